@@ -1,0 +1,350 @@
+package account
+
+import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import app.compat.AppHelpers
+import app.core.resolveGraduation
+import app.core.util.AppUiUtils
+import app.core.util.TaggedHolder
+import app.login.RepositoryConfig
+import app.login.SuccessCustomer
+import app.menu.SetPageTitleAction
+import app.premium.SelvoVelSyncUseCase
+import app.store.Shard
+import birthday.BirthdayChangedShardAction
+import birthday.BirthdayPickerDestination
+import birthday.OpenBirthdayPickerAction
+import com.google.android.gms.internal.measurement.G1_2
+import coroutine.ReceiverHolder
+import customer.PersonTitle
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import progress.ProgressState
+import storage.AccountStore
+import time.ArrivalTimeProvider
+import kotlin.math.max
+
+/**
+ * In the initial state, titlePosition -1 marks that no title has been chosen yet, which the save
+ * branch relies on.
+ */
+internal class ProfileEditViewModel(
+    private val accountStore: AccountStore,
+    private val loginUseCase: RepositoryConfig,
+    private val resources: Resources,
+    private val localeProvider: ArrivalTimeProvider,
+    private val syntheticClientUseCase: ReceiverHolder,
+    private val selvoVelUseCase: SelvoVelSyncUseCase,
+    private val analyticsTracker: TaggedHolder,
+    private val analytics: G1_2
+): Shard<ProfileEditState>(
+        initialState = ProfileEditState(
+            initialCustomer = null,
+            titles = emptyList(),
+            titlePosition = -1,
+            firstName = "",
+            lastName = "",
+            birthdayError = "",
+            street = "",
+            streetName = "",
+            streetNumber = "",
+            zipCode = "",
+            city = "",
+            countries = emptyList(),
+            countryPosition = 0,
+            states = emptyList(),
+            statePosition = -1,
+            email = "",
+            phoneNumber = "",
+            birthday = null,
+            validationErrors = emptyList(),
+            progressState = ProgressState(),
+            isBirthdayPickerShown = false,
+            birthdayPickerDestination = null
+        )
+    ) {
+
+    // Person titles offered in the title picker.
+    private val countries: Lazy<List<String>> = lazy {
+        // getIdentifier returns 0 when no such array exists, which gives an empty title list
+        // instead of a thrown lookup error. The lazy block resolves this once, on first use.
+        val resolvedId = resources.getIdentifier("person_titles", "array", resources.packageName)
+        if (resolvedId == 0) emptyList() else resources.getStringArray(resolvedId).asList()
+    }
+
+    // Message shown together with the progress indicator.
+    private val phoneNumberState: Lazy<String> = lazy {
+        resources.getString(R.string.progress_saving_profile)
+    }
+
+    /**
+     * The flow has no replay or buffer, so an action emitted while nothing is collecting is
+     * dropped.
+     */
+    private val actions = MutableSharedFlow<Any?>()
+
+    /**
+     * This is the read-only view, so only this class can emit.
+     */
+    val actionsFlow: SharedFlow<Any?> = actions
+
+    /**
+     * Only a SuccessCustomer result updates the state. Any other result leaves it unchanged, and a
+     * null email becomes an empty string.
+     */
+    private suspend fun refreshProfile(){
+        (loginUseCase.repository.loadCustomer() as? SuccessCustomer)
+            ?.let { refreshedCustomer ->
+                updater.invoke(
+                    state.copy(
+                        email = refreshedCustomer.customer.email.orEmpty()
+                    )
+                )
+
+            }
+    }
+
+    override fun reduce(action: Any) {
+
+        when(action) {
+
+            is SaveProfileAction -> {
+                dispatchEvent(SetPageTitleAction(R.string.pref_title_profile))
+                // The customer's saved title is used only while titlePosition is still -1, so a
+                // title the user already picked is kept. For example, with titlePosition -1 and a
+                // resolved title of ordinal 2 the result is 2, but with titlePosition 1 it stays
+                // 1. With no initial customer or no resolved title, the current value is kept.
+                val titlePosition = state.initialCustomer?.let { safeInitialCustomer ->
+                     PersonTitle.resolveGraduation(
+                        safeInitialCustomer.salutation,
+                        safeInitialCustomer.academicTitle
+                    )
+                }?.let { personTitle ->
+                    if(state.titlePosition == -1){
+                        personTitle.ordinal
+                    } else {
+                        state.titlePosition
+                    }
+                } ?: state.titlePosition
+
+                updater.invoke(
+                    state.copy(
+                        titles = countries.value,
+                        titlePosition = titlePosition
+                    )
+                )
+
+                // Each refresh gets its own launch, so none of them waits for the others.
+                AppUiUtils.launchWithCallbacks(viewModelScope) {
+                    refreshProfile()
+                }
+                AppUiUtils.launchWithCallbacks(viewModelScope) {
+                    selvoVelUseCase.sync()
+                }
+                AppUiUtils.launchWithCallbacks(viewModelScope) {
+                    accountStore.refresh()
+                }
+            }
+
+            is StatePositionEvent -> {
+
+                // Each edit branch clears only the errors for its own fields, and it reads them
+                // from the state before the update.
+                val validationErrors = AppHelpers.filterExcluded(state,"title")
+
+                updater.invoke(
+                    state.copy(
+                        titlePosition = action.position,
+                        validationErrors = validationErrors
+                    )
+                )
+            }
+
+            is FirstNameChangedEvent -> {
+
+                val validationErrors = AppHelpers.filterExcluded(state,"first_name")
+                updater.invoke(
+                    state.copy(
+                        firstName = action.firstName,
+                        validationErrors = validationErrors
+                    )
+
+                )
+            }
+
+            is LastNameChangedEvent -> {
+                val validationErrors = AppHelpers.filterExcluded(state,"last_name")
+
+                updater.invoke(
+                    state.copy(
+                        lastName = action.lastName,
+                        validationErrors = validationErrors
+
+                    )
+                )
+            }
+
+            is StreetChangedEvent -> {
+
+                val validationErrors = AppHelpers.filterExcluded(state,"street")
+
+                updater.invoke(
+                    state.copy(
+                        streetName = action.street,
+                        validationErrors = validationErrors
+
+                    )
+                )
+            }
+            is BrandCardStatusHint -> {
+
+                val validationErrors = AppHelpers.filterExcluded(state,"street_number")
+
+                updater.invoke(
+                    state.copy(
+                        streetNumber = action.streetName,
+                        validationErrors = validationErrors
+                    )
+                )
+            }
+            is BrandCardStatusMessage -> {
+
+                // A zip change clears both the postcode and country_code errors.
+                val validationErrors = AppHelpers.filterExcluded(state,"country_code", "postcode")
+
+                updater.invoke(
+                    state.copy(
+                        zipCode = action.zipCode,
+                        validationErrors = validationErrors
+                    )
+                )
+            }
+            is CityChangedEvent -> {
+
+                val validationErrors = AppHelpers.filterExcluded(state,"city")
+
+                updater.invoke(
+                    state.copy(
+                        city = action.city,
+                        validationErrors = validationErrors
+                    )
+                )
+            }
+            is CountryPositionEvent -> {
+
+                // A country change clears the postcode, country_code and state errors together.
+                val validationErrors = AppHelpers.filterExcluded(state,"postcode", "country_code", "state")
+                updater.invoke(
+                    state.copy(
+                        countryPosition = action.position,
+                        validationErrors = validationErrors
+                    )
+                )
+            }
+            is StatePositionChangedEvent -> {
+                val validationErrors = AppHelpers.filterExcluded(state,"state")
+
+                updater.invoke(
+                    state.copy(
+                        statePosition = action.position,
+                        validationErrors = validationErrors
+                    )
+                )
+            }
+            is PhoneNumberChangedEvent -> {
+
+                val validationErrors = AppHelpers.filterExcluded(state,"phone_number")
+
+                updater.invoke(
+                    state.copy(
+                        phoneNumber = action.phoneNumber,
+                        validationErrors = validationErrors
+                    )
+                )
+            }
+
+            is BirthdayChangedShardAction -> {
+
+                val validationErrors = AppHelpers.filterExcluded(state,"birthday")
+                updater.invoke(
+                    state.copy(
+                        birthday = action.date,
+                        validationErrors = validationErrors
+                    )
+                )
+            }
+
+            is SaveProfileFailedAction -> {
+                // Both callbacks passed here end in updatePhoneValidation(false), which resets the
+                // progress state set before the save.
+                AppUiUtils.launchWithCallbacks(
+                    viewModelScope,
+                    ::onSaveProfileFailed,
+                    ::hideProgress
+                ) {
+                    // This runs before the save so the saving message shows during the call. The
+                    // state passed to saveProfile is read after this update.
+                    updatePhoneValidation(true)
+                    loginUseCase.repository.saveProfile(state)
+                }
+
+            }
+
+            is OpenBirthdayPickerAction -> {
+
+                val pickerBirthdayDestination = BirthdayPickerDestination(
+                    birthday = state.birthday,
+                    localeProvider = localeProvider
+                )
+                transientUpdater.invoke(
+                    state.copy(
+                        birthdayPickerDestination = pickerBirthdayDestination
+                    )
+                )
+            }
+
+            is RetryAction -> {
+                AppUiUtils.launchWithCallbacks(viewModelScope) {
+                    refreshProfile()
+                }
+            }
+
+        }
+
+    }
+
+    // Index of the first country whose code matches, or 0 when none does.
+    fun indexOfCountry(name: String): Int {
+
+        // The code is compared ignoring case, so "DE" matches "de". A return of 0 looks the same
+        // whether the first country matched or none did.
+        state.countries.forEachIndexed { index, countryCode ->
+            if(countryCode.code.equals(name, true)){
+                return max(index, 0)
+            }
+        }
+
+        return 0
+    }
+
+    /**
+     * The Boolean becomes the second ProgressState argument. It is true when a save starts and
+     * false on both end paths, and it always comes with the saving message.
+     */
+    fun updatePhoneValidation(isValidPhoneNumber: Boolean){
+        updater.invoke(
+            state.copy(
+                progressState = ProgressState(phoneNumberState.value.toString(), isValidPhoneNumber)
+            )
+        )
+    }
+
+    private fun onSaveProfileFailed(throwable: Throwable) {
+        hideProgress()
+    }
+
+    private fun hideProgress() {
+        updatePhoneValidation(false)
+    }
+
+}

@@ -1,0 +1,35 @@
+package account.menu;
+
+import core.Unit;
+import functions.Function0;
+import app.menu.SetPageTitleAction;
+import app.store.Shard;
+
+/**
+ * One class serves two actions, selected by actionId. Id 0 exits and resets the page title and
+ * returns Unit. Any other id returns a resource string instead.
+ */
+public final class MenuItemAction implements Function0 {
+    public final int actionId;
+    public final LoginViewModel host;
+
+    public MenuItemAction(LoginViewModel loginViewModel, int i) {
+        this.actionId = i;
+        this.host = loginViewModel;
+    }
+
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                ExitCommand exitCommand = ExitCommand.INSTANCE;
+                // Exit is dispatched before the title change, so the title update is handled after
+                // the exit.
+                Shard shard = this.host;
+                shard.dispatch(exitCommand);
+                shard.dispatch(new SetPageTitleAction(2131886119));
+                return Unit.INSTANCE;
+            default:
+                return this.host.resources.getString(2131886966);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package analytics;
+
+import functions.Function1;
+
+import checks.Intrinsics;
+
+import eventparams.BundleBuilder;
+
+import com.google.android.gms.internal.measurement.g0_2;
+import com.google.android.gms.internal.measurement.j0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class EventTracker {
+    public final FirebaseAnalytics analytics;
+
+    public EventTracker(FirebaseAnalytics firebaseAnalytics) {
+        Intrinsics.checkNotNullArgument("firebaseAnalytics", firebaseAnalytics);
+        this.analytics = firebaseAnalytics;
+    }
+
+    /**
+     * configure fills a fresh builder before anything is logged. If it throws, no event is sent.
+     * eventId is not null-checked.
+     */
+    public final void trackEvent(String eventId, Function1 configure) {
+        BundleBuilder bundleBuilder = new BundleBuilder();
+        configure.invoke(bundleBuilder);
+        g0_2 measurement = this.analytics.a;
+        measurement.e(new j0_2(measurement, null, eventId, bundleBuilder.bundle, false, 2));
+    }
+}

@@ -1,0 +1,8 @@
+package api;
+
+/**
+ * Single-method interface: implementers expose only a title string.
+ */
+public interface Titled {
+  String getTitle();
+}

@@ -1,0 +1,78 @@
+package app.account
+
+import account.menu.SuccessResult
+import androidx.lifecycle.viewModelScope
+import app.login.FailedLoginResult
+import app.login.LoggedOut
+import app.menu.ShowMessageAction
+import app.message.InputError
+import app.message.ShowSuccessSnackbarMessageAction
+import de.quarevio.flights.R
+import kotlinx.coroutines.launch
+import login.ChangePasswordBody
+import validation.ValidationContext
+
+suspend fun ChangePasswordViewModel.submit() {
+    // Nothing is submitted until every password rule is satisfied
+    if (!state.hasUpperCase || !state.hasLowerCase || !state.hasOneNumber || !state.hasEnoughCharacters) return
+
+    // The event is tracked before validation, so it also counts attempts without a current
+    // password.
+    fluegeTracker.trackEvent(null, "ChangePassword_CTA")
+
+    val validationErrors: List<InputError> =
+        inputErrorMapper.map(
+            listOfNotNull(fieldValidator.validateRequired(state.currentPassword, ValidationContext.ACCOUNT, "current_password"))
+        )
+
+    // Only the validation errors of the current state are replaced
+    val setState = stateSetter()
+    setState(state.copy(validationErrors = validationErrors))
+
+    // The copy set just above is read back here; a missing current password stops the submit.
+    if (state.validationErrors.isNotEmpty()) return
+
+    showProgress(true)
+
+    // Null passwords are sent as empty strings.
+    val request = ChangePasswordBody(
+        currentPassword = state.currentPassword.orEmpty(),
+        newPassword = state.newPassword.orEmpty()
+    )
+
+    when (val result = loginUseCase.repository.changePassword(
+        request.currentPassword,
+        request.newPassword
+    )) {
+        is LoggedOut -> {
+            val message = resources.getString(R.string.account_alter_password_changed_success)
+
+            dispatch(ShowSuccessSnackbarMessageAction(message))
+
+            eventChannel.send(SuccessResult)
+        }
+
+        is FailedLoginResult -> {
+            when (result.error.code) {
+                "INCORRECT_CREDENTIALS" -> {
+                    val message = resources.getString(R.string.account_alter_password_wrong)
+                    val validationError = InputError("current_password", message)
+
+                    val setErrorState = stateSetter()
+                    // Replaces all existing errors with the single error on the current_password
+                    // field.
+                    setErrorState(state.copy(validationErrors = listOf(validationError)))
+                }
+
+                "NO_INTERNET" -> {
+                    dispatch(ShowMessageAction)
+                }
+
+                else -> {
+                    // Any other code shows the general error in a new coroutine.
+                    viewModelScope.launch { showGeneralError() }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.account.delete;
+
+public final class DeleteAccountCallback implements Ue.a_2 {
+    // Selects which action invoke performs
+    public final int kind;
+    public final LoginViewModel owner;
+
+    public DeleteAccountCallback(LoginViewModel loginViewModel, int i) {
+        this.kind = i;
+        this.owner = loginViewModel;
+    }
+
+    /**
+     * kind 0 navigates to ChallengeWebView and returns the unit value. Every other kind returns a
+     * string, so the result type depends on kind.
+     */
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                owner.navigate(ChallengeWebView.INSTANCE);
+                return He.B_2.a;
+            default:
+                return owner.resources.getString(R.string.login_withFacebook);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.account.delete
+
+import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import app.common.util.GeneralServiceError
+import app.compat.excludeValidationErrors
+import app.core.util.AppUiUtils
+import app.login.FailedError
+import app.login.LoginUseCase
+import app.login.SuccessData
+import app.menu.ShowMessageAction
+import app.message.ShowSnackbarMessageAction
+import app.premium.SelvoVelSyncUseCase
+import progress.ProgressState
+import app.store.Shard
+import com.google.android.gms.internal.measurement.G1_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class LoginViewModel(
+    val resources: Resources,
+    val navigator: CreditCard,
+    val loginUseCase: LoginUseCase,
+    val selvoVelUseCase: SelvoVelSyncUseCase,
+    val stateUpdater: G1_2,
+) : Shard<DeleteAccountViewState>(
+    initialState = DeleteAccountViewState("", listOf(), ProgressState(), null)
+) {
+
+    val passwordState: String by lazy { resources.getString(R.string.loadingText) }
+    /**
+     * With no replay or buffer, an emit with no subscriber is dropped, and emit waits for
+     * subscribers that are not ready.
+     */
+    val actionChannel = MutableSharedFlow<Any>()
+    val actionFlow = actionChannel
+
+    /**
+     * Action types other than these three are ignored.
+     */
+    override fun reduce(action: Any) {
+        if (action is ChallengeWebView) {
+            // Load premium status
+            AppUiUtils.launchWithCallbacks(
+                scope = viewModelScope,
+                onAfterComplete = ::hideProgress,
+            ) { PremiumStatusHandler(this@LoginViewModel).handle() }
+        } else if (action is UpdateAccountPasswordAction) {
+            // Typing a new password clears only the "password" validation errors, so other errors
+            // stay visible.
+            updateState(
+                state.copy(
+                    password = action.password,
+                    validationErrors = state.excludeValidationErrors("password")
+                )
+            )
+        } else if (action is JavascriptBridge) {
+            // hideProgress runs after completion whether submit returns early, succeeds or throws.
+            AppUiUtils.launchWithCallbacks(
+                scope = viewModelScope,
+                onError = ::handleThrowableError,
+                onAfterComplete = ::hideProgress
+            ) { LoginSubmitHandler(this@LoginViewModel).submit() }
+        }
+    }
+
+    fun handleLoginError(error: GeneralServiceError?) {
+        // A null error or an unknown code falls to the generic failure snackbar.
+        when (error?.code) {
+            "INCORRECT_CREDENTIALS" -> {
+                sendEvent(
+                    ShowSnackbarMessageAction(R.string.deleteAccountLoginErrorText)
+                )
+            }
+            "NO_INTERNET" -> {
+                sendEvent(ShowMessageAction)
+            }
+            else -> {
+                sendEvent(
+                    ShowSnackbarMessageAction(R.string.loginUnknownFailureMessage)
+                )
+            }
+        }
+    }
+
+    /**
+     * Null means the login failed and the error was already shown, so callers only need to stop.
+     */
+    suspend fun awaitLogin(): String? {
+        return when (val result = loginUseCase.repository.requestLogin()) {
+            is SuccessData -> result.data
+            is FailedError -> {
+                handleLoginError(result.error)
+                null
+            }
+        }
+    }
+
+    fun setPasswordEnabled(isEnabled: Boolean) {
+        // The progress label is always the loading text. Only the enabled flag varies.
+        updateState(state.copy(progressState = ProgressState(passwordState, isEnabled)))
+    }
+}

@@ -1,0 +1,12 @@
+package app.account.ui
+
+import navigation.ActivityCommand
+
+class ConsentGdprJob(private val owner: PrivacySettingsViewModel, private val source: ActivityCommand) :
+    RunJob<PrivacySettingsViewState> {
+
+    override suspend fun run() {
+        // The given command is passed on unchanged.
+        owner.sendAction(source)
+    }
+}

@@ -1,0 +1,68 @@
+package app.account2;
+
+import continuation.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import coroutines.ContinuationImpl2;
+
+import base.Unit;
+
+import functions.Function2;
+
+import failures.ResultKt;
+
+import errors.DateOverflowException;
+
+import navigation.NavigateTo;
+import navigation.NavigateUp;
+import navigation.NavigationCommand;
+
+import nav.AccountModel;
+
+/**
+ * Coroutine body that turns each navigation command into a back-stack action.
+ */
+public final class ResultCollector extends ContinuationImpl2 implements Function2 {
+    public final AccountModel navigator;
+    public Object result;
+
+    public ResultCollector(AccountModel navigator, Continuation completion) {
+        super(2, completion);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Continuation create(Object result, Continuation completion) {
+        ResultCollector collector = new ResultCollector(this.navigator, completion);
+        collector.result = result;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Runs the body at once on a fresh instance and returns Unit without suspending.
+        ResultCollector collector = (ResultCollector) create((NavigationCommand) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in on resume is rethrown before the command is handled.
+        ResultKt.throwIfFailed(object);
+        NavigationCommand command = (NavigationCommand) this.result;
+        // Only NavigateUp and NavigateTo are handled. Any other command throws.
+        if ((command instanceof NavigateUp)) {
+            this.navigator.popBackStack();
+        } else if ((command instanceof NavigateTo)) {
+            AccountModel.navigateWithDefaults(this.navigator, ((NavigateTo) command).destination, null, 6);
+        } else {
+            throw new DateOverflowException(3);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.di2;
+
+import search.SearchViewModel;
+
+/**
+ * One Function2 for two composable calls chosen by index. The six Object slots are cast per case,
+ * so their runtime types must match the index given at construction.
+ */
+public final class DeferredNavAction implements functions.Function2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public DeferredNavAction(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int flags, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        switch (this.index) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) composerObject;
+                ((Integer) changedFlags).getClass();
+                // The value handed on comes from a fixed constant, not from changedFlags.
+                int iCompositeKey = runtime.ComposeRuntime.compositeKey(37441);
+                SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
+                app.core.util.MultiTypeHolder multiTypeHolder = (app.core.util.MultiTypeHolder) this.fifth;
+                screens.RetryPolicy retryPolicy = (screens.RetryPolicy) this.sixth;
+                app.core.util.AppUiUtils.AppNavHost((navigation.AccountModel) this.first, (app.menu.UserAccountViewModel) this.second, (navgraph.NavigationGraphState) this.third, searchViewModel, multiTypeHolder, retryPolicy, composer, iCompositeKey);
+                return lang.Unit.INSTANCE;
+            // Every index other than 0 lands here. The slots then hold, in order, the page type,
+            // client, session, colors, a string and the tracker.
+            default:
+                runtime.Composer composer2 = (runtime.Composer) composerObject;
+                ((Integer) changedFlags).getClass();
+                int iCompositeKey2 = runtime.ComposeRuntime.compositeKey(65);
+                webpage.WebPageType pageType = (webpage.WebPageType) this.first;
+                challenge.ChallengeWebViewClient client = (challenge.ChallengeWebViewClient) this.second;
+                session.SessionHolder sessionId = (session.SessionHolder) this.third;
+                webpage.WebPageColors focusedContainerColor = (webpage.WebPageColors) this.fourth;
+                String str = (String) this.fifth;
+                analytics.events.AnalyticsTracker analyticsTracker = (analytics.events.AnalyticsTracker) this.sixth;
+                app.ui.composables.ScreenComposables.showWebPage(pageType, client, sessionId, focusedContainerColor, str, analyticsTracker, composer2, iCompositeKey2);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

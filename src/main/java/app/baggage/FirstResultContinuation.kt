@@ -1,0 +1,7 @@
+package app.baggage
+
+/**
+ * Wraps the large-offer request from bookingService in the repository's fetch.
+ */
+private suspend fun BookingCheckoutRepository.firstResult(): BookingStep =
+    fetch(bookingService.fetchLargeOffer())

@@ -1,0 +1,144 @@
+package app.baggage
+
+import airport.repository.AirportsRepository
+import airport.result.SuccessResult
+import app.booking.state.FlightKeySuccess
+import app.booking.state.SearchSuccess
+import app.datetime.DateFormatter
+import app.datetime.currentDateTime
+import app.datetime.plusUnit
+import app.recentsearches.SearchCoordinator
+import app.recentsearches.SearchRepository2
+import app.remoteconfig.AreaSearchState
+import datepicker.DatePickerActionLambda
+import flight.search.model.FlightData
+import flight.search.model.SearchData
+import flights.search.model.TripType
+import mastermind.ClassicAirport
+
+// Builds flight search data and itinerary legs from the current booking state.
+public class FlightSearchInteractor(
+    private val searchUseCase: SearchCoordinator,
+    private val airportsRepository: AirportsRepository,
+    private val searchRepository: SearchRepository2,
+    private val bookingUseCase: CheckoutInteractor
+) {
+    /**
+     * Throws IllegalStateException when there is no successful search outcome or it has no legs,
+     * so the code below can assume at least one leg.
+     */
+    suspend fun searchFlights(): SearchData {
+        val parameters = bookingUseCase.bookingRepository.fetchSearchOutcome().successOrNull()?.searchParametersBody
+        if (parameters == null || parameters.legs.isEmpty()) {
+            throw IllegalStateException("parameters are empty")
+        }
+
+        val legs = parameters.legs
+        // Any search with more than one leg takes its return side from the last leg; middle legs
+        // are never read.
+        val isRoundTrip = legs.size > 1
+
+        val departureLeg = legs.first()
+        val departureDate = DateFormatter.format(departureLeg.departAt, "yyyy-MM-dd")
+        // One-way searches get a null return date and a non-flexible return, not values from the
+        // single leg.
+        val returnDate = if (isRoundTrip) DateFormatter.format(legs.last().departAt, "yyyy-MM-dd") else null
+        val isFlexibleDepartureDate = departureLeg.isFlexibleDate
+        val isFlexibleReturnDate = if (isRoundTrip) legs.last().isFlexibleDate else false
+
+        // The outbound codes are required and throw if missing; the return codes may stay null.
+        val departureLocationCode = departureLeg.departure ?: throw IllegalStateException("departure is not available")
+        val arrivalLocationCode = departureLeg.arrival ?: throw IllegalStateException("arrival is not available")
+        val returnDepartureLocationCode = if (isRoundTrip) legs.last().departure else null
+        val returnDestinationLocationCode = if (isRoundTrip) legs.last().arrival else null
+
+        val listOfLocations: ArrayList<String?> = arrayListOf(departureLocationCode, arrivalLocationCode, returnDepartureLocationCode, returnDestinationLocationCode)
+        // filterNotNull drops missing return codes before the lookup; any non-success lookup
+        // result throws IllegalArgumentException.
+        val airports = when (val result = airportsRepository.findAirports(listOfLocations.filterNotNull())) {
+            is SuccessResult<List<ClassicAirport?>> -> DatePickerActionLambda(11, result)
+            else -> throw IllegalArgumentException("Failed requirement.")
+        }
+
+        // Only the first cabin class is used; an empty list throws NoSuchElementException.
+        val cabinClass = parameters.cabinClass.first()
+
+        val destinationFlight = if (isRoundTrip) {
+            val destinationDepartureAirport: ClassicAirport? =
+                returnDepartureLocationCode?.let { airports.invoke(it) as ClassicAirport? }
+            val destinationArrivalAirport: ClassicAirport? =
+                returnDestinationLocationCode?.let { airports.invoke(it) as ClassicAirport? }
+            FlightData(
+                destinationDepartureAirport,
+                destinationArrivalAirport,
+                returnDate,
+                isFlexibleReturnDate
+            )
+        } else {
+            null
+        }
+
+        val tripType = when {
+            legs.size == 1 -> TripType.ONE_WAY
+            // A round trip needs the return leg to exactly reverse the outbound one: A→B then B→A
+            // is ROUND_TRIP, while A→B then B→C is OPEN_JAW.
+            departureLocationCode == returnDestinationLocationCode && arrivalLocationCode == returnDepartureLocationCode -> TripType.ROUND_TRIP
+            else -> TripType.OPEN_JAW
+        }
+
+        val now = currentDateTime()
+        plusUnit(now, 2)
+        AreaSearchState.current
+        plusUnit(now, 5)
+        AreaSearchState.current
+
+        return SearchData(
+            FlightData(
+                airports.invoke(departureLocationCode) as ClassicAirport?,
+                airports.invoke(arrivalLocationCode) as ClassicAirport?,
+                departureDate,
+                isFlexibleDepartureDate
+            ),
+            destinationFlight,
+            tripType,
+            cabinClass,
+            false,
+            parameters.adults,
+            parameters.children,
+            parameters.infants
+        )
+    }
+
+    /**
+     * Tries sources in order: available items, then the itinerary legs for a priced flight key,
+     * then the legs of every itinerary in the search outcome. A flight key with no stored
+     * itinerary falls through to the search outcome. Throws NoSuchElementException when that
+     * outcome is not a success.
+     */
+    suspend fun loadAirports(): List<Any> {
+        val list = bookingUseCase.getAvailableItems()
+        if (list.isNotEmpty()) {
+            return list
+        } else {
+            when (val state = bookingUseCase.getPriceQuote()) {
+                is FlightKeySuccess -> {
+                    searchRepository.findItinerary(state.flightKey)?.let {
+                        return it.legs
+                    }
+                }
+
+                else -> {}
+            }
+        }
+        val result = bookingUseCase.bookingRepository.fetchSearchOutcome()
+        if (result is SearchSuccess) {
+            val listItems: MutableList<FlightKey> = ArrayList()
+            for (i in result.offer.itineraries) {
+                listItems.addAll(i.itinerary.legs)
+            }
+            return listItems
+        } else {
+            throw NoSuchElementException()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.baggage;
+
+public final class NResumeContinuation extends Ne.c_2 {
+   public BookingCheckoutRepository savedOwner;
+   public Object result;
+   public int label;
+   public final BookingCheckoutRepository owner;
+
+   public NResumeContinuation(BookingCheckoutRepository owner, Ne.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Sets label's sign bit, keeping the rest, then re-enters fetchTravelerList; savedOwner is
+      // left unchanged here.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.fetchTravelerList(this);
+   }
+}

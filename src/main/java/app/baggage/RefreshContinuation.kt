@@ -1,0 +1,6 @@
+package app.baggage
+
+/**
+ * A refresh re-fetches only the booking summary, not the offer.
+ */
+public suspend fun BookingCheckoutRepository.refresh(): InsuranceResult = fetchBookingSummary()

@@ -1,0 +1,7 @@
+package app.baggage
+
+/**
+ * Wraps the seat-map request from bookingService in the repository's fetch.
+ */
+private suspend fun BookingCheckoutRepository.secondResult(): BookingStep =
+    fetch(bookingService.fetchSeatMap())

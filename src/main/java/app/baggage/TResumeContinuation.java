@@ -1,0 +1,22 @@
+package app.baggage;
+
+public final class TResumeContinuation extends Ne.c_2 {
+   public BookingCheckoutRepository savedOwner;
+   public Object result;
+   public int label;
+   public final BookingCheckoutRepository owner;
+
+   public TResumeContinuation(BookingCheckoutRepository owner, Ne.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // submitBookingRequest gets null and this object; label's sign bit is set first, other bits
+      // kept.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.submitBookingRequest(null, this);
+   }
+}

@@ -1,0 +1,9 @@
+package app.booking.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CartResponseCompanion {
+    public final KSerializer serializer() {
+        return CartResponseSerializer.INSTANCE;
+    }
+}

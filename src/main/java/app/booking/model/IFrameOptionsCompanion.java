@@ -1,0 +1,10 @@
+package app.booking.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class IFrameOptionsCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every call yields the same serializer.
+        return IFrameOptionsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.booking.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LookupCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer)((He.h)Availability.serializerLazy).getValue();
+    }
+
+    /**
+     * Returns the first entry, in entry order, whose value equals the input. Any input with no
+     * match yields NOT_AVAILABLE rather than null.
+     */
+    public static Availability fromValue(String string) {
+        Oe.b_2 entries = Availability.entries;
+        Df.i_2 iterator = new Df.i_2(6, entries);
+        Availability found = null;
+        while (iterator.hasNext()) {
+            Availability availability = (Availability)iterator.next();
+            if (availability.value.equals(string)) {
+                found = availability;
+                break;
+            }
+        }
+        if (found == null) {
+            return Availability.NOT_AVAILABLE;
+        }
+        return found;
+    }
+}

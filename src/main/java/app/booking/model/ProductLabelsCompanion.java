@@ -1,0 +1,10 @@
+package app.booking.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProductLabelsCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared serializer instance rather than creating a new one.
+        return ProductLabelsSerializer.INSTANCE;
+    }
+}

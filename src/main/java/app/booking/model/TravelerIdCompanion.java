@@ -1,0 +1,10 @@
+package app.booking.model;
+
+/**
+ * Returns the shared TravelerIdSerializer.instance rather than building one per call.
+ */
+public final class TravelerIdCompanion {
+    public final Bf.a_2 serializer() {
+        return TravelerIdSerializer.instance;
+    }
+}

@@ -1,0 +1,36 @@
+package app.booking.state;
+
+import Ve.l_2;
+import app.common.util.GeneralServiceError;
+import app.common.util.HashUtil;
+
+/**
+ * Failure variant of SummaryResult that carries the service error.
+ */
+public final class FailedSummary extends SummaryResult {
+    public final GeneralServiceError error;
+
+    public FailedSummary(GeneralServiceError error) {
+        l_2.f("error", error);
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof FailedSummary) && l_2.a(this.error, ((FailedSummary) obj).error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes by error code alone, which needs a non-null error.
+        return this.error.code.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtil.appendValue(new StringBuilder("Failed(error="), this.error, ")");
+    }
+}

@@ -1,0 +1,16 @@
+package app.booking.state;
+
+public abstract class ProductsResult {
+    /**
+     * Returns this as a SuccessResult, or null for any other subtype.
+     */
+    public final SuccessResult asSuccess() {
+        SuccessResult successResult;
+        if (this instanceof SuccessResult) {
+            successResult = (SuccessResult) this;
+        } else {
+            successResult = null;
+        }
+        return successResult;
+    }
+}

@@ -1,0 +1,7 @@
+package app.booking.state;
+
+/**
+ * Base type for the outcome of loading selected products; SelectedProductsSuccess is one variant.
+ */
+public abstract class SelectedProductsResult {
+}

@@ -1,0 +1,7 @@
+package app.booking.state;
+
+/**
+ * Shared base of SuccessFetchStatus and FailedSummary.
+ */
+public abstract class SummaryResult {
+}

@@ -1,0 +1,53 @@
+package app.booking.state;
+
+import Ve.l_2;
+import textformat.HashUtil;
+
+import java.util.List;
+
+/**
+ * Successful terms check holding the terms list, which is passed to l_2.f on construction.
+ */
+public final class TermsSuccess extends TermsResult {
+   public final List terms;
+
+   public TermsSuccess(List terms) {
+      l_2.f("terms", terms);
+      this.terms = terms;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean result;
+      if(this == other) {
+         result = true;
+      } else {
+         compare: {
+            if(other instanceof TermsSuccess) {
+               TermsSuccess that = (TermsSuccess)other;
+               if(l_2.a(this.terms, that.terms)) {
+                  result = true;
+                  break compare;
+               }
+            }
+
+            result = false;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      // Same hash as a TermsInvalid with an equal list, though the two never compare equal.
+      return this.terms.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("Success(terms=");
+      List terms = this.terms;
+      return HashUtil.describeList(builder, terms, ")");
+   }
+}

@@ -1,0 +1,37 @@
+package app.booking.state;
+
+import Ve.l_2;
+import app.common.util.GeneralServiceError;
+import p1.HashUtil;
+
+/**
+ * Failure variant of TermsResult that carries the service error. equals compares the whole error,
+ * while hashCode reads only error.code.
+ */
+public final class TravelFailure extends TermsResult {
+    public final GeneralServiceError error;
+
+    public TravelFailure(GeneralServiceError generalServiceError) {
+        l_2.f("error", generalServiceError);
+        this.error = generalServiceError;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TravelFailure)) {
+            return false;
+        }
+        TravelFailure travelFailure = (TravelFailure) obj;
+        return l_2.a(this.error, travelFailure.error);
+    }
+
+    public final int hashCode() {
+        return this.error.code.hashCode();
+    }
+
+    public final String toString() {
+        return HashUtil.appendValue(new StringBuilder("Failed(error="), this.error, ")");
+    }
+}

@@ -1,0 +1,62 @@
+package app.booking.state;
+
+import Ve.l_2;
+import listtext.ListTextHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Travelers grouped into adults, children and infants. Only adults is passed to l_2.f, yet
+ * children and infants are dereferenced in equals and hashCode.
+ */
+public final class TravelerDataSet {
+   public final ArrayList adults;
+   public final Object children;
+   public final Object infants;
+
+   public TravelerDataSet(ArrayList adults, List children, List infants) {
+      l_2.f("adults", adults);
+      this.adults = adults;
+      this.children = children;
+      this.infants = infants;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean result;
+      if(this != other) {
+         compare: {
+            if(other instanceof TravelerDataSet) {
+               TravelerDataSet that = (TravelerDataSet)other;
+               if(l_2.a(this.adults, that.adults) && this.children.equals(that.children) && this.infants.equals(that.infants)) {
+                  break compare;
+               }
+            }
+
+            result = false;
+            return result;
+         }
+      }
+
+      result = true;
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      // Example: adults hash 1, children 2 and infants 3 give (2 + 1 * 31) * 31 + 3 = 1026.
+      return (this.children.hashCode() + this.adults.hashCode() * 31) * 31 + this.infants.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("TravelerDataSet(adults=");
+      ArrayList adults = this.adults;
+      builder = builder.append(adults).append(", children=");
+      Object group = this.children;
+      builder = builder.append(group).append(", infants=");
+      group = this.infants;
+      return ListTextHelpers.describeField(builder, group, ")");
+   }
+}

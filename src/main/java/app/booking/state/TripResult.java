@@ -1,0 +1,7 @@
+package app.booking.state;
+
+/**
+ * Shared base of BookingRecords and FailedTripResult.
+ */
+public abstract class TripResult {
+}

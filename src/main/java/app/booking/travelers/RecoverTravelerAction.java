@@ -1,0 +1,35 @@
+package app.booking.travelers;
+
+import Ve.l_2;
+
+import app.booking.state.Traveler;
+
+/**
+ * Holds only the traveler, so equality and hash depend on it alone. hashCode throws if traveler is
+ * null.
+ */
+public final class RecoverTravelerAction {
+    public final Traveler traveler;
+
+    public RecoverTravelerAction(Traveler traveler) {
+        this.traveler = traveler;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecoverTravelerAction)) {
+            return false;
+        }
+        return l_2.a(this.traveler, ((RecoverTravelerAction) obj).traveler);
+    }
+
+    public final int hashCode() {
+        return this.traveler.hashCode();
+    }
+
+    public final String toString() {
+        return "RecoverTravelerAction(traveler=" + this.traveler + ")";
+    }
+}

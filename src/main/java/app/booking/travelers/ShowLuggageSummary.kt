@@ -1,0 +1,27 @@
+package app.booking.travelers
+
+import app.R
+import app.booking4.ResetBookingAction
+import app.message.ShowSnackbarMessageAction
+import app.message.ShowMessageAction
+import app.payment.LoadPaymentIFrameAction
+import com.google.firebase.analytics.logEvent
+
+/** Validates the travelers, logs the number of bags and moves on, or shows a message when validation fails. */
+internal suspend fun TravelerFormViewModel.showLuggageSummary() {
+    setProgressVisible(true)
+    if (validateTravelersPresent()) {
+        // The bag count is converted to Long, since Firebase event params take Long, not Int.
+        val count = baggageSelector.selections.getChildCount()
+        analytics.tracker.firebase.firebaseAnalytics.logEvent("Travelers_Luggage") {
+            param("number_of_bags", count.toLong())
+        }
+
+        // Order matters: snackbar flag, then booking reset, then the payment iframe load.
+        dispatch(ShowSnackbarMessageAction(false))
+        dispatch(ResetBookingAction)
+        dispatch(LoadPaymentIFrameAction())
+    } else {
+        dispatch(ShowMessageAction(R.string.alert_in_progress_validating))
+    }
+}

@@ -1,0 +1,188 @@
+package app.booking2
+
+import app.booking.model.CreateProcessBody
+import app.booking.model.CreateProcessResponse
+import app.common.EmptyState
+import app.common.util.FlightKeyKt
+import app.core.AppHelper
+import app.network.ApiRepository
+import app.startup.AppInitializer
+import app.telemetry.TaggedDelegate
+import app.ui.common.ComposeHelpers
+import app.webview.compat.CompatBridge
+import api.ApiRequest
+import api.ErrorDeserializer
+import api.PaymentRequest
+import api.RequestResult
+
+class BookingRepository(
+    val bookingService: BookingRemoteDataSource,
+    compat: CompatBridge,
+    private val config: AppHelper,
+    private val dispatcher: AppInitializer,
+    private val logger: TaggedDelegate,
+    private val clock: EmptyState,
+    private val flightKeyBuilder: FlightKeyKt,
+    private val bookingSession: BookingSession,
+) : ApiRepository(compat) {
+
+    suspend fun loadBookingDetails(flightKey: String, createBookingProcessBody: CreateProcessBody): RequestResult<out Any> {
+        val result = request(dispatcher = dispatcher) {
+            bookingService.getBookingDetails(createBookingProcessBody)
+        }
+        // Null data gives a null token. Non-null data of any other type makes this cast throw.
+        val bookingToken = result.data?.let { it as CreateProcessResponse }?.bookingProcessToken
+        val isPaypal = createBookingProcessBody.paymentMethod == "paypal"
+        // The session is initialized whatever the status, so a failed call still replaces the
+        // session state.
+        bookingSession.initialize(bookingToken, flightKey, result.status, isPaypal)
+        return result
+    }
+
+    /**
+     * Call this only after available products are stored. Otherwise ensureProductsFetched throws.
+     */
+    suspend fun checkAirlineProducts(): RequestResult<out Any> {
+        ensureProductsFetched()
+        // If the product is absent, this returns success with null data and makes no network call.
+        if (!hasProductKey("airline-products")) return RequestResult(status = PaymentRequest.SUCCESS, data = null)
+        return request(
+            dispatcher = dispatcher,
+            retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+            preProcessor = TaggedDelegate(bookingSession),
+            requestProcessor = { bookingService.getAirlineProducts(fetchProductKeys()) }
+        )
+    }
+
+    suspend fun fetchPaymentOptions() = request(
+        dispatcher = dispatcher,
+        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        preProcessor = TaggedDelegate(bookingSession),
+        requestProcessor = { bookingService.getPayOut(fetchProductKeys()) }
+    )
+
+    suspend fun fetchServiceOptions(): RequestResult<out Any> = request(
+        dispatcher = dispatcher,
+        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        preProcessor = TaggedDelegate(bookingSession),
+        requestProcessor = { bookingService.fetchServiceOptions(fetchProductKeys()) }
+    )
+
+    suspend fun fetchFlightDetails() = request(dispatcher, ComposeHelpers.createRetryDelayer(clock, 15), TaggedDelegate(bookingSession)) { bookingService.fetchSpecialOfferDetails(fetchProductKeys()) }
+
+    /**
+     * This is the only fetch here that stores the error HAL link keys as available products, so
+     * the check methods depend on it running first. It passes 180 to the retry delayer, where the
+     * other fetches pass 15.
+     */
+    suspend fun fetchLargeOffer(): RequestResult<out Any> = fetchOfferDetails(
+        dispatcher,
+        ComposeHelpers.createRetryDelayer(clock, 180),
+        TaggedDelegate(bookingSession),
+    ) { bookingService.fetchAdBannerList(fetchProductKeys()) }
+
+    suspend fun fetchInsuranceOptions() = request(
+        dispatcher = dispatcher,
+        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        preProcessor = TaggedDelegate(bookingSession),
+        requestProcessor = { bookingService.getSecondAdvert(fetchProductKeys()) }
+    )
+
+    suspend fun fetchPricing(): RequestResult<out Any> = request(
+        dispatcher = dispatcher,
+        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        preProcessor = TaggedDelegate(bookingSession),
+        requestProcessor = { bookingService.fetchBannerListTwo(fetchProductKeys()) }
+    )
+
+    suspend fun checkRebooking(): RequestResult<out Any> {
+        ensureProductsFetched()
+        if (!hasProductKey("rebooking")) return RequestResult(status = PaymentRequest.SUCCESS, data = null)
+        return request(
+            dispatcher = dispatcher,
+            retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+            preProcessor = TaggedDelegate(bookingSession),
+            requestProcessor = { bookingService.fetchAccountDetails(fetchProductKeys()) }
+        )
+    }
+
+    suspend fun checkServicePackage(): RequestResult<out Any> {
+        ensureProductsFetched()
+        if (!hasProductKey("service-package")) return RequestResult(status = PaymentRequest.SUCCESS, data = null)
+        return request(
+            dispatcher = dispatcher,
+            retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+            preProcessor = TaggedDelegate(bookingSession),
+            requestProcessor = { bookingService.getPaymentConfig(fetchProductKeys()) }
+        )
+    }
+
+    suspend fun fetchSeatMap() = request(
+        dispatcher = dispatcher,
+        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        preProcessor = TaggedDelegate(bookingSession),
+        requestProcessor = { bookingService.fetchTicketInfo(fetchProductKeys()) }
+    )
+
+    /**
+     * Despite the name, this returns the session's booking process token, not the product set.
+     */
+    suspend fun fetchProductKeys() = bookingSession.withData { it.bookingProcessToken }
+
+    suspend fun checkTravelInsurance(): RequestResult<out Any> {
+        ensureProductsFetched()
+        if (!hasProductKey("travel-insurance")) return RequestResult(status = PaymentRequest.SUCCESS, data = null)
+        return request(
+            dispatcher = dispatcher,
+            retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+            preProcessor = TaggedDelegate(bookingSession),
+            requestProcessor = { bookingService.getUserTicketsList(fetchProductKeys()) }
+        )
+    }
+
+    suspend fun fetchBaggage(): RequestResult<out Any> = request(
+        dispatcher = dispatcher,
+        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        preProcessor = TaggedDelegate(bookingSession),
+        requestProcessor = { bookingService.fetchAccountHistory(fetchProductKeys()) }
+    )
+
+    /**
+     * Returns false both when products were never stored (null) and when the key is missing. Call
+     * ensureProductsFetched first to tell these apart.
+     */
+    suspend fun hasProductKey(key: String) = bookingSession.withData { it.availableProducts }?.contains(key) == true
+
+    /**
+     * This replaces the whole stored set. Duplicates collapse and null entries are kept. An empty
+     * collection still counts as fetched.
+     */
+    suspend fun saveKeys(keys: Collection<String?>) {
+        bookingSession.updateData { it.copy(availableProducts = keys.toSet()) }
+    }
+
+    /**
+     * Runs the request directly through the API client and stores the keys of the result's error HAL links.
+     */
+    suspend fun fetchOffers(errorDeserializer: ErrorDeserializer, retryChain: RetryChain, preprocessor: TaggedDelegate, retainKeys: Set<Int?>, requestProcessor: suspend () -> Any?) = apiClient.execute(ApiRequest(errorDeserializer, retryChain, preprocessor, retainKeys, requestProcessor)).also { saveKeys(it.errorHalLinks.keys) }
+
+    /**
+     * Performs a [request] and stores the keys of the result's error HAL links.
+     */
+    suspend fun fetchOfferDetails(dispatcher: ErrorDeserializer?, retryChain: RetryChain?, preprocessor: TaggedDelegate?, requestProcessor: suspend () -> Any?) = request(dispatcher, retryChain, preprocessor, requestProcessor = { requestProcessor() }).also { saveKeys(it.errorHalLinks.keys) }
+
+    /**
+     * Throws if the available products have not been fetched yet.
+     */
+    suspend fun ensureProductsFetched() {
+        // Only null fails this check. An empty stored set passes.
+        if (bookingSession.withData { it.availableProducts } == null) throw IllegalArgumentException("You must fetch available products first")
+    }
+
+    suspend fun finishBooking(flightKey: String) {
+        // The reset must come first, so no product set or token from the finished booking survives
+        // the new initialization.
+        bookingSession.reset()
+        bookingSession.initialize(flightKey, null, PaymentRequest.SUCCESS, false)
+    }
+}

@@ -1,0 +1,15 @@
+package app.booking2
+
+import app.booking.model.BookingTermsResponse
+
+internal suspend fun CachedBookingTermsLookup(owner: BookingRepository): BookingTermsResponse {
+    val sdkData: BookingTermsResponse? = owner.bookingSession.withData { it.bookingProductsPageData }
+    // Only a null session value triggers a fetch; the fetched terms are stored for later calls.
+    return sdkData ?: run {
+        val service = owner.bookingService
+        val s = owner.fetchProductKeys()
+        val terms = service.getBookingTerms(s)
+        owner.bookingSession.updateData { session -> session.copy(bookingProductsPageData = terms) }
+        terms
+    }
+}

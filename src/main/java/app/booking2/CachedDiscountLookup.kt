@@ -1,0 +1,10 @@
+package app.booking2
+
+/**
+ * Never reads the session: always fetches, stores the whole response, returns only discountData.
+ */
+internal suspend fun CachedDiscountLookup(owner: BookingRepository) =
+    owner.bookingService
+        .getSelvoVelDiscount(owner.fetchProductKeys())
+        .also { response -> owner.bookingSession.updateData { session -> session.copy(selvoVelDiscount = response) } }
+        .discountData

@@ -1,0 +1,23 @@
+package app.booking2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchBaggageContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final BookingRemoteDataSource service;
+
+    public FetchBaggageContinuation(BookingRemoteDataSource bookingRemoteDataSource, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.service = bookingRemoteDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption, so getBookingData restores its state from
+        // this frame instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getBookingData(null, this);
+    }
+}

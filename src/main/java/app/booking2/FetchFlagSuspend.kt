@@ -1,0 +1,10 @@
+package app.booking2
+
+import app.booking.model.PlusOfferBody
+import app.booking.model.PlusOfferState
+
+/**
+ * Wraps enabled in PlusOfferState and returns the updatePlusOffer result unchanged.
+ */
+suspend fun BookingService2.FetchFlagSuspend(enabled: Boolean) =
+    bookingService.updatePlusOffer(fetchProductKeys(), PlusOfferBody(plusOfferState = PlusOfferState(enabled = enabled)))

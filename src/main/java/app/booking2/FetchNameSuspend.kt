@@ -1,0 +1,9 @@
+package app.booking2
+
+import app.booking.model.ProductSelectionBody
+
+/**
+ * name is sent as the rebooking selection code with the current product keys.
+ */
+suspend fun BookingService2.FetchNameSuspend(name: String) =
+    bookingService.updateRebookingSelection(fetchProductKeys(), ProductSelectionBody(code = name))

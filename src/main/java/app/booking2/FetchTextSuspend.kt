@@ -1,0 +1,9 @@
+package app.booking2
+
+import app.booking.model.SeatSelectionBody
+
+/**
+ * Sends text as the seat number, keyed by the current product keys.
+ */
+suspend fun BookingService2.FetchTextSuspend(text: String) =
+    bookingService.updateSeatMap(fetchProductKeys(), SeatSelectionBody(seatNumber = text))

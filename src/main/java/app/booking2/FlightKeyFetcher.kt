@@ -1,0 +1,8 @@
+package app.booking2
+
+class FlightKeyFetcher(private val owner: BookingRepository) {
+    /**
+     * Passes the booking process token that fetchProductKeys reads from the session.
+     */
+    suspend operator fun invoke() = with(owner) { bookingService.deleteRebookingSelection(fetchProductKeys()) }
+}

@@ -1,0 +1,11 @@
+package app.booking2
+
+import app.plugin.PluginSetupBlock
+
+suspend fun BookingService2.LoadAllSuspend() =
+    bookingService.deleteBusinessCustomer(
+        fetchProductKeys(),
+    ).also {
+        // ResetCustomer is posted only if the delete call returned without throwing.
+        bookingSession.updateData(PluginSetupBlock.ResetCustomer)
+    }

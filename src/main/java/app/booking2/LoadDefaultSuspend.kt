@@ -1,0 +1,7 @@
+package app.booking2
+
+/**
+ * Reads post-checkout data for the current product keys without touching the session.
+ */
+suspend fun BookingService2.LoadDefaultSuspend() =
+    bookingService.getPostCheckout(fetchProductKeys())

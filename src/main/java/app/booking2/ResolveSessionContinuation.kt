@@ -1,0 +1,19 @@
+package app.booking2
+
+import app.booking.model.PriceHistoryResponse
+import app.plugin.EngineAction
+
+/**
+ * A price history already held by the session skips the network call; fetched results are stored
+ * back.
+ */
+suspend fun BookingRepository.resolveSession(): PriceHistoryResponse? =
+    bookingSession
+        .withData<PriceHistoryResponse>(StageMarker(5))
+        ?: bookingService
+            .getPriceHistory(fetchProductKeys())
+            .also { result ->
+                bookingSession.updateData(
+                    EngineAction(23, result),
+                )
+            }

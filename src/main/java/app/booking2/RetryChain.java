@@ -1,0 +1,53 @@
+package app.booking2;
+
+import api.RetryContinuation;
+import api.RetryStrategy;
+
+/**
+ * Asks its strategies in order and keeps the first one that agrees to retry as active.
+ */
+public final class RetryChain extends RetryStrategy {
+    public RetryStrategy active;
+    public final RetryStrategy[] strategies;
+
+    public RetryChain(RetryStrategy... retryStrategyArr) {
+        super(null);
+        this.strategies = retryStrategyArr;
+    }
+
+    @Override
+    public final Object doRetry(RetryContinuation retryContinuation) {
+        RetryStrategy retryStrategy = this.active;
+        He.B_2 unit = He.B_2.a;
+        // With no active strategy, doRetry returns unit without waiting.
+        if (retryStrategy != null) {
+            Object retryResult = retryStrategy.retry(retryContinuation);
+            if (retryResult == Me.a_2.COROUTINE_SUSPENDED) {
+                return retryResult;
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final boolean shouldRetry(Td.B_2 requestMethod, Object obj) {
+        RetryStrategy[] retryStrategyArr = this.strategies;
+        RetryStrategy retryStrategy = null;
+        // Only the first two strategies are consulted
+        for (int i = 0; i < 2; i++) {
+            // Fewer than two strategies makes this throw ArrayIndexOutOfBoundsException.
+            RetryStrategy candidate = retryStrategyArr[i];
+            if (candidate.exhausted) {
+                throw new IllegalStateException("Retry strategies are stateful and therefore must not be reused");
+            }
+            // Once one candidate agrees, later ones are not asked, so their attempt counters do
+            // not change.
+            if (candidate.shouldRetry(requestMethod, obj)) {
+                retryStrategy = candidate;
+                break;
+            }
+        }
+        this.active = retryStrategy;
+        return retryStrategy != null;
+    }
+}

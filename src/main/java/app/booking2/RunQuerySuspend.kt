@@ -1,0 +1,14 @@
+package app.booking2
+
+import app.booking.model.CustomerBody
+import app.booking.model.NetworkCustomer
+
+suspend fun BookingService2.RunQuerySuspend(filter: NetworkCustomer) =
+    bookingService.updateCustomer(
+        fetchProductKeys(),
+        CustomerBody(customer = filter),
+    ).also {
+        // Runs only after updateCustomer returns normally, and the call's result is still
+        // returned.
+        bookingSession.updateData(CustomerUpdateCallback(customer = filter))
+    }

@@ -1,0 +1,9 @@
+package app.booking2
+
+import app.booking.model.PostBookingBody
+
+/**
+ * entry is sent as given, and only the product keys are added.
+ */
+suspend fun BookingService2.SaveEntrySuspend(entry: PostBookingBody) =
+    bookingService.submitBooking(fetchProductKeys(), entry)

@@ -1,0 +1,57 @@
+package app.booking3
+
+import android.content.res.Resources
+import analytics.events.AnalyticsTracker
+import app.booking.BookingPresenter
+import app.booking.model.DiscountData
+import app.booking.state.DiscountOutcomeSuccess
+import app.baggage.CheckoutInteractor
+import app.core.util.ConfigResolver
+import app.core.util.isTrue
+import app.core.util.orFalse
+import app.login.RepositoryConfig
+import app.booking4.HideProductsEvent
+
+internal class BookingInfoViewModel(
+
+            val loginUseCase: RepositoryConfig,
+
+            bookingUseCase: CheckoutInteractor,
+
+            resources: Resources,
+
+            configResolver: ConfigResolver,
+
+            fluegeTracker: AnalyticsTracker
+        ) : BookingPresenter(bookingUseCase, configResolver, resources, fluegeTracker) {
+
+    suspend fun checkLoginAndLoad() {
+
+        // A null login state counts as logged out, so nothing loads until the user is signed in.
+        if (!loginUseCase.repository.isLoggedIn().orFalse()) {
+            return
+        }
+
+
+        val discountFetch = bookingUseCase.repository.fetchDiscountOutcome()
+        // Any outcome other than success, including a failed fetch, leaves discount null and takes
+        // the fetch path below.
+        val discount = (discountFetch as? DiscountOutcomeSuccess)?.discountData
+        // Without a discount from the booking, fetch one and apply it if available
+        if (discount == null) {
+            launchBookingFlow(
+                action = { handleError(it) }
+            ) { discountData: DiscountData ->
+                dispatch(HideProductsEvent(false))
+
+
+                val discountResult = bookingUseCase.repository.fetchDiscount()
+                // A null value counts as false, so the discount is applied only on an explicit
+                // true.
+                if (discountResult.value.isTrue()) {
+                    applyDiscount(discountData)
+                }
+            }
+        }
+    }
+}

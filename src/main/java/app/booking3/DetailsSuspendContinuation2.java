@@ -1,0 +1,31 @@
+package app.booking3;
+
+import app.message.DisplayableMessage;
+import resume.ResumeHandle;
+import steps.SuspendStep;
+
+/**
+ * Holds the locals of handleOffer across suspension. On resume, invokeSuspend stores the result,
+ * sets the top bit of label and re-enters handleOffer with this object.
+ */
+public final class DetailsSuspendContinuation2 extends SuspendStep {
+    public OfferEffectHandler model;
+    public DetailsViewEvent event;
+    public FlightDetailsViewModel sink;
+    public DisplayableMessage message;
+    public Object result;
+    public int label;
+    public final OfferEffectHandler outer;
+
+    public DetailsSuspendContinuation2(OfferEffectHandler outer, ResumeHandle completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return outer.handleOffer(null, this);
+    }
+}

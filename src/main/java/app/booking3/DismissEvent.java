@@ -1,0 +1,8 @@
+package app.booking3;
+
+public final class DismissEvent {
+    /**
+     * Stateless; a single shared instance is created on class load.
+     */
+    public static final DismissEvent instance = new DismissEvent();
+}

@@ -1,0 +1,306 @@
+package app.booking3
+
+import android.content.res.Resources
+import android.support.v4.media.session.a_2
+import androidx.lifecycle.viewModelScope
+import booking.analytics.BookingAnalytics
+import app.booking.domain.BookingSessionLifecycleOwner
+import app.booking.domain.BookingUseCase
+import app.booking.model.CartValidationFailure
+import app.booking.model.CustomerFailure
+import app.booking.model.CustomerSuccess
+import app.booking.state.FlightKeySuccess
+import app.booking.notification.BookingNotificationManager
+import app.booking.store.ContentControlUpdate
+import app.booking4.InAppReviewCommand
+import app.booking4.RequestInAppReviewAction
+import app.booking4.UpdateCartAction
+import app.common.error.GenericServiceError
+import app.common.util.GeneralServiceError
+import progress.ProgressState
+import app.content.ContentControlUseCase
+import app.core.ErrorCommandFactory
+import app.core.launchSafe
+import app.flightdetails.CheckBaggageChangeAction
+import app.flightdetails.CustomerLoadedAction
+import app.flightdetails.ItineraryViewModel
+import app.flightdetails.ShowPriceSnackBarAction
+import app.message.DisplayableMessage
+import app.message.ShowSnackbarMessageAction
+import app.monitoring.PerformanceMonitoring
+import app.navigation.ActivityCommand
+import app.search.SearchUseCase
+import app.store.Store
+import app.synthetic.SyntheticClientUseCase
+import app.synthetic.model.SyntheticClientReady
+import analytics.events.TrackEventAction
+import app.util2.ObjectHolder
+import app.viewmodel.CartViewModel
+import app.booking3.EventDispatchAction
+import app.viewmodel.SetCartTotalAction
+import booking.confirmation.ActivityLaunchCommand
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+class FlightDetailsViewModel(
+    flightDetailsViewModelShard: ItineraryViewModel,
+    cartViewModelShard: CartViewModel,
+    private val syntheticClientUseCase: SyntheticClientUseCase,
+    private val onCartUpdate: ObjectHolder,
+    private val resources: Resources,
+    private val analytics: BookingAnalytics,
+    private val bookingSessionLifecycleOwner: BookingSessionLifecycleOwner,
+    private val notificationManager: BookingNotificationManager,
+    private val errorCommandFactory: ErrorCommandFactory,
+    private val bookingUseCase: BookingUseCase,
+    private val searchUseCase: SearchUseCase,
+    private val performanceMonitoring: PerformanceMonitoring,
+    private val actionForwarder: ActionForwarder,
+    private val contentControlUseCase: ContentControlUseCase,
+) : Store<DetailViewState>(DetailViewState()) {
+
+    private var pendingPrefetch: Job? = null
+
+    /**
+     * With no replay or buffer, emit suspends until current collectors take the effect, and
+     * effects sent while nothing collects are lost.
+     */
+    private val actionChannel = MutableSharedFlow<FlightDetailsEffect>()
+    val actionFlow: SharedFlow<FlightDetailsEffect> = actionChannel
+
+    init {
+        bindShard(flightDetailsViewModelShard)
+        bindShard(cartViewModelShard)
+        // Actions sent to the forwarder end up in this store
+        actionForwarder.selector = ::dispatch
+    }
+
+    override fun dispatch(action: Any) {
+        when (action) {
+            is RequestInAppReviewAction -> {
+                handleAction(InAppReviewCommand(1, onCartUpdate.context))
+            }
+            is ContinueAction -> viewModelScope.launchSafe {
+                performanceMonitoring.startTrace("BookingStepCustomer")
+                analytics.trackCheckoutStarted()
+                analytics.trackEvent(null, "begin_checkout")
+                analytics.logEvent("fb_mobile_add_to_cart")
+                sendBookingRequest(ActivityLaunchCommand(onCartUpdate.context, 2))
+            }
+            is TrackEventAction -> analytics.trackEvent(null, action.name)
+            is LoadAction -> {
+                viewModelScope.launchSafe {
+                    loadSearchTitle()
+                }
+            }
+            is ShowSnackbarMessageAction -> {
+                viewModelScope.launchSafe {
+                    // Type 1 carries a message and no command, type 2 carries a command and no
+                    // message (see sendBookingRequest).
+                    actionChannel.emit(FlightDetailsEffect(1, a_2.q(action, resources), null))
+                }
+            }
+            is RetryEvent -> {
+                // A retry starts a new prefetch, which cancels any one still in progress.
+                prefetchCustomer()
+            }
+            is ActivityCommand -> handleAction(action)
+            is UpdateCartAction -> dispatchToShards(SetCartTotalAction)
+            is NotificationEvent -> viewModelScope.launchSafe {
+                loadNotification()
+            }
+            is ShowDetailsErrorAction -> {
+                loadDetails(action.error, action.onSuccess, action.onDismiss)
+            }
+            is EventDispatchAction -> {
+                val totalPriceTestDesign = action.pricing
+                setState(
+                    totalPriceTestDesign.run {
+                        state.copy(
+                            currentTotal = totalTravellers,
+                            prevTotal = total,
+                            totalTravellers = nights,
+                        )
+                    },
+                )
+            }
+            is ShowPriceSnackBarAction -> {
+                viewModelScope.launchSafe {
+                    showPriceSnackBar(action.displayableMessage)
+                }
+            }
+            is DismissEvent -> {
+                viewModelScope.launchSafe {
+                    refreshBooking()
+                }
+            }
+        }
+    }
+
+    private fun loadDetails(
+        okTrace: GeneralServiceError,
+        onSuccess: (() -> Unit)? = null,
+        onDismiss: (() -> Unit)? = null,
+    ) {
+        viewModelScope.launchSafe {
+            val flightWarmUpServiceError = okTrace
+            // For this error code the current flight key is encoded and added to the search filter
+            // repository before the error command is built. A failed key lookup skips this and the
+            // error is still shown.
+            if (flightWarmUpServiceError.code == "BP050") {
+                val flightKeyResult = bookingUseCase.getFlightKey() as? FlightKeySuccess
+                if (flightKeyResult != null) {
+                    val searchRepository = searchUseCase.searchRepository
+                    searchRepository.filterRepository.add(
+                        searchRepository.keyEncoder.encode(flightKeyResult.flightKey),
+                    )
+                }
+            }
+            analytics.trackAction(action = "details", trackableError = flightWarmUpServiceError)
+            val command = errorCommandFactory.create(
+                flightWarmUpServiceError,
+                onSuccess ?: {
+                    setState(
+                        state.copy(
+                            progressState = null,
+                        ),
+                    )
+                },
+                onDismiss ?: {
+                    setState(
+                        state.copy(
+                            progressState = null,
+                        ),
+                    )
+                },
+            )
+            sendBookingRequest(command)
+            // customerPrefetched is reset only after the error command has been emitted.
+            setState(
+                state.copy(
+                    customerPrefetched = false,
+                ),
+            )
+        }
+    }
+
+    private suspend fun sendBookingRequest(activityLaunchCommand: ActivityCommand) {
+        actionChannel.emit(FlightDetailsEffect(2, null, activityLaunchCommand))
+    }
+
+    fun prefetchCustomer() {
+        showProgress(true)
+        val previousPrefetch = pendingPrefetch
+        // The running prefetch is read before pendingPrefetch is replaced, so the new job can
+        // cancel and wait for it. Only the newest prefetch goes on to write state. Progress is
+        // hidden by onFinally on every path, and onError also hides it on failure.
+        pendingPrefetch = viewModelScope.launchSafe(
+            onError = ::onPrefetchCustomerError,
+            onFinally = ::hideProgress,
+        ) {
+            // A prefetch that is still running is cancelled before the new one starts
+            previousPrefetch?.cancelAndJoin()
+            // The synthetic client is fetched alongside the customer prefetch and cart validation.
+            // It is awaited only after the customer has been sent to the shards.
+            val syntheticClient = async { syntheticClientUseCase.repository.fetchSyntheticClient() }
+            // On CustomerFailure the error command is shown and the run stops, so no customer or
+            // baggage action reaches the shards.
+            val customerResult = when (val result = bookingUseCase.repository.prefetchCustomer()) {
+                is CustomerFailure -> {
+                    loadDetails(result.error)
+                    return@launchSafe
+                }
+                is CustomerSuccess -> result
+            }
+            val validationResult = bookingUseCase.repository.validateCart()
+            if (validationResult is CartValidationFailure) {
+                loadDetails(validationResult.error)
+                return@launchSafe
+            }
+            if (customerResult.baggageChanged) {
+                dispatchToShards(CheckBaggageChangeAction)
+            }
+            dispatchToShards(CustomerLoadedAction(customerResult.customer))
+            // The customer is already dispatched by this point, so a client that is not ready
+            // still leaves shard state updated. In that case loadDetails sets customerPrefetched
+            // back to false.
+            if (syntheticClient.await() !is SyntheticClientReady) {
+                loadDetails(GenericServiceError)
+                return@launchSafe
+            }
+            // Null content controls end the prefetch quietly. customerPrefetched is not set to
+            // true and the trace is not stopped.
+            val contentControls = contentControlUseCase.getContentControls().items ?: return@launchSafe
+            bookingUseCase.repository.store.events.send(ContentControlUpdate(0, contentControls))
+            viewModelScope.launchSafe {
+                refreshBooking()
+            }
+            setState(
+                state.copy(
+                    customerPrefetched = true,
+                ),
+            )
+            // The trace is stopped only on a fully successful prefetch. The early returns above
+            // skip it.
+            performanceMonitoring.stopTrace("FlightAvailability")
+        }
+    }
+
+    private suspend fun loadSearchTitle() {
+        val priceTestDesign = bookingUseCase.repository.getPriceDisplaySetting().pricePerPerson
+        // pricePerPerson has three states, and a null setting selects its own label. The chosen
+        // string is uppercased.
+        val fromTitle = when (priceTestDesign) {
+            true -> R.string.itemPrice
+            false -> R.string.perPerson
+            null -> R.string.package_
+        }.let { resources.getString(it).uppercase() }
+        setState(
+            state.copy(
+                fromTitle = fromTitle,
+            ),
+        )
+    }
+
+    private fun onPrefetchCustomerError(throwable: Throwable) {
+        showProgress(false)
+    }
+
+    private fun hideProgress() {
+        showProgress(false)
+    }
+
+    private suspend fun showPriceSnackBar(action: DisplayableMessage) {
+        actionChannel.emit(FlightDetailsEffect(1, action, null))
+    }
+
+    private suspend fun refreshBooking() {
+        setState(
+            state.copy(
+                progressState = null,
+            ),
+        )
+    }
+
+    /**
+     * Returns the launched Job so callers can wait for or cancel the emission.
+     */
+    fun handleAction(command: ActivityCommand): Job = viewModelScope.launchSafe {
+        sendBookingRequest(command)
+    }
+
+    private suspend fun loadNotification() {
+        val activityLaunchCommand = onCartUpdate.buildCommand("notification")
+        sendBookingRequest(activityLaunchCommand)
+    }
+
+    fun showProgress(show: Boolean) {
+        val string = resources.getString(R.string.loading)
+        // Hiding still stores a ProgressState with show = false, whereas refreshBooking and the
+        // default error callbacks set progressState to null.
+        setState(state.copy(progressState = ProgressState(string, show)))
+    }
+}

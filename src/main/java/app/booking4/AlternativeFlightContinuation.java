@@ -1,0 +1,59 @@
+package app.booking4;
+
+import analytics.events.TrackEventAction;
+import android.os.Bundle;
+import app.booking.data.BookingRepository;
+import app.booking.params.BookingParams;
+import app.common.util.FlightKeyMapper;
+
+/**
+ * Coroutine step for choosing an alternative flight. It tracks the cart difference, adds the
+ * flight's key to the repository, then sends a BookingEvent with the current booking params.
+ */
+public final class AlternativeFlightContinuation extends Ne.i_2 implements Ue.e_2 {
+    public final BookingViewModel viewModel;
+    public final int cartDifference;
+    public final String flightId;
+
+    public AlternativeFlightContinuation(BookingViewModel bookingViewModel, int cartDifference, String flightId, Le.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = bookingViewModel;
+        this.cartDifference = cartDifference;
+        this.flightId = flightId;
+    }
+
+    @Override
+    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+        int cartDifference = this.cartDifference;
+        String flightId = this.flightId;
+        // Every run gets a fresh instance with the same view model, cart difference and flight id.
+        return new AlternativeFlightContinuation(this.viewModel, cartDifference, flightId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is discarded. The caller always receives the unit value.
+        AlternativeFlightContinuation continuation = (AlternativeFlightContinuation) create(obj, (Le.e_2) obj2);
+        He.B_2 unit = He.B_2.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Me.a_2 suspended = Me.a_2.COROUTINE_SUSPENDED;
+        X4.x_2.K0(obj);
+        BookingViewModel viewModel = this.viewModel;
+        Integer cartDifference = this.cartDifference;
+        Bundle bundle = I2.i_2.y(new He.k("cart_difference", cartDifference));
+        // Tracking happens before any repository change.
+        viewModel.trackEvent(new TrackEventAction(bundle, "Payment_ChooseAlternativeFlight"));
+        String flightId = this.flightId;
+        BookingRepository bookingRepository = viewModel.bookingRepository;
+        String flightKey = FlightKeyMapper.toKey(flightId);
+        // The key is already in the repository when the event below is sent.
+        bookingRepository.flightKeys.add(flightKey);
+        viewModel.sendEvent(new BookingEvent(0, (BookingParams) viewModel.bookingParams.value));
+        return He.B_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.booking4;
+
+import continuations.ContinuationImpl;
+
+public final class BookingBoolContinuation extends ContinuationImpl {
+    public final BookingRepository repository;
+    public Object result;
+    public int state;
+    public BookingRepository step;
+
+    public BookingBoolContinuation(BookingRepository bookingRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = bookingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed. getServicePackage is re-entered with it to
+        // continue from its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.getServicePackage(false, this);
+    }
+}

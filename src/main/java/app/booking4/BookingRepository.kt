@@ -1,0 +1,142 @@
+package app.booking4
+
+import app.prinovio.SelectedProducts
+import app.prinovio.UpdateProductsOptionAction
+import app.baggage.CheckoutInteractor
+import app.booking.model.ProductInformationJsonData
+import app.booking.state.FailedSeatMapResult
+import app.booking.state.FailedSelectionResult
+import app.booking.state.LoadedSeatMapResult
+import app.booking.state.ProductsResult
+import app.booking.state.SearchOutcome
+import app.booking.state.SuccessSelection
+import app.booking.travelers.UpdateBaggageOptionsAction
+import app.common.util.Result
+import app.logging.Logger
+import app.payments.cardbrand.CardBrand
+import app.seat.model.InitialiseSeatMapWidget
+import app.text.hasText
+
+class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
+    suspend fun getBookingDetails(): ProductOutcome {
+        val firebaseRemoteConfig: ProductInformationJsonData = bookingUseCase.firebaseConfigRepository.getConfig()
+        return bookingUseCase.bookingRepository.loadBookingDetails(firebaseRemoteConfig)
+    }
+
+    suspend fun getProductTypes(): List<CardBrand> {
+        // This throws ClassCastException if loadSearch returns something other than a
+        // SearchOutcome.
+        val bookingInfo = bookingUseCase.bookingRepository.loadSearch() as SearchOutcome
+        // A null anywhere in the chain gives an empty list, and mapNotNull drops names
+        // CardBrand.fromValue does not recognise.
+        bookingInfo.asSuccess()?.offer?.calculation?.paymentMethods?.let { types ->
+            return types.mapNotNull { type -> CardBrand.fromValue(type.name) }
+        }
+        return emptyList<CardBrand>()
+    }
+
+    suspend fun hasDebitProduct(): Boolean {
+        // Each call reloads the search, because nothing here is cached.
+        return getProductTypes().contains(CardBrand.DEBIT)
+    }
+
+    suspend fun loadBookingAndNotify(onResult: (Action) -> Unit): Any? {
+        val firebaseRemoteConfig: ProductInformationJsonData = bookingUseCase.firebaseConfigRepository.getConfig()
+        val bookingInfo =  bookingUseCase.getBookingInfo(firebaseRemoteConfig)
+        // This returns null on success and the error on failure, so callers treat a non-null
+        // result as the failure.
+        return when (bookingInfo) {
+            is SuccessSelection -> {
+                val successSelection = bookingInfo.productsInformation
+                val selectedProductsResult = bookingInfo.selectedProductsResult
+                val selectedProducts = SelectedProducts(
+                    selectedProductsResult.products,
+                    hasText(selectedProductsResult.rebookingInsurance?.productKey),
+                    hasText(selectedProductsResult.servicePackage?.productKey),
+                    hasText(selectedProductsResult.travelInsurance?.productKey)
+                )
+                onResult?.invoke(UpdateProductsOptionAction(successSelection, selectedProducts))
+                onResult?.invoke(
+                    UpdateBaggageOptionsAction(
+                        successSelection?.baggageOptions
+                    )
+                )
+                // The seat map loads only after the product and baggage actions are sent. A
+                // seat-map failure is only logged and does not change the null result.
+                loadSeatMap(onResult)
+                null
+            }
+            is FailedSelectionResult -> {
+                bookingInfo.error
+            }
+        }
+    }
+
+    suspend fun loadSeatMap(onResult: (Action) -> Unit) {
+        when (val seatMapResult = bookingUseCase.bookingRepository.loadSeatMap().seatMap) {
+            is LoadedSeatMapResult -> {
+                // A loaded result with a null seat map sends no action.
+                seatMapResult.seatMap?.let { onResult?.invoke(InitialiseSeatMapWidget(it)) }
+            }
+            is FailedSeatMapResult -> {
+                val msg = "Error fetching seat map: " + seatMapResult.error
+                Logger.error(msg)
+            }
+        }
+    }
+
+    /**
+     * When fetchByProductKey is false, this is a plain check. When it is true, a product key must
+     * exist.
+     */
+    suspend fun getRebookingInsurance(fetchByProductKey: Boolean): Any? {
+        if (!fetchByProductKey) {
+            // A non-success Result gives null here rather than throwing.
+            return (bookingUseCase.bookingRepository.checkRebookingInsurance() as Result).successOrNull()?.value
+        }
+        val bookingDetails = getBookingDetails()
+        val successDetails = (bookingDetails as ProductsResult).asSuccess()
+        val productKey = successDetails?.productsInformation?.rebookingInsurance?.productKey
+        // A missing or blank key throws instead of returning null, unlike a failed fetch.
+        if (productKey == null || productKey.isBlank()) {
+            throw IllegalStateException("Invalid Rebooking Insurance product key")
+        }
+        return (bookingUseCase.bookingRepository.fetchRebookingInsurance(productKey) as Result).successOrNull()?.value
+    }
+
+    suspend fun getServicePackage(fetchByProductKey: Boolean): Any? {
+        if (!fetchByProductKey) {
+            return (bookingUseCase.bookingRepository.checkServicePackage() as Result).successOrNull()?.value
+        }
+
+        // Fetch productKey
+        val productsResult = getBookingDetails() as ProductsResult
+        val productKey = productsResult.asSuccess()?.productsInformation?.servicePackage?.productKey
+        // hasText applies the same rule as the null-or-blank check in getRebookingInsurance.
+        if (!hasText(productKey)) {
+            throw IllegalStateException("Invalid Service Package product key")
+        }
+
+        // A failed fetch still yields null; only a missing key throws.
+        return (bookingUseCase.bookingRepository.fetchServicePackage(productKey) as Result).successOrNull()?.value
+    }
+
+    suspend fun getTravelInsurance(fetchByProductKey: Boolean): Any? {
+        if (!fetchByProductKey) {
+            return (bookingUseCase.bookingRepository.checkTravelInsurance() as Result).successOrNull()?.value
+        }
+
+        val productKey = (getBookingDetails() as ProductsResult)
+            .asSuccess()
+            ?.productsInformation
+            ?.travelInsurance
+            ?.productKey
+
+        // Validate productKey is not blank
+        if (!hasText(productKey)) {
+            throw IllegalStateException("Invalid Travel Insurance product key")
+        }
+
+        return (bookingUseCase.bookingRepository.fetchTravelInsurance(productKey) as Result).successOrNull()?.value
+    }
+}

@@ -1,0 +1,22 @@
+package app.booking4;
+
+import Ue.a_2;
+import Ve.j_2;
+import app.payment.PaymentFragment;
+
+/**
+ * No-argument constructor reference for PaymentFragment. There is one shared factory, and each
+ * invoke builds a new fragment.
+ */
+public final class PaymentFragmentFactory extends j_2 implements a_2 {
+    public static final PaymentFragmentFactory INSTANCE = new PaymentFragmentFactory(0, PaymentFragment.class, "<init>", "<init>()V", 0);
+
+    public PaymentFragmentFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new PaymentFragment();
+    }
+}

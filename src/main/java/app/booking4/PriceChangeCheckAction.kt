@@ -1,0 +1,32 @@
+package app.booking4
+
+import app.payment.CreditCardSerializer
+import app.payment.LoadPaymentIFrameAction
+import login.SessionState
+
+/**
+ * Refreshes the account session in the state when it changed. The price change accepted flag
+ * is reset when there is no session, and the payment form is reloaded while it is shown.
+ */
+internal suspend fun BookingViewModel.priceChangeCheckAction(priceChanged: Boolean) {
+    val currentSession = loginUseCase.sessionRepository.currentSession()
+    // Acts only when the account id or session state differs from the stored session; otherwise
+    // nothing is dispatched.
+    if (
+        currentSession.accountId != state.accountSession.accountId ||
+        currentSession.state != state.accountSession.state
+    ) {
+        state =
+            state.copy(accountSession = loginUseCase.sessionRepository.currentSession())
+        // Only a signed-out session clears the accepted price change.
+        if (currentSession.state == SessionState.NONE) {
+            bookingUseCase.repository.setPriceChangeAccepted(false)
+        }
+        dispatch(LoginSessionRepository(priceChanged))
+        dispatch(CreditCardSerializer)
+        // The payment form is reloaded only while it is the current step.
+        if (state.bookingStep == FormType.PAYMENT_FORM) {
+            dispatch(LoadPaymentIFrameAction())
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.booking4;
+
+import app.booking.model.DiscountData;
+import app.core.util.ConfigResolver;
+import builders.BuildersKt;
+import base.Unit;
+import coroutines.Continuation;
+import continuations.ContinuationImpl2;
+import functions.Function2;
+import jvminternal.Intrinsics;
+import results.ResultKt;
+
+/**
+ * Suspend lambda that compares an incoming discount with the one captured at creation.
+ */
+public final class PriceChangeCoroutine extends ContinuationImpl2 implements Function2 {
+    public Object value;
+    public final DiscountData currentState;
+    public final boolean reloadRequired;
+    public final BookingStepStringsProvider owner;
+
+    public PriceChangeCoroutine(DiscountData discountData, Continuation continuation, BookingStepStringsProvider bookingStepStringsProvider, boolean z) {
+        super(2, continuation);
+        this.currentState = discountData;
+        this.owner = bookingStepStringsProvider;
+        this.reloadRequired = z;
+    }
+
+    @Override
+    public final Continuation create(Object newValue, Continuation continuation) {
+        boolean z = this.reloadRequired;
+        PriceChangeCoroutine priceChangeCoroutine = new PriceChangeCoroutine(this.currentState, continuation, this.owner, z);
+        priceChangeCoroutine.value = newValue;
+        return priceChangeCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PriceChangeCoroutine priceChangeCoroutine = (PriceChangeCoroutine) create((DiscountData) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        priceChangeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        DiscountData newDiscount = (DiscountData) this.value;
+        DiscountData currentDiscount = this.currentState;
+        // Equal discounts do nothing. Only a change launches follow-up work.
+        if (!Intrinsics.areEqual(currentDiscount, newDiscount)) {
+            BookingStepStringsProvider bookingStepStringsProvider = owner;
+            // Throws NullPointerException here if owner is null, before anything is launched.
+            bookingStepStringsProvider.getClass();
+            ChallengeWebView challengeWebView = new ChallengeWebView(newDiscount, null, bookingStepStringsProvider, reloadRequired);
+            // Runs in the owner's context scope. It is not awaited, so this lambda returns at
+            // once.
+            BuildersKt.launch((ConfigResolver) bookingStepStringsProvider.context, null, challengeWebView, 15);
+        }
+        return Unit.INSTANCE;
+    }
+}

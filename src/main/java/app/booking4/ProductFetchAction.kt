@@ -1,0 +1,35 @@
+package app.booking4
+
+import analytics.events.TrackEventAction
+import app.booking.model.ErrorCodes
+import app.common.util.GeneralServiceError
+import app.payment.LoadPaymentIFrameAction
+import app.payment.ProfileAction
+
+/**
+ * Triggered when the user accepts a price change. Fetches the product information again.
+ * If the fetch fails, the offer is handled as booked up.
+ * Otherwise, the booking process continues.
+ */
+internal suspend fun BookingViewModel.productFetchAction(cartDifference: Int, bookingToken: String) {
+    // Records the cart difference with the acceptance before the product is fetched again.
+    val extras = ("cart_difference" to cartDifference).createBundle()
+    dispatch(TrackEventAction(extras, "Payment_AcceptPriceChange"))
+    // Only a GeneralServiceError counts as booked up; every other result, including null,
+    // continues to payment.
+    when (val error = navigator.fetchProduct(::dispatch)) {
+        is GeneralServiceError -> {
+            Logger.warn(
+                "Failed to fetch product information due to ${error.code}. Handle as booked up",
+            )
+            handleBookingError(bookingToken = bookingToken, errorCode = ErrorCodes.ERROR_BP050)
+        }
+
+        else -> {
+            // Set before the payment form and profile are requested.
+            setBookingInProgress(true)
+            dispatch(LoadPaymentIFrameAction())
+            dispatch(ProfileAction)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.booking4
+
+import app.message.ShowSnackbarMessageAction
+
+/**
+ * Converts [screenData] into a message and sends it to the UI layer.
+ */
+internal suspend fun BookingViewModel.screenFlowAction(screenData: ShowSnackbarMessageAction) {
+    // Resources are needed to turn the action into message text.
+    progressChannel.send(ActivityCommand(message = screenData.toMessage(resources)))
+}

@@ -1,0 +1,46 @@
+package app.booking4;
+
+import android.app.Activity;
+
+import appcompat.AlertParams;
+import dialogs.DialogBuilder;
+import navigation.ActivityCommand;
+import functions.Function0;
+import jvminternal.Intrinsics;
+
+public final class ShowAlertDialogAction implements ActivityCommand {
+
+    public final Function0 onConfirm;
+
+    public final int messageRes;
+
+    public final int positiveButtonRes;
+
+    public final int titleRes;
+
+    /**
+     * All three ints are resource ids, resolved through the dialog context at execute time.
+     * onConfirm may be null.
+     */
+    public ShowAlertDialogAction(int i, int i2, int i3, Function0 function0) {
+        this.titleRes = i;
+        this.messageRes = i2;
+        this.positiveButtonRes = i3;
+        this.onConfirm = function0;
+    }
+
+    @Override
+    public final void execute(Activity activity) {
+        Intrinsics.checkNotNullParameter("activity", activity);
+        DialogBuilder dialogBuilder = new DialogBuilder(activity);
+        AlertParams alertParams = (AlertParams) dialogBuilder.P;
+        alertParams.mTitle = alertParams.mContext.getText(this.titleRes);
+        alertParams.mMessage = alertParams.mContext.getText(this.messageRes);
+        AlertDialogClickListener alertDialogClickListener = new AlertDialogClickListener(this, activity);
+        dialogBuilder.setPositiveButton(this.positiveButtonRes, alertDialogClickListener);
+        // The dialog is not cancelable, so back presses and outside taps cannot dismiss it. The
+        // positive button is the only exit.
+        alertParams.mCancelable = false;
+        dialogBuilder.create().show();
+    }
+}

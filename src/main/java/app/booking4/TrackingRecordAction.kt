@@ -1,0 +1,20 @@
+package app.booking4
+
+import app.booking.state.FlightKeySuccess
+import app.common.util.firstSegment
+
+/**
+ * Adds the first segment of the price quote's flight key to the excluded flight keys
+ * of the search repository.
+ */
+internal suspend fun BookingViewModel.trackingRecordAction() {
+    // Any result other than FlightKeySuccess is ignored.
+    when (val priceQuoteResponse = bookingUseCase.getPriceQuote()) {
+        is FlightKeySuccess -> {
+            val firstSegment = priceQuoteResponse.flightKey
+                .firstSegment()
+            // Only the first segment of the flight key is excluded, not the whole key.
+            with(searchRepository) { excludedFlightKeys.add(firstSegment) }
+        }
+    }
+}

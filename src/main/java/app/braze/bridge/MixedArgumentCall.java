@@ -1,0 +1,284 @@
+package app.braze.bridge;
+
+import functions.Function0;
+
+import base.Unit;
+
+import actions.ActionEvent;
+import actions.ActionState;
+
+import activity.BaseActivity;
+
+import analytics.events.AnalyticsTracker;
+
+import app.datetime.DateTimeUtilsKt;
+import app.menu.MenuEvent;
+import app.menu.UserAccountViewModel;
+import app.recentsearches.SearchDataRepository;
+
+import arrays.Lists;
+
+import booking.confirmation.PrinoVioPromotionState;
+import booking.confirmation.ConfirmationEvent;
+import booking.confirmation.PromotionState;
+
+import builders.DescriptorBuilderAction;
+
+import channels.ChannelFactory;
+
+import collections.BaseCollection;
+
+import commands.ActivityCommand;
+
+import app.ui3.ComposeUiHelpers;
+
+import content.ContentRepository;
+
+import data.DataHolder;
+
+import descriptors.BuiltDescriptor;
+import descriptors.ContextualDescriptor;
+import descriptors.Descriptor;
+import descriptors.DescriptorKind;
+import descriptors.StructureKinds;
+
+import flight.search.model.FlightData;
+import flight.search.model.SearchData;
+
+import flights.search.model.CabinClass;
+import flights.search.model.SearchParameters;
+import flights.search.model.TripType;
+
+import holders.ValueHolder;
+
+import json.JsonEncoder;
+
+import logging.Logger2;
+
+import app.booking2.PluginConfigurator;
+
+import providers.BaseValueProvider;
+import providers.ValueProvider;
+
+import reflect.ClassReference;
+
+import resources.ResourcesProvider;
+
+import screen.EventDispatcher;
+import screen.ScreenEvent;
+import screen.ScreenEventHandler;
+
+import util.FlightUtils;
+
+import serialization.DescriptorUtils;
+import serialization.ObjectSerializer;
+
+import serializers.BaseClassSerializer;
+import serializers.SerializationFailure;
+
+import time.LocalDate2;
+
+import work.Runner;
+
+import com.braze.BrazeUser;
+import com.braze.enums.Gender;
+import com.braze.events.ContentCardsUpdatedEvent;
+import com.braze.models.push.BrazeNotificationPayload;
+import com.braze.push.BrazeFirebaseMessagingService;
+import com.braze.push.BrazeNotificationActionUtils;
+import com.braze.push.BrazeNotificationStyleFactory;
+import com.braze.push.BrazeNotificationUtils;
+import com.braze.push.BrazePushReceiver;
+import com.braze.ui.actions.UriAction;
+import com.braze.ui.contentcards.ContentCardsFragment;
+
+import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity;
+
+import android.app.NotificationChannel;
+import android.content.pm.ResolveInfo;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import java.util.Map;
+
+/**
+ * Deferred call with one untyped argument. Each selector casts it to a different type, so a
+ * selector paired with the wrong argument fails with ClassCastException only when invoke runs.
+ */
+public final class MixedArgumentCall implements Function0 {
+    public final int simpleName;
+
+    public final Object children;
+
+    @Override
+    public final Object invoke() {
+        // Branches that only act return Unit.INSTANCE, and counts come back boxed as Integer, so
+        // every path yields an Object.
+        switch (this.simpleName) {
+            case 0:
+                return BrazeUser.u((Gender) children);
+            case 1:
+                ((ScreenEventHandler) this.children).onEvent(ScreenEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                {
+                    BaseClassSerializer serializer;
+                    // Builds a descriptor named "kotlinx.serialization.Polymorphic" of POLYMORPHIC
+                    // kind with no type parameters. The serializer is assigned inside the argument
+                    // list, so it is set before its base class is read on the next line.
+                    BuiltDescriptor asSerialDescriptor = com.bumptech.glide.d_2.C("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new Descriptor[0],
+                            new DescriptorBuilderAction(2, serializer = (BaseClassSerializer) this.children));
+                    ClassReference baseClass = serializer.baseClass;
+                    return new ContextualDescriptor(asSerialDescriptor, baseClass);
+                }
+            case 3:
+                {
+                    BuiltDescriptor value = (BuiltDescriptor) this.children;
+                    return DescriptorUtils.compute(value, value.parameters);
+                }
+            case 4:
+                return Lists.toList(((ResourcesProvider) this.children).resources.getStringArray(2130903040));
+            case 5:
+                {
+                    int stability = ConfirmationActivity.STABILITY;
+                    ((ConfirmationActivity) this.children).getViewModel().onEvent(ConfirmationEvent.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                return ((BaseValueProvider) (ValueProvider) this.children).getValue();
+            case 7:
+                // Builds an OBJECT-kind descriptor named "kotlin.Unit" with no type parameters.
+                // The builder action is bound to the passed serializer.
+                return com.bumptech.glide.d_2.C("kotlin.Unit", StructureKinds.OBJECT, new Descriptor[0],
+                        new DescriptorBuilderAction(11, (ObjectSerializer) this.children));
+            case 8:
+                return ((PrinoVioPromotionState) this.children).products.size();
+            case 9:
+                ((PromotionState) this.children).onAction.invoke();
+                return Unit.INSTANCE;
+            case 10:
+                ((ActionState) this.children).getEventHandler().invoke(ActionEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 11:
+                {
+                    ContentRepository repository = (ContentRepository) this.children;
+                    // The handler is looked up by a fixed id. When none is registered, nothing
+                    // runs, but Unit is still returned.
+                    ActivityCommand command = (ActivityCommand) ((Map) repository.handlers).get(2131296317);
+                    if (command != null) {
+                        command.execute(repository.payload);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                return ((String[]) this.children).length;
+            case 13:
+                ((Runner) this.children).run();
+                return Unit.INSTANCE;
+            case 14:
+                return ((DataHolder) this.children).getData();
+            case 15:
+                {
+                    TripType tripType;
+                    SearchData call;
+                    // Returns null when no search was saved under this key. That case falls
+                    // through to the defaults further down.
+                    String string = ((SearchDataRepository) this.children).recentSearchesRepository.storage.preferences.getString("KEY_LAST_SEARCH_PARAMETERS", null);
+                    SearchParameters parameters;
+                    if (string != null) {
+                        JsonEncoder json = ComposeUiHelpers.buildJsonFormat(new PluginConfigurator(23));
+                        try {
+                            // Only SerializationFailure is caught. A stored string that cannot be
+                            // decoded is logged and treated as absent; other exceptions propagate.
+                            parameters = (SearchParameters) json.decode(SearchParameters.Companion.serializer(), string);
+                        } catch (SerializationFailure e) {
+                            String message = "Failed to deserialize: ".concat(string);
+                            Logger2.INSTANCE.error(e, message);
+                            parameters = null;
+                        }
+                    } else {
+                        parameters = null;
+                    }
+                    if (parameters != null) {
+                        call = FlightUtils.toSearchParams(parameters);
+                        LocalDate2 currentDateTime = DateTimeUtilsKt.currentDateTime();
+                        FlightData flightData = call.outboundFlightData;
+                        LocalDate2 departureDate;
+                        Boolean valueOf;
+                        // Only a departure strictly after the current date-time counts as future.
+                        // A missing outbound flight or date leaves null here.
+                        if (flightData != null && (departureDate = flightData.departureDate) != null) {
+                            valueOf = departureDate.compareTo(currentDateTime) > 0;
+                        } else {
+                            valueOf = null;
+                        }
+                        // Unless the departure is confirmed to be in the future, both dates are
+                        // moved forward. With current time T, outbound becomes T+2 units and
+                        // inbound T+5, keeping a 3-unit gap.
+                        if (!FlightUtils.isTrue(valueOf)) {
+                            FlightData copy$default = flightData != null ? FlightData.copy$default(flightData, null, null, DateTimeUtilsKt.plusUnit(currentDateTime, 2), false, null, 27) : null;
+                            FlightData flightData3 = call.inboundFlightData;
+                            FlightData copy$default2 = flightData3 != null ? FlightData.copy$default(flightData3, null, null, DateTimeUtilsKt.plusUnit(currentDateTime, 5), false, null, 27) : null;
+                            // 0xfc has bits 0x04, 0x10, 0x20, 0x40 and 0x80 set, so each of these
+                            // tests is true. Trip type, direct flag and passenger counts are
+                            // copied from the decoded search; only the two dates change.
+                            if ((0xfc & 4) != 0) {
+                                tripType = call.itineraryType;
+                            } else {
+                                tripType = null;
+                            }
+                            call = new SearchData(copy$default, copy$default2, tripType, call.cabinClass, (0xfc & 0x10) != 0 ? call.isDirectFlight : false, (0xfc & 0x20) != 0 ? call.adults : 0, (0xfc & 0x40) != 0 ? call.children : 0, (0xfc & 0x80) != 0 ? call.infants : 0);
+                        }
+                    } else {
+                        // With no usable saved search, the defaults are a round trip in economy,
+                        // not direct-only, with one adult, no children and no infants. Dates are
+                        // set 2 and 5 units from now.
+                        LocalDate2 currentDateTime2 = DateTimeUtilsKt.currentDateTime();
+                        FlightData result = new FlightData(null, null, DateTimeUtilsKt.plusUnit(currentDateTime2, 2), false, 27);
+                        FlightData result2 = new FlightData(null, null, DateTimeUtilsKt.plusUnit(currentDateTime2, 5), false, 27);
+                        call = new SearchData(result, result2, TripType.ROUND_TRIP, CabinClass.ECONOMY, false, 1, 0, 0);
+                    }
+                    return ChannelFactory.create(call);
+                }
+            case 16:
+                ((EventDispatcher) this.children).invoke(MenuEvent.INSTANCE);
+                return Unit.INSTANCE;
+            case 17:
+                ((AnalyticsTracker) ((ValueHolder) this.children).value).trackEvent(null, "Menu_LogoutCancel");
+                return Unit.INSTANCE;
+            case 18:
+                return ((UserAccountViewModel) this.children).resources.getString(2131886966);
+            case 19:
+                ((BaseActivity) this.children).finish();
+                return Unit.INSTANCE;
+            case 20:
+                return BrazeFirebaseMessagingService.Companion.g((com.google.firebase.messaging.w_2) this.children);
+            case 21:
+                return BrazeFirebaseMessagingService.Companion.a((Map) this.children);
+            case 22:
+                return BrazeNotificationActionUtils.a((BrazeNotificationPayload.ActionButton) this.children);
+            case 23:
+                return ((BrazeNotificationStyleFactory.Companion) null).r((BrazeNotificationPayload.ConversationMessage) this.children);
+            case 24:
+                return BrazeNotificationUtils.t((NotificationChannel) this.children);
+            case 25:
+                return BrazePushReceiver.Companion.c((NotificationManagerCompat) this.children);
+            case 26:
+                // Returns the argument unchanged. The cast only makes a wrong type fail here
+                // instead of later.
+                io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2) this.children;
+                return channel;
+            case 27:
+                return ((BaseCollection) this.children).size();
+            case 28:
+                return UriAction.d((ResolveInfo) this.children);
+            default:
+                return ContentCardsFragment.m((ContentCardsUpdatedEvent) this.children);
+        }
+    }
+
+    public MixedArgumentCall(int i, Object children) {
+        this.simpleName = i;
+        this.children = children;
+    }
+}

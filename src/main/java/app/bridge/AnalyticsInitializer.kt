@@ -1,0 +1,128 @@
+package app.bridge
+
+import analytics.EventTracker
+import analytics.events.AnalyticsTracker
+import android.app.Application
+import app.flow.TrackingConsentManager
+import app.login.RepositoryConfig
+import app.premium.SelvoVelSyncUseCase
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustConfig
+import com.braze.Braze
+import com.braze.configuration.BrazeConfig
+import com.google.android.gms.internal.measurement.j0_2
+import com.google.android.gms.internal.measurement.l0_2
+import com.google.firebase.messaging.FirebaseMessaging
+import common.unwrapValue
+import permissions.LazyDefaults
+import consent.TrackingCategory
+import util.isTrue
+
+class AnalyticsInitializer(
+    private val applicationConfig: LazyDefaults,
+    private val messagingHolder: JavascriptBridge,
+    private val firebaseAnalyticsTracker: EventTracker,
+    private val loginUseCase: RepositoryConfig,
+    private val fluegeTracker: AnalyticsTracker,
+    private val trackingRepository: TrackingConsentManager,
+    private val selvoVelUseCase: SelvoVelSyncUseCase,
+    private val application: Application
+) {
+    private var initialized = false
+
+    /**
+     * Runs the setup at most once per instance. A call that throws partway leaves the flag false,
+     * so the next call repeats every step.
+     */
+    suspend fun initialize() {
+        if (initialized) return
+
+        val trackingItems = trackingRepository.dataSource.getTrackingItems()
+        // A category that is absent from the stored items counts as not consented (false).
+        val analyticsTracking =
+            trackingItems.find { it.category == TrackingCategory.ANALYTICS }?.enabled ?: false
+
+        val accountId =
+            loginUseCase.repository.storage.preferences.sharedPreferences.getString("accountId", null)
+        if (accountId != null) {
+            // Passes the account id on to the measurement client.
+            val measurement = firebaseAnalyticsTracker.firebaseAnalytics.a
+            measurement.e(l0_2(measurement, accountId, 0))
+        }
+        // Each value goes out through toString(), so booleans become "true" or "false" and ints
+        // become text. For example, a logged-in user with no stored plus_status sends "1" and "0".
+        val userProperties = mapOf(
+            Pair("Tracking_Enabled", analyticsTracking),
+            Pair(
+                "login_status",
+                if (loginUseCase.repository.isLoggedIn.unwrapValue().isTrue) 1 else 0,
+            ),
+            Pair(
+                "plus_status",
+                selvoVelUseCase.storage.preferences.sharedPreferences.getInt("plus_status", 0),
+            ),
+            Pair(
+                "brandcard_status",
+                if (selvoVelUseCase.storage.preferences.getBoolean("is_brandcard_active", null).isTrue) 1 else 0,
+            ),
+        )
+        // mapOf keeps insertion order, so the properties are passed in the order listed above.
+        for ((key, value) in userProperties) {
+            val property = value.toString()
+            // Passes each user property on to the measurement client.
+            val measurement = firebaseAnalyticsTracker.firebaseAnalytics.a
+            measurement.e(j0_2(measurement, null, key, property, false, 0))
+        }
+
+        val brazeTracking =
+            trackingItems.find { it.category == TrackingCategory.BRAZE }?.enabled ?: false
+
+        BrazeConfig.Builder()
+            .setApiKey("YOUR_BRAZE_API_KEY")
+            .setCustomEndpoint("sdk.fra-02.braze.eu")
+            .setSmallNotificationIcon(
+                application.resources.getResourceEntryName(R.drawable.small_notification_icon)
+            )
+            .setDefaultNotificationChannelName(application.resources.getString(R.string.android_notification_channel_name))
+            .setIsLocationCollectionEnabled(true)
+            .setHandlePushDeepLinksAutomatically(true)
+            .setIsFirebaseCloudMessagingRegistrationEnabled(true)
+            .setFirebaseCloudMessagingSenderIdKey("YOUR_FCM_SENDER_ID")
+            .build()
+            .also { Braze.configure(application, it) }
+
+        val adjustTracking =
+            trackingItems.find { it.category == TrackingCategory.ADJUST }?.enabled ?: false
+
+        Adjust.initSdk(
+            AdjustConfig(
+                application,
+                "YOUR_ADJUST_APP_TOKEN",
+                AdjustConfig.ENVIRONMENT_PRODUCTION,
+            )
+        )
+
+        (messagingHolder.messaging as FirebaseMessaging).token
+            .addOnSuccessListener { token ->
+                Adjust.setPushToken(token, application)
+            }
+            .addOnFailureListener { throwable ->
+                throwable.printStackTrace()
+            }
+
+        val facebookTracking =
+            trackingItems.find { it.category == TrackingCategory.FACEBOOK }?.enabled ?: false
+
+        // All four flags come from the same stored items read at the start of this call.
+        fluegeTracker.setConsent(
+            analytics = analyticsTracking,
+            adjust = adjustTracking,
+            facebook = facebookTracking,
+            braze = brazeTracking,
+        )
+
+        // This is set only after every step has finished, which is what allows a failed run to be
+        // retried.
+        initialized = true
+    }
+}

@@ -1,0 +1,91 @@
+package app.cards;
+
+import collections.EmptyList;
+import functions.Function1;
+import runtime.Intrinsics;
+import offers.DispatchFunction;
+import app.offers.ResultFunctionAdapter;
+import util.HashUtil;
+
+import java.util.List;
+
+/**
+ * Duration filter state with list-valued selection and bounds and a dispatch function.
+ */
+public final class DurationFilterViewState {
+
+    public final boolean active;
+    public final List selection;
+    public final List bounds;
+    public final Function1 dispatch;
+    public final boolean expanded;
+
+    public DurationFilterViewState(boolean expanded, boolean active, List selection, List bounds, Function1 dispatch) {
+        Intrinsics.checkNotNullParameter("selection", selection);
+        Intrinsics.checkNotNullParameter("bounds", bounds);
+        Intrinsics.checkNotNullParameter("dispatch", dispatch);
+        this.expanded = expanded;
+        this.active = active;
+        this.selection = selection;
+        this.bounds = bounds;
+        this.dispatch = dispatch;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DurationFilterViewState)) {
+            return false;
+        }
+        DurationFilterViewState that = (DurationFilterViewState) other;
+        if (this.expanded != that.expanded) {
+            return false;
+        }
+        if (this.active != that.active) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.selection, that.selection)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.bounds, that.bounds)) {
+            return false;
+        }
+        // dispatch is compared too, so equal filter data alone does not make two states equal.
+        if (!Intrinsics.areEqual(this.dispatch, that.dispatch)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int b1 = this.expanded ? 1231 : 1237;
+        int b2 = this.active ? 1231 : 1237;
+        // The booleans map to 1231/1237. With both false the seed is (1237*31 + 1237)*31 = 1227134
+        // before selection is combined.
+        int hashCombine = HashUtil.hashCombine(((b1 * 31) + b2) * 31, 31, this.selection);
+        return this.dispatch.hashCode() + HashUtil.hashCombine(hashCombine, 31, this.bounds);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DurationFilterViewState(expanded=");
+        sb.append(this.expanded);
+        sb.append(", active=");
+        sb.append(this.active);
+        sb.append(", selection=");
+        sb.append(this.selection);
+        sb.append(", bounds=");
+        sb.append(this.bounds);
+        sb.append(", dispatch=");
+        sb.append(this.dispatch);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // Bits set in mask select the default value for the matching argument.
+    public DurationFilterViewState(boolean active, List selection, List bounds, DispatchFunction dispatch, int mask) {
+        // Always collapsed, and bit 1 is unused. Bit 2 clears active, bits 4 and 8 substitute
+        // empty lists, and bit 16 builds a new ResultFunctionAdapter.
+        this(false, (mask & 2) != 0 ? false : active, ((mask & 4) != 0 ? EmptyList.INSTANCE : selection), ((mask & 8) != 0 ? EmptyList.INSTANCE : bounds), ((mask & 16) != 0 ? new ResultFunctionAdapter(11) : dispatch));
+    }
+}

@@ -1,0 +1,14 @@
+package app.common.util;
+
+import Bf.KSerializer;
+
+public final class GeneralServiceErrorCompanion
+{
+	/**
+	 * Returns the shared serializer singleton for GeneralServiceError.
+	 */
+	public final KSerializer serializer()
+	{
+		return GeneralServiceErrorSerializer.INSTANCE;
+	}
+}

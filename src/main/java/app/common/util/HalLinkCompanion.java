@@ -1,0 +1,14 @@
+package app.common.util;
+
+import Bf.KSerializer;
+
+public final class HalLinkCompanion
+{
+	/**
+	 * Returns the shared serializer singleton for HalLink.
+	 */
+	public final KSerializer serializer()
+	{
+		return HalLinkSerializer.INSTANCE;
+	}
+}

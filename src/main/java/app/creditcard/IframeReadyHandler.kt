@@ -1,0 +1,63 @@
+package app.creditcard
+
+import app.core.util.AppUiUtils
+import app.error.RecoveryAction
+import app.payment.IframeFailure
+import app.payment.IframeSuccess
+import androidx.lifecycle.viewModelScope
+import logging.Logger
+
+class IframeReadyHandler(private val viewModel: CreditCardViewModel) {
+    suspend fun run() {
+        // Disarms any pending submit timeout before the iframe action restarts.
+        viewModel.isInitialized = false
+        viewModel.setSubmitting(true)
+        // Clears the previous status and error before retrying, so stale messages are not shown
+        // during loading.
+        viewModel.updater(viewModel.state.copy(statusMessage = "", genericErrorData = null))
+        val result = viewModel.creditCardIFrameHandler.handleAction(viewModel::dispatch)
+
+        when (result) {
+            is IframeSuccess -> {
+                viewModel.creditCardIFrameHandler.useCase = result.useCase
+                // A null paymentId is stored as an empty string.
+                viewModel.transientUpdater(
+                    viewModel.state.copy(paymentId = result.paymentId ?: "")
+                )
+            }
+
+            is IframeFailure -> {
+                viewModel.setSubmitting(false)
+                val creditCardPlusIFrameHandler = viewModel.creditCardIFrameHandler
+                // When editing fails, falls back to adding a new card with the same context and
+                // account token.
+                if (creditCardPlusIFrameHandler.addCreditCardType == PaymentMethodType.EDIT_PLUS_PAYMENT) {
+                    val paymentId = creditCardPlusIFrameHandler.context
+                    val accountId = creditCardPlusIFrameHandler.accountToken
+                    // Runs as a separate viewModelScope job, so this handler does not wait for the
+                    // selection.
+                    AppUiUtils.launchWithCallbacks(viewModelScope = viewModel.viewModelScope) {
+                        PaymentTypeSelector(
+                            description = PaymentMethodType.ADD_NEW_PLUS_PAYMENT.name,
+                            viewModel = viewModel,
+                            paymentMethodId = paymentId,
+                            accountId = accountId,
+                        ).select()
+                    }
+                } else {
+                    // Other failures show a recovery button that reloads the iframe.
+                    val buttonPayload = RecoveryAction(
+                        textRes = R.string.general_error,
+                        action = viewModel::loadIframe,
+                    )
+                    viewModel.updater(
+                        viewModel.state.copy(
+                            genericErrorData = buttonPayload,
+                        )
+                    )
+                }
+                Logger.warn("CreditCardPlusIFrameHandler Something went wrong. Error: ${result.error}")
+            }
+        }
+    }
+}

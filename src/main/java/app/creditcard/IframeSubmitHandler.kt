@@ -1,0 +1,22 @@
+package app.creditcard
+
+import kotlinx.coroutines.delay
+
+class IframeSubmitHandler(private val viewModel: CreditCardViewModel) {
+    suspend fun run() {
+        // Arms the timeout; any iframe event or ready handler resets it to false.
+        viewModel.isInitialized = true
+        viewModel.setSubmitting(true)
+
+        viewModel.creditCardIFrameHandler.trackingInfo?.let {
+            viewModel.emitEffect(it)
+        }
+        viewModel.postToIframe("up-iframe-do-submit")
+        // Waits 60 seconds for an iframe event before treating the submit as failed.
+        delay(60000)
+        // No iframe event arrived in the meantime
+        if (viewModel.isInitialized) {
+            viewModel.handleError(null)
+        }
+    }
+}

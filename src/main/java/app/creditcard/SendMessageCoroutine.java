@@ -1,0 +1,37 @@
+package app.creditcard;
+
+/**
+ * Coroutine launched once for each iframe script result. create rebuilds it with the same message
+ * and view model for every launch.
+ */
+public final class SendMessageCoroutine extends Ne.i_2 implements Ue.e_2 {
+
+    public final String message;
+    public final CreditCardViewModel viewModel;
+
+    public SendMessageCoroutine(Le.e_2 continuation, CreditCardViewModel creditCardViewModel, String str) {
+        super(2, continuation);
+        this.message = str;
+        this.viewModel = creditCardViewModel;
+    }
+
+    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+        String str = this.message;
+
+        return new SendMessageCoroutine(continuation, this.viewModel, str);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        SendMessageCoroutine sendMessageCoroutine = (SendMessageCoroutine) create((gf.A_2) obj, (Le.e_2) obj2);
+        He.B_2 unit = He.B_2.a;
+        sendMessageCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        X4.x_2.K0(obj);
+
+        return He.B_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.customer.sync
+
+import app.core.util.ConfigResolver
+import app.login.RepositoryConfig
+import app.premium.SelvoVelSyncUseCase
+import common.isLoggedIn
+import kotlinx.coroutines.Job
+
+class SessionChecker(
+    val preferences: ConfigResolver?,
+    val loginUseCase: RepositoryConfig,
+    val selvoVelUseCase: SelvoVelSyncUseCase
+) {
+    var job: Job? = null
+
+    /**
+     * Returns silently when logged out, or when the token fetch fails or has no data. Only then is
+     * the customer sync skipped.
+     */
+    suspend fun verifyPremiumAccess() {
+        if (!isLoggedIn(this.loginUseCase.repository.getSessionState())) return
+        val data = this.loginUseCase.repository.fetchAccountToken().asSuccess()?.data ?: return
+        this.selvoVelUseCase.repository.syncCustomer(data)
+    }
+}

@@ -1,0 +1,16 @@
+package app.customerform;
+
+import app.account.Customer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps an account customer, which must not be null or construction throws.
+ */
+public final class AccountCustomerHolder {
+    public final Customer accountCustomer;
+
+    public AccountCustomerHolder(Customer customer) {
+        Intrinsics.checkNotNullParameter("accountCustomer", customer);
+        this.accountCustomer = customer;
+    }
+}

@@ -1,0 +1,15 @@
+package app.customerform;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the new city text; a null value throws on construction.
+ */
+public final class CityChanged {
+    public final String value;
+
+    public CityChanged(String city) {
+        Intrinsics.checkNotNullParameter("city", city);
+        this.value = city;
+    }
+}

@@ -1,0 +1,15 @@
+package app.customerform;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the new company name; a null value throws on construction.
+ */
+public final class CompanyNameChanged {
+    public final String value;
+
+    public CompanyNameChanged(String companyName) {
+        Intrinsics.checkNotNullParameter("companyName", companyName);
+        this.value = companyName;
+    }
+}

@@ -1,0 +1,15 @@
+package app.customerform;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the new email text; a null value throws on construction.
+ */
+public final class EmailChanged {
+    public final String value;
+
+    public EmailChanged(String email) {
+        Intrinsics.checkNotNullParameter("email", email);
+        this.value = email;
+    }
+}

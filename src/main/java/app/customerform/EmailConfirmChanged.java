@@ -1,0 +1,15 @@
+package app.customerform;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the email confirmation text; null throws on construction.
+ */
+public final class EmailConfirmChanged {
+    public final String value;
+
+    public EmailConfirmChanged(String emailConfirm) {
+        Intrinsics.checkNotNullParameter("emailConfirm", emailConfirm);
+        this.value = emailConfirm;
+    }
+}

@@ -1,0 +1,15 @@
+package app.customerform;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the new phone number; a null value throws on construction.
+ */
+public final class PhoneNumberChanged {
+    public final String value;
+
+    public PhoneNumberChanged(String phoneNumber) {
+        Intrinsics.checkNotNullParameter("phoneNumber", phoneNumber);
+        this.value = phoneNumber;
+    }
+}

@@ -1,0 +1,24 @@
+package app.customerform;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspend state of CustomerViewModel.isEmailAvailable.
+public final class ReloadContinuation extends ContinuationImpl {
+    public CustomerViewModel savedOwner;
+    public final CustomerViewModel owner;
+
+    public ReloadContinuation(CustomerViewModel o, ContinuationImpl cont) {super(cont); owner = o;}
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object pResult) {
+        result = pResult;
+        // Setting the sign bit makes isEmailAvailable resume with this continuation. For example,
+        // label 2 becomes 0x80000002.
+        label |= Integer.MIN_VALUE;
+        return owner.isEmailAvailable(this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.customerform;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the new street name; a null value throws on construction.
+ */
+public final class StreetNameChanged {
+    public final String value;
+
+    public StreetNameChanged(String streetName) {
+        Intrinsics.checkNotNullParameter("streetName", streetName);
+        this.value = streetName;
+    }
+}

@@ -1,0 +1,15 @@
+package app.customerform;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the new street number; a null value throws on construction.
+ */
+public final class StreetNumberChanged {
+    public final String value;
+
+    public StreetNumberChanged(String streetNumber) {
+        Intrinsics.checkNotNullParameter("streetNumber", streetNumber);
+        this.value = streetNumber;
+    }
+}

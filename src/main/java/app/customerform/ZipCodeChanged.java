@@ -1,0 +1,15 @@
+package app.customerform;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the new zip code; a null value throws on construction.
+ */
+public final class ZipCodeChanged {
+    public final String value;
+
+    public ZipCodeChanged(String zipCode) {
+        Intrinsics.checkNotNullParameter("zipCode", zipCode);
+        this.value = zipCode;
+    }
+}

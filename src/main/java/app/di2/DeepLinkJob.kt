@@ -1,0 +1,41 @@
+package app.di2
+
+import android.net.Uri
+import android.net.UrlQuerySanitizer
+import app.preferences.PreferenceStore
+
+class DeepLinkJob(
+    private val uri: Uri,
+    private val viewModel: TrackingViewModel
+) {
+
+    suspend operator fun invoke() {
+        when (uri.host) {
+            "start" -> {
+                viewModel.analytics.r(uri, true)
+                uri.getQueryParameter("user-id").also { userId ->
+                    UrlQuerySanitizer(uri.toString()).parameterList
+                        .filter { it.mParameter.startsWith("business_use_cases") }
+                        .map { it.mValue }
+                        .toSet()
+                        .also { businessUseCases ->
+                            (viewModel.contentControlUseCase.repository.settings.preferences as PreferenceStore).run {
+                                putString("test_mode_active", "DEFAULT")
+                                putString("fluege-visitor-id", userId)
+                                sharedPreferences.edit().putStringSet("force_business_cases", businessUseCases)
+                                    .apply()
+                            }
+                        }
+                }
+                if (UrlQuerySanitizer(uri.toString()).parameterList.isNotEmpty()) {
+                    viewModel.actionFlow.emit(ViewEvent(recreate = true))
+                }
+            }
+            "search" -> {
+                viewModel.analytics.r(uri, false)
+                viewModel.actionFlow.emit(ViewEvent(recreate = true))
+            }
+            else -> return
+        }
+    }
+}

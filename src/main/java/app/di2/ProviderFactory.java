@@ -1,0 +1,532 @@
+package app.di2;
+
+import app.menu.UserAccountViewModel;
+
+import airports.AirportsRepository;
+
+import analytics.Analytics;
+
+import analytics.events.AnalyticsTracker;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import app.soldebex.ApiClient;
+
+import app.ralbelia.RalbeLiaViewModel;
+
+import app.booking3.BookingInfoViewModel;
+
+import app.booking3.FlightDetailsViewModel;
+
+import app.core.util.AppComponents;
+
+import app.core.util.MultiTypeHolder;
+
+import app.core.util.TaggedHolder;
+
+import app.di.ObjectProvider;
+
+import app.legal.InformationUseCase;
+
+import app.legal.LegalPageRepository;
+
+import app.login.AccountSyncManager;
+
+import app.login.RepositoryConfig;
+
+import app.search.SearchViewModel;
+
+import background.WorkScheduler;
+
+import birthday.BirthdayPickerViewModel;
+
+import app.booking4.BookingStepStringsProvider;
+
+import booking.BookingViewModel;
+
+import bookings.BookingsViewModel;
+
+import app.webview.compat.CompatBridge;
+
+import cabin.CabinClassViewModel;
+
+import app.viewmodel.CartViewModel;
+
+import carts.CartProvider;
+
+import charts.ChartPresenter;
+
+import checkout.CheckoutStateHolder;
+
+import app.cockpit.CockpitPresenter;
+
+import com.google.android.gms.internal.measurement.G1_2;
+
+import configcache.ConfigCache;
+
+import booking.confirmation.BookingConfirmationViewModel;
+
+import booking.confirmation.SearchFormModel;
+
+import app.flow.TrackingConsentManager;
+
+import contact.ContactViewModel;
+
+import contexthandling.ContextHandler;
+
+import contexts.ContextHolder;
+
+import app.creditcard.CreditCardViewModel;
+
+import app.customerform.CustomerViewModel;
+
+import datepicker.DatePickerViewModel;
+
+import permissions.LazyDefaults;
+
+import app.telemetry.TaggedDelegate;
+
+import deleteaccount.DeleteAccountLoginViewModel;
+
+import device.DeviceInfo;
+
+import app.prinovio.PrinoVioViewModel;
+
+import app.feedback2.FeedbackViewModel;
+
+import app.filter.FilterUseCase;
+
+import app.cards.FilterViewModel;
+
+import app.offers.FlightSearchViewModel;
+
+import app.forgotpassword.ForgotPasswordViewModel;
+
+import formatting.MessageFormatter;
+
+import guards.Guard;
+
+import app.compose.TypedHolder;
+
+import hosts.BookingHostHolder;
+
+import app.bridge.AnalyticsInitializer;
+
+import items.ItemFactory;
+
+import app.flightdetails.ItineraryViewModel;
+
+import login.LoginViewModel;
+
+import app.profile.edit.ManageTravelersViewModel;
+
+import menulogin.MenuLoginViewModel;
+
+import app.auth.NewUserViewModel;
+
+import app.booking.notification.BookingNotificationManager;
+
+import app.util2.ObjectHolder;
+
+import app.booking5.BookingComponent;
+
+import app.account.ChangePasswordViewModel;
+
+import app.payment.BookingPaymentViewModel;
+
+import app.picker.PersonPickerViewModel;
+
+import policies.BackoffPolicy;
+
+import policies.RetryPolicy;
+
+import preferences.ApplicationPreferences;
+
+import app.premium.SelvoVelSyncUseCase;
+
+import app.account.ui.PrivacyLinkOpener;
+
+import app.account.ui.PrivacySettingsViewModel;
+
+import account.ProfileEditViewModel;
+
+import coroutine.ReceiverHolder;
+
+import app.account2.RegistrationViewModel;
+
+import remoteconfig2.RemoteConfigGateway;
+
+import app.recentsearches.QueryHolder;
+
+import search.RecentSearchesStore;
+
+import app.recentsearches.SearchCoordinator;
+
+import app.recentsearches.SearchRepository2;
+
+import session.SessionLoginViewModel;
+
+import settings.ConsentSettings;
+
+import notifications.PreferencesStore;
+
+import timing.ArrivalTimeProvider;
+
+import analytics.TraceRegistry;
+
+import app.booking.travelers.TravelerFormViewModel;
+
+import app.login2.TwoFactorViewModel;
+
+import ui2.ResourceFactory;
+
+import app.baggage.BookingCheckoutRepository;
+
+import usecases.BookingRepository;
+
+import app.baggage.CheckoutInteractor;
+
+import app.baggage.FlightSearchInteractor;
+
+import utils.UtilHelper;
+
+/**
+ * Creates the dependency selected by the provider id.
+ */
+public final class ProviderFactory implements ObjectProvider {
+
+    /**
+     * The three component references are only stored here. Nothing is resolved until get() runs,
+     * so a factory can be created while its ServiceComponent is still being constructed.
+     */
+    public final AppComponent appComponent;
+    public final SessionModule scopedComponent;
+    public final ServiceComponent component;
+    public final int providerId;
+
+    /**
+     * providerId picks the branch in get(). Only 0 to 17 are handled, and no check is made here.
+     */
+    public ProviderFactory(AppComponent appComponent, SessionModule scopedComponent, ServiceComponent component, int providerId) {
+        this.appComponent = appComponent;
+        this.scopedComponent = scopedComponent;
+        this.component = component;
+        this.providerId = providerId;
+    }
+
+    /**
+     * Every call builds a new top-level object and keeps no reference to it. Repeat calls return
+     * distinct instances unless the caller wraps the factory, as ServiceComponent does for id 4.
+     * Dependencies read through component providers keep whatever scoping those providers have.
+     */
+    @Override
+    public final Object get() {
+        // ServiceComponent passes its own app and session modules to every factory it builds. For
+        // those factories, resolved is the same object as svc.appComponent, and scoped is the same
+        // object as svc.scopedComponent. The two spellings used below therefore reach the same
+        // providers.
+        AppComponent resolved = appComponent;
+        SessionModule scoped = scopedComponent;
+        ServiceComponent svc = component;
+        int id = providerId;
+        switch (id) {
+            case 0:
+                return new RalbeLiaViewModel(
+                        (AirportsRepository) resolved.airportsRepository.get(),
+                        new ChartPresenter(),
+                        AppComponent.getResources2(resolved),
+                        (Analytics) resolved.analytics.get(),
+                        (SearchCoordinator) resolved.searchCoordinator.get(),
+                        new androidx.core.app.n_2(23, svc.scopedComponent.createNotificationSender()));
+            case 1:
+                // provideBookingFactory is called twice in this branch: once on scoped for a
+                // direct argument, and once on svc.scopedComponent inside CompatBridge. Those are
+                // two separate calls, so the two arguments need not be the same instance.
+                // Arguments are positional, and swapping two of the same type would still compile.
+                return new BookingViewModel(
+                        AppComponent.getResources2(resolved),
+                        (CustomerViewModel) scoped.customerViewModel.get(),
+                        (BookingPaymentViewModel) scoped.paymentViewModel.get(),
+                        (CheckoutStateHolder) scoped.checkoutStateHolder.get(),
+                        (TravelerFormViewModel) scoped.travelerFormViewModel.get(),
+                        (BirthdayPickerViewModel) scoped.birthdayPickerViewModel.get(),
+                        (DatePickerViewModel) scoped.datePickerViewModel.get(),
+                        (CartViewModel) scoped.cartViewModel.get(),
+                        (PrinoVioViewModel) scoped.prinoVioViewModel.get(),
+                        (SearchCoordinator) resolved.searchCoordinator.get(),
+                        SessionModule.provideBookingFactory(scoped),
+                        new TypedHolder(3),
+                        SessionModule.provideTrackingHandler(scoped),
+                        (BookingHostHolder) resolved.bookingHostHolder.get(),
+                        (CheckoutInteractor) resolved.checkoutInteractor.get(),
+                        (LazyDefaults) resolved.lazyDefaults.get(),
+                        (FlightSearchInteractor) resolved.flightSearchInteractor.get(),
+                        new TaggedHolder(
+                                new CompatBridge(20, SessionModule.provideBookingFactory(svc.scopedComponent)),
+                                2, new MultiTypeHolder(13)),
+                        SessionModule.provideNetworkHandler(scoped),
+                        (SearchRepository2) resolved.searchRepository2.get(),
+                        svc.createPreferenceHelper(),
+                        (RepositoryConfig) resolved.repositoryConfig.get(),
+                        (AccountSyncManager) resolved.accountSyncManager.get(),
+                        new BookingStepStringsProvider(
+                                (CheckoutInteractor) svc.appComponent.checkoutInteractor.get(),
+                                svc.appComponent.createCoroutineHelper(),
+                                AppComponent.getResources2(svc.appComponent),
+                                (AnalyticsTracker) svc.appComponent.analyticsEvents.get()));
+            case 2:
+                return new CabinClassViewModel(
+                        (AnalyticsTracker) resolved.analyticsEvents.get(),
+                        (SearchCoordinator) resolved.searchCoordinator.get());
+            // The context handed to ContextHolder outlives this view model, which is why the
+            // application context is preferred.
+            case 3: {
+                // Prefer the application context when one is available
+                Context context = svc.appComponent.getApplication();
+                Context applicationContext = context.getApplicationContext();
+                Context appContext = applicationContext != null ? applicationContext : context;
+                // SearchFormModel comes through svc.subjectProvider, which is id 4 wrapped in
+                // CachingProvider, not from a new SearchFormModel built here. Every confirmation
+                // view model built by one ServiceComponent gets whatever that wrapper returns.
+                return new BookingConfirmationViewModel(
+                        (SearchRepository2) resolved.searchRepository2.get(),
+                        AppComponent.getResources2(resolved),
+                        SessionModule.provideTrackingHandler(scoped),
+                        (AnalyticsTracker) resolved.analyticsEvents.get(),
+                        (InformationUseCase) resolved.informationUseCase.get(),
+                        (RepositoryConfig) resolved.repositoryConfig.get(),
+                        (LazyDefaults) resolved.lazyDefaults.get(),
+                        (SearchFormModel) svc.subjectProvider.get(),
+                        new ObjectHolder(
+                                svc.appComponent.createAppStorage(),
+                                svc.scopedComponent.createMessagingService(),
+                                new TaggedDelegate(3, new TypedHolder(new ContextHolder(appContext))),
+                                2),
+                        (AccountSyncManager) resolved.accountSyncManager.get(),
+                        (CheckoutInteractor) resolved.checkoutInteractor.get(),
+                        (TraceRegistry) resolved.traceRegistry.get(),
+                        (RemoteConfigGateway) resolved.remoteConfigGateway.get(),
+                        (SelvoVelSyncUseCase) resolved.selvoVelSyncUseCase.get());
+            }
+            // ServiceComponent reaches this branch only through the CachingProvider wrapper.
+            // Calling get() on an unwrapped factory with id 4 creates a fresh model each time.
+            case 4:
+                return new SearchFormModel(
+                        (CheckoutInteractor) resolved.checkoutInteractor.get(),
+                        AppComponent.getResources2(resolved));
+            case 5:
+                return new ContactViewModel(
+                        (InformationUseCase) resolved.informationUseCase.get(),
+                        scoped.createMessagingService());
+            case 6:
+                return new NewUserViewModel(
+                        new ArrivalTimeProvider(1),
+                        (AnalyticsTracker) resolved.analyticsEvents.get(),
+                        (SearchCoordinator) resolved.searchCoordinator.get());
+            // The AppComponents slots are filled by assignment after construction. The assignments
+            // come before BookingNotificationManager is built, so the slots are already set if its
+            // constructor reads them.
+            case 7: {
+                Application application = svc.appComponent.getApplication();
+                ApplicationPreferences applicationPreferences =
+                        (ApplicationPreferences) svc.appComponent.applicationPreferences.get();
+                BookingHostHolder bookingHostHolder = (BookingHostHolder) svc.appComponent.bookingHostHolder.get();
+                WorkScheduler workManager = (WorkScheduler) svc.appComponent.workManager.get();
+                AppComponents components = new AppComponents(0);
+                components.first = application;
+                components.second = applicationPreferences;
+                components.third = bookingHostHolder;
+                components.fourth = workManager;
+                // This value is read from a static field and checked before it is passed to the
+                // notification manager.
+                androidx.lifecycle.F_2 lifecycle = androidx.lifecycle.F_2.i;
+                Guard.checkNotNull(lifecycle);
+                return new FlightDetailsViewModel(
+                        (ItineraryViewModel) scoped.itineraryViewModel.get(),
+                        (CartViewModel) scoped.cartViewModel.get(),
+                        (ReceiverHolder) resolved.receiverHolder.get(),
+                        new ObjectHolder(
+                                AppComponent.getResources2(svc.appComponent),
+                                svc.appComponent.createAppStorage(),
+                                (SelvoVelSyncUseCase) svc.appComponent.selvoVelSyncUseCase.get()),
+                        AppComponent.getResources2(resolved),
+                        SessionModule.provideTrackingHandler(scoped),
+                        (BookingRepository) resolved.bookingRepository.get(),
+                        new BookingNotificationManager(
+                                components,
+                                (ApplicationPreferences) svc.appComponent.applicationPreferences.get(),
+                                lifecycle,
+                                new ArrivalTimeProvider(0),
+                                svc.appComponent.createCoroutineHelper(),
+                                (BookingCheckoutRepository) svc.appComponent.bookingCheckoutRepository.get(),
+                                svc.createPreferenceHelper(),
+                                (LazyDefaults) svc.appComponent.lazyDefaults.get()),
+                        new TaggedHolder(
+                                new CompatBridge(20, SessionModule.provideBookingFactory(svc.scopedComponent)),
+                                2, new MultiTypeHolder(13)),
+                        (CheckoutInteractor) resolved.checkoutInteractor.get(),
+                        (SearchCoordinator) resolved.searchCoordinator.get(),
+                        (TraceRegistry) resolved.traceRegistry.get(),
+                        new BookingInfoViewModel(
+                                (RepositoryConfig) svc.appComponent.repositoryConfig.get(),
+                                (CheckoutInteractor) svc.appComponent.checkoutInteractor.get(),
+                                AppComponent.getResources2(svc.appComponent),
+                                svc.appComponent.createCoroutineHelper(),
+                                (AnalyticsTracker) svc.appComponent.analyticsEvents.get()),
+                        (Analytics) resolved.analytics.get());
+            }
+            // FilterUseCase is fetched twice from the same provider, once as a direct argument and
+            // once inside MultiTypeHolder. The two are the same instance only if that provider is
+            // scoped.
+            case 8:
+                return new FilterViewModel(
+                        (FilterUseCase) resolved.filterUseCase.get(),
+                        new MultiTypeHolder(
+                                (FilterUseCase) svc.appComponent.filterUseCase.get(),
+                                (AnalyticsTracker) svc.appComponent.analyticsEvents.get()),
+                        (SearchRepository2) resolved.searchRepository2.get(),
+                        (QueryHolder) resolved.queryHolder.get());
+            case 9:
+                return new ItemFactory((LegalPageRepository) resolved.legalPageRepository.get());
+            case 10:
+                // Two PreferencesStore objects are built, one over scoped.appComponent's shared
+                // preferences and one over resolved's. Each is paired with its own WorkScheduler
+                // lookup.
+                return new SessionFacade(
+                        new UtilHelper(),
+                        (AnalyticsTracker) resolved.analyticsEvents.get(),
+                        ServiceComponent.buildMessagingHelper(svc),
+                        new G1_2(
+                                (AirportsRepository) svc.appComponent.airportsRepository.get(),
+                                (SearchCoordinator) svc.appComponent.searchCoordinator.get()),
+                        (ApplicationPreferences) resolved.applicationPreferences.get(),
+                        (AnalyticsInitializer) resolved.analyticsInitializer.get(),
+                        new G1_2(
+                                (Analytics) svc.appComponent.analytics.get(),
+                                (AnalyticsTracker) svc.appComponent.analyticsEvents.get()),
+                        new TaggedDelegate(
+                                (ApplicationPreferences) scoped.appComponent.applicationPreferences.get(),
+                                new PreferencesStore(scoped.appComponent.getSharedPreferences()),
+                                (WorkScheduler) scoped.appComponent.workManager.get()),
+                        new CartProvider(
+                                new PreferencesStore(resolved.getSharedPreferences()),
+                                (WorkScheduler) resolved.workManager.get()),
+                        (InformationUseCase) resolved.informationUseCase.get(),
+                        (Analytics) resolved.analytics.get(),
+                        (TrackingConsentManager) resolved.trackingConsentManager.get(),
+                        (LegalPageRepository) resolved.legalPageRepository.get(),
+                        (ConsentSettings) scoped.consentSettings.get());
+            case 11:
+                return new PersonPickerViewModel((SearchCoordinator) resolved.searchCoordinator.get());
+            case 12:
+                return new PrivacySettingsViewModel(
+                        (ApplicationPreferences) resolved.applicationPreferences.get(),
+                        (AnalyticsTracker) resolved.analyticsEvents.get(),
+                        (TrackingConsentManager) resolved.trackingConsentManager.get(),
+                        new PrivacyLinkOpener(svc.appComponent.createAppStorage()));
+            case 13:
+                return new FlightSearchViewModel(
+                        (CartViewModel) scoped.cartViewModel.get(),
+                        new androidx.core.app.n_2(13,
+                                new TaggedHolder(
+                                        AppComponent.getResources2(svc.scopedComponent.appComponent),
+                                        13,
+                                        new ResourceFactory(AppComponent.getResources2(svc.scopedComponent.appComponent), 4))),
+                        AppComponent.getResources2(resolved),
+                        new G1_2(
+                                svc.appComponent.createAppStorage(),
+                                15,
+                                svc.scopedComponent.createMessagingService()),
+                        (DeviceInfo) resolved.deviceInfo.get(),
+                        (AnalyticsTracker) resolved.analyticsEvents.get(),
+                        new androidx.core.app.n_2((AirportsRepository) svc.appComponent.airportsRepository.get()),
+                        new BackoffPolicy(2),
+                        (RecentSearchesStore) resolved.recentSearchesStore.get(),
+                        (SearchCoordinator) resolved.searchCoordinator.get(),
+                        (FilterUseCase) resolved.filterUseCase.get(),
+                        (TraceRegistry) resolved.traceRegistry.get(),
+                        (QueryHolder) resolved.queryHolder.get(),
+                        (Analytics) resolved.analytics.get(),
+                        (RepositoryConfig) resolved.repositoryConfig.get(),
+                        (SelvoVelSyncUseCase) resolved.selvoVelSyncUseCase.get(),
+                        new RetryPolicy(25));
+            case 14:
+                return new SearchViewModel(
+                        (AnalyticsTracker) resolved.analyticsEvents.get(),
+                        (SearchCoordinator) resolved.searchCoordinator.get(),
+                        (RemoteConfigGateway) resolved.remoteConfigGateway.get(),
+                        (QueryHolder) resolved.queryHolder.get(),
+                        ServiceComponent.buildMessagingHelper(svc),
+                        (Analytics) resolved.analytics.get());
+            case 15:
+                return new BookingComponent(
+                        AppComponent.getResources2(resolved),
+                        resolved.createAppStorage(),
+                        (CheckoutInteractor) resolved.checkoutInteractor.get(),
+                        (SearchRepository2) resolved.searchRepository2.get(),
+                        SessionModule.provideTrackingHandler(scoped),
+                        (TraceRegistry) resolved.traceRegistry.get());
+            // The formatter takes its resources, premium sync use case and repository config from
+            // the session module's app component. The view model's own arguments come from
+            // resolved.
+            case 16: {
+                Resources resources = AppComponent.getResources2(svc.appComponent);
+                AnalyticsTracker tracker = (AnalyticsTracker) svc.appComponent.analyticsEvents.get();
+                ResourceFactory resourceFactory = svc.scopedComponent.createNotificationSender();
+                AppComponent sessionApp = svc.scopedComponent.appComponent;
+                Resources formatterResources = AppComponent.getResources2(sessionApp);
+                SelvoVelSyncUseCase selvoVelSyncUseCase =
+                        (SelvoVelSyncUseCase) sessionApp.selvoVelSyncUseCase.get();
+                RepositoryConfig repositoryConfig = (RepositoryConfig) sessionApp.repositoryConfig.get();
+                MessageFormatter formatter =
+                        new MessageFormatter(repositoryConfig, selvoVelSyncUseCase, formatterResources);
+                // The slots are positional: first holds resources, second the tracker, third the
+                // notification sender and fourth the formatter. Moving one changes what the
+                // consumer finds in that slot.
+                AppComponents components = new AppComponents(0);
+                components.first = resources;
+                components.second = tracker;
+                components.third = resourceFactory;
+                components.fourth = formatter;
+                return new UserAccountViewModel(
+                        (MenuLoginViewModel) scoped.menuLoginViewModel.get(),
+                        (TwoFactorViewModel) scoped.twoFactorViewModel.get(),
+                        (LoginViewModel) scoped.login3ViewModel.get(),
+                        (SessionLoginViewModel) scoped.sessionLoginViewModel.get(),
+                        (RegistrationViewModel) scoped.registrationViewModel.get(),
+                        (ChangePasswordViewModel) scoped.changePasswordViewModel.get(),
+                        (DeleteAccountLoginViewModel) scoped.deleteLoginViewModel.get(),
+                        (ForgotPasswordViewModel) scoped.forgotPasswordViewModel.get(),
+                        (CockpitPresenter) scoped.cockpitPresenter.get(),
+                        (ApiClient) scoped.apiClient.get(),
+                        (CreditCardViewModel) scoped.creditCardViewModel.get(),
+                        (FeedbackViewModel) scoped.feedbackViewModel.get(),
+                        (ProfileEditViewModel) scoped.profileEditViewModel.get(),
+                        (ConfigCache) scoped.configCache.get(),
+                        (BirthdayPickerViewModel) scoped.birthdayPickerViewModel.get(),
+                        (ManageTravelersViewModel) scoped.manageTravelersViewModel.get(),
+                        AppComponent.getResources2(resolved),
+                        (RepositoryConfig) resolved.repositoryConfig.get(),
+                        (AnalyticsTracker) resolved.analyticsEvents.get(),
+                        (ContextHandler) resolved.contextHandler.get(),
+                        resolved.createAppStorage(),
+                        (BookingRepository) resolved.bookingRepository.get(),
+                        (AccountSyncManager) resolved.accountSyncManager.get(),
+                        components);
+            }
+            case 17:
+                return new BookingsViewModel(
+                        new ObjectHolder(
+                                (CheckoutInteractor) svc.appComponent.checkoutInteractor.get(),
+                                (SearchCoordinator) svc.appComponent.searchCoordinator.get(),
+                                (SearchRepository2) svc.appComponent.searchRepository2.get()),
+                        resolved.createAppStorage());
+            // Any id outside 0 to 17 fails here, at the first get(), not when the factory is
+            // constructed.
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package app.di2;
+
+import app.auth.LoginUseCase;
+import app.baggage.BookingCheckoutRepository;
+import app.baggage.CheckoutInteractor;
+import app.baggage.FlightSearchInteractor;
+import app.bookinghost.BookingHostHolder;
+import app.checkout.CheckoutStateHolder;
+import app.checkoutsummary.CheckoutCoordinator;
+import app.core.util.ConfigResolver;
+import app.core.util.TaggedHolder;
+import app.components.Providers2;
+import app.components.Providers3;
+import app.core.ComponentInterface2;
+import app.di.Provider;
+import app.di.Providers;
+import app.dispatch.DispatcherModule;
+import app.util.HtmlUtil;
+import app.listeners.ListenerRegistry;
+import app.messageformat.MessageFormatter;
+import app.providers.HashCodeHelper;
+import app.searchdata.ConsentRepository;
+import app.searchdata.RecentSearchesRepository;
+import app.text.ResourceTextProvider;
+import analytics.events.AnalyticsTracker;
+import app.values.IntHolder;
+import app.webview.compat.CompatBridge;
+
+import com.google.android.gms.internal.measurement.G1_2;
+import com.google.firebase.messaging.y_2;
+
+/**
+ * Session-scoped set of providers, each created up front in the constructor against the
+ * application component and this module. The factory methods below build new objects on every
+ * call.
+ */
+public final class SessionModule implements Providers2, Providers3, ComponentInterface2 {
+    public final SessionModule self = this;
+    public final AppComponent appComponent;
+    public final Provider accountProvider;
+    public final Provider twoFactorViewModelProvider;
+    public final Provider profileEditViewModelProvider;
+    public final Provider feedbackViewModelProvider;
+    public final Provider cockpitPresenterProvider;
+    public final Provider menuLoginViewModelProvider;
+    public final Provider bookingAnalyticsProvider;
+    public final Provider apiClientProvider;
+    public final Provider registrationViewModelProvider;
+    public final Provider creditCardViewModelProvider;
+    public final Provider deleteLoginViewModelProvider;
+    public final Provider changePasswordViewModelProvider;
+    public final Provider forgotPasswordViewModelProvider;
+    public final Provider login3ViewModelProvider;
+    public final Provider manageTravelersViewModelProvider;
+    public final Provider prinoVioStoreProvider;
+    public final Provider sessionLoginViewModelProvider;
+    public final Provider bookingHostProvider;
+    public final Provider loginApiProvider;
+    public final Provider sessionHolderProvider;
+    public final Provider cartProvider;
+    public final Provider eventRouterProvider;
+    public final Provider bookingRepositoryProvider;
+    public final Provider checkoutProvider;
+    public final Provider confirmationProvider;
+    public final Provider bindingProvider;
+    public final Provider customerProvider;
+    public final Provider flightProvider;
+    public final Provider searchProvider;
+
+    /**
+     * Indices 0 to 24 go to HashCodeHelper.createProvider and 25 to 28 go to BindingProvider, each
+     * used once. The index, not the field position, selects the binding: apiClientProvider takes 6
+     * and bookingAnalyticsProvider takes 7, although their fields are declared the other way
+     * round.
+     */
+    public SessionModule(AppComponent appComponent) {
+        this.appComponent = appComponent;
+        this.accountProvider = HashCodeHelper.createProvider(appComponent, this, 0);
+        this.twoFactorViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 1);
+        this.profileEditViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 2);
+        this.feedbackViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 3);
+        this.cockpitPresenterProvider = HashCodeHelper.createProvider(appComponent, this, 4);
+        this.menuLoginViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 5);
+        this.bookingAnalyticsProvider = HashCodeHelper.createProvider(appComponent, this, 7);
+        this.apiClientProvider = HashCodeHelper.createProvider(appComponent, this, 6);
+        this.registrationViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 8);
+        this.creditCardViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 9);
+        this.deleteLoginViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 10);
+        this.changePasswordViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 11);
+        this.forgotPasswordViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 12);
+        this.login3ViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 13);
+        this.manageTravelersViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 14);
+        this.prinoVioStoreProvider = HashCodeHelper.createProvider(appComponent, this, 15);
+        this.sessionLoginViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 16);
+        this.bookingHostProvider = HashCodeHelper.createProvider(appComponent, this, 17);
+        this.loginApiProvider = HashCodeHelper.createProvider(appComponent, this, 18);
+        this.sessionHolderProvider = HashCodeHelper.createProvider(appComponent, this, 19);
+        this.cartProvider = HashCodeHelper.createProvider(appComponent, this, 20);
+        this.eventRouterProvider = HashCodeHelper.createProvider(appComponent, this, 21);
+        this.bookingRepositoryProvider = HashCodeHelper.createProvider(appComponent, this, 22);
+        this.checkoutProvider = HashCodeHelper.createProvider(appComponent, this, 23);
+        this.confirmationProvider = HashCodeHelper.createProvider(appComponent, this, 24);
+        // These pass 1 as the last argument where ActivityComponent passes 0, and each is wrapped
+        // by Providers.wrap. bindingProvider takes 26 and customerProvider takes 25.
+        this.bindingProvider = Providers.wrap(new BindingProvider(appComponent, this, 26, 1));
+        this.customerProvider = Providers.wrap(new BindingProvider(appComponent, this, 25, 1));
+        this.flightProvider = Providers.wrap(new BindingProvider(appComponent, this, 27, 1));
+        this.searchProvider = Providers.wrap(new BindingProvider(appComponent, this, 28, 1));
+    }
+
+    /**
+     * Static and built anew on each call, with the application Resources resolved through
+     * AppComponent.
+     */
+    public static G1_2 createResourceClient(SessionModule sessionModule) {
+        return new G1_2(AppComponent.getResources(sessionModule.appComponent), 7, new CompatBridge(2));
+    }
+
+    /**
+     * Each call creates a fresh storage object and a fresh set of notification dependencies.
+     */
+    public static ConfigResolver createConfigResolver(SessionModule sessionModule) {
+        return new ConfigResolver(sessionModule.appComponent.createAppStorage(), sessionModule.createNotificationDependencies());
+    }
+
+    /**
+     * Reads several application-level providers. Each cast must match what that provider yields,
+     * which does not always follow its field name: checkoutStateProvider gives a
+     * CheckoutInteractor and bindingStateProvider a FlightSearchInteractor.
+     */
+    public static CheckoutCoordinator createCheckoutCoordinator(SessionModule sessionModule) {
+        AppComponent appComponent = sessionModule.appComponent;
+        return new CheckoutCoordinator((AnalyticsTracker) appComponent.analyticsTracker.get(), (RecentSearchesRepository) appComponent.recentSearchesProvider.get(), (CheckoutInteractor) appComponent.checkoutStateProvider.get(), new IntHolder(5),
+                (ConsentRepository) appComponent.consentProvider.get(), (FlightSearchInteractor) appComponent.bindingStateProvider.get());
+    }
+
+    public static CheckoutStateHolder createCheckoutStateHolder(SessionModule sessionModule) {
+        return new CheckoutStateHolder((CheckoutInteractor) sessionModule.appComponent.checkoutStateProvider.get(), 0);
+    }
+
+    /**
+     * Builds the holder empty and assigns its four fields one by one. The casts follow each
+     * provider's binding rather than its name: repositoryConfigProvider yields a LoginUseCase,
+     * eventProvider a BookingCheckoutRepository, and flightSearchInteractorProvider a
+     * BookingHostHolder.
+     */
+    public static y_2 createBookingDependencies(SessionModule sessionModule) {
+        AppComponent appComponent = sessionModule.appComponent;
+        LoginUseCase loginUseCase = (LoginUseCase) appComponent.repositoryConfigProvider.get();
+        BookingCheckoutRepository bookingRepository = (BookingCheckoutRepository) appComponent.eventProvider.get();
+        BookingHostHolder bookingHostHolder = (BookingHostHolder) appComponent.flightSearchInteractorProvider.get();
+        AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsTracker.get();
+        y_2 bookingDependencies = new y_2();
+        bookingDependencies.a = loginUseCase;
+        bookingDependencies.b = bookingRepository;
+        bookingDependencies.c = bookingHostHolder;
+        bookingDependencies.d = tracker;
+        return bookingDependencies;
+    }
+
+    /**
+     * Every argument is newly created on each call, including the text provider.
+     */
+    public final y_2 createNotificationDependencies() {
+        return new y_2(this.appComponent.createAppStorage(), new DispatcherModule(22), new ListenerRegistry(19), createTextProvider());
+    }
+
+    public final ResourceTextProvider createTextProvider() {
+        return new ResourceTextProvider(AppComponent.getResources(this.appComponent), 0);
+    }
+
+    /**
+     * Wraps the same LoginUseCase binding that createBookingDependencies uses.
+     */
+    public final TaggedHolder createLoginHolder() {
+        return new TaggedHolder((LoginUseCase) this.appComponent.repositoryConfigProvider.get());
+    }
+
+    /**
+     * The HtmlUtil is taken from cockpitProvider.
+     */
+    public final MessageFormatter createMessageFormatter() {
+        AppComponent appComponent = this.appComponent;
+        return new MessageFormatter((HtmlUtil) appComponent.cockpitProvider.get(), appComponent.createApplication());
+    }
+}

@@ -1,0 +1,137 @@
+package app.di2
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.lifecycle.viewModelScope
+import app.analytics.TrackingRepository
+import app.common.launchCatching
+import app.config.AppConfig
+import app.consent.ShowPrivacy
+import app.contentcontrol.ContentControlUseCase
+import app.device.TrackingPreferences
+import app.extensions.orFalse
+import app.information.InformationRepository
+import app.legal.InformationUseCase
+import app.initializer.TrackingInitializer
+import app.main.ActivityCreated
+import app.main.CheckForUpdate
+import app.main.DismissConsent
+import app.main.InitializeTracking
+import app.main.LaunchActivityCommand
+import app.main.LoadScreen
+import app.main.NewIntentReceived
+import app.main.OpenDeepLink
+import app.main.OpenLink
+import app.main.RefreshScreen
+import app.main.SyncAbTests
+import app.preferences.PreferenceStore
+import app.retention.RetentionNotificationService
+import app.settings.PreferenceService
+import app.sharedprefs.saveBoolean
+import app.store.Store
+import app.tracking.AppTracker
+import app.update.UpdateDetails
+import app.usercontent.UserContentViewModelShard
+import com.google.android.gms.internal.measurement.G1_2
+import com.google.firebase.messaging.y_2
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.MutableSharedFlow
+import timber.log.Timber
+
+class TrackingViewModel(
+    val trackingPreferences: TrackingPreferences,
+    val fluegeTracker: AppTracker,
+    val messaging: y_2,
+    val analytics: G1_2,
+    val applicationPreferences: PreferenceService,
+    val trackingInitializer: TrackingInitializer,
+    val consentAnalytics: G1_2,
+    appConfig: AppConfig,
+    val retentionNotification: RetentionNotificationService,
+    val informationUseCase: InformationUseCase,
+    val contentControlUseCase: ContentControlUseCase,
+    val trackingRepository: TrackingRepository,
+    val informationRepository: InformationRepository,
+    userContentViewModelShard: UserContentViewModelShard
+
+) : Store<ConsentState>(
+    ConsentState(false, "", "", false, true, UpdateDetails())
+) {
+
+    init {
+        Store.attachShard(this, userContentViewModelShard)
+    }
+
+    val actionFlow = MutableSharedFlow<ViewEvent>(replay = 1)
+    val eventFlow = actionFlow
+
+    override fun reduce(action: Any) {
+        when (action) {
+            is InitializeTracking -> viewModelScope.launchCatching {
+                ConfigCollectJob(viewModel = this@TrackingViewModel).invoke()
+            }
+            is SyncAbTests -> viewModelScope.launchCatching {
+                TrackingSetupJob(viewModel = this@TrackingViewModel).invoke()
+            }
+            is LoadScreen -> viewModelScope.launchCatching {
+                LoadScreenJob(viewModel = this@TrackingViewModel).invoke()
+            }
+            is CheckForUpdate -> viewModelScope.launchCatching {
+                UpdateCheckJob(versionNumber = action.versionCode, viewModel = this@TrackingViewModel).invoke()
+            }
+            is OpenLink -> viewModelScope.launchCatching {
+                VisitorIdJob(viewModel = this@TrackingViewModel).invoke()
+            }
+            is LaunchActivityCommand -> viewModelScope.launchCatching {
+                MessagingSetupJob(viewModel = this@TrackingViewModel).invoke()
+            }
+            is RefreshScreen -> viewModelScope.launchCatching {
+                RefreshScreenJob(viewModel = this@TrackingViewModel).invoke()
+            }
+            is DismissConsent -> state = state.copy(lowConsent = false)
+            is ShowPrivacy -> viewModelScope.launchCatching {
+                PrivacyConsentJob(viewModel = this@TrackingViewModel).invoke()
+            }
+            is OpenDeepLink -> handleDeepLink(action.uri)
+            is NewIntentReceived -> {
+                val intent = action.intent
+                val data = intent?.data
+                if (Intent.ACTION_VIEW == intent?.action && data != null) {
+                    intent.getStringExtra("retention_event_name")?.let { fluegeTracker.trackEvent(null, it) }
+                    intent.getStringExtra("dormant_event_name")?.let { fluegeTracker.trackEvent(null, it) }
+                    handleDeepLink(data)
+                }
+            }
+            is ActivityCreated -> {
+                if (!action.intent?.hasExtra("use_retention_notification").orFalse()) {
+                    // Only checked once per view model instance
+                    if (!(retentionNotification.started as AtomicBoolean).getAndSet(true)) {
+                        val preferences = (retentionNotification.preferences as PreferenceStore).sharedPreferences
+                        if (preferences.getBoolean("retention_notification_checked", false)) {
+                            retentionNotification.showRetentionNotification()
+                            return
+                        }
+                        preferences.saveBoolean("retention_notification_checked", true)
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun checkApiLevelAndEmit() {
+        val minimumApiLevel = informationUseCase.repository.remoteConfig.getInt("minimum_api_level")
+        if (Build.VERSION.SDK_INT >= minimumApiLevel) return
+        val message = messaging.n()
+        actionFlow.emit(ViewEvent(message))
+    }
+
+    fun handleDeepLink(uri: Uri) {
+        fluegeTracker.trackDeepLink(uri)
+        if (uri.scheme == "deeplink.example" && listOf("search", "start").contains(uri.host)) {
+            viewModelScope.launchCatching(onError = Timber::e) {
+                DeepLinkJob(uri = uri, viewModel = this@TrackingViewModel).invoke()
+            }
+        }
+    }
+}

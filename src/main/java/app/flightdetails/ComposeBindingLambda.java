@@ -1,0 +1,39 @@
+package app.flightdetails;
+
+import Ue.Function2;
+
+import Z.d_2;
+import Z.p_2;
+
+import app.ui.compose.ComposeScreens;
+
+import app.ui3.ComposeUiHelpers;
+
+import He.Unit;
+
+public final class ComposeBindingLambda implements Function2 {
+    public final int $hashCode;
+    public final ItineraryViewModel $recyclerView;
+
+    public ComposeBindingLambda(ItineraryViewModel itineraryViewModel, int flags, int type) {
+        this.$hashCode = type;
+        this.$recyclerView = itineraryViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int type = this.$hashCode;
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (type) {
+            case 0:
+                int flags = d_2.X(1);
+                ComposeUiHelpers.ScreenWithViewModel(this.$recyclerView, composer, flags);
+                return Unit.a;
+            default:
+                int flags2 = d_2.X(1);
+                ComposeScreens.FlightDetailsScreen(this.$recyclerView, composer, flags2);
+                return Unit.a;
+        }
+    }
+}

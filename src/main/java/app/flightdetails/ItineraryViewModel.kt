@@ -1,0 +1,207 @@
+package app.flightdetails
+
+import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import app.baggage.CheckoutInteractor
+import app.baggage.FlightSearchInteractor
+import app.booking.state.DifferenceSuccess
+import app.booking.state.SearchSuccess
+import app.booking3.ShowDetailsErrorAction
+import app.common.util.ServiceErrors
+import app.compose.TypedHolder
+import app.core.util.AppUiUtils
+import app.core.util.DispatcherProvider
+import app.coroutines.launchWithCallbacks
+import app.util.MoneyFormat
+import app.message.DisplayableMessage
+import app.message.ErrorViewState
+import app.message.RecoveryAction
+import app.session.ExclusiveSlot
+import app.store.Shard
+import app.telemetry.TaggedDelegate
+import app.viewmodel.ClearPriceChangeAction
+import app.viewmodel.PriceChangeAction
+import app.viewmodel.ReloadAction
+import flights.search.model.ItineraryLeg
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import remoteconfig2.RemoteConfigGateway
+import kotlin.math.abs
+
+internal class ItineraryViewModel(
+    private val itineraryRepository: TaggedDelegate,
+    private val dispatchers: DispatcherProvider,
+    private val errorHandler: TypedHolder,
+    private val flightDetailsDataProvider: FlightSearchInteractor,
+    private val resources: Resources,
+    private val bookingUseCase: CheckoutInteractor,
+    private val featureFlagUseCase: RemoteConfigGateway
+) : Shard<FlightDetailsViewState>(
+    FlightDetailsViewState(
+        inboundItems = emptyList(),
+        outboundItems = emptyList(),
+        inboundDuration = 0L,
+        outboundDuration = 0L,
+        isRoundTrip = true,
+        flightPriceDifference = null,
+        isOwcFlight = false,
+        errorState = null
+    )
+) {
+
+    override fun reduce(action: Action) {
+        when (action) {
+            is FlightDetailsEmpty -> {
+                // If the cache flags are not initialized, the error's non-recovery action
+                // dispatches FlightDetailsEmpty again and retries the whole load.
+                if (bookingUseCase.bookingRepository.cache.flags.isInitialized) {
+                    // This clears the previous value before the outcome loads, so a stale
+                    // one-way-combination flag is not shown meanwhile.
+                    updater { copy(isOwcFlight = false) }
+                    launchWithCallbacks(viewModelScope) {
+                        pricing = bookingUseCase.bookingRepository.getSearchOutcome().asSuccess()
+
+                        updater {
+                            copy(
+                                isOwcFlight = pricing?.hasMultipleOneWayTrips() ?: false,
+                                errorState = null
+                            )
+                        }
+                    }
+                    observeBookingUpdates()
+                    launchWithCallbacks(viewModelScope, errorBlock = this::onUpdateItineraryError) {
+                        val deferredFlightsSearchItinerary: Deferred<List<ItineraryLeg>> =
+                            async { flightDetailsDataProvider.loadAirports() }
+                        val itineraryLegs = deferredFlightsSearchItinerary.await()
+                        buildItineraryState(itineraryLegs)
+                    }
+                } else {
+                    dispatch(
+                        ShowDetailsErrorAction(
+                            error = ServiceErrors.initializationFailed,
+                            nonRecoveryAction = { dispatch(FlightDetailsEmpty) }
+                        )
+                    )
+                }
+            }
+
+            is BrandCardStatusMessage -> {
+                observeBookingUpdates()
+            }
+
+            is PriceChangeAction -> {
+                launchWithCallbacks(viewModelScope) {
+                    val priceDifference = action.difference
+                    updater { copy(flightPriceDifference = priceDifference) }
+                    // The difference is stored in state before this check, so with the flag off it
+                    // still reaches the view without a snackbar. A null difference shows nothing.
+                    if (featureFlagUseCase.isEnabled("show_new_compare_design")) {
+                        priceDifference?.let {
+                            val text = resources.getString(
+                                if (it > 0) R.string.booking_proposal_priceup else R.string.booking_proposal_pricedown,
+                                MoneyFormat.formatCents(abs(it))
+                            )
+                            val recoveryText = resources.getString(R.string.account_name)
+                            dispatch(
+                                ShowPriceSnackBarAction(
+                                    message = DisplayableMessage(
+                                        text = text,
+                                        recoveryAction = RecoveryAction(recoveryText, ClearPriceChangeAction)
+                                    )
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+
+            is ClearPriceChangeAction -> {
+                updater { copy(flightPriceDifference = null) }
+            }
+
+            is CheckBaggageChangeAction -> {
+                launchWithCallbacks(viewModelScope, errorBlock = this::onUpdateItineraryError) {
+                    val newPricing = action.bookingOffer
+                    // Nothing is rebuilt until the search outcome has loaded into pricing, or
+                    // while ExclusiveSlot(15) is set in the cache flags.
+                    if (pricing == null || bookingUseCase.bookingRepository.cache.flags.check(ExclusiveSlot(15))) {
+                        return@launchWithCallbacks
+                    }
+                    // Rebuild the itinerary only when the minimum prices changed
+                    if (pricing?.offer?.getMinimumPrices() != newPricing.getMinimumPrices()) {
+                        // ExclusiveSlot(14) is set before the rebuild, so it is already marked
+                        // even if buildItineraryState then fails into onUpdateItineraryError.
+                        bookingUseCase.bookingRepository.cache.flags.update(ExclusiveSlot(14))
+                        dispatch(AppUiUtils(bundleName = 1))
+                        buildItineraryState(newPricing.getSegments())
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * This stays null until the FlightDetailsEmpty load stores a search outcome.
+     */
+    private var pricing: SearchSuccess? = null
+
+    private fun observeBookingUpdates() {
+        launchWithCallbacks(viewModelScope, errorBlock = this::onUpdateItineraryError) {
+            val updates = bookingUseCase.bookingRepository.getBookingUpdates()
+            if (updates is DifferenceSuccess) {
+                // The new difference is dispatched before ReloadAction, so state holds the price
+                // change when the reload is handled.
+                dispatch(PriceChangeAction(updates.difference))
+                dispatch(ReloadAction)
+            }
+        }
+    }
+
+    private suspend fun buildItineraryState(itineraryLegs: List<ItineraryLeg>) {
+        val isRoundTrip = itineraryLegs.size > 1
+        val deferredFlightItems = itineraryLegs.mapIndexed { index, itineraryLeg ->
+            coroutineScope {
+                async(dispatchers.io, CoroutineStart.DEFAULT) {
+                    buildFlightItems(index, itineraryLeg)
+                }
+            }
+        }
+        val flightItems = deferredFlightItems.awaitAll()
+        val inboundItems = if (flightItems.size > 1) flightItems[1] else emptyList()
+        // itineraryLegs must not be empty: both flightItems[0] and itineraryLegs.last() throw on
+        // an empty list, and the launch's errorBlock then receives it.
+        val outboundItems = flightItems[0]
+        updater {
+            // Only index 1 feeds the inbound side; a one-leg trip gets empty inbound items and
+            // zero duration.
+            val inboundLeg: ItineraryLeg? = itineraryLegs.getOrNull(1)
+            copy(
+                inboundItems = inboundItems,
+                outboundItems = outboundItems,
+                inboundDuration = inboundLeg?.duration ?: 0,
+                outboundDuration = itineraryLegs.last().duration,
+                isRoundTrip = isRoundTrip,
+                errorState = null
+            )
+        }
+    }
+
+    private fun onUpdateItineraryError(cause: Throwable? = null) {
+        // With no cause, only the error view is shown and the error handler is not called.
+        cause?.let { t ->
+            launchWithCallbacks(viewModelScope) {
+                errorHandler.handleSearchFailure(t)
+            }
+        }
+        val title = resources.getString(R.string.flight_error)
+        val subtitle = resources.getString(R.string.booking_success_error)
+        val buttonLabel = resources.getString(R.string.splash_splash_message_retry)
+        // Retry dispatches FlightDetailsEmpty, which repeats the full initial load.
+        val recoveryAction = RecoveryAction(buttonLabel, FlightDetailsEmpty)
+        val errorViewState = ErrorViewState(title, subtitle, recoveryAction, onAction = this::dispatch)
+        updater { copy(errorState = errorViewState) }
+    }
+}

@@ -1,0 +1,30 @@
+package app.forgotpassword;
+
+import compat.AppHelpers;
+
+import compose.Composer;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import text.TextComponents;
+
+/** Composable lambda that shows the forgot-password screen text. */
+public final class ForgotPasswordScreenContent implements Function2 {
+    public static final ForgotPasswordScreenContent INSTANCE = new ForgotPasswordScreenContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Draws the text unless the low two bits of changed equal 2 and the composer allows
+        // skipping. In that case the whole group is skipped.
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+            TextComponents.Text(AppHelpers.getStringRes(2131886217, composer),
+                    null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

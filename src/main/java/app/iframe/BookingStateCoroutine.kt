@@ -1,0 +1,14 @@
+package app.iframe
+
+private suspend fun PaymentChallengeViewModel.bookingState() {
+    // Debit availability is fetched only in booking mode; otherwise state stays unchanged.
+    val isBooking = (state as PaymentChallengeViewState).scaType == IframeMode.BOOKING
+
+    if (isBooking) {
+        val updater = getUpdater()
+        val currentState = state as PaymentChallengeViewState
+        updater.invoke(
+            currentState.copy(isDebitAvailable = submitUseCase.isDebitAvailable())
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.iframe;
+
+public final class CancelChallengeCoroutine extends Ne.i_2 implements Ue.e_2 {
+    public final PaymentChallengeViewModel viewModel;
+
+    public CancelChallengeCoroutine(final PaymentChallengeViewModel viewModel, final Le.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Le.e_2 create(Object p1, Le.e_2 p2) {
+        return new CancelChallengeCoroutine(this.viewModel, p2);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Creates a fresh instance and runs its body at once.
+        CancelChallengeCoroutine coroutine = (CancelChallengeCoroutine) this.create((gf.A_2) o, (Le.e_2) o2);
+        He.B_2 unit = He.B_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object coroutine_SUSPENDED) {
+        final Me.a_2 coroutine_SUSPENDED2 = Me.a_2.COROUTINE_SUSPENDED;
+        X4.x_2.K0(coroutine_SUSPENDED);
+        // The timer is stopped first. Then the TravelerItem result is dispatched, and only after
+        // that is the countdown started again.
+        this.viewModel.countdownTimer.cancel();
+        this.viewModel.dispatch(new ScaChallengeResultAction(TravelerItem.INSTANCE));
+        this.viewModel.startCountdown();
+        return He.B_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.iframe;
+
+import app.commands.ActivityCommand;
+import app.common.SearchFormatter;
+
+/**
+ * Applies one view event per invocation. Each non-empty part runs in a fixed order: command, URL
+ * load, posted message, then finish.
+ */
+public final class ChallengeEventEffect extends Ne.i_2 implements Ue.e_2 {
+    public final d.p_2 $commandCallback;
+    public final ChallengeFragment $fragment;
+    public final ChallengeWebView $webView;
+    public Object event;
+
+    public ChallengeEventEffect(d.p_2 commandCallback, ChallengeWebView challengeWebView, ChallengeFragment challengeFragment, Le.e_2 continuation) {
+        super(2, continuation);
+        this.$commandCallback = commandCallback;
+        this.$webView = challengeWebView;
+        this.$fragment = challengeFragment;
+    }
+
+    @Override
+    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+        ChallengeEventEffect challengeEventEffect = new ChallengeEventEffect(this.$commandCallback, this.$webView, this.$fragment, continuation);
+        // Stores the incoming event, so invokeSuspend reads the event of this very call.
+        challengeEventEffect.event = obj;
+        return challengeEventEffect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChallengeEventEffect) create((PaymentChallengeViewEvent) obj, (Le.e_2) obj2)).invokeSuspend(He.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Me.a_2 suspended = Me.a_2.COROUTINE_SUSPENDED;
+        X4.x_2.K0(obj);
+        PaymentChallengeViewEvent paymentChallengeViewEvent = (PaymentChallengeViewEvent) this.event;
+        ActivityCommand activityCommand = paymentChallengeViewEvent.command;
+        if (activityCommand != null) {
+            activityCommand.execute(this.$commandCallback);
+        }
+        // An empty loadUrl means nothing is loaded.
+        if (paymentChallengeViewEvent.loadUrl.length() > 0) {
+            this.$webView.loadUrl(paymentChallengeViewEvent.loadUrl);
+        }
+        // An empty field list posts no message.
+        if (!paymentChallengeViewEvent.scaIFrameMessageEventFields.isEmpty()) {
+            SearchFormatter.postMessageEvent(this.$webView, paymentChallengeViewEvent.scaIFrameMessageEventFields);
+        }
+        // Checked last, so the command, load and message of the same event are all issued before
+        // j(false, false) is called.
+        if (paymentChallengeViewEvent.finishView) {
+            this.$fragment.j(false, false);
+        }
+        return He.B_2.a;
+    }
+}

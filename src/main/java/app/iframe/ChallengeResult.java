@@ -1,0 +1,7 @@
+package app.iframe;
+
+/**
+ * Result of a payment challenge.
+ */
+public interface ChallengeResult {
+}

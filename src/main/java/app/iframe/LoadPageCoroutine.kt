@@ -1,0 +1,30 @@
+package app.iframe
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal suspend fun PaymentChallengeViewModel.loadPage(pageName: String) {
+    setProgressVisible(true)
+
+    uiState.send(FragmentEntryPoint(pageName = pageName))
+
+    // The old timeout is cancelled and awaited first, so only one can fire.
+    val previousJob = pendingJob
+    pendingJob = viewModelScope.launch {
+        previousJob?.cancelAndJoin()
+
+        // Give the iframe one minute to initialize
+        delay(60_000L)
+
+        // After a minute, reports an error only if isProcessing is still false.
+        if (!isProcessing) {
+            val iframeTimeoutException = IllegalStateException("Failed to initialize iframe $pageName")
+
+            dispatch(ScaChallengeResultAction(ErrorResult(iframeTimeoutException)))
+
+            startCountdown()
+        }
+    }
+}

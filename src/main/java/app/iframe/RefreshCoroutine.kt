@@ -1,0 +1,6 @@
+package app.iframe
+
+internal suspend fun PaymentChallengeViewModel.refresh() {
+    // Sends an entry point built only from its default arguments.
+    uiState.send(FragmentEntryPoint())
+}

@@ -1,0 +1,26 @@
+package app.iframe
+
+import kotlin.math.roundToInt
+
+/**
+ * Ignores an initial rendering with 0 height.
+ */
+internal suspend fun PaymentChallengeViewModel.setFrameHeight(setHeight: Int) {
+    // A zero height is ignored; any positive height also hides progress.
+    if (setHeight > 0) {
+        getUpdater().invoke(
+            (state as PaymentChallengeViewState).copy(
+                isProgressVisible = false,
+            )
+        )
+
+        // Pixel to Dp
+        val setHeightInDp = setHeight.div(resources.displayMetrics.density).roundToInt()
+
+        val origin = Pair("origin", "https://www.checkout.example")
+        // Height is sent in dp, e.g. 900 px at density 3.0 gives 300.
+        val data = Pair("data", "ip-sca-iframe-set-height-$setHeightInDp")
+
+        uiState.send(FragmentEntryPoint(data = listOf(origin, data)))
+    }
+}

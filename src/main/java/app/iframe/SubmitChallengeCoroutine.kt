@@ -1,0 +1,10 @@
+package app.iframe
+
+import app.core.ActivityCommand
+
+/**
+ * Forwards the activity command to the fragment as an entry point.
+ */
+internal suspend fun PaymentChallengeViewModel.submitChallenge(event: ActivityCommand<*>) {
+    uiState.send(FragmentEntryPoint(command = event))
+}

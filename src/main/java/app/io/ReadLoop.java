@@ -1,0 +1,78 @@
+package app.io;
+
+import He.B_2;
+
+import Ne.i_2;
+
+import Ue.e_2;
+
+import gf.A_2;
+
+import Me.a_2;
+
+import X4.x_2;
+
+import java.io.EOFException;
+
+public final class ReadLoop extends i_2 implements e_2 {
+    public final SourceReadChannel source;
+    public final int minBytes;
+
+    public ReadLoop(SourceReadChannel sourceReadChannel, int i, Le.e_2 continuation) {
+        super(2, continuation);
+        this.source = sourceReadChannel;
+        this.minBytes = i;
+    }
+
+    @Override
+    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+        return new ReadLoop(this.source, this.minBytes, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly on a fresh instance and returns the unit value.
+        ReadLoop readLoop = (ReadLoop) create((A_2) obj, (Le.e_2) obj2);
+        B_2 unit = B_2.a;
+        readLoop.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        x_2.K0(obj);
+        long read = 0L;
+        SourceReadChannel sourceReadChannel;
+        yf.b_2 sourceChannel;
+        while (true) {
+            sourceReadChannel = this.source;
+            long bufferedSize = U6.b_2.z(sourceReadChannel.buffer);
+            long j2 = this.minBytes;
+            sourceChannel = sourceReadChannel.sourceChannel;
+            // The loop stops once the buffer holds minBytes or the last read was negative. read
+            // starts at 0, so at least the size check always runs.
+            if (bufferedSize >= j2 || read < 0L) {
+                break;
+            }
+            // read is preset to -1, so an EOFException leaves it marking end of input.
+            read = -1L;
+            try {
+                // the source can throw EOFException without declaring it
+                if (false) {
+                    throw (EOFException) null;
+                }
+                read = sourceChannel.s(sourceReadChannel.buffer, Long.MAX_VALUE);
+            } catch (EOFException e) {
+            }
+        }
+        // Only -1 closes the channel, calls j0 and records a closed cause. Reaching minBytes, or
+        // any other negative count, skips all three.
+        if (read == -1L) {
+            sourceChannel.close();
+            sourceReadChannel.errorHandler.j0();
+            sourceReadChannel.closedCause = new io.ktor.utils.io.A_2(null);
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.io
+
+import io.ktor.utils.io.A_2
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import kotlinx.io.Buffer
+import kotlinx.io.RawSource
+import kotlinx.io.Source
+import java.io.IOException
+import kotlin.coroutines.CoroutineContext
+
+@InternalAPI
+class SourceReadChannel(
+    private val sourceChannel: RawSource,
+    parent: CoroutineContext,
+) : ByteReadChannel {
+    private val buffer = Buffer()
+    private var closedToken: A_2? = null
+    /**
+     * Child of the parent's Job, if it has one, so cancel stops pending reads without cancelling
+     * the parent.
+     */
+    private val errorHandler = Job(parent[Job])
+    private val coroutineContext =
+        parent
+            .plus(errorHandler)
+            .plus(CoroutineName("RawSourceChannel"))
+
+    override val closedCause: Throwable?
+        get() = closedToken?.a()
+
+    override val readBuffer: Source
+        get() = buffer
+
+    /**
+     * A second cancel returns early, so the source is closed only once.
+     */
+    override fun cancel(cause: Throwable?) {
+        if (closedToken != null) {
+            return
+        }
+        errorHandler.cancel(CancellationException(cause?.message ?: "Channel was cancelled", cause))
+        sourceChannel.close()
+        closedToken =
+            A_2(IOException(cause?.message ?: "Channel was cancelled", cause))
+    }
+
+    override suspend fun awaitContent(n: Int): Boolean {
+        // Once cancelled, returns true without reading from the source.
+        closedToken?.let { return true }
+        withContext(coroutineContext) {
+            // Pull from the source until enough bytes are buffered or the source ends.
+            var bytesRead = 0L
+            // readAtMostTo returns -1 when the source ends, which stops the loop.
+            while (buffer.size < n && bytesRead >= 0) {
+                bytesRead = sourceChannel.readAtMostTo(buffer, Long.MAX_VALUE)
+            }
+        }
+        // False when the source ended with fewer than n bytes buffered.
+        return buffer.size >= n.toLong()
+    }
+
+    /**
+     * Reaching the end of the source does not close the channel. Only cancel does, and only after
+     * the buffer is drained.
+     */
+    override val isClosedForRead: Boolean
+        get() = closedToken != null && buffer.exhausted()
+}

@@ -1,0 +1,8 @@
+package app.login
+
+class TravelerSaveJob(private val repository: LoginSessionRepository) {
+    /**
+     * This is the same call as TravelerSyncJob, but the traveler is given on each call.
+     */
+    suspend fun execute(traveler: CreditCardList) = repository.addTraveler(traveler)
+}

@@ -1,0 +1,11 @@
+package app.login
+
+class TravelerSyncJob(
+    private val repository: LoginSessionRepository,
+    private val traveler: CreditCardList
+) {
+    /**
+     * The result is returned unchanged, and TravelerListSyncJob counts the LoginSuccess values.
+     */
+    suspend fun execute() = repository.addTraveler(traveler)
+}

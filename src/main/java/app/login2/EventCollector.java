@@ -1,0 +1,72 @@
+package app.login2;
+
+import account.menu.AuthResult;
+import account.menu.NavigateResult;
+import account.menu.SuccessResult;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import coroutines.impl.ContinuationImpl2;
+
+import coroutines.state.CoroutineSingletons;
+
+import exceptions.DateOverflowException;
+
+import functions.Function2;
+
+import nav.AccountModel;
+
+import results.ResultKt;
+
+/**
+ * Coroutine body that handles one AuthResult. Success pops the back stack; a navigate result goes
+ * to its route.
+ */
+public final class EventCollector extends ContinuationImpl2 implements Function2 {
+    public Object value;
+    public final AccountModel accountModel;
+
+    public EventCollector(AccountModel accountModel, Continuation continuation) {
+        super(2, continuation);
+        this.accountModel = accountModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each call gets a fresh instance holding its own result, so separate results never share
+        // the value field.
+        EventCollector eventCollector = new EventCollector(this.accountModel, continuation);
+        eventCollector.value = value;
+        return eventCollector;
+    }
+
+    @Override
+    public final Object invoke(Object result, Object continuation) {
+        // invoke runs the body at once, with Unit as the resumed outcome. The body has no
+        // suspension point.
+        EventCollector eventCollector = (EventCollector) create((AuthResult) result, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        eventCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed outcome is rethrown before the result is read.
+        ResultKt.throwOnFailure(outcome);
+        AuthResult authResult = (AuthResult) this.value;
+        if (authResult instanceof SuccessResult) {
+            this.accountModel.popBackStack();
+        } else if (authResult instanceof NavigateResult) {
+            NavigateResult navigateResult = (NavigateResult) authResult;
+            AccountModel.navigateDefault(this.accountModel, navigateResult.route, null, 6);
+        } else {
+            // Any other AuthResult subtype throws, so a new subtype needs its own branch here.
+            throw new DateOverflowException(3);
+        }
+        return Unit.INSTANCE;
+    }
+}

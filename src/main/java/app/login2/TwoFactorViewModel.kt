@@ -1,0 +1,187 @@
+package app.login2
+
+import account.menu.Destination
+import analytics.events.AnalyticsTracker
+import analytics.events.TrackEventAction
+import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import app.compose.widgets.createBundle
+import app.core.util.launchWithCallbacks
+import app.host.ListenerRegistry
+import app.login.AccountSyncManager
+import app.login.RepositoryConfig
+import app.menu.ErrorAction
+import app.message.ShowSnackbarMessageAction
+import app.store.Shard
+import com.bumptech.glide.c_2
+import com.google.android.gms.internal.measurement.G1_2
+import com.google.firebase.messaging.y_2
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import progress.ProgressState
+import remoteconfig2.RemoteConfigGateway
+
+class TwoFactorViewModel(
+    private val host: ListenerRegistry,
+    private val loginUseCase: RepositoryConfig,
+    private val linkAccountHandler: AccountSyncManager,
+    private val resources: Resources,
+    private val fluegeTracker: AnalyticsTracker,
+    private val messaging: y_2,
+    private val analytics: G1_2,
+    private val featureFlagUseCase: RemoteConfigGateway,
+) : Shard<LoginViewState>(LoginViewState()) {
+    /**
+     * Built once, on the first progress update, and reused by every later one.
+     */
+    private val email by lazy {
+        progressStateFactory(this)
+    }
+    /**
+     * Has no replay or buffer, so emit suspends until every current collector takes the value, and
+     * a value emitted with no collector is dropped.
+     */
+    private val channelFactory = MutableSharedFlow<Destination>()
+    val events: MutableSharedFlow<Destination> = channelFactory
+
+    /**
+     * Action types not listed here are ignored.
+     */
+    override fun reduce(action: Any) {
+        when (action) {
+            is ContinueEvent -> launchSafely()
+            is UpdateLoginEmailAction -> updateValidationState(
+                state.copy(
+                    email = action.email,
+                    validationErrors = state.filterExcluded("email_address"),
+                ),
+            )
+
+            is UpdateLoginPasswordAction -> updateValidationState(
+                state.copy(
+                    password = action.password,
+                    validationErrors = state.filterExcluded("password"),
+                ),
+            )
+
+            is JavascriptBridge -> updateState(LoginViewState())
+            is ChallengeCodeChange -> updateChallengeCodeState(action.code)
+            is ResetAction -> {
+                // Clears the resend flag and the old error before retrying, so neither stays on
+                // screen during the new attempt.
+                updateResendCodeState(false)
+                updateErrorMessage(null)
+                launchSafely()
+            }
+
+            is ClearErrorAction -> showErrorChallenge()
+        }
+    }
+
+    /**
+     * Shows progress before logging in, and passes handleThrowableError and hideProgress as the
+     * callbacks.
+     */
+    private fun launchSafely() {
+        viewModelScope.launchWithCallbacks(::handleThrowableError, ::hideProgress) {
+            updateEmailDetails(true)
+            performLogin(true)
+        }
+    }
+
+    /**
+     * A failed login resets the challenge, shows the generic message and returns before any
+     * navigation.
+     */
+    private suspend fun performLogin(useContinueRedirect: Boolean) {
+        val analyticsProperties = createBundle("result" to "success")
+        dispatch(TrackEventAction(analyticsProperties, event = "TwoFactorAuthentication_Attempt"))
+        updateState(state.copy(errorMessage = null, showSuccessChallenge = true))
+        val loginResponse = loginUseCase.repository.service.login()
+        if (!c_2.I(loginResponse)) {
+            showErrorChallenge()
+            showGenericError()
+            return
+        }
+        dispatch(TrackEventAction(null, event = "Login_EmailSuccess"))
+        // Account linking runs in its own coroutine, so navigation does not wait for it.
+        viewModelScope.launchWithCallbacks {
+            linkAccountHandler.linkAccount()
+        }
+        // Waits for registerPushToken and anything it launches before the flag check and the
+        // navigation.
+        coroutineScope {
+            registerPushToken(messaging)
+        }
+        val billingEnabled = featureFlagUseCase.isEnabled("is_customer_club_feature_enabled")
+        // launchSafely always passes true here, so only the feature flag decides this.
+        if (billingEnabled && useContinueRedirect) {
+            dispatch(ErrorAction)
+        }
+        channelFactory.emit(Destination("account-page"))
+    }
+
+    fun updateValidationState(validationState: LoginViewState) {
+        updateState(validationState)
+    }
+
+    private fun updateResendCodeState(show: Boolean) {
+        updateState(state.copy(showResendCode = show))
+    }
+
+    private fun updateErrorMessage(errorMessage: String?) {
+        updateState(state.copy(errorMessage = errorMessage))
+    }
+
+    private fun updateEmailDetails(sessionState: Boolean) {
+        updateState(state.copy(progressState = ProgressState(email, sessionState)))
+    }
+
+    private fun updateChallengeCodeState(challengeCode: String) {
+        updateState(state.copy(challengeCode = challengeCode))
+    }
+
+    /**
+     * Sets the dialog fields, then clears the code, the resend flag, the error and the success
+     * flag. The open event is tracked on every call.
+     */
+    private fun updateErrorState(
+        durationInMillis: Int,
+        promptMessageKey: String,
+        shouldShowDialog: Boolean,
+    ) {
+        dispatch(TrackEventAction(null, event = "TwoFactorAuthentication_Open"))
+        updateState(
+            state.copy(
+                showLoginChallengeDialog = shouldShowDialog,
+                challengePromptMessage = promptMessageKey,
+                durationInMillis = durationInMillis,
+            ),
+        )
+        updateState(
+            state.copy(
+                showResendCode = false,
+                challengeCode = "",
+                errorMessage = null,
+                showSuccessChallenge = false,
+            ),
+        )
+    }
+
+    /**
+     * Hides the dialog with an empty prompt and zero duration. This still tracks
+     * TwoFactorAuthentication_Open.
+     */
+    private fun showErrorChallenge() {
+        updateErrorState(
+            durationInMillis = 0,
+            "",
+            shouldShowDialog = false,
+        )
+    }
+
+    private fun showGenericError() {
+        // Android string resource id for the snackbar text.
+        dispatch(ShowSnackbarMessageAction(2131886580))
+    }
+}

@@ -1,0 +1,97 @@
+package app.menu
+
+import account.menu.ConfirmLogout
+import account.menu.MenuItemType
+import app.command.ActionDialogCommand
+import app.command.ActivityCommand
+import app.information.InformationCommand
+import app.information.model.InformationType
+import app.navigation.FlowType
+
+/**
+ * Maps one menu item type to a single command and hands it to the presenter's context handler.
+ */
+internal class MenuItemCommand(
+    private val type: MenuItemType,
+    private val presenter: UserAccountViewModel,
+) {
+    suspend operator fun invoke() {
+        // Types without a branch throw IllegalStateException, so a new item type that needs a
+        // command must get a branch here.
+        val command = when (type) {
+            MenuItemType.MY_ACCOUNT -> presenter.accountSession.messageFormatter.resolveAccountCommand()
+            MenuItemType.BOOKINGS -> ActivityCommand { context ->
+                presenter.activityFactory.createLaunchCommand(context, FlowType.BOOKINGS)
+            }
+
+            MenuItemType.TRAVEL_ASSISTANCE -> ActivityCommand { context ->
+                presenter.activityFactory.createLaunchCommand(context, FlowType.TRAVEL_ASSISTANCE_FLOW)
+            }
+
+            MenuItemType.MORE_SETTINGS -> ActivityCommand { context ->
+                presenter.activityFactory.createLaunchCommand(context, FlowType.SETTINGS)
+            }
+
+            MenuItemType.HELP_INFO -> ActivityCommand { context ->
+                presenter.activityFactory.createLaunchCommand(context, FlowType.HELP)
+            }
+
+            MenuItemType.TERMS -> InformationCommand(
+                presenter.activityFactory,
+                InformationType.TERMS,
+                null,
+            )
+
+            MenuItemType.IMPRINT -> InformationCommand(
+                presenter.activityFactory,
+                InformationType.IMPRINT,
+                null,
+            )
+
+            MenuItemType.PRIVACY -> InformationCommand(
+                presenter.activityFactory,
+                InformationType.PRIVACY,
+                null,
+            )
+
+            MenuItemType.HOME -> {
+                // HOME tracks and ends the booking session right away, not when the launch command
+                // later runs.
+                presenter.pageTracker.track(null, "Menu_Home")
+                // End the running booking session before going home.
+                val sessionOwner = presenter.bookingSessionLifecycleOwner
+                // Cancel before clearing the reference; once it is null, the running session can
+                // no longer be reached to cancel it.
+                sessionOwner.session?.cancel()
+                sessionOwner.session = null
+                ActivityCommand { context ->
+                    presenter.activityFactory.createLaunchCommand(context, FlowType.CLEAR_TOP)
+                }
+            }
+
+            // The dialog only asks; logout starts when the positive button dispatches
+            // ConfirmLogout.
+            MenuItemType.LOGOUT -> {
+                presenter.pageTracker.track(null, "Menu_Logout")
+                // dispatch and accountSession are captured now, so the click handlers use these
+                // instances even if the presenter's fields change later.
+                val dispatch = presenter::dispatch
+                val accountSession = presenter.accountSession
+                val resources = accountSession.resources
+                ActionDialogCommand(
+                    title = resources.getString(2131886646),
+                    message = resources.getString(2131886645),
+                    positiveButtonRes = 2131886846,
+                    negativeButtonRes = 2131886327,
+                    onPositiveClick = { dispatch(ConfirmLogout) },
+                    onNegativeClick = { accountSession.onLogoutDismissed() },
+                )
+            }
+
+            else -> error("MenuItemType $type: Not eligible for command")
+        }
+        // All branch side effects, including HOME's session cancel, finish before this single
+        // hand-off.
+        presenter.handleContextEvent(command)
+    }
+}

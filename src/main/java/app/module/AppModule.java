@@ -1,0 +1,90 @@
+package app.module;
+
+import A6.AppInitializer;
+
+import B4.MigrationBuilder;
+
+import G6.UiHelpers;
+
+import K0.UrlSet;
+
+import Ld.LogLevel;
+
+import N5.RangeUtils;
+
+import P8.Provider;
+
+import S4.SearchFormatter;
+
+import Ve.Intrinsics;
+
+import android.app.Application;
+import android.os.Build;
+
+import app.core.AppHelper;
+
+import de.quarevio.flights.core.localdata.sqlite.AppDatabase;
+
+import eg.RetryPolicy;
+
+import Ga.AppCommonsConfig;
+
+import gg.ListTextHelpers;
+
+import java.util.ArrayList;
+
+import ma.CustomerDao;
+
+import app.migrations.DatabaseMigrations;
+
+import app.migrations.SchemaMigration;
+
+import permissions.LazyDefaults;
+
+import x2.n_2;
+
+import y2.Migration;
+
+import yb.EmptyDataSource;
+
+public abstract class AppModule implements Provider {
+    public static AppCommonsConfig provideAppConfig(AppHelper appHelper, LazyDefaults lazyDefaults) {
+        // getClass() throws NullPointerException if appHelper is null; the value is not used
+        // otherwise.
+        appHelper.getClass();
+        Intrinsics.f("appConfig", lazyDefaults);
+        // The client version is the decimal string of getDuration(), for example 42 becomes "42".
+        String clientVersion = String.valueOf(lazyDefaults.getDuration());
+        // UrlSet takes its base URLs by position, so reordering these arguments changes which
+        // service each URL is used for. Only the synthetic-client base ends with a slash.
+        return new AppCommonsConfig(clientVersion, ListTextHelpers.formatOsVersion(Build.VERSION.SDK_INT, "Android "), LogLevel.ALL, new UrlSet(SearchFormatter.withPrefix("", "https://www.travel.example"), SearchFormatter.withPrefix("", "https://content-control-v2.search.travel.example"), SearchFormatter.withPrefix("", "https://accounts-v1.postbooking.travel.example"), SearchFormatter.withPrefix("", "https://booking-process-v5.book.travel.example"), SearchFormatter.withPrefix("", "https://search-v5.search.travel.example"), SearchFormatter.withPrefix("", "https://synthetic-client-v1.search.travel.example/"), SearchFormatter.withPrefix("", "https://premium-customer-proxy-v1.book.travel.example"), SearchFormatter.withPrefix("", "https://checkout-v2.book.travel.example"), SearchFormatter.withPrefix("", "https://mastermind-v1.search.travel.example")));
+    }
+
+    public static EmptyDataSource provideEmptyDataSource(AppInitializer appInitializer) {
+        // Calling getClass() fails fast with NullPointerException on a null appInitializer before
+        // the empty source is created.
+        appInitializer.getClass();
+        return new EmptyDataSource();
+    }
+
+    public static CustomerDao provideDao(RetryPolicy retryPolicy, AppDatabase appDatabase) {
+        Intrinsics.f("db", appDatabase);
+        CustomerDao customerDao = appDatabase.customerDao();
+        RangeUtils.validate(customerDao);
+        return customerDao;
+    }
+
+    public static AppDatabase provideDatabase(RetryPolicy retryPolicy, Application application) {
+        n_2 builder = UiHelpers.buildDatabase(application, AppDatabase.class, "unister");
+        MigrationBuilder migrationBuilder = new MigrationBuilder(3);
+        // The shared migrations go in first, then 9-to-10 and 10-to-11 are appended. The whole
+        // list is handed over as one array, so any new schema step must be added here.
+        migrationBuilder.addAll(DatabaseMigrations.allMigrations);
+        SchemaMigration migration9To10 = DatabaseMigrations.migration9To10;
+        ArrayList migrations = migrationBuilder.items;
+        migrations.add(migration9To10);
+        migrations.add(DatabaseMigrations.migration10To11);
+        builder.a((Migration[]) migrations.toArray(new Migration[migrations.size()]));
+        return (AppDatabase) builder.b();
+    }
+}

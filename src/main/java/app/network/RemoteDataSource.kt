@@ -1,0 +1,104 @@
+package app.network
+
+import app.apicall.safeApiCall
+import app.booking.state.PaymentMethodSuccess
+import app.booking.state.ProductFailure
+import app.brands.parseCardBrand
+import app.common.util.Empty
+import app.common.util.Failed
+import app.common.util.ServiceErrors
+import app.compat.AppHelpers
+import items.ItemSource
+import app.flags.resolveFlag
+import app.network.dto.FormDto
+import app.network.model.ErrorResponse
+import app.network.model.FormResponse
+import app.network.model.FormResult
+import app.network.model.NotModifiedResponse
+import app.network.model.PaymentIdError
+import app.network.model.PaymentIdResponse
+import app.network.model.SettingsError
+import app.network.model.SettingsSuccess
+import app.remotedata.api.CheckoutClientConfig
+import app.remotedata.api.FetchByIndexContinuation
+import app.remotedata.api.FetchByKeyContinuation
+import app.remotedata.api.FetchDetailContinuation
+import app.remotedata.api.FetchStringContinuation
+import app.remotedata.api.FetchWithFilterContinuation
+import io.ktor.client.call.body
+import io.ktor.http.HttpStatusCode
+
+internal class RemoteDataSource(
+    private val http: CheckoutClientConfig
+) {
+    /**
+     * Entity tag from the last successful form fetch, sent with the next one; null until then.
+     */
+    private var content: String? = null
+
+    /**
+     * Success carries no data; the response body is ignored.
+     */
+    suspend fun fetchContent(path: String) =
+        http.safeApiCall(http.config, block = FetchStringContinuation(http, path)).let { response ->
+            if (response.isSuccessful) Empty else Failed(AppHelpers.buildErrorMessage(response.errors))
+        }
+
+    suspend fun fetchWithFilter(path: String, query: ItemSource) =
+        http.safeApiCall(block = FetchWithFilterContinuation(http, path, query)).let { response ->
+            val result = response.body
+            // A successful response without a body still counts as a failure.
+            if (response.isSuccessful && result != null) {
+                val reference = parseCardBrand(result.brandCode)
+                PaymentMethodSuccess(reference, result.primary, result.secondary)
+            } else {
+                ProductFailure(AppHelpers.buildErrorMessage(response.errors))
+            }
+        }
+
+    suspend fun fetchBatch(uri: String) =
+        http.safeApiCall(block = FetchByKeyContinuation(http, uri)).let { response ->
+            val result = response.body
+            if (response.isSuccessful && result != null) {
+                PaymentIdResponse(result.sessionId)
+            } else {
+                PaymentIdError(AppHelpers.buildErrorMessage(response.errors))
+            }
+        }
+
+    suspend fun fetchWithEtag(uri: String, component: Boolean): FormResult {
+        // The flag goes over the wire as 1 or 0, together with the stored entity tag.
+        val response = http.safeApiCall(
+            block = FetchByIndexContinuation(
+                http,
+                uri,
+                if (resolveFlag(component)) 1 else 0,
+                content
+            )
+        )
+        val form = response.body?.body<FormDto?>()
+        // Stored on any success, even one without a body, so a missing header clears the tag.
+        if (response.isSuccessful) {
+            // Remember the entity tag for the next conditional request
+            content = response.body?.headers?.get("etag")
+        }
+        // A success with no parsable form falls through to the status and error checks.
+        return if (response.isSuccessful && form != null) {
+            FormResponse(url = form.value, expiryDate = form.time)
+        } else if (response.status == HttpStatusCode.NotModified) {
+            NotModifiedResponse
+        } else {
+            ErrorResponse(AppHelpers.buildErrorMessage(response.errors))
+        }
+    }
+
+    suspend fun fetchSettings(uri: String) =
+        http.safeApiCall(http.config, block = FetchDetailContinuation(http, uri)).let { response ->
+            if (response.isSuccessful) {
+                SettingsSuccess
+            } else {
+                // Reports only the first error, or a generic one when the list is empty.
+                SettingsError(response.errors.firstOrNull() ?: ServiceErrors.unknownError)
+            }
+        }
+}

@@ -1,0 +1,8 @@
+package app.offers
+
+import app.callbacks.UiCallback
+
+suspend fun FlightSearchViewModel.flushPurchaseState() {
+    // Emits one view action and changes no state.
+    viewActions.emit(ViewAction(1, null, UiCallback(5)))
+}

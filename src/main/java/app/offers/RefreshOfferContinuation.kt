@@ -1,0 +1,18 @@
+package app.offers
+
+import app.flights.FetchCommand
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+
+/**
+ * Re-fetch the current search results.
+ */
+suspend fun FlightSearchViewModel.refreshOffer(previousJob: Job?, cmd: FetchCommand) {
+    if (previousJob != null) {
+        // Waits for the old fetch to finish cancelling, so two fetches never overlap.
+        previousJob.cancelAndJoin()
+    }
+    updateSearchSummary()
+    setState(state.copy(pageIndex = 0))
+    fetchFlights(cmd)
+}

@@ -1,0 +1,93 @@
+package app.offers
+
+import alerts.AlertData
+import android.net.Uri
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.toLocalDateTime
+import links.getQueryParamValues
+import links.isRoundTripOrOpenJaw
+import logging.Logger
+import app.booking4.SearchDataUpdater
+import searchfilter.SearchFilters
+
+/**
+ * Opens a search from a result link. A valid link replaces the search data and applies the link's
+ * filters. An invalid link is logged and answered with an error.
+ */
+internal class ResultLinkHandler(
+    private val viewModel: FlightSearchViewModel,
+    private val uri: Uri,
+) {
+
+    suspend operator fun invoke() {
+        val parsedData = viewModel.resultLinkHandler.l(uri)
+
+        // Extract filters from URI
+        val stopFilters = uri.getQueryParameter("filter-stops")?.toIntOrNull()
+        val paymentFilters = uri.getQueryParamValues("filter-payment-method")
+        val cabinFilters = uri.getQueryParamValues("filter-cabin-class")
+
+        // A non-numeric "filter-stops" value gives a null stop filter, and the link is still
+        // handled.
+        val filters = SearchFilters(stops = stopFilters, cabinClasses = cabinFilters, paymentMethods = paymentFilters)
+
+        // Valid only with an outbound date later than now, measured from that date's midnight in
+        // the device zone, so today fails. Round trips and open jaws also need a later return
+        // date. Adults must be 1..9, adults plus children at most 9, and infants no more than
+        // adults. For example, 2 adults and 7 children pass, but 2 adults and 3 infants fail.
+        val dataIsValid = with(parsedData) {
+            if (this != null) {
+                val outboundDate = outboundLeg?.date
+                if (outboundDate != null) {
+                    val outboundDateInMillis =
+                        outboundDate.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+                    val returnDate = returnLeg?.date
+                    val returnIsAfterOutbound = returnDate != null && outboundDate.daysUntil(returnDate) > 0
+
+                    sequenceOf(
+                        System.currentTimeMillis() < outboundDateInMillis,
+                        if (isRoundTripOrOpenJaw(this)) returnIsAfterOutbound else true,
+                        adults in 1..9,
+                        children >= 0,
+                        children + adults <= 9,
+                        infants >= 0,
+                        infants <= adults,
+                    ).all { it }
+                } else false
+            } else false
+        }
+
+        if (dataIsValid) {
+            viewModel.searchUseCase.searchDataRepository.update(
+                SearchDataUpdater(parsedData, 1),
+            )
+            viewModel.applyFilter(filters)
+        } else {
+            Logger.warn("Failed opening resultlink:$uri")
+
+            when {
+                // A past or same-day outbound date gets its own alert. Any other failure shows the
+                // generic navigation error.
+                parsedData?.outboundLeg?.date?.let {
+                    val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+                    it <= today
+                } == true -> {
+                    // Invalid link because the link describes a flight in the past
+                    viewModel.emitEvent(
+                        AlertData(
+                            message = viewModel.resources.getString(
+                                R.string.navigation_error_message_result_link_date_in_the_past,
+                            ),
+                            positiveButtonText = R.string.alert_ok_button,
+                            onDialogPositiveButtonClick = ViewModelAction(viewModel, 1),
+                        ),
+                    )
+                }
+                else -> viewModel.showNavigationError()
+            }
+        }
+    }
+}

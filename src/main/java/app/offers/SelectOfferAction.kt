@@ -1,0 +1,51 @@
+package app.offers
+
+import account.AccountData
+import base.setState
+import flights.BookingFailure
+import flight.search.model.BookingSuccess
+import logging.Logger
+
+internal class SelectOfferAction(
+    private val viewModel: FlightSearchViewModel,
+    private val offerId: String,
+    private val onSubmit: SoldeBexPriceSelect,
+) {
+
+    suspend operator fun invoke() {
+        // Returns while a selection is busy or the id is empty, so a second selection cannot start
+        // on top of a running one.
+        if (viewModel.isBusy || offerId.isEmpty()) return
+        viewModel.resetState()
+        viewModel.analytics.start("FlightAvailability")
+        viewModel.pendingNavigation = NavigationTarget.FLIGHT_AVAILABILITY
+        viewModel.isBusy = true
+
+        Logger.debug("select offer for flight: $offerId")
+        viewModel.setState(viewModel.state.copy(selectedOfferId = offerId))
+        viewModel.fluegeTracker.trackEvent(null, "Offers_CTA")
+
+        when (val result = onSubmit()) {
+            is BookingFailure -> viewModel.showErrorForCode(result.error, offerId)
+            is BookingSuccess -> {
+                // Only the first value is used. When there is none, the user property is left
+                // unchanged.
+                val seats = viewModel.fetchSeats(arrayOf("seats")).firstOrNull()
+
+                seats?.let {
+                    viewModel.fluegeTracker.analyticsClient.firebaseAnalytics
+                        .setUserProperty("BE_split_1", it.toString())
+                }
+
+                // The cast throws if accountHolder.b is not an AccountData.
+                viewModel.emitEvent(
+                    SoldeBexEvent(
+                        viewModel.state.soldeBexPricing,
+                        viewModel.accountHolder.b as AccountData,
+                        0,
+                    ),
+                )
+            }
+        }
+    }
+}

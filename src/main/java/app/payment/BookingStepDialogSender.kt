@@ -1,0 +1,10 @@
+package app.payment
+
+import app.R
+
+internal suspend fun PaymentViewModel.sendBookingStepDialog(message: String) {
+    val title = resources.getString(R.string.lastMinute_caption_title)
+    // The message comes from the caller; only the title is fixed.
+    val dialog = PaymentDestination(false, "BookingStepDialog", title, message)
+    eventChannel.send(PaymentViewEvent(dialog, false, "", emptyMap(), null))
+}

@@ -1,0 +1,52 @@
+package app.payment;
+
+import android.view.View;
+
+import app.core.util.AppUiUtils;
+import errors.ErrorHandler;
+import ui.DialogData;
+
+/**
+ * Runs one of three callbacks chosen by type, and target's class depends on it: 0 needs a
+ * PaymentViewModel, 1 an ErrorHandler, any other value a pf.h.
+ */
+public final class CallbackInvoker implements Ue.f_2 {
+
+    public final int type;
+
+    public final Object target;
+
+    public CallbackInvoker(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.type) {
+            case 0:
+                View view = (View) obj;
+                String str = (String) obj2;
+                CharSequence charSequence = (CharSequence) obj3;
+                Ve.l_2.f("<unused var>", view);
+                Ve.l_2.f("message", charSequence);
+                PaymentViewModel paymentViewModel = (PaymentViewModel) this.target;
+                DialogData dialogData = new DialogData(str, charSequence, R.string.ui_action_retry, null, null, null, 56);
+                // Launches CheckAirlineProductsAction, carrying the dialog built above.
+                AppUiUtils.launchWithCallbacks(androidx.lifecycle.S.i(paymentViewModel), null, null, new CheckAirlineProductsAction(paymentViewModel, dialogData, null), 15);
+                return He.B_2.a;
+            case 1:
+                Throwable th = (Throwable) obj;
+                ((ErrorHandler) this.target).invoke(th);
+                return He.B_2.a;
+            default:
+                // These casts still run, so the arguments must have these types even though only
+                // target is used.
+                Throwable th2 = (Throwable) obj;
+                He.B_2 unit = (He.B_2) obj2;
+                Le.j_2 context = (Le.j_2) obj3;
+                ((pf.h) this.target).c();
+                return He.B_2.a;
+        }
+    }
+}

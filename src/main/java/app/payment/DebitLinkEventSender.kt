@@ -1,0 +1,26 @@
+package app.payment
+
+import analytics.events.TrackEventAction
+import app.R
+
+/**
+ * Tracks, shows a debit warning with the link, then tells the iframe to switch; the state update
+ * precedes the message.
+ */
+internal suspend fun PaymentViewModel.sendDebitLinkEvent() {
+    track(TrackEventAction(null, "Payment_SCA_DebitLink"))
+    val message = resources.getString(R.string.fw_payment_type_debit)
+    updater().invoke(
+        state.copy(
+            messageSeverity = MessageSeverity.WARNING,
+            message = message,
+            showDebitLink = true
+        )
+    )
+    // Tells the payment iframe to switch to direct debit
+    val postMessage = mapOf(
+        "origin" to "https://www.travel-booking.example",
+        "data" to "ip-iframe-paymentSelection-set=debit"
+    )
+    eventChannel.send(PaymentViewEvent(null, false, "", postMessage, null))
+}

@@ -1,0 +1,27 @@
+package app.payment;
+
+import android.webkit.ValueCallback;
+
+public final class JavascriptResultCallback implements ValueCallback {
+    public final BookingPaymentViewModel viewModel;
+    public final IFrameScriptData config;
+
+    public JavascriptResultCallback(BookingPaymentViewModel bookingPaymentViewModel, IFrameScriptData iFrameScriptData) {
+        this.viewModel = bookingPaymentViewModel;
+        this.config = iFrameScriptData;
+    }
+
+    /**
+     * Pairs the script result with config.actionType in a HandleJavaScriptCallbackAction and
+     * dispatches it to the view model.
+     */
+    @Override
+    public final void onReceiveValue(Object t) {
+        // The value must be a String, or this cast fails.
+        String result = (String) t;
+        Ve.l_2.c(result);
+        HandleJavaScriptCallbackAction resultAction = new HandleJavaScriptCallbackAction(
+                this.config.actionType, result);
+        this.viewModel.dispatch(resultAction);
+    }
+}

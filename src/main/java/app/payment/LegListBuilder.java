@@ -1,0 +1,168 @@
+package app.payment;
+
+import android.content.res.Resources;
+
+import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLegSegment;
+import booking.SegmentRoute;
+import core.LegFormatter;
+import format.DurationFormatter;
+import func.MappedFunction;
+import legs.LegItemState;
+import flight.search.model.SearchData;
+import search.SearchLeg;
+import time.DateUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LegListBuilder extends Ne.i_2 implements Ue.e_2 {
+
+    public final PaymentViewModel viewModel;
+
+    public final List legs;
+
+    public final SearchData searchData;
+
+    public LegListBuilder(PaymentViewModel paymentViewModel, List list, SearchData searchData, Le.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = paymentViewModel;
+        this.legs = list;
+        this.searchData = searchData;
+    }
+
+    @Override
+    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+        return new LegListBuilder(this.viewModel, this.legs, this.searchData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LegListBuilder) create((gf.A_2) obj, (Le.e_2) obj2)).invokeSuspend(He.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Me.a_2 suspended = Me.a_2.COROUTINE_SUSPENDED;
+        X4.x_2.K0(obj);
+        LegFormatter legFormatter = this.viewModel.legFormatter;
+        legFormatter.getClass();
+        List legs = this.legs;
+        Ve.l_2.f("legs", legs);
+        SearchData searchData = this.searchData;
+        Ve.l_2.f("searchData", searchData);
+        Iterable iterable = (Iterable) legs;
+        ArrayList list = new ArrayList<>(Ie.p_2.S(iterable, 10));
+        int index = 0;
+        for (Object item : iterable) {
+            int nextIndex = index + 1;
+            // The index goes negative only after int overflow; this branch then aborts instead of
+            // mislabelling legs.
+            if (index < 0) {
+                Ie.o_2.R();
+                throw null;
+            }
+            ItineraryLeg2 leg = (ItineraryLeg2) item;
+            ItineraryLegSegment firstSegment = (ItineraryLegSegment) Ie.n_2.h0(leg.segments);
+            List segments = leg.segments;
+            ItineraryLegSegment lastSegment = (ItineraryLegSegment) Ie.n_2.o0(segments);
+            long departureTime = android.support.v4.media.session.a_2.H(firstSegment.schedule.departure);
+            long arrivalTime = android.support.v4.media.session.a_2.H(lastSegment.schedule.arrival);
+            // The first leg is matched against the outbound search, all others against the inbound one
+            SearchLeg searchLeg;
+            if (index == 0) {
+                searchLeg = searchData.outbound;
+            } else {
+                searchLeg = searchData.inbound;
+            }
+            SegmentRoute firstRoute = firstSegment.route;
+            // With no matching search leg, both airport comparisons get null.
+            boolean departureDiffers = LegFormatter.airportDiffers(firstRoute.departureAirport, searchLeg != null ? searchLeg.origin : null);
+            SegmentRoute lastRoute = lastSegment.route;
+            boolean arrivalDiffers = LegFormatter.airportDiffers(lastRoute.arrivalAirport, searchLeg != null ? searchLeg.destination : null);
+            rf.w_2 searchDate;
+            Long searchStart;
+            if (searchLeg != null && (searchDate = searchLeg.date) != null) {
+                rf.F_2.Companion.getClass();
+                searchStart = cg.k.r(searchDate, rf.F_2.b).a();
+            } else {
+                searchStart = null;
+            }
+            // Without a search date this falls back to 0, so the same-day test compares against
+            // that instant.
+            long searchTime = searchStart != null ? searchStart.longValue() : 0L;
+            rf.w_2 departureDate = DateUtils.toLocalDate(departureTime);
+            // True when the departure falls on the searched day
+            boolean sameDay = Math.abs(tf.b_2.a(DateUtils.toLocalDate(searchTime).a.toEpochDay()) - tf.b_2.a(departureDate.a.toEpochDay())) == 0;
+            Hf.u_2 segmentSequence = Ie.n_2.a0((Iterable) segments);
+            MappedFunction segmentFilter = new MappedFunction(27);
+            cf.h filteredSegments = new cf.h(segmentSequence, true, segmentFilter);
+            MappedFunction segmentTransform = new MappedFunction(28);
+            cf.q_2 transformedSegments = new cf.q_2(filteredSegments, segmentTransform);
+            cf.n_2 iteratorFunction = cf.n_2.d;
+            String joined = Ie.n_2.n0((Iterable) cf.l_2.U(new cf.c_2(transformedSegments, iteratorFunction, 0)), ", ", null, null, null, 62);
+            // Example: three segments give 2 stops, a single segment gives 0, and an empty segment
+            // list would give -1.
+            int stopCount = segments.size() - 1;
+            Resources resources = (Resources) legFormatter.resources;
+            String duration = DurationFormatter.format(leg.duration, resources);
+            // The patterns render as, for example, "07.03." and "14:05".
+            String departureDay = android.support.v4.media.session.a_2.z("dd.MM.", departureTime);
+            String departureClock = android.support.v4.media.session.a_2.z("HH:mm", departureTime);
+            String departureCode = firstRoute.departureAirport.code;
+            // A missing airport code shows as an empty label rather than "null".
+            String departureLabel = departureCode == null ? "" : departureCode;
+            String arrivalDay = android.support.v4.media.session.a_2.z("dd.MM.", arrivalTime);
+            String arrivalClock = android.support.v4.media.session.a_2.z("HH:mm", arrivalTime);
+            String arrivalCode = lastRoute.arrivalAirport.code;
+            String arrivalLabel = arrivalCode == null ? "" : arrivalCode;
+            boolean dateDiffers = !sameDay;
+            // Only the item at index 0 is marked first, whichever search leg it matched.
+            boolean isFirstLeg = index == 0;
+            boolean isCollection = iterable instanceof Collection;
+            boolean anyNotice;
+            noticeFound: {
+                noticeMissing: {
+                    // Both scans run over the whole itinerary, not the current leg, so every item
+                    // gets the same anyNotice and anyWarning values. An empty collection skips the
+                    // scan and yields false.
+                    if (!isCollection || !((Collection) iterable).isEmpty()) {
+                        Iterator iterator = iterable.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break noticeMissing;
+                            }
+                        } while (!((ItineraryLeg2) iterator.next()).hasNotice());
+                        anyNotice = true;
+                        break noticeFound;
+                    }
+                }
+                anyNotice = false;
+            }
+            boolean anyWarning;
+            warningFound: {
+                warningMissing: {
+                    if (!isCollection || !((Collection) iterable).isEmpty()) {
+                        Iterator iterator = iterable.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break warningMissing;
+                            }
+                        } while (!((ItineraryLeg2) iterator.next()).hasWarning());
+                        anyWarning = true;
+                        break warningFound;
+                    }
+                }
+                anyWarning = false;
+            }
+            // The argument order must match the LegItemState constructor. The trailing 566272 is
+            // passed as given.
+            list.add(new LegItemState(isFirstLeg, departureDay, departureClock, departureLabel, arrivalDay, arrivalClock, arrivalLabel, stopCount, duration, joined, null, -1, null, null, null, null, dateDiffers, departureDiffers, arrivalDiffers,
+                    anyNotice, anyWarning, 566272));
+            index = nextIndex;
+        }
+        return list;
+    }
+}

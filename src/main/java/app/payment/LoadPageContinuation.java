@@ -1,0 +1,24 @@
+package app.payment;
+
+public final class LoadPageContinuation extends Ne.c_2 {
+
+    public int label;
+
+    public Object result;
+
+    public final PaymentViewModel viewModel;
+
+    public PaymentViewModel spilledViewModel;
+
+    public LoadPageContinuation(PaymentViewModel paymentViewModel, Ne.c_2 continuation) {
+        super(continuation);
+        this.viewModel = paymentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PaymentViewModel.loadPage(this.viewModel, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.payment
+
+import app.R
+
+internal suspend fun PaymentViewModel.reportPaymentError() {
+    val message = resources.getString(R.string.fw_rebook_payment_failed)
+    updater().invoke(
+        state.copy(
+            messageSeverity = MessageSeverity.ERROR,
+            message = message,
+            showDebitLink = false
+        )
+    )
+    // Sent after the state update, so the error message is already in state.
+    eventChannel.send(PaymentViewEvent(null, false, "", emptyMap(), null))
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import app.navigation.ActivityCommand
+
+/**
+ * Wraps the command as the event's destination with no extra payload.
+ */
+internal suspend fun PaymentViewModel.sendPaymentRequest(command: ActivityCommand) {
+    eventChannel.send(PaymentViewEvent(command, false, "", emptyMap(), null))
+}

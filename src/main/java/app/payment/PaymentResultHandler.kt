@@ -1,0 +1,51 @@
+package app.payment
+
+import android.text.SpannableStringBuilder
+import app.booking.model.ErrorCodes
+import app.common.util.GeneralServiceError
+import app.booking.state.TermsInvalid
+import app.booking.state.TermsSuccess
+import app.booking.state.TravelFailure
+import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
+
+internal class PaymentResultHandler(
+    private val viewModel: PaymentViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (val result = viewModel.bookingUseCase.repository.fetchTermsResult()) {
+            is TermsSuccess -> {
+                // If formatting throws, the terms are hidden. The submit check then no longer
+                // requires them to be accepted, and an error is shown instead.
+                try {
+                    val builder: SpannableStringBuilder =
+                        viewModel.termsFormatter.format(result.terms) { url -> viewModel.openLink(url) }
+                    viewModel.updater.invoke {
+                        copy(
+                            plusWithdrawalTermsText = builder,
+                            isPLUSWithdrawalTermsVisible = true
+                        )
+                    }
+                } catch (e: IndexOutOfBoundsException) {
+                    Timber.d(e)
+                    viewModel.updater.invoke { copy(isPLUSWithdrawalTermsVisible = false) }
+                    viewModel.sendPaymentError(GeneralServiceError("BP050"), null)
+                }
+            }
+
+            is TermsInvalid -> viewModel.sendPaymentError(ErrorCodes.ERROR_BP050, null)
+
+            is TravelFailure -> {
+                // Only this branch passes makePayment as a retry. A null error falls back to the
+                // unknown code.
+                viewModel.sendPaymentError(
+                    result.error ?: ErrorCodes.ERROR_UNKNOWN,
+                    viewModel::makePayment
+                )
+                // Hiding the terms here keeps the submit step from blocking on terms that were
+                // never loaded.
+                viewModel.updater.invoke { copy(isPLUSWithdrawalTermsVisible = false) }
+            }
+        }
+    }
+}

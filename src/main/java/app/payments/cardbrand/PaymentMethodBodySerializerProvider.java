@@ -1,0 +1,12 @@
+package app.payments.cardbrand;
+
+import Bf.KSerializer;
+
+public final class PaymentMethodBodySerializerProvider {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PaymentMethodBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.premium;
+
+/**
+ * Resume state for requestPayment: label marks where it continues, and result holds the value it
+ * resumes with.
+ */
+public final class StepDContinuation extends Ne.c_2 {
+    public int label;
+    public Object result;
+    public final SelvoVelRepository repository;
+
+    public StepDContinuation(SelvoVelRepository selvoVelRepository, Ne.c_2 continuation) {
+        super(continuation);
+        this.repository = selvoVelRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.requestPayment(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.prinovio
+
+import analytics.events.TrackEventAction
+import app.booking4.ResetBookingAction
+import app.booking4.ShowBookingErrorAction
+import app.booking4.ToastEvent
+import app.common.util.GeneralServiceError
+
+internal suspend fun PrinoVioViewModel.paymentStepCoroutine() {
+    performanceMonitoring.startTrace("BookingStepPayment")
+    dispatch(TrackEventAction(null, eventAction = "PrinoVio_CTA"))
+    setAllItemsSelected(true)
+    // Without network the flow stops here, and items stay selected until the error is dismissed.
+    if (!contextHandler.isNetworkAvailable()) {
+        dispatch(ShowBookingErrorAction(
+                error = GeneralServiceError("NO_INTERNET"),
+                scope = "additional_products",
+                onDismiss = { setAllItemsSelected(false) },
+            ))
+        return
+    }
+    loadPrinoVio()
+    val result = canShowInsuranceBanner()
+    // When the banner can be shown, the login dialog is raised instead and the booking is not
+    // reset.
+    if (result) {
+        updater(state.copy(
+            showForceLoginDialog = true,
+        ))
+        dispatch(ToastEvent(text = "Show"))
+        return
+    }
+    dispatch(ResetBookingAction)
+}

@@ -1,0 +1,14 @@
+package app.prinovio
+
+suspend fun PrinoVioViewModel.seatModeSwitcher(
+    mode: InsuranceType,
+    isMvt: Boolean,
+) {
+    // Items are marked selected before the chosen mode's products load.
+    setAllItemsSelected(true)
+    when (mode) {
+        InsuranceType.REBOOK -> loadRebookingProducts(isMvt)
+        InsuranceType.TRAVEL_INSURANCE -> loadTravelInsuranceProducts(isMvt)
+        InsuranceType.SERVICE_PACKAGE -> loadServicePackageProducts(isMvt)
+    }
+}

@@ -1,0 +1,21 @@
+package app.prinovio
+
+internal suspend fun PrinoVioViewModel.seatsLoadCoroutine(
+    dataPayload: FlightsBrandCardStatus,
+) {
+    val filteredItems = itemFilter.filterProducts(
+        info = dataPayload.productsInformation,
+        orderProductsUseCase = dataPayload.selectedProducts,
+        dispatcher = ::dispatch,
+    )
+    // Only the reserved seat ID changes here, and it is written together with the filtered items
+    // in one update.
+    val selectedseatReservationId =
+        state.seatSelectionState.copy(
+            selectedSeatReservedID = dataPayload.selectedProducts.seatReservation,
+        )
+    updater(state.copy(
+        productItems = filteredItems,
+        seatSelectionState = selectedseatReservationId,
+    ))
+}

@@ -1,0 +1,24 @@
+package app.profile;
+
+import android.content.DialogInterface;
+
+import listeners.ClickListenerLambda;
+
+import alert.AppDialog;
+
+public final class DialogShowListener implements DialogInterface.OnShowListener {
+    public final AppDialog dialog;
+    public final HotlineDialogFragment fragment;
+
+    public DialogShowListener(AppDialog appDialog, HotlineDialogFragment hotlineDialogFragment) {
+        this.dialog = appDialog;
+        this.fragment = hotlineDialogFragment;
+    }
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        // Runs each time the dialog shows and routes the action button's clicks to the fragment,
+        // replacing any listener the button had.
+        this.dialog.controller.actionButton.setOnClickListener(new ClickListenerLambda(9, this.fragment));
+    }
+}

@@ -1,0 +1,54 @@
+package app.profile;
+
+import app.legal.InformationUseCase;
+
+import app.store.Store;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.firebase.messaging.y_2;
+
+import flows.ActionFlow;
+import flows.ActionChannel;
+import flows.ChannelFactory;
+
+import ui2.ResourceFactory;
+
+import ui2.ScreenAction;
+
+import commands.Command;
+
+import checks.Intrinsics;
+
+import app.core.util.AppUiUtils;
+
+public final class HotlineDialogViewModel extends Store {
+    public final InformationUseCase informationUseCase;
+    public final y_2 dependencies;
+    public final ActionChannel actionChannel;
+    public final ActionFlow actionFlow;
+
+    public HotlineDialogViewModel(InformationUseCase informationUseCase, y_2 hotlineDialogViewEventCollectorLambda) {
+        // The state starts with an empty phone number.
+        super(new HotlineDialogViewState(""));
+        Intrinsics.checkNotNullParameter("informationUseCase", informationUseCase);
+        this.informationUseCase = informationUseCase;
+        this.dependencies = hotlineDialogViewEventCollectorLambda;
+        this.actionChannel = ChannelFactory.create(0, 7, null);
+        this.actionFlow = new ActionFlow(this.actionChannel);
+    }
+
+    @Override
+    public final void reduce(Object obj) {
+        Intrinsics.checkNotNullParameter("action", obj);
+        if (obj instanceof LoadPhoneNumberAction) {
+            AppUiUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new PhoneNumberLoadCoroutine(this, null), 15);
+        } else if (obj instanceof CallPhoneAction) {
+            AppUiUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileRefreshCoroutine(((CallPhoneAction) obj).permissionGranted, this, null), 15);
+        } else if (obj instanceof ScreenAction) {
+            Command a = ((ResourceFactory) this.dependencies.d).create();
+            // A new command is created for each ScreenAction before its coroutine starts.
+            AppUiUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileUpdateCoroutine(this, a, null), 15);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.profile.edit;
+
+import He.B_2;
+
+import X4.x_2;
+
+public final class RetryCoroutine extends Ne.i_2 implements Ue.e_2 {
+    public final ManageTravelersViewModel viewModel;
+
+    public RetryCoroutine(ManageTravelersViewModel viewModel, Le.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Le.e_2 create(Object completion, Le.e_2 continuation) {
+        return new RetryCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object throwable, Object completion) {
+        RetryCoroutine coroutine = (RetryCoroutine) create((Throwable) throwable, (Le.e_2) completion);
+        B_2 unit = B_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        x_2.K0(result);
+        // The throwable is not forwarded, so handleError always takes its generic snackbar branch
+        // from here.
+        this.viewModel.handleError(null);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ralbelia;
+
+import flights.search.model.Blog;
+
+/**
+ * Mode 0 expects an AirportItem value and two callbacks; other modes expect a String value and a
+ * Blog source.
+ */
+public final class ItemSelectionHandler implements Ue.a_2 {
+    public final int mode;
+    public final He.e_2 callback;
+    public final Object value;
+    public final Object source;
+
+    public Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ((Ue.c_2) this.callback).invoke(new AirportSelectedAction(((AirportItem) this.value).classicAirport));
+                ((Ue.a_2) this.source).invoke();
+                return He.B_2.a;
+            default:
+                Blog blog = (Blog) this.source;
+                String url = blog.url;
+                ((Ue.e_2) this.callback).invoke((String) this.value, url);
+                return He.B_2.a;
+        }
+    }
+
+    public ItemSelectionHandler(He.e_2 callback, Object value, Object source, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.value = value;
+        this.source = source;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ralbelia
+
+import airport.result.FailedResult
+import airport.result.SuccessResult
+import androidx.lifecycle.viewModelScope
+import app.core.util.launchWithCallbacks
+
+class LoadDataJob(
+    private val viewModel: RalbeLiaViewModel,
+) {
+
+    suspend fun run() {
+        val state = viewModel.state
+        // Outbound departure lists the airports of the current flights. Every other case builds
+        // its list from recent searches.
+        if (state.isDeparture && state.isOutbound) {
+            when (val result = viewModel.airportsRepository.airportsByCodes(TravelerFormState.currentFlights)) {
+                is SuccessResult -> viewModel.setAirports(result.airports)
+                is FailedResult -> viewModel.handleResult(result.error)
+            }
+        } else {
+            // This runs as a separate coroutine, so run returns before those airports load. Its
+            // errors go to handleError.
+            viewModel.viewModelScope.launchWithCallbacks(
+                onError2 = { viewModel.handleError(it) },
+                block = { CollectNamesJob(viewModel).run() }
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ralbelia
+
+import history.RecentSearches
+import mappers.toSearchParams
+
+class RefreshItemsJob(
+    private val viewModel: RalbeLiaViewModel,
+) {
+
+    suspend fun run() {
+        val recentSearches = viewModel.searchUseCase.recentSearchRepository.getRecentSearches()
+        val data = recentSearches.map(RecentSearches::toSearchParams)
+        val state = viewModel.state
+        // Only recentSearches changes. All other fields are copied from the current state.
+        viewModel.setState(
+            state.copy(
+                recentSearches = data
+            )
+        )
+    }
+}

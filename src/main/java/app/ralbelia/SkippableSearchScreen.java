@@ -1,0 +1,33 @@
+package app.ralbelia;
+
+import ui.ReportUtils;
+
+/**
+ * Draws the search screen unless the low two bits of the second argument equal 2 and composer.x()
+ * is true; then composer.L() runs instead.
+ */
+public final class SkippableSearchScreen implements Ue.e_2 {
+    public final Ue.a_2 content;
+    public final RalbeLiaViewState state;
+    public final Ue.c_2 onEvent;
+    public final L0.U0_2 callback;
+    public final boolean enabled;
+
+    public Object invoke(Object obj, Object obj2) {
+        Z.p_2 composer = (Z.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            ReportUtils.searchScreen(this.content, this.onEvent, this.enabled, this.state, this.callback, composer, 0);
+        } else {
+            composer.L();
+        }
+        return He.B_2.a;
+    }
+
+    public SkippableSearchScreen(Ue.a_2 content, Ue.c_2 onEvent, boolean enabled, RalbeLiaViewState state, L0.U0_2 callback) {
+        this.content = content;
+        this.onEvent = onEvent;
+        this.enabled = enabled;
+        this.state = state;
+        this.callback = callback;
+    }
+}

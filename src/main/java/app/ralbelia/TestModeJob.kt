@@ -1,0 +1,24 @@
+package app.ralbelia
+
+import app.bundle.TestModeConfig
+
+class TestModeJob(
+    private val value: String,
+    private val viewModel: RalbeLiaViewModel,
+) {
+
+    suspend fun run() {
+            // Any value other than "test=1" or "test=0" is ignored and nothing is stored.
+            val mode = when (value) {
+                "test=1" -> TestModeConfig.ACTIVE
+                "test=0" -> TestModeConfig.INACTIVE
+                else -> return
+            }
+        val settingsRepository = viewModel.contentControlUseCase.settingsRepository
+        settingsRepository.preferences.store.putString("test_mode_active", mode.name)
+        // The mode is always stored, but the confirmation appears only when a visitor id exists.
+        if (settingsRepository.getVisitorId().isNotBlank()) {
+            viewModel.showMessage("Test mode ${mode.name.lowercase()}")
+        }
+    }
+}

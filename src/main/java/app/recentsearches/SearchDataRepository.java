@@ -1,0 +1,70 @@
+package app.recentsearches;
+
+import app.braze.bridge.MixedArgumentCall;
+import app.datetime.DateTimeUtilsKt;
+import flights.search.model.CabinClass;
+import flights.search.model.TripType;
+import flight.search.model.FlightData;
+import flight.search.model.MutableSearchData;
+import flight.search.model.SearchData;
+
+public final class SearchDataRepository {
+    public final RecentSearchesRepository recentSearchesRepository;
+    public final He.p_2 searchData$delegate = X2.s_2.x(new MixedArgumentCall(15, this));
+
+    public SearchDataRepository(RecentSearchesRepository recentSearchesRepository) {
+        Ve.l_2.f("recentSearchesRepository", recentSearchesRepository);
+        this.recentSearchesRepository = recentSearchesRepository;
+    }
+
+    public final SearchData getSearchData() {
+        return (SearchData) ((jf.U_2) (jf.C_2) this.searchData$delegate.getValue()).getValue();
+    }
+
+    /**
+     * Copies the current data into a mutable form, lets update change it, then stores a new
+     * SearchData. update runs exactly once per call.
+     */
+    public final void updateSearchData(Ue.c_2 update) {
+        SearchData searchData = getSearchData();
+        Ve.l_2.f("<this>", searchData);
+        MutableSearchData mutableSearchData = new MutableSearchData();
+        // Defaults before the current search data is copied over
+        rf.w_2 today = DateTimeUtilsKt.currentDateTime();
+        // The outbound default date is today plus 2 units and the inbound is today plus 5.
+        FlightData flightData = new FlightData(null, null, DateTimeUtilsKt.plusUnit(today, 2), false, 27);
+        mutableSearchData.outboundFlightData = flightData;
+        mutableSearchData.inboundFlightData = new FlightData(null, null, DateTimeUtilsKt.plusUnit(today, 5), false, 27);
+        mutableSearchData.itineraryType = TripType.ROUND_TRIP;
+        mutableSearchData.cabinClass = CabinClass.ECONOMY;
+        mutableSearchData.adults = 1;
+        // Every default above is overwritten here. A null leg in the current data stays null and
+        // does not fall back to the default dates.
+        mutableSearchData.cabinClass = searchData.cabinClass;
+        mutableSearchData.outboundFlightData = searchData.outboundFlightData;
+        mutableSearchData.inboundFlightData = searchData.inboundFlightData;
+        mutableSearchData.itineraryType = searchData.itineraryType;
+        mutableSearchData.directFlight = searchData.directFlight;
+        mutableSearchData.adults = searchData.adults;
+        mutableSearchData.children = searchData.children;
+        mutableSearchData.infants = searchData.infants;
+        update.invoke(mutableSearchData);
+        SearchData searchData2 = new SearchData(mutableSearchData.getOutboundFlightData(), mutableSearchData.getInboundFlightData(), mutableSearchData.itineraryType, mutableSearchData.cabinClass, mutableSearchData.directFlight, mutableSearchData.adults, mutableSearchData.children, mutableSearchData.infants);
+        jf.U_2 mutableStateFlow = (jf.U_2) (jf.C_2) this.searchData$delegate.getValue();
+        // Compare-and-set until the new value is stored
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            SearchData searchData3 = (SearchData) value;
+            B2.a_2 emptyState = kf.c_2.b;
+            // A null current value is compared as emptyState instead.
+            if (value == null) {
+                value = emptyState;
+            }
+            // On failure the value changed in between, so the loop rereads and retries with the
+            // same searchData2. The concurrent change is then replaced, not merged.
+            if (mutableStateFlow.j(value, searchData2)) {
+                return;
+            }
+        }
+    }
+}

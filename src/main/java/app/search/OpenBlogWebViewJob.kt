@@ -1,0 +1,25 @@
+package app.search
+
+import X6.a_2
+import app.payment.WebViewDialogSpec
+import com.google.android.gms.internal.measurement.j0_2
+
+suspend fun SearchViewModel.openBlogWebViewJob(url: String, blogTitle: String) {
+    val parameters = a_2()
+    parameters.a("position", "home_travel_insights")
+    val measurement = analyticsTracker.analytics.firebaseAnalytics.a
+    measurement.e(j0_2(measurement, null, "ContentClick_Internal", parameters.a, false, 2))
+
+    // The URL is passed as previousCardClick and the blog title as message. The dialog title is
+    // always the fixed tag BlogWebView.
+    actionFlow.emit(
+        SearchVisibilityHandler(
+            WebViewDialogSpec(
+                isDarkMode = false,
+                title = "BlogWebView",
+                previousCardClick = url,
+                message = blogTitle,
+            )
+        )
+    )
+}

@@ -1,0 +1,73 @@
+package app.search
+
+import android.os.Bundle
+import app.datetime.formatDateTime
+import util.FlightUtils
+import app.offers.ResultNavigationDestination
+import app.recentsearches.SearchTracker
+import flight.search.model.RouteTrackingData
+import flight.search.model.SearchTrackingData
+
+internal suspend fun SearchViewModel.submitSearchJob() {
+    // The search is tracked twice, as an event and as a Bundle to the analytics logger, before the
+    // button is disabled and navigation is emitted.
+    val searchData = searchUseCase.searchDataStore.getSearchData()
+
+    val searchTracker = searchUseCase.searchTracker
+    // Outbound may be null, and its fields then reach tracking as null.
+    val outbound = searchData.outbound
+    val route = RouteTrackingData(
+        SearchTracker.toTrackingLocation(outbound?.origin),
+        SearchTracker.toTrackingLocation(outbound?.destination)
+    )
+    val outboundDate = outbound?.date
+    val inboundDate = searchData.inbound?.date
+    val cabinClass = searchData.cabinClass.trackingName()
+    val tripDuration = FlightUtils.tripDuration(searchData)
+    // Direct-only searches are tracked with a stop filter of zero
+    val stopsFilter: Int? = if (searchData.directOnly) 0 else null
+    val flightType = searchData.flightType.trackingName
+    val areaSearchState = FlightUtils.areaSearchState(searchData)
+    val adults = searchData.adults
+    val children = searchData.children
+    val infants = searchData.infants
+    val trackingData = SearchTrackingData(
+        route,
+        outboundDate,
+        inboundDate,
+        tripDuration,
+        adults,
+        children,
+        infants,
+        stopsFilter,
+        cabinClass,
+        flightType,
+        areaSearchState
+    )
+    searchTracker.eventTracker.track("Search_CTA", trackingData)
+
+    val bundle = Bundle()
+    // Missing dates are put as null values, so both date keys are always present in the bundle.
+    val outboundDateText = if (outboundDate != null) formatDateTime("dd.MM.yyyy", outboundDate) else null
+    val inboundDateText = if (inboundDate != null) formatDateTime("dd.MM.yyyy", inboundDate) else null
+    bundle.putString("depart_at_outbound", outboundDateText)
+    bundle.putString("depart_at_inbound", inboundDateText)
+    bundle.putInt("adults", adults)
+    bundle.putInt("children", children)
+    bundle.putInt("infants", infants)
+    bundle.putString("flight_type", flightType)
+    // The stops key is added only for direct-only searches, always with value zero.
+    if (stopsFilter != null) {
+        bundle.putInt("filter-stops", stopsFilter)
+    }
+    searchTracker.analyticsLogger.provider.instance.logger.logEvent(bundle, "Search_CTA")
+
+    // The button is disabled before navigation is emitted, and nothing here enables it again.
+    dispatch(EnableSearchButtonAction(false))
+
+    actionFlow.emit(
+        SearchVisibilityHandler(
+            ResultNavigationDestination(state.showNewCompare, messagingHandler.navigationConfig, 2)
+        )
+    )
+}

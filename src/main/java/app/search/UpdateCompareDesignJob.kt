@@ -1,0 +1,29 @@
+package app.search
+
+import X6.a_2
+import com.google.android.gms.internal.measurement.j0_2
+import flights.search.model.SearchScreenItems
+
+internal suspend fun SearchViewModel.updateCompareDesignJob() {
+    val searchContent: SearchScreenItems = searchUseCase.searchRepository.getSearchContent()
+
+    // The flag name is also logged as the experiment name, so a rename should change both.
+    val showNewCompare: Boolean = featureFlagUseCase.isFeatureEnabled("show_new_compare_design")
+
+    val variant = if (showNewCompare) "Variant_A" else "Baseline"
+
+    // Logs the experiment exposure as a Firebase event
+    val parameters = a_2()
+    parameters.a("experiment_name", "show_new_compare_design")
+    parameters.a("experiment_variant", variant)
+    val measurement = analyticsTracker.analytics.firebaseAnalytics.a
+    measurement.e(j0_2(measurement, null, "Firebase_exp", parameters.a, false, 2))
+
+    // Both fields are set in one copy, so the content and design flag arrive together.
+    setState(
+        state.copy(
+            showNewCompare = showNewCompare,
+            searchContent = searchContent
+        )
+    )
+}

@@ -1,0 +1,86 @@
+package app.session;
+
+import android.content.res.Resources;
+import android.webkit.CookieManager;
+
+import androidx.lifecycle.S;
+
+import base.Lazy;
+
+import app.checkout.CompletionErrorHandler;
+
+import checks.Checks;
+
+import collections.EmptyList;
+
+import flows.ActionChannel;
+import flows.ChannelFactory;
+
+import lazies.LazyKt;
+
+import app.login.RepositoryConfig;
+
+import progress.ProgressState;
+
+import storage.SessionStore;
+
+import app.store.Shard;
+import app.store.ShardUpdater;
+
+import thirdparty.DismissProgressAction;
+import app.login.thirdparty.HandleDeletionUrlAction;
+import thirdparty.LoadProvidersAction;
+import app.login.thirdparty.ThirdPartyDeletionViewState;
+
+import app.core.util.AppUiUtils;
+
+/**
+ * Handles loading login providers and the third-party account deletion flow.
+ */
+public final class LoginViewModel extends Shard {
+    public final CookieManager cookieManager;
+    public final Lazy emailState;
+    public final RepositoryConfig loginUseCase;
+    public final ActionChannel mutableEvents;
+    public final SessionStore sessionStore;
+
+    public LoginViewModel(Resources resources, RepositoryConfig repositoryConfig, SessionStore sessionStore, CookieManager cookieManager) {
+        Checks.checkNotNull("loginUseCase", repositoryConfig);
+        Checks.checkNotNull("cookieManager", cookieManager);
+        // Mask 3 forces the progress to start hidden, with an empty message.
+        super(new ThirdPartyDeletionViewState(null, EmptyList.INSTANCE, new ProgressState(3, false)));
+        this.loginUseCase = repositoryConfig;
+        this.sessionStore = sessionStore;
+        this.cookieManager = cookieManager;
+        // The string is resolved on the first showProgress call, not at construction.
+        this.emailState = LazyKt.lazy(new ResourceString(resources, 0));
+        ActionChannel a10 = ChannelFactory.create(0, 7, null);
+        this.mutableEvents = a10;
+        // Public events and the private channel are the same object.
+        this.events = a10;
+    }
+
+    @Override
+    public final void reduce(Object obj) {
+        Checks.checkNotNull("action", obj);
+        if (obj instanceof LoadProvidersAction) {
+            // Provider loading reports failures through onError.
+            AppUiUtils.launchWithCallbacks(S.i(this), new CompletionErrorHandler(2, this, LoginViewModel.class, "onError", "onError(Ljava/lang/Throwable;)V", 4, 28), null, new LoginProvidersLoader(this, null), 11);
+        } else if (obj instanceof HandleDeletionUrlAction) {
+            // Deletion runs without an error callback, unlike provider loading.
+            AppUiUtils.launchWithCallbacks(S.i(this), null, null, new SessionDeletionCallback(this, ((HandleDeletionUrlAction) obj).url, null), 15);
+        } else if (obj instanceof DismissProgressAction) {
+            // Only hides progress; other action types are ignored.
+            showProgress(false);
+        }
+    }
+
+    /**
+     * Always rebuilds ProgressState with the lazily loaded message, whether showing or hiding.
+     */
+    public final void showProgress(boolean z10) {
+        ((ShardUpdater) getUpdater()).invoke(ThirdPartyDeletionViewState.copy((ThirdPartyDeletionViewState) this.state, null, null, new ProgressState((String) this.emailState.getValue(), z10), 7));
+    }
+
+    public final ActionChannel events;
+}

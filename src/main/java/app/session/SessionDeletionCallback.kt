@@ -1,0 +1,44 @@
+package app.session
+
+import app.message.ShowSnackbarMessageAction
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+
+class SessionDeletionCallback(
+    private val viewModel: LoginViewModel,
+    private val url: String
+) {
+
+    /**
+     * Nothing happens when no provider is loaded or none of their delete callback URLs appears in
+     * this URL.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val providers = viewModel.state.loginProviders
+        if (providers.isEmpty()) return else {
+            for (provider in providers) {
+                // Only the first provider whose callback URL is contained in this URL is handled,
+                // then the method returns.
+                if (url.contains(provider.deleteCallbackUrl)) {
+                    if (viewModel.sessionStore.isDeletionUrl(url)) {
+                        viewModel.loginUseCase.repository.clearAll()
+                        viewModel.cookieManager.removeAllCookies(null)
+                        viewModel.events.send(
+                            SuccessResult
+                        )
+                    } else {
+                        // The error parameter is null when absent, so the message then reads
+                        // "null".
+                        val error = Uri.parse(url).getQueryParameter("error")
+                        val e = Exception("failed call deletion url with error: $error")
+                        Logger.e(e)
+                        viewModel.showProgress(false)
+                        viewModel.sendEvent(ShowSnackbarMessageAction(R.string.error_general))
+                    }
+                    return
+                }
+            }
+        }
+        return
+    }
+}

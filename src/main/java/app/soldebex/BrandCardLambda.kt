@@ -1,0 +1,39 @@
+package app.soldebex
+
+import app.common.format.DateFormatter
+import ui2.SnackbarAction
+
+class BrandCardLambda(
+    private val viewModel: MembershipViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // A null fetch ends silently.
+        val fetchedCard = viewModel.fetchBrandCard() ?: return
+        // A status other than ACTIVE throws, naming that status.
+        if (fetchedCard.status != CardStatus.ACTIVE) {
+            throw IllegalStateException("\"POST /brandcard\" was succeeded but status is: \"${fetchedCard.status}\"")
+        }
+        val details = viewModel.postBrandCard()
+        // A null result stops before the state update and the snackbar.
+        details ?: return
+        val state = viewModel.state as SoldeBexViewState
+        val formattedDate = viewModel.resources.getString(
+            R.string.soldeBex_brandCardDetails_pending_approval,
+            details.contractDetails.details?.let { DateFormatter.format(it) },
+        )
+        // The fetched card values are kept except the fourth argument, which takes the
+        // pending-approval text.
+        val updatedCard = BrandCardViewState(
+            fetchedCard.status,
+            fetchedCard.holder,
+            fetchedCard.number,
+            formattedDate,
+            fetchedCard.errorMessage,
+            fetchedCard.isPendingApproval,
+        )
+        viewModel.stateUpdater().invoke(state.copy(brandCard = updatedCard))
+        // Sent only after the new state has been applied.
+        viewModel.actionChannel.send(ViewAction(SnackbarAction(R.string.activation_flow_success)))
+    }
+}

@@ -1,0 +1,19 @@
+package app.soldebex
+
+import androidx.lifecycle.viewModelScope
+import app.common.coroutines.launchSafely
+import ui2.SnackbarAction
+
+class MembershipRefreshLambda(
+    private val viewModel: MembershipViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // The reload runs as a separate coroutine, so the snackbar below is sent without waiting
+        // for it.
+        viewModel.viewModelScope.launchSafely(onError = MembershipLoadErrorHandler(2, null)) {
+            MembershipReloadLambda(viewModel)()
+        }
+        viewModel.actionChannel.send(ViewAction(SnackbarAction(R.string.screen_load_error)))
+    }
+}

@@ -1,0 +1,9 @@
+package app.soldebex;
+
+public final class RetryAction implements ClubAction {
+    public static final RetryAction INSTANCE;
+
+    static {
+        INSTANCE = new RetryAction();
+    }
+}

@@ -1,0 +1,27 @@
+package app.soldebex;
+
+import Ne.ContinuationImpl;
+import messaging.MessageFormatter;
+
+/**
+ * Resume frame for run; the public fields hold state kept across a suspension.
+ */
+public final class RunContinuation extends ContinuationImpl {
+    public final MessageFormatter formatter;
+    public MessageFormatter savedFormatter;
+    public Object result;
+    public int label;
+
+    public RunContinuation(MessageFormatter formatter, ContinuationImpl continuation) {
+        super(continuation);
+        this.formatter = formatter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Integer.MIN_VALUE sets only the top bit, so the lower bits of label stay intact.
+        this.label |= Integer.MIN_VALUE;
+        return this.formatter.run(this);
+    }
+}

@@ -1,0 +1,149 @@
+package app.store;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+
+import app.ui.composables.ScreenComposables;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.plugin.EngineAction;
+
+/**
+ * Node in a state tree, attached to a Store or connected to a parent Shard. The updater getters
+ * throw until setUpdaters has run.
+ */
+public abstract class Shard extends ViewModel implements Storable {
+    // action spreaders of the connected stores and shards
+    public final LinkedHashMap connectedShards;
+    public final ArrayList subscriptions;
+    public ShardUpdater silentUpdater;
+    public Function1 transientUpdater;
+    public ShardUpdater updater;
+    public Object _state;
+    public final ShardSet shards;
+
+    public Shard(Object initialState) {
+        this._state = initialState;
+        this.connectedShards = new LinkedHashMap();
+        this.shards = new ShardSet();
+        this.subscriptions = new ArrayList();
+    }
+
+    public final Function1 getSilentUpdater() {
+        ShardUpdater silentUpdater = this.silentUpdater;
+        if (silentUpdater != null) {
+            return silentUpdater;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("silentUpdate");
+        throw null;
+    }
+
+    public final Function1 getTransientUpdater() {
+        Function1 transientUpdater = this.transientUpdater;
+        if (transientUpdater != null) {
+            return transientUpdater;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("transient");
+        throw null;
+    }
+
+    public final Function1 getUpdater() {
+        ShardUpdater updater = this.updater;
+        if (updater != null) {
+            return updater;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("update");
+        throw null;
+    }
+
+    // Connects the child shard to the parent so that actions and states flow between them
+    public static void connect(Shard parent, Shard child) {
+        EngineAction transform = new EngineAction(5, parent);
+        Intrinsics.f("shard", child);
+        // Throws before any wiring if the child is already connected to this parent.
+        parent.shards.addShard(child);
+        SpreadActionRef parentSpreader = new SpreadActionRef(2, parent, Shard.class, "spreadAction",
+                "spreadAction(Ljava/lang/Object;Lcom/example/core/toolkit/redukt/Store;)V", 0, 1);
+        // Each side keeps a spreader keyed by the other, so an action spread from either side
+        // reaches the other.
+        child.connectedShards.put(parent, parentSpreader);
+        SpreadActionRef childSpreader = new SpreadActionRef(2, child, Shard.class, "spreadAction",
+                "spreadAction(Ljava/lang/Object;Lcom/example/core/toolkit/redukt/Store;)V", 0, 2);
+        parent.connectedShards.put(child, childSpreader);
+        // All three child updaters go through the parent's matching updater. For example, the
+        // child's silent update writes the child state, then passes transform(state) to the
+        // parent's silent updater.
+        child.setUpdaters(new ShardUpdateAdapter(parent, transform, child, 0),
+                new ShardUpdateAdapter(parent, transform, child, 1), new ShardUpdater(parent, transform, 0));
+    }
+
+    @Override
+    public final Object getState() {
+        return this._state;
+    }
+
+    public final void dispatch(Object action) {
+        Intrinsics.f("action", action);
+        spreadAction(null, action);
+    }
+
+    public final void spreadAction(Storable source, Object action) {
+        Intrinsics.f("action", action);
+        LinkedHashMap connected = this.connectedShards;
+        // Targets are copied first, so callbacks that change connectedShards do not disturb this
+        // loop.
+        LinkedHashMap targets = new LinkedHashMap();
+        Iterator iterator = connected.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            if (entry.getKey() != source) {
+                targets.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Iterator targetIterator = targets.entrySet().iterator();
+        while (targetIterator.hasNext()) {
+            ((Function2) ((Map.Entry) targetIterator.next()).getValue()).invoke(action, this);
+        }
+        // Unlike Store, reduces only after every peer got the action, so peers see it before this
+        // shard's state changes.
+        reduce(action);
+    }
+
+    public abstract void reduce(Object action);
+
+    /**
+     * update becomes change-only and silentUpdate always writes state. The transient updater is
+     * stored as given and does not write _state itself.
+     */
+    public final void setUpdaters(Function1 transientUpdater, Function1 update, Function1 silentUpdate) {
+        this.transientUpdater = transientUpdater;
+        this.updater = new ShardUpdater(this, update, 1);
+        this.silentUpdater = new ShardUpdater(this, silentUpdate, 2);
+    }
+
+    @Override
+    public final ArrayList getSubscriptions() {
+        return this.subscriptions;
+    }
+
+    @Override
+    public final void observe(Lifecycle lifecycle, EngineAction action) {
+        ScreenComposables.observeWith(this, lifecycle, action);
+    }
+
+    @Override
+    public final void onCleared() {
+        this.shards.destroyAll();
+        // Children are cleared first, then all connections are dropped, so this shard no longer
+        // spreads actions.
+        this.connectedShards.clear();
+    }
+}

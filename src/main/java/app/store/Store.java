@@ -1,0 +1,112 @@
+package app.store;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
+
+import app.ui.composables.ScreenComposables;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.plugin.EngineAction;
+
+/**
+ * Root of a state tree. It holds its own state, the attached shards, and the last state each shard
+ * reported.
+ */
+public abstract class Store extends ViewModel implements Storable {
+    public final ArrayList _subscriptions;
+    // last known shard states, keyed by the shard's simple class name
+    public final LinkedHashMap _savedStates;
+    public transient Object _state;
+    public final ShardSet shards;
+
+    public Store(Object initialState) {
+        this._state = initialState;
+        this.shards = new ShardSet();
+        this._savedStates = new LinkedHashMap();
+        this._subscriptions = new ArrayList();
+    }
+
+    // Attaches a shard with the default transform
+    public static void bindShard(Store store, Shard shard) {
+        store.attachShard(shard, new EngineAction(3, store));
+    }
+
+    public final void dispatch(Object action) {
+        Intrinsics.f("action", action);
+        spreadAction(null, action);
+    }
+
+    public abstract void reduce(Object action);
+
+    /**
+     * Reduces here first, then passes the action to each attached shard in attach order, skipping
+     * source so the shard that spread it up does not get it again.
+     */
+    public final void spreadAction(Storable source, Object action) {
+        Intrinsics.f("action", action);
+        reduce(action);
+        Iterator iterator = this.shards.elements.iterator();
+        while (iterator.hasNext()) {
+            Shard shard = (Shard) iterator.next();
+            if (shard != source) {
+                shard.spreadAction(this, action);
+            }
+        }
+    }
+
+    public final void attachShard(Shard shard, Function1 transform) {
+        // addShard throws IllegalStateException for a shard already attached, before any wiring is
+        // changed.
+        Intrinsics.f("shard", shard);
+        this.shards.addShard(shard);
+        // Kind 0 lets the shard spread actions up to this store.
+        shard.connectedShards.put(this, new SpreadActionRef(2, this, Store.class, "spreadAction",
+                "spreadAction(Ljava/lang/Object;Lcom/example/core/toolkit/redukt/Store;)V", 0, 0));
+        shard.setUpdaters(new ShardAdapter(this, transform, shard), new ShardAdapter(this, shard, transform, 1),
+                new ShardAdapter(this, shard, transform, 2));
+        // Restores a state saved by an earlier shard with the same simple class name. With none
+        // saved, the shard keeps its initial state and no subscriber is called.
+        Object savedState = this._savedStates.get(shard.getClass().getSimpleName());
+        if (savedState == null) {
+            savedState = null;
+        }
+        if (savedState == null) {
+            return;
+        }
+        shard._state = savedState;
+        ScreenComposables.invokeAll(shard, savedState);
+    }
+
+    @Override
+    public final ArrayList getSubscriptions() {
+        return this._subscriptions;
+    }
+
+    @Override
+    public final Object getState() {
+        return this._state;
+    }
+
+    @Override
+    public final void observe(Lifecycle lifecycle, EngineAction action) {
+        ScreenComposables.observeWith(this, lifecycle, action);
+    }
+
+    public final void setStateValueAndNotify(Object value) {
+        Intrinsics.f("value", value);
+        this._state = value;
+        ScreenComposables.invokeAll(this, value);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Only shards are cleared. Subscriptions and saved states stay as they are.
+        this.shards.destroyAll();
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.compose2;
+
+import He.B_2;
+
+import Z.p_2;
+
+import app.flightdetails.StopoverState;
+
+import app.ui.common.ComposeHelpers;
+
+/**
+ * Two-argument callback over stopoverState. Variant 0 shows the full booking card and any other
+ * variant the compact one. The first argument must be a p_2.
+ */
+public final class ResourceInvoker implements Ue.e_2 {
+    // Selects which of the merged lambda bodies runs
+    public final int variant;
+    public final StopoverState stopoverState;
+
+    public ResourceInvoker(StopoverState stopoverState, int changed, int variant) {
+        this.variant = variant;
+        this.stopoverState = stopoverState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        p_2 composer = (p_2) obj;
+        switch (variant) {
+            case 0:
+                ComposeHelpers.showBookingCard(this.stopoverState, composer, Z.d_2.X(1));
+                break;
+            default:
+                ComposeHelpers.showCompactBookingCard(this.stopoverState, composer, Z.d_2.X(1));
+                break;
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose3;
+
+import G.B_2;
+
+import app.offers.SearchResultsViewState;
+
+import app.cards.FilterViewState;
+
+import lf.c_2;
+
+import D1.f_2;
+
+/**
+ * Adapts FilterScreen.Content to the two-argument call form. The trailing int constructor argument
+ * is not stored.
+ */
+public final class ContentWrapper implements Ue.e_2 {
+    public final FilterViewState actions;
+    public final SearchResultsViewState viewState;
+    public final h0.a_2 content;
+    public final B_2 colors;
+    public final f_2 focusManager;
+    public final Ue.c_2 onBack;
+    public final Ue.c_2 onEvent;
+    public final c_2 scope;
+
+    public ContentWrapper(SearchResultsViewState searchResultsViewState, FilterViewState filterViewState, Ue.c_2 onBack, c_2 scope, B_2 colors, f_2 focusManager, Ue.c_2 onEvent, h0.a_2 content, int i) {
+        this.viewState = searchResultsViewState;
+        this.actions = filterViewState;
+        this.onBack = onBack;
+        this.scope = scope;
+        this.colors = colors;
+        this.focusManager = focusManager;
+        this.onEvent = onEvent;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second call argument is ignored, and Z.d_2.X(1) is always passed in its place.
+        FilterScreen.Content(this.viewState, this.actions, this.onBack, this.scope, this.colors, this.focusManager, this.onEvent, this.content, (Z.p_2) obj, Z.d_2.X(1));
+        return He.B_2.a;
+    }
+}

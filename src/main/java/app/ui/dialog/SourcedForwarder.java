@@ -1,0 +1,52 @@
+package app.ui.dialog;
+
+import He.B_2;
+
+import Z.d_2;
+import Z.p_2;
+
+import Ue.a_2;
+import Ue.e_2;
+
+import flights.search.model.AirportType;
+
+import app.ui.components.UiHelpers;
+
+/**
+ * Every kind makes the same SegmentTypeInfo call with the stored source and action. Only d_2.X(1)
+ * is passed, never stored flags.
+ */
+public final class SourcedForwarder implements e_2 {
+
+    public final int kind;
+    public final AirportType source;
+    public final a_2 action;
+
+    public SourcedForwarder(AirportType source, a_2 action, int unused, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        p_2 p1x = (p_2) p1;
+        ((Integer) p2).getClass();
+        AirportType source = this.source;
+        a_2 action = this.action;
+        switch (this.kind) {
+            case 0:
+                int i = d_2.X(1);
+                UiHelpers.SegmentTypeInfo(source, action, p1x, i);
+                return B_2.a;
+            case 1:
+                int i2 = d_2.X(1);
+                UiHelpers.SegmentTypeInfo(source, action, p1x, i2);
+                return B_2.a;
+            default:
+                int i3 = d_2.X(1);
+                UiHelpers.SegmentTypeInfo(source, action, p1x, i3);
+                return B_2.a;
+        }
+    }
+}

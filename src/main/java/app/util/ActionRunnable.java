@@ -1,0 +1,30 @@
+package app.util;
+
+public final class ActionRunnable implements Runnable {
+    public final int kind;
+
+    public ActionRunnable(int action, Ue.a_2 function0) {
+        this.kind = action;
+        this.action = function0;
+    }
+
+    public final Ue.a_2 action;
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        // Every kind invokes the same action; kind only tags the instance and never changes what
+        // runs.
+        switch (i) {
+            case 0:
+                this.action.invoke();
+                return;
+            case 1:
+                this.action.invoke();
+                return;
+            default:
+                this.action.invoke();
+                return;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.viewmodel
+
+import app.booking.state.SuccessSummary
+import app.message.ErrorViewState
+import app.message.RecoveryAction
+import app.util.MoneyFormat
+
+internal suspend fun CartViewModel.pricesUpdate() {
+    // Clear the loaded flag and any earlier error before fetching, so a retry starts from the
+    // loading state.
+    getUpdater()(state.copy(isCartLoaded = false, errorState = null))
+    when (val cartSummary = bookingUseCase.repository.fetchCartSummary()) {
+        is SuccessSummary -> {
+            // Flight price is split evenly over the cart groups, e.g. 30000 over 3 groups gives
+            // 10000 per group.
+            val paidFlightPrice =
+                cartSummary.flightPrice / cartSummary.detailedCart.size
+            val paidFlightPriceFormatted: String =
+                MoneyFormat.formatCents(paidFlightPrice)
+            val totalSumFormatted: String =
+                MoneyFormat.formatCents(cartSummary.total)
+            val pricing = CartPricing(
+                total = totalSumFormatted,
+                perPerson = cartSummary.detailedCart.size,
+                totalTravellers = paidFlightPriceFormatted
+            )
+            // The total is dispatched before the full state copy below.
+            dispatch(SetCartTotalAction(pricing))
+            // Read after the dispatch so the copy starts from the state as it stands at that
+            // point.
+            val currentState = state
+            val travelers = cartSummary.detailedCart.size
+            // Annual items arrive as nested lists and are flattened into one entry list.
+            val summarizedItems = cartItemsMapper.buildItems(
+                entries = cartItemsMapper.toModels(cartSummary.annualItems.flatten()),
+                cartSummary = cartSummary
+            )
+            // Each cart group becomes a header entry followed by its sub entries
+            val detailedItems = cartItemsMapper.buildItems(
+                entries = cartSummary.detailedCart.flatMap { group ->
+                    listOf(Flight(group.itemDescription, group.price)) +
+                    cartItemsMapper.toModels(group.subEntries)
+                },
+                cartSummary = cartSummary
+            )
+            val paymentOptions = cartSummary.validPaymentMethods
+            val totalText = MoneyFormat.formatCents(cartSummary.total)
+            val updatedState = currentState.copy(
+                travellers = travelers,
+                isCartLoaded = true,
+                summarizedItems = summarizedItems,
+                detailItems = detailedItems,
+                productItems = paymentOptions,
+                totalSum = totalText,
+                errorState = null
+            )
+            // One update sets the loaded flag, the item lists and the total, and clears the error
+            // together.
+            getUpdater()(updatedState)
+        }
+        else -> {
+            // Any result other than success still ends loading, but with an error view that offers
+            // a retry.
+            getUpdater()(
+                state.copy(
+                    isCartLoaded = true,
+                    errorState = resources.getString(R.string.error_prices_content).let {
+                        // The dispatch reference lets the retry action come back through this view
+                        // model.
+                        ErrorViewState(
+                            title = resources.getString(R.string.error_products_unavailable_title),
+                            detail = it,
+                            recoveryAction = RecoveryAction(
+                                description = resources.getString(R.string.action_try_again_available_apartments),
+                                action = RetryAction
+                            ),
+                            dispatch = this::dispatch
+                        )
+                    }
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,371 @@
+package booking.analytics
+
+import booking.analytics.TrackingAction
+import android.os.Bundle
+import bookingdata.AddonSuccess
+import bookingdata.BaggageSuccess
+import bookingdata.BookingResult
+import bookingdata.BookingSuccess
+import bookingdata.InsuranceSuccess
+import bookingdata.OfferSuccess
+import bookingdata.TotalPriceSuccess
+import app.bundle.BundleHolder
+import com.adjust.sdk.Adjust
+import dates.DateFormatter
+import errors.ApiError
+import app.analytics.FacebookBookingEventParameters
+import java.math.BigDecimal
+import java.util.Currency
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toInstant
+import logging.AppLogger
+import mapping.BundleMapper
+import passengers.totalPassengers
+import app.booking.model.BookingOffer
+import search.FlightPriceCalculator
+import search.SearchUseCase
+import app.remoteconfig.AreaSearchState
+import flight.search.model.AirportTrackingData
+import flight.search.model.SearchData
+import flight.search.model.SearchResultTrackingData
+import flight.search.model.SearchTrackingData
+import analytics.events.AnalyticsTracker
+import trackingchecks.isComplete
+import trackingchecks.logInvalid
+import trackingchecks.writeTo
+import usecases.BookingUseCase
+import usecases.FlightDetailsDataProvider
+
+class BookingAnalytics(
+    private val fluegeTracker: AnalyticsTracker,
+    private val searchUseCase: SearchUseCase,
+    private val bookingUseCase: BookingUseCase,
+    private val bundleMapper: BundleMapper,
+    private val flightPriceCalculator: FlightPriceCalculator,
+    private val flightDetailsDataProvider: FlightDetailsDataProvider
+) {
+    // Maps booking error codes to the names reported in analytics.
+    private val errorCodeMap = mapOf(
+        "BP003" to "booking_session_expired",
+        "BP007" to "already_booked",
+        "BP051" to "big_price_change",
+        "BP401" to "unconfirmed_booking",
+        "BP050" to "booked_up",
+        "BP250" to "payment_method_unavailable",
+        "PAYF276" to "sca_challenge_required",
+        "PAYF277" to "finger_print_required",
+        "DESERIALIZE_ERRORS_FAILED" to "deserialize_error_failed",
+        "brandCardHolderIsNotWithinTravellers" to "ubc_holder_not_traveler",
+        "BP003" to "booking_session_expired",
+        "NO_INTERNET" to "no_internet"
+    )
+
+    companion object {
+        // Prices are passed in cents.
+        fun createBookingEvent(
+            searchData: SearchData,
+            totalPrice: Int,
+            currency: String
+        ): FlightDetailsTrackingData {
+            // totalPrice is in cents and becomes currency units here; 12999 gives 129.99.
+            val price = totalPrice / 100.0
+            val outbound = searchData.outboundFlightData
+            val inbound = searchData.inboundFlightData
+
+            val departureAirport = outbound?.departureAirport
+            // A missing outbound leg still yields airport data, with null fields, so the event is
+            // always built; callers drop incomplete events through isComplete().
+            val originAirport = if (departureAirport == null) {
+                AirportTrackingData(iataCode = null, cityName = null)
+            } else {
+                AirportTrackingData(iataCode = departureAirport.iataCode, cityName = departureAirport.cityName)
+            }
+
+            val arrivalAirport = outbound?.arrivalAirport
+            val destinationAirport = if (arrivalAirport == null) {
+                AirportTrackingData(iataCode = null, cityName = null)
+            } else {
+                AirportTrackingData(iataCode = arrivalAirport.iataCode, cityName = arrivalAirport.cityName)
+            }
+
+            val searchResult = SearchResultTrackingData(
+                origin = originAirport,
+                destination = destinationAirport
+            )
+
+            // The return date comes from the inbound leg and stays null for one-way trips. Fields
+            // unknown at booking time are left null.
+            val searchResultTracking = SearchTrackingData(
+                searchResult = searchResult,
+                departureDate = outbound?.departureDate,
+                returnDate = inbound?.departureDate,
+                passengers = totalPassengers(searchData).toLong(),
+                regionFilter = null,
+                searchType = null,
+                lastMinute = null,
+                flexibleTravelType = null,
+                headerImageName = null,
+                cabinClass = searchData.travelClass.trackingName,
+                areaSearchState = AreaSearchState.HIDDEN
+            )
+
+            return FlightDetailsTrackingData(
+                data = searchResultTracking,
+                currency = currency,
+                price = price,
+            )
+        }
+    }
+
+    /**
+     * isPurchase picks the full totalPrice over the base price. The legs must hold at least one
+     * leg with a segment, since first() throws otherwise.
+     */
+    suspend fun buildEventParams(isPurchase: Boolean): FacebookBookingEventParameters {
+        val searchData = searchUseCase.searchDataRepository.getSearchData()
+        val legs = flightDetailsDataProvider.loadLegs()
+
+        val outboundSegment = legs.first().segments.first()
+        // A second leg, if present, is taken as the return.
+        val returnSegment = legs.getOrNull(1)?.segments?.first()
+
+        // Any result other than TotalPriceSuccess leaves the amount null, so the reported price is
+        // null too.
+        val totalPriceResult = bookingUseCase.bookingRepository.getTotalPrice() as? TotalPriceSuccess
+
+        val purchaseAmount = if (totalPriceResult != null) {
+            if (isPurchase) totalPriceResult.totalPrice else totalPriceResult.price
+        } else null
+
+        // Without a return segment the return date is sent as 0.
+        val returnDate = returnSegment?.departure?.dateTime?.let {
+            DateFormatter.toEventTime(
+                LocalDateTime.parse(it).toInstant(DateFormatter.timeZone).toEpochMilliseconds()
+            )
+        } ?: 0L
+
+        // Converts cents to units and keeps null as null, so 4550 becomes 45.5.
+        val userPrice = purchaseAmount?.div(100.0)
+
+        return FacebookBookingEventParameters(
+            fromPlace = searchData.outboundFlightData?.departureAirport?.iataCode.orEmpty(),
+            toPlace = searchData.outboundFlightData?.arrivalAirport?.iataCode.orEmpty(),
+            departureDate = DateFormatter.toEventTime(
+                LocalDateTime.parse(outboundSegment.departure.dateTime)
+                    .toInstant(DateFormatter.timeZone)
+                    .toEpochMilliseconds()
+            ),
+            returnDate = returnDate,
+            price = userPrice
+        )
+    }
+
+    fun trackAction(context: String?, action: TrackingAction, offer: BookingOffer) {
+        // Leg selection reports the direction. Outbound uses the main carrier and inbound uses the
+        // carrier of the second leg. Other actions report the trip type.
+        val (localType, localAirline) = if (action.isLegSelection) {
+            if (action.isOutbound) {
+                "Outbound" to offer.mainCarrier()?.code
+            } else {
+                "Inbound" to offer.legs().getOrNull(1)?.details?.carrier?.code
+            }
+        } else {
+            val tripType = if (action.isRoundtrip)
+                "Roundtrip"
+            else "Oneway"
+
+            tripType to offer.mainCarrier()?.code
+        }
+
+        fluegeTracker.firebaseTracker.trackEvent(context) {
+            param("flight_type", localType)
+            // A missing carrier code is sent as an empty string.
+            param("airline", localAirline.orEmpty())
+        }
+    }
+
+    fun trackBookingError(source: String, error: ApiError?) {
+        // A null error, or a code not in the map, is reported as "error_unknown".
+        val errorCode = errorCodeMap[error?.getErrorCode()] ?: "error_unknown"
+        fluegeTracker.firebaseTracker.trackEvent("BookingErrors") {
+            param("source", source)
+            param("error_code", errorCode)
+        }
+    }
+
+    suspend fun trackBookingConfirmation(bookingResult: BookingResult, isConfirmed: Boolean) {
+        val priceCalculation = bookingUseCase.bookingRepository.getSelectedOffer()
+            .successOrNull()?.offer?.priceCalculation
+        val totalPriceResult = bookingUseCase.bookingRepository.getTotalPrice() as? TotalPriceSuccess
+
+        // Without a total price the event carries 0.
+        val totalPrice = totalPriceResult?.totalPrice ?: 0
+
+        val taxPrice = priceCalculation?.price?.tax?.amount ?: 0
+
+        val txnId = (bookingResult as? BookingSuccess)?.transactionIds
+            ?.joinToString(",") ?: ""
+
+        // Falls back to EUR when there is no price calculation.
+        val currency = priceCalculation?.currency ?: "EUR"
+
+        val searchData = searchUseCase.searchDataRepository.getSearchData()
+        // These checks only warn, and tracking goes on.
+        if (currency.length != 3) {
+            AppLogger.warn("invalid currency length: $currency")
+        }
+        if (txnId.isBlank()) {
+            AppLogger.warn("transaction id is not available")
+        }
+        val trackingData = createBookingEvent(searchData, totalPrice, currency)
+        // The price on PaymentTrackingData is the tax in units. The total travels inside
+        // trackingData.
+        val taxAmount = taxPrice / 100.0
+        val purchaseEvent = PaymentTrackingData(
+            data = trackingData,
+            price = taxAmount,
+            transactionId = txnId
+        )
+
+        // Incomplete data is logged and nothing is sent.
+        if (!trackingData.isComplete()) {
+            purchaseEvent.logInvalid()
+            return
+        }
+
+        val eventName = if (isConfirmed) {
+            "BookingConfirmed_Open"
+        } else "BookingUnconfirmed_Open"
+
+        // The bundle holds the tracking fields plus tax and transaction id. An empty id is still
+        // written.
+        val bundleVal = BundleHolder().apply {
+            trackingData.writeTo(this)
+            bundle.putFloat("tax", taxAmount.toFloat())
+            bundle.putString("transaction_id", txnId)
+        }.bundle
+
+        logEvent(bundleVal, eventName)
+    }
+
+    fun logEvent(bundle: Bundle?, name: String) {
+        fluegeTracker.logEvent(bundle, name)
+    }
+
+    suspend fun logAnalyticsEvent(eventName: String) {
+        val eventParams = buildEventParams(false)
+        val bundle = bundleMapper.toBundle(eventParams)
+        val price = eventParams.price
+        // The overload that carries a value is used only when a price is known.
+        if (price == null) {
+            fluegeTracker.facebookLogger.logEvent(eventName, bundle)
+        } else {
+            fluegeTracker.facebookLogger.logEvent(eventName, price, bundle)
+        }
+    }
+
+    suspend fun logPurchase() {
+        val eventParams = buildEventParams(true)
+        val bundle = bundleMapper.toBundle(eventParams)
+        // A missing price is reported as a zero purchase.
+        val purchaseAmount = BigDecimal(eventParams.price ?: 0.0)
+        val currency = Currency.getInstance(eventParams.currency)
+        fluegeTracker.facebookLogger.logPurchase(purchaseAmount, currency, bundle)
+    }
+
+    suspend fun trackFlightDetailsCta() {
+        // Without a selected offer nothing is tracked.
+        val offerResult = bookingUseCase.bookingRepository.getSelectedOffer() as? OfferSuccess ?: return
+        val priceCalculation = offerResult.offer.priceCalculation
+        val searchData = searchUseCase.searchDataRepository.getSearchData()
+
+        val flightDetailsEvent = createBookingEvent(
+            searchData = searchData,
+            totalPrice = priceCalculation.price.amount,
+            currency = priceCalculation.currency
+        )
+
+        // Incomplete data is logged and the event is not sent.
+        if (!flightDetailsEvent.isComplete()) {
+            flightDetailsEvent.logInvalid()
+            return
+        }
+
+        val bundleVal = BundleHolder().apply {
+            flightDetailsEvent.writeTo(this)
+        }.bundle
+
+        logEvent(bundleVal, "FlightDetails_CTA")
+    }
+
+    suspend fun trackAdjustEvents(bookingId: String) {
+
+        val bookedFlight = bookingUseCase.bookingRepository.getSelectedOffer()
+            .successOrNull()?.offer?.priceCalculation
+
+        bookedFlight?.let {
+
+            // Fees of the first fee entry are added to the flight price.
+            val firstFee = it.fees.firstOrNull()
+            // Only the first fee entry counts. With price 10000, service fee 500 and payment fee
+            // 200, the total is 10700 cents.
+            val feePrice = if (firstFee != null) {
+                firstFee.serviceFee.amount + firstFee.paymentFee.amount
+            } else 0
+            val totalPrice = it.price.amount + feePrice
+
+            val adjustEvent = fluegeTracker.adjustTracker.createEvent(totalPrice, "ADJUST_EVENT_TOKEN_1")
+            // Partner parameters are added only for a non-blank booking id. The deduplication id
+            // is set in every case.
+            if (!bookingId.isBlank()) {
+                adjustEvent.addPartnerParameter("orderId", bookingId)
+                adjustEvent.addPartnerParameter("cg", "6")
+            }
+            adjustEvent.setDeduplicationId(bookingId)
+            Adjust.trackEvent(adjustEvent)
+        }
+
+        // The addon, additional addon, insurance and baggage each go out as a separate event, and
+        // only when their result is a success.
+        val addonPrice = (bookingUseCase.bookingRepository.getAddon() as? AddonSuccess)
+            ?.addon
+            ?.price
+
+        addonPrice?.let {
+            val adjustEvent = fluegeTracker.adjustTracker.createEvent(it.amount, "ADJUST_EVENT_TOKEN_2")
+            Adjust.trackEvent(adjustEvent)
+        }
+
+        val additionalAddonPrice = (bookingUseCase.bookingRepository.getAdditionalAddon() as? AddonSuccess)
+            ?.addon
+            ?.price
+
+        additionalAddonPrice?.let {
+            val adjustEvent =
+                fluegeTracker.adjustTracker.createEvent(it.amount, "ADJUST_EVENT_TOKEN_3")
+            Adjust.trackEvent(adjustEvent)
+        }
+
+        val insurancePrice =
+            (bookingUseCase.bookingRepository.getInsurance() as? InsuranceSuccess)?.insurance?.price
+
+        insurancePrice?.let {
+            val adjustEvent = fluegeTracker.adjustTracker.createEvent(it.amount, "ADJUST_EVENT_TOKEN_4")
+            Adjust.trackEvent(adjustEvent)
+        }
+
+        (bookingUseCase.bookingRepository.getBaggage() as? BaggageSuccess)?.let { baggage ->
+            val baggagePackagePrice = baggage.selections
+                .flatMap { it.options }
+                .map { it.price }
+                .sumOf { it.amount }
+            // Prices of all options across all selections are summed, and a zero total sends no
+            // event.
+            if (baggagePackagePrice > 0) {
+                val adjustEvent =
+                    fluegeTracker.adjustTracker.createEvent(baggagePackagePrice, "ADJUST_EVENT_TOKEN_5")
+                Adjust.trackEvent(adjustEvent)
+            }
+        }
+    }
+}

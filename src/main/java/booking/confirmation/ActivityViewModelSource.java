@@ -1,0 +1,32 @@
+package booking.confirmation;
+
+import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity;
+import functions.Callback0;
+import lang.LambdaBase;
+
+/**
+ * Lazily supplies what a view model lookup needs from the activity. Kind 0 gives the factory, 1
+ * the store, anything else the creation extras. Each call reads the activity again.
+ */
+public final class ActivityViewModelSource extends LambdaBase implements Callback0 {
+    public final ConfirmationActivity activity;
+    public final int kind;
+
+    public ActivityViewModelSource(ConfirmationActivity confirmationActivity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = confirmationActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package booking.confirmation;
+
+import app.ui.util.CommonUtils;
+import components.IconComponent;
+import components.TextComponent;
+import compose.UiComposer;
+import core.UnitValue;
+import functions.Callback2;
+import app.ui.common.ComposeHelpers;
+import icons.IconCatalog;
+import resources.AppHelpers;
+import vector.VectorRef;
+
+/**
+ * One Callback2 per kind. The three shared instances cover the text (0), the phone icon (1) and
+ * the menu icon (other).
+ */
+public final class ComposableIconPreviews implements Callback2 {
+    public static final ComposableIconPreviews contentPreview = new ComposableIconPreviews(0);
+    public static final ComposableIconPreviews phoneIcon = new ComposableIconPreviews(1);
+    public static final ComposableIconPreviews menuIcon = new ComposableIconPreviews(2);
+    public final int kind;
+
+    public ComposableIconPreviews(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // When the low two bits of the changed flags are 2 and the composer allows
+                // skipping, the body is skipped and unit is returned.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                TextComponent.Text(AppHelpers.getStringRes(2131886431, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return unit;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                IconComponent.Icon(IconCatalog.phone, "Phone", null, 0L, composer, 48, 12);
+                return unit;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                VectorRef catalogMenuIcon = IconCatalog.menu;
+                // The cache check sits inside a replaceable group, so the group is entered and
+                // ended on both paths, whether the icon was cached or just loaded.
+                composer.startReplaceableGroup(1903879424);
+                // The menu icon is loaded once and cached
+                VectorRef icon = ComposeHelpers.cachedIcon3;
+                if (icon == null) {
+                    icon = CommonUtils.vectorResource(2131230960, composer);
+                    ComposeHelpers.cachedIcon3 = icon;
+                }
+                composer.endReplaceableGroup(false);
+                IconComponent.Icon(icon, "Menu", null, 0L, composer, 48, 12);
+                return unit;
+        }
+    }
+}

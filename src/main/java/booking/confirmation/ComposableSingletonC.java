@@ -1,0 +1,5 @@
+package booking.confirmation;
+
+public final class ComposableSingletonC {
+    public static final ComposableSingletonC INSTANCE = new ComposableSingletonC();
+}

@@ -1,0 +1,47 @@
+package booking.confirmation;
+
+import actions.ActionEvent;
+import activity.BackCallbackScope;
+import booking.BackPressedEvent;
+import core.UnitValue;
+import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity;
+import functions.Callback1;
+import lang.Checks;
+
+/**
+ * Kind 0 handles the back callback. Any other kind receives a Boolean.
+ */
+public final class ConfirmationBackHandler implements Callback1 {
+    public final ConfirmationActivity activity;
+    public final int kind;
+
+    public ConfirmationBackHandler(ConfirmationActivity confirmationActivity, int kind) {
+        this.kind = kind;
+        this.activity = confirmationActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        ConfirmationActivity confirmationActivity = this.activity;
+        switch (kind) {
+            case 0: {
+                BackCallbackScope backCallbackScope = (BackCallbackScope) obj;
+                int id = ConfirmationActivity.ID;
+                Checks.checkNotNullParameter("$this$addCallback", backCallbackScope);
+                // Each back press is sent to the view model as a BackPressedEvent.
+                confirmationActivity.getViewModel().dispatch(BackPressedEvent.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int id = ConfirmationActivity.ID;
+                // ActionEvent is dispatched only for true. False does nothing but still returns
+                // unit.
+                if (((Boolean) obj).booleanValue()) {
+                    confirmationActivity.getViewModel().dispatch(ActionEvent.INSTANCE);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package booking.confirmation;
+
+public final class ConfirmationClearContinuation extends Ne.c_2 {
+    public Ue.c_2 handler;
+    public final SearchFormModel owner;
+    public Object result;
+    public SearchFormModel stateMachine;
+    public int suspendState;
+
+    public ConfirmationClearContinuation(SearchFormModel searchFormModel, Ne.c_2 continuation) {
+        super(continuation);
+        this.owner = searchFormModel;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of suspendState, then re-enters clearPending
+     * with null and this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.owner.clearPending(null, this);
+    }
+}

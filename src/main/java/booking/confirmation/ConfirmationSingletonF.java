@@ -1,0 +1,8 @@
+package booking.confirmation;
+
+public final class ConfirmationSingletonF {
+    /**
+     * Holds one stateless instance, created when the class is loaded.
+     */
+    public static final ConfirmationSingletonF INSTANCE = new ConfirmationSingletonF();
+}

@@ -1,0 +1,25 @@
+package booking.confirmation;
+
+/**
+ * Saved state for suspending fetchCustomer.
+ */
+public final class CustomerContinuation extends Ne.c_2 {
+    public BookingConfirmationViewModel savedViewModel;
+    public Object result;
+    public int label;
+    public final BookingConfirmationViewModel viewModel;
+
+    public CustomerContinuation(BookingConfirmationViewModel bookingConfirmationViewModel, Ne.c_2 continuation) {
+        super(continuation);
+        this.viewModel = bookingConfirmationViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed result and sets the sign bit of label before re-entering with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.fetchCustomer(this);
+    }
+}

@@ -1,0 +1,40 @@
+package booking.confirmation;
+
+/**
+ * Coroutine body for a thumbs-down. It logs the event and moves the confirmation wizard to the
+ * message-writing step.
+ */
+public final class ThumbsDownAction extends Ne.i_2 implements Ue.e_2 {
+    public final BookingConfirmationViewModel viewModel;
+
+    public ThumbsDownAction(BookingConfirmationViewModel bookingConfirmationViewModel, Le.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = bookingConfirmationViewModel;
+    }
+
+    @Override
+    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+        return new ThumbsDownAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ThumbsDownAction thumbsDownAction = (ThumbsDownAction) create((gf.A_2) obj, (Le.e_2) obj2);
+        He.B_2 unit = He.B_2.a;
+        // Runs the body directly and always returns Unit, whatever invokeSuspend returns.
+        thumbsDownAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        X4.x_2.K0(obj);
+        BookingConfirmationViewModel bookingConfirmationViewModel = this.viewModel;
+        bookingConfirmationViewModel.analyticsTracker.trackEvent(null, "BookingConfirmed_ThumbsDown");
+        // The event is logged before the state changes. The new state is a copy of the current one
+        // with WRITE_MESSAGE as the wizard step.
+        bookingConfirmationViewModel.setState(ConfirmationViewState.copy$default((ConfirmationViewState) bookingConfirmationViewModel.state, null, false, null, null, false, false, WizardStep.WRITE_MESSAGE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217663));
+        return He.B_2.a;
+    }
+}

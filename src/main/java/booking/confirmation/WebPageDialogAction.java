@@ -1,0 +1,53 @@
+package booking.confirmation;
+
+import app.util2.ObjectHolder;
+
+import app.payment.PaymentDialogSpec;
+
+import app.ui.composables.ScreenComposables;
+
+/**
+ * Coroutine body that opens url in a dialog by publishing a dialog spec in the screen state.
+ */
+public final class WebPageDialogAction extends Ne.i_2 implements Ue.e_2 {
+    public final BookingConfirmationViewModel viewModel;
+    public final String url;
+
+    public WebPageDialogAction(BookingConfirmationViewModel bookingConfirmationViewModel, Le.e_2 continuation, String str) {
+        super(2, continuation);
+        this.viewModel = bookingConfirmationViewModel;
+        this.url = str;
+    }
+
+    @Override
+    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+        return new WebPageDialogAction(this.viewModel, continuation, this.url);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WebPageDialogAction webPageDialogAction = (WebPageDialogAction) create((gf.A_2) obj, (Le.e_2) obj2);
+        He.B_2 unit = He.B_2.a;
+        webPageDialogAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        X4.x_2.K0(obj);
+        BookingConfirmationViewModel bookingConfirmationViewModel = this.viewModel;
+        ObjectHolder navigationHelper = bookingConfirmationViewModel.navigationHelper;
+        // The title is read from resources each time the body runs, not when the action is
+        // created.
+        String title = bookingConfirmationViewModel.resources.getString(2131886540);
+        Ve.l_2.e("getString(...)", title);
+        navigationHelper.getClass();
+        String url = this.url;
+        // Only the title and url vary between calls. The spec fills the same state slot as
+        // ThumbsUpAction's review request, so publishing one replaces the other.
+        PaymentDialogSpec dialogSpec = new PaymentDialogSpec(false, "ConfirmationWebViewDialog", title, url);
+        ScreenComposables.invokeAll(bookingConfirmationViewModel, ConfirmationViewState.copy$default((ConfirmationViewState) bookingConfirmationViewModel.state, null, false, null, null, false, false, null, dialogSpec, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217599));
+        return He.B_2.a;
+    }
+}

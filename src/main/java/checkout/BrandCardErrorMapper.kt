@@ -1,0 +1,47 @@
+package checkout
+
+import api.ErrorDeserializer
+import api.ErrorDeserializerResult
+import io.ktor.client.call.body
+import selmelio.HttpResponse
+import login.LoginErrors2
+import app.common.util.GeneralServiceError
+import app.common.util.ServiceErrors
+import api.BookingStatusCodes
+import selvovel.model.CheckAirlineProductsState
+import selvovel.model.CheckAirlineProductsAction
+import selvovel.model.FetchPaymentOptionsAction
+import selvovel.model.BrandCardErrorResponse
+
+/**
+ * Always yields a list with exactly one error for the response status.
+ */
+internal class BrandCardErrorMapper : ErrorDeserializer {
+
+    override suspend fun deserialize(response: HttpResponse): ErrorDeserializerResult =
+        ErrorDeserializerResult(
+            listOf(
+                when (response.status.value) {
+                    BookingStatusCodes.alreadyReported -> GeneralServiceError("ALREADY_REPORTED")
+                    // Either of these two statuses maps to the same login failure.
+                    Td.B_2.m.a,
+                    Td.B_2.r.a -> LoginErrors2.failed
+                    // Only this status has its body read for a more specific error.
+                    Td.B_2.q.a -> mapResponse(response)
+                    else -> ServiceErrors.unknownError
+                }
+            )
+        )
+
+    /**
+     * Takes the first warning, then the first description, then the first hint; missing or empty
+     * lists fall through to an unknown error.
+     */
+    private suspend fun mapResponse(response: HttpResponse) =
+        response.body<BrandCardErrorResponse>().run {
+            status?.warnings?.firstOrNull()?.let { CheckAirlineProductsState(it.content) }
+                ?: descriptions?.items?.firstOrNull()?.let { CheckAirlineProductsAction(it.content) }
+                ?: hints?.items?.firstOrNull()?.let { FetchPaymentOptionsAction(it.content) }
+                ?: ServiceErrors.unknownError
+        }
+}

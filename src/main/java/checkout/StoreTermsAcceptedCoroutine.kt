@@ -1,0 +1,22 @@
+package checkout
+
+import http.setRequestValue
+import io.ktor.client.request.HttpRequestBuilder
+import selmelio.HttpResponse
+import selmelio.SelmeLio
+
+/**
+ * Builds and sends the request directly; the raw response goes back, so the caller must check its
+ * status.
+ */
+internal suspend fun CheckoutErrorDeserializers.storeTermsAccepted(
+    authenticationToken: String
+): HttpResponse {
+    val service = checkoutService
+    val request = HttpRequestBuilder()
+    // The endpoint is set first, then the token value and the method.
+    service.configureEndpoint(request, "premium/accepted-terms")
+    setRequestValue(request, "account-token", authenticationToken)
+    request.method = Td.z_2.b
+    return SelmeLio(request, service.httpClient).execute()
+}

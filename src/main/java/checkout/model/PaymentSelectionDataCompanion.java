@@ -1,0 +1,15 @@
+package checkout.model;
+
+import Bf.KSerializer;
+
+/**
+ * PaymentSelectionData companion object.  {@link checkout.model.PaymentSelectionData}
+ */
+public final class PaymentSelectionDataCompanion {
+    /**
+     * Returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PaymentSelectionDataSerializer.instance;
+    }
+}

@@ -1,0 +1,14 @@
+package coroutine;
+
+import cart.CartProvider;
+
+/**
+ * Wraps one CartProvider, and the reference is final, so it cannot be swapped after construction.
+ */
+public final class ReceiverHolder {
+  public final CartProvider receiver;
+
+  public ReceiverHolder(CartProvider receiver) {
+    this.receiver = receiver;
+  }
+}

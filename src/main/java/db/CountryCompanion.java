@@ -1,0 +1,12 @@
+package db;
+
+import Bf.KSerializer;
+
+/**
+ * Hands out the shared CountrySerializer instance and never creates a new one.
+ */
+public final class CountryCompanion {
+    public final KSerializer serializer() {
+        return CountrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package db;
+
+import Bf.KSerializer;
+
+/**
+ * Hands out the shared CountryResponseSerializer instance.
+ */
+public final class CountryResponseCompanion {
+    public final KSerializer serializer() {
+        return CountryResponseSerializer.INSTANCE;
+    }
+}

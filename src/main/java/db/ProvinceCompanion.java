@@ -1,0 +1,12 @@
+package db;
+
+import Bf.KSerializer;
+
+/**
+ * Hands out the shared ProvinceSerializer instance.
+ */
+public final class ProvinceCompanion {
+    public final KSerializer serializer() {
+        return ProvinceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package filters;
+
+import android.support.v4.media.session.RouteMatchers;
+
+import collections.ListOps;
+
+import app.filter.AirportSelection;
+import app.filter.FilterBounds;
+import app.filter.FilterSelection;
+import flight.search.model.FlatItinerary;
+import flight.search.model.FlatSearchResult;
+import flights.search.model.Airport;
+import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLegSegment;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Checks the last leg's airports against the selected inbound origins and destinations.
+ */
+public final class InboundAirportFilter implements Filter {
+    @Override // filters.Filter
+    public final boolean matches(FilterSelection filterSelection, FlatSearchResult flatSearchResult) {
+        runtime.Checks.checkNotNullParameter("selection", filterSelection);
+        runtime.Checks.checkNotNullParameter("result", flatSearchResult);
+        AirportSelection airportSelection = filterSelection.inboundAirports;
+        if (airportSelection == null) {
+            return true;
+        }
+        FlatItinerary flatItinerary = flatSearchResult.flatItinerary;
+        // An inbound selection requires at least two legs; a one-leg result throws rather than
+        // being filtered out.
+        if (!(flatItinerary.legs.size() > 1)) {
+            throw new IllegalStateException(("Itinerary hasn't an inbound flight: " + flatItinerary).toString());
+        }
+        List<ItineraryLegSegment> list = ((ItineraryLeg2) ListOps.last(flatItinerary.legs)).segments;
+        // The last leg's first-segment arrival is tested against origins and its last-segment
+        // departure against destinations, both by IATA code.
+        Airport airport = ((ItineraryLegSegment) ListOps.first(list)).airports.arrival;
+        Airport airport2 = ((ItineraryLegSegment) ListOps.last(list)).airports.departure;
+        Iterable<Airport> iterable = airportSelection.origins;
+        // An empty origins or destinations list rejects every result. Only the first origin with a
+        // matching code is used before returning.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (Airport airport3 : iterable) {
+                if (runtime.Checks.areEqual(airport3.iata, airport.iata)) {
+                    Iterable<Airport> iterable2 = airportSelection.destinations;
+                    if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                        for (Airport airport4 : iterable2) {
+                            if (runtime.Checks.areEqual(airport4.iata, airport2.iata)) {
+                                return true;
+                            }
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override // filters.Filter
+    public final boolean isApplicable(FilterBounds filterBounds, FilterSelection filterSelection) {
+        runtime.Checks.checkNotNullParameter("bounds", filterBounds);
+        runtime.Checks.checkNotNullParameter("selection", filterSelection);
+        AirportSelection airportSelection = filterSelection.inboundAirports;
+        if (airportSelection == null) {
+            return false;
+        }
+        AirportSelection airportSelection2 = filterBounds.inboundAirports;
+        // Without inbound bounds the filter stays inactive even when a selection exists. It is
+        // also inactive when RouteMatchers.matchesAirports accepts the selection against the
+        // bounds.
+        return airportSelection2 != null && !RouteMatchers.matchesAirports(airportSelection, airportSelection2);
+    }
+
+    @Override // filters.Filter
+    public final String getGroupId() {
+        return "Airport";
+    }
+}

@@ -1,0 +1,73 @@
+package filters;
+
+import android.support.v4.media.session.RouteMatchers;
+
+import collections.ListOps;
+
+import app.filter.AirportSelection;
+import app.filter.FilterBounds;
+import app.filter.FilterSelection;
+import flight.search.model.FlatSearchResult;
+import flights.search.model.Airport;
+import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLegSegment;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Checks the first leg's airports against the selected outbound origins and destinations.
+ */
+public final class OutboundAirportFilter implements Filter {
+    @Override // filters.Filter
+    public final boolean matches(FilterSelection filterSelection, FlatSearchResult flatSearchResult) {
+        runtime.Checks.checkNotNullParameter("selection", filterSelection);
+        runtime.Checks.checkNotNullParameter("result", flatSearchResult);
+        AirportSelection airportSelection = filterSelection.outboundAirports;
+        if (airportSelection == null) {
+            return true;
+        }
+        // No leg-count check here, so a one-leg result is enough.
+        List<ItineraryLegSegment> list = ((ItineraryLeg2) ListOps.first(flatSearchResult.flatItinerary.legs)).segments;
+        // The first segment's arrival is tested against origins and the last segment's departure
+        // against destinations, both by IATA code.
+        Airport airport = ((ItineraryLegSegment) ListOps.first(list)).airports.arrival;
+        Airport airport2 = ((ItineraryLegSegment) ListOps.last(list)).airports.departure;
+        Iterable<Airport> iterable = airportSelection.origins;
+        // An empty origins or destinations list rejects every result. Only the first origin with a
+        // matching code is used.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (Airport airport3 : iterable) {
+                if (runtime.Checks.areEqual(airport3.iata, airport.iata)) {
+                    Iterable<Airport> iterable2 = airportSelection.destinations;
+                    if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                        for (Airport airport4 : iterable2) {
+                            if (runtime.Checks.areEqual(airport4.iata, airport2.iata)) {
+                                return true;
+                            }
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override // filters.Filter
+    public final boolean isApplicable(FilterBounds filterBounds, FilterSelection filterSelection) {
+        runtime.Checks.checkNotNullParameter("bounds", filterBounds);
+        runtime.Checks.checkNotNullParameter("selection", filterSelection);
+        AirportSelection airportSelection = filterSelection.outboundAirports;
+        // Active only when a selection exists and RouteMatchers.matchesAirports does not accept it
+        // against the bounds.
+        return airportSelection != null && !RouteMatchers.matchesAirports(airportSelection, filterBounds.outboundAirports);
+    }
+
+    @Override // filters.Filter
+    public final String getGroupId() {
+        return "Airport";
+    }
+}

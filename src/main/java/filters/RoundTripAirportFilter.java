@@ -1,0 +1,45 @@
+package filters;
+
+import collections.ListOps;
+
+import app.filter.FilterBounds;
+import app.filter.FilterSelection;
+import flight.search.model.FlatSearchResult;
+import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLegSegment;
+
+import java.util.ArrayList;
+
+/**
+ * Active only when identicalOrigin is set. The result must have at least one leg, and each end leg
+ * at least one segment, for first and last to yield anything.
+ */
+public final class RoundTripAirportFilter implements Filter {
+    @Override // filters.Filter
+    public final boolean matches(FilterSelection filterSelection, FlatSearchResult flatSearchResult) {
+        runtime.Checks.checkNotNullParameter("selection", filterSelection);
+        runtime.Checks.checkNotNullParameter("result", flatSearchResult);
+        if (!filterSelection.identicalOrigin) {
+            return true;
+        }
+        ArrayList arrayList = flatSearchResult.flatItinerary.legs;
+        ItineraryLeg2 itineraryLeg2 = (ItineraryLeg2) ListOps.first(arrayList);
+        ItineraryLeg2 itineraryLeg22 = (ItineraryLeg2) ListOps.last(arrayList);
+        // Both airport pairs must match by IATA code. First pair: the first leg's first-segment
+        // arrival and the last leg's last-segment departure. Second pair: the first leg's
+        // last-segment departure and the last leg's first-segment arrival.
+        return runtime.Checks.areEqual(((ItineraryLegSegment) ListOps.first(itineraryLeg2.segments)).airports.arrival.iata, ((ItineraryLegSegment) ListOps.last(itineraryLeg22.segments)).airports.departure.iata) && runtime.Checks.areEqual(((ItineraryLegSegment) ListOps.last(itineraryLeg2.segments)).airports.departure.iata, ((ItineraryLegSegment) ListOps.first(itineraryLeg22.segments)).airports.arrival.iata);
+    }
+
+    @Override // filters.Filter
+    public final boolean isApplicable(FilterBounds filterBounds, FilterSelection filterSelection) {
+        runtime.Checks.checkNotNullParameter("bounds", filterBounds);
+        runtime.Checks.checkNotNullParameter("selection", filterSelection);
+        return filterSelection.identicalOrigin;
+    }
+
+    @Override // filters.Filter
+    public final String getGroupId() {
+        return "Airport";
+    }
+}

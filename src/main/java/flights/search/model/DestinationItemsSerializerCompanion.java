@@ -1,0 +1,12 @@
+package flights.search.model;
+
+import Bf.KSerializer;
+
+public final class DestinationItemsSerializerCompanion {
+    /**
+     * Returns the shared DestinationItemsSerializer instance; no new serializer is made per call.
+     */
+    public final KSerializer serializer() {
+        return DestinationItemsSerializer.INSTANCE;
+    }
+}

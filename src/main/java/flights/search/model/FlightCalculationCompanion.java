@@ -1,0 +1,11 @@
+package flights.search.model;
+
+import Bf.KSerializer;
+
+public final class FlightCalculationCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared FlightCalculationSerializer instance; no new serializer is made per
+        // call.
+        return FlightCalculationSerializer.INSTANCE;
+    }
+}

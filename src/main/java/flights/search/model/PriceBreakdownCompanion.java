@@ -1,0 +1,12 @@
+package flights.search.model;
+
+import Bf.KSerializer;
+
+public final class PriceBreakdownCompanion {
+    /**
+     * Returns the shared PriceBreakdownSerializer instance; no new serializer is made per call.
+     */
+    public final KSerializer serializer() {
+        return PriceBreakdownSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package flights.search.model;
+
+import Bf.KSerializer;
+
+public final class PriceBreakdownServiceFeeCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared PriceBreakdownServiceFeeSerializer instance; no new serializer is
+        // made per call.
+        return PriceBreakdownServiceFeeSerializer.INSTANCE;
+    }
+}

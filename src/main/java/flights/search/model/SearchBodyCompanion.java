@@ -1,0 +1,12 @@
+package flights.search.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SearchBodyCompanion {
+    /**
+     * Returns the shared singleton instead of creating a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return SearchBodySerializer.INSTANCE;
+    }
+}

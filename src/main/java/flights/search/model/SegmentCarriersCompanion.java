@@ -1,0 +1,12 @@
+package flights.search.model;
+
+import Bf.KSerializer;
+
+public final class SegmentCarriersCompanion {
+    /**
+     * Returns the shared SegmentCarriersSerializer instance; no new serializer is made per call.
+     */
+    public final KSerializer serializer() {
+        return SegmentCarriersSerializer.INSTANCE;
+    }
+}

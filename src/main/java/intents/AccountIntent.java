@@ -1,0 +1,34 @@
+package intents;
+
+import android.content.Intent;
+
+import notifications.NotificationBuilder;
+
+import launch.ActivityLaunchCommand;
+import launch.LaunchTarget;
+
+/**
+ * Launch command for the account screen that selects the page by enum position.
+ */
+public final class AccountIntent extends ActivityLaunchCommand {
+    public final NotificationBuilder intentFactory;
+    public final AccountPage page;
+
+    public AccountIntent(NotificationBuilder intentFactory, AccountPage page) {
+        super(0, LaunchTarget.ACCOUNT);
+        this.intentFactory = intentFactory;
+        this.page = page;
+    }
+
+    @Override
+    public final NotificationBuilder getIntentFactory() {
+        return this.intentFactory;
+    }
+
+    @Override
+    public final void fillIntent(Intent intent) {
+        // The ordinal is sent, so reordering AccountPage constants changes which page opens.
+        int ordinal = this.page.ordinal();
+        intent.putExtra("pageResId", ordinal);
+    }
+}

@@ -1,0 +1,13 @@
+package login;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AccountNameCompanion
+{
+    /**
+     * Returns the shared singleton serializer; no new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return AccountNameSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package login;
+
+public final class CreditCardsListCompanion {
+    public final serial.KSerializer serializer() {
+        return CreditCardsListSerializer.INSTANCE;
+    }
+}

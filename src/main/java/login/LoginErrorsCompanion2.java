@@ -1,0 +1,12 @@
+package login;
+
+import Bf.KSerializer;
+
+public final class LoginErrorsCompanion2 {
+    /**
+     * Returns TravelerProfileSerializer, since this is the Companion type of TravelerProfile.
+     */
+    public final KSerializer serializer() {
+        return TravelerProfileSerializer.INSTANCE;
+    }
+}

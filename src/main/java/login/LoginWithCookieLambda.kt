@@ -1,0 +1,20 @@
+package login
+
+import cards.CreditCardList
+import app.compat.AppHelpers
+
+class LoginWithCookieLambda(
+    private val loginService: AccountProfileUseCase,
+    private val creditCards: CreditCardList
+) {
+    /**
+     * Sends the cookie with the card list's id and a passenger record built from that list.
+     */
+    suspend operator fun invoke(cookie: String) {
+        loginService.loginService.updateTraveller(
+            cookie,
+            creditCards.id,
+            TravelerProfileBody(AppHelpers.toPassengerRecord(creditCards))
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package login
+
+/**
+ * Returns the result of loginService.login for the given body unchanged.
+ */
+suspend fun logout(useCase: AccountProfileUseCase, accessToken: LoginBody) =
+    useCase.loginService.login(accessToken)

@@ -1,0 +1,32 @@
+package login;
+
+import api.PaymentRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import session.SessionData;
+
+/**
+ * Holds the suspension state for parseSetCookie. client and session keep its locals across the
+ * suspension point.
+ */
+public final class ParseSetCookieContinuation extends ContinuationImpl
+{
+    public PaymentRequest client;
+    public int label;
+    public Object result;
+    public final SessionResponseParser source;
+    public SessionData session;
+
+    public ParseSetCookieContinuation(final SessionResponseParser source, final ContinuationImpl continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit so parseSetCookie can tell a resumption from a fresh call and reuse
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.parseSetCookie(null, this);
+    }
+}

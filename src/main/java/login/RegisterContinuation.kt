@@ -1,0 +1,26 @@
+package login
+
+import kotlin.reflect.typeOf
+
+object RegisterContinuation {
+    suspend fun register(email: String, useCase: AccountProfileUseCase): Qd.b_2 {
+        val apiClient = useCase.loginService
+        val body = RegisterBody(email)
+
+        val builder = Pd.c_2()
+        apiClient.prepareRequest(builder, "register")
+        X4.x_2.t0(builder)
+        // body together with its type information
+        builder.d = body
+        val bodyType = try {
+            typeOf<RegisterBody>()
+        } catch (e: Throwable) {
+            null
+        }
+        r2.a_2.D(RegisterBody::class, bodyType, builder)
+        builder.b(Td.z_2.c)
+
+        // Unlike the travellers request, no token is attached here, only the shared setup.
+        return Qd.i_2(builder, apiClient.client).b()
+    }
+}

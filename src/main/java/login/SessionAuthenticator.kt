@@ -1,0 +1,100 @@
+package login
+
+import api.NoRetryStrategy
+import api.PaymentRequest
+import api.RequestResult
+import api.RetryStrategy
+import base.AuthenticatorBase
+import app.webview.compat.CompatBridge
+import http.prepareRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
+import selmelio.SelmeLio
+import io.ktor.http.HttpMethod
+import logging.Logger2
+import rail.Rail
+import app.compat.AppHelpers
+
+class SessionAuthenticator(
+    compat: CompatBridge,
+    private val loginSettings: SessionHolder,
+    private val authorizationToken: TripApiClient,
+    private val apiClient: LoginApi,
+    private val loginResponseReader: SessionResponseParser,
+    private val dispatcher: Rail
+) : AuthenticatorBase(compat) {
+
+    // Runs the block with the stored cookie; on an expired session the cookie is refreshed and the block runs again.
+    suspend fun executeWithSessionRetry(
+        doRetry: RetryStrategy,
+        doOnSessionExpired: RetryStrategy,
+        block: suspend (String) -> RequestResult
+    ): RequestResult {
+        val requestResult = runWithRetry(dispatcher, doRetry) {
+            val cookie = loginSettings.client.preferences.getString("loginCookie", null)
+            if (cookie == null || cookie.isBlank()) {
+                throw IllegalStateException("no cookie available in settings")
+            }
+            block(cookie)
+        }
+        // Only SESSION_EXPIRED triggers a refresh; any other result, success or error, is returned
+        // unchanged.
+        val errorCode = AppHelpers.buildErrorMessage(requestResult.errors).code
+        if (errorCode == "SESSION_EXPIRED") {
+            val refreshResult = refreshToken()
+            if (refreshResult.isSuccess()) {
+                // The refreshed value becomes the stored cookie before the second run, which reads
+                // it back from settings.
+                loginSettings.client.putString("loginCookie", refreshResult.data as String)
+                // This second run is not checked for expiry, so a call refreshes at most once.
+                return runWithRetry(dispatcher, doOnSessionExpired) {
+                    val cookie = loginSettings.client.preferences.getString("loginCookie", null)
+                    if (cookie == null || cookie.isBlank()) {
+                        throw IllegalStateException("no cookie available in settings")
+                    }
+                    block(cookie)
+                }
+            }
+            // A failed refresh replaces the original result with the refresh errors.
+            return RequestResult(PaymentRequest.FAILED, errors = refreshResult.errors)
+        }
+        return requestResult
+    }
+
+    suspend fun executeWithDefaults(
+        block: suspend (String) -> RequestResult
+    ): RequestResult {
+        val defaultRetry = NoRetryStrategy(null)
+        val sessionExpiredRetry = NoRetryStrategy(null)
+        return executeWithSessionRetry(defaultRetry, sessionExpiredRetry, block)
+    }
+
+    suspend fun refreshToken(): RequestResult {
+        val refreshToken = loginSettings.client.preferences.getString("refreshToken", null)
+        // Without a stored refresh token no request is sent, and the failure carries no errors.
+        if (refreshToken == null || refreshToken.isBlank()) {
+            val message = "refresh token not available"
+            Logger2.instance.log(message)
+            return RequestResult(PaymentRequest.FAILED)
+        }
+        val requestApp = authorizationToken.config.clientCredentials
+        val request = HttpRequestBuilder().apply {
+            apiClient.applyUrl(this, "auth/refresh_token")
+            prepareRequest(this)
+            header(
+                "Authorization",
+                "Basic $requestApp"
+            )
+            setBody(RefreshTokenRequest(refreshToken))
+            method = HttpMethod.Post
+        }
+        val httpResponse = SelmeLio(request, apiClient.client).execute()
+        val refreshTokenBody = loginResponseReader.parse(httpResponse)
+        // A success with null data counts as failure, so callers can cast data to String.
+        if (refreshTokenBody.isSuccess() && refreshTokenBody.data != null) {
+            return RequestResult(PaymentRequest.SUCCESS, data = refreshTokenBody.data)
+        }
+        return RequestResult(PaymentRequest.FAILED, errors = refreshTokenBody.errors)
+    }
+}

@@ -1,0 +1,75 @@
+package login
+
+import Td.B_2
+import Td.j_2
+import Td.k
+import api.PaymentRequest
+import api.RequestResult
+import network.ApiErrorReader
+
+class SessionResponseParser(val client: ApiErrorReader) {
+    /**
+     * A null response yields a single NO_RESPONSE error instead of reading errors from the body.
+     */
+    suspend fun fetchSession(response: Qd.b_2?): List<PaymentResult>? {
+        if (response == null) {
+            return U6.b_2.C(PaymentResult.NO_RESPONSE)
+        }
+        return client.readErrors(response).apiErrors
+    }
+
+    suspend fun parseSetCookie(response: Qd.b_2?): RequestResult<String?> {
+        // A null response and a failing status both fall through to a failed result.
+        if (response != null && N5.a_2.T(response.g())) {
+            val header = response.a().g("Set-Cookie")
+            if (header != null) {
+                val parsed = k.d(header)
+                // attribute entries start with "$"; only the "fla" cookie is kept
+                val entry = parsed.entries.firstOrNull { it.key.startsWith("\$").not() && it.key == "fla" }
+                // The value is decoded per the $x-enc attribute, or RAW when that is absent. When
+                // no matching cookie exists, the result is still a success, with empty data.
+                val cookie = entry?.let { found ->
+                    val encoding = parsed["\$x-enc"]?.let { j_2.valueOf(it) } ?: j_2.RAW
+                    "${found.key}=${k.b(found.value, encoding)}"
+                }.orEmpty()
+
+                return RequestResult(
+                    status = PaymentRequest.SUCCESS,
+                    httpStatusCode = B_2.c,
+                    data = cookie,
+                )
+            }
+
+            // A passing status without a Set-Cookie header is still reported as a failure.
+            return RequestResult(
+                status = PaymentRequest.FAILED,
+                httpStatusCode = response.g(),
+                errors = fetchSession(response),
+            )
+        }
+
+        // Reached with a null response, so the status code is null here.
+        return RequestResult(
+            status = PaymentRequest.FAILED,
+            httpStatusCode = response?.g(),
+            errors = fetchSession(response),
+        )
+    }
+
+    suspend fun parseRedirect(response: Qd.b_2): RequestResult<String?> {
+        // On success, data is the Location header, which may be null.
+        if (N5.a_2.T(response.g())) {
+            return RequestResult(
+                status = PaymentRequest.SUCCESS,
+                httpStatusCode = B_2.c,
+                data = response.a().g("Location"),
+            )
+        }
+
+        return RequestResult(
+            status = PaymentRequest.FAILED,
+            httpStatusCode = response.g(),
+            errors = fetchSession(response),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package login
+
+object UpdateEntryContinuation {
+    /**
+     * Nothing is returned, so a failure surfaces only as an exception from getTraveller.
+     */
+    suspend fun updateEntry(entryId: String, entryType: String, useCase: AccountProfileUseCase) {
+        useCase.loginService.getTraveller(entryId, entryType)
+    }
+}

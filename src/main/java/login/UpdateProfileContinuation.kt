@@ -1,0 +1,53 @@
+package login
+
+import profile.Customer
+
+object UpdateProfileContinuation {
+    suspend fun updateProfile(token: String, customer: Customer, useCase: AccountProfileUseCase): Customer {
+        // The account is read first, so the email always comes from the server and never from the
+        // passed customer.
+        val account = useCase.loginService.getAccount(token)
+        val updated = Customer(
+            type = customer.type,
+            gender = customer.gender,
+            firstName = customer.firstName,
+            lastName = customer.lastName,
+            company = customer.company,
+            birthday = customer.birthday,
+            phone = customer.phone,
+            street = customer.street,
+            streetNumber = customer.streetNumber,
+            postcode = customer.postcode,
+            city = customer.city,
+            countryCode = customer.countryCode,
+            state = customer.state,
+            emailAddress = account.emailAddress,
+        )
+
+        // The title comes from type and gender and is null when resolveGraduation finds no match.
+        val profile = CustomerProfile(
+            name = PersonName(
+                firstName = updated.firstName,
+                lastName = updated.lastName,
+            ),
+            titleValue = NameComponentsSerializer.resolveGraduation(updated.type, updated.gender)?.value,
+            birthday = updated.birthday,
+            address = Address(
+                street = updated.street,
+                streetNumber = updated.streetNumber,
+                postcode = updated.postcode,
+                city = updated.city,
+                state = updated.state,
+                countryCode = updated.countryCode,
+            ),
+            phoneNumber = updated.phone,
+            company = updated.company,
+            emailAddress = account.emailAddress,
+        )
+
+        // The caller gets the merged customer, not a value read back after the update. If this
+        // call throws, nothing is returned.
+        useCase.loginService.updateAccountProfile(token, CustomerProfileBody(profile))
+        return updated
+    }
+}

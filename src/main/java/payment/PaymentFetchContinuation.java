@@ -1,0 +1,26 @@
+package payment;
+
+import Ne.ContinuationImpl;
+
+import Ue.Function1;
+
+public final class PaymentFetchContinuation extends ContinuationImpl {
+    public PaymentViewModel L$0;
+    public Function1 L$1;
+    public Object result;
+    public int label;
+    public final PaymentViewModel this$0;
+
+    public PaymentFetchContinuation(PaymentViewModel paymentViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = paymentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchPayment takes its state from L$0, L$1 and label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchPayment(null, this);
+    }
+}

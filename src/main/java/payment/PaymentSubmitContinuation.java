@@ -1,0 +1,29 @@
+package payment;
+
+import Ne.ContinuationImpl;
+
+import Ue.Function1;
+
+import app.booking.BookingPresenter;
+
+public final class PaymentSubmitContinuation extends ContinuationImpl {
+    public BookingPresenter L$0;
+    public Function1 L$1;
+    public Object result;
+    public int label;
+    public final BookingPresenter this$0;
+
+    public PaymentSubmitContinuation(BookingPresenter bookingPresenter, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = bookingPresenter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. processCreditCardResult then ignores the null arguments and
+        // uses L$0 and L$1.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.processCreditCardResult(null, null, this);
+    }
+}

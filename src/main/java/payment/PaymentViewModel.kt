@@ -1,0 +1,106 @@
+package payment
+
+import app.login.RepositoryConfig
+import app.login.FailedLoginState
+import app.login.SuccessCustomer
+import app.booking.BookingPresenter
+import app.premium.SelvoVelSyncUseCase
+import app.premium.result.PaymentError
+import app.premium.result.PaymentSuccess
+import app.payment.FunctionReferenceAdapter
+import app.payment.PaymentDialogSpec
+import app.soldebex.LinkCreditCardAction
+import app.creditcard.PaymentMethodType
+import app.common.util.ServiceErrors
+import app.content.ContentControl
+import app.iframe.IFrameReady
+import app.sync.PaymentIFrameProvider
+import selvovel.model.Customer
+import selvovel.model.PremiumSubscriptionScaIFrameBody
+import selvovel.model.ScaParameters
+import app.ui.util.CommonUtils
+import android.content.res.Resources
+
+class PaymentViewModel(
+    private val selvoVelUseCase: SelvoVelSyncUseCase,
+    private val loginUseCase: RepositoryConfig,
+    private val paymentIFrameProvider: PaymentIFrameProvider,
+    private val contentControlUseCase: ContentControl,
+    resources: Resources,
+) : BookingPresenter(resources) {
+
+    override suspend fun handleAction(action: FunctionReferenceAdapter): Any? {
+        // The customer may be null, in which case syncPlan receives null location info.
+        val customer = processCreditCardResult(loginUseCase, action)
+        val locationInfo = customer?.let { CommonUtils.toLocationInfo(customer) }
+        return selvoVelUseCase.syncPlan(locationInfo, true)
+    }
+
+    override suspend fun handleEvent(action: FunctionReferenceAdapter) {
+        when (val result = loginUseCase.repository.login()) {
+            is SuccessCustomer -> handlePaymentResult(result.customer, action)
+
+            is FailedLoginState -> dispatchError(action, result.error)
+        }
+    }
+
+    suspend fun handlePaymentResult(customer: Customer?, action: FunctionReferenceAdapter) {
+        // A null customer is reported as an input error, and no iframe or token is fetched.
+        if (customer == null) {
+            dispatchError(action, ServiceErrors.inputError)
+            return
+        }
+
+        // A missing secondaryId is sent as an empty string.
+        val secondary = secondaryId ?: ""
+        val request = requestId
+        val iFrame = paymentIFrameProvider.fetch()
+        // These arguments are all strings and are passed by position, so swapping two still
+        // compiles. The order must match ScaParameters' constructor. Missing fields are sent as
+        // empty strings.
+        val scaParameters = ScaParameters(
+            customer.email.orEmpty(),
+            customer.street.orEmpty(),
+            customer.streetNumber.orEmpty(),
+            customer.zipCode.orEmpty(),
+            customer.lastName.orEmpty(),
+            customer.firstName.orEmpty(),
+            customer.city.orEmpty(),
+            customer.country.orEmpty(),
+        )
+        val contentToken = contentControlUseCase.repository.contentToken()
+
+        val paymentResult = selvoVelUseCase.api.fetchIFrame(
+            PremiumSubscriptionScaIFrameBody(secondary, request, iFrame, scaParameters, contentToken)
+        )
+
+        when (paymentResult) {
+            is PaymentSuccess -> {
+                // In both success branches IFrameReady is dispatched before the follow-up action.
+                action(IFrameReady)
+                val name = paymentResult.name
+                // With a name, a PaymentDialogSpec is dispatched. Without one, a
+                // LinkCreditCardAction for ADD_NEW_PLUS_PAYMENT is dispatched instead. Both carry
+                // the token.
+                if (name != null) {
+                    action(
+                        PaymentDialogSpec(
+                            name,
+                            "PLUS",
+                            paymentResult.token
+                        )
+                    )
+                } else {
+                    action(
+                        LinkCreditCardAction(
+                            PaymentMethodType.ADD_NEW_PLUS_PAYMENT,
+                            paymentResult.token
+                        )
+                    )
+                }
+            }
+
+            is PaymentError -> dispatchError(action, paymentResult.error)
+        }
+    }
+}

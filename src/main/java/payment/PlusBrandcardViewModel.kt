@@ -1,0 +1,57 @@
+package payment
+
+import app.login.RepositoryConfig
+import app.premium.SelvoVelSyncUseCase
+import app.premium.result.FetchError
+import app.premium.result.FetchSuccess
+import app.booking.BookingPresenter
+import app.payment.FunctionReferenceAdapter
+import app.creditcard.CreditCardAction
+import app.soldebex.FetchDone
+import app.common.util.ServiceErrors
+import app.iframe.IFrameReady
+import app.ui.util.CommonUtils
+import analytics.events.TrackEventAction
+import selvovel.model.BrandCardRequest
+import android.content.res.Resources
+
+class PlusBrandcardViewModel(
+    private val loginUseCase : RepositoryConfig,
+    private val selvoVelUseCase : SelvoVelSyncUseCase,
+    resources: Resources
+) : BookingPresenter(resources) {
+
+    override suspend fun handleAction(action: FunctionReferenceAdapter): Any? {
+        return selvoVelUseCase.syncSubscription()
+    }
+
+    override fun getTrackingInfo() = TrackEventAction(null, "Login_PLUSBrandcard_ConfirmBC")
+
+    override suspend fun handleEvent(action: FunctionReferenceAdapter) {
+        val customer = processCreditCardResult(loginUseCase, action)
+        // Without a customer, linkBrandCard is never called, and an input error is dispatched
+        // instead.
+        if (customer != null) {
+            val token = accountToken
+            val request = BrandCardRequest(CommonUtils.toLocationInfo(customer), requestId)
+
+            when (val result = selvoVelUseCase.api.linkBrandCard(token, request)) {
+                is FetchSuccess -> {
+                    // IFrameReady must be dispatched before FetchDone.
+                    action(IFrameReady)
+                    action(FetchDone)
+                }
+
+                is FetchError -> {
+                    // A CreditCardAction is dispatched before the error from result.source.
+                    action(CreditCardAction())
+                    dispatchError(action, result.source)
+                }
+            }
+
+        } else {
+            dispatchError(action, ServiceErrors.inputError)
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package remoteconfig2;
+
+import formatting.MessageFormatter;
+
+import app.payments.cardbrand.CardBrand;
+
+import coroutines.ContinuationImpl;
+
+public final class ConfigFetchContinuation extends ContinuationImpl {
+    public MessageFormatter formatter;
+    public Object result;
+    public Boolean flag;
+    public String key;
+    public CardBrand brand;
+    public boolean started;
+    public String name;
+    public int labelState;
+    public final MessageFormatter owner;
+
+    public ConfigFetchContinuation(MessageFormatter messageFormatter, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = messageFormatter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resumption, so fetch continues from the state held in these
+        // fields rather than from its null and false arguments.
+        this.labelState |= Integer.MIN_VALUE;
+        return owner.fetch(null, null, false, this);
+    }
+}

@@ -1,0 +1,27 @@
+package remoteconfig2;
+
+import coroutines.ContinuationImpl;
+
+import app.remoteconfig.RemoteConfigRepository;
+
+import checks.Intrinsics;
+
+public final class RemoteConfigGateway {
+    public final RemoteConfigRepository repository;
+
+    public RemoteConfigGateway(RemoteConfigRepository remoteConfiguration) {
+        Intrinsics.checkNotNullParameter("firebaseConfigRepository", remoteConfiguration);
+        this.repository = remoteConfiguration;
+    }
+
+    /**
+     * Passes the caller's continuation straight through, so this may suspend; the repository's
+     * value for key is returned unchanged.
+     */
+    public final Object getJson(String key,
+                                ContinuationImpl
+                                        continuation) {
+
+        return repository.remoteConfig.getValue(key, continuation);
+    }
+}

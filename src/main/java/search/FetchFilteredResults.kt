@@ -1,0 +1,18 @@
+package search
+
+import flights.search.model.FilterBody
+import flights.search.model.SearchBody
+import flights.search.model.SearchParametersBody
+
+class FetchFilteredResults constructor(
+  private val repository: SearchRepository,
+  private val request: SearchParametersBody,
+  private val filters: Set<FilterBody?>
+) {
+
+  /**
+   * Wraps the parameters and filters, which may include nulls, into one SearchBody.
+   */
+  suspend operator fun invoke() = repository.api.createSearch(SearchBody(request, filters))
+
+}

@@ -1,0 +1,28 @@
+package search
+
+import base.KeyValuePair
+import flights.search.model.AnalyticsConfig
+import util.ReportUtils
+
+/**
+ * Use case for fetching search results page.
+ */
+class FetchSearchResultsPage (
+  private val resultsPerPage: Int,
+  private val sort: AnalyticsConfig,
+  private val usePlusPrice: Boolean,
+  private val repository: SearchRepository,
+  private val path: String,
+  private val locale: String
+) {
+  /**
+   * Only the sort key of sort is sent. Locale is passed apart from the results-per-page, sort-by
+   * and use-plus-price map.
+   */
+  suspend operator fun invoke() =
+    repository.api.pollSearchResults(path, ReportUtils.mapOfPairs(
+      KeyValuePair("results-per-page", resultsPerPage),
+      KeyValuePair("sort-by", sort.sortKey),
+      KeyValuePair("use-plus-price", usePlusPrice)
+    ), locale)
+}

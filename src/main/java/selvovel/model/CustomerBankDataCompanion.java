@@ -1,0 +1,12 @@
+package selvovel.model;
+
+import Bf.KSerializer;
+
+/**
+ * Hands out the shared CustomerBankDataSerializer singleton instead of creating one.
+ */
+public final class CustomerBankDataCompanion {
+    public final KSerializer serializer() {
+        return CustomerBankDataSerializer.INSTANCE;
+    }
+}

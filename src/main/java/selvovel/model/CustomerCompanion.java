@@ -1,0 +1,12 @@
+package selvovel.model;
+
+import Bf.KSerializer;
+
+/**
+ * Hands out the shared CustomerSerializer singleton instead of creating one.
+ */
+public final class CustomerCompanion {
+    public final KSerializer serializer() {
+        return CustomerSerializer.INSTANCE;
+    }
+}

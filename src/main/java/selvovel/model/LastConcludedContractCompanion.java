@@ -1,0 +1,10 @@
+package selvovel.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LastConcludedContractCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton serializer rather than a new instance on each call.
+        return LastConcludedContractSerializer.INSTANCE;
+    }
+}

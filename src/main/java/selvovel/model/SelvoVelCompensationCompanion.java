@@ -1,0 +1,12 @@
+package selvovel.model;
+
+import Bf.KSerializer;
+
+public final class SelvoVelCompensationCompanion {
+    /**
+     * Returns the shared serializer singleton, so no new serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return SelvoVelCompensationSerializer.INSTANCE;
+    }
+}

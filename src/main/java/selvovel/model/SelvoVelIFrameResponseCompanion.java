@@ -1,0 +1,10 @@
+package selvovel.model;
+
+import Bf.KSerializer;
+
+public final class SelvoVelIFrameResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so callers get the same instance every time.
+        return SelvoVelIFrameResponseSerializer.INSTANCE;
+    }
+}

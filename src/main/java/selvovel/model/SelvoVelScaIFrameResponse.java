@@ -1,0 +1,55 @@
+package selvovel.model;
+
+import Bf.Serializable;
+import Ve.Intrinsics;
+import stringutil.StringBuilderHelper;
+
+/**
+ * A token plus a URL that may be null, since hashCode treats a null formUrl as 0.
+ */
+@Serializable
+public final class SelvoVelScaIFrameResponse {
+    public static final SelvoVelScaIFrameResponseCompanion Companion = new SelvoVelScaIFrameResponseCompanion();
+    public final String formToken;
+    public final String formUrl;
+
+    /**
+     * seenFields sits between the two strings, and bits 0 and 1 must both be set, e.g. 1 (token
+     * only) fails.
+     */
+    public SelvoVelScaIFrameResponse(String formToken, int seenFields, String formUrl) {
+        // Both fields are required; a missing one is reported by the serialization runtime.
+        if (3 != (seenFields & 3)) {
+            Ff.d0_2.l(seenFields, 3, SelvoVelScaIFrameResponseSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.formToken = formToken;
+        this.formUrl = formUrl;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelvoVelScaIFrameResponse)) {
+            return false;
+        }
+        SelvoVelScaIFrameResponse selvoVelScaIFrameResponse = (SelvoVelScaIFrameResponse) obj;
+        return Intrinsics.a(this.formToken, selvoVelScaIFrameResponse.formToken) && Intrinsics.a(this.formUrl, selvoVelScaIFrameResponse.formUrl);
+    }
+
+    public int hashCode() {
+        // formToken is hashed directly and formUrl through a null check, matching which field may
+        // be null.
+        int hashCode = this.formToken.hashCode() * 31;
+        String url = this.formUrl;
+        return hashCode + (url == null ? 0 : url.hashCode());
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("SelvoVelScaIFrameResponse(formToken=");
+        sb.append(this.formToken);
+        sb.append(", formUrl=");
+        return StringBuilderHelper.appendStringAndClose(sb, this.formUrl, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package selvovel.model;
+
+import Bf.KSerializer;
+
+public final class SelvoVelScaIFrameResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton instead of building a new one.
+        return SelvoVelScaIFrameResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package selvovel.model;
+
+import Bf.KSerializer;
+
+/**
+ * Hands out the shared serializer singleton instead of creating one.
+ */
+public final class SelvoVelStatusResponseCompanion {
+    public final KSerializer serializer() {
+        return SelvoVelStatusResponseSerializer.INSTANCE;
+    }
+}

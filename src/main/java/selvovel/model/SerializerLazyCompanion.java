@@ -1,0 +1,12 @@
+package selvovel.model;
+
+import Bf.KSerializer;
+import He.Lazy;
+
+public final class SerializerLazyCompanion {
+    public final KSerializer serializer() {
+        // The serializer is read through a Lazy, so it is created on first use and reused after
+        // that.
+        return (KSerializer) ((Lazy) LazySerializerHolder.cachedSerializer).getValue();
+    }
+}

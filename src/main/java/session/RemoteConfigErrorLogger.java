@@ -1,0 +1,44 @@
+package session;
+
+import He.B_2;
+
+import X4.x_2;
+
+import android.util.Log;
+
+/**
+ * Two-argument suspend lambda that logs a failed remote config fetch. It never suspends.
+ */
+public final class RemoteConfigErrorLogger extends Ne.i_2 implements Ue.e_2 {
+    public Object errorMessage;
+
+    public RemoteConfigErrorLogger(int n, Le.e_2 continuation) {
+        super(n, continuation);
+    }
+
+    @Override
+    public final Le.e_2 create(Object object, Le.e_2 continuation) {
+        RemoteConfigErrorLogger remoteConfigErrorLogger = new RemoteConfigErrorLogger(2, continuation);
+        remoteConfigErrorLogger.errorMessage = object;
+        return remoteConfigErrorLogger;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each call builds a fresh instance, so the message field of this one is never reused.
+        RemoteConfigErrorLogger remoteConfigErrorLogger = (RemoteConfigErrorLogger)this.create((String)object, (Le.e_2)object2);
+        B_2 unit = B_2.a;
+        // The body runs at once with Unit and Unit is returned, so the caller never sees a
+        // suspension.
+        remoteConfigErrorLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        x_2.K0(object);
+        Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String)this.errorMessage);
+        return B_2.a;
+    }
+}
