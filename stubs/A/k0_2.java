@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name A.k0_2, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package A;
+
+public class k0_2 {
+    public k0_2() {}
+    public k0_2(int p0, int p1) {}
+}

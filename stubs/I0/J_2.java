@@ -1,0 +1,9 @@
+// Stand-in: a Compose class under its renamed name I0.J_2, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package I0;
+
+public class J_2 {
+    public J_2() {}
+    public Object e() { return null; }
+    public Object l() { return null; }
+}

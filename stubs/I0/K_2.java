@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name I0.K_2, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package I0;
+
+public class K_2 {
+    public K_2() {}
+    public Object J(float p0) { return null; }
+}

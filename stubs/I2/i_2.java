@@ -1,0 +1,17 @@
+// Stand-in: a Compose class under its renamed name I2.i_2, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package I2;
+
+public class i_2 {
+    public i_2() {}
+    public static androidx.compose.ui.graphics.painter.Painter G(int p0, Object p1, int p2) { return new androidx.compose.ui.graphics.painter.Painter(); }
+    public static void g(int p0, int p1, Z.p_2 p2, Object p3) { h0.a_2.content(p2, p3); }
+    public static void m(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { h0.a_2.content(p8, p1, p3); }
+    public static void n(java.lang.String p0, Object p1, long p2, Object p3, Object p4, int p5, boolean p6, int p7, int p8, Z.p_2 p9, int p10, int p11) { h0.a_2.content(p9, p1, p3, p4); }
+    public static void o(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { h0.a_2.content(p8, p1, p3); }
+    public static void r(java.lang.String p0, Object p1, long p2, int p3, boolean p4, int p5, int p6, Z.p_2 p7, int p8, int p9) { h0.a_2.content(p7, p1); }
+    public static void s(java.lang.String p0, l0.q_2 p1, long p2, int p3, boolean p4, int p5, int p6, Z.p_2 p7, int p8, int p9) { }
+    public static void t(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { h0.a_2.content(p8, p1, p3); }
+    public static void u(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { h0.a_2.content(p8, p1, p3); }
+    public static void v(java.lang.String p0, Object p1, long p2, int p3, boolean p4, int p5, int p6, Z.p_2 p7, int p8, int p9) { h0.a_2.content(p7, p1); }
+}

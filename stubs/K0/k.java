@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name K0.k, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package K0;
+
+public class k {
+    public static final Object Q = new Object();
+    public k() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name K0.u_2, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package K0;
+
+public class u_2 {
+    public Object a;
+    public u_2() {}
+}

@@ -1,0 +1,80 @@
+// Stand-in: Compose's ComposeView under its renamed name L0.o0_2. It draws nothing: once attached to
+// a window it composes its content with the view's context and owners provided, and disposes the
+// composition when detached.
+package L0;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class o0_2 extends android.widget.FrameLayout {
+
+    private Object content;
+    private Z.p_2 composition;
+
+    public o0_2(Context context) {
+        super(context);
+    }
+
+    public o0_2(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    /** The strategy decides when the composition is disposed; this view disposes it when detached. */
+    public void setViewCompositionStrategy(Object strategy) {
+    }
+
+    /** The composition, once the view is attached and has content; null before. */
+    public Z.p_2 composition() {
+        return composition;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void compose() {
+        if (content == null || composition != null) {
+            return;
+        }
+        Map<Z.O0_2, Object> locals = new HashMap<>();
+        Context context = getContext();
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView(), (View) this);
+        Object owner = owner(context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e, owner);
+        composition = new Z.p_2(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+        composition.compose();
+    }
+
+    /** The activity (or other owner) that hosts this view, found through the context wrappers. */
+    private static Object owner(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a Compose class under its renamed name L0.w_2, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package L0;
+
+public class w_2 {
+    public w_2() {}
+    public void clearFocus() { }
+    public boolean hasFocus() { return false; }
+    public boolean isFocused() { return false; }
+    public Object w() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name Z.ComposerEmpty2, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package Z;
+
+public class ComposerEmpty2 {
+    public static final Z.ComposerEmpty EMPTY = new Z.ComposerEmpty();
+    public ComposerEmpty2() {}
+}

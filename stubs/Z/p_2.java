@@ -1,0 +1,345 @@
+// Stand-in: Compose's composer (ComposerImpl) under its renamed name Z.p_2. Compose is a renderer
+// and is not rebuilt here: this composer draws nothing. It runs the content lambdas that the screens
+// hand it, keeps remembered values in a table of keyed groups, hands out composition locals, and
+// composes the whole content again when a state object that the composition read is written.
+package Z;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class p_2 implements Composer {
+
+    /** The composer that is composing on this thread, for composable code that takes none. */
+    private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
+
+    /** True while the group being entered is new (first composition of that part). */
+    public boolean O;
+    /** Hash of the keys of the groups entered, as Compose's compound key. */
+    public int P;
+
+    private final Group root = new Group();
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private final ArrayDeque<Map<O0_2, Object>> locals = new ArrayDeque<>();
+    private final Map<O0_2, Object> rootLocals;
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private boolean composing;
+    private boolean pending;
+    private boolean disposed;
+
+    /** A composition of content; rootLocals are the values the host provides (context, owner). */
+    public p_2(Map<O0_2, Object> rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.rootLocals = rootLocals;
+        this.content = content;
+    }
+
+    /** The composer composing now, or null outside a composition. */
+    public static p_2 current() {
+        return CURRENT.get();
+    }
+
+    /** Composes the content; a state written meanwhile composes it again afterwards. */
+    public void compose() {
+        if (disposed) {
+            return;
+        }
+        p_2 outer = CURRENT.get();
+        CURRENT.set(this);
+        composing = true;
+        stack.clear();
+        locals.clear();
+        locals.push(rootLocals);
+        root.reset();
+        stack.push(root);
+        P = 0;
+        try {
+            content.invoke(this, 1);
+        } finally {
+            composing = false;
+            if (outer == null) {
+                CURRENT.remove();
+            } else {
+                CURRENT.set(outer);
+            }
+        }
+        runEffects();
+    }
+
+    /** Stops the composition: its effects are disposed and it composes no more. */
+    public void dispose() {
+        disposed = true;
+        root.forget();
+    }
+
+    /** Called by a state that this composition read when its value changes. */
+    void invalidate() {
+        if (disposed || pending) {
+            return;
+        }
+        pending = true;
+        Runnable again = () -> {
+            pending = false;
+            compose();
+        };
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (main != null) {
+            new android.os.Handler(main).post(again);
+        } else {
+            again.run();
+        }
+    }
+
+    /** States read while composing tie themselves to the composer that reads them. */
+    static void read(d0_2 state) {
+        p_2 composer = CURRENT.get();
+        if (composer != null && composer.composing) {
+            state.readers.add(composer);
+        }
+    }
+
+    // Groups.
+
+    private void start(Object key) {
+        Group parent = stack.peek();
+        Group group = parent.child(key);
+        O = group.fresh;
+        group.fresh = false;
+        P = Integer.rotateLeft(P, 3) ^ Objects.hashCode(key);
+        stack.push(group);
+        group.reset();
+    }
+
+    private void end() {
+        if (stack.size() > 1) {
+            stack.pop();
+        }
+        O = false;
+    }
+
+    /** startRestartGroup */
+    public void T(int key) {
+        start(key);
+    }
+
+    /** startReplaceableGroup */
+    public void S(int key) {
+        start(key);
+    }
+
+    /** startReplaceGroup */
+    public void R(int key) {
+        start(key);
+    }
+
+    /** startReusableNode: opens the group of a layout node. */
+    public void V() {
+        start("node");
+    }
+
+    /** end(isNode): closes the group opened last. */
+    public void p(boolean isNode) {
+        end();
+    }
+
+    /** endRestartGroup: closes the group and returns its scope, which keeps its recompose lambda. */
+    public k0_2 r() {
+        Group group = stack.peek();
+        end();
+        if (group.scope == null) {
+            group.scope = new k0_2();
+        }
+        return group.scope;
+    }
+
+    /** createNode: makes the node of the group opened by V(). Nodes draw nothing. */
+    public void l(Object factory) {
+        Group group = stack.peek();
+        group.node = factory instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : new Object();
+    }
+
+    /** useNode: the node made in an earlier composition stays. */
+    public void e0() {
+    }
+
+    /** startDefaults */
+    public void N() {
+    }
+
+    /** endDefaults */
+    public void q() {
+    }
+
+    /** skipping: this composer never skips, so each composition runs the screens' code. */
+    public boolean x() {
+        return false;
+    }
+
+    /** getDefaultsInvalid */
+    public boolean w() {
+        return false;
+    }
+
+    /** skipToGroupEnd; not reached, as x() is false. */
+    public void L() {
+    }
+
+    // Remembered values.
+
+    /** rememberedValue: the next value of the current group, or the Empty marker on first use. */
+    public Object G() {
+        return stack.peek().next();
+    }
+
+    /** updateRememberedValue: stores value in the slot that G() read last. */
+    public void b0(Object value) {
+        stack.peek().update(value);
+    }
+
+    private boolean changedValue(Object value) {
+        Object previous = G();
+        if (previous == l_2.a || !Objects.equals(previous, value)) {
+            b0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Object) */
+    public boolean f(Object value) {
+        return changedValue(value);
+    }
+
+    /** changedInstance(Object) */
+    public boolean h(Object value) {
+        Object previous = G();
+        if (previous != value) {
+            b0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(boolean) */
+    public boolean g(boolean value) {
+        return changedValue(value);
+    }
+
+    /** changed(int) */
+    public boolean d(int value) {
+        return changedValue(value);
+    }
+
+    /** changed(long) */
+    public boolean e(long value) {
+        return changedValue(value);
+    }
+
+    /** changed(float) */
+    public boolean c(float value) {
+        return changedValue(value);
+    }
+
+    // Composition locals.
+
+    /** consume: the value provided for local here, else its default. */
+    public Object k(Object local) {
+        O0_2 key = (O0_2) local;
+        for (Map<O0_2, Object> map : locals) {
+            if (map.containsKey(key)) {
+                return map.get(key);
+            }
+        }
+        return key.defaultValue();
+    }
+
+    /** currentCompositionLocalMap */
+    public g0_2 m() {
+        return new g0_2(new HashMap<>(locals.peek()));
+    }
+
+    /** Runs content with the given values provided (CompositionLocalProvider). */
+    public void provide(Map<O0_2, Object> values, Runnable content) {
+        Map<O0_2, Object> merged = new HashMap<>(locals.peek());
+        merged.putAll(values);
+        locals.push(merged);
+        try {
+            content.run();
+        } finally {
+            locals.pop();
+        }
+    }
+
+    // Effects, run after the composition in the order they were remembered.
+
+    private final ArrayList<Runnable> effects = new ArrayList<>();
+
+    /** Queues a side effect to run once the composition is done. */
+    public void afterComposition(Runnable effect) {
+        effects.add(effect);
+    }
+
+    private void runEffects() {
+        ArrayList<Runnable> due = new ArrayList<>(effects);
+        effects.clear();
+        for (Runnable effect : due) {
+            effect.run();
+        }
+    }
+
+    /** A group of the slot table: its remembered values and child groups. */
+    private static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<Object, Group> children = new HashMap<>();
+        final HashMap<Object, Integer> seen = new HashMap<>();
+        int cursor;
+        boolean fresh = true;
+        Object node;
+        k0_2 scope;
+
+        void reset() {
+            cursor = 0;
+            seen.clear();
+        }
+
+        Group child(Object key) {
+            int n = seen.merge(key, 1, Integer::sum);
+            return children.computeIfAbsent(java.util.Arrays.asList(key, n), k -> new Group());
+        }
+
+        Object next() {
+            Object value = cursor < slots.size() ? slots.get(cursor) : l_2.a;
+            cursor++;
+            return value;
+        }
+
+        void update(Object value) {
+            int at = Math.max(cursor - 1, 0);
+            while (slots.size() <= at) {
+                slots.add(l_2.a);
+            }
+            Object old = slots.set(at, value);
+            if (old != value && old instanceof Forgettable) {
+                ((Forgettable) old).forget();
+            }
+        }
+
+        void forget() {
+            for (Object slot : slots) {
+                if (slot instanceof Forgettable) {
+                    ((Forgettable) slot).forget();
+                }
+            }
+            for (Group child : children.values()) {
+                child.forget();
+            }
+        }
+    }
+
+    /** A remembered value that is told when it leaves the composition (effects). */
+    public interface Forgettable {
+        void forget();
+    }
+}

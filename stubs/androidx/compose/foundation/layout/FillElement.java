@@ -1,0 +1,7 @@
+// Stand-in: a Compose class under its renamed name androidx.compose.foundation.layout.FillElement, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package androidx.compose.foundation.layout;
+
+public class FillElement implements l0.q_2 {
+    public FillElement() {}
+}

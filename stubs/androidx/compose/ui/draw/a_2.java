@@ -1,0 +1,7 @@
+// Stand-in: a Compose class under its renamed name androidx.compose.ui.draw.a_2, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public a_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose class under its renamed name androidx.compose.ui.layout.a_2, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    public a_2() {}
+    public static Object b(l0.n_2 p0, Object p1) { return null; }
+    public static Object e(l0.q_2 p0, Object p1) { return null; }
+}

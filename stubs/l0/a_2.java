@@ -1,0 +1,11 @@
+// Stand-in: a Compose class under its renamed name l0.a_2, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package l0;
+
+public class a_2 {
+    public static final l0.f_2 a = new l0.f_2();
+    public static final l0.f_2 b = new l0.f_2();
+    public a_2() {}
+    public static l0.q_2 a(l0.q_2 p0, androidx.compose.foundation.f_2 p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
+    public static l0.q_2 c(Z.p_2 p0, Object p1) { h0.a_2.content(p0, p1); return p1 instanceof l0.q_2 ? (l0.q_2) p1 : l0.n_2.a; }
+}
