@@ -1,5 +1,7 @@
 package account
 
+import de.quarevio.flights.R
+
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.compat.AppHelpers

@@ -1,5 +1,7 @@
 package birthday;
 
+import de.quarevio.flights.R;
+
 import L0.ComposeView;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package remoteconfig
 
+import de.quarevio.flights.R
+
 import android.util.Log
 import app.executor.DirectExecutor
 import app.remoteconfig.HttpConfig

@@ -1,5 +1,7 @@
 package account.menu
 
+import de.quarevio.flights.R
+
 import android.app.Application
 import config.ApplicationConfig
 import customerstatus.PremiumCustomerResult

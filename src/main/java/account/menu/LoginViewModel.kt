@@ -1,5 +1,7 @@
 package account.menu
 
+import de.quarevio.flights.R
+
 import app.connectivity.ContextHandler
 import app.core.util.launchWithCallbacks
 import app.coroutines.AppDispatchers

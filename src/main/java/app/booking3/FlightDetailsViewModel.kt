@@ -1,5 +1,7 @@
 package app.booking3
 
+import de.quarevio.flights.R
+
 import android.content.res.Resources
 import android.support.v4.media.session.a_2
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,7 @@
 package app.booking4
 
+import de.quarevio.flights.R
+
 import analytics.events.TrackEventAction
 import flights.search.model.BookingCalculation
 import app.booking.model.ErrorCodes

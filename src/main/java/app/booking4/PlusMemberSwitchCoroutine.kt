@@ -1,5 +1,7 @@
 package app.booking4
 
+import de.quarevio.flights.R
+
 import app.baggage.CheckoutInteractor
 import app.booking.MembershipValidator
 import app.booking.model.DiscountData

@@ -1,5 +1,7 @@
 package app.booking4
 
+import de.quarevio.flights.R
+
 import app.booking.state.SuccessSummary
 import app.message.DisplayableMessage
 import app.util.MoneyFormat

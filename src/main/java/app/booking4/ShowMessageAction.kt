@@ -1,5 +1,7 @@
 package app.booking4
 
+import de.quarevio.flights.R
+
 /**
  * Updates the stored booking data, then shows the booking error message.
  */

@@ -1,5 +1,7 @@
 package app.bridge
 
+import de.quarevio.flights.R
+
 import analytics.EventTracker
 import analytics.events.AnalyticsTracker
 import android.app.Application

@@ -1,5 +1,7 @@
 package app.cards;
 
+import de.quarevio.flights.R;
+
 import android.support.v4.media.session.FilterChecks;
 
 import app.offers.ReceiverFunction;

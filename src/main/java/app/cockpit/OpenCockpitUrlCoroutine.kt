@@ -1,5 +1,7 @@
 package app.cockpit
 
+import de.quarevio.flights.R
+
 import app.menu.SetPageTitleAction
 
 internal suspend fun openCockpitUrl(view: CockpitPresenter) {

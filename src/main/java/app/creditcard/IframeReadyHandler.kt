@@ -1,5 +1,7 @@
 package app.creditcard
 
+import de.quarevio.flights.R
+
 import app.core.util.AppUiUtils
 import app.error.RecoveryAction
 import app.payment.IframeFailure

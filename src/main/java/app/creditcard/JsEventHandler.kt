@@ -1,5 +1,7 @@
 package app.creditcard
 
+import de.quarevio.flights.R
+
 import app.message.ShowSnackbarMessageAction
 import logging.Logger
 

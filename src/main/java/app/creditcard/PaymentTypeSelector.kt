@@ -1,5 +1,7 @@
 package app.creditcard
 
+import de.quarevio.flights.R
+
 class PaymentTypeSelector(
     private val description: String,
     private val viewModel: CreditCardViewModel,

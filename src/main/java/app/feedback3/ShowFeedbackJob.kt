@@ -1,5 +1,7 @@
 package app.feedback3
 
+import de.quarevio.flights.R
+
 import progress.ProgressState
 
 suspend fun PaypalPaymentViewModel.showFeedbackJob(url: String) {

@@ -1,5 +1,7 @@
 package app.logging;
 
+import de.quarevio.flights.R;
+
 import C6.m_2;
 
 import app.activity.ActivityCallback;

@@ -1,5 +1,7 @@
 package app.login3
 
+import de.quarevio.flights.R
+
 import account.menu.Destination
 import analytics.events.TrackEventAction
 import android.content.res.Resources

@@ -1,5 +1,7 @@
 package app.offers
 
+import de.quarevio.flights.R
+
 import alerts.AlertData
 import spans.setClickableSpan
 import text.toSpannableString

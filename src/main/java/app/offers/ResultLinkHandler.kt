@@ -1,5 +1,7 @@
 package app.offers
 
+import de.quarevio.flights.R
+
 import alerts.AlertData
 import android.net.Uri
 import kotlinx.datetime.Clock

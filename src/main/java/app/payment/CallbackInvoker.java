@@ -1,5 +1,7 @@
 package app.payment;
 
+import de.quarevio.flights.R;
+
 import android.view.View;
 
 import app.core.util.AppUiUtils;

@@ -1,5 +1,7 @@
 package app.payment
 
+import de.quarevio.flights.R
+
 import analytics.events.TrackEventAction
 import app.R
 

@@ -1,5 +1,7 @@
 package app.payment
 
+import de.quarevio.flights.R
+
 import app.R
 
 internal suspend fun PaymentViewModel.reportPaymentError() {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import de.quarevio.flights.R;
+
 import android.content.res.Resources;
 
 import app.flight.legs.LegInfoSource;

@@ -1,5 +1,7 @@
 package app.prinovio
 
+import de.quarevio.flights.R
+
 import app.booking.state.FailedBookingResult
 import app.booking.state.SeatSuccess
 import app.booking4.HideProductsEvent

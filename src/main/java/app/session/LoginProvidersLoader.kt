@@ -1,5 +1,7 @@
 package app.session
 
+import de.quarevio.flights.R
+
 import app.menu.SetPageTitleAction
 import app.login.SuccessProviderData
 import app.login.SuccessProviders

@@ -1,5 +1,7 @@
 package app.session
 
+import de.quarevio.flights.R
+
 import app.message.ShowSnackbarMessageAction
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package app.soldebex
 
+import de.quarevio.flights.R
+
 import app.common.format.DateFormatter
 import ui2.SnackbarAction
 

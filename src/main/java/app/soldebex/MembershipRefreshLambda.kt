@@ -1,5 +1,7 @@
 package app.soldebex
 
+import de.quarevio.flights.R
+
 import androidx.lifecycle.viewModelScope
 import app.common.coroutines.launchSafely
 import ui2.SnackbarAction

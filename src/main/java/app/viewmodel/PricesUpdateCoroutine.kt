@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import de.quarevio.flights.R
+
 import app.booking.state.SuccessSummary
 import app.message.ErrorViewState
 import app.message.RecoveryAction

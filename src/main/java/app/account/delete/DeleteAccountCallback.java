@@ -1,5 +1,7 @@
 package app.account.delete;
 
+import de.quarevio.flights.R;
+
 public final class DeleteAccountCallback implements Ue.a_2 {
     // Selects which action invoke performs
     public final int kind;

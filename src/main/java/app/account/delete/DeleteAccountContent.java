@@ -1,5 +1,7 @@
 package app.account.delete;
 
+import de.quarevio.flights.R;
+
 import app.compose.widgets.UiHelpersKt;
 
 public final class DeleteAccountContent implements Ue.e_2 {

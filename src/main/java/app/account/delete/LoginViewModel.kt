@@ -1,5 +1,7 @@
 package app.account.delete
 
+import de.quarevio.flights.R
+
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.common.util.GeneralServiceError

@@ -1,5 +1,7 @@
 package app.account.delete
 
+import de.quarevio.flights.R
+
 import app.menu.SetPageTitleAction
 import app.premium.PremiumResult
 

@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import de.quarevio.flights.R;
+
 import androidx.compose.runtime.Composer;
 import app.compat.AppHelpers;
 import app.common.NavigationComponents;

@@ -1,5 +1,7 @@
 package app.booking.travelers
 
+import de.quarevio.flights.R
+
 import app.R
 import app.booking4.ResetBookingAction
 import app.message.ShowSnackbarMessageAction

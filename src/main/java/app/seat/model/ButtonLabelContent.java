@@ -1,5 +1,7 @@
 package app.seat.model;
 
+import de.quarevio.flights.R;
+
 import F.n0_2;
 
 import He.B_2;

@@ -1,5 +1,7 @@
 package app.seat.model;
 
+import de.quarevio.flights.R;
+
 import He.B_2;
 
 import J4.o_2;

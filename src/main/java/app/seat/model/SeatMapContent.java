@@ -1,5 +1,7 @@
 package app.seat.model;
 
+import de.quarevio.flights.R;
+
 import F.k0_2;
 import F.m0_2;
 import F.q_2;

@@ -1,5 +1,7 @@
 package app.seat.model;
 
+import de.quarevio.flights.R;
+
 import app.prinovio.PrinoVioViewModel;
 import app.prinovio.PrinoVioViewState;
 
