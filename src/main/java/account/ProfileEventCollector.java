@@ -2,13 +2,13 @@ package account;
 
 import E2.c_2;
 
-import He.Unit;
+import kotlin.Unit;
 
-import Le.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ne.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X4.x_2;
 

@@ -1,8 +1,8 @@
 package account;
 
-import He.Unit;
+import kotlin.Unit;
 
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ve.Intrinsics;
 

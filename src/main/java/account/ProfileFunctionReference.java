@@ -1,10 +1,10 @@
 package account;
 
-import He.Unit;
+import kotlin.Unit;
 
 import Ie.n_2;
 
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ve.Intrinsics;
 import Ve.j_2;

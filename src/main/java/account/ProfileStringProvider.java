@@ -1,10 +1,10 @@
 package account;
 
-import He.Unit;
+import kotlin.Unit;
 
 import Ie.l_2;
 
-import Ue.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ve.Intrinsics;
 

@@ -1,6 +1,6 @@
 package account;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProfileViewModelContinuation extends ContinuationImpl {
     public ProfileEditViewModel savedViewModel;

@@ -1,6 +1,6 @@
 package analytics;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import android.os.Bundle;
 

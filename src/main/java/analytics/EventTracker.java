@@ -1,8 +1,8 @@
 package analytics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import eventparams.BundleBuilder;
 

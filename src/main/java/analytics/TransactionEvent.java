@@ -1,10 +1,10 @@
 package analytics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import eventparams.BundleBuilder;
 

@@ -11,7 +11,7 @@ public final class RetryContinuation extends c_2 {
   public int label;
   public final CompatBridge owner;
 
-  public RetryContinuation(CompatBridge owner, Le.e_2 continuation) {
+  public RetryContinuation(CompatBridge owner, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

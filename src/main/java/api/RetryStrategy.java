@@ -37,7 +37,7 @@ public abstract class RetryStrategy {
 
   /** Suspends for the given duration, or returns at once if there is no backoff. */
   public Object delay(long duration, RetryContinuation continuation) {
-    B_2 unit = B_2.a;
+    kotlin.Unit unit = B_2.a;
     // Only whether backoff is null is checked. A non-null backoff waits for duration; a null one
     // ignores duration entirely.
     if (this.backoff != null) {

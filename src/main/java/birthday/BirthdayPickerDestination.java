@@ -2,7 +2,7 @@ package birthday;
 
 import booking.confirmation.ActivityCommand;
 import Hd.PdfDownloadErrorCallback;
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 import Ab.ArrivalTimeProvider;
 import Ve.Intrinsics;
 import datepicker.DatePickerActionLambda;

@@ -1,6 +1,6 @@
 package birthday;
 
-import Ue.Function0;
+import kotlin.jvm.functions.Function0;
 import Ve.j_2;
 
 /**

@@ -7,7 +7,7 @@ import rf.w_2;
 import strings.StringConcat;
 
 import Ab.ArrivalTimeProvider;
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 import app.store.Shard;
 import app.store.ShardUpdater;

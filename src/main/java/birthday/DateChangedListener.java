@@ -2,7 +2,7 @@ package birthday;
 
 import android.widget.DatePicker;
 
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 import datepicker.UpdateDatePickerCurrentDateAction;
 
 /**

@@ -8,7 +8,7 @@ import android.widget.DatePicker;
 import j$.time.LocalDate;
 
 import Ab.ArrivalTimeProvider;
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 import datepicker.SetupDatePickerAction;
 import rf.u_2;

@@ -8,7 +8,7 @@ import inject.Provider;
 
 import maps.ProviderMap;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import work.AppWorker;
 

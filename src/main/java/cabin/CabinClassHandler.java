@@ -1,12 +1,12 @@
 package cabin;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
 import flights.search.model.CabinClass;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import search.SearchDataBuilder;
 

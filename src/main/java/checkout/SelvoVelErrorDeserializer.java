@@ -7,7 +7,7 @@ import app.common.util.ServiceErrors;
 import selvovel.model.ErrorCodes;
 
 public final class SelvoVelErrorDeserializer implements ErrorDeserializer {
-    public final Object deserialize(Qd.b_2 httpResponse, Le.e_2 continuation) {
+    public final Object deserialize(Qd.b_2 httpResponse, kotlin.coroutines.Continuation continuation) {
         GeneralServiceError error;
         // A status equal to Td.B_2.n maps to notFound. Any other status maps to unknownError, so
         // the error is never null.

@@ -7,7 +7,7 @@ import selvovel.model.ErrorCodes;
 
 public final class UpdatePaymentInformationDeserializer implements ErrorDeserializer {
     @Override
-    public final Object deserialize(Qd.b_2 httpResponse, Le.e_2 continuation) {
+    public final Object deserialize(Qd.b_2 httpResponse, kotlin.coroutines.Continuation continuation) {
         GeneralServiceError error;
         Td.B_2 status = httpResponse.g();
         Td.B_2 httpStatus = Td.B_2.p;

@@ -43,14 +43,14 @@ public final class FunctionWrapper implements h, g_2 {
     }
 
     @Override
-    public final Object e(Object p1, Le.e_2 continuation) {
+    public final Object e(Object p1, kotlin.coroutines.Continuation continuation) {
         Object delegate = this.delegate;
         switch (this.kind) {
             case 0:
                 return ((e_2) delegate).invoke(p1, continuation);
             default:
                 ((n_2) delegate).k((m3.h) p1);
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 return unit;
         }
     }

@@ -2,14 +2,14 @@ package datepicker;
 
 import app.braze.bridge.MixedArgumentCall;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flight.search.model.FlightData;
 import flight.search.model.MutableSearchData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -98,7 +98,7 @@ public final class DatePickerActionLambda implements Function1 {
                 bundle.putInt("keyTitle", birthdayPickerDestination.titleResId);
                 bundle.putString("keySource", (String) birthdayPickerDestination.argument);
                 bundle.putString("keySelectedDate", String.valueOf(birthdayPickerDestination.date));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable th = (Throwable) obj;
@@ -109,12 +109,12 @@ public final class DatePickerActionLambda implements Function1 {
                         channel.b(th);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable th = (Throwable) obj;
                 ((MixedArgumentCall) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MutableSearchData mutableSearchData = (MutableSearchData) obj;
@@ -123,13 +123,13 @@ public final class DatePickerActionLambda implements Function1 {
                 // each.
                 mutableSearchData.outboundFlightData = FlightUtils.withAirport(mutableSearchData.getOutboundFlightData(), false, (ClassicAirport) target);
                 mutableSearchData.inboundFlightData = FlightUtils.withAirport(mutableSearchData.getInboundFlightData(), true, (ClassicAirport) target);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableSearchData mutableSearchData = (MutableSearchData) obj;
                 Intrinsics.f("$this$updateSearchData", mutableSearchData);
                 mutableSearchData.itineraryType = ((SearchTab) target).itineraryType;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.f("it", (SourceCursor) obj);
@@ -149,7 +149,7 @@ public final class DatePickerActionLambda implements Function1 {
                 WebSettings settings = webView.getSettings();
                 settings.setDomStorageEnabled(FlightUtils.isTrue((Boolean) CallScreens.argument((ChallengeFragment) target, "DOM_STORAGE_ENABLED")));
                 webView.getSettings().setJavaScriptEnabled(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MutableSearchData mutableSearchData = (MutableSearchData) obj;
@@ -167,12 +167,12 @@ public final class DatePickerActionLambda implements Function1 {
                     inboundDate = DateTimeUtilsKt.plus(outboundDate, 3);
                 }
                 mutableSearchData.inboundFlightData = FlightData.copy(inboundFlightData, null, null, inboundDate, calendarSelection.flexibleInbound, null, 19);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Intrinsics.f("$this$addCallback", (BackPressCallback) obj);
                 ((UiActionTask) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
@@ -197,7 +197,7 @@ public final class DatePickerActionLambda implements Function1 {
                 mutableSearchData.adults = viewState.adults.count;
                 mutableSearchData.children = viewState.children.count;
                 mutableSearchData.infants = viewState.babies.count;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -205,7 +205,7 @@ public final class DatePickerActionLambda implements Function1 {
                 ItemListType[] values = ItemListType.values();
                 // There is one row per ItemListType value, in the order values() returns them.
                 lazyListScope.items(values.length, null, new ItemListState(0, values), new ComposableLambda(true, -1043393750, new FilterListItemContent(values, 2, (StagingStateHolder) target)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Only true dispatches ShowAction. False does nothing.
@@ -213,7 +213,7 @@ public final class DatePickerActionLambda implements Function1 {
                     ShowAction showAction = ShowAction.INSTANCE;
                     ((ContactViewModel) target).dispatch3(showAction);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only true dispatches ShowAction. False does nothing.
@@ -221,7 +221,7 @@ public final class DatePickerActionLambda implements Function1 {
                     ShowAction showAction = ShowAction.INSTANCE;
                     ((HotlineDialogViewModel) target).dispatch3(showAction);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

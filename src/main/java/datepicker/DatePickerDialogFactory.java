@@ -1,6 +1,6 @@
 package datepicker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.FunctionReference;
 

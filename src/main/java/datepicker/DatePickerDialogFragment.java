@@ -14,7 +14,7 @@ import injection.GeneratedComponent;
 import app.di2.ComponentHolder;
 import app.di2.DialogClickListener;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import helpers.SharedHelpers;
 

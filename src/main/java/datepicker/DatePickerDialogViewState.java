@@ -1,6 +1,6 @@
 package datepicker;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import dates.LocalDate2;
 

@@ -1,8 +1,8 @@
 package datepicker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import app.store.Shard;
 import app.store.ShardUpdater;

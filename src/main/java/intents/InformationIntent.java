@@ -1,6 +1,6 @@
 package intents;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import android.content.Intent;
 

@@ -3,7 +3,7 @@ package login;
 import serial.Serializable2;
 import lifecycle.LifecycleTracker;
 import generated.EnumValuesFactory;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 @Serializable2
 public final class ChangePasswordBody {

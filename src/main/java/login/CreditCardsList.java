@@ -3,7 +3,7 @@ package login;
 import serial.Serializable2;
 import generated.EnumValuesFactory;
 import generated.SerializerArgs;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import strings.ToStringHelper;
 
 import java.util.List;

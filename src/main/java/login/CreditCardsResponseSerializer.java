@@ -6,7 +6,7 @@ import decoding.CompositeDecoder2;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import app.compat.AppHelpers;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import serial.KSerializer;
 import serial.SerializationException;
 

@@ -1,15 +1,15 @@
 package login;
 
-import He.Unit;
+import kotlin.Unit;
 import Ie.CollectionsKt__CollectionsKt;
 import Ie.CollectionsKt__IterablesKt;
 import Ie.CollectionsKt__MutableCollectionsKt;
 import Ie.CollectionsKt___CollectionsKt;
 import Ie.EmptyList;
 import Ie.MapsKt__MapsJVMKt;
-import Le.Continuation;
-import Me.CoroutineSingletons;
-import Ne.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Qd.HttpResponse;
 import Td.Cookie;
 import Td.CookieEncoding;
@@ -17,7 +17,7 @@ import Td.CookieKt;
 import Td.DateUtilsKt;
 import Td.HttpMessage;
 import Td.InvalidCookieDateException;
-import Ue.Function3;
+import kotlin.jvm.functions.Function3;
 import Ve.Intrinsics;
 import Yd.Headers;
 import app.config2.AppCommonsConfig;

@@ -4,7 +4,7 @@ import serial.Serializable2;
 import lifecycle.LifecycleTracker;
 import hashing.HashCodeHelper;
 import generated.EnumValuesFactory;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import api.Titled;
 
 @Serializable2

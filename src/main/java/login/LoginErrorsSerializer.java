@@ -10,7 +10,7 @@ import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 import app.compat.AppHelpers;
 import app.ui.common.ComposeHelpers;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import serial.KSerializer;
 import serial.SerializationException;
 

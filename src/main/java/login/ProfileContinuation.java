@@ -9,7 +9,7 @@ public final class ProfileContinuation extends Ne.c_2 {
     public Object result;
     public final LoginApi api;
 
-    public ProfileContinuation(final LoginApi api, final Le.e_2 continuation) {
+    public ProfileContinuation(final LoginApi api, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = api;
     }

@@ -1,6 +1,6 @@
 package login;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import remote.RemoteService;
 import selmelio.HttpResponse;
 

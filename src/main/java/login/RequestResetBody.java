@@ -3,7 +3,7 @@ package login;
 import serial.Serializable2;
 import lifecycle.LifecycleTracker;
 import generated.EnumValuesFactory;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Has one required field. Bit 0 of the deserializer mask stands for email_address.

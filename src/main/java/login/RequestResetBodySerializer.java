@@ -7,7 +7,7 @@ import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 import app.compat.AppHelpers;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import serial.KSerializer;
 import serial.SerializationException;
 

@@ -4,10 +4,10 @@ import app.booking3.ReceiverAction;
 
 import callbacks.DismissCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.ListComponent;
 
@@ -73,7 +73,7 @@ public final class MessageBottomSheetContent implements Function2 {
                     composer.p(false);
                     SharedHelpers.messageContent(string, (Function0) callback, composer, 0);
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class MessageBottomSheetContent implements Function2 {
                 } else {
                     ListComponent.render(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambda2.remember(-807726928, new MessageBottomSheetContent(fragment, 0), composer), composer, 12582912, 127);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
@@ -92,7 +92,7 @@ public final class MessageBottomSheetContent implements Function2 {
                 } else {
                     ReportUtils.wrapContent(false, false, ComposableLambda2.remember(-1357329579, new MessageBottomSheetContent(fragment, 1), composer), composer, 384, 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

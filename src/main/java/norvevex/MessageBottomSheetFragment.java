@@ -7,7 +7,7 @@ import components.ComponentManager;
 
 import injection.GeneratedComponent;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import helpers.SharedHelpers;
 

@@ -1,8 +1,8 @@
 package payment;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.payments.cardbrand.CustomerAuthenticationRequest;
 

@@ -1,10 +1,10 @@
 package payment;
 
-import He.Unit;
+import kotlin.Unit;
 
-import Le.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import Ve.Intrinsics;
 

@@ -1,6 +1,6 @@
 package payment;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PremiumStateContinuation extends ContinuationImpl {
     public PaymentViewModel L$0;

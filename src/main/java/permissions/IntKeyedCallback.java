@@ -1,6 +1,6 @@
 package permissions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import messages.StatusMessage;
 

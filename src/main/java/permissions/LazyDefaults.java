@@ -2,7 +2,7 @@ package permissions;
 
 import base.Lazy;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import lazy.LazyKt;
 

@@ -2,10 +2,10 @@ package permissions;
 
 import base.Lazy;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import lazy.LazyKt;
 

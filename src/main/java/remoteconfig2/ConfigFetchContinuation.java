@@ -4,7 +4,7 @@ import formatting.MessageFormatter;
 
 import app.payments.cardbrand.CardBrand;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigFetchContinuation extends ContinuationImpl {
     public MessageFormatter formatter;

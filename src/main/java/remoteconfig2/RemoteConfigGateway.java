@@ -1,10 +1,10 @@
 package remoteconfig2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.remoteconfig.RemoteConfigRepository;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 public final class RemoteConfigGateway {
     public final RemoteConfigRepository repository;

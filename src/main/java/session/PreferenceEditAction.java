@@ -14,7 +14,7 @@ public final class PreferenceEditAction extends Ne.i_2 implements Ue.e_2 {
     public final SettingsCache repository;
     public final Object value;
 
-    public PreferenceEditAction(Object object, U1.e_2 key, SettingsCache repository, Le.e_2 continuation) {
+    public PreferenceEditAction(Object object, U1.e_2 key, SettingsCache repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = object;
         this.key = key;
@@ -22,7 +22,7 @@ public final class PreferenceEditAction extends Ne.i_2 implements Ue.e_2 {
     }
 
     @Override
-    public final Le.e_2 create(Object object, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         U1.e_2 preferenceKey = this.key;
         SettingsCache settingsCache = this.repository;
         PreferenceEditAction preferenceEditAction = new PreferenceEditAction(this.value, preferenceKey, settingsCache, continuation);
@@ -32,7 +32,7 @@ public final class PreferenceEditAction extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        object = this.create((U1.b_2)object, (Le.e_2)object2);
+        object = this.create((U1.b_2)object, (kotlin.coroutines.Continuation)object2);
         object2 = B_2.a;
         ((PreferenceEditAction)object).invokeSuspend(object2);
         return object2;

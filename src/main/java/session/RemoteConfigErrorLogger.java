@@ -12,12 +12,12 @@ import android.util.Log;
 public final class RemoteConfigErrorLogger extends Ne.i_2 implements Ue.e_2 {
     public Object errorMessage;
 
-    public RemoteConfigErrorLogger(int n, Le.e_2 continuation) {
+    public RemoteConfigErrorLogger(int n, kotlin.coroutines.Continuation continuation) {
         super(n, continuation);
     }
 
     @Override
-    public final Le.e_2 create(Object object, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         RemoteConfigErrorLogger remoteConfigErrorLogger = new RemoteConfigErrorLogger(2, continuation);
         remoteConfigErrorLogger.errorMessage = object;
         return remoteConfigErrorLogger;
@@ -26,8 +26,8 @@ public final class RemoteConfigErrorLogger extends Ne.i_2 implements Ue.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh instance, so the message field of this one is never reused.
-        RemoteConfigErrorLogger remoteConfigErrorLogger = (RemoteConfigErrorLogger)this.create((String)object, (Le.e_2)object2);
-        B_2 unit = B_2.a;
+        RemoteConfigErrorLogger remoteConfigErrorLogger = (RemoteConfigErrorLogger)this.create((String)object, (kotlin.coroutines.Continuation)object2);
+        kotlin.Unit unit = B_2.a;
         // The body runs at once with Unit and Unit is returned, so the caller never sees a
         // suspension.
         remoteConfigErrorLogger.invokeSuspend(unit);

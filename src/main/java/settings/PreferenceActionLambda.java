@@ -44,7 +44,7 @@ public final class PreferenceActionLambda implements e_2 {
                 // Only the low two bits of the changed flags are used; the value 2 together with
                 // composer.x() takes the L() path and emits nothing.
                 int changed = ((Number) changedArg).intValue() & 3;
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 if (changed == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -80,7 +80,7 @@ public final class PreferenceActionLambda implements e_2 {
             default: {
                 p_2 composer2 = (p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue() & 3;
-                B_2 unit2 = B_2.a;
+                kotlin.Unit unit2 = B_2.a;
                 if (changed2 == 2 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -1,6 +1,6 @@
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.layout.ButtonScope;
 import layouts.LayoutScope;
@@ -11,7 +11,7 @@ import app.compat.AppHelpers;
 
 import material.TextComponent;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import runtime.Composer;
 
@@ -20,7 +20,7 @@ import modifiers.ModifierCompanion;
 
 import ui.term.TermDetailsCard;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label bodies that all show the captured text. variant 0 is a tab, 1 a term details card, and

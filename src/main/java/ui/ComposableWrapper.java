@@ -1,6 +1,6 @@
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import config.Config;
 
@@ -12,9 +12,9 @@ import app.calls.ui.CallScreens;
 
 import challengemodel.ChallengeViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.creditcard.CreditCardViewState;
 import app.creditcard.WebViewJsBridge;

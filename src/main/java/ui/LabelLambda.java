@@ -1,8 +1,8 @@
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import material.ContentColors;
 import material.LocalContentColor;
@@ -17,7 +17,7 @@ import app.compat.AppHelpers;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Locale;

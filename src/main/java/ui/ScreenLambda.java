@@ -1,11 +1,11 @@
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import clicks.ClickHandler;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.ContentColors;
 import material.DividerComponent;
@@ -14,7 +14,7 @@ import material.IconComponent2;
 import material.ListComponent;
 import material.LocalContentColor;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import dimensions.Dimensions;
 

@@ -47,7 +47,7 @@ import app.datetime.DateTimeUtilsKt;
 import app.util.MoneyFormat;
 import provider.CartProvider;
 import app.payment.StringResourceItem;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import app.flight.legs.LegInfoSource;
 import drawable.ResourceWrapper;
 import transform.ResourceTransformation;

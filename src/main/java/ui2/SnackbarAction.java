@@ -4,7 +4,7 @@ import callback.PdfDownloadErrorCallback;
 
 import app.ui.common.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import android.app.Activity;
 import android.view.View;

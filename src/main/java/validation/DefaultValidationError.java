@@ -1,6 +1,6 @@
 package validation;
 
-import runtime.Intrinsics;
+import Ve.Intrinsics;
 import lifecycle.LifecycleTracker;
 
 /**

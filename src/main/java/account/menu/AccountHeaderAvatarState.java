@@ -1,6 +1,6 @@
 package account.menu;
 
-import lang.Intrinsics;
+import Ve.Intrinsics;
 import lifecycle.LifecycleTracker;
 
 public final class AccountHeaderAvatarState {

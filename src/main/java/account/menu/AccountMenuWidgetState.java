@@ -1,8 +1,8 @@
 package account.menu;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ListTextHelpers;
-import lang.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * State for one menu row: which item it is, the callback it invokes, and whether it can be used.

@@ -2,7 +2,7 @@ package account.menu;
 
 import java.util.List;
 import progress.ProgressState;
-import lang.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Immutable snapshot of the account page. Changes are made by building a new instance through

@@ -1,7 +1,7 @@
 package account.menu;
 
-import coroutines.ContinuationImpl;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps getDefaultMenuItems' receiver, callback, arrays and index while it is suspended.

@@ -1,7 +1,7 @@
 package account.menu;
 
-import coroutines.ContinuationImpl;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds getGuestMenuItems' callback, arrays and index so work continues after suspension.

@@ -1,6 +1,6 @@
 package account.menu;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps getMenuItems' state and label across a suspension.

@@ -1,7 +1,7 @@
 package account.menu;
 
-import coroutines.ContinuationImpl;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves getSoldeBexItem's locals, including the callback, while it is suspended.

@@ -1,7 +1,7 @@
 package account.menu;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.menu.SetPageTitleAction;
 import app.store.Shard;
 

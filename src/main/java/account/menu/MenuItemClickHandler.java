@@ -2,11 +2,11 @@ package account.menu;
 
 import builders.ArgumentBuilder;
 import collections.MapUtils;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.ClassRefs;
 import navigation.AccountModel;
 import navigation.ArgumentValue;

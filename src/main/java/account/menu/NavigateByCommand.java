@@ -1,6 +1,6 @@
 package account.menu;
 
-import lang.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Command that carries the menu item to open. Equality and hash use only that item, so two

@@ -1,6 +1,6 @@
 package account.menu;
 
-import lang.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Names the menu item chosen as destination. Equality and hash depend on that item alone.

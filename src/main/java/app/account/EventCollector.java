@@ -18,13 +18,13 @@ public final class EventCollector extends Ne.i_2 implements Ue.e_2 {
     public final /* synthetic */ D_2 navigator;
     public Object value;
 
-    public EventCollector(D_2 navigator, Le.e_2 continuation) {
+    public EventCollector(D_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         EventCollector eventCollector = new EventCollector(this.navigator, continuation);
         // The result is stored on the new instance, so invokeSuspend reads the result this
         // instance was created for.
@@ -34,8 +34,8 @@ public final class EventCollector extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
-        ((EventCollector) create((AuthResult) obj, (Le.e_2) obj2)).invokeSuspend(unit);
+        kotlin.Unit unit = B_2.a;
+        ((EventCollector) create((AuthResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 

@@ -18,20 +18,20 @@ import app.message.ShowSnackbarMessageAction;
 public final class SnackbarContinuation extends Ne.i_2 implements Ue.e_2 {
     public final /* synthetic */ ChangePasswordViewModel viewModel;
 
-    public SnackbarContinuation(ChangePasswordViewModel changePasswordViewModel, Le.e_2 continuation) {
+    public SnackbarContinuation(ChangePasswordViewModel changePasswordViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = changePasswordViewModel;
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SnackbarContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
-        ((SnackbarContinuation) create((A_2) obj, (Le.e_2) obj2)).invokeSuspend(unit);
+        kotlin.Unit unit = B_2.a;
+        ((SnackbarContinuation) create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 

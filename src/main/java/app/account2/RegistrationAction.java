@@ -2,9 +2,9 @@ package app.account2;
 
 import android.content.res.Resources;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.menu.SetPageTitleAction;
 import analytics.events.TrackEventAction;

@@ -5,9 +5,9 @@ import app.login.RepositoryConfig;
 
 import base.Lazy;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import lazy.LazyKt;
 

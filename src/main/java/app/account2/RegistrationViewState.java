@@ -2,7 +2,7 @@ package app.account2;
 
 import collections.EmptyList;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import items.ItemSource;
 

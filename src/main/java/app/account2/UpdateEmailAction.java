@@ -1,6 +1,6 @@
 package app.account2;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Carries the new email text; reduce clears the email field's errors when it handles this action.

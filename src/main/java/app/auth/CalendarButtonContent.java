@@ -1,8 +1,8 @@
 package app.auth;
 
-import He.Unit;
+import kotlin.Unit;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V.f1_2;
 
@@ -48,6 +48,6 @@ public final class CalendarButtonContent implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.auth;
 
 import H.x_2;
 
-import He.Unit;
+import kotlin.Unit;
 
 import I0.J_2;
 
-import Le.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Me.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ne.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z.a0_2;
 
@@ -51,7 +51,7 @@ public final class CalendarLoadCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CalendarLoadCoroutine calendarLoadCoroutine = (CalendarLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke runs it to the end and always returns Unit.
         calendarLoadCoroutine.invokeSuspend(unit);
         return unit;
@@ -67,6 +67,6 @@ public final class CalendarLoadCoroutine extends SuspendLambda implements Functi
         long packedSize = IntPairs.packIntPair(layoutInfo.l(), layoutInfo.e());
         CalendarViewportCoroutine viewportCoroutine = new CalendarViewportCoroutine(this.viewModel, packedSize, this.pickerState, null);
         AppUiUtils.launchWithCallbacks(this.scope, null, null, viewportCoroutine, 15);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

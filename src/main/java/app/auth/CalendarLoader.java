@@ -1,14 +1,14 @@
 package app.auth;
 
-import He.Unit;
+import kotlin.Unit;
 
-import Le.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Me.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ne.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ve.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class CalendarLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CalendarLoader calendarLoader = (CalendarLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         calendarLoader.invokeSuspend(unit);
         return unit;
     }
@@ -232,6 +232,6 @@ public final class CalendarLoader extends SuspendLambda implements Function2 {
         // Mask 8 sets neither bit 1 nor bit 4, so the new items and round-trip flag replace the
         // old ones.
         viewModel.updateState(DatePickerState.copy(uiState, arrayList2, new CalendarSelection(selectedInbound, selectedOutbound, inboundFlexDates, outboundFlexDates, flexibleInbound, flexibleOutbound), zIsRoundTripOrOpenJaw, 8));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

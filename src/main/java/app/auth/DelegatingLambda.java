@@ -1,10 +1,10 @@
 package app.auth;
 
-import He.Unit;
+import kotlin.Unit;
 
-import Ue.Function0;
-import Ue.Function1;
-import Ue.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Z.Composer;
 
@@ -47,14 +47,14 @@ public final class DelegatingLambda implements Function2 {
                 CalendarSelection calendarSelection = (CalendarSelection) this.second;
                 Function0 function0 = (Function0) this.third;
                 com.bumptech.glide.d_2.e((Day) this.first, calendarSelection, function0, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = Z.d_2.X(1);
                 NavigationHandle navigationHandle = (NavigationHandle) this.second;
                 NewUserViewModel viewModel = (NewUserViewModel) this.third;
                 ((ScreenEntry) this.first).Content(navigationHandle, viewModel, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Slot order differs between cases: here the callback is first and the navigation
             // handle is third.
@@ -62,13 +62,13 @@ public final class DelegatingLambda implements Function2 {
                 int changed = Z.d_2.X(1);
                 NavigationHandle navigationHandle = (NavigationHandle) this.third;
                 DatePickerScreenKt.DatePickerScreen((Function1) this.first, (DatePickerState) this.second, navigationHandle, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = Z.d_2.X(513);
                 ActionHandler actionHandler = (ActionHandler) this.third;
                 ScreensKt.FormScreen((Function1) this.first, (FormState) this.second, actionHandler, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Here the navigator sits in first, while case 6 expects it in second.
             case 4: {
@@ -76,26 +76,26 @@ public final class DelegatingLambda implements Function2 {
                 ActionHandler actionHandler = (ActionHandler) this.second;
                 ActionState actionState = (ActionState) this.third;
                 ScreensKt.ActionScreen((AppNavigator) this.first, actionHandler, actionState, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = Z.d_2.X(513);
                 ActionHandler actionHandler = (ActionHandler) this.third;
                 android.support.v4.media.session.a_2.k((Function1) this.first, (ListState) this.second, actionHandler, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = Z.d_2.X(1);
                 AppNavigator navigator = (AppNavigator) this.second;
                 DetailState detailState = (DetailState) this.third;
                 DetailScreenKt.DetailScreen((Function1) this.first, navigator, detailState, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any variant outside 0 to 6, including negative ones, renders ItemView.
             default: {
                 int changed = Z.d_2.X(1);
                 ItemViewKt.ItemView((ItemModel) this.first, (ItemConfig) this.second, (ItemCallbacks) this.third, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

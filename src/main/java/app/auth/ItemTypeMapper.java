@@ -1,6 +1,6 @@
 package app.auth;
 
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Ve.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import He.Unit;
+import kotlin.Unit;
 
 import Ve.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class SelectionEndShape implements Ue.f_2 {
         } else {
             HashUtil.addRect(path, new r0.d_2(0.0f, 0.0f, r0.f_2.d(j), r0.f_2.b(j)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

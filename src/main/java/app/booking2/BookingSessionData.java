@@ -14,7 +14,7 @@ import app.booking.model.ServicePackageResponse;
 import app.booking.model.TravelersResponse;
 import app.payments.cardbrand.SelectedPaymentMethodBody;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import text.ListTextHelpers;
 import util.HashUtil;
 

@@ -4,7 +4,7 @@ import app.booking.model.CustomerResponse;
 import app.booking.model.NetworkCustomer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Both kinds store the same new CustomerResponse built from profile. Only kind 0 passes its

@@ -18,7 +18,7 @@ public final class RetryChain extends RetryStrategy {
     @Override
     public final Object doRetry(RetryContinuation retryContinuation) {
         RetryStrategy retryStrategy = this.active;
-        He.B_2 unit = He.B_2.a;
+        kotlin.Unit unit = He.B_2.a;
         // With no active strategy, doRetry returns unit without waiting.
         if (retryStrategy != null) {
             Object retryResult = retryStrategy.retry(retryContinuation);

@@ -33,7 +33,7 @@ public final class StageMarker implements Ue.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Id.b_2 pluginBuilder;
-        He.B_2 unit = He.B_2.a;
+        kotlin.Unit unit = He.B_2.a;
         switch (this.selector) {
             // Cases 0 to 10 each return one BookingSessionData field as it is.
             case 0:

@@ -1,6 +1,6 @@
 package app.booking4;
 
-import jvminternal.Intrinsics;
+import Ve.Intrinsics;
 
 public final class AcceptPriceChangeAction {
     public final String source;

@@ -12,7 +12,7 @@ import backpress.OnBackPressedDispatcher;
 import backpress.OnBackPressedDispatcherOwner;
 import de.quarevio.flights.feature.booking.ui.details.DetailsActivity;
 import de.quarevio.flights.feature.result.ResultActivity;
-import jvminternal.Intrinsics;
+import Ve.Intrinsics;
 import norvevex.MessageBottomSheetFragment;
 import navigation.ActivityCommand;
 import notifications.NotificationBuilder;

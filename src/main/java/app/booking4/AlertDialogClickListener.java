@@ -3,7 +3,7 @@ package app.booking4;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogClickListener implements DialogInterface.OnClickListener {
 

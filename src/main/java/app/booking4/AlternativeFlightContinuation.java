@@ -15,7 +15,7 @@ public final class AlternativeFlightContinuation extends Ne.i_2 implements Ue.e_
     public final int cartDifference;
     public final String flightId;
 
-    public AlternativeFlightContinuation(BookingViewModel bookingViewModel, int cartDifference, String flightId, Le.e_2 continuation) {
+    public AlternativeFlightContinuation(BookingViewModel bookingViewModel, int cartDifference, String flightId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookingViewModel;
         this.cartDifference = cartDifference;
@@ -23,7 +23,7 @@ public final class AlternativeFlightContinuation extends Ne.i_2 implements Ue.e_
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int cartDifference = this.cartDifference;
         String flightId = this.flightId;
         // Every run gets a fresh instance with the same view model, cart difference and flight id.
@@ -33,8 +33,8 @@ public final class AlternativeFlightContinuation extends Ne.i_2 implements Ue.e_
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded. The caller always receives the unit value.
-        AlternativeFlightContinuation continuation = (AlternativeFlightContinuation) create(obj, (Le.e_2) obj2);
-        He.B_2 unit = He.B_2.a;
+        AlternativeFlightContinuation continuation = (AlternativeFlightContinuation) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = He.B_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.booking4;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BookingFlagContinuation extends ContinuationImpl {
     public final BookingRepository repository;

@@ -4,12 +4,12 @@ import androidx.fragment.app.FragmentManager;
 
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity;
 import lambdas.ComposableLambda2;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import reports.ReportUtils;
 import runtime.Composer;
 import app.ui.composables.ScreenComposables;
-import jvminternal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Composable body for the booking form. Kind 0 draws the stateful screen, and any other kind wraps

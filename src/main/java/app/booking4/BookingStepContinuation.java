@@ -1,7 +1,7 @@
 package app.booking4;
 
-import continuations.ContinuationImpl;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class BookingStepContinuation extends ContinuationImpl {
     public final BookingRepository repository;

@@ -1,7 +1,7 @@
 package app.booking4;
 
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
 
 /**

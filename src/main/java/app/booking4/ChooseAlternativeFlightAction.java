@@ -1,6 +1,6 @@
 package app.booking4;
 
-import jvminternal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Value object for picking another flight; equality covers both flightKey and priceDifference.

@@ -1,6 +1,6 @@
 package app.booking4;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.FunctionReference;
 import app.ui.content.BookingFormFragment;
 

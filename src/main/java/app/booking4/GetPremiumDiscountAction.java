@@ -1,7 +1,7 @@
 package app.booking4;
 
-import functions.Function2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import Ve.Intrinsics;
 import app.booking.travelers.ResetLoadingLambda;
 
 /**

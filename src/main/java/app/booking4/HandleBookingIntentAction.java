@@ -1,7 +1,7 @@
 package app.booking4;
 
 import android.content.Intent;
-import jvminternal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Wraps a required, non-null Intent.

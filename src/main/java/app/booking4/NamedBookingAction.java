@@ -1,7 +1,7 @@
 package app.booking4;
 
 import booking.confirmation.NamedCommand;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds nothing to NamedCommand. Name and callback pass straight through.

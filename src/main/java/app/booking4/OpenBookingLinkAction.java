@@ -1,7 +1,7 @@
 package app.booking4;
 
 import android.net.Uri;
-import jvminternal.Intrinsics;
+import Ve.Intrinsics;
 
 public final class OpenBookingLinkAction {
 

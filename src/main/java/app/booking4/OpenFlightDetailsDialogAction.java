@@ -1,6 +1,6 @@
 package app.booking4;
 
-import jvminternal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Carries the event name for the flight details dialog.

@@ -3,11 +3,11 @@ package app.booking4;
 import app.booking.model.DiscountData;
 import app.core.util.ConfigResolver;
 import builders.BuildersKt;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl2;
-import functions.Function2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import Ve.Intrinsics;
 import results.ResultKt;
 
 /**

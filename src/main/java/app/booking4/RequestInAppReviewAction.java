@@ -11,7 +11,7 @@ import app.offers.ResultNavigationDestination;
 import app.telemetry.TaggedDelegate;
 import collections.ListUtils;
 import app.compat.AppHelpers;
-import jvminternal.Intrinsics;
+import Ve.Intrinsics;
 import logging.PluginKey;
 import navigation.ActivityCommand;
 import navigation.ActivityDestination;

@@ -5,8 +5,8 @@ import android.app.Activity;
 import appcompat.AlertParams;
 import dialogs.DialogBuilder;
 import navigation.ActivityCommand;
-import functions.Function0;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import Ve.Intrinsics;
 
 public final class ShowAlertDialogAction implements ActivityCommand {
 

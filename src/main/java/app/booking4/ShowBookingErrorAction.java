@@ -2,8 +2,8 @@ package app.booking4;
 
 import app.common.util.GeneralServiceError;
 import hashing.HashCodeHelper;
-import functions.Function0;
-import jvminternal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import Ve.Intrinsics;
 
 public final class ShowBookingErrorAction {
 

@@ -1,6 +1,6 @@
 package app.booking4;
 
-import jvminternal.Intrinsics;
+import Ve.Intrinsics;
 import tracking.LifecycleTracker;
 
 public final class TrackPlusUpdateCartEvent {

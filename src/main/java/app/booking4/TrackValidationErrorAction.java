@@ -1,7 +1,7 @@
 package app.booking4;
 
 import java.util.Collection;
-import jvminternal.Intrinsics;
+import Ve.Intrinsics;
 
 public final class TrackValidationErrorAction {
 

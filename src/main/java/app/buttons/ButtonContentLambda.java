@@ -8,11 +8,11 @@ import app.compose.layout.ButtonScope;
 
 import app.compose.widgets.UiHelpersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.IconComponent;
 import material.TextComponent;

@@ -2,8 +2,8 @@ package app.cards;
 
 import app.filter.AirportSelection;
 import collections.EmptyList;
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import Ve.Intrinsics;
 import offers.DispatchFunction;
 import app.offers.ResultFunctionAdapter;
 import util.HashUtil;

@@ -1,7 +1,7 @@
 package app.cards;
 
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import Ve.Intrinsics;
 import offers.DispatchFunction;
 import app.offers.ResultFunctionAdapter;
 

@@ -1,6 +1,6 @@
 package app.cards;
 
-import runtime.Intrinsics;
+import Ve.Intrinsics;
 import flights.search.model.AnalyticsConfig;
 
 /**

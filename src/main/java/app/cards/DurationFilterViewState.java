@@ -1,8 +1,8 @@
 package app.cards;
 
 import collections.EmptyList;
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import Ve.Intrinsics;
 import offers.DispatchFunction;
 import app.offers.ResultFunctionAdapter;
 import util.HashUtil;

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.filter.AirportSelection;
-import runtime.Intrinsics;
+import Ve.Intrinsics;
 import util.HashUtil;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.cards;
 
-import runtime.Intrinsics;
+import Ve.Intrinsics;
 import util.HashUtil;
 
 import java.util.List;

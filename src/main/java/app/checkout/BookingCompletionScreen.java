@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.IconComponent;
 
@@ -60,9 +60,9 @@ import app.compat.AppHelpers;
 
 import app.compose.widgets.UiHelpersKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Stateless content for the completion screen. It is used only through INSTANCE.

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import jvm.Intrinsics;
+import Ve.Intrinsics;
 
 import lifecycle.LifecycleTracker;
 

@@ -2,11 +2,11 @@ package app.checkout;
 
 import jvm.FunctionReference;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.booking4.BookingViewModel;
 

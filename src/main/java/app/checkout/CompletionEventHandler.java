@@ -14,13 +14,13 @@ public final class CompletionEventHandler extends Ne.i_2 implements Ue.e_2 {
     public Object L$0;
     public final CheckoutFragment $fragment;
 
-    public CompletionEventHandler(CheckoutFragment fragment, Le.e_2 continuation) {
+    public CompletionEventHandler(CheckoutFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$fragment = fragment;
     }
 
     @Override
-    public final Le.e_2 create(Object value, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         CompletionEventHandler handler = new CompletionEventHandler(this.$fragment, continuation);
         // Each run works on a fresh copy that holds the event in L$0.
         handler.L$0 = value;
@@ -29,7 +29,7 @@ public final class CompletionEventHandler extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((CompletionEventHandler) create((BookingCompletionViewEvent) value, (Le.e_2) continuation)).invokeSuspend(B_2.a);
+        return ((CompletionEventHandler) create((BookingCompletionViewEvent) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(B_2.a);
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Ue.e_2 {
     public final Object invoke(Object first, Object second) {
         // The marker is compared with G() results by identity, never by equals.
         P_2 empty = Z.l_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object target = captured;
         switch (kind) {
             case 0:

@@ -64,7 +64,7 @@ public final class MultiCaseLambda implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 1:

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.booking.state.TripResult;
 

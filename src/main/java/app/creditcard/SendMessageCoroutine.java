@@ -9,21 +9,21 @@ public final class SendMessageCoroutine extends Ne.i_2 implements Ue.e_2 {
     public final String message;
     public final CreditCardViewModel viewModel;
 
-    public SendMessageCoroutine(Le.e_2 continuation, CreditCardViewModel creditCardViewModel, String str) {
+    public SendMessageCoroutine(kotlin.coroutines.Continuation continuation, CreditCardViewModel creditCardViewModel, String str) {
         super(2, continuation);
         this.message = str;
         this.viewModel = creditCardViewModel;
     }
 
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.message;
 
         return new SendMessageCoroutine(continuation, this.viewModel, str);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        SendMessageCoroutine sendMessageCoroutine = (SendMessageCoroutine) create((gf.A_2) obj, (Le.e_2) obj2);
-        He.B_2 unit = He.B_2.a;
+        SendMessageCoroutine sendMessageCoroutine = (SendMessageCoroutine) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = He.B_2.a;
         sendMessageCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -14,12 +14,12 @@ public final class ViewStateCollector extends Ne.i_2 implements Ue.e_2 {
     public final m2.D_2 controller;
     public Object state;
 
-    public ViewStateCollector(m2.D_2 navController, Le.e_2 continuation) {
+    public ViewStateCollector(m2.D_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = navController;
     }
 
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ViewStateCollector viewStateCollector = new ViewStateCollector(this.controller, continuation);
         viewStateCollector.state = obj;
         return viewStateCollector;
@@ -27,8 +27,8 @@ public final class ViewStateCollector extends Ne.i_2 implements Ue.e_2 {
 
     public final Object invoke(Object obj, Object obj2) {
         AuthResult viewState = (AuthResult) obj;
-        ViewStateCollector viewStateCollector = (ViewStateCollector) create(viewState, (Le.e_2) obj2);
-        He.B_2 unit = He.B_2.a;
+        ViewStateCollector viewStateCollector = (ViewStateCollector) create(viewState, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = He.B_2.a;
         // Runs the body directly and returns Unit; the body has no suspension point.
         viewStateCollector.invokeSuspend(unit);
         return unit;

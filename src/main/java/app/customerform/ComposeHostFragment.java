@@ -18,7 +18,7 @@ import app.di2.AppComponent;
 import app.di2.ComponentHolder;
 import app.privacy.BookingPrivacySpanProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Fragment that hosts Compose content. Its dependencies come from the object returned by b(), and

@@ -65,7 +65,7 @@ import composition.ComposableLambda;
 
 import app.ui.common.ScreenContentKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import login.CustomerType;
 
@@ -88,9 +88,9 @@ import focus.FocusRequester;
 
 import app.compose.TypedHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.DensityScope;
 import geometry.DpValue;
@@ -119,7 +119,7 @@ import jsonutil.JsonBuilders;
 import jvm.ClassReference;
 import jvm.ClassRefs;
 import jvm.Counter;
-import jvm.Intrinsics;
+import Ve.Intrinsics;
 
 import keyboard.ImeOptionsState;
 import keyboard.KeyboardActionScope;
@@ -182,7 +182,7 @@ import routes.RouteContent;
 
 import rows.Function;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import search.SearchRepository;
 

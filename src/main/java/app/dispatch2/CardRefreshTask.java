@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.event.l2_2;
 import app.event.v6_2;

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.event.sd_2;
 import app.event.vd_2;

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.event.q0_2;
 import app.event.q3_2;

@@ -14,7 +14,7 @@ import cabin.CabinClassViewModel;
 import app.consent.SelectNewUserPageAction;
 import app.consent.UserConsentFragment;
 import app.contract.StartActivityForResult;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.link.ThirdPartyLinkViewModel;
 import app.login.LoginViewModel;
 import app.login.thirdparty.ThirdPartyLinkAction;
@@ -28,7 +28,7 @@ import app.toggle.ToggleViewModel;
 import analytics.events.TrackEventAction;
 import app.traveler.ClearSavedTravelers;
 import app.traveler.SavedTravelerShard;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.view.KeyEventRegistry;
 
 import app.event.e7_2;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.hashing.HashCodeHelper;
 import app.text.ListTextHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -2,19 +2,19 @@ package app.feedback2;
 
 import E2.DateOverflowException;
 
-import He.Unit;
+import kotlin.Unit;
 
 import Lb.AuthResult;
 import Lb.Destination;
 import Lb.SuccessResult;
 
-import Le.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Me.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ne.ContinuationImpl2;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X4.ResultKt;
 

@@ -1,12 +1,12 @@
 package app.feedback2;
 
-import He.Unit;
+import kotlin.Unit;
 
 import I2.UiHelpersKt;
 
 import J4.AppHelpers;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z.Composer;
 

@@ -2,11 +2,11 @@ package app.feedback2;
 
 import Fb.TrackEventAction;
 
-import He.Unit;
+import kotlin.Unit;
 
 import Kb.SetPageTitleAction;
 
-import Ue.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 sets the page title and then tracks the open event. Any other type returns a resource

@@ -14,7 +14,7 @@ import N.HashCodeHelper;
 
 import U6.ThrowableFormatter;
 
-import Ue.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ve.Intrinsics;
 

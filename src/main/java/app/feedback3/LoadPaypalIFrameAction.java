@@ -1,6 +1,6 @@
 package app.feedback3;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import tracking.LifecycleTracker;
 
 /**

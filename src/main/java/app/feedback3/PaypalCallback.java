@@ -1,8 +1,8 @@
 package app.feedback3;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import Ve.Intrinsics;
 
 import android.net.Uri;
 

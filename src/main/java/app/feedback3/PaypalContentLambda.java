@@ -2,10 +2,10 @@ package app.feedback3;
 
 import callbacks.IndexedLambda;
 import composition.ComposableLambda2;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import Ve.Intrinsics;
 import reports.ReportUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty2;

@@ -6,7 +6,7 @@ import components.ComponentManager;
 import composition.ComposableLambda;
 import factories.ViewModelFactories;
 import generated.GeneratedComponentManager;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import platform.ComposeView;
 import platform.ViewCompositionPolicy;
 import web.ChallengeWebViewClient;

@@ -5,8 +5,8 @@ import app.store.Shard;
 import channels.ActionChannel;
 import channels.ChannelFactory;
 import collections.ListUtils;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import Ve.Intrinsics;
 import progress.ProgressState;
 
 import android.content.res.Resources;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BuildItineraryStateContinuation extends ContinuationImpl {
     public ItineraryViewModel savedViewModel;

@@ -1,6 +1,6 @@
 package app.flightdetails;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z.d_2;
 import Z.p_2;
@@ -9,7 +9,7 @@ import app.ui.compose.ComposeScreens;
 
 import app.ui3.ComposeUiHelpers;
 
-import He.Unit;
+import kotlin.Unit;
 
 public final class ComposeBindingLambda implements Function2 {
     public final int $hashCode;
@@ -29,11 +29,11 @@ public final class ComposeBindingLambda implements Function2 {
             case 0:
                 int flags = d_2.X(1);
                 ComposeUiHelpers.ScreenWithViewModel(this.$recyclerView, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = d_2.X(1);
                 ComposeScreens.FlightDetailsScreen(this.$recyclerView, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.flightdetails;
 
-import Ue.Function0;
-import Ue.Function1;
-import Ue.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Z.l_2;
 import Z.p_2;
@@ -11,7 +11,7 @@ import app.account.ui.EventDispatcher;
 
 import app.ui.util.CommonUtils;
 
-import He.Unit;
+import kotlin.Unit;
 
 public final class FillWidthContent implements Function2 {
     public final int $type;
@@ -48,6 +48,6 @@ public final class FillWidthContent implements Function2 {
             // The same padding value fills the first three size arguments, and the fourth is 0.
             CommonUtils.CounterBadge(this.$type, function0, androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.a, padding, padding, padding, 0.0f, 8), composer, 0, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

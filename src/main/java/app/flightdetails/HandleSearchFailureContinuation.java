@@ -1,6 +1,6 @@
 package app.flightdetails;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.compose.TypedHolder;
 

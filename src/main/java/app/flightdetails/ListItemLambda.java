@@ -2,7 +2,7 @@ package app.flightdetails;
 
 import java.util.List;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z.d_2;
 import Z.p_2;
@@ -11,7 +11,7 @@ import app.compat.CompatDecoder;
 
 import app.ui.compose.ComposeScreens;
 
-import He.Unit;
+import kotlin.Unit;
 
 public final class ListItemLambda implements Function2 {
     public final int $type;
@@ -31,15 +31,15 @@ public final class ListItemLambda implements Function2 {
             case 0:
                 int flags = d_2.X(1);
                 ComposeScreens.DetailItemsList(this.$validators, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = d_2.X(1);
                 com.bumptech.glide.d_2.c(this.$validators, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = d_2.X(1);
                 CompatDecoder.ItemList(this.$validators, composer, flags3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.flightdetails;
 
-import Ue.Function0;
+import kotlin.jvm.functions.Function0;
 
-import He.Unit;
+import kotlin.Unit;
 
 import app.booking4.BookingEmpty;
 
@@ -22,13 +22,13 @@ public final class ReturnUnitAction implements Function0 {
         switch (this.$hashCode) {
             case 0:
                 this.$recyclerView.dispatch(FlightDetailsEmpty.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$recyclerView.dispatch(FlightDetailsEmpty.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.$recyclerView.dispatch(BookingEmpty.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.flightdetails;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z.d_2;
 import Z.p_2;
@@ -11,7 +11,7 @@ import app.telemetry.TaggedDelegate;
 
 import app.ui.composables.ScreenComposables;
 
-import He.Unit;
+import kotlin.Unit;
 
 public final class StateChangeLambda implements Function2 {
     public final int $type;
@@ -41,17 +41,17 @@ public final class StateChangeLambda implements Function2 {
                 boolean data = this.$data;
                 int hashCode = this.$hashCode;
                 ((TaggedDelegate) this.$content).renderContent(flags, hashCode, composer, data);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = d_2.X(this.$tracker | 1);
                 ScreenComposables.showFlightStatus((FlightStopState) this.$content, this.$data, composer, flags2, this.$hashCode);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = d_2.X(this.$tracker | 1);
                 boolean data2 = this.$data;
                 int hashCode2 = this.$hashCode;
                 ((PolymorphicHolder) this.$content).renderContent(flags3, hashCode2, composer, data2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,15 +30,15 @@ import flights.search.model.DestinationItems;
 
 import util.FlightUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.profile.HotlineDialogViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loginscreens.LoginComposables;
 

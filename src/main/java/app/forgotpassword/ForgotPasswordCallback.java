@@ -2,9 +2,9 @@ package app.forgotpassword;
 
 import analytics.events.TrackEventAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.menu.SetPageTitleAction;
 

@@ -6,21 +6,21 @@ import account.menu.Destination;
 
 import account.menu.SuccessResult;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 
 import errors.DateOverflowException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.AccountModel;
 
 import results.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Collects forgot-password events and navigates accordingly. */
 public final class ForgotPasswordEffectCollector extends ContinuationImpl2 implements Function2 {

@@ -4,9 +4,9 @@ import compat.AppHelpers;
 
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.TextComponents;
 

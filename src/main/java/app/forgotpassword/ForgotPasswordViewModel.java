@@ -16,9 +16,9 @@ import flows.ActionChannel;
 
 import flows.ChannelFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import java.util.ArrayList;
 

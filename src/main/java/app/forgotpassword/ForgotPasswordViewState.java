@@ -2,7 +2,7 @@ package app.forgotpassword;
 
 import hashing.HashUtil;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import items.ItemSource;
 

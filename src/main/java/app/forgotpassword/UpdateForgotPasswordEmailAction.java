@@ -1,6 +1,6 @@
 package app.forgotpassword;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import tracking.LifecycleTracker;
 

@@ -3,21 +3,21 @@ package app.iframe;
 public final class CancelChallengeCoroutine extends Ne.i_2 implements Ue.e_2 {
     public final PaymentChallengeViewModel viewModel;
 
-    public CancelChallengeCoroutine(final PaymentChallengeViewModel viewModel, final Le.e_2 continuation) {
+    public CancelChallengeCoroutine(final PaymentChallengeViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Le.e_2 create(Object p1, Le.e_2 p2) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation p2) {
         return new CancelChallengeCoroutine(this.viewModel, p2);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Creates a fresh instance and runs its body at once.
-        CancelChallengeCoroutine coroutine = (CancelChallengeCoroutine) this.create((gf.A_2) o, (Le.e_2) o2);
-        He.B_2 unit = He.B_2.a;
+        CancelChallengeCoroutine coroutine = (CancelChallengeCoroutine) this.create((gf.A_2) o, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = He.B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -12,20 +12,20 @@ public final class ChallengeDialogEffect extends Ne.i_2 implements Ue.e_2 {
     public final ChallengeViewModelLambda $dialogAction;
     public final PaymentChallengeViewModel $viewModel;
 
-    public ChallengeDialogEffect(ChallengeViewModelLambda challengeViewModelLambda, PaymentChallengeViewModel paymentChallengeViewModel, Le.e_2 continuation) {
+    public ChallengeDialogEffect(ChallengeViewModelLambda challengeViewModelLambda, PaymentChallengeViewModel paymentChallengeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$dialogAction = challengeViewModelLambda;
         this.$viewModel = paymentChallengeViewModel;
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChallengeDialogEffect(this.$dialogAction, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChallengeDialogEffect) create((gf.A_2) obj, (Le.e_2) obj2)).invokeSuspend(He.B_2.a);
+        return ((ChallengeDialogEffect) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(He.B_2.a);
     }
 
     @Override

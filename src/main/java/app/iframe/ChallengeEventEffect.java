@@ -13,7 +13,7 @@ public final class ChallengeEventEffect extends Ne.i_2 implements Ue.e_2 {
     public final ChallengeWebView $webView;
     public Object event;
 
-    public ChallengeEventEffect(d.p_2 commandCallback, ChallengeWebView challengeWebView, ChallengeFragment challengeFragment, Le.e_2 continuation) {
+    public ChallengeEventEffect(d.p_2 commandCallback, ChallengeWebView challengeWebView, ChallengeFragment challengeFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$commandCallback = commandCallback;
         this.$webView = challengeWebView;
@@ -21,7 +21,7 @@ public final class ChallengeEventEffect extends Ne.i_2 implements Ue.e_2 {
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ChallengeEventEffect challengeEventEffect = new ChallengeEventEffect(this.$commandCallback, this.$webView, this.$fragment, continuation);
         // Stores the incoming event, so invokeSuspend reads the event of this very call.
         challengeEventEffect.event = obj;
@@ -30,7 +30,7 @@ public final class ChallengeEventEffect extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChallengeEventEffect) create((PaymentChallengeViewEvent) obj, (Le.e_2) obj2)).invokeSuspend(He.B_2.a);
+        return ((ChallengeEventEffect) create((PaymentChallengeViewEvent) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(He.B_2.a);
     }
 
     @Override

@@ -4,14 +4,14 @@ public final class JsEventHandlerCoroutine extends Ne.i_2 implements Ue.e_2 {
     public final String $event;
     public final PaymentChallengeViewModel this$0;
 
-    public JsEventHandlerCoroutine(Le.e_2 e, PaymentChallengeViewModel viewModel, String str) {
+    public JsEventHandlerCoroutine(kotlin.coroutines.Continuation e, PaymentChallengeViewModel viewModel, String str) {
         super(2, e);
         this.$event = str;
         this.this$0 = viewModel;
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PaymentChallengeViewModel viewModel = this.this$0;
         return new JsEventHandlerCoroutine(continuation, viewModel, this.$event);
     }
@@ -21,8 +21,8 @@ public final class JsEventHandlerCoroutine extends Ne.i_2 implements Ue.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JsEventHandlerCoroutine coroutine = (JsEventHandlerCoroutine) create((gf.A_2) obj, (Le.e_2) obj2);
-        He.B_2 unit = He.B_2.a;
+        JsEventHandlerCoroutine coroutine = (JsEventHandlerCoroutine) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = He.B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -18,22 +18,22 @@ public final class ReadLoop extends i_2 implements e_2 {
     public final SourceReadChannel source;
     public final int minBytes;
 
-    public ReadLoop(SourceReadChannel sourceReadChannel, int i, Le.e_2 continuation) {
+    public ReadLoop(SourceReadChannel sourceReadChannel, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = sourceReadChannel;
         this.minBytes = i;
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReadLoop(this.source, this.minBytes, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh instance and returns the unit value.
-        ReadLoop readLoop = (ReadLoop) create((A_2) obj, (Le.e_2) obj2);
-        B_2 unit = B_2.a;
+        ReadLoop readLoop = (ReadLoop) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = B_2.a;
         readLoop.invokeSuspend(unit);
         return unit;
     }

@@ -4,17 +4,17 @@ import account.menu.AuthResult;
 import account.menu.NavigateResult;
 import account.menu.SuccessResult;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.impl.ContinuationImpl2;
 
-import coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import exceptions.DateOverflowException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import nav.AccountModel;
 

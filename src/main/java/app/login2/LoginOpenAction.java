@@ -4,9 +4,9 @@ import app.menu.SetPageTitleAction;
 
 import analytics.events.TrackEventAction;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 dispatches the page-open actions and returns Unit. Any other variant returns a String

@@ -1,6 +1,6 @@
 package app.login2;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import collections.EmptyList;
 

@@ -8,13 +8,13 @@ import app.search.SelectDestinationAction;
 
 import app.login.LoginProviderType;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import flights.search.model.Destination;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import nav.AccountModel;
 

@@ -2,12 +2,12 @@ package app.login2;
 
 import analytics.events.TrackEventAction;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import nav.AccountModel;
 

@@ -15,11 +15,11 @@ import app.compose.layout.RowMeasurePolicy;
 
 import app.compose.widgets.UiHelpersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CreditCardList;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import app.ui.util.CommonUtils;
 
@@ -29,9 +29,9 @@ import app.ui.compose3.EventLambda;
 
 import app.core.util.AppUiUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda2;
 

@@ -1,6 +1,6 @@
 package app.login2;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by performLogin. It stores the resumed outcome and calls back in with itself.

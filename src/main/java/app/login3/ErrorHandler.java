@@ -27,13 +27,13 @@ public final class ErrorHandler extends Ve.a_2 implements Ue.e_2 {
          // Variant 0 passes the error straight to LoginViewModel.showError.
          case 0: {
             Throwable error = (Throwable) errorObject;
-            Le.e_2 continuation = (Le.e_2) continuationObject;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
             ((LoginViewModel) this.a).showError(error);
             return B_2.a;
          }
          case 1: {
             Throwable error = (Throwable) errorObject;
-            Le.e_2 continuation = (Le.e_2) continuationObject;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
             ProfileEditViewModel viewModel = (ProfileEditViewModel) this.a;
             viewModel.getClass();
             // Logs the error, then turns off loading before dispatching the message event.
@@ -44,44 +44,44 @@ public final class ErrorHandler extends Ve.a_2 implements Ue.e_2 {
          }
          case 2: {
             Throwable error = (Throwable) errorObject;
-            Le.e_2 continuation = (Le.e_2) continuationObject;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
             ((BookingViewModel) this.a).handleError(error);
             return B_2.a;
          }
          // Variants 2 to 7 all forward to BookingViewModel.handleError.
          case 3: {
             Throwable error = (Throwable) errorObject;
-            Le.e_2 continuation = (Le.e_2) continuationObject;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
             ((BookingViewModel) this.a).handleError(error);
             return B_2.a;
          }
          case 4: {
             Throwable error = (Throwable) errorObject;
-            Le.e_2 continuation = (Le.e_2) continuationObject;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
             ((BookingViewModel) this.a).handleError(error);
             return B_2.a;
          }
          case 5: {
             Throwable error = (Throwable) errorObject;
-            Le.e_2 continuation = (Le.e_2) continuationObject;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
             ((BookingViewModel) this.a).handleError(error);
             return B_2.a;
          }
          case 6: {
             Throwable error = (Throwable) errorObject;
-            Le.e_2 continuation = (Le.e_2) continuationObject;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
             ((BookingViewModel) this.a).handleError(error);
             return B_2.a;
          }
          case 7: {
             Throwable error = (Throwable) errorObject;
-            Le.e_2 continuation = (Le.e_2) continuationObject;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
             ((BookingViewModel) this.a).handleError(error);
             return B_2.a;
          }
          case 8: {
             Throwable error = (Throwable) errorObject;
-            Le.e_2 continuation = (Le.e_2) continuationObject;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
             Shard viewModel = (DetailViewModel) this.a;
             viewModel.getClass();
             // Logs first, then dispatches a message event. Loading state is not touched here.
@@ -91,7 +91,7 @@ public final class ErrorHandler extends Ve.a_2 implements Ue.e_2 {
          }
          default: {
             Throwable error = (Throwable) errorObject;
-            Le.e_2 continuation = (Le.e_2) continuationObject;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
             TaskViewModel viewModel = (TaskViewModel) this.a;
             // This is the only variant that accepts a null error. Logging is skipped for null, but
             // the active task is always cleared.

@@ -15,13 +15,13 @@ public final class ResultCollector extends Ne.i_2 implements Ue.e_2 {
    public Object item;
    public final D_2 $controller;
 
-   public ResultCollector(D_2 controller, Le.e_2 completion) {
+   public ResultCollector(D_2 controller, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$controller = controller;
    }
 
    @Override
-   public final Le.e_2 create(Object value, Le.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       ResultCollector collector = new ResultCollector(this.$controller, completion);
       collector.item = value;
       return collector;
@@ -30,8 +30,8 @@ public final class ResultCollector extends Ne.i_2 implements Ue.e_2 {
    @Override
    public final Object invoke(Object result, Object completion) {
       // invoke builds a fresh instance and runs the body at once with Unit.
-      ResultCollector collector = (ResultCollector) this.create((AuthResult) result, (Le.e_2) completion);
-      B_2 unit = B_2.a;
+      ResultCollector collector = (ResultCollector) this.create((AuthResult) result, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = B_2.a;
       collector.invokeSuspend(unit);
       return unit;
    }

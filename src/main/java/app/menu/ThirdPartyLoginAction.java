@@ -2,7 +2,7 @@ package app.menu;
 
 import app.login.LoginProviderType;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Requests login through a provider. reduce stores the provider, then tracks a Google attempt for

@@ -58,7 +58,7 @@ import app.ui.account.UserAccountUi;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 import progress.ProgressState;
 

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import He.Unit;
+import kotlin.Unit;
 
 import Id.CartProvider;
 
 import N.HashCodeHelper;
 
-import Ue.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Ve.Intrinsics;
 

@@ -43,7 +43,7 @@ public final class CallbackInvoker implements Ue.f_2 {
                 // These casts still run, so the arguments must have these types even though only
                 // target is used.
                 Throwable th2 = (Throwable) obj;
-                He.B_2 unit = (He.B_2) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 Le.j_2 context = (Le.j_2) obj3;
                 ((pf.h) this.target).c();
                 return He.B_2.a;

@@ -52,7 +52,7 @@ public final class FunctionReferenceAdapter extends Ve.j_2 implements Ue.c_2 {
             // For id 2, p0 must be an Le.e_2, and the result of getLoginProviders is returned
             // instead of B_2.a.
             case 2:
-                return ((LoginApi)this.receiver).getLoginProviders((Le.e_2)p0);
+                return ((LoginApi)this.receiver).getLoginProviders((kotlin.coroutines.Continuation)p0);
             case 3: {
                 ((PrinoVioViewModel)this.receiver).dispatch(p0);
                 return B_2.a;

@@ -9,22 +9,22 @@ public final class InitSuspendLambda extends Ne.i_2 implements Ue.e_2 {
 
     public final String text;
 
-    public InitSuspendLambda(Le.e_2 continuation, PaymentViewModel paymentViewModel, String str) {
+    public InitSuspendLambda(kotlin.coroutines.Continuation continuation, PaymentViewModel paymentViewModel, String str) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
         this.text = str;
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new InitSuspendLambda(continuation, this.viewModel, this.text);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The new copy gets the same view model and text.
-        InitSuspendLambda initSuspendLambda = (InitSuspendLambda) create((gf.A_2) obj, (Le.e_2) obj2);
-        He.B_2 unit = He.B_2.a;
+        InitSuspendLambda initSuspendLambda = (InitSuspendLambda) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = He.B_2.a;
         // The value from invokeSuspend is dropped, and the same fixed value is always returned.
         initSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class LegListBuilder extends Ne.i_2 implements Ue.e_2 {
 
     public final SearchData searchData;
 
-    public LegListBuilder(PaymentViewModel paymentViewModel, List list, SearchData searchData, Le.e_2 continuation) {
+    public LegListBuilder(PaymentViewModel paymentViewModel, List list, SearchData searchData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = paymentViewModel;
         this.legs = list;
@@ -34,13 +34,13 @@ public final class LegListBuilder extends Ne.i_2 implements Ue.e_2 {
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LegListBuilder(this.viewModel, this.legs, this.searchData, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LegListBuilder) create((gf.A_2) obj, (Le.e_2) obj2)).invokeSuspend(He.B_2.a);
+        return ((LegListBuilder) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(He.B_2.a);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.payment;
 
-import He.Unit;
+import kotlin.Unit;
 import L0.U0_2;
 import L0.q0_2;
-import Ue.Function0;
-import Ue.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import analytics.events.TrackEventAction;
 import app.account2.RegistrationNoOp;
 import app.login2.ContinueEvent;

@@ -2,8 +2,8 @@ package app.payment;
 
 import android.webkit.WebView;
 
-import He.Unit;
-import Ue.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import Ve.Intrinsics;
 import Z.p_2;
 import app.compat.AppHelpers;

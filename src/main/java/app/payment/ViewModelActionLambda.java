@@ -1,7 +1,7 @@
 package app.payment;
 
-import He.Unit;
-import Ue.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.feedback3.FeedbackAction;
 import app.iframe.IFrameAction;
 

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import animation.AnimatedScope;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import app.compat.AppHelpers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import app.compose.layout.LayoutMeasurePolicies;

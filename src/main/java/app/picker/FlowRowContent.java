@@ -2,15 +2,15 @@ package app.picker;
 
 import layout.FlowRowScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compat.AppHelpers;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.widgets.UiHelpersKt;
 

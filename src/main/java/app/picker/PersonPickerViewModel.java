@@ -8,7 +8,7 @@ import datepicker.DatePickerActionLambda;
 
 import flight.search.model.SearchData;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Store for the passenger picker. The state starts at one adult, no children and no babies.

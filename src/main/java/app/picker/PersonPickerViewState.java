@@ -1,6 +1,6 @@
 package app.picker;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Picker state for adults, children and babies. Equality and hash cover all three.

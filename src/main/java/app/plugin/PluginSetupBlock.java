@@ -35,7 +35,7 @@ public final class PluginSetupBlock implements Ue.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Object serializer;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         int i = this.kind;
         // Each kind casts obj to a different type, so callers must pass what the kind expects or a
         // ClassCastException follows. Any kind above 28 reads businessData.

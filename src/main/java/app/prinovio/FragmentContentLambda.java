@@ -23,7 +23,7 @@ public final class FragmentContentLambda implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        He.B_2 unit = He.B_2.a;
+        kotlin.Unit unit = He.B_2.a;
         PrinoVioFragment prinoVioFragment = this.fragment;
         switch (this.mode) {
             case 0:

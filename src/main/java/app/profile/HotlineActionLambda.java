@@ -1,8 +1,8 @@
 package app.profile;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 dispatches a phone number load. Any other index reports the call permission as granted.

@@ -1,8 +1,8 @@
 package app.profile;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import reporting.ReportUtils;
 
@@ -14,7 +14,7 @@ import permissions.PermissionRequester;
 
 import app.ui.UiHelpers;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Index 0 renders the hotline content. Any other index wraps that content, built as index 0, in

@@ -30,7 +30,7 @@ import app.compose.support.ViewModelFactories;
 
 import permissions.PermissionRequester;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -2,7 +2,7 @@ package app.profile;
 
 import commands.ActivityCommand;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * One-off event for HotlineEventCollector. A non-blank permission is requested, then a non-null

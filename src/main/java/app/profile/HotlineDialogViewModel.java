@@ -18,7 +18,7 @@ import ui2.ScreenAction;
 
 import commands.Command;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import app.core.util.AppUiUtils;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import tracking.LifecycleTracker;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Holds the phone number shown in the hotline dialog.

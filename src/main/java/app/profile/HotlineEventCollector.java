@@ -1,8 +1,8 @@
 package app.profile;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ResultKt;
 
@@ -14,7 +14,7 @@ import datepicker.DatePickerActionLambda;
 
 import coroutines.ContinuationImpl2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import permissions.PermissionRequester;
 

@@ -21,7 +21,7 @@ public final class AirportDialogButton implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        He.B_2 unit;
+        kotlin.Unit unit;
         switch (id) {
             case 0:
                 Z.p_2 composer = (Z.p_2) obj;

@@ -9,7 +9,7 @@ public final class ObserveContinuation extends Ne.c_2 {
     public final SearchFlowCollector this$0;
     public int label;
 
-    public ObserveContinuation(SearchFlowCollector searchFlowCollector, Le.e_2 continuation) {
+    public ObserveContinuation(SearchFlowCollector searchFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = searchFlowCollector;
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import J4.o_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 import kotlin.collections.EmptyList;
 

@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 public final class BrandcardPromotionData {
     public final Benefits benefits;

@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 import p1.e_2;
 

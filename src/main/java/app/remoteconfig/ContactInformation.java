@@ -4,7 +4,7 @@ import N.o0_2;
 
 import Z1.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 public final class ContactInformation {
     public final String customerServiceHours;

@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import J4.o_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Every element is mandatory. FaqAnnotation throws unless all three were read.

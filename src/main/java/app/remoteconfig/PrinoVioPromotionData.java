@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import J4.o_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Maps the three remote config keys of PrinoVio. The element order here fixes the

@@ -1,6 +1,6 @@
 package app.search;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.google.android.gms.internal.measurement.G1_2;
 
 public final class FetchBlogContinuation extends ContinuationImpl {

@@ -1,8 +1,8 @@
 package app.search;
 
-import Le.Continuation;
-import Ue.Function2;
-import He.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ResumeSearchEffectAlt extends Ne.i_2 implements Function2 {
     public final d.p_2 callback;

@@ -1,9 +1,9 @@
 package app.search;
 
-import Ue.Function0;
+import kotlin.jvm.functions.Function0;
 import analytics.events.TrackEventAction;
 import app.store.Store;
-import He.Unit;
+import kotlin.Unit;
 
 public final class SearchAnalyticsLambda implements Function0 {
     public final int branch;

@@ -6,7 +6,7 @@ import flight.search.model.FlightData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Kotlin lambda over MutableSearchData that applies one area-search mode to both legs. Every kind

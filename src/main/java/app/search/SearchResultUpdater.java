@@ -5,7 +5,7 @@ import flight.search.model.FlightData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Kotlin lambda that overwrites the inbound leg with filter. Kinds 0, 1 and 2 are all used by

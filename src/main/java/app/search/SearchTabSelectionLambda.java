@@ -1,10 +1,10 @@
 package app.search;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 import Z.Composer;
 import account.AccountModel;
 import retry.RetryPolicy;
-import He.Unit;
+import kotlin.Unit;
 
 public final class SearchTabSelectionLambda implements Function2 {
     public final int branch;

@@ -1,6 +1,6 @@
 package app.search;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchTokenContinuation extends ContinuationImpl {
     public Object result;

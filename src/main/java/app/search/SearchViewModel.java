@@ -40,7 +40,7 @@ import flows.ChannelFactory;
 import mastermind.ClassicAirport;
 import remoteconfig2.RemoteConfigGateway;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 

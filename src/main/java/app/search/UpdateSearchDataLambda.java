@@ -1,13 +1,13 @@
 package app.search;
 
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 import flight.search.model.FlightData;
 import flight.search.model.MutableSearchData;
 import flights.search.model.LookupCompanion;
 import flights.search.model.TripType;
 import mastermind.ClassicAirport;
 import util.FlightUtils;
-import He.Unit;
+import kotlin.Unit;
 
 public final class UpdateSearchDataLambda implements Function1 {
     public final String cabinClass;

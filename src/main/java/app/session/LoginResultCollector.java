@@ -6,19 +6,19 @@ import account.menu.AuthResult;
 import account.menu.Destination;
 import account.menu.SuccessResult;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl2;
 
 import errors.DateOverflowException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reacts to each AuthResult emitted during login: success finishes login, a Destination navigates,

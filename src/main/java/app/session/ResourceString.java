@@ -2,7 +2,7 @@ package app.session;
 
 import android.content.res.Resources;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily resolved string resource; both kinds return the same resource.

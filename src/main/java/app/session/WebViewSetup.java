@@ -2,13 +2,13 @@ package app.session;
 
 import android.webkit.WebView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
 import app.ui.dialog.ValueForwarder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.creditcard.WebViewEventHandler;
 

@@ -2,7 +2,7 @@ package app.soldebex;
 
 import hashing.HashCodeHelper;
 import app.braze.bridge2.ContentCardsSupplier;
-import Ue.Function0;
+import kotlin.jvm.functions.Function0;
 import Ve.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.soldebex;
 
 import java.util.List;
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 import Ve.Lambda;
 
 /**

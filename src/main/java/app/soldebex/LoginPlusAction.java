@@ -1,8 +1,8 @@
 package app.soldebex;
 
 import analytics.events.TrackEventAction;
-import He.Unit;
-import Ue.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant 0 only tracks the link-out; every other value dispatches SectionB, so 1 and the default

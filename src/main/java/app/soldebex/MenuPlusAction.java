@@ -3,8 +3,8 @@ package app.soldebex;
 import analytics.events.TrackEventAction;
 import app.menu.ContinueAction;
 import app.store.Shard;
-import He.Unit;
-import Ue.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant 0 handles the menu entry, 1 dispatches ContinueAction, and any other value dispatches

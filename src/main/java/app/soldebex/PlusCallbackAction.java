@@ -1,7 +1,7 @@
 package app.soldebex;
 
 import Ve.Intrinsics;
-import Ue.Function1;
+import kotlin.jvm.functions.Function1;
 import Jf.Call;
 import Jf.Response;
 import Jf.Callback;
@@ -9,7 +9,7 @@ import Nf.RealCall;
 import gf.CancellableContinuation;
 import X4.ResultKt;
 import Ie.CollectionsKt;
-import He.Unit;
+import kotlin.Unit;
 import documents.DocumentType;
 import callbacks.PermissionCallback;
 import uploads.UploadRequest;

@@ -1,10 +1,10 @@
 package app.soldebex;
 
-import He.Unit;
-import Le.Continuation;
-import Me.CoroutineSingletons;
-import Ne.SuspendLambda;
-import Ue.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import X4.ResultKt;
 import activities.PlusFlowActivity;
 import commands.ActivityCommand;

@@ -5,10 +5,10 @@ import app.menu.MenuDismissAction;
 import analytics.events.TrackEventAction;
 import util.FlightUtils;
 import He.Pair;
-import He.Unit;
+import kotlin.Unit;
 import I2.BundleKt;
 import accounts.AccountModel;
-import Ue.Function0;
+import kotlin.jvm.functions.Function0;
 import app.creditcard.PaymentMethodType;
 
 /**

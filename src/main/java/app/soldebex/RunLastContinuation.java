@@ -1,6 +1,6 @@
 package app.soldebex;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import messaging.MessageFormatter;
 
 public final class RunLastContinuation extends ContinuationImpl {

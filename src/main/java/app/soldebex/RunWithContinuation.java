@@ -1,9 +1,9 @@
 package app.soldebex;
 
 import He.Result;
-import Me.CoroutineSingletons;
-import Ne.ContinuationImpl;
-import Ue.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import messaging.MessageFormatter;
 
 /**

@@ -4,7 +4,7 @@ import app.ui.composables.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Updaters a Store gives an attached shard. Kind 0 is the transient updater, 1 the regular and 2

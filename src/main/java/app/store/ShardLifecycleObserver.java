@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 import app.plugin.EngineAction;
 

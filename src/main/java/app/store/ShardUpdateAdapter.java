@@ -4,7 +4,7 @@ import app.ui.composables.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Updaters a parent gives a connected child. The child state is mapped by transform and pushed

@@ -2,7 +2,7 @@ package app.store;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Wraps a delegate with one state-writing rule. Kind 0 maps the state and forwards it, kind 1

@@ -1,6 +1,6 @@
 package app.text2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 import java.nio.charset.Charset;
 

@@ -1,6 +1,6 @@
 package app.text2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlin.sequences.Sequence;
 
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.text2;
 import H1.C_2;
 
 import kotlin.collections.AbstractCollection;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlin.ranges.IntRange;
 
 import java.util.Iterator;

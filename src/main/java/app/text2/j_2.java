@@ -2,7 +2,7 @@ package app.text2;
 
 import Ie.E_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlin.ranges.IntRange;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.text2;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 public final class k implements Serializable {
     public final String a;

@@ -2,7 +2,7 @@ package app.text2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Shared function reference that maps a match to the next one through j_2.c. It yields null when

@@ -2,15 +2,15 @@ package app.ui2;
 
 import accounts.AccountModel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import app.search.SearchViewState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for a screen composable: kind 0 calls NavigationScreen.Screen again, and any

@@ -28,9 +28,9 @@ import foundation.ColumnPolicy;
 import foundation.LayoutHelpers;
 import foundation.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import hashing.HashUtil;
 
@@ -38,7 +38,7 @@ import holders.WebViewHolder;
 
 import images.ImageResources;
 
-import internal.Intrinsics;
+import Ve.Intrinsics;
 
 import items.ActionItems;
 
@@ -72,7 +72,7 @@ import app.search.SearchViewState;
 
 import shapes.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.braze.bridge2.ContentCardsSupplier;
 

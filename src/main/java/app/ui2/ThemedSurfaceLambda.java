@@ -4,9 +4,9 @@ import accounts.AccountModel;
 
 import com.bumptech.glide.ComposeBars;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.HashCodeHelper;
 
@@ -25,7 +25,7 @@ import runtime.ComposerEmpty2;
 import shapes.CornerShape;
 import shapes.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.braze.bridge2.ContentCardsSupplier;
 

@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import compat.CompatComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui3.ComposeUiHelpers;
 

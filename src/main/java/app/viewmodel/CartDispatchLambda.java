@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import app.ui.compose.ComposeScreens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui3.ComposeUiHelpers;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Value type for one cart line. Equality and hash both use description and price.

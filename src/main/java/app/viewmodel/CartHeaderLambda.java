@@ -2,14 +2,14 @@ package app.viewmodel;
 
 import compat.CompatComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import app.ui.compose.ComposeScreens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 recomposes MessageItem with the header, anything else TitledRow. The middle

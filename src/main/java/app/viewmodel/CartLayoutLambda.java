@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.layout.BoxMeasurePolicyFactory;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import app.ui.components.UiHelpers;
 
 import app.message.ErrorViewState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.MeasurePolicy;
 
@@ -32,7 +32,7 @@ import runtime.SnapshotState;
 
 import app.ui.compose.ComposeScreens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.HashUtil;
 

@@ -3,7 +3,7 @@ package app.viewmodel;
 import compose.ComposableLambda;
 import compose.ComposableLambda2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.bridge.PolymorphicHolder;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
 
 import app.ui.compose.ComposeScreens;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui3.ComposeUiHelpers;
 

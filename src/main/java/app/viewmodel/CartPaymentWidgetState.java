@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import support.HashUtil;
 

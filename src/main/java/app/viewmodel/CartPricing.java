@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import input.HashCodeHelper;
 

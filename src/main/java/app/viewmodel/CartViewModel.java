@@ -6,11 +6,11 @@ import androidx.lifecycle.S;
 
 import app.baggage.CheckoutInteractor;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 import collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui2.ResourceFactory;
 

@@ -2,7 +2,7 @@ package booking.analytics;
 
 import flights.search.model.ItineraryLegSegment;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of BookingAnalytics.buildEventParams.
 public final class BuildEventParamsContinuation extends ContinuationImpl {

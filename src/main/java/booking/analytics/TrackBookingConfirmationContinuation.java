@@ -4,7 +4,7 @@ import app.booking.state.TripResult;
 
 import flights.search.model.BookingCalculation;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of BookingAnalytics.trackBookingConfirmation.
 public final class TrackBookingConfirmationContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package booking.analytics;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of BookingAnalytics.trackFlightDetailsCta.
 public final class TrackFlightDetailsCtaContinuation extends ContinuationImpl {

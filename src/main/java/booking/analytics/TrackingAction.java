@@ -18,9 +18,9 @@ import Ve.Intrinsics;
 import Z.W_2;
 import Z.a0_2;
 
-import Ue.Function0;
-import Ue.Function1;
-import Ue.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch.SwitchFunction;
 
@@ -128,7 +128,7 @@ public final class TrackingAction implements Function1 {
                 if (str != null) {
                     bundleBuilder.param("airline_iata", str);
                 }
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BundleBuilder bundleBuilder2 = (BundleBuilder) obj;
                 Intrinsics.f("$this$trackEvent", bundleBuilder2);
@@ -144,7 +144,7 @@ public final class TrackingAction implements Function1 {
                 // For example, source "checkout" and error_name "timeout" give the summary
                 // "checkout_timeout".
                 bundleBuilder2.param("summary", str2 + "_" + str3);
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Intent intent = (Intent) obj;
                 Intrinsics.f("$this$buildDeepLinkIntent", intent);
@@ -155,7 +155,7 @@ public final class TrackingAction implements Function1 {
                 // When a Uri is present, the uriTrackEvents map is used, otherwise trackEvents. A
                 // type missing from the chosen map stores a null extra.
                 intent.putExtra("key_track_event", uri != null ? (String) ((Map) abandonedCartNotifier.uriTrackEvents).get(deepLinkType) : (String) ((Map) abandonedCartNotifier.trackEvents).get(deepLinkType));
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m2.B_2 b_2 = (m2.B_2) obj;
                 Intrinsics.f("$this$NavHost", b_2);
@@ -169,7 +169,7 @@ public final class TrackingAction implements Function1 {
                     n2.f_2 f_2Var = (n2.f_2) c;
                 }
                 b_2.i.add(c);
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int intValue = (Integer) obj;
                 // Every annotation whose lookup at this offset yields a result fires the callback,
@@ -180,7 +180,7 @@ public final class TrackingAction implements Function1 {
                         ((Function2) this.extra).invoke(faqAnnotation.tag, faqAnnotation.link);
                     }
                 }
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 WebView webView = (WebView) obj;
                 Intrinsics.f("$this$FluegeWebView", webView);
@@ -192,7 +192,7 @@ public final class TrackingAction implements Function1 {
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.addJavascriptInterface((WebViewJsBridge) this.value, "android");
                 SearchFormatter.configure(webView);
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
                 Intrinsics.f("$this$KeyboardActions", keyboardActionScope);
@@ -207,7 +207,7 @@ public final class TrackingAction implements Function1 {
                         function1.invoke(keyboardActionScope);
                     }
                 }
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return InAppMessageUserJavascriptInterface.B((Integer) this.subject, (Month) this.value, (Integer) this.extra, (BrazeUser) obj);
             case 8:
@@ -220,7 +220,7 @@ public final class TrackingAction implements Function1 {
                 bundle.putString("sca-url", (String) this.value);
                 bundle.putString("sca-form-token", (String) this.extra);
                 bundle.putString("payment-id", (String) this.subject);
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // The throwable itself is ignored. The order is to report LoadError, clear the
                 // flag, then run the follow-up callback.
@@ -228,7 +228,7 @@ public final class TrackingAction implements Function1 {
                 ((Function1) this.subject).invoke(LoadError.INSTANCE);
                 ((W_2) this.extra).setValue(Boolean.FALSE);
                 ((Function0) this.value).invoke();
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Intrinsics.f("$this$KeyboardActions", (KeyboardActionScope) obj);
                 String str5 = ((RalbeLiaViewState) this.value).query;
@@ -237,7 +237,7 @@ public final class TrackingAction implements Function1 {
                 if (navigationCallback2 != null) {
                     ((q0_2) navigationCallback2).a();
                 }
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
@@ -249,7 +249,7 @@ public final class TrackingAction implements Function1 {
                 r2.a_2.o(lazyListScope, new h0.a_2(true, 921757248, new ContentLambda(8, ralbeLiaViewState)));
                 List list2 = ralbeLiaViewState.recentSearches;
                 lazyListScope.N(list2.size(), null, new IndexCheckAction(4, list2), new h0.a_2(true, -632812321, new AirportItemLambda(list2, (Function1) this.value, (Function0) this.extra, 1)));
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 H.f_2 f_2Var2 = (H.f_2) obj;
                 Intrinsics.f("$this$LazyVerticalGrid", f_2Var2);
@@ -257,14 +257,14 @@ public final class TrackingAction implements Function1 {
                 f_2Var2.f.a(datePickerState.calendarItems.size(), new H.e_2(new ItemTypeMapper(datePickerState, 0), new MultiCaseLambda(22, datePickerState), new ItemTypeMapper(datePickerState, 1), new h0.a_2(true, -949110999, new DetailsLambda(datePickerState, (Function1) this.value, (a0_2) this.extra, 3))));
                 // The flag is set only after the calendar items are registered.
                 f_2Var2.g = true;
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
             // This branch serves kind 14 and any kind with no case above.
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.f("$this$LazyRow", lazyListScope2);
                 List list3 = ((BlogItems) this.subject).items;
                 lazyListScope2.N(list3.size(), null, new IndexCheckAction(5, list3), new h0.a_2(true, -632812321, new x_2(list3, (Function2) this.extra, (String) this.value, 1)));
-                return He.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -32,7 +32,7 @@ public final class ScreenContent implements Ue.e_2 {
         // These are read once here because several branches compare the stored slot with this
         // marker and every branch returns unit.
         Z.P_2 composerEmpty = Z.l_2.a;
-        He.B_2 unit = He.B_2.a;
+        kotlin.Unit unit = He.B_2.a;
         Ue.c_2 function1 = this.onEvent;
         switch (this.kind) {
             case 0:

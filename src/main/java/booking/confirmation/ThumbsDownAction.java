@@ -7,20 +7,20 @@ package booking.confirmation;
 public final class ThumbsDownAction extends Ne.i_2 implements Ue.e_2 {
     public final BookingConfirmationViewModel viewModel;
 
-    public ThumbsDownAction(BookingConfirmationViewModel bookingConfirmationViewModel, Le.e_2 continuation) {
+    public ThumbsDownAction(BookingConfirmationViewModel bookingConfirmationViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookingConfirmationViewModel;
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ThumbsDownAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThumbsDownAction thumbsDownAction = (ThumbsDownAction) create((gf.A_2) obj, (Le.e_2) obj2);
-        He.B_2 unit = He.B_2.a;
+        ThumbsDownAction thumbsDownAction = (ThumbsDownAction) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = He.B_2.a;
         // Runs the body directly and always returns Unit, whatever invokeSuspend returns.
         thumbsDownAction.invokeSuspend(unit);
         return unit;

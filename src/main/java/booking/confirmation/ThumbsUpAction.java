@@ -13,20 +13,20 @@ import app.ui.composables.ScreenComposables;
 public final class ThumbsUpAction extends Ne.i_2 implements Ue.e_2 {
     public final BookingConfirmationViewModel viewModel;
 
-    public ThumbsUpAction(BookingConfirmationViewModel bookingConfirmationViewModel, Le.e_2 continuation) {
+    public ThumbsUpAction(BookingConfirmationViewModel bookingConfirmationViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bookingConfirmationViewModel;
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ThumbsUpAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThumbsUpAction thumbsUpAction = (ThumbsUpAction) create((gf.A_2) obj, (Le.e_2) obj2);
-        He.B_2 unit = He.B_2.a;
+        ThumbsUpAction thumbsUpAction = (ThumbsUpAction) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = He.B_2.a;
         thumbsUpAction.invokeSuspend(unit);
         return unit;
     }

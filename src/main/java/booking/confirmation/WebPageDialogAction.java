@@ -13,21 +13,21 @@ public final class WebPageDialogAction extends Ne.i_2 implements Ue.e_2 {
     public final BookingConfirmationViewModel viewModel;
     public final String url;
 
-    public WebPageDialogAction(BookingConfirmationViewModel bookingConfirmationViewModel, Le.e_2 continuation, String str) {
+    public WebPageDialogAction(BookingConfirmationViewModel bookingConfirmationViewModel, kotlin.coroutines.Continuation continuation, String str) {
         super(2, continuation);
         this.viewModel = bookingConfirmationViewModel;
         this.url = str;
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WebPageDialogAction(this.viewModel, continuation, this.url);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WebPageDialogAction webPageDialogAction = (WebPageDialogAction) create((gf.A_2) obj, (Le.e_2) obj2);
-        He.B_2 unit = He.B_2.a;
+        WebPageDialogAction webPageDialogAction = (WebPageDialogAction) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = He.B_2.a;
         webPageDialogAction.invokeSuspend(unit);
         return unit;
     }

@@ -3,8 +3,8 @@ package cart.composables;
 import compose.ComposableLambda;
 import compose.ComposableLambda2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.ImeOptionsState;
 import input.KeyboardActions;
@@ -17,7 +17,7 @@ import app.ui.dropdown.MessageContent;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import typography.TextStyle;
 

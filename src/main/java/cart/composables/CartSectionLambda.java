@@ -2,8 +2,8 @@ package cart.composables;
 
 import compose.ComposableLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.ImeOptionsState;
 
@@ -12,7 +12,7 @@ import interaction.MutableInteractionSource;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import typography.TextStyle;
 

@@ -5,15 +5,15 @@ import Bf.KSerializer;
 import Gf.DecodeSequenceMode;
 import Gf.Json;
 
-import He.Unit;
+import kotlin.Unit;
 
-import Le.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Me.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ne.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Ve.Intrinsics;
 

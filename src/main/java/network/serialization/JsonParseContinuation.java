@@ -1,8 +1,8 @@
 package network.serialization;
 
-import Le.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class JsonParseContinuation extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package network.serialization;
 
 import Bf.KSerializer;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.w_2;
 

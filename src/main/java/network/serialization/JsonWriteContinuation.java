@@ -1,6 +1,6 @@
 package network.serialization;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class JsonWriteContinuation extends ContinuationImpl {
     public Object result;

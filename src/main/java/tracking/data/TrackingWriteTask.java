@@ -2,7 +2,7 @@ package tracking.data;
 
 import C2.j_2;
 
-import He.Unit;
+import kotlin.Unit;
 
 import app.core.util.EntityStatementAdapter;
 

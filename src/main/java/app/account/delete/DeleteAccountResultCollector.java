@@ -8,7 +8,7 @@ public final class DeleteAccountResultCollector extends Ne.i_2 implements Ue.e_2
     public Object result;
     public final m2.D_2 viewModel;
 
-    public DeleteAccountResultCollector(m2.D_2 accountModel, Le.e_2 continuation) {
+    public DeleteAccountResultCollector(m2.D_2 accountModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountModel;
     }
@@ -17,7 +17,7 @@ public final class DeleteAccountResultCollector extends Ne.i_2 implements Ue.e_2
      * create must store the emitted value in result, because invokeSuspend reads it from there and
      * not from its argument.
      */
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DeleteAccountResultCollector deleteAccountResultCollector =
                 new DeleteAccountResultCollector(this.viewModel, continuation);
         deleteAccountResultCollector.result = obj;
@@ -29,8 +29,8 @@ public final class DeleteAccountResultCollector extends Ne.i_2 implements Ue.e_2
      */
     public final Object invoke(Object obj, Object obj2) {
         DeleteAccountResultCollector deleteAccountResultCollector =
-                (DeleteAccountResultCollector) create((AuthResult) obj, (Le.e_2) obj2);
-        He.B_2 unit = He.B_2.a;
+                (DeleteAccountResultCollector) create((AuthResult) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = He.B_2.a;
         deleteAccountResultCollector.invokeSuspend(unit);
         return unit;
     }

@@ -765,7 +765,7 @@ public final class ComposeLambda implements Ue.e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         l0.n_2 modifier = l0.n_2.a;
         Z.P_2 empty = Z.l_2.a;
-        He.B_2 unit = He.B_2.a;
+        kotlin.Unit unit = He.B_2.a;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

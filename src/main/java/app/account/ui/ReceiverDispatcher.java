@@ -6,7 +6,7 @@ import app.account.ChangePasswordViewModel;
 import app.ui.compose.ComposeScreens;
 import app.ui.compose.KeyEventWrapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import certificates.CertificateUtils;
 
@@ -31,8 +31,8 @@ import focus.FocusDirectionUtils;
 
 import formatting.ThrowableFormatter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FocusRect;
 
@@ -47,7 +47,7 @@ import json.JsonEventBuilder;
 
 import jvm.BooleanHolder;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import Ve.Intrinsics;
 
 import keyinput.InputAction;
 

@@ -8,7 +8,7 @@ import search.SearchViewModel;
  * Route body for discover (index 0) and search (any other index). Both render from the captured
  * policy, view model and controller.
  */
-public final class ComposableScreenLambda implements functions.Function4 {
+public final class ComposableScreenLambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final screens.RetryPolicy retryPolicy;
     public final SearchViewModel searchViewModel;
@@ -32,7 +32,7 @@ public final class ComposableScreenLambda implements functions.Function4 {
                 // do not reach the screen.
                 HashCodeHelper.checkParams((Number) changedFlags, scope, "$this$composable", entry, "it");
                 this.retryPolicy.discoverContent(this.searchViewModel, this.navController, composer, 8);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 animation.AnimatedScope scope2 = (animation.AnimatedScope) scopeObject;
                 navigation.BackStackEntry entry2 = (navigation.BackStackEntry) entryObject;
@@ -40,7 +40,7 @@ public final class ComposableScreenLambda implements functions.Function4 {
                 // Same checks as the discover case.
                 HashCodeHelper.checkParams((Number) changedFlags, scope2, "$this$composable", entry2, "it");
                 this.retryPolicy.searchContent(this.searchViewModel, this.navController, composer2, 8);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import search.SearchViewModel;
  * One Function2 for two composable calls chosen by index. The six Object slots are cast per case,
  * so their runtime types must match the index given at construction.
  */
-public final class DeferredNavAction implements functions.Function2 {
+public final class DeferredNavAction implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class DeferredNavAction implements functions.Function2 {
                 app.core.util.MultiTypeHolder multiTypeHolder = (app.core.util.MultiTypeHolder) this.fifth;
                 screens.RetryPolicy retryPolicy = (screens.RetryPolicy) this.sixth;
                 app.core.util.AppUiUtils.AppNavHost((navigation.AccountModel) this.first, (app.menu.UserAccountViewModel) this.second, (navgraph.NavigationGraphState) this.third, searchViewModel, multiTypeHolder, retryPolicy, composer, iCompositeKey);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every index other than 0 lands here. The slots then hold, in order, the page type,
             // client, session, colors, a string and the tracker.
             default:
@@ -54,7 +54,7 @@ public final class DeferredNavAction implements functions.Function2 {
                 String str = (String) this.fifth;
                 analytics.events.AnalyticsTracker analyticsTracker = (analytics.events.AnalyticsTracker) this.sixth;
                 app.ui.composables.ScreenComposables.showWebPage(pageType, client, sessionId, focusedContainerColor, str, analyticsTracker, composer2, iCompositeKey2);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import material.IconComponent;
 /**
  * Bottom-nav item slot. Index 0 draws the item's image and any other index draws its text label.
  */
-public final class ItemContentLambda implements functions.Function2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final bottomnav.BottomNavItem item;
 
@@ -31,7 +31,7 @@ public final class ItemContentLambda implements functions.Function2 {
                     // Passes no content description (null) for the icon.
                     IconComponent.Icon(imagePainter, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), 0L, composer, 48, 8);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerObject;
                 // Same skip rule as the icon case.
@@ -40,7 +40,7 @@ public final class ItemContentLambda implements functions.Function2 {
                 } else {
                     app.compose.widgets.UiHelpersKt.Text(app.compat.AppHelpers.getStringRes(this.item.textRes, composer2), null, 0L, 0, false, 0, 0, composer2, 0, 510);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

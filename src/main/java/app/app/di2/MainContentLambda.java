@@ -12,7 +12,7 @@ import search.SearchViewModel;
  * Top-level screen content: a Scaffold fed one lambda from the route list and a body lambda that
  * hosts the navigation graph.
  */
-public final class MainContentLambda implements functions.Function2 {
+public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean showUserContentFlowLayer;
     public final ArrayList routes;
     public final navigation.NavNode navNode;
@@ -55,6 +55,6 @@ public final class MainContentLambda implements functions.Function2 {
             lambdas.ComposableLambda composableLambdaRememberComposableLambda2 = lambdas.ComposableLambda2.rememberComposableLambda(-658787834, new ScaffoldContentLambda(this.navController, this.viewModel, this.retryPolicy, this.searchViewModel, this.userAccountViewModel, this.navigationGraphState, this.showUserContentFlowLayer, this.uiState), composer);
             ScaffoldComponent.Scaffold(null, null, composableLambdaRememberComposableLambda, null, null, 0, 0L, 0L, contentInsets, composableLambdaRememberComposableLambda2, composer, 805306752, 251);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

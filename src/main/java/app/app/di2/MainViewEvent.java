@@ -30,7 +30,7 @@ public final class MainViewEvent {
             return false;
         }
         MainViewEvent mainViewEvent = (MainViewEvent) obj;
-        return internal.Intrinsics.areEqual(this.command, mainViewEvent.command) && internal.Intrinsics.areEqual(this.showUserContentFlowLayer, mainViewEvent.showUserContentFlowLayer) && this.showSearchScreen == mainViewEvent.showSearchScreen;
+        return Ve.Intrinsics.areEqual(this.command, mainViewEvent.command) && Ve.Intrinsics.areEqual(this.showUserContentFlowLayer, mainViewEvent.showUserContentFlowLayer) && this.showSearchScreen == mainViewEvent.showSearchScreen;
     }
 
     @Override

@@ -10,13 +10,13 @@ import runtime.SnapshotState;
  * Coroutine body that reacts to one MainViewEvent. It shows or refreshes the consent dialog, runs
  * the event's command and may navigate to search.
  */
-public final class MainViewEventHandler extends coroutinesimpl.ContinuationImpl2 implements functions.Function2 {
+public final class MainViewEventHandler extends coroutinesimpl.ContinuationImpl2 implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final MainActivity activity;
     public final navigation.AccountModel navController;
     public final SnapshotState uiState;
 
-    public MainViewEventHandler(MainActivity mainActivity, navigation.AccountModel accountModel, SnapshotState snapshotState, coroutines.Continuation continuation) {
+    public MainViewEventHandler(MainActivity mainActivity, navigation.AccountModel accountModel, SnapshotState snapshotState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.navController = accountModel;
@@ -24,7 +24,7 @@ public final class MainViewEventHandler extends coroutinesimpl.ContinuationImpl2
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         navigation.AccountModel accountModel = this.navController;
         SnapshotState snapshotState = this.uiState;
         // Each call gets a new instance holding the same captured activity, controller and state,
@@ -36,19 +36,19 @@ public final class MainViewEventHandler extends coroutinesimpl.ContinuationImpl2
 
     @Override // functions.Function2
     public final Object invoke(Object value, Object continuation) {
-        return ((MainViewEventHandler) create((MainViewEvent) value, (coroutines.Continuation) continuation)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((MainViewEventHandler) create((MainViewEvent) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         androidx.fragment.app.FragmentActivity fragmentActivity;
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before the event is read.
         results.ResultKt.throwOnFailure(result);
         MainViewEvent mainViewEvent = (MainViewEvent) this.event;
         // The layer flag is a nullable Boolean. TRUE shows the dialog, FALSE refreshes an open
         // one, and null touches neither.
-        if (internal.Intrinsics.areEqual(mainViewEvent.showUserContentFlowLayer, Boolean.TRUE)) {
+        if (Ve.Intrinsics.areEqual(mainViewEvent.showUserContentFlowLayer, Boolean.TRUE)) {
             SnapshotState snapshotState = this.uiState;
             String welcomeMessage = ((ChallengeViewModel) snapshotState.getValue()).welcomeMessage;
             boolean hideWelcomeScreen = ((ChallengeViewModel) snapshotState.getValue()).hideWelcomeScreen;
@@ -77,7 +77,7 @@ public final class MainViewEventHandler extends coroutinesimpl.ContinuationImpl2
                     userConsentFragmentNewInstance.show(fragmentActivity.getSupportFragmentManager(), "fragment_user_content");
                 }
             }
-        } else if (internal.Intrinsics.areEqual(mainViewEvent.showUserContentFlowLayer, Boolean.FALSE)) {
+        } else if (Ve.Intrinsics.areEqual(mainViewEvent.showUserContentFlowLayer, Boolean.FALSE)) {
             fragmentActivity = this.activity;
             int stable = MainActivity.stable;
             androidx.fragment.app.Fragment existingFragment2 = fragmentActivity.getSupportFragmentManager().findFragmentByTag("fragment_user_content");
@@ -96,6 +96,6 @@ public final class MainViewEventHandler extends coroutinesimpl.ContinuationImpl2
             // Runs unless bit 4 was passed to the MainViewEvent constructor.
             navutil.ThrowableFormatter.format(this.navController);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

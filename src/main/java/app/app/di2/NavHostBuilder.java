@@ -14,7 +14,7 @@ import search.SearchViewModel;
  * Registers the nav graph. It adds four secondary routes (airport-search, datepicker,
  * person-picker, cabin-class) and three deep-link routes (discover, search, account-page).
  */
-public final class NavHostBuilder implements functions.Function1 {
+public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
     public final app.core.util.MultiTypeHolder viewModel;
     public final navigation.AccountModel navController;
     public final screens.RetryPolicy retryPolicy;
@@ -36,12 +36,12 @@ public final class NavHostBuilder implements functions.Function1 {
     @Override // functions.Function1
     public final Object invoke(Object receiver) {
         navigation.GraphBuilder graphBuilder = (navigation.GraphBuilder) receiver;
-        internal.Intrinsics.checkNotNullParameter("$this$NavHost", graphBuilder);
+        Ve.Intrinsics.checkNotNullParameter("$this$NavHost", graphBuilder);
         app.core.util.MultiTypeHolder multiTypeHolder = this.viewModel;
         // Forces a null check on the holder before its fields are read.
         multiTypeHolder.getClass();
         navigation.AccountModel accountModel = this.navController;
-        internal.Intrinsics.checkNotNullParameter("navController", accountModel);
+        Ve.Intrinsics.checkNotNullParameter("navController", accountModel);
         // Each secondary route gets its own back action calling popBackStack on the same
         // controller. Only the last argument, 2 to 5, differs between them.
         app.creditcard.RetryFunctionReference retryFunctionReference = new app.creditcard.RetryFunctionReference(0, accountModel, navigation.AccountModel.class, "popBackStack", "popBackStack()Z", 8, 2);
@@ -105,6 +105,6 @@ public final class NavHostBuilder implements functions.Function1 {
         // Account-page is the only route built from the captured UI state.
         app.booking3.DetailsLambda detailsLambda = new app.booking3.DetailsLambda(userAccountViewModel, navigationGraphState, snapshotState, 2);
         app.ui.util.CommonUtils.addDeepLinkRoute(graphBuilder, "account-page", null, null, null, new lambdas.ComposableLambda(true, -1789523999, detailsLambda), 254);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

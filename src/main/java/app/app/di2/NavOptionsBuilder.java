@@ -6,7 +6,7 @@ import navigation.PopUpToBuilder;
  * Navigation options built by index. Index 0 pops, then also sets single-top and restoreState. Any
  * other index only pops.
  */
-public final class NavOptionsBuilder implements functions.Function1 {
+public final class NavOptionsBuilder implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final navigation.AccountModel navController;
 
@@ -17,13 +17,13 @@ public final class NavOptionsBuilder implements functions.Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object receiver) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navigation.AccountModel accountModel = this.navController;
         int index = this.index;
         navigation.NavOptionsSpec navOptions = (navigation.NavOptionsSpec) receiver;
         switch (index) {
             case 0:
-                internal.Intrinsics.checkNotNullParameter("$this$navigate", navOptions);
+                Ve.Intrinsics.checkNotNullParameter("$this$navigate", navOptions);
                 int stable = navigation.NavGraphNode.stable;
                 // Pop up to the looked-up destination, including it.
                 navOptions.popUpToId = navext.UiHelpers.lastOrThrow(accountModel.getBackStack()).id;
@@ -37,7 +37,7 @@ public final class NavOptionsBuilder implements functions.Function1 {
                 navOptions.restoreState = true;
                 break;
             default:
-                internal.Intrinsics.checkNotNullParameter("$this$navigate", navOptions);
+                Ve.Intrinsics.checkNotNullParameter("$this$navigate", navOptions);
                 int stable2 = navigation.NavGraphNode.stable;
                 // Same inclusive pop as case 0, without single-top or state restore.
                 navOptions.popUpToId = navext.UiHelpers.lastOrThrow(accountModel.getBackStack()).id;

@@ -9,7 +9,7 @@ import search.SearchViewModel;
 /**
  * Scaffold body that pads the content and hosts the nav graph, starting at discover.
  */
-public final class ScaffoldContentLambda implements functions.Function3 {
+public final class ScaffoldContentLambda implements kotlin.jvm.functions.Function3 {
     public final navigation.AccountModel navController;
     public final app.core.util.MultiTypeHolder viewModel;
     public final screens.RetryPolicy retryPolicy;
@@ -35,7 +35,7 @@ public final class ScaffoldContentLambda implements functions.Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingObject;
         runtime.Composer composer = (runtime.Composer) composerObject;
         int iIntValue = ((Number) changedObject).intValue();
-        internal.Intrinsics.checkNotNullParameter("innerPadding", paddingValues);
+        Ve.Intrinsics.checkNotNullParameter("innerPadding", paddingValues);
         // Compose skip check. If bits 2 and 4 are clear, the padding's change state is merged in
         // (4 changed, 2 unchanged). With mask 19, a result of 18 skips. For example, flags 16 with
         // unchanged padding give 18 and skip, while flags 0 give 2 and redraw.
@@ -70,8 +70,8 @@ public final class ScaffoldContentLambda implements functions.Function3 {
             }
             composer.endReplaceableGroup(false);
             // The start destination must be one of the routes NavHostBuilder registers.
-            navhost.RangeUtils.ScaffoldContent(this.navController, "discover", paddedModifier, null, null, null, null, null, (functions.Function1) objRememberedValue, composer, 0);
+            navhost.RangeUtils.ScaffoldContent(this.navController, "discover", paddedModifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) objRememberedValue, composer, 0);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

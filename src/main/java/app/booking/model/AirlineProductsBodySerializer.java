@@ -2,7 +2,7 @@ package app.booking.model;
 
 import app.compat.AppHelpers;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

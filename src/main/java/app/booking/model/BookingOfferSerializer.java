@@ -3,7 +3,7 @@ package app.booking.model;
 import flights.search.model.BookingCalculation;
 import flights.search.model.BookingCalculationSerializer;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -3,7 +3,7 @@ package app.booking.model;
 import api.HalLinksProvider;
 import app.common.util.HalLinkSerializer;
 import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -2,7 +2,7 @@ package app.booking.model;
 
 import app.hashing.HashCodeHelper;
 import app.lifecycle.LifecycleTracker;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

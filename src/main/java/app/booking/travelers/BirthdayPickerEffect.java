@@ -1,6 +1,6 @@
 package app.booking.travelers;
 
-import Le.e_2;
+import kotlin.coroutines.Continuation;
 
 import Me.a_2;
 
@@ -41,14 +41,14 @@ public final class BirthdayPickerEffect extends i_2 implements Ue.e_2 {
     public final N0_2 $viewModelLazy;
     public Object L$0;
 
-    public BirthdayPickerEffect(N0_2 snapshotState, TravelerFormFragment travelerFormFragment, e_2 continuation) {
+    public BirthdayPickerEffect(N0_2 snapshotState, TravelerFormFragment travelerFormFragment, Continuation continuation) {
         super(2, continuation);
         this.$viewModelLazy = snapshotState;
         this.$fragment = travelerFormFragment;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BirthdayPickerEffect birthdayPickerEffect = new BirthdayPickerEffect(this.$viewModelLazy, this.$fragment, continuation);
         // The incoming scope is kept in L$0 so invokeSuspend can read it after create.
         birthdayPickerEffect.L$0 = obj;
@@ -57,8 +57,8 @@ public final class BirthdayPickerEffect extends i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BirthdayPickerEffect birthdayPickerEffect = (BirthdayPickerEffect) create((A_2) obj, (e_2) obj2);
-        B_2 unit = B_2.a;
+        BirthdayPickerEffect birthdayPickerEffect = (BirthdayPickerEffect) create((A_2) obj, (Continuation) obj2);
+        kotlin.Unit unit = B_2.a;
         birthdayPickerEffect.invokeSuspend(unit);
         return unit;
     }

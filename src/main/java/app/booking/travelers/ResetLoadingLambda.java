@@ -8,13 +8,13 @@ import api.Titled;
 public final class ResetLoadingLambda extends Ne.i_2 implements Ue.e_2 {
     public final TravelerFormViewModel viewModel;
 
-    public ResetLoadingLambda(TravelerFormViewModel travelerFormViewModel, Le.e_2 continuation) {
+    public ResetLoadingLambda(TravelerFormViewModel travelerFormViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = travelerFormViewModel;
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetLoadingLambda(this.viewModel, continuation);
     }
 
@@ -22,8 +22,8 @@ public final class ResetLoadingLambda extends Ne.i_2 implements Ue.e_2 {
     public final Object invoke(Object obj, Object continuation) {
         // create drops the Titled value and carries over only the view model, so each call works
         // on a new instance.
-        ResetLoadingLambda resetLoadingLambda = (ResetLoadingLambda) create((Titled) obj, (Le.e_2) continuation);
-        He.B_2 unit = He.B_2.a;
+        ResetLoadingLambda resetLoadingLambda = (ResetLoadingLambda) create((Titled) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = He.B_2.a;
         // Runs to completion at once and always returns the unit value, never a suspension marker.
         resetLoadingLambda.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.braze.bridge;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.AppContext;
 
 import app.event.a3_2;

@@ -1,6 +1,6 @@
 package app.braze.bridge;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.event.p0_2;
 

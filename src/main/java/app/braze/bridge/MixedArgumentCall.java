@@ -1,8 +1,8 @@
 package app.braze.bridge;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import actions.ActionEvent;
 import actions.ActionState;

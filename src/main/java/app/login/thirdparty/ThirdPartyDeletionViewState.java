@@ -1,6 +1,6 @@
 package app.login.thirdparty;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 import progress.ProgressState;
 

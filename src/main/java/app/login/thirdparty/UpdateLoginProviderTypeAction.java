@@ -2,7 +2,7 @@ package app.login.thirdparty;
 
 import app.login.LoginProviderType;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Action that switches the third-party login provider type. The type is checked at construction.

@@ -20,13 +20,13 @@ public final class ResultCollectorCoroutine extends Ne.i_2 implements Ue.e_2 {
     public Object event;
     public final D_2 navigator;
 
-    public ResultCollectorCoroutine(D_2 navigator, Le.e_2 continuation) {
+    public ResultCollectorCoroutine(D_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }
 
     @Override
-    public final Le.e_2 create(Object event, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object event, kotlin.coroutines.Continuation continuation) {
         ResultCollectorCoroutine coroutine = new ResultCollectorCoroutine(this.navigator, continuation);
         coroutine.event = event;
         return coroutine;
@@ -34,8 +34,8 @@ public final class ResultCollectorCoroutine extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object event, Object completion) {
-        ResultCollectorCoroutine coroutine = (ResultCollectorCoroutine) create((AuthResult) event, (Le.e_2) completion);
-        B_2 unit = B_2.a;
+        ResultCollectorCoroutine coroutine = (ResultCollectorCoroutine) create((AuthResult) event, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

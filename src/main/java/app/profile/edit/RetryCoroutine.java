@@ -7,20 +7,20 @@ import X4.x_2;
 public final class RetryCoroutine extends Ne.i_2 implements Ue.e_2 {
     public final ManageTravelersViewModel viewModel;
 
-    public RetryCoroutine(ManageTravelersViewModel viewModel, Le.e_2 continuation) {
+    public RetryCoroutine(ManageTravelersViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Le.e_2 create(Object completion, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object completion, kotlin.coroutines.Continuation continuation) {
         return new RetryCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object throwable, Object completion) {
-        RetryCoroutine coroutine = (RetryCoroutine) create((Throwable) throwable, (Le.e_2) completion);
-        B_2 unit = B_2.a;
+        RetryCoroutine coroutine = (RetryCoroutine) create((Throwable) throwable, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

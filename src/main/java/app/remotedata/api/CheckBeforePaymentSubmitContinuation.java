@@ -1,6 +1,6 @@
 package app.remotedata.api;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for checkBeforePaymentSubmit. Only the sign bit of label is set, and the argument

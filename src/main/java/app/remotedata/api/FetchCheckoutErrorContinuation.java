@@ -1,6 +1,6 @@
 package app.remotedata.api;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for CheckoutErrorMapper.fetchCheckoutError. Setting the sign bit leaves the lower

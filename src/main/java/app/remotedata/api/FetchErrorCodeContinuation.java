@@ -1,6 +1,6 @@
 package app.remotedata.api;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for fetchErrorCode. Only the sign bit of label changes; the call receives null, so

@@ -1,6 +1,6 @@
 package app.remotedata.api;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for fetchPrimaryToken. Only label's sign bit is set; the argument is null, so it

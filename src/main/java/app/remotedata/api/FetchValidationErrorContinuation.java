@@ -1,6 +1,6 @@
 package app.remotedata.api;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for fetchValidationError. Setting the sign bit keeps the lower label bits; the call

@@ -3,12 +3,12 @@ package app.ui.billing;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import app.compose.support.UiHelpers;
 

@@ -3,10 +3,10 @@ package app.ui.billing;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.support.UiHelpers;
 

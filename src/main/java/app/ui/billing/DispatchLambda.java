@@ -3,13 +3,13 @@ package app.ui.billing;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import booking.confirmation.WizardStep;
 

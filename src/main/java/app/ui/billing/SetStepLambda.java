@@ -1,10 +1,10 @@
 package app.ui.billing;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.TabState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the tab change and then inner, in that order, each time it is invoked.

@@ -34,7 +34,7 @@ public final class SettingsLambda implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        B_2 defaultResult = B_2.a;
+        kotlin.Unit defaultResult = B_2.a;
         // This local shadows the field; both branches read the same object.
         PrinoVioPromotionState state = this.state;
 

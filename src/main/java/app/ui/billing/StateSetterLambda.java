@@ -1,12 +1,12 @@
 package app.ui.billing;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableBooleanState;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import app.compose.widgets.UiHelpersKt;
 

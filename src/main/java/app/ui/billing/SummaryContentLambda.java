@@ -9,9 +9,9 @@ import app.compose.layout.VerticalAlignment;
 import booking.confirmation.ConfirmationViewState;
 import booking.confirmation.SeatConfirmationState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComponent;
 import material.ContentColors;
@@ -42,7 +42,7 @@ import collections.CollectionHelpers;
 
 import util.HashUtil;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import reports.ReportUtils;
 

@@ -39,7 +39,7 @@ public final class SurveyScreen implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Ue.a_2 onClose = this.closeAction;
         HotjarDetails hotjarDetails = this.content;
         switch (this.kind) {

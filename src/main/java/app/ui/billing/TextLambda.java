@@ -3,9 +3,9 @@ package app.ui.billing;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one text row with two stored colours. It always passes changed flags derived from the

@@ -80,9 +80,9 @@ import app.flightdetails.StopoverState;
 
 import flows.EventFlow;
 
-import fn.Function0;
-import fn.Function1;
-import fn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import functions.FunctionRef;
 

@@ -22,7 +22,7 @@ public final class FilterStateCollector extends Ne.i_2 implements Ue.e_2 {
     public final lf.c_2 scope;
     public final X3_2 stateHolder;
 
-    public FilterStateCollector(d.p_2 activity, lf.c_2 coroutineScope, X3_2 hostState, Le.e_2 continuation) {
+    public FilterStateCollector(d.p_2 activity, lf.c_2 coroutineScope, X3_2 hostState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listener = activity;
         this.scope = coroutineScope;
@@ -30,7 +30,7 @@ public final class FilterStateCollector extends Ne.i_2 implements Ue.e_2 {
     }
 
     @Override
-    public final Le.e_2 create(Object obj, Le.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FilterStateCollector filterStateCollector = new FilterStateCollector(this.listener, this.scope, this.stateHolder, continuation);
         filterStateCollector.L$0 = obj;
         return filterStateCollector;
@@ -39,7 +39,7 @@ public final class FilterStateCollector extends Ne.i_2 implements Ue.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every event gets its own new instance, so L$0 is never shared between events.
-        return ((FilterStateCollector) create((SearchResultsViewEvent) obj, (Le.e_2) obj2)).invokeSuspend(B_2.a);
+        return ((FilterStateCollector) create((SearchResultsViewEvent) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override

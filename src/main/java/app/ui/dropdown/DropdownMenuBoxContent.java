@@ -57,7 +57,7 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // These are the change flags. When bits 6 are clear, the scope is checked and 4 (f or h
         // true) or 2 (false) is ORed in; bit 8 selects h over f. The call skips only when flags &
         // 0x13 equal 18. Example: 16 with a false check gives 18 and may skip; with a true check

@@ -36,7 +36,7 @@ public final class MessageContent implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // These are the change flags. Work is skipped only when flags & 3 equal 2 and x() allows
         // it. Example: 2 may skip, while 0 or 3 always render.
         int iIntValue = ((Number) obj2).intValue();

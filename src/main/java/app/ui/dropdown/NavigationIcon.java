@@ -23,7 +23,7 @@ public final class NavigationIcon implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -96,7 +96,7 @@ public final class NoticeContent implements f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Composer's empty-slot marker
         P_2 empty = l_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.variant) {
             case 0:
                 F.P_2 flowRowScope = (F.P_2) obj;

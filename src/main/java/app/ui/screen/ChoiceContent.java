@@ -4,9 +4,9 @@ import app.soldebex.DiscountData;
 
 import app.soldebex.discount.DiscountComposables;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;

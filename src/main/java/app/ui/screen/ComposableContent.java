@@ -50,13 +50,13 @@ import app.soldebex.sections.ContractSectionContent;
 
 import app.errors.ErrorInfo;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.DividerComponent;
 

@@ -17,11 +17,11 @@ import util.FlightUtils;
 
 import flight.search.model.FlightData;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.consent.NewUserViewState;
 

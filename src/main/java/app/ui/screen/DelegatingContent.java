@@ -1,8 +1,8 @@
 package app.ui.screen;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.remoteconfig.SoldeBexFaqItem;
 

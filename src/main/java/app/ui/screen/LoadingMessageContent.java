@@ -24,12 +24,12 @@ import app.compose.widgets.UiHelpersKt;
 
 import app.core.util.AppUiUtils;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;

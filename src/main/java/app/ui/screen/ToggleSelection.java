@@ -1,8 +1,8 @@
 package app.ui.screen;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.snapshot.MutableIntSet;
 

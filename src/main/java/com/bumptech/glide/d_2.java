@@ -109,10 +109,10 @@ import fonts.FontWeights;
 
 import formatting.DateFormats;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shape;
@@ -139,7 +139,7 @@ import journeyui.JourneyViews;
 import journeyui.SegmentViews;
 
 import jvm.ClassRefs;
-import jvm.Intrinsics;
+import Ve.Intrinsics;
 
 import kinds.SerialKind;
 

@@ -4,7 +4,7 @@ import app.common.util.GeneralServiceErrors;
 import app.common.util.GeneralServiceErrorsSerializer;
 import app.compat.AppHelpers;
 import app.ui.common.ComposeHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,7 +2,7 @@ package flights.search.model;
 
 import app.text.StringBuilderHelpers;
 import app.util.HashCodeHelper;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.Serializable;
 import mastermind.ClassicAirport;
 

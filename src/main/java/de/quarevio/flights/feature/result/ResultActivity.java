@@ -1,6 +1,6 @@
 package de.quarevio.flights.feature.result;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import analytics.events.AnalyticsTracker;

@@ -7,7 +7,7 @@ import notifications.NotificationCategory;
 import analytics.setup.AnalyticsComponents;
 import analytics.setup.RetentionConfig;
 
-import runtime.Intrinsics;
+import Ve.Intrinsics;
 
 import work.WorkData;
 import work.WorkerResult;

@@ -2,7 +2,7 @@ package de.quarevio.flights.core.toolkit.glide;
 
 import app.util3.AppHelpers;
 
-import runtime.Intrinsics;
+import Ve.Intrinsics;
 
 import android.content.Context;
 

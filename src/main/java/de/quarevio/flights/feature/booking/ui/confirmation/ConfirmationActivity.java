@@ -18,7 +18,7 @@ import app.webview.compat.CompatBridge;
 
 import components.GeneratedComponent;
 
-import runtime.Intrinsics;
+import Ve.Intrinsics;
 import runtime.ClassRefs;
 
 import app.compose.support.UiHelpers;

@@ -12,7 +12,7 @@ import app.booking4.BookingFormContentAction;
 
 import components.GeneratedComponent;
 
-import runtime.Intrinsics;
+import Ve.Intrinsics;
 import runtime.ClassRefs;
 
 import app.compose.support.UiHelpers;
