@@ -1,7 +1,7 @@
 package db;
 
-import Bf.KSerializer;
-import Bf.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import Ff.EnumValuesFactory;
 import Ff.SerializerArgs;
@@ -14,7 +14,7 @@ import Ve.Intrinsics;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class Country {
     public static final CountryCompanion Companion = new CountryCompanion();
     /**

@@ -1,7 +1,7 @@
 package db;
 
-import Bf.KSerializer;
-import Bf.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import Ff.SerializerArgs;
 
@@ -13,7 +13,7 @@ import Ve.Intrinsics;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class CountryResponse {
     public static final CountryResponseCompanion Companion = new CountryResponseCompanion();
     /**

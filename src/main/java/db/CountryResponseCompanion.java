@@ -1,6 +1,6 @@
 package db;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared CountryResponseSerializer instance.

@@ -1,15 +1,15 @@
 package db;
 
-import Bf.KSerializer;
-import Bf.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Df.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Ef.CompositeDecoder;
 import Ef.CompositeDecoder2;
 
 import Ff.GeneratedSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import J4.AppHelpers;
 
@@ -68,7 +68,7 @@ public final class CountryResponseSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     // Only index 0 exists, so any other index fails.
-                    throw new SerializationException(index);
+                    throw new UnknownFieldException(index);
                 }
                 countries = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], countries);
                 // Flag 1 tells CountryResponse that the list was present in the input.

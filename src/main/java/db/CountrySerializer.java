@@ -1,16 +1,16 @@
 package db;
 
-import Bf.KSerializer;
-import Bf.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Df.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Ef.CompositeDecoder;
 import Ef.CompositeDecoder2;
 
 import Ff.GeneratedSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
-import Ff.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import J4.AppHelpers;
 
@@ -93,7 +93,7 @@ public final class CountrySerializer implements GeneratedSerializer {
                         if (index != 2) {
                             if (index != 3) {
                                 // Any index other than 0 to 3 is rejected.
-                                throw new SerializationException(index);
+                                throw new UnknownFieldException(index);
                             }
                             phonePrefix = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phonePrefix);
                             flagsAndWidth |= 8;

@@ -1,6 +1,6 @@
 package db;
 
-import Bf.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import Ff.EnumValuesFactory;
 
@@ -8,7 +8,7 @@ import Ve.Intrinsics;
 
 import Z1.LifecycleTracker;
 
-@Serializable2
+@Serializable
 public final class Province {
     public static final ProvinceCompanion Companion = new ProvinceCompanion();
     public final String abbreviation;

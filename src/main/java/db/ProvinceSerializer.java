@@ -1,16 +1,16 @@
 package db;
 
-import Bf.KSerializer;
-import Bf.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Df.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Ef.CompositeDecoder;
 import Ef.CompositeDecoder2;
 
 import Ff.GeneratedSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
-import Ff.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import J4.AppHelpers;
 
@@ -66,7 +66,7 @@ public final class ProvinceSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         // Indices other than 0 and 1 are rejected.
-                        throw new SerializationException(index);
+                        throw new UnknownFieldException(index);
                     }
                     abbreviation = input.decodeStringElement(descriptor, 1);
                     flags |= 2;

@@ -1,11 +1,11 @@
 package login;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import lifecycle.LifecycleTracker;
 import generated.EnumValuesFactory;
 import intrinsics.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class ChangePasswordBody {
     public static final ChangePasswordBodyCompanion Companion = new ChangePasswordBodyCompanion();
     public final String currentPassword;

@@ -1,6 +1,6 @@
 package login;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import generated.EnumValuesFactory;
 import generated.SerializerArgs;
 import intrinsics.Intrinsics;
@@ -8,7 +8,7 @@ import strings.ToStringHelper;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class CreditCardsList {
     public static final CreditCardsListCompanion Companion = new CreditCardsListCompanion();
     /**

@@ -1,14 +1,14 @@
 package login;
 
-import descriptor.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.CompositeDecoder2;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import app.compat.AppHelpers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import Ef.CompositeDecoder;
+import Ef.CompositeDecoder2;
+import Ff.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import J4.AppHelpers;
 import intrinsics.Intrinsics;
-import serial.KSerializer;
-import serial.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class CreditCardsListSerializer implements GeneratedSerializer {
             int elementIndex = composite.decodeElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (!(elementIndex == 0)) {
-                    throw new SerializationException(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
                 // The earlier value is passed back in case the element appears more than once in
                 // the input.

@@ -1,7 +1,7 @@
 package login;
 
-import Bf.Serializable;
-import Ff.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import Ve.Intrinsics;
 
 @Serializable

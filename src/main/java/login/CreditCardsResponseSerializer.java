@@ -1,14 +1,14 @@
 package login;
 
-import descriptor.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.CompositeDecoder2;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import app.compat.AppHelpers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import Ef.CompositeDecoder;
+import Ef.CompositeDecoder2;
+import Ff.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import J4.AppHelpers;
 import intrinsics.Intrinsics;
-import serial.KSerializer;
-import serial.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wraps a CreditCardsList under the required key _embedded at index 0.
@@ -39,7 +39,7 @@ public final class CreditCardsResponseSerializer implements GeneratedSerializer 
             if (elementIndex != -1) {
                 // Only index 0 is valid. Any other index fails with SerializationException.
                 if (!(elementIndex == 0)) {
-                    throw new SerializationException(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
                 // The earlier value is passed back in case _embedded appears more than once.
                 embedded = (CreditCardsList) composite.decodeSerializableElement(descriptor, 0, CreditCardsListSerializer.INSTANCE, embedded);

@@ -1,13 +1,13 @@
 package login;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import lifecycle.LifecycleTracker;
 import hashing.HashCodeHelper;
 import generated.EnumValuesFactory;
 import intrinsics.Intrinsics;
 import api.Titled;
 
-@Serializable2
+@Serializable
 public final class LoginError implements Titled {
     public static final LoginErrorCompanion Companion = new LoginErrorCompanion();
     public final String code;

@@ -1,8 +1,8 @@
 package login;
 
-import Bf.KSerializer;
-import Bf.Serializable;
-import Ff.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import Ie.EmptyMap;
 import Ve.Intrinsics;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package login;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginErrorsCompanion2 {
     /**

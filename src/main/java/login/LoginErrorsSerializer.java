@@ -1,18 +1,18 @@
 package login;
 
 import collections.CustomerKind;
-import descriptor.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.CompositeDecoder2;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-import app.compat.AppHelpers;
-import app.ui.common.ComposeHelpers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import Ef.CompositeDecoder;
+import Ef.CompositeDecoder2;
+import Ff.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import J4.AppHelpers;
+import Rf.ComposeHelpers;
 import intrinsics.Intrinsics;
-import serial.KSerializer;
-import serial.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Map;
 
@@ -57,7 +57,7 @@ public final class LoginErrorsSerializer implements GeneratedSerializer {
                             if (elementIndex != 3) {
                                 if (elementIndex != 4) {
                                     // Only indices 0 to 4 are valid. Any other index fails.
-                                    throw new SerializationException(elementIndex);
+                                    throw new UnknownFieldException(elementIndex);
                                 }
                                 challengeLifetime = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, challengeLifetime);
                                 index |= 0x10;

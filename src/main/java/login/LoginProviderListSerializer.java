@@ -18,7 +18,7 @@ public final class LoginProviderListSerializer implements Ff.E_2 {
     public Bf.a_2[] a() {
         // The list serializer comes from LoginProviderList.childSerializers, so a, c and b all use
         // the same element serializer.
-        return new Bf.a_2[]{LoginProviderList.childSerializers[0]};
+        return new Bf.a_2[]{new Bf.a_2.Of(LoginProviderList.childSerializers[0])};
     }
     @Override
     public Df.g_2 d() {
@@ -28,7 +28,7 @@ public final class LoginProviderListSerializer implements Ff.E_2 {
     public Object c(Ef.b_2 decoder) {
         Df.g_2 descriptor = LoginProviderListSerializer.descriptor;
         Ef.a_2 composite = decoder.a(descriptor);
-        Bf.a_2[] childSerializers = LoginProviderList.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = LoginProviderList.childSerializers;
         List providers = null;
         int reading = 1;
         int seen = 0;

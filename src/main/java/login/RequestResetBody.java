@@ -1,6 +1,6 @@
 package login;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import lifecycle.LifecycleTracker;
 import generated.EnumValuesFactory;
 import intrinsics.Intrinsics;
@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 /**
  * Has one required field. Bit 0 of the deserializer mask stands for email_address.
  */
-@Serializable2
+@Serializable
 public final class RequestResetBody {
     public static final RequestResetBodyCompanion Companion = new RequestResetBodyCompanion();
     public final String emailAddress;

@@ -1,15 +1,15 @@
 package login;
 
-import descriptor.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.CompositeDecoder2;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-import app.compat.AppHelpers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import Ef.CompositeDecoder;
+import Ef.CompositeDecoder2;
+import Ff.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import J4.AppHelpers;
 import intrinsics.Intrinsics;
-import serial.KSerializer;
-import serial.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Handles one required element, email_address, at index 0. The descriptor and INSTANCE are built
@@ -41,7 +41,7 @@ public final class RequestResetBodySerializer implements GeneratedSerializer {
             int elementIndex = composite.decodeElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (!(elementIndex == 0)) {
-                    throw new SerializationException(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
                 emailAddress = composite.decodeStringElement(descriptor, 0);
                 // Bit 0 records that the email was seen. If the bit is missing, the

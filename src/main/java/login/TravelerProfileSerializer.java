@@ -1,16 +1,16 @@
 package login;
 
-import descriptor.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.CompositeDecoder2;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-import app.compat.AppHelpers;
-import app.ui.common.ComposeHelpers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import Ef.CompositeDecoder;
+import Ef.CompositeDecoder2;
+import Ff.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import J4.AppHelpers;
+import Rf.ComposeHelpers;
 import intrinsics.Intrinsics;
-import serial.KSerializer;
-import serial.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * name is required; title and birthday are optional and nullable. The mask bits are 1, 2 and 4 in
@@ -46,7 +46,7 @@ public final class TravelerProfileSerializer implements GeneratedSerializer {
                     if (elementIndex != 1) {
                         if (!(elementIndex == 2)) {
                             // Only indices 0 to 2 are valid. Any other index fails.
-                            throw new SerializationException(elementIndex);
+                            throw new UnknownFieldException(elementIndex);
                         }
                         birthday = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, birthday);
                         index |= 4;

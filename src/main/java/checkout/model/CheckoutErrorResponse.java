@@ -1,6 +1,6 @@
 package checkout.model;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
 import app.common.util.GeneralServiceErrors;
 

@@ -1,17 +1,17 @@
 package checkout.model;
 
-import Bf.KSerializer;
-import Bf.UnknownFieldException;
-import Df.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Ef.CompositeDecoder;
 import Ef.Decoder;
 import Ff.GeneratedSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ve.Intrinsics;
 import app.common.util.GeneralServiceErrors;
 import app.common.util.GeneralServiceErrorsSerializer;
-import app.compat.AppHelpers;
-import app.ui.common.ComposeHelpers;
+import J4.AppHelpers;
+import Rf.ComposeHelpers;
 
 /**
  * Internal generated serializer for Error handling. {@link checkout.model.CheckoutErrorResponse}

@@ -1,6 +1,6 @@
 package checkout.model;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 import Ff.d0_2;
 import Ve.Intrinsics;
 import Z1.LifecycleTracker;

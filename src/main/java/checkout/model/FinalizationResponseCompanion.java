@@ -1,6 +1,6 @@
 package checkout.model;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * FinalizationResponse companion object.  {@link checkout.model.FinalizationResponse}

@@ -1,15 +1,15 @@
 package checkout.model;
 
-import Bf.KSerializer;
-import Bf.UnknownFieldException;
-import Df.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Ef.CompositeDecoder;
 import Ef.Decoder;
 import Ff.GeneratedSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
-import Ff.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Ve.Intrinsics;
-import app.compat.AppHelpers;
+import J4.AppHelpers;
 
 /**
  * Internal generated serializer. {@link checkout.model.FinalizationResponse}

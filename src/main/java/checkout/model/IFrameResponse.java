@@ -1,6 +1,6 @@
 package checkout.model;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 import Ff.d0_2;
 import N.HashCodeHelper;
 import Ve.Intrinsics;

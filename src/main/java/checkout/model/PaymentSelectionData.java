@@ -1,10 +1,10 @@
 package checkout.model;
 
-import Bf.KSerializer;
-import Bf.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import Ff.d0_2;
 import Ff.d_2;
-import Ff.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import Ve.Intrinsics;
 import p1.HashUtil;
 

@@ -1,17 +1,17 @@
 package checkout.model;
 
-import Bf.KSerializer;
-import Bf.UnknownFieldException;
-import Df.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Ef.CompositeDecoder;
 import Ef.Decoder;
-import Ff.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import Ff.GeneratedSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
-import Ff.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Ve.Intrinsics;
-import app.compat.AppHelpers;
-import app.ui.common.ComposeHelpers;
+import J4.AppHelpers;
+import Rf.ComposeHelpers;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package checkout.model;
 
-import Bf.KSerializer;
-import Bf.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import Ff.d_2;
 import Ie.EmptyList;
 import Ve.Intrinsics;

@@ -1,6 +1,6 @@
 package network.serialization;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import Gf.DecodeSequenceMode;
 import Gf.Json;

@@ -1,6 +1,6 @@
 package selvovel.model;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer singleton, so every caller gets the same instance.

@@ -1,7 +1,7 @@
 package selvovel.model;
 
-import Bf.Serializable;
-import Ff.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import N.HashUtils;
 import Ve.Intrinsics;
 import Z1.LifecycleTracker;

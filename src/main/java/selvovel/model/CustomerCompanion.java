@@ -1,6 +1,6 @@
 package selvovel.model;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared CustomerSerializer singleton instead of creating one.

@@ -1,6 +1,6 @@
 package selvovel.model;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SelvoVelIFrameResponseCompanion {
     public final KSerializer serializer() {

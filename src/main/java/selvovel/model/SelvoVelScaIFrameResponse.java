@@ -1,6 +1,6 @@
 package selvovel.model;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
 import stringutil.StringBuilderHelper;
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.*;
 import kotlinx.serialization.descriptors.*;
 import kotlinx.serialization.encoding.*;
 import kotlinx.serialization.internal.*;
+import Ff.GeneratedSerializer;
 
 /**
  * Serializer for AirlineProductsSelection with one required element, "baggage". Its serializer is

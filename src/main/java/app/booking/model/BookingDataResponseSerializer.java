@@ -24,7 +24,7 @@ public final class BookingDataResponseSerializer implements Ff.E_2 {
     public final Bf.a_2[] a() {
         // Entries follow the field indexes: record-ids is the list, ibe-booking uses
         // IbeBookingDataSerializer and test-booking uses Ff.g_2.a.
-        return new Bf.a_2[]{BookingDataResponse.childSerializers[0],
+        return new Bf.a_2[]{new Bf.a_2.Of(BookingDataResponse.childSerializers[0]),
             IbeBookingDataSerializer.INSTANCE,
             Ff.g_2.a
         };
@@ -42,7 +42,7 @@ public final class BookingDataResponseSerializer implements Ff.E_2 {
                 BookingDataResponse.Companion;
         boolean alwaysEncodeRecordIds =
                 compositeEncoder.y0(serialDescriptor);
-        Bf.a_2[] serializers = BookingDataResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = BookingDataResponse.childSerializers;
         List defaultRecordIds = Ie.v_2.a;
         List recordIds = bookingDataResponse.recordIds;
         // Each field is skipped when equal to its default, unless y0 returns true. recordIds is
@@ -73,7 +73,7 @@ public final class BookingDataResponseSerializer implements Ff.E_2 {
         Df.g_2 serialDescriptor = descriptor;
         Ef.a_2 compositeDecoder =
                 decoder.a(serialDescriptor);
-        Bf.a_2[] serializers = BookingDataResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = BookingDataResponse.childSerializers;
         TravelerType ibeBooking = null;
         // testBooking starts false, so an absent test-booking passes false with bit 2 clear.
         boolean testBooking = false;

@@ -2,8 +2,8 @@ package app.booking.model;
 
 import app.common.util.GeneralServiceErrors;
 import app.common.util.GeneralServiceErrorsSerializer;
-import app.compat.AppHelpers;
-import app.ui.common.ComposeHelpers;
+import J4.AppHelpers;
+import Rf.ComposeHelpers;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Ff.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**

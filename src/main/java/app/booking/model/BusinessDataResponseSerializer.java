@@ -51,7 +51,7 @@ public final class BusinessDataResponseSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         BusinessDataResponseCompanion businessDataResponseCompanion = BusinessDataResponse.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         Map map = value.halLinks;
         // halLinks is omitted when empty, unless defaults are requested. Any empty map equals the
         // default.

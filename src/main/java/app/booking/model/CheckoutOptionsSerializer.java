@@ -4,6 +4,7 @@ import kotlinx.serialization.*;
 import kotlinx.serialization.descriptors.*;
 import kotlinx.serialization.encoding.*;
 import kotlinx.serialization.internal.*;
+import Ff.GeneratedSerializer;
 
 /**
  * Serializer for CheckoutOptions: "version" (int) and "iframe-options". Both are required.

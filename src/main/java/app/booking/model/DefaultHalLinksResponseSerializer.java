@@ -20,7 +20,7 @@ public final class DefaultHalLinksResponseSerializer implements Ff.E_2 {
 
     @Override
     public final Bf.a_2[] a() {
-        return new Bf.a_2[]{DefaultHalLinksResponse.childSerializers[0]};
+        return new Bf.a_2[]{new Bf.a_2.Of(DefaultHalLinksResponse.childSerializers[0])};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DefaultHalLinksResponseSerializer implements Ff.E_2 {
         Df.g_2 serialDescriptor = descriptor;
         Ef.a_2 compositeDecoder =
                 decoder.a(serialDescriptor);
-        Bf.a_2[] serializers =
+        kotlinx.serialization.KSerializer[] serializers =
                 DefaultHalLinksResponse.childSerializers;
         Map map = null;
         int i = 0;

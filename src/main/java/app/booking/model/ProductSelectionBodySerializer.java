@@ -4,6 +4,7 @@ import kotlinx.serialization.*;
 import kotlinx.serialization.descriptors.*;
 import kotlinx.serialization.encoding.*;
 import kotlinx.serialization.internal.*;
+import Ff.GeneratedSerializer;
 
 /**
  * Serializer for ProductSelectionBody with one optional element, "product-key". INSTANCE is the

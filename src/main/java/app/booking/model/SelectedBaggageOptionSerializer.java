@@ -57,17 +57,17 @@ public final class SelectedBaggageOptionSerializer implements GeneratedSerialize
         SelectedBaggageOptionCompanion selectedBaggageOptionCompanion = SelectedBaggageOption.Companion;
         // An optional element is written only when the encoder asks for defaults or the value
         // differs from its default. So "" and an empty list are normally omitted.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = value.id;
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, str);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String str2 = value.description;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         List list = value.pieces;
         // This is an equality check, not identity, so any empty list counts as the default.
         if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

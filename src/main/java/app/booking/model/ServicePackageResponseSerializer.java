@@ -7,6 +7,7 @@ import kotlinx.serialization.*;
 import kotlinx.serialization.descriptors.*;
 import kotlinx.serialization.encoding.*;
 import kotlinx.serialization.internal.*;
+import Ff.GeneratedSerializer;
 
 /**
  * Serializer for ServicePackageResponse with "_links" at index 0 and "products" at index 1, both

@@ -6,6 +6,7 @@ import kotlinx.serialization.*;
 import kotlinx.serialization.descriptors.*;
 import kotlinx.serialization.encoding.*;
 import kotlinx.serialization.internal.*;
+import Ff.GeneratedSerializer;
 
 /**
  * Serializer for ServicePackageTexts with one optional list element, "terms". Its serializer is

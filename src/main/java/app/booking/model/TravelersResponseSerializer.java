@@ -22,7 +22,7 @@ public final class TravelersResponseSerializer implements Ff.E_2 {
 
     @Override
     public final Bf.a_2[] a() {
-        Bf.a_2[] serializers = TravelersResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = TravelersResponse.childSerializers;
         // Index 1 wraps the travelers list serializer with Rf.d_2.w, while index 0 reuses the map
         // serializer as is.
         return new Bf.a_2[]{serializers[0],
@@ -42,7 +42,7 @@ public final class TravelersResponseSerializer implements Ff.E_2 {
                 TravelersResponse.Companion;
         boolean alwaysEncodeLinks =
                 compositeEncoder.y0(serialDescriptor);
-        Bf.a_2[] serializers = TravelersResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = TravelersResponse.childSerializers;
         Map map = travelersResponse.halLinks;
         // halLinks is written only if y0 returns true or it differs from Ie.w_2.a. travelers is
         // checked the same way against Ie.v_2.a.
@@ -67,7 +67,7 @@ public final class TravelersResponseSerializer implements Ff.E_2 {
         Df.g_2 serialDescriptor = descriptor;
         Ef.a_2 compositeDecoder =
                 decoder.a(serialDescriptor);
-        Bf.a_2[] serializers = TravelersResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = TravelersResponse.childSerializers;
         int i = 0;
         Map map = null;
         List list = null;

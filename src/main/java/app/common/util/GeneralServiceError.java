@@ -1,8 +1,8 @@
 package app.common.util;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import Ff.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import Oa.Titled;
 

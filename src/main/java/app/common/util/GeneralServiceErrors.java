@@ -1,7 +1,7 @@
 package app.common.util;
 
-import Bf.KSerializer;
-import Bf.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import Ff.d_2;
 

@@ -1,6 +1,6 @@
 package app.common.util;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GeneralServiceErrorsCompanion
 {

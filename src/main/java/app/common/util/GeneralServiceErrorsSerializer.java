@@ -1,21 +1,21 @@
 package app.common.util;
 
-import Bf.KSerializer;
-import Bf.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Df.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Ef.CompositeDecoder;
 import Ef.Decoder;
 
 import Ff.GeneratedSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import Ie.EmptyList;
 
 import Ve.Intrinsics;
 
-import app.compat.AppHelpers;
+import J4.AppHelpers;
 
 import java.util.List;
 

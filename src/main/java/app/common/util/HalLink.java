@@ -1,6 +1,6 @@
 package app.common.util;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import Ve.Intrinsics;
 

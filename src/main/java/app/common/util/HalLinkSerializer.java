@@ -1,20 +1,20 @@
 package app.common.util;
 
-import Bf.KSerializer;
-import Bf.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Df.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Ef.CompositeDecoder;
 import Ef.Decoder;
 
 import Ff.GeneratedSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
-import Ff.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import Ve.Intrinsics;
 
-import app.compat.AppHelpers;
+import J4.AppHelpers;
 
 /**
  * Serializer for HalLink. Its one optional string element is "href" at index 0.

@@ -1,16 +1,16 @@
 package app.payments.cardbrand;
 
-import Bf.KSerializer;
-import Bf.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import Df.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Ef.CompositeDecoder;
 import Ef.Decoder;
 
 import Ff.GeneratedSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
-import Ff.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import J4.o_2;
 

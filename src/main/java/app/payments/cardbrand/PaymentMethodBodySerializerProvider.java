@@ -1,6 +1,6 @@
 package app.payments.cardbrand;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaymentMethodBodySerializerProvider {
     /**

@@ -1,6 +1,6 @@
 package app.payments.cardbrand;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 
 import Ve.Intrinsics;
 

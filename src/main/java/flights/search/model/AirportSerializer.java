@@ -11,7 +11,7 @@ public final class AirportSerializer implements Ff.E_2 {
     // Child serializers of the elements, all nullable
     @Override
     public final Bf.a_2[] a() {
-        Bf.a_2[] airportChildSerializers = Airport.childSerializers;
+        kotlinx.serialization.KSerializer[] airportChildSerializers = Airport.childSerializers;
         Ff.r0_2 stringSerializer = Ff.r0_2.a;
         // Index 3 reuses this serializer for the parent airport, so nesting can go as deep as the
         // input does.
@@ -24,7 +24,7 @@ public final class AirportSerializer implements Ff.E_2 {
     public final Object c(Ef.b_2 decoder) {
         Df.g_2 serialDescriptor = descriptor;
         Ef.a_2 structure = decoder.a(serialDescriptor);
-        Bf.a_2[] airportChildSerializers = Airport.childSerializers;
+        kotlinx.serialization.KSerializer[] airportChildSerializers = Airport.childSerializers;
         AirportSerializer airportSerializer = AirportSerializer.INSTANCE;
         String iata = null;
         String name = null;

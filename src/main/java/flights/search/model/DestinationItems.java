@@ -1,7 +1,7 @@
 package flights.search.model;
 
-import Bf.KSerializer;
-import Bf.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
 import java.util.List;
 

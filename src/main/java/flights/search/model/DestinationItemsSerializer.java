@@ -15,7 +15,7 @@ public final class DestinationItemsSerializer implements Ff.E_2 {
 
     @Override
     public final Bf.a_2[] a() {
-        Bf.a_2[] serializers = DestinationItems.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = DestinationItems.childSerializers;
         return new Bf.a_2[]{serializers[0], serializers[1]};
     }
 
@@ -25,7 +25,7 @@ public final class DestinationItemsSerializer implements Ff.E_2 {
         Ve.l_2.f("value", destinationItems);
         Df.g_2 descriptor = DestinationItemsSerializer.descriptor;
         J4.o_2 compositeEncoder = encoder.t(descriptor);
-        Bf.a_2[] serializers = DestinationItems.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = DestinationItems.childSerializers;
         compositeEncoder.S(descriptor, 0, serializers[0], destinationItems.items);
         compositeEncoder.S(descriptor, 1, serializers[1], destinationItems.type);
         compositeEncoder.Y(descriptor);
@@ -38,7 +38,7 @@ public final class DestinationItemsSerializer implements Ff.E_2 {
         BlogItemsType type = null;
         Ef.a_2 compositeDecoder = decoder.a(descriptor);
         // Fetched once before the loop and reused for every index.
-        Bf.a_2[] serializers = DestinationItems.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = DestinationItems.childSerializers;
         boolean decoding = true;
         while (decoding) {
             int index = compositeDecoder.k(descriptor);

@@ -1,6 +1,6 @@
 package flights.search.model;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * A pair of counts, total and filtered. The constructor requires both.

@@ -1,6 +1,6 @@
 package flights.search.model;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FlatCompanion {
     public final KSerializer serializer() {

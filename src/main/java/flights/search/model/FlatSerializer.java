@@ -1,13 +1,13 @@
 package flights.search.model;
 
-import Bf.KSerializer;
-import Bf.UnknownFieldException;
-import Df.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Ef.CompositeDecoder;
 import Ef.Decoder;
 import Ff.GeneratedSerializer;
-import Ff.IntSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Flat: two required ints, total at index 0 and filtered at index 1.

@@ -1,6 +1,6 @@
 package flights.search.model;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 import He.Lazy;
 
 public final class LazySerializerCompanion2 {

@@ -1,6 +1,6 @@
 package flights.search.model;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * A service fee holding one required int, total.

@@ -2,15 +2,15 @@ package flights.search.model;
 
 import app.common.util.GeneralServiceErrors;
 import app.common.util.GeneralServiceErrorsSerializer;
-import app.compat.AppHelpers;
-import app.ui.common.ComposeHelpers;
+import J4.AppHelpers;
+import Rf.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Ff.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**

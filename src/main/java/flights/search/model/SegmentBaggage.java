@@ -1,6 +1,6 @@
 package flights.search.model;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
 
 /**

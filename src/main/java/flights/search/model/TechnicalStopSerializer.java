@@ -1,12 +1,12 @@
 package flights.search.model;
 
-import Bf.KSerializer;
-import Bf.UnknownFieldException;
-import Df.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import Ef.CompositeDecoder;
 import Ef.Decoder;
 import Ff.GeneratedSerializer;
-import Ff.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TechnicalStop, with a required airport at index 0 and a required schedule at
