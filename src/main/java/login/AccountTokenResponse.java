@@ -29,6 +29,6 @@ public final class AccountTokenResponse {
     }
 
     public String toString() {
-        return util.LifecycleTracker.appendTail(new StringBuilder("AccountTokenResponse(accountToken="), this.accountToken, ")");
+        return Z1.LifecycleTracker.appendTail(new StringBuilder("AccountTokenResponse(accountToken="), this.accountToken, ")");
     }
 }

@@ -2,7 +2,7 @@ package login;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Holds six nullable address strings, and any of them may be absent.

@@ -3,7 +3,7 @@ package login;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 @Serializable
 public final class RefreshTokenBody {

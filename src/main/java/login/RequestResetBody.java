@@ -1,7 +1,7 @@
 package login;
 
 import serial.Serializable2;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 import generated.EnumValuesFactory;
 import intrinsics.Intrinsics;
 

@@ -1,7 +1,7 @@
 package validation;
 
 import runtime.Intrinsics;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Validation error identified by code, context and field. Two errors are equal only when all three

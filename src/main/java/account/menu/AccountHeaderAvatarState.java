@@ -1,7 +1,7 @@
 package account.menu;
 
 import lang.Intrinsics;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 public final class AccountHeaderAvatarState {
     public final String avatarLetters;

@@ -2,7 +2,7 @@ package app.auth;
 
 import Ve.Intrinsics;
 
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * A month title row in the calendar grid. Equality and hash use the title only.

@@ -1,7 +1,7 @@
 package app.booking4;
 
 import jvminternal.Intrinsics;
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 public final class TrackPlusUpdateCartEvent {
     public final String parameterName;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import jvm.Intrinsics;
 
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Immutable screen state. Equality depends only on the title.

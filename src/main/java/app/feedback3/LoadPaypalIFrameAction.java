@@ -1,7 +1,7 @@
 package app.feedback3;
 
 import intrinsics.Intrinsics;
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Action carrying the URL to load into the payment page. Two actions are equal exactly when their

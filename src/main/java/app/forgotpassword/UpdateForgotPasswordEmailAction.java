@@ -2,7 +2,7 @@ package app.forgotpassword;
 
 import intrinsics.Intrinsics;
 
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Carries the edited email text, which reduce copies into the state. Equality depends on email

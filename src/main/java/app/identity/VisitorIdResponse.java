@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Response model holding the visitor id; empty when the field is missing.

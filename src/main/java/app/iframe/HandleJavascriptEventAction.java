@@ -1,6 +1,6 @@
 package app.iframe;
 
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Value action carrying one raw event string. Two instances are equal exactly when their event

@@ -1,6 +1,6 @@
 package app.iframe;
 
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Action naming the challenge URL to load. Equality and hashCode depend only on scaUrl.

@@ -3,7 +3,7 @@ package app.logging;
 import C6.m_2;
 
 import app.activity.ActivityCallback;
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 import app.snackbar.SnackbarAction;
 import app.util.RangeUtils;
 

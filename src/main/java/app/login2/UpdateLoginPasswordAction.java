@@ -2,7 +2,7 @@ package app.login2;
 
 import checks.Intrinsics;
 
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Carries a new password. Null is rejected at construction. Equality and hash use only the

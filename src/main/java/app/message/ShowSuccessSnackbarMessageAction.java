@@ -1,7 +1,7 @@
 package app.message;
 
 import app.lang.Checks;
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Equality and hash depend only on text.

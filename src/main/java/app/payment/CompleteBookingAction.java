@@ -1,6 +1,6 @@
 package app.payment;
 
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 public final class CompleteBookingAction {
 

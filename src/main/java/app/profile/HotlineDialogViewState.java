@@ -1,6 +1,6 @@
 package app.profile;
 
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 import checks.Intrinsics;
 

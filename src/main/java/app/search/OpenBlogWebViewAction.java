@@ -1,6 +1,6 @@
 package app.search;
 
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 public final class OpenBlogWebViewAction {
 

@@ -3,7 +3,7 @@ package app.search;
 import app.remoteconfig.AreaSearchState;
 import flight.search.model.FlightData;
 import flights.search.model.SearchScreenItems;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Immutable snapshot of the search screen. Every field is final, so a change means building a new

@@ -1,7 +1,7 @@
 package app.soldebex;
 
 import Ve.Intrinsics;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Pairs a tag with a link. Both are required non-null, so hashCode needs no null guards.

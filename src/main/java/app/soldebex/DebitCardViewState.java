@@ -4,7 +4,7 @@ import Ve.l_2;
 
 import app.payments.cardbrand.CardBrand;
 
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 public final class DebitCardViewState implements CreditCardViewState {
     public final String number;

@@ -1,7 +1,7 @@
 package app.soldebex;
 
 import Ve.Intrinsics;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Offer state for a used offer. Only date is checked at construction; amount may arrive null.

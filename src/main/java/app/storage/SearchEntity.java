@@ -2,7 +2,7 @@ package app.storage;
 
 import Ve.l_2;
 import app.core.hashing.HashCodeHelper;
-import app.core.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Saved flight search. Airports and cabinClass are required. The counts and timestamps are not

@@ -73,14 +73,14 @@ public final class ShardLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         // Calls Z1.a_2.d with the owner whatever the kind.
         int kind = this.kind;
         Z1.a_2.d(owner);
     }
 
     @Override
-    public final void g(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         int kind = this.kind;
     }
 

@@ -1,6 +1,6 @@
 package booking.confirmation;
 
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 public final class AccountBenefitWidgetState {
 

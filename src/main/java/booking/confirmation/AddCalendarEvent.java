@@ -1,7 +1,7 @@
 package booking.confirmation;
 
 import hashcode.HashCodeHelper;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * One calendar entry. departureTime and arrivalTime become the calendar intent's beginTime and

@@ -2,7 +2,7 @@ package booking.confirmation;
 
 import hashing.HashUtil;
 import java.util.List;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 public final class PrinoVioPromotionState {
 

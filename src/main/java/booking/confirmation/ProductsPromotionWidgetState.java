@@ -2,7 +2,7 @@ package booking.confirmation;
 
 import hashing.HashCodeHelper;
 import lang.Checks;
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 public final class ProductsPromotionWidgetState {
     public final int icon;

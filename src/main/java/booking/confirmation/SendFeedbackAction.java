@@ -1,7 +1,7 @@
 package booking.confirmation;
 
 import lang.Checks;
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 public final class SendFeedbackAction {
     public final String message;

@@ -1,6 +1,6 @@
 package checkout.model;
 
-import app.tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 import app.util.HashCodeHelper;
 

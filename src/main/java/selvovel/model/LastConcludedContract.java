@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 @Serializable
 public final class LastConcludedContract {

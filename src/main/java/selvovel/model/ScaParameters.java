@@ -3,7 +3,7 @@ package selvovel.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 import util.HashCodeHelper;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * urlAnchor goes unchanged into a privacy InformationIntent. Equality and hash depend only on the

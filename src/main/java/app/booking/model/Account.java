@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

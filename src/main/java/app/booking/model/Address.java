@@ -3,7 +3,7 @@ package app.booking.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import hashing.HashCodeHelper;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Postal address. Every field has a default when absent: "" for the strings and null for state.

@@ -2,7 +2,7 @@ package app.booking.model;
 
 import app.hashing.HashCombiner;
 import app.support.BlockJustificationMapper;
-import app.text.LifecycleTracker;
+import Z1.LifecycleTracker;
 import kotlinx.serialization.Serializable;
 
 /**

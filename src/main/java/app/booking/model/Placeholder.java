@@ -2,7 +2,7 @@ package app.booking.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Decoded from and encoded to the wire format by a serializer reached through Companion. Only name

@@ -1,7 +1,7 @@
 package app.booking.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Holds two string values, annual and oneTime; both must be non-null.

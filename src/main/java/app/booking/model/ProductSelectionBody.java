@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import app.text.LifecycleTracker;
+import Z1.LifecycleTracker;
 import kotlinx.serialization.Serializable;
 
 /**

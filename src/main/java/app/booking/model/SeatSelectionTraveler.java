@@ -1,7 +1,7 @@
 package app.booking.model;
 
 import app.hashing.HashCodeHelper;
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import app.util.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Plain value class without serialization. It pairs a content string with an option string.

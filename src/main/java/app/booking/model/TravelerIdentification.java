@@ -3,7 +3,7 @@ package app.booking.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.util.HashCodeHelper;
-import app.util.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 @Serializable
 public final class TravelerIdentification {

@@ -45,7 +45,7 @@ import app.host.BookingHostHolder;
 
 import app.lambdas.ConsumerAction;
 
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 import app.logging.AppLogger;
 

@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Stage marker carrying a flight key. The constructor accepts null, but hashCode dereferences

@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import app.core.util.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Success variant of PaymentResult. The sessionId alone determines equality.

@@ -2,7 +2,7 @@ package app.booking.state;
 
 import Ve.l_2;
 import hashing.HashCodeHelper;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 import java.util.ArrayList;
 import java.util.List;

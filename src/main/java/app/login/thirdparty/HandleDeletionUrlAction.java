@@ -2,7 +2,7 @@ package app.login.thirdparty;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Action carrying a URL to handle. Two instances are equal exactly when their urls are equal, and

@@ -2,7 +2,7 @@ package app.login.thirdparty;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Action carrying a URL to handle. Instances compare by url alone, and two null urls count as

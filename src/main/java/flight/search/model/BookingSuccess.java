@@ -1,7 +1,7 @@
 package flight.search.model;
 
 import Ve.l_2;
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * A successful flight result that carries only a booking token. Equality and the hash code depend

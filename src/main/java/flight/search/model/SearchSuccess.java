@@ -1,7 +1,7 @@
 package flight.search.model;
 
 import Ve.l_2;
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * A search outcome identified only by its hash. Equality and the hash code both depend on that

@@ -1,6 +1,6 @@
 package flights.search.model;
 
-import app.util.LifecycleTracker;
+import Z1.LifecycleTracker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -32,7 +32,7 @@ import deeplinks.DeepLinkTarget;
 
 import formatting.ThrowableFormatter;
 
-import strings.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Posts one retention notification chosen by the stored retention day, then records that config's
