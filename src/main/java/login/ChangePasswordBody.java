@@ -1,7 +1,8 @@
 package login;
 
 import kotlinx.serialization.Serializable;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
+import serial.Serializable2;
 import generated.EnumValuesFactory;
 import Ve.Intrinsics;
 
