@@ -36,14 +36,14 @@ import Sc.ViewModelActionLambda;
 
 import Td.DelayedCallback;
 
-import Ua.Address;
-import Ua.TitleCode;
-import Ua.CustomerType;
-import Ua.TravelerProfile;
-import Ua.CustomerProfile;
-import Ua.TravelerResponseBody;
-import Ua.Gender2;
-import Ua.PersonName;
+import login.Address;
+import login.TitleCode;
+import login.CustomerType;
+import login.TravelerProfile;
+import login.CustomerProfile;
+import login.TravelerResponseBody;
+import login.Gender2;
+import login.PersonName;
 
 import V.C_2;
 import V.f1_2;
@@ -338,7 +338,7 @@ public abstract class AppHelpers implements i0_2 {
         CustomerType customerType;
         Gender2 gender;
         Ve.l_2.f("<this>", customerProfile);
-        String title = customerProfile.b;
+        String title = customerProfile.titleValue;
         TitleCode.Companion.getClass();
         TitleCode[] values = TitleCode.values();
         int length = values.length;
@@ -373,12 +373,12 @@ public abstract class AppHelpers implements i0_2 {
         }
         // A null address sets all six address fields to null. The fields are passed in the order
         // a, b, c, d, f, e.
-        Address address = customerProfile.d;
+        Address address = customerProfile.address;
         // A null g becomes "", so that field is never null.
-        return new Va.TicketInfo(gender, customerType, customerProfile.a.a, customerProfile.a.b, customerProfile.f,
-                customerProfile.c, customerProfile.e, address != null ? address.a : null, address != null ? address.b : null,
-                address != null ? address.c : null, address != null ? address.d : null, address != null ? address.f : null,
-                address != null ? address.e : null, customerProfile.g == null ? "" : customerProfile.g);
+        return new Va.TicketInfo(gender, customerType, customerProfile.name.firstName, customerProfile.name.lastName, customerProfile.company,
+                customerProfile.birthday, customerProfile.phoneNumber, address != null ? address.street : null, address != null ? address.streetNumber : null,
+                address != null ? address.postcode : null, address != null ? address.city : null, address != null ? address.countryCode : null,
+                address != null ? address.state : null, customerProfile.emailAddress == null ? "" : customerProfile.emailAddress);
     }
 
     /**
@@ -400,9 +400,9 @@ public abstract class AppHelpers implements i0_2 {
         CustomerType customerType;
         Gender2 gender;
         Ve.l_2.f("<this>", travelerResponseBody);
-        TravelerProfile travelerProfile = travelerResponseBody.b;
+        TravelerProfile travelerProfile = travelerResponseBody.profile;
         travelerProfile.getClass();
-        String title = travelerProfile.b;
+        String title = travelerProfile.titleValue;
         TitleCode.Companion.getClass();
         TitleCode[] values = TitleCode.values();
         int length = values.length;
@@ -435,7 +435,7 @@ public abstract class AppHelpers implements i0_2 {
             }
             j++;
         }
-        return new Va.BookingRecord(travelerResponseBody.a, gender, customerType, travelerProfile.a.a, travelerProfile.a.b, travelerProfile.c);
+        return new Va.BookingRecord(travelerResponseBody.travelerId, gender, customerType, travelerProfile.name.firstName, travelerProfile.name.lastName, travelerProfile.birthday);
     }
 
     /**

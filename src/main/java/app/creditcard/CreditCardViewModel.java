@@ -1,6 +1,6 @@
 package app.creditcard;
 
-import E2.DateOverflowException;
+import E2.c_2;
 import api.Titled;
 import app.booking.BookingPresenter;
 import app.compose.widgets.UiHelpersKt;
@@ -268,7 +268,7 @@ public final class CreditCardViewModel extends Shard {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new DateOverflowException(3);
+                    throw new E2.c_2(3);
                 }
                 handler = (PlusBrandcardViewModel) this.handlerFactory.tertiary;
             } else {

@@ -1,6 +1,6 @@
 package app.creditcard;
 
-import E2.DateOverflowException;
+import E2.c_2;
 import account.menu.AuthResult;
 import account.menu.Destination;
 import account.menu.SuccessResult;
@@ -46,7 +46,7 @@ public final class ViewStateCollector extends Ne.i_2 implements Ue.e_2 {
             navController.o();
         } else {
             if (!( viewState instanceof Destination)) {
-                throw new DateOverflowException(3);
+                throw new c_2(3);
             }
             Destination destination = (Destination) viewState;
             m2.D_2.n(navController, destination.route, null, 6);

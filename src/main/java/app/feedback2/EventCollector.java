@@ -1,6 +1,6 @@
 package app.feedback2;
 
-import E2.DateOverflowException;
+import E2.c_2;
 
 import He.Unit;
 
@@ -61,7 +61,7 @@ public final class EventCollector extends ContinuationImpl2 implements Function2
             } else {
                 // An AuthResult that is neither a SuccessResult nor a Destination always ends in
                 // an exception.
-                throw new DateOverflowException(3);
+                throw new c_2(3);
             }
         } else {
             accountModel.finishSuccess();

@@ -4,7 +4,7 @@ import Ve.l_2;
 import app.booking.model.BaggageOption;
 import Ie.n_2;
 import Ie.v_2;
-import E2.DateOverflowException;
+import E2.c_2;
 import p1.HashUtil;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class BaggageOptions {
         if (ordinal == 2) {
             return (BaggageOption) n_2.j0(i, this.infantBaggageOption);
         }
-        throw new DateOverflowException(3);
+        throw new c_2(3);
     }
 
     public final boolean equals(Object obj) {
