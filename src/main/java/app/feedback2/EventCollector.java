@@ -4,9 +4,9 @@ import E2.c_2;
 
 import He.Unit;
 
-import Lb.AuthResult;
-import Lb.Destination;
-import Lb.SuccessResult;
+import account.menu.AuthResult;
+import account.menu.Destination;
+import account.menu.SuccessResult;
 
 import Le.Continuation;
 

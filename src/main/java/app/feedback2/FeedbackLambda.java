@@ -1,10 +1,10 @@
 package app.feedback2;
 
-import Fb.TrackEventAction;
+import analytics.events.TrackEventAction;
 
 import He.Unit;
 
-import Kb.SetPageTitleAction;
+import app.menu.SetPageTitleAction;
 
 import Ue.Function0;
 

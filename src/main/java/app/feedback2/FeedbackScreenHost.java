@@ -2,7 +2,7 @@ package app.feedback2;
 
 import Aa.ComposeLambda;
 
-import Fb.AnalyticsTracker;
+import analytics.events.AnalyticsTracker;
 
 import J4.AppHelpers;
 
@@ -18,7 +18,7 @@ import Ue.Function0;
 
 import Ve.Intrinsics;
 
-import Wb.RetryFunctionReference;
+import app.creditcard.RetryFunctionReference;
 
 import Xe.ReportUtils;
 

@@ -1,11 +1,11 @@
 package app.feedback2;
 
-import B9.InformationUseCase;
+import app.legal.InformationUseCase;
 
-import Cb.Shard;
-import Cb.ShardUpdater;
+import app.store.Shard;
+import app.store.ShardUpdater;
 
-import Ec.CompletionErrorHandler;
+import app.checkout.CompletionErrorHandler;
 
 import Hc.ReceiverAction;
 
