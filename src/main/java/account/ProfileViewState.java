@@ -1,10 +1,10 @@
 package account;
 
-import Fc.ProfileCommand;
+import ub.ActivityCommand;
 
 import N.HashCodeHelper;
 
-import Va.Customer;
+import customer.Customer;
 
 import Ve.Intrinsics;
 
@@ -105,7 +105,7 @@ public final class ProfileViewState implements ItemSource {
             String firstName, String lastName, String companyName, String streetName, String streetNumber,
             String zipCode, String city, List countries, int countryPosition, int statePosition, String email,
             String phoneNumber, w_2 birthday, List validationErrors, ProgressState progressState,
-            boolean hasPremiumMembership, ProfileCommand command, int mask) {
+            boolean hasPremiumMembership, ActivityCommand command, int mask) {
         // One bit per field, in parameter order: 1 initialCustomer, 2 titles, 4 titlePosition, 8
         // firstName, and so on. A mask of 10 (2 | 8) keeps titles and firstName from state and
         // takes the rest from the arguments.

@@ -4,5 +4,5 @@ package api;
  * Single-method interface: implementers expose only a title string.
  */
 public interface Titled {
-  String getTitle();
+  String title();
 }

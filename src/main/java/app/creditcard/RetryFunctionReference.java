@@ -1,6 +1,6 @@
 package app.creditcard;
 
-import Yc.TravelerFormViewModel;
+import app.booking.travelers.TravelerFormViewModel;
 
 /**
  * Bound no-argument reference whose action depends on caseIndex. The receiver is cast to a

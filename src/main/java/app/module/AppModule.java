@@ -27,7 +27,7 @@ import de.quarevio.flights.core.localdata.sqlite.AppDatabase;
 
 import eg.RetryPolicy;
 
-import Ga.AppCommonsConfig;
+import app.config2.AppCommonsConfig;
 
 import gg.ListTextHelpers;
 

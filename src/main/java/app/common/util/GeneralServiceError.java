@@ -4,7 +4,7 @@ import Bf.Serializable;
 
 import Ff.PluginExceptionsKt;
 
-import Oa.Titled;
+import api.Titled;
 
 import Ve.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class GeneralServiceError implements Titled
 		this.code = str;
 	}
 	
-	@Override // Oa.Titled
+	@Override // api.Titled
 	public final String title()
 	{
 		return this.code;

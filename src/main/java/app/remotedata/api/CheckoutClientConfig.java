@@ -2,7 +2,7 @@ package app.remotedata.api;
 
 import A5.ServiceBase;
 
-import Ga.AppCommonsConfig;
+import app.config2.AppCommonsConfig;
 
 import N6.RemoteApiBase;
 

@@ -1,8 +1,8 @@
 package flight.search.model;
 
 import F8.FlightUtils;
-import Ra.AreaSearchState;
-import Wa.ClassicAirport;
+import app.remoteconfig.AreaSearchState;
+import mastermind.ClassicAirport;
 import rf.LocalDate2;
 
 public final class FlightData {

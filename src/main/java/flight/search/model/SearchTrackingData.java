@@ -4,7 +4,7 @@ import android.os.Bundle;
 import app.bundle.BundleHolder;
 import app.common.events.ActionHandler;
 import app.datetime.DateTimeUtilsKt;
-import Ra.AreaSearchState;
+import app.remoteconfig.AreaSearchState;
 import rf.LocalDate2;
 
 /**
