@@ -1,6 +1,5 @@
 package account;
 
-import ub.ActivityCommand;
 
 import N.HashCodeHelper;
 
