@@ -7,7 +7,7 @@ import app.store.ShardUpdater;
 
 import app.checkout.CompletionErrorHandler;
 
-import Hc.ReceiverAction;
+import app.booking3.ReceiverAction;
 
 import He.Lazy;
 
@@ -101,7 +101,7 @@ public final class FeedbackViewModel extends Shard {
         if (action instanceof SubmitFeedbackAction) {
             // Submission runs in viewModelScope, with handleError and hideProgress passed as
             // callbacks.
-            AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), new CompletionErrorHandler(2, this, FeedbackViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 4, 17), new ReceiverAction(0, this, FeedbackViewModel.class, "hideProgress", "hideProgress()V", 0, 20), new FeedbackSubmitContinuation(this, null), 3);
+            AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), new CompletionErrorHandler(2, this, FeedbackViewModel.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 4, 17), new ReceiverAction(0, this, FeedbackViewModel.class, "hideProgress", "hideProgress()V", 0, 16), new FeedbackSubmitContinuation(this, null), 3);
         }
     }
 
