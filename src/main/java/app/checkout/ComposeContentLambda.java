@@ -818,7 +818,7 @@ public final class ComposeContentLambda implements Ue.e_2 {
                         // As in kind 2, the dispatch reference is rebuilt only when h(viewModel)
                         // returns true or G() returns the marker.
                         if (viewModelChanged || dispatch == empty) {
-                            Sc.B_2 dispatchReference = new Sc.B_2(1, viewModel, cd.j_2.class, "dispatch",
+                            app.payment.FunctionReferenceAdapter dispatchReference = new app.payment.FunctionReferenceAdapter(1, viewModel, cd.j_2.class, "dispatch",
                                     "dispatch(Ljava/lang/Object;)V", 0, 22);
                             composer.b0(dispatchReference);
                             dispatch = dispatchReference;

@@ -1055,7 +1055,7 @@ public abstract class CommonUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedDispatch = composer.G();
             if (viewModelChanged || cachedDispatch == empty) {
-                Sc.B_2 dispatchReference = new Sc.B_2(1, viewModel, ProductWidgetState.class, "dispatch",
+                app.payment.FunctionReferenceAdapter dispatchReference = new app.payment.FunctionReferenceAdapter(1, viewModel, ProductWidgetState.class, "dispatch",
                         "dispatch(Ljava/lang/Object;)V", 0, 3);
                 composer.b0(dispatchReference);
                 cachedDispatch = dispatchReference;
