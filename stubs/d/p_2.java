@@ -21,9 +21,10 @@ import java.util.List;
  * Stand-in for AndroidX Activity's ComponentActivity (an AAR-only library), on android.app.Activity:
  * a lifecycle that follows the activity's callbacks, a ViewModelStore that survives a configuration
  * change and is cleared when the activity finishes for good, context-available listeners run before
- * onCreate's body, and the back-press dispatcher.
+ * onCreate's body, and the back-press dispatcher. Creating one attaches the process lifecycle
+ * owner (F_2) to the application.
  */
-public class p_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final List<f.b_2> contextAvailableListeners = new ArrayList<>();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
@@ -41,6 +42,7 @@ public class p_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        androidx.lifecycle.F_2.init(getApplication());
         savedStateRegistry.performRestore(savedInstanceState);
         contextAvailable = true;
         for (f.b_2 listener : new ArrayList<>(contextAvailableListeners)) {

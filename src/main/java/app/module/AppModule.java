@@ -12,7 +12,7 @@ import Ld.LogLevel;
 
 import N5.RangeUtils;
 
-import P8.Provider;
+import javax.inject.Provider;
 
 import S4.SearchFormatter;
 

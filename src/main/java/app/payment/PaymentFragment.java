@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import L0.ComposeView;
-import M8.FragmentComponentManager;
-import M8.FragmentContextWrapper;
-import O8.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import Ve.Intrinsics;
 import app.core.util.AppUiUtils;
 import app.di2.ActivityComponent;
