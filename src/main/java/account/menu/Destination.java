@@ -1,6 +1,6 @@
 package account.menu;
 
-import lang.Intrinsics;
+import Ve.Intrinsics;
 import Z1.LifecycleTracker;
 
 public final class Destination extends NavigationEvent {

@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Ue.e_2 {
     public final Object invoke(Object first, Object second) {
         // The marker is compared with G() results by identity, never by equals.
         P_2 empty = Z.l_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object target = captured;
         switch (kind) {
             case 0:
@@ -818,7 +818,7 @@ public final class ComposeContentLambda implements Ue.e_2 {
                         // As in kind 2, the dispatch reference is rebuilt only when h(viewModel)
                         // returns true or G() returns the marker.
                         if (viewModelChanged || dispatch == empty) {
-                            Sc.B_2 dispatchReference = new Sc.B_2(1, viewModel, cd.j_2.class, "dispatch",
+                            app.payment.FunctionReferenceAdapter dispatchReference = new app.payment.FunctionReferenceAdapter(1, viewModel, cd.j_2.class, "dispatch",
                                     "dispatch(Ljava/lang/Object;)V", 0, 22);
                             composer.b0(dispatchReference);
                             dispatch = dispatchReference;

@@ -1,20 +1,20 @@
 package app.feedback2;
 
-import E2.DateOverflowException;
+import E2.c_2;
 
-import He.Unit;
+import kotlin.Unit;
 
-import Lb.AuthResult;
-import Lb.Destination;
-import Lb.SuccessResult;
+import account.menu.AuthResult;
+import account.menu.Destination;
+import account.menu.SuccessResult;
 
-import Le.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Me.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ne.ContinuationImpl2;
 
-import Ue.Function2;
+import kotlin.jvm.functions.Function2;
 
 import X4.ResultKt;
 
@@ -61,7 +61,7 @@ public final class EventCollector extends ContinuationImpl2 implements Function2
             } else {
                 // An AuthResult that is neither a SuccessResult nor a Destination always ends in
                 // an exception.
-                throw new DateOverflowException(3);
+                throw new c_2(3);
             }
         } else {
             accountModel.finishSuccess();

@@ -2,7 +2,7 @@ package app.profile;
 
 import Z1.LifecycleTracker;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Holds the phone number shown in the hotline dialog.

@@ -1,8 +1,8 @@
 package network.serialization;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import Ne.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.w_2;
 
