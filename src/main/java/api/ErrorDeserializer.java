@@ -10,5 +10,5 @@ public interface ErrorDeserializer {
    * @param response the HTTP response to deserialize
    * @param continuation the continuation of the calling coroutine
    */
-  Object deserialize(Qd.b_2 response, Le.e_2 continuation);
+  Object deserialize(io.ktor.client.statement.HttpResponse response, Le.e_2 continuation);
 }

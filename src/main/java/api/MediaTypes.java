@@ -7,5 +7,5 @@ import Ie.v_2;
  */
 public abstract class MediaTypes {
   /** "application/hal+json" */
-  public static final Td.e_2 halJsonType = new Td.e_2("application", "hal+json", v_2.a);
+  public static final io.ktor.http.ContentType halJsonType = new io.ktor.http.ContentType("application", "hal+json", v_2.a);
 }

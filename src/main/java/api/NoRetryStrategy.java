@@ -14,7 +14,7 @@ public final class NoRetryStrategy extends RetryStrategy {
   }
 
   /** Always {@code false}. */
-  @Override public boolean shouldRetry(Td.B_2 code, Object errors) {
+  @Override public boolean shouldRetry(io.ktor.http.HttpStatusCode code, Object errors) {
     return false;
   }
 

@@ -4,7 +4,7 @@ import Ne.c_2;
 import app.webview.compat.CompatBridge;
 
 public final class RequestContinuation extends c_2 {
-  public Qd.b_2 request;
+  public io.ktor.client.statement.HttpResponse request;
   public Object result;
   public int label;
   public final CompatBridge owner;

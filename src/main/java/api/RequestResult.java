@@ -2,7 +2,7 @@ package api;
 
 import Ie.v_2;
 import Ie.w_2;
-import Td.B_2;
+import io.ktor.http.HttpStatusCode;
 import util.HashUtil;
 
 import java.util.List;
@@ -13,12 +13,12 @@ import java.util.Map;
  */
 public final class RequestResult {
   public final PaymentRequest status;
-  public final B_2 httpStatusCode;
+  public final HttpStatusCode httpStatusCode;
   public final Object data;
   public final List errors;
   public final Map errorHalLinks;
 
-  public RequestResult(PaymentRequest status, B_2 httpStatusCode, Object data, List errors, Map errorHalLinks) {
+  public RequestResult(PaymentRequest status, HttpStatusCode httpStatusCode, Object data, List errors, Map errorHalLinks) {
     Ve.l_2.f("errors", errors);
     Ve.l_2.f("errorHalLinks", errorHalLinks);
     this.status = status;
@@ -37,9 +37,9 @@ public final class RequestResult {
   public final int hashCode() {
     PaymentRequest status = this.status;
     int i = (status == null ? 0 : status.hashCode()) * 31;
-    B_2 httpStatusCode = this.httpStatusCode;
-    // Uses the code's field a rather than its hashCode. A null code or null data each count as 0.
-    i = (i + (httpStatusCode == null ? 0 : httpStatusCode.a)) * 31;
+    HttpStatusCode httpStatusCode = this.httpStatusCode;
+    // Uses the code's value rather than its hashCode. A null code or null data each count as 0.
+    i = (i + (httpStatusCode == null ? 0 : httpStatusCode.getValue())) * 31;
     Object obj = data;
     int i2 = 0;
     if (obj != null) {
@@ -73,7 +73,7 @@ public final class RequestResult {
    * Mask bits: 2 nulls httpStatusCode, 4 nulls data, 8 swaps errors for v_2.a. status is always
    * kept and errorHalLinks is always w_2.a. For example, i = 6 keeps only status and errors.
    */
-  public RequestResult(PaymentRequest status, B_2 httpStatusCode, Object data, List errors, int i) {
+  public RequestResult(PaymentRequest status, HttpStatusCode httpStatusCode, Object data, List errors, int i) {
     this(status, (i & 2) != 0 ? null : httpStatusCode, (i & 4) != 0 ? null : data, (i & 8) != 0 ? v_2.a : errors, w_2.a);
   }
 }

@@ -20,7 +20,7 @@ public abstract class RetryStrategy {
    * @param errors the errors returned by the service which made the request
    * @return true, if to retry
    */
-  public abstract boolean shouldRetry(Td.B_2 statusCode, Object errors);
+  public abstract boolean shouldRetry(io.ktor.http.HttpStatusCode statusCode, Object errors);
 
   /** Checks that this strategy is not reused and runs {@link #doRetry}. */
   public Object retry(RetryContinuation continuation) {

@@ -3,7 +3,7 @@ package checkout
 import api.ErrorDeserializer
 import api.ErrorDeserializerResult
 import io.ktor.client.call.body
-import selmelio.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import login.LoginErrors2
 import app.common.util.GeneralServiceError
 import app.common.util.ServiceErrors
@@ -24,10 +24,10 @@ internal class BrandCardErrorMapper : ErrorDeserializer {
                 when (response.status.value) {
                     BookingStatusCodes.alreadyReported -> GeneralServiceError("ALREADY_REPORTED")
                     // Either of these two statuses maps to the same login failure.
-                    Td.B_2.m.a,
-                    Td.B_2.r.a -> LoginErrors2.failed
+                    io.ktor.http.HttpStatusCode.Forbidden.value,
+                    io.ktor.http.HttpStatusCode.InternalServerError.value -> LoginErrors2.failed
                     // Only this status has its body read for a more specific error.
-                    Td.B_2.q.a -> mapResponse(response)
+                    io.ktor.http.HttpStatusCode.UnprocessableEntity.value -> mapResponse(response)
                     else -> ServiceErrors.unknownError
                 }
             )

@@ -7,11 +7,11 @@ import app.common.util.ServiceErrors;
 import selvovel.model.ErrorCodes;
 
 public final class SelvoVelErrorDeserializer implements ErrorDeserializer {
-    public final Object deserialize(Qd.b_2 httpResponse, Le.e_2 continuation) {
+    public final Object deserialize(io.ktor.client.statement.HttpResponse httpResponse, Le.e_2 continuation) {
         GeneralServiceError error;
-        // A status equal to Td.B_2.n maps to notFound. Any other status maps to unknownError, so
+        // A status equal to NotFound maps to notFound. Any other status maps to unknownError, so
         // the error is never null.
-        if (Ve.l_2.a(httpResponse.g(), Td.B_2.n)) {
+        if (Ve.l_2.a(httpResponse.getStatus(), io.ktor.http.HttpStatusCode.Companion.getNotFound())) {
             error = ErrorCodes.notFound;
         } else {
             error = ServiceErrors.unknownError;

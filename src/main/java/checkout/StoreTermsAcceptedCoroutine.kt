@@ -2,7 +2,7 @@ package checkout
 
 import http.setRequestValue
 import io.ktor.client.request.HttpRequestBuilder
-import selmelio.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import selmelio.SelmeLio
 
 /**
@@ -17,6 +17,6 @@ internal suspend fun CheckoutErrorDeserializers.storeTermsAccepted(
     // The endpoint is set first, then the token value and the method.
     service.configureEndpoint(request, "premium/accepted-terms")
     setRequestValue(request, "account-token", authenticationToken)
-    request.method = Td.z_2.b
+    request.method = io.ktor.http.HttpMethod.Get
     return SelmeLio(request, service.httpClient).execute()
 }

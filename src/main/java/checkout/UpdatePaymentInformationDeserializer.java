@@ -7,13 +7,13 @@ import selvovel.model.ErrorCodes;
 
 public final class UpdatePaymentInformationDeserializer implements ErrorDeserializer {
     @Override
-    public final Object deserialize(Qd.b_2 httpResponse, Le.e_2 continuation) {
+    public final Object deserialize(io.ktor.client.statement.HttpResponse httpResponse, Le.e_2 continuation) {
         GeneralServiceError error;
-        Td.B_2 status = httpResponse.g();
-        Td.B_2 httpStatus = Td.B_2.p;
-        // Only a status whose a value matches Td.B_2.p maps to creditCardWillExpire. Every other
+        io.ktor.http.HttpStatusCode status = httpResponse.getStatus();
+        io.ktor.http.HttpStatusCode httpStatus = io.ktor.http.HttpStatusCode.Companion.getPreconditionFailed();
+        // Only a status whose value matches PreconditionFailed maps to creditCardWillExpire. Every other
         // status passes a null error on.
-        if (status.a == httpStatus.a) {
+        if (status.getValue() == httpStatus.getValue()) {
             error = ErrorCodes.creditCardWillExpire;
         } else {
             error = null;

@@ -9,7 +9,7 @@ object FetchTravellersContinuation {
         token: String,
         useCase: AccountProfileUseCase,
         params: CreditCardList,
-    ): Qd.b_2 {
+    ): io.ktor.client.statement.HttpResponse {
         val apiClient = useCase.loginService
         val body = TravelerProfileBody(o_2.C0(params))
 
@@ -26,7 +26,7 @@ object FetchTravellersContinuation {
             null
         }
         r2.a_2.D(TravelerProfileBody::class, bodyType, builder)
-        builder.b(Td.z_2.c)
+        builder.b(io.ktor.http.HttpMethod.Post)
 
         // Returns the raw response, with its status left unchecked.
         return Qd.i_2(builder, apiClient.client).b()

@@ -3,7 +3,7 @@ package login
 import kotlin.reflect.typeOf
 
 object RegisterContinuation {
-    suspend fun register(email: String, useCase: AccountProfileUseCase): Qd.b_2 {
+    suspend fun register(email: String, useCase: AccountProfileUseCase): io.ktor.client.statement.HttpResponse {
         val apiClient = useCase.loginService
         val body = RegisterBody(email)
 
@@ -18,7 +18,7 @@ object RegisterContinuation {
             null
         }
         r2.a_2.D(RegisterBody::class, bodyType, builder)
-        builder.b(Td.z_2.c)
+        builder.b(io.ktor.http.HttpMethod.Post)
 
         // Unlike the travellers request, no token is attached here, only the shared setup.
         return Qd.i_2(builder, apiClient.client).b()

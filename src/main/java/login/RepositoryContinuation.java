@@ -2,7 +2,7 @@ package login;
 
 import continuation.ContinuationImpl;
 import remote.RemoteService;
-import selmelio.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Holds state for a suspended fetchResponse call. repository and request are kept here across the

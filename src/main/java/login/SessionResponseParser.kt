@@ -1,8 +1,10 @@
 package login
 
-import Td.B_2
-import Td.j_2
-import Td.k
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.CookieEncoding
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.decodeCookieValue
+import io.ktor.http.parseClientCookiesHeader
 import api.PaymentRequest
 import api.RequestResult
 import network.ApiErrorReader
@@ -11,31 +13,31 @@ class SessionResponseParser(val client: ApiErrorReader) {
     /**
      * A null response yields a single NO_RESPONSE error instead of reading errors from the body.
      */
-    suspend fun fetchSession(response: Qd.b_2?): List<PaymentResult>? {
+    suspend fun fetchSession(response: HttpResponse?): List<PaymentResult>? {
         if (response == null) {
             return U6.b_2.C(PaymentResult.NO_RESPONSE)
         }
         return client.readErrors(response).apiErrors
     }
 
-    suspend fun parseSetCookie(response: Qd.b_2?): RequestResult<String?> {
+    suspend fun parseSetCookie(response: HttpResponse?): RequestResult<String?> {
         // A null response and a failing status both fall through to a failed result.
-        if (response != null && N5.a_2.T(response.g())) {
-            val header = response.a().g("Set-Cookie")
+        if (response != null && N5.a_2.T(response.status)) {
+            val header = response.headers["Set-Cookie"]
             if (header != null) {
-                val parsed = k.d(header)
+                val parsed = parseClientCookiesHeader(header)
                 // attribute entries start with "$"; only the "fla" cookie is kept
                 val entry = parsed.entries.firstOrNull { it.key.startsWith("\$").not() && it.key == "fla" }
                 // The value is decoded per the $x-enc attribute, or RAW when that is absent. When
                 // no matching cookie exists, the result is still a success, with empty data.
                 val cookie = entry?.let { found ->
-                    val encoding = parsed["\$x-enc"]?.let { j_2.valueOf(it) } ?: j_2.RAW
-                    "${found.key}=${k.b(found.value, encoding)}"
+                    val encoding = parsed["\$x-enc"]?.let { CookieEncoding.valueOf(it) } ?: CookieEncoding.RAW
+                    "${found.key}=${decodeCookieValue(found.value, encoding)}"
                 }.orEmpty()
 
                 return RequestResult(
                     status = PaymentRequest.SUCCESS,
-                    httpStatusCode = B_2.c,
+                    httpStatusCode = HttpStatusCode.OK,
                     data = cookie,
                 )
             }
@@ -43,7 +45,7 @@ class SessionResponseParser(val client: ApiErrorReader) {
             // A passing status without a Set-Cookie header is still reported as a failure.
             return RequestResult(
                 status = PaymentRequest.FAILED,
-                httpStatusCode = response.g(),
+                httpStatusCode = response.status,
                 errors = fetchSession(response),
             )
         }
@@ -51,24 +53,24 @@ class SessionResponseParser(val client: ApiErrorReader) {
         // Reached with a null response, so the status code is null here.
         return RequestResult(
             status = PaymentRequest.FAILED,
-            httpStatusCode = response?.g(),
+            httpStatusCode = response?.status,
             errors = fetchSession(response),
         )
     }
 
-    suspend fun parseRedirect(response: Qd.b_2): RequestResult<String?> {
+    suspend fun parseRedirect(response: HttpResponse): RequestResult<String?> {
         // On success, data is the Location header, which may be null.
-        if (N5.a_2.T(response.g())) {
+        if (N5.a_2.T(response.status)) {
             return RequestResult(
                 status = PaymentRequest.SUCCESS,
-                httpStatusCode = B_2.c,
-                data = response.a().g("Location"),
+                httpStatusCode = HttpStatusCode.OK,
+                data = response.headers["Location"],
             )
         }
 
         return RequestResult(
             status = PaymentRequest.FAILED,
-            httpStatusCode = response.g(),
+            httpStatusCode = response.status,
             errors = fetchSession(response),
         )
     }

@@ -2,7 +2,7 @@ package search
 
 import api.ErrorDeserializer
 import api.ErrorDeserializerResult
-import selmelio.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import app.common.util.GeneralServiceError
 import app.common.util.ServiceErrors
 

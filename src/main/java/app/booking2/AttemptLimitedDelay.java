@@ -8,7 +8,7 @@ import app.common.util.GeneralServiceErrors;
 import app.booking.model.BookingErrorResponse;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import network.ErrorCode;
+import io.ktor.http.HttpStatusCode;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class AttemptLimitedDelay extends RetryStrategy {
     }
 
     @Override
-    public final boolean shouldRetry(ErrorCode errorCode, Object response) {
+    public final boolean shouldRetry(HttpStatusCode errorCode, Object response) {
         boolean retry = false;
         switch (this.mode) {
             case 0:
@@ -79,7 +79,7 @@ public final class AttemptLimitedDelay extends RetryStrategy {
                             errors = serviceErrors.errors;
                         }
                     }
-                    if (Ve.l_2.a(errorCode, ErrorCode.SERVER_ERROR)) {
+                    if (Ve.l_2.a(errorCode, HttpStatusCode.Companion.getInternalServerError())) {
                         // A server error that carries BP050 is never retried
                         boolean hasBp050 = false;
                         if (errors != null) {
@@ -102,7 +102,7 @@ public final class AttemptLimitedDelay extends RetryStrategy {
                     return retry;
                 }
             case 1:
-                if (!Ve.l_2.a(errorCode, ErrorCode.CLIENT_ERROR) && attempts < 2) {
+                if (!Ve.l_2.a(errorCode, HttpStatusCode.Companion.getBadRequest()) && attempts < 2) {
                     retry = true;
                 }
                 if (retry) {
@@ -111,7 +111,7 @@ public final class AttemptLimitedDelay extends RetryStrategy {
                 return retry;
             default:
                 {
-                    if (Ie.n_2.b0((Iterable) Ie.o_2.M(new ErrorCode[]{ErrorCode.TIMEOUT, ErrorCode.SERVER_ERROR}), errorCode) && attempts < 2) {
+                    if (Ie.n_2.b0((Iterable) Ie.o_2.M(new HttpStatusCode[]{HttpStatusCode.Companion.getGatewayTimeout(), HttpStatusCode.Companion.getInternalServerError()}), errorCode) && attempts < 2) {
                         retry = true;
                     }
                     if (retry) {

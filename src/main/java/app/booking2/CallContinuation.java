@@ -1,7 +1,7 @@
 package app.booking2;
 
 import app.core.AppHelper;
-import selmelio.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CallContinuation extends ContinuationImpl {

@@ -25,11 +25,11 @@ public final class DelayedRetryStrategy extends RetryStrategy {
     }
 
     @Override
-    public final boolean shouldRetry(Td.B_2 requestMethod, Object obj) {
+    public final boolean shouldRetry(io.ktor.http.HttpStatusCode requestMethod, Object obj) {
         boolean willRetry = true;
         // The limit is compared with summed seconds, not a count. With maxAttempts 3, three
         // retries run and then totalDelay 3.3 stops it.
-        if (!Ve.l_2.a(requestMethod, Td.B_2.d) || this.totalDelay >= ((float) this.maxAttempts)) {
+        if (!Ve.l_2.a(requestMethod, io.ktor.http.HttpStatusCode.Companion.getNoContent()) || this.totalDelay >= ((float) this.maxAttempts)) {
             willRetry = false;
         }
         if (willRetry) {

@@ -30,7 +30,7 @@ public final class RetryChain extends RetryStrategy {
     }
 
     @Override
-    public final boolean shouldRetry(Td.B_2 requestMethod, Object obj) {
+    public final boolean shouldRetry(io.ktor.http.HttpStatusCode requestMethod, Object obj) {
         RetryStrategy[] retryStrategyArr = this.strategies;
         RetryStrategy retryStrategy = null;
         // Only the first two strategies are consulted

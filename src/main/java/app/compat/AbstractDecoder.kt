@@ -124,7 +124,7 @@ import com.facebook.appevents.codeless.CodelessManager
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.material.resources.MaterialAttributes
 import io.ktor.client.request.HttpRequest
-import selmelio.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.InvalidCookieDateException
 import io.ktor.http.charset
 import io.ktor.http.contentType

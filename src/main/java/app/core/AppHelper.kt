@@ -18,7 +18,7 @@ import api.BookingStatusCodes
 import api.ErrorDeserializer
 import api.ErrorDeserializerResult
 import io.ktor.client.call.body
-import selmelio.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import org.json.JSONObject
 import policy.BackoffPolicy
 import login.CustomerType

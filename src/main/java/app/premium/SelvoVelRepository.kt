@@ -39,7 +39,7 @@ import checkout.FetchSettingsCoroutine
 import checkout.FetchTokenCoroutine
 import checkout.DeleteTokenCoroutine
 import checkout.DownloadInvoiceCoroutine
-import selmelio.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.ContentDisposition
 import io.ktor.utils.io.toByteArray

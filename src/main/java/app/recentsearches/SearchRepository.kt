@@ -23,7 +23,7 @@ import flights.search.model.SearchParameters
 import flights.search.model.SearchParametersBody
 import flights.search.model.SearchResponse
 import io.ktor.client.call.body
-import selmelio.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import search.FetchFilteredResults
 import search.FetchRequestCoroutine
 import search.FetchSearchResultsPage

@@ -53,7 +53,7 @@ import flights.search.model.PrinoVioViewModel
 import flights.search.model.Airport
 import flights.search.model.LegDetails
 import io.ktor.client.call.body
-import selmelio.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.ContentTypeMatcher
 import java.io.IOException

@@ -657,14 +657,14 @@ fun toLongRange(range: af.d_2): af.j_2 {
     return af.j_2(range.a.toLong(), range.b.toLong())
 }
 
-fun Td.e_2.withCharsetIfText(charset: Charset): Td.e_2 {
-    // Locale.ROOT keeps the lower-casing independent of the device locale. Only d equal to "text",
+fun io.ktor.http.ContentType.withCharsetIfText(charset: Charset): io.ktor.http.ContentType {
+    // Locale.ROOT keeps the lower-casing independent of the device locale. Only a type equal to "text",
     // in any letter case, gets the charset; anything else comes back unchanged.
-    val contentType = this.d.lowercase(Locale.ROOT)
+    val contentType = this.contentType.lowercase(Locale.ROOT)
     if (contentType != "text") {
         return this
     }
-    return p(a_2.A(charset))
+    return withParameter("charset", charset.name())
 }
 
 fun statusHeader(state: StatusMessage, modifier: l0.q_2, composer: Z.p_2, changed: Int) {
@@ -2268,8 +2268,8 @@ fun bundleOfPairs(vararg pairs: He.k<String, Any?>): Bundle {
     return bundle
 }
 
-fun Td.e_2.charset(): Charset? {
-    val name = l("charset")
+fun io.ktor.http.ContentType.charset(): Charset? {
+    val name = parameter("charset")
     if (name != null) {
         // Charset.forName throws IllegalCharsetNameException or UnsupportedCharsetException, both
         // subclasses of IllegalArgumentException. A malformed or unknown name therefore gives

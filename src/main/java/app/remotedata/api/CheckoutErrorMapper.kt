@@ -10,7 +10,7 @@ import checkout.model.PaymentDataMismatch
 import checkout.model.TransactionError
 import checkout.model.ValidationErrorResponse
 import io.ktor.client.call.body
-import selmelio.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
 
 class CheckoutErrorMapper : ErrorDeserializer {
@@ -18,9 +18,9 @@ class CheckoutErrorMapper : ErrorDeserializer {
         // Only these three statuses have their body read; any other status gives a single unknown
         // error.
         val results = when (response.status) {
-            HttpStatusCode.k -> fetchValidationError(response)
-            HttpStatusCode.o -> fetchPrimaryToken(response)
-            HttpStatusCode.r -> fetchSecondaryToken(response)
+            HttpStatusCode.BadRequest -> fetchValidationError(response)
+            HttpStatusCode.Conflict -> fetchPrimaryToken(response)
+            HttpStatusCode.InternalServerError -> fetchSecondaryToken(response)
             else -> listOf(ServiceErrors.unknownError)
         }
         return ErrorDeserializerResult(apiErrors = results)

@@ -1,0 +1,6 @@
+package com.braze.enums;
+
+/** Stand-in for the Braze SDK's Gender: only what the app calls; it sends nothing. */
+public enum Gender {
+    ;
+}

@@ -1,0 +1,56 @@
+package com.braze.images;
+
+/**
+ * Stand-in for the Braze SDK's DefaultBrazeImageLoader: only what the app calls; nothing is sent.
+ * The one-letter statics are the bodies of the SDK's own lambdas (log messages and deferred
+ * steps) that the app's bridge classes invoke; with no SDK behind them they give null.
+ */
+public class DefaultBrazeImageLoader {
+    public static Object a(Object p0) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object d(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object e(Object p0) {
+        return null;
+    }
+
+    public static Object f(Object p0) {
+        return null;
+    }
+
+    public static Object h(Object p0) {
+        return null;
+    }
+
+    public static Object i(Object p0) {
+        return null;
+    }
+
+    public static Object j(Object p0) {
+        return null;
+    }
+
+    public static Object k(Object p0) {
+        return null;
+    }
+
+    public static Object l(Object p0) {
+        return null;
+    }
+
+    public static Object m(Object p0) {
+        return null;
+    }
+
+    public static Object p(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.braze.support;
+
+/**
+ * Stand-in for the Braze SDK's WebContentUtils: only what the app calls; nothing is sent.
+ * The one-letter statics are the bodies of the SDK's own lambdas (log messages and deferred
+ * steps) that the app's bridge classes invoke; with no SDK behind them they give null.
+ */
+public class WebContentUtils {
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object b(Object p0) {
+        return null;
+    }
+
+    public static Object c(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object e(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object i(Object p0) {
+        return null;
+    }
+
+    public static Object j(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.braze.ui.actions.brazeactions;
+
+/**
+ * Stand-in for the Braze SDK's BrazeActionParser: only what the app calls; nothing is sent.
+ * The one-letter statics are the bodies of the SDK's own lambdas (log messages and deferred
+ * steps) that the app's bridge classes invoke; with no SDK behind them they give null.
+ */
+public class BrazeActionParser {
+    public static Object j(Object p0, Object p1) {
+        return null;
+    }
+}

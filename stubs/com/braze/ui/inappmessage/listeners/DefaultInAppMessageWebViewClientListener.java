@@ -1,0 +1,12 @@
+package com.braze.ui.inappmessage.listeners;
+
+/**
+ * Stand-in for the Braze SDK's DefaultInAppMessageWebViewClientListener: only what the app calls; nothing is sent.
+ * The one-letter statics are the bodies of the SDK's own lambdas (log messages and deferred
+ * steps) that the app's bridge classes invoke; with no SDK behind them they give null.
+ */
+public class DefaultInAppMessageWebViewClientListener {
+    public static Object g() {
+        return null;
+    }
+}
