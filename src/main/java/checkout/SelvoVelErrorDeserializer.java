@@ -7,7 +7,7 @@ import app.common.util.ServiceErrors;
 import selvovel.model.ErrorCodes;
 
 public final class SelvoVelErrorDeserializer implements ErrorDeserializer {
-    public final Object deserialize(io.ktor.client.statement.HttpResponse httpResponse, Le.e_2 continuation) {
+    public final Object deserialize(io.ktor.client.statement.HttpResponse httpResponse, kotlin.coroutines.Continuation continuation) {
         GeneralServiceError error;
         // A status equal to NotFound maps to notFound. Any other status maps to unknownError, so
         // the error is never null.

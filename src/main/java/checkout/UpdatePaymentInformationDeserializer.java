@@ -7,7 +7,7 @@ import selvovel.model.ErrorCodes;
 
 public final class UpdatePaymentInformationDeserializer implements ErrorDeserializer {
     @Override
-    public final Object deserialize(io.ktor.client.statement.HttpResponse httpResponse, Le.e_2 continuation) {
+    public final Object deserialize(io.ktor.client.statement.HttpResponse httpResponse, kotlin.coroutines.Continuation continuation) {
         GeneralServiceError error;
         io.ktor.http.HttpStatusCode status = httpResponse.getStatus();
         io.ktor.http.HttpStatusCode httpStatus = io.ktor.http.HttpStatusCode.Companion.getPreconditionFailed();

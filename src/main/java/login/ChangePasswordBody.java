@@ -1,11 +1,12 @@
 package login;
 
+import kotlinx.serialization.Serializable;
+import Z1.LifecycleTracker;
 import serial.Serializable2;
-import lifecycle.LifecycleTracker;
 import generated.EnumValuesFactory;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class ChangePasswordBody {
     public static final ChangePasswordBodyCompanion Companion = new ChangePasswordBodyCompanion();
     public final String currentPassword;

@@ -1,13 +1,14 @@
 package login;
 
+import kotlinx.serialization.Serializable;
+import Z1.LifecycleTracker;
 import serial.Serializable2;
-import lifecycle.LifecycleTracker;
 import hashing.HashCodeHelper;
 import generated.EnumValuesFactory;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import api.Titled;
 
-@Serializable2
+@Serializable
 public final class LoginError implements Titled {
     public static final LoginErrorCompanion Companion = new LoginErrorCompanion();
     public final String code;

@@ -1,8 +1,8 @@
 package app.login2;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Carries a new challenge code. A null code is rejected at construction. Equality and hash use
