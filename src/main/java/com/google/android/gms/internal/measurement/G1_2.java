@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * A holder that the shrinker merged from several small classes of the app: {@code kind} tells
+ * which one an instance is, {@link #b} and {@link #c} hold what it was built with (for example a
+ * LocationProvider and its AnalyticsTracker, or a Context).
+ */
+public final class G1_2 {
+    public final int kind;
+    public final Object b;
+    public final Object c;
+
+    public G1_2(Object b, int kind, Object c) {
+        this.kind = kind;
+        this.b = b;
+        this.c = c;
+    }
+
+    public G1_2(Object b, Object c) {
+        this(b, 0, c);
+    }
+
+    public G1_2(Object b) {
+        this(b, 1, null);
+    }
+}

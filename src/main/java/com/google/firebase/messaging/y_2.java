@@ -1,0 +1,32 @@
+package com.google.firebase.messaging;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * A holder of four parts that the shrinker merged from several small classes of the app: the
+ * dependencies of the notification, booking and hotline helpers (set one by one or built with
+ * all four), and the pieces of a navigation route (path, path arguments, query arguments).
+ */
+public final class y_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+
+    public y_2() {
+    }
+
+    public y_2(Object a, Object b, Object c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /** A route for the serializer's destination: its serial name, then no arguments yet. */
+    public y_2(KSerializer serializer) {
+        this.a = serializer.getDescriptor().getSerialName();
+        this.c = "";
+        this.d = "";
+    }
+}
