@@ -37,7 +37,7 @@ public final class ScopeCloseHandler implements Ue.c_2 {
         }
     }
 
-    public ScopeCloseHandler(f_2 scope, Qd.b_2 marker) {
+    public ScopeCloseHandler(f_2 scope, io.ktor.client.statement.HttpResponse marker) {
         this.kind = 1;
         this.scope = scope;
     }

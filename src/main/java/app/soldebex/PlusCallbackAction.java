@@ -2,10 +2,10 @@ package app.soldebex;
 
 import Ve.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import Jf.Call;
-import Jf.Response;
-import Jf.Callback;
-import Nf.RealCall;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.internal.connection.RealCall;
 import gf.CancellableContinuation;
 import X4.ResultKt;
 import Ie.CollectionsKt;
@@ -37,7 +37,7 @@ public final class PlusCallbackAction implements Function1, Callback {
     @Override
     public void onFailure(Call call, IOException error) {
         // A failure on a canceled call is dropped and does not resume the continuation.
-        if (!((RealCall) call).canceled) {
+        if (!((RealCall) call).isCanceled()) {
             ((CancellableContinuation) this.second).resumeWith(ResultKt.createFailure(error));
         }
     }
