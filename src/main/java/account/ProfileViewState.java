@@ -18,7 +18,7 @@ import progress.ProgressState;
 
 import rf.w_2;
 
-import ub.ActivityCommand;
+import commands.ActivityCommand;
 
 /**
  * Immutable form state. Changes go through copy, and getItems exposes validationErrors.

@@ -1,6 +1,6 @@
 package birthday;
 
-import booking.confirmation.ActivityCommand;
+import commands.ActivityCommand;
 import Hd.PdfDownloadErrorCallback;
 import Ue.Function1;
 import Ab.ArrivalTimeProvider;

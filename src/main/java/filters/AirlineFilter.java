@@ -5,7 +5,7 @@ import collections.IterableSizes;
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import flights.search.model.Carrier;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flight.search.model.FlatSearchResult;
 
 import java.util.ArrayList;
@@ -28,14 +28,14 @@ public final class AirlineFilter implements Filter {
             if (!arrayList.isEmpty()) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ItineraryLeg2 itineraryLeg2 = (ItineraryLeg2) it.next();
+                    ItineraryLeg itineraryLeg2 = (ItineraryLeg) it.next();
                     Iterable<Carrier> iterable = list;
                     ArrayList arrayList2 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable, 10));
                     for (Carrier carrier : iterable) {
                         arrayList2.add(carrier.iata);
                     }
                     // Each leg is checked only by its marketing carrier's IATA code.
-                    if (!arrayList2.contains(itineraryLeg2.carriers.marketing.iata)) {
+                    if (!arrayList2.contains(itineraryLeg2.carriers.main.iata)) {
                         return false;
                     }
                 }

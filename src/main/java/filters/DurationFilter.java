@@ -6,7 +6,7 @@ import ranges.DurationOption;
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import flight.search.model.FlatSearchResult;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class DurationFilter implements Filter {
         int i = 0;
         while (it.hasNext()) {
             int i2 = i + 1;
-            ItineraryLeg2 itineraryLeg2 = (ItineraryLeg2) it.next();
+            ItineraryLeg itineraryLeg2 = (ItineraryLeg) it.next();
             runtime.Checks.checkNotNullParameter("leg", itineraryLeg2);
             // durations needs at least one entry per leg, or get fails on a shorter list. A
             // duration equal to the cap passes. Example: caps [300, 480] with legs of 280 and 500

@@ -5,7 +5,7 @@ import collections.ListOps;
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import flight.search.model.FlatSearchResult;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class ExcludedAirportFilter implements Filter {
             if (!arrayList.isEmpty()) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    Iterable iterable = ((ItineraryLeg2) it.next()).segments;
+                    Iterable iterable = ((ItineraryLeg) it.next()).segments;
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {

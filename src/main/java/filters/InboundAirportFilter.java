@@ -10,7 +10,7 @@ import app.filter.FilterSelection;
 import flight.search.model.FlatItinerary;
 import flight.search.model.FlatSearchResult;
 import flights.search.model.Airport;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 
 import java.util.Collection;
@@ -34,7 +34,7 @@ public final class InboundAirportFilter implements Filter {
         if (!(flatItinerary.legs.size() > 1)) {
             throw new IllegalStateException(("Itinerary hasn't an inbound flight: " + flatItinerary).toString());
         }
-        List<ItineraryLegSegment> list = ((ItineraryLeg2) ListOps.last(flatItinerary.legs)).segments;
+        List<ItineraryLegSegment> list = ((ItineraryLeg) ListOps.last(flatItinerary.legs)).segments;
         // The last leg's first-segment arrival is tested against origins and its last-segment
         // departure against destinations, both by IATA code.
         Airport airport = ((ItineraryLegSegment) ListOps.first(list)).airports.arrival;

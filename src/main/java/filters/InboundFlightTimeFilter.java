@@ -9,7 +9,7 @@ import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import app.filter.FlightTimes;
 import flight.search.model.FlatSearchResult;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class InboundFlightTimeFilter implements Filter {
         if (flightTimes == null) {
             return true;
         }
-        List<ItineraryLegSegment> list = ((ItineraryLeg2) ListOps.first(flatSearchResult.flatItinerary.legs)).segments;
+        List<ItineraryLegSegment> list = ((ItineraryLeg) ListOps.first(flatSearchResult.flatItinerary.legs)).segments;
         // The window runs from the first leg's first departure to its last arrival, both parsed to
         // milliseconds by the resolver.
         return RouteMatchers.matchesTimeRange(flightTimes, this.resolver.parseToMillis(((ItineraryLegSegment) ListOps.first(list)).schedule.departure), this.resolver.parseToMillis(((ItineraryLegSegment) ListOps.last(list)).schedule.arrival));

@@ -1,7 +1,7 @@
 package filters;
 
 import flights.search.model.IncludedBaggage;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 import flights.search.model.SegmentBaggage;
 import app.filter.FilterBounds;
@@ -26,7 +26,7 @@ public final class LuggageFilter implements Filter {
             if (!arrayList.isEmpty()) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    Iterable iterable = ((ItineraryLeg2) it.next()).segments;
+                    Iterable iterable = ((ItineraryLeg) it.next()).segments;
                     // A leg with no segments imposes nothing and is skipped.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it2 = iterable.iterator();

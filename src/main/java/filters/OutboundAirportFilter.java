@@ -9,7 +9,7 @@ import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import flight.search.model.FlatSearchResult;
 import flights.search.model.Airport;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 
 import java.util.Collection;
@@ -28,7 +28,7 @@ public final class OutboundAirportFilter implements Filter {
             return true;
         }
         // No leg-count check here, so a one-leg result is enough.
-        List<ItineraryLegSegment> list = ((ItineraryLeg2) ListOps.first(flatSearchResult.flatItinerary.legs)).segments;
+        List<ItineraryLegSegment> list = ((ItineraryLeg) ListOps.first(flatSearchResult.flatItinerary.legs)).segments;
         // The first segment's arrival is tested against origins and the last segment's departure
         // against destinations, both by IATA code.
         Airport airport = ((ItineraryLegSegment) ListOps.first(list)).airports.arrival;

@@ -9,7 +9,7 @@ import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import app.filter.FlightTimes;
 import flight.search.model.FlatSearchResult;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class OutboundFlightTimeFilter implements Filter {
         if (flightTimes == null) {
             return true;
         }
-        List<ItineraryLegSegment> list = ((ItineraryLeg2) ListOps.last(flatSearchResult.flatItinerary.legs)).segments;
+        List<ItineraryLegSegment> list = ((ItineraryLeg) ListOps.last(flatSearchResult.flatItinerary.legs)).segments;
         // The window spans the last leg's first departure and last arrival, so connection times in
         // between are not checked.
         return RouteMatchers.matchesTimeRange(flightTimes, this.resolver.parseToMillis(((ItineraryLegSegment) ListOps.first(list)).schedule.departure), this.resolver.parseToMillis(((ItineraryLegSegment) ListOps.last(list)).schedule.arrival));

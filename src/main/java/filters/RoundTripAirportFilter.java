@@ -5,7 +5,7 @@ import collections.ListOps;
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import flight.search.model.FlatSearchResult;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public final class RoundTripAirportFilter implements Filter {
             return true;
         }
         ArrayList arrayList = flatSearchResult.flatItinerary.legs;
-        ItineraryLeg2 itineraryLeg2 = (ItineraryLeg2) ListOps.first(arrayList);
-        ItineraryLeg2 itineraryLeg22 = (ItineraryLeg2) ListOps.last(arrayList);
+        ItineraryLeg itineraryLeg2 = (ItineraryLeg) ListOps.first(arrayList);
+        ItineraryLeg itineraryLeg22 = (ItineraryLeg) ListOps.last(arrayList);
         // Both airport pairs must match by IATA code. First pair: the first leg's first-segment
         // arrival and the last leg's last-segment departure. Second pair: the first leg's
         // last-segment departure and the last leg's first-segment arrival.

@@ -3,7 +3,7 @@ package filters;
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import flight.search.model.FlatSearchResult;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public final class StopsFilter implements Filter {
                     // A leg's stops are its segment count minus one. Example: three segments make
                     // two stops and fail a selection of 1. A leg with no segments counts as -1 and
                     // always passes.
-                    if (((ItineraryLeg2) it.next()).segments.size() - 1 > num.intValue()) {
+                    if (((ItineraryLeg) it.next()).segments.size() - 1 > num.intValue()) {
                         return false;
                     }
                 }

@@ -1,6 +1,6 @@
 package fling
 
-import booking.confirmation.ActivityCommand
+import commands.ActivityCommand
 import gesture.awaitSnapshot
 import input.FlingItem
 import input.FlingPhase

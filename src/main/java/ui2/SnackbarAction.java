@@ -13,7 +13,7 @@ import app.message.RecoveryCallback;
 
 import views.RangeUtils;
 
-import uicommon.ActivityCommand;
+import commands.ActivityCommand;
 
 /**
  * Shows textRes as a snackbar on the activity's root view. The one-argument constructor passes

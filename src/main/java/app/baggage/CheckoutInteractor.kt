@@ -57,8 +57,8 @@ import app.payments.cardbrand.CustomerAuthenticationRequest
 import app.plugin.PluginSetupBlock
 import app.common.text.isNotNullOrBlank
 import app.common.util.UnknownServiceError
-import app.result.CountriesFailure
-import app.result.CountriesSuccess
+import app.result.Failed as CountriesFailure
+import app.result.Success as CountriesSuccess
 import payment.result.FailedState
 import payment.result.FailedWithError
 import payment.result.SuccessWithMethod

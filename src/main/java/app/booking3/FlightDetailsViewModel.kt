@@ -28,7 +28,7 @@ import app.flightdetails.ShowPriceSnackBarAction
 import app.message.DisplayableMessage
 import app.message.ShowSnackbarMessageAction
 import app.monitoring.PerformanceMonitoring
-import app.navigation.ActivityCommand
+import commands.ActivityCommand
 import app.search.SearchUseCase
 import app.store.Store
 import app.synthetic.SyntheticClientUseCase

@@ -14,7 +14,7 @@ import de.quarevio.flights.feature.booking.ui.details.DetailsActivity;
 import de.quarevio.flights.feature.result.ResultActivity;
 import jvminternal.Intrinsics;
 import norvevex.MessageBottomSheetFragment;
-import navigation.ActivityCommand;
+import commands.ActivityCommand;
 import notifications.NotificationBuilder;
 
 /**

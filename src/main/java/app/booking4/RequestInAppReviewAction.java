@@ -13,7 +13,7 @@ import collections.ListUtils;
 import app.compat.AppHelpers;
 import jvminternal.Intrinsics;
 import logging.PluginKey;
-import navigation.ActivityCommand;
+import commands.ActivityCommand;
 import navigation.ActivityDestination;
 import notifications.NotificationBuilder;
 import review.ReviewCompletionHandler;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import appcompat.AlertParams;
 import dialogs.DialogBuilder;
-import navigation.ActivityCommand;
+import commands.ActivityCommand;
 import functions.Function0;
 import jvminternal.Intrinsics;
 

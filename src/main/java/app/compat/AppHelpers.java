@@ -80,7 +80,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import flights.search.model.SortOption;
+import flights.search.model.AnalyticsConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -882,7 +882,7 @@ public abstract class AppHelpers implements i0_2 {
             F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(base, 12));
             composer.R(490098333);
             // The options are always shown in this order: RECOMMENDATION, PRICE, DURATION.
-            for (SortOption sortOption : (List<SortOption>) Ie.o_2.M(new SortOption[]{SortOption.RECOMMENDATION, SortOption.PRICE, SortOption.DURATION})) {
+            for (AnalyticsConfig sortOption : (List<AnalyticsConfig>) Ie.o_2.M(new AnalyticsConfig[]{AnalyticsConfig.RECOMMENDATION, AnalyticsConfig.PRICE, AnalyticsConfig.DURATION})) {
                 composer.R(129095508);
                 int ordinal = sortOption.ordinal();
                 String label;
@@ -909,7 +909,7 @@ public abstract class AppHelpers implements i0_2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                boolean isSelected = (SortOption) selected.getValue() == sortOption;
+                boolean isSelected = (AnalyticsConfig) selected.getValue() == sortOption;
                 composer.R(161769731);
                 boolean optionChanged = composer.f(sortOption);
                 Object selectValue = composer.G();

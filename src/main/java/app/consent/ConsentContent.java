@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import app.commands.ActivityCommand;
+import commands.ActivityCommand;
 import app.ui.composables.ScreenComposables;
 import app.offers.ReceiverFunction;
 import app.ui.ReportUtils;

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.commands.ActivityCommand;
+import commands.ActivityCommand;
 import booking.confirmation.ActivityLaunchCommand;
 
 /**

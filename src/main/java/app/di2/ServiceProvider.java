@@ -640,7 +640,7 @@ public final class ServiceProvider implements P8.b_2 {
                 QueryHolder queryHolder = new QueryHolder();
                 // The query is set to AnalyticsConfig.DEFAULT_QUERY before the holder is returned,
                 // so no consumer sees it unset.
-                queryHolder.query = AnalyticsConfig.DEFAULT_QUERY;
+                queryHolder.value = AnalyticsConfig.DEFAULT;
                 return queryHolder;
             }
             case 61: {

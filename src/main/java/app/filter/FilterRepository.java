@@ -10,7 +10,7 @@ import filters.Filter;
 import flight.search.model.FlatSearchResult;
 import flights.search.model.AirportType;
 import flights.search.model.CalculationPaymentMethod;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 import intervals.IndexIterator;
 import intervals.IndexRange;
@@ -130,8 +130,8 @@ public final class FilterRepository {
             MutableCollectionOps.addAll(allLegs, result.flatItinerary.legs);
         }
         ArrayList carriers = new ArrayList<>(IterableOps.collectionSizeOrDefault(allLegs, 10));
-        for (ItineraryLeg2 leg : (ArrayList<ItineraryLeg2>) allLegs) {
-            carriers.add(leg.carrier.airline);
+        for (ItineraryLeg leg : (ArrayList<ItineraryLeg>) allLegs) {
+            carriers.add(leg.carriers.main);
         }
         List airlines = CollectionOps.sortedWith((Iterable) CollectionOps.distinct(carriers), new BoundsComparator(0));
 
@@ -149,7 +149,7 @@ public final class FilterRepository {
         for (FlatSearchResult result : (Iterable<FlatSearchResult>) iterable) {
             Iterable resultLegs = result.flatItinerary.legs;
             ArrayList durations = new ArrayList<>(IterableOps.collectionSizeOrDefault(resultLegs, 10));
-            for (ItineraryLeg2 leg : (Iterable<ItineraryLeg2>) resultLegs) {
+            for (ItineraryLeg leg : (Iterable<ItineraryLeg>) resultLegs) {
                 durations.add(Long.valueOf(leg.duration));
             }
             legDurations.add(durations);
@@ -215,7 +215,7 @@ public final class FilterRepository {
             MutableCollectionOps.addAll(stopLegs, result.flatItinerary.legs);
         }
         ArrayList stopCounts = new ArrayList<>(IterableOps.collectionSizeOrDefault(stopLegs, 10));
-        for (ItineraryLeg2 leg : (ArrayList<ItineraryLeg2>) stopLegs) {
+        for (ItineraryLeg leg : (ArrayList<ItineraryLeg>) stopLegs) {
             // Stops are segments minus one, so a leg with 3 segments counts 2 stops.
             int count = leg.segments.size() - 1;
             stopCounts.add(new Stop(count));
@@ -227,7 +227,7 @@ public final class FilterRepository {
         for (FlatSearchResult result : (Iterable<FlatSearchResult>) iterable) {
             Iterable resultLegs = result.flatItinerary.legs;
             ArrayList legTypes = new ArrayList<>();
-            for (ItineraryLeg2 leg : (Iterable<ItineraryLeg2>) resultLegs) {
+            for (ItineraryLeg leg : (Iterable<ItineraryLeg>) resultLegs) {
                 Iterable segments = (Iterable) leg.segments;
                 ArrayList types = new ArrayList<>(IterableOps.collectionSizeOrDefault(segments, 10));
                 for (ItineraryLegSegment segment : (Iterable<ItineraryLegSegment>) segments) {

@@ -8,7 +8,7 @@ import app.telemetry.TaggedDelegate;
 import flight.search.model.FlightData;
 import flight.search.model.SearchData;
 import flights.search.model.AdditionalBaggage;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 import flights.search.model.ScheduleTimes;
 import flights.search.model.TechnicalStop;
@@ -35,10 +35,10 @@ import java.util.concurrent.TimeUnit;
 public final class FlightItemsBuilder extends SuspendLambda implements Function2 {
     public final ItineraryViewModel owner;
     public final int direction;
-    public final ItineraryLeg2 leg;
+    public final ItineraryLeg leg;
 
     public FlightItemsBuilder(ItineraryViewModel owner, int direction,
-                              ItineraryLeg2 leg, Continuation completion) {
+                              ItineraryLeg leg, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.direction = direction;
@@ -52,7 +52,7 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         int direction = this.direction;
-        ItineraryLeg2 leg = this.leg;
+        ItineraryLeg leg = this.leg;
         return new FlightItemsBuilder(owner, direction, leg, completion);
     }
 

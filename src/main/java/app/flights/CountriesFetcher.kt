@@ -1,7 +1,7 @@
 package app.flights
 
 import app.baggage.CheckoutInteractor
-import app.result.CountriesResult
+import app.result.Result as CountriesResult
 import app.util2.ObjectHolder
 
 /**

@@ -3,7 +3,7 @@ package app.flights
 import app.booking.state.FailedCartResult
 import app.booking.state.SearchFailure
 import app.recentsearches.SearchCoordinator
-import app.result.ErrorResult
+import app.result.Failed as ErrorResult
 import app.util2.ObjectHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

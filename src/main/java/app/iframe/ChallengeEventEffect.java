@@ -1,6 +1,6 @@
 package app.iframe;
 
-import app.commands.ActivityCommand;
+import commands.ActivityCommand;
 import app.common.SearchFormatter;
 
 /**

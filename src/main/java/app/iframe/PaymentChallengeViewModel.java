@@ -7,7 +7,7 @@ import app.store.ShardUpdater;
 
 import app.booking4.BookingRepository;
 
-import command.ActivityCommand;
+import commands.ActivityCommand;
 
 import remoteconfig2.RemoteConfigGateway;
 

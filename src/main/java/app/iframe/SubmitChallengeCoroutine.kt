@@ -1,6 +1,6 @@
 package app.iframe
 
-import app.core.ActivityCommand
+import commands.ActivityCommand
 
 /**
  * Forwards the activity command to the fragment as an entry point.

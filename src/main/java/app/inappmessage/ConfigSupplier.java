@@ -6,11 +6,11 @@ import He.k;
 
 import Ie.C_2;
 
-import model.CabinClass;
-import model.IdentificationFormType;
-import model.ItineraryType;
-import model.SearchViewItemType;
-import model.SegmentType;
+import flights.search.model.CabinClass;
+import flights.search.model.IdentificationFormType;
+import flights.search.model.TripType;
+import flights.search.model.BlogItemsType;
+import flights.search.model.AirportType;
 
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper$createAnimationListener$1;
@@ -69,15 +69,15 @@ public final class ConfigSupplier implements Ue.a_2 {
                 // custom names.
                 return d0_2.f("de.quarevio.flights.core.remotedata.search.model.IdentificationFormType", IdentificationFormType.values());
             case 12:
-                return d0_2.f("de.quarevio.flights.core.remotedata.search.model.ItineraryType", ItineraryType.values());
+                return d0_2.f("de.quarevio.flights.core.remotedata.search.model.ItineraryType", TripType.values());
             case 13:
-                // Three names for the three positions of SearchViewItemType.values(), with one
+                // Three names for the three positions of BlogItemsType.values(), with one
                 // null annotation entry each.
-                return d0_2.e("de.quarevio.flights.core.remotedata.search.model.SearchViewItemType", SearchViewItemType.values(), new String[]{"blogs", "benefits", "destinations"}, new Annotation[][]{null, null, null});
+                return d0_2.e("de.quarevio.flights.core.remotedata.search.model.SearchViewItemType", BlogItemsType.values(), new String[]{"blogs", "benefits", "destinations"}, new Annotation[][]{null, null, null});
             case 14:
-                // The hyphenated names pair with SegmentType.values() in order, so the names array
+                // The hyphenated names pair with AirportType.values() in order, so the names array
                 // and the annotation array each need four entries.
-                return d0_2.e("de.quarevio.flights.core.remotedata.search.model.SegmentType", SegmentType.values(), new String[]{"flight", "rail-and-fly", "train-connection", "bus-connection"}, new Annotation[][]{null, null, null, null});
+                return d0_2.e("de.quarevio.flights.core.remotedata.search.model.SegmentType", AirportType.values(), new String[]{"flight", "rail-and-fly", "train-connection", "bus-connection"}, new Annotation[][]{null, null, null, null});
             case 15:
                 // Validation error keys mapped to string resource ids.
                 return C_2.U(new k("minLength", Integer.valueOf(2131886520)), new k("maxLength", Integer.valueOf(2131886519)), new k("travellerIsTooOld", Integer.valueOf(2131887090)), new k("childIsAdult", Integer.valueOf(2131886836)), new k("childIsInfant", Integer.valueOf(2131886836)), new k("infantIsChild", Integer.valueOf(2131886839)), new k("infantIsAdult", Integer.valueOf(2131886839)), new k("adultIsChild", Integer.valueOf(2131886838)), new k("adultIsInfant", Integer.valueOf(2131886838)), new k("zipCodeMismatch", Integer.valueOf(2131886923)), new k("notBorn", Integer.valueOf(2131886457)), new k("customerIsTooYoung", Integer.valueOf(2131886457)), new k("customerIsTooOld", Integer.valueOf(2131886462)), new k("adultTravellerIsRequired", Integer.valueOf(2131887112)), new k("formOfIdentificationInvalid", Integer.valueOf(2131886864)), new k("actualCardIsNoBrandCard", Integer.valueOf(2131886227)), new k("invalid", Integer.valueOf(2131886613)), new k("pattern", Integer.valueOf(2131886617)), new k("format", Integer.valueOf(2131886613)), new k("field_empty", Integer.valueOf(2131886228)), new k("invalid", Integer.valueOf(2131886613)), new k("email_confirmation_does_not_match", Integer.valueOf(2131886220)), new k("id_number_contains_invalid_character", Integer.valueOf(2131886593)), new k("invalid_id_expiry_date", Integer.valueOf(2131886615)), new k("countryIsInvalid", Integer.valueOf(2131886453)), new k("duplicateTravellerNames", Integer.valueOf(2131886505)), new k("invalid_phone_digits", Integer.valueOf(2131886948)));

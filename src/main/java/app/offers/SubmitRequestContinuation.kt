@@ -1,6 +1,6 @@
 package app.offers
 
-import app.commands.ActivityCommand
+import commands.ActivityCommand
 
 /**
  * Sends an action from the UI as an event.

@@ -2,7 +2,7 @@ package app.payment;
 
 import android.content.res.Resources;
 
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 import booking.SegmentRoute;
 import core.LegFormatter;
@@ -64,7 +64,7 @@ public final class LegListBuilder extends Ne.i_2 implements Ue.e_2 {
                 Ie.o_2.R();
                 throw null;
             }
-            ItineraryLeg2 leg = (ItineraryLeg2) item;
+            ItineraryLeg leg = (ItineraryLeg) item;
             ItineraryLegSegment firstSegment = (ItineraryLegSegment) Ie.n_2.h0(leg.segments);
             List segments = leg.segments;
             ItineraryLegSegment lastSegment = (ItineraryLegSegment) Ie.n_2.o0(segments);
@@ -134,7 +134,7 @@ public final class LegListBuilder extends Ne.i_2 implements Ue.e_2 {
                             if (!iterator.hasNext()) {
                                 break noticeMissing;
                             }
-                        } while (!((ItineraryLeg2) iterator.next()).hasNotice());
+                        } while (!((ItineraryLeg) iterator.next()).hasTrainConnection());
                         anyNotice = true;
                         break noticeFound;
                     }
@@ -150,7 +150,7 @@ public final class LegListBuilder extends Ne.i_2 implements Ue.e_2 {
                             if (!iterator.hasNext()) {
                                 break warningMissing;
                             }
-                        } while (!((ItineraryLeg2) iterator.next()).hasWarning());
+                        } while (!((ItineraryLeg) iterator.next()).hasBusConnection());
                         anyWarning = true;
                         break warningFound;
                     }

@@ -2,7 +2,7 @@ package app.payment;
 
 import args.StringArgumentsBuilder;
 import challenge.ChallengeArgumentsBuilder;
-import navigation.ActivityCommand;
+import commands.ActivityCommand;
 import paypal.PaypalDialogConstructorRef;
 import sca.ChallengeDialogConstructorRef;
 import webview.WebViewDialogArgs;

@@ -1,6 +1,6 @@
 package app.prinovio;
 
-import command.ActivityCommand;
+import commands.ActivityCommand;
 
 import app.message.DisplayableMessage;
 

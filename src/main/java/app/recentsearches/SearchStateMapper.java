@@ -10,7 +10,7 @@ import flight.search.model.SearchFailure;
 import flight.search.model.SearchItems;
 import flight.search.model.SearchNoInternet;
 import flight.search.model.SearchNoResults;
-import flight.search.model.SearchResult;
+import flight.search.model.SearchOutcome;
 import flight.search.model.SearchResults;
 import flight.search.model.SearchServerError;
 import flight.search.model.SearchState;
@@ -23,7 +23,7 @@ public final class SearchStateMapper {
     /**
      * Maps SearchResults or SearchFailure to a SearchState. Any other result type throws E2.c_2.
      */
-    public static SearchState buildSearchState(SearchResult result, Ue.c_2 applyFilters, Ue.c_2 setFiltersEnabled, SearchData searchData, boolean showUnfilteredIfEmpty) {
+    public static SearchState buildSearchState(SearchOutcome result, Ue.c_2 applyFilters, Ue.c_2 setFiltersEnabled, SearchData searchData, boolean showUnfilteredIfEmpty) {
         Ve.l_2.f("result", result);
         Ve.l_2.f("searchData", searchData);
         if (result instanceof SearchResults) {

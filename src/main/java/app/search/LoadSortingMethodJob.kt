@@ -1,7 +1,7 @@
 package app.search
 
 import app.logging.Logger2
-import flights.search.model.SortingMethod
+import flights.search.model.AnalyticsConfig as SortingMethod
 
 internal suspend fun SearchViewModel.loadSortingMethodJob() {
     val sortingHolder = sortingMethodRepository

@@ -5,7 +5,7 @@ import app.datetime.formatDateTime
 import util.FlightUtils
 import app.offers.ResultNavigationDestination
 import app.recentsearches.SearchTracker
-import flight.search.model.RouteTrackingData
+import flight.search.model.SearchResultTrackingData as RouteTrackingData
 import flight.search.model.SearchTrackingData
 
 internal suspend fun SearchViewModel.submitSearchJob() {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import booking.confirmation.ActivityCommand;
+import commands.ActivityCommand;
 import callbacks.PdfDownloadErrorCallback;
 
 /**

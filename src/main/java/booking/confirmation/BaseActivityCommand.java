@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import app.core.util.MultiTypeHolder;
 import app.dispatch.ResultCallback;
 import app.dispatch.SwitchFunction;
-import navigation.ActivityCommand;
+import commands.ActivityCommand;
 import notifications.NotificationBuilder;
 
 /**

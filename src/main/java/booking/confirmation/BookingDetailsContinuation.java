@@ -2,7 +2,7 @@ package booking.confirmation;
 
 import android.content.res.Resources;
 
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 
 /**
  * Keeps the itinerary, labels, format arguments, resources and loop indices across suspension, so
@@ -10,7 +10,7 @@ import flights.search.model.ItineraryLeg2;
  */
 public final class BookingDetailsContinuation extends Ne.c_2 {
     public BookingConfirmationViewModel savedViewModel;
-    public ItineraryLeg2 itinerary;
+    public ItineraryLeg itinerary;
     public String firstLabel;
     public String secondLabel;
     public Object[] firstArgs;

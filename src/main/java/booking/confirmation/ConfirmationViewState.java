@@ -5,7 +5,7 @@ import app.remoteconfig.HotjarDetails;
 import hashcode.HashCodeHelper;
 import hashing.HashUtil;
 import java.util.List;
-import navigation.ActivityCommand;
+import commands.ActivityCommand;
 
 /**
  * All fields are final and set once here. equals, hashCode and toString also treat

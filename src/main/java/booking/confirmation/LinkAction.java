@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.telephony.PhoneNumberUtils;
-import command.ActivityCommand;
+import commands.ActivityCommand;
 import customtab.CustomTabsBuilder;
 import lang.Checks;
 import logging.Logger2;

@@ -1,6 +1,6 @@
 package app.account.ui
 
-import navigation.ActivityCommand
+import commands.ActivityCommand
 
 class ConsentGdprJob(private val owner: PrivacySettingsViewModel, private val source: ActivityCommand) :
     RunJob<PrivacySettingsViewState> {

@@ -6,11 +6,11 @@ import flights.search.model.CalculatedItinerarySerializer;
 import flights.search.model.Carrier;
 import flights.search.model.IncludedBaggage;
 import flights.search.model.Itinerary;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 import flights.search.model.SegmentBaggage;
 import flights.search.model.TripType;
-import flights.search.model.TripTypeCompanion;
+import flights.search.model.LookupCompanion;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public final class BookingOffer {
         // whose segments allow 2, none and 1 pieces yields 0.
         ArrayList segments = getSegments();
         ArrayList minimumPrices = new ArrayList(CollectionsKt.collectionSizeOrDefault(segments, 10));
-        for (ItineraryLeg2 leg : (ArrayList<ItineraryLeg2>)segments) {
+        for (ItineraryLeg leg : (ArrayList<ItineraryLeg>)segments) {
             Iterator iterator = ((Iterable)leg.segments).iterator();
             // A leg with no segments throws NoSuchElementException rather than producing a value.
             if (!iterator.hasNext()) {
@@ -96,7 +96,7 @@ public final class BookingOffer {
     public final Carrier getFirstItem() {
         CalculatedItinerary calculatedItinerary = (CalculatedItinerary)CollectionsKt.firstOrNull(this.itineraries);
         if (calculatedItinerary != null) {
-            ItineraryLeg2 leg = (ItineraryLeg2)CollectionsKt.firstOrNull(calculatedItinerary.itinerary.legs);
+            ItineraryLeg leg = (ItineraryLeg)CollectionsKt.firstOrNull(calculatedItinerary.itinerary.legs);
             if (leg != null) {
                 return leg.carriers.first;
             }
@@ -119,7 +119,7 @@ public final class BookingOffer {
             for (CalculatedItinerary calculatedItinerary : this.itineraries) {
                 Itinerary itinerary = calculatedItinerary.itinerary;
                 // Throws ArithmeticException if the int count wraps negative.
-                if (TripTypeCompanion.findByCode(itinerary.typeValue) == TripType.ONE_WAY && ++n < 0) {
+                if (LookupCompanion.findByCode(itinerary.typeValue) == TripType.ONE_WAY && ++n < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

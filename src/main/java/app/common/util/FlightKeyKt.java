@@ -12,7 +12,7 @@ import app.text2.StringsKt__StringsKt;
 
 import flights.search.model.CalculatedItinerary;
 import flights.search.model.CalculationPaymentMethod;
-import flights.search.model.ItineraryLeg2;
+import flights.search.model.ItineraryLeg;
 
 import gg.ListTextHelpers;
 
@@ -31,13 +31,13 @@ public final class FlightKeyKt
 	public static final String offerKey(BookingOffer bookingOffer)
 	{
 		Intrinsics.f("offer", bookingOffer);
-		ArrayList<ItineraryLeg2> list = new ArrayList<>();
+		ArrayList<ItineraryLeg> list = new ArrayList<>();
 		for (CalculatedItinerary calculatedItinerary : bookingOffer.itineraries) {
 			CollectionsKt__MutableCollectionsKt.addAll(list, (Iterable) calculatedItinerary.itinerary.segments);
 		}
-		ArrayList<ItineraryLeg2> allLegs = list;
+		ArrayList<ItineraryLeg> allLegs = list;
 		ArrayList legHashes = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(allLegs, 10));
-		for (ItineraryLeg2 itineraryLeg : allLegs) {
+		for (ItineraryLeg itineraryLeg : allLegs) {
 			legHashes.add(itineraryLeg.legHash);
 		}
 		ArrayList allPaymentMethods = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(bookingOffer.calculation.paymentMethods, 10));

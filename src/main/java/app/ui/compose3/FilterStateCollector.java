@@ -6,7 +6,7 @@ import V.X3_2;
 
 import X4.x_2;
 
-import app.commands.ActivityCommand;
+import commands.ActivityCommand;
 import app.message.DisplayableMessage;
 import app.offers.SearchResultsViewEvent;
 

@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * Outcome of loading the list of countries: Success with the countries, or Failed with the error.
+ */
+public abstract class Result {
+}

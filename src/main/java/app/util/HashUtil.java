@@ -1,0 +1,47 @@
+package app.util;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: a hash step adds a field's hash to the
+ * running hash and multiplies by the given factor (31, or 961 to skip a field); a text step
+ * appends a field's value and the closing text.
+ */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    // Appends value and then suffix, and returns the whole text.
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendListAndClose(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    // Adds value's hash (0 for null) to hash and multiplies the sum by multiplier.
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static String formatList(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static int hashAdd(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,7 @@
+package flight.search.model;
+
+/**
+ * Outcome of loading a flight for booking: BookingSuccess, or FlightFailure.
+ */
+public abstract class FlightResult {
+}

@@ -1,0 +1,34 @@
+package flights.search.model;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Itinerary type of a search: one way, round trip or open jaw. The API sends it by the constant's
+ * name, which is its code.
+ */
+@Serializable
+public enum TripType {
+    ONE_WAY,
+    ROUND_TRIP,
+    OPEN_JAW;
+
+    public static final LookupCompanion Companion = new LookupCompanion();
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+    // A kotlin.Lazy holding the enum's KSerializer, made on first use.
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () ->
+            EnumsKt.createSimpleEnumSerializer("de.quarevio.flights.core.remotedata.search.model.ItineraryType", values()));
+
+    public final String code = name();
+    public final String value = code;
+
+    // The type with the given code, or null.
+    public static TripType fromCode(String code) {
+        return LookupCompanion.findByCode(code);
+    }
+}

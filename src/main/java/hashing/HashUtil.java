@@ -1,0 +1,35 @@
+package hashing;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: a hash step adds a field's hash to the
+ * running hash and multiplies by the given factor (31, or 961 to skip a field); a text step
+ * appends a field's value and the closing text.
+ */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    // Adds value's hash (0 for null) to hash and multiplies the sum by multiplier.
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // Appends value and then suffix, and returns the whole text.
+    public static String appendListAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return addHash(hash, multiplier, value);
+    }
+
+    public static int hashList(int hash, int multiplier, Object value) {
+        return addHash(hash, multiplier, value);
+    }
+
+    public static int hashWithList(int hash, int multiplier, Object value) {
+        return addHash(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,23 @@
+package helpers;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: a hash step adds a field's hash to the
+ * running hash and multiplies by the given factor (31, or 961 to skip a field); a text step
+ * appends a field's value and the closing text.
+ */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    // Appends value and then suffix, and returns the whole text.
+    public static String appendClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // Adds value's hash (0 for null) to hash and multiplies the sum by multiplier.
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
