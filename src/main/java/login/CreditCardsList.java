@@ -1,14 +1,14 @@
 package login;
 
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import generated.EnumValuesFactory;
 import generated.SerializerArgs;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import strings.ToStringHelper;
 
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class CreditCardsList {
     public static final CreditCardsListCompanion Companion = new CreditCardsListCompanion();
     /**

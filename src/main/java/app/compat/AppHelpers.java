@@ -26,24 +26,25 @@ import L0.U0_2;
 import L0.a1_2;
 import L0.p0_2;
 
-import Sc.WebViewRenderer;
-import Sc.WebViewLoadCoroutine;
-import Sc.PlusTermsCoroutine;
-import Sc.ListContent;
-import Sc.BookingPaymentViewModel;
-import Sc.PaymentViewState;
-import Sc.ViewModelActionLambda;
+import app.payment.WebViewRenderer;
+import app.payment.WebViewLoadCoroutine;
+import app.payment.PlusTermsCoroutine;
+import app.payment.ListContent;
+import app.payment.BookingPaymentViewModel;
+import app.payment.PaymentViewState;
+import app.payment.ViewModelActionLambda;
+import app.payment.FunctionReferenceAdapter;
 
 import Td.DelayedCallback;
 
-import Ua.Address;
-import Ua.TitleCode;
-import Ua.CustomerType;
-import Ua.TravelerProfile;
-import Ua.CustomerProfile;
-import Ua.TravelerResponseBody;
-import Ua.Gender2;
-import Ua.PersonName;
+import login.Address;
+import login.TitleCode;
+import login.CustomerType;
+import login.TravelerProfile;
+import login.CustomerProfile;
+import login.TravelerResponseBody;
+import login.Gender2;
+import login.PersonName;
 
 import V.C_2;
 import V.f1_2;
@@ -338,7 +339,7 @@ public abstract class AppHelpers implements i0_2 {
         CustomerType customerType;
         Gender2 gender;
         Ve.l_2.f("<this>", customerProfile);
-        String title = customerProfile.b;
+        String title = customerProfile.titleValue;
         TitleCode.Companion.getClass();
         TitleCode[] values = TitleCode.values();
         int length = values.length;
@@ -373,12 +374,12 @@ public abstract class AppHelpers implements i0_2 {
         }
         // A null address sets all six address fields to null. The fields are passed in the order
         // a, b, c, d, f, e.
-        Address address = customerProfile.d;
+        Address address = customerProfile.address;
         // A null g becomes "", so that field is never null.
-        return new Va.TicketInfo(gender, customerType, customerProfile.a.a, customerProfile.a.b, customerProfile.f,
-                customerProfile.c, customerProfile.e, address != null ? address.a : null, address != null ? address.b : null,
-                address != null ? address.c : null, address != null ? address.d : null, address != null ? address.f : null,
-                address != null ? address.e : null, customerProfile.g == null ? "" : customerProfile.g);
+        return new Va.TicketInfo(gender, customerType, customerProfile.name.firstName, customerProfile.name.lastName, customerProfile.company,
+                customerProfile.birthday, customerProfile.phoneNumber, address != null ? address.street : null, address != null ? address.streetNumber : null,
+                address != null ? address.postcode : null, address != null ? address.city : null, address != null ? address.countryCode : null,
+                address != null ? address.state : null, customerProfile.emailAddress == null ? "" : customerProfile.emailAddress);
     }
 
     /**
@@ -400,9 +401,9 @@ public abstract class AppHelpers implements i0_2 {
         CustomerType customerType;
         Gender2 gender;
         Ve.l_2.f("<this>", travelerResponseBody);
-        TravelerProfile travelerProfile = travelerResponseBody.b;
+        TravelerProfile travelerProfile = travelerResponseBody.profile;
         travelerProfile.getClass();
-        String title = travelerProfile.b;
+        String title = travelerProfile.titleValue;
         TitleCode.Companion.getClass();
         TitleCode[] values = TitleCode.values();
         int length = values.length;
@@ -435,7 +436,7 @@ public abstract class AppHelpers implements i0_2 {
             }
             j++;
         }
-        return new Va.BookingRecord(travelerResponseBody.a, gender, customerType, travelerProfile.a.a, travelerProfile.a.b, travelerProfile.c);
+        return new Va.BookingRecord(travelerResponseBody.travelerId, gender, customerType, travelerProfile.name.firstName, travelerProfile.name.lastName, travelerProfile.birthday);
     }
 
     /**
@@ -1213,7 +1214,7 @@ public abstract class AppHelpers implements i0_2 {
             if (viewModelChanged || dispatchValue == empty) {
                 // The two dispatch references differ only in their last argument and are cached in
                 // separate slots.
-                Sc.B_2 reference = new Sc.B_2(1, viewModel, BookingPaymentViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 0);
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, BookingPaymentViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 0);
                 composer.b0(reference);
                 dispatchValue = reference;
             }
@@ -1233,7 +1234,7 @@ public abstract class AppHelpers implements i0_2 {
             boolean spanChanged = composer.h(viewModel);
             Object spanDispatchValue = composer.G();
             if (spanChanged || spanDispatchValue == empty) {
-                Sc.B_2 reference = new Sc.B_2(1, viewModel, BookingPaymentViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 1);
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, BookingPaymentViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 1);
                 composer.b0(reference);
                 spanDispatchValue = reference;
             }
@@ -1482,7 +1483,7 @@ public abstract class AppHelpers implements i0_2 {
             Z.d_2.T(setModifier, composer, innerModifier);
             composer.R(-974854551);
             j9.a_2 overlay = state.i;
-            B_2 shown;
+            kotlin.Unit shown;
             // A non-null overlay replaces SectionContent and also disables the second button.
             if (overlay == null) {
                 shown = null;

@@ -3,13 +3,13 @@ package app.booking.model;
 import flights.search.model.BookingCalculation;
 import flights.search.model.BookingCalculationSerializer;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Ff.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BookingOfferSerializer implements GeneratedSerializer {

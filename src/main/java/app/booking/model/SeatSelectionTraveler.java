@@ -1,8 +1,8 @@
 package app.booking.model;
 
 import app.hashing.HashCodeHelper;
-import app.lifecycle.LifecycleTracker;
-import kotlin.jvm.internal.Intrinsics;
+import Z1.LifecycleTracker;
+import Ve.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

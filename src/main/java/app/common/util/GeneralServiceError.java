@@ -1,10 +1,10 @@
 package app.common.util;
 
-import Bf.Serializable;
+import kotlinx.serialization.Serializable;
 
-import Ff.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Oa.Titled;
+import api.Titled;
 
 import Ve.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class GeneralServiceError implements Titled
 		this.code = str;
 	}
 	
-	@Override // Oa.Titled
+	@Override // api.Titled
 	public final String title()
 	{
 		return this.code;
