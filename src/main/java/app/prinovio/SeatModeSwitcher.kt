@@ -7,8 +7,8 @@ suspend fun PrinoVioViewModel.seatModeSwitcher(
     // Items are marked selected before the chosen mode's products load.
     setAllItemsSelected(true)
     when (mode) {
-        InsuranceType.REBOOK -> loadRebookingProducts(isMvt)
-        InsuranceType.TRAVEL_INSURANCE -> loadTravelInsuranceProducts(isMvt)
+        InsuranceType.REBOOKING -> loadRebookingProducts(isMvt)
+        InsuranceType.TRAVEL -> loadTravelInsuranceProducts(isMvt)
         InsuranceType.SERVICE_PACKAGE -> loadServicePackageProducts(isMvt)
     }
 }
