@@ -4,7 +4,7 @@ import callback.PdfDownloadErrorCallback;
 
 import app.ui.common.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 import android.app.Activity;
 import android.view.View;
@@ -13,7 +13,7 @@ import app.message.RecoveryCallback;
 
 import views.RangeUtils;
 
-import uicommon.ActivityCommand;
+import commands.ActivityCommand;
 
 /**
  * Shows textRes as a snackbar on the activity's root view. The one-argument constructor passes

@@ -18,7 +18,7 @@ public final class RetryChain extends RetryStrategy {
     @Override
     public final Object doRetry(RetryContinuation retryContinuation) {
         RetryStrategy retryStrategy = this.active;
-        He.B_2 unit = He.B_2.a;
+        kotlin.Unit unit = He.B_2.a;
         // With no active strategy, doRetry returns unit without waiting.
         if (retryStrategy != null) {
             Object retryResult = retryStrategy.retry(retryContinuation);
@@ -30,7 +30,7 @@ public final class RetryChain extends RetryStrategy {
     }
 
     @Override
-    public final boolean shouldRetry(Td.B_2 requestMethod, Object obj) {
+    public final boolean shouldRetry(io.ktor.http.HttpStatusCode requestMethod, Object obj) {
         RetryStrategy[] retryStrategyArr = this.strategies;
         RetryStrategy retryStrategy = null;
         // Only the first two strategies are consulted

@@ -1,8 +1,8 @@
 package app.checkout;
 
-import jvm.Intrinsics;
+import Ve.Intrinsics;
 
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Immutable screen state. Equality depends only on the title.

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.Decoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Ff.GeneratedSerializer;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import J4.o_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 import kotlin.collections.EmptyList;
 
