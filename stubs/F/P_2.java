@@ -2,6 +2,5 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package F;
 
-public class P_2 {
-    public P_2() {}
+public interface P_2 {
 }

@@ -2,6 +2,5 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package F;
 
-public class t_2 {
-    public t_2() {}
+public interface t_2 {
 }

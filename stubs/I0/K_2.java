@@ -5,4 +5,5 @@ package I0;
 public class K_2 {
     public K_2() {}
     public Object J(float p0) { return null; }
+    public Object g0(int p0, int p1, java.util.Map p2, Object p3) { return null; }
 }

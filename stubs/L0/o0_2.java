@@ -66,7 +66,7 @@ public class o0_2 extends android.widget.FrameLayout {
         Object owner = owner(context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e, owner);
-        composition = new Z.p_2(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+        composition = new runtime.ComposerHost(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
         composition.compose();
     }
 

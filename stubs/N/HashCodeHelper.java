@@ -1,16 +1,17 @@
 // Stand-in: a Compose class under its renamed name N.HashCodeHelper, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Besides, the build that renamed it placed here small shared helpers of the data classes' hashCode and
+// toString (hash combining, string building), of the composer's groups, and of a frame logger.
 package N;
 
 public class HashCodeHelper {
     public HashCodeHelper() {}
-    public static int addHashCode(java.lang.String p0, Object p1, int p2) { return 0; }
-    public static int addHash(java.lang.String p0, int p1, int p2) { return 0; }
-    public static java.lang.String appendIntAndClose(java.lang.StringBuilder p0, int p1, java.lang.String p2) { return null; }
-    public static Object cacheFor(int p0, Z.Composer p1, boolean p2) { return null; }
-    public static int combineHash(java.lang.String p0, int p1, int p2) { return 0; }
-    public static Object combine(java.lang.String p0, int p1, int p2) { return null; }
-    public static int d(java.lang.String p0, int p1, int p2) { return 0; }
-    public static Object g(int p0, Z.p_2 p1, boolean p2) { return null; }
-    public static Object j(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return null; }
+    public static int addHashCode(Object p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }
+    public static int addHash(java.lang.String p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }
+    public static java.lang.String appendIntAndClose(java.lang.StringBuilder p0, int p1, java.lang.String p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
+    public static Object cacheFor(int p0, Z.Composer p1, boolean p2) { p1.p(p2); p1.R(p0); return p1.G(); }
+    public static int combineHash(java.lang.String p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }
+    public static int combine(java.lang.String p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }
+    public static int d(java.lang.String p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }
+    public static Object g(int p0, Z.p_2 p1, boolean p2) { p1.p(p2); p1.R(p0); return p1.G(); }
+    public static java.lang.StringBuilder j(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2); }
 }

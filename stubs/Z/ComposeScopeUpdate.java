@@ -1,7 +1,6 @@
-// Stand-in: Compose's ScopeUpdateScope under the name Z.ComposeScopeUpdate; block is the lambda that
-// would compose the scope again. This composer composes the whole content again instead.
+// Stand-in: Compose's ScopeUpdateScope under the name Z.ComposeScopeUpdate; block (inherited) is the
+// lambda that would compose the scope again. This composer composes the whole content again instead.
 package Z;
 
-public class ComposeScopeUpdate {
-    public Object block;
+public class ComposeScopeUpdate extends runtime.ComposeScopeUpdate {
 }

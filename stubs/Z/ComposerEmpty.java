@@ -2,6 +2,5 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package Z;
 
-public class ComposerEmpty {
-    public ComposerEmpty() {}
+public interface ComposerEmpty {
 }

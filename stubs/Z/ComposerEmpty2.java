@@ -2,7 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package Z;
 
-public class ComposerEmpty2 {
-    public static final Z.ComposerEmpty EMPTY = new Z.ComposerEmpty();
-    public ComposerEmpty2() {}
+public interface ComposerEmpty2 {
+    Z.P_2 EMPTY = Z.l_2.a;
 }

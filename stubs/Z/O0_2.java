@@ -2,7 +2,7 @@
 // the value provided nearest above, else the default.
 package Z;
 
-public class O0_2 {
+public class O0_2 extends runtime.CompositionLocal {
 
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 

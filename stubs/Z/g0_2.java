@@ -4,7 +4,7 @@ package Z;
 
 import java.util.Map;
 
-public final class g0_2 {
+public final class g0_2 extends runtime.LocalValues {
     public final Map<O0_2, Object> values;
 
     public g0_2(Map<O0_2, Object> values) {

@@ -2,6 +2,9 @@
 // and is not rebuilt here: this composer draws nothing. It runs the content lambdas that the screens
 // hand it, keeps remembered values in a table of keyed groups, hands out composition locals, and
 // composes the whole content again when a state object that the composition read is written.
+// The code reaches it under several names: those that are classes extend it in a chain, whose last
+// link (runtime.ComposerHost) is the class that a composition makes; each member is here under the
+// names its callers use.
 package Z;
 
 import java.util.ArrayDeque;
@@ -10,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class p_2 implements Composer {
+public class p_2 implements Composer {
 
     /** The composer that is composing on this thread, for composable code that takes none. */
     private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
@@ -19,6 +22,138 @@ public final class p_2 implements Composer {
     public boolean O;
     /** Hash of the keys of the groups entered, as Compose's compound key. */
     public int P;
+
+    /** Whether the group being entered is new; kept equal to Z.p_2.O. */
+    public boolean inserting;
+    /** The compound key hash of the current group, under its several names; kept equal to Z.p_2.P. */
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int keyHash;
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public boolean changedValue(long value) {
+        return e(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public Z.g0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public Z.g0_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    public Z.g0_2 currentLocalMap() {
+        return m();
+    }
+
+    public Z.g0_2 currentLocals() {
+        return m();
+    }
+
+    public Z.g0_2 localsMap() {
+        return m();
+    }
+
+    public Z.g0_2 currentSlotTable() {
+        return m();
+    }
+
+    public Z.g0_2 getSlotTable() {
+        return m();
+    }
+
+    public boolean defaultsInvalid() {
+        return w();
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public Z.k0_2 endRestartGroup() {
+        return r();
+    }
+
+    public Z.k0_2 endRestart() {
+        return r();
+    }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
+    public Object nextSlot() {
+        return G();
+    }
+
+    public Object remembered() {
+        return G();
+    }
+
+    public void remember(Object value) {
+        b0(value);
+    }
+
+    public void updateRemembered(Object value) {
+        b0(value);
+    }
+
+    public void skipToEnd() {
+        L();
+    }
+
+    public void startReplace(int key) {
+        R(key);
+    }
+
+    public void startRestart(int key) {
+        T(key);
+    }
+
+    public void startRestartGroup(int key) {
+        T(key);
+    }
+
+    public void startNode() {
+        V();
+    }
+
+    public void startReusableNode() {
+        V();
+    }
+
+    public void useNode() {
+        e0();
+    }
 
     private final Group root = new Group();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
@@ -109,6 +244,7 @@ public final class p_2 implements Composer {
         P = Integer.rotateLeft(P, 3) ^ Objects.hashCode(key);
         stack.push(group);
         group.reset();
+        sync();
     }
 
     private void end() {
@@ -116,6 +252,15 @@ public final class p_2 implements Composer {
             stack.pop();
         }
         O = false;
+        sync();
+    }
+
+    /** Keeps the fields that the callers read under other names equal to O and P. */
+    private void sync() {
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
+        keyHash = P;
     }
 
     /** startRestartGroup */
@@ -124,11 +269,13 @@ public final class p_2 implements Composer {
     }
 
     /** startReplaceableGroup */
+    @Override
     public void S(int key) {
         start(key);
     }
 
     /** startReplaceGroup */
+    @Override
     public void R(int key) {
         start(key);
     }
@@ -139,11 +286,13 @@ public final class p_2 implements Composer {
     }
 
     /** end(isNode): closes the group opened last. */
+    @Override
     public void p(boolean isNode) {
         end();
     }
 
     /** endRestartGroup: closes the group and returns its scope, which keeps its recompose lambda. */
+    @Override
     public k0_2 r() {
         Group group = stack.peek();
         end();
@@ -165,35 +314,42 @@ public final class p_2 implements Composer {
     }
 
     /** startDefaults */
+    @Override
     public void N() {
     }
 
     /** endDefaults */
+    @Override
     public void q() {
     }
 
     /** skipping: this composer never skips, so each composition runs the screens' code. */
+    @Override
     public boolean x() {
         return false;
     }
 
     /** getDefaultsInvalid */
+    @Override
     public boolean w() {
         return false;
     }
 
     /** skipToGroupEnd; not reached, as x() is false. */
+    @Override
     public void L() {
     }
 
     // Remembered values.
 
     /** rememberedValue: the next value of the current group, or the Empty marker on first use. */
+    @Override
     public Object G() {
         return stack.peek().next();
     }
 
     /** updateRememberedValue: stores value in the slot that G() read last. */
+    @Override
     public void b0(Object value) {
         stack.peek().update(value);
     }
@@ -208,6 +364,7 @@ public final class p_2 implements Composer {
     }
 
     /** changed(Object) */
+    @Override
     public boolean f(Object value) {
         return changedValue(value);
     }
@@ -245,6 +402,7 @@ public final class p_2 implements Composer {
     // Composition locals.
 
     /** consume: the value provided for local here, else its default. */
+    @Override
     public Object k(Object local) {
         O0_2 key = (O0_2) local;
         for (Map<O0_2, Object> map : locals) {

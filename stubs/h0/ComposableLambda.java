@@ -1,8 +1,9 @@
-// Stand-in: a Compose class under its renamed name h0.ComposableLambda, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's ComposableLambdaImpl under the name h0.ComposableLambda; the work is h0.a_2's.
 package h0;
 
-public class ComposableLambda {
-    public ComposableLambda() {}
-    public ComposableLambda(boolean p0, int p1, Object p2) {}
+public class ComposableLambda extends h0.a_2 {
+
+    public ComposableLambda(boolean tracked, int key, Object block) {
+        super(tracked, key, block);
+    }
 }

@@ -1,7 +1,32 @@
-// Stand-in: a Compose class under its renamed name h0.ComposableLambda2, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's rememberComposableLambda and composableLambda under the name h0.ComposableLambda2.
 package h0;
 
-public class ComposableLambda2 {
-    public ComposableLambda2() {}
+public final class ComposableLambda2 {
+
+    private ComposableLambda2() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return f_2.remember(key, block, composer, ComposableLambda::new);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambdaInstance(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -1,12 +1,13 @@
 // Stand-in: a Compose class under its renamed name p1.e_2, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Besides, the build that renamed it placed here small shared helpers of the data classes' hashCode and
+// toString (hash combining, string building), of the composer's groups, and of a frame logger.
 package p1;
 
 public class e_2 {
     public e_2() {}
-    public static java.lang.String D(int p0) { return null; }
-    public static int o(Object p0, int p1, java.util.List p2) { return 0; }
-    public static java.lang.String s(java.lang.String p0, float p1, java.lang.String p2) { return null; }
-    public static java.lang.String w(java.lang.StringBuilder p0, java.util.List p1, java.lang.String p2) { return null; }
-    public static void y(int p0, Z.p_2 p1, int p2, K0.h p3) { }
+    public static java.lang.String D(int p0) { return p0 == 1 ? "INBOUND" : p0 == 2 ? "OUTBOUND" : "null"; }
+    public static int o(int p0, int p1, java.util.List p2) { return (p0 + p2.hashCode()) * p1; }
+    public static java.lang.String s(java.lang.String p0, float p1, java.lang.String p2) { return p0 + p1 + p2; }
+    public static java.lang.String w(java.lang.StringBuilder p0, Object p1, java.lang.String p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
+    public static void y(int p0, Z.p_2 p1, int p2, Object p3) { p1.b0(p0); }
 }

@@ -7,7 +7,7 @@ public class c_2 {
     public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
     public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
     public c_2() {}
-    public static Object c(l0.n_2 p0, Object p1) { return null; }
+    public static app.compose.runtime.ComposerEmpty c(l0.n_2 p0, Object p1) { return null; }
     public static Object i(Object p0, int p1) { return null; }
     public static Object j(l0.q_2 p0, float p1, float p2) { return null; }
     public static l0.q_2 m(Object p0, Object p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }

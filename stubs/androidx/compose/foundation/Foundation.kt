@@ -1,0 +1,40 @@
+// Stand-in: Compose foundation's modifiers and scroll state; nothing is drawn or scrolled.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier = this
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
+
+fun Modifier.border(border: BorderStroke, shape: Shape? = null): Modifier = this
+
+class ScrollState(initial: Int) {
+    private val position = androidx.compose.runtime.mutableStateOf(initial)
+    val value: Int get() = position.value
+}
+
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
+
+data class BorderStroke(val width: Dp, val color: Color)
+
+/** Whether the configuration that the composition runs under is in night mode. */
+fun isSystemInDarkTheme(): Boolean {
+    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+    return configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK ==
+        android.content.res.Configuration.UI_MODE_NIGHT_YES
+}
+
+fun Image(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier
+) {
+}

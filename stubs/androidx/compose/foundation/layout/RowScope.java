@@ -1,6 +1,0 @@
-// Stand-in: a Compose class under its renamed name androidx.compose.foundation.layout.RowScope, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
-package androidx.compose.foundation.layout;
-
-public interface RowScope {
-}

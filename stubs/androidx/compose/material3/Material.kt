@@ -1,0 +1,114 @@
+// Stand-in: Material 3 components by their Kotlin names. They draw nothing and run their content.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+private object ComponentScope : RowScope
+
+class ColorScheme(
+    val primary: Color = Color(0xFF00639B),
+    val onPrimary: Color = Color(0xFFFFFFFF),
+    val primaryContainer: Color = Color(0xFFCEE5FF),
+    val onPrimaryContainer: Color = Color(0xFF001D33),
+    val secondary: Color = Color(0xFF51606F),
+    val background: Color = Color(0xFFFCFCFF),
+    val onBackground: Color = Color(0xFF1A1C1E),
+    val surface: Color = Color(0xFFFCFCFF),
+    val surfaceDim: Color = Color(0xFFDADADD),
+    val onSurface: Color = Color(0xFF1A1C1E),
+    val error: Color = Color(0xFFBA1A1A),
+    val onError: Color = Color(0xFFFFFFFF)
+)
+
+class Typography
+
+object MaterialTheme {
+    val colorScheme: ColorScheme get() = LocalColorScheme.current
+    val typography: Typography get() = Typography()
+}
+
+val LocalColorScheme = androidx.compose.runtime.staticCompositionLocalOf { ColorScheme() }
+
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape? = null,
+    color: Color = MaterialTheme.colorScheme.surface,
+    content: () -> Unit
+) = content()
+
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    ComponentScope.content()
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
+    content()
+
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = Color.Unspecified
+) {
+}
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}
+
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null
+) {
+    title?.invoke()
+    text?.invoke()
+    confirmButton()
+    dismissButton?.invoke()
+}
+
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: () -> Unit = {},
+    bottomBar: () -> Unit = {},
+    snackbarHost: () -> Unit = {},
+    content: (PaddingValues) -> Unit
+) {
+    topBar()
+    content(androidx.compose.foundation.layout.PaddingValues())
+    bottomBar()
+    snackbarHost()
+}
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+/** Holds the snackbar being shown; showSnackbar waits until it is dismissed or acted on. */
+class SnackbarHostState {
+    private var pending: kotlinx.coroutines.CompletableDeferred<SnackbarResult>? = null
+    var currentMessage: String? = null
+        private set
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult {
+        val result = kotlinx.coroutines.CompletableDeferred<SnackbarResult>()
+        pending = result
+        currentMessage = message
+        try {
+            return result.await()
+        } finally {
+            currentMessage = null
+            pending = null
+        }
+    }
+
+    fun dismiss(result: SnackbarResult = SnackbarResult.Dismissed) {
+        pending?.complete(result)
+    }
+}
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api

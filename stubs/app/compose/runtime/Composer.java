@@ -1,0 +1,10 @@
+// Stand-in: Compose's Composer under the name app.compose.runtime.Composer, a link in the chain of its names that starts at
+// Z.p_2, which does the work.
+package app.compose.runtime;
+
+public class Composer extends app.runtime.Composer {
+
+    public Composer(java.util.Map<Z.O0_2, Object> rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        super(rootLocals, content);
+    }
+}

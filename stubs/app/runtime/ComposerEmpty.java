@@ -1,0 +1,7 @@
+// Stand-in: a Compose class under its renamed name app.runtime.ComposerEmpty, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package app.runtime;
+
+public interface ComposerEmpty {
+    Z.P_2 INSTANCE = Z.l_2.a;
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's Composer under the name composition.UiComposer, a link in the chain of its names that starts at
+// Z.p_2, which does the work.
+package composition;
+
+public class UiComposer extends compose.Composer {
+
+    public UiComposer(java.util.Map<Z.O0_2, Object> rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        super(rootLocals, content);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: Compose's rememberComposableLambda and composableLambda under the name lambdas.ComposableLambdas.
+package lambdas;
+
+public final class ComposableLambdas {
+
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return h0.f_2.remember(key, block, composer, ComposableLambda::new);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambdaInstance(int key, Object block, Object composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a Compose class under its renamed name platform.FocusOwner, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package platform;
+
+public class FocusOwner {
+    public Object pendingItems;
+    public FocusOwner() {}
+    public Object findFocus() { return null; }
+    public Object getFocusRect() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose class under its renamed name platform.PlatformLocals, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package platform;
+
+public class PlatformLocals {
+    public static final Object density = new Object();
+    public static final Object layoutDirection = new Object();
+    public PlatformLocals() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in: a Compose class under its renamed name runtime.ComposeRuntime, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package runtime;
+
+public class ComposeRuntime {
+    public ComposeRuntime() {}
+    public static int compositeKey(int p0) { return p0; }
+    public static kotlin.coroutines.CoroutineContext coroutineContextOf(runtime.Composer p0) { return Z.d_2.z((Z.p_2) p0); }
+    public static Z.w_2 createCompositionCoroutineScope(runtime.Composer p0) { return new Z.w_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Z.d_2.z((Z.p_2) p0))); }
+    public static Z.d0_2 mutableStateOf(Object p0, Object p1) { return Z.d_2.M(p0, p1); }
+    public static int updateChangedFlags(int p0) { return Z.d_2.X(p0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name runtime.Composers, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package runtime;
+
+public interface Composers {
+    Z.P_2 EMPTY = Z.l_2.a;
+    Z.P_2 empty = Z.l_2.a;
+}

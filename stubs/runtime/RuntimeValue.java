@@ -1,0 +1,7 @@
+// Stand-in: a Compose class under its renamed name runtime.RuntimeValue, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package runtime;
+
+public interface RuntimeValue {
+    Z.P_2 STRUCTURAL_EQUALITY = Z.P_2.f;
+}
