@@ -1,6 +1,6 @@
 package api;
 
-import Ve.C_2;
+import kotlin.reflect.KType;
 import Ve.y_2;
 import logging.DefaultLogger;
 
@@ -15,9 +15,9 @@ public final class ValidateResponseFeature {
   public static final Yd.a_2 feature;
 
   static {
-    Ve.e_2 classReference = y_2.a(ValidateResponseFeature.class);
+    kotlin.reflect.KClass classReference = y_2.a(ValidateResponseFeature.class);
     // Stays null if the lookup below throws, since any Throwable is caught.
-    C_2 type = null;
+    KType type = null;
     try {
       type = y_2.c(ValidateResponseFeature.class);
     } catch (Throwable e) {

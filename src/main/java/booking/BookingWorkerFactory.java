@@ -1,8 +1,8 @@
 package booking;
 
-import base.KeyValuePair;
+import kotlin.Pair;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import inject.Provider;
 
@@ -31,7 +31,7 @@ public final class BookingWorkerFactory extends AppWorkerFactory {
             ProviderMap workerFactories) {
         this.workerProviders = workerFactories;
         // Worker class names that are loaded in place of the requested ones.
-        this.workerClassNames = MapUtils.mapOf(new KeyValuePair(
+        this.workerClassNames = MapsKt.mapOf(new Pair(
                 "de.quarevio.flights.core.notification.booking.BookingNotificationWorker",
                 "de.quarevio.flights.core.notification.booking.BookingAbandonedCartNotificationWorker"));
     }

@@ -31,7 +31,7 @@ public final class FunctionWrapper implements h, g_2 {
     }
 
     @Override
-    public final He.e_2 b() {
+    public final kotlin.Function b() {
         switch (this.kind) {
             case 0:
                 return (e_2) delegate;
@@ -65,13 +65,13 @@ public final class FunctionWrapper implements h, g_2 {
             case 0:
                 boolean z = false;
                 if ((obj instanceof h) && (obj instanceof g_2)) {
-                    He.e_2 functionBase = ((g_2) obj).b();
+                    kotlin.Function functionBase = ((g_2) obj).b();
                     return l_2.a((e_2) delegate, functionBase);
                 }
                 return z;
             default:
                 if ((obj instanceof h) && (obj instanceof g_2)) {
-                    He.e_2 functionBase2 = b();
+                    kotlin.Function functionBase2 = b();
                     Object functionBase3 = ((g_2) obj).b();
                     boolean equals = functionBase2.equals(functionBase3);
                     return equals;

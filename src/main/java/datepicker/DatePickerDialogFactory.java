@@ -2,13 +2,13 @@ package datepicker;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A Function0 that returns a fresh DatePickerDialogFragment on every invoke. The shared factory
  * instance refers to the no-argument constructor.
  */
-public final class DatePickerDialogFactory extends FunctionReference implements Function0 {
+public final class DatePickerDialogFactory extends FunctionReferenceImpl implements Function0 {
     public static final DatePickerDialogFactory factory;
     public DatePickerDialogFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -5,7 +5,7 @@ import Bf.Serializable2;
 
 import Ff.SerializerArgs;
 
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 
 import p1.HashUtil;
 

@@ -13,7 +13,7 @@ import Ff.PluginGeneratedSerialDescriptor;
 
 import J4.AppHelpers;
 
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Ve.Intrinsics;
 

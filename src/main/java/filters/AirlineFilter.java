@@ -1,6 +1,6 @@
 package filters;
 
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
@@ -30,7 +30,7 @@ public final class AirlineFilter implements Filter {
                 while (it.hasNext()) {
                     ItineraryLeg2 itineraryLeg2 = (ItineraryLeg2) it.next();
                     Iterable<Carrier> iterable = list;
-                    ArrayList arrayList2 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Carrier carrier : iterable) {
                         arrayList2.add(carrier.iata);
                     }

@@ -1,6 +1,6 @@
 package filters;
 
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import ranges.DurationOption;
 import app.filter.FilterBounds;
@@ -50,7 +50,7 @@ public final class DurationFilter implements Filter {
             return false;
         }
         Iterable<DurationOption> iterable = filterBounds.durationOptions;
-        ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (DurationOption durationOption : iterable) {
             arrayList.add(durationOption.value);
         }

@@ -1,6 +1,6 @@
 package filters;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
@@ -38,7 +38,7 @@ public final class ExcludedAirportFilter implements Filter {
                             // isApplicable must run first on this instance, because it stores the
                             // bounds list that this intersection reads. The intersection is
                             // recomputed for every segment.
-                            if (ListOps.intersect((Iterable) this.airports, (Iterable) list).contains(((ItineraryLegSegment) it2.next()).type)) {
+                            if (CollectionsKt.intersect((Iterable) this.airports, (Iterable) list).contains(((ItineraryLegSegment) it2.next()).type)) {
                                 return false;
                             }
                         }

@@ -2,7 +2,7 @@ package filters;
 
 import android.support.v4.media.session.RouteMatchers;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.filter.AirportSelection;
 import app.filter.FilterBounds;
@@ -34,11 +34,11 @@ public final class InboundAirportFilter implements Filter {
         if (!(flatItinerary.legs.size() > 1)) {
             throw new IllegalStateException(("Itinerary hasn't an inbound flight: " + flatItinerary).toString());
         }
-        List<ItineraryLegSegment> list = ((ItineraryLeg2) ListOps.last(flatItinerary.legs)).segments;
+        List<ItineraryLegSegment> list = ((ItineraryLeg2) CollectionsKt.last(flatItinerary.legs)).segments;
         // The last leg's first-segment arrival is tested against origins and its last-segment
         // departure against destinations, both by IATA code.
-        Airport airport = ((ItineraryLegSegment) ListOps.first(list)).airports.arrival;
-        Airport airport2 = ((ItineraryLegSegment) ListOps.last(list)).airports.departure;
+        Airport airport = ((ItineraryLegSegment) CollectionsKt.first(list)).airports.arrival;
+        Airport airport2 = ((ItineraryLegSegment) CollectionsKt.last(list)).airports.departure;
         Iterable<Airport> iterable = airportSelection.origins;
         // An empty origins or destinations list rejects every result. Only the first origin with a
         // matching code is used before returning.

@@ -2,7 +2,7 @@ package filters;
 
 import android.support.v4.media.session.RouteMatchers;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.bridge.PolymorphicHolder;
 import app.filter.FilterBounds;
@@ -32,10 +32,10 @@ public final class InboundFlightTimeFilter implements Filter {
         if (flightTimes == null) {
             return true;
         }
-        List<ItineraryLegSegment> list = ((ItineraryLeg2) ListOps.first(flatSearchResult.flatItinerary.legs)).segments;
+        List<ItineraryLegSegment> list = ((ItineraryLeg2) CollectionsKt.first(flatSearchResult.flatItinerary.legs)).segments;
         // The window runs from the first leg's first departure to its last arrival, both parsed to
         // milliseconds by the resolver.
-        return RouteMatchers.matchesTimeRange(flightTimes, this.resolver.parseToMillis(((ItineraryLegSegment) ListOps.first(list)).schedule.departure), this.resolver.parseToMillis(((ItineraryLegSegment) ListOps.last(list)).schedule.arrival));
+        return RouteMatchers.matchesTimeRange(flightTimes, this.resolver.parseToMillis(((ItineraryLegSegment) CollectionsKt.first(list)).schedule.departure), this.resolver.parseToMillis(((ItineraryLegSegment) CollectionsKt.last(list)).schedule.arrival));
     }
 
     @Override // filters.Filter

@@ -2,7 +2,7 @@ package filters;
 
 import android.support.v4.media.session.RouteMatchers;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.filter.AirportSelection;
 import app.filter.FilterBounds;
@@ -28,11 +28,11 @@ public final class OutboundAirportFilter implements Filter {
             return true;
         }
         // No leg-count check here, so a one-leg result is enough.
-        List<ItineraryLegSegment> list = ((ItineraryLeg2) ListOps.first(flatSearchResult.flatItinerary.legs)).segments;
+        List<ItineraryLegSegment> list = ((ItineraryLeg2) CollectionsKt.first(flatSearchResult.flatItinerary.legs)).segments;
         // The first segment's arrival is tested against origins and the last segment's departure
         // against destinations, both by IATA code.
-        Airport airport = ((ItineraryLegSegment) ListOps.first(list)).airports.arrival;
-        Airport airport2 = ((ItineraryLegSegment) ListOps.last(list)).airports.departure;
+        Airport airport = ((ItineraryLegSegment) CollectionsKt.first(list)).airports.arrival;
+        Airport airport2 = ((ItineraryLegSegment) CollectionsKt.last(list)).airports.departure;
         Iterable<Airport> iterable = airportSelection.origins;
         // An empty origins or destinations list rejects every result. Only the first origin with a
         // matching code is used.

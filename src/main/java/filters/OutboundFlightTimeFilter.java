@@ -2,7 +2,7 @@ package filters;
 
 import android.support.v4.media.session.RouteMatchers;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.bridge.PolymorphicHolder;
 import app.filter.FilterBounds;
@@ -35,10 +35,10 @@ public final class OutboundFlightTimeFilter implements Filter {
         if (flightTimes == null) {
             return true;
         }
-        List<ItineraryLegSegment> list = ((ItineraryLeg2) ListOps.last(flatSearchResult.flatItinerary.legs)).segments;
+        List<ItineraryLegSegment> list = ((ItineraryLeg2) CollectionsKt.last(flatSearchResult.flatItinerary.legs)).segments;
         // The window spans the last leg's first departure and last arrival, so connection times in
         // between are not checked.
-        return RouteMatchers.matchesTimeRange(flightTimes, this.resolver.parseToMillis(((ItineraryLegSegment) ListOps.first(list)).schedule.departure), this.resolver.parseToMillis(((ItineraryLegSegment) ListOps.last(list)).schedule.arrival));
+        return RouteMatchers.matchesTimeRange(flightTimes, this.resolver.parseToMillis(((ItineraryLegSegment) CollectionsKt.first(list)).schedule.departure), this.resolver.parseToMillis(((ItineraryLegSegment) CollectionsKt.last(list)).schedule.arrival));
     }
 
     @Override // filters.Filter

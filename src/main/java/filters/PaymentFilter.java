@@ -1,7 +1,7 @@
 package filters;
 
-import collections.IterableSizes;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import flights.search.model.CalculationPaymentMethod;
 import app.filter.FilterBounds;
@@ -24,17 +24,17 @@ public final class PaymentFilter implements Filter {
         // A null or empty selection passes every result.
         if (list != null && !list.isEmpty()) {
             Iterable<CalculationPaymentMethod> iterable = flatSearchResult.calculation.paymentMethods;
-            ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CalculationPaymentMethod calculationPaymentMethod : iterable) {
                 arrayList.add(calculationPaymentMethod.name);
             }
             Iterable iterable2 = list;
             // Keep only the offered methods that are also selected.
-            Collection collection = ListOps.toMutableSet(arrayList);
+            Collection collection = CollectionsKt.toMutableSet(arrayList);
             // retainAll needs a Collection, so a non-collection selection is copied to a list
             // first. The set drops duplicate offered names. Example: offered [card, card, wallet]
             // and selected [wallet] leave {wallet}, so the result passes.
-            collection.retainAll((Collection) (!(iterable2 instanceof Collection) ? ListOps.toList(iterable2) : iterable2));
+            collection.retainAll((Collection) (!(iterable2 instanceof Collection) ? CollectionsKt.toList(iterable2) : iterable2));
             if (collection.isEmpty()) {
                 return false;
             }

@@ -1,6 +1,6 @@
 package filters;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
@@ -23,12 +23,12 @@ public final class RoundTripAirportFilter implements Filter {
             return true;
         }
         ArrayList arrayList = flatSearchResult.flatItinerary.legs;
-        ItineraryLeg2 itineraryLeg2 = (ItineraryLeg2) ListOps.first(arrayList);
-        ItineraryLeg2 itineraryLeg22 = (ItineraryLeg2) ListOps.last(arrayList);
+        ItineraryLeg2 itineraryLeg2 = (ItineraryLeg2) CollectionsKt.first(arrayList);
+        ItineraryLeg2 itineraryLeg22 = (ItineraryLeg2) CollectionsKt.last(arrayList);
         // Both airport pairs must match by IATA code. First pair: the first leg's first-segment
         // arrival and the last leg's last-segment departure. Second pair: the first leg's
         // last-segment departure and the last leg's first-segment arrival.
-        return runtime.Checks.areEqual(((ItineraryLegSegment) ListOps.first(itineraryLeg2.segments)).airports.arrival.iata, ((ItineraryLegSegment) ListOps.last(itineraryLeg22.segments)).airports.departure.iata) && runtime.Checks.areEqual(((ItineraryLegSegment) ListOps.last(itineraryLeg2.segments)).airports.departure.iata, ((ItineraryLegSegment) ListOps.first(itineraryLeg22.segments)).airports.arrival.iata);
+        return runtime.Checks.areEqual(((ItineraryLegSegment) CollectionsKt.first(itineraryLeg2.segments)).airports.arrival.iata, ((ItineraryLegSegment) CollectionsKt.last(itineraryLeg22.segments)).airports.departure.iata) && runtime.Checks.areEqual(((ItineraryLegSegment) CollectionsKt.last(itineraryLeg2.segments)).airports.departure.iata, ((ItineraryLegSegment) CollectionsKt.first(itineraryLeg22.segments)).airports.arrival.iata);
     }
 
     @Override // filters.Filter

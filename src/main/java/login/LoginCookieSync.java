@@ -5,7 +5,7 @@ import Ie.CollectionsKt__CollectionsKt;
 import Ie.CollectionsKt__IterablesKt;
 import Ie.CollectionsKt__MutableCollectionsKt;
 import Ie.CollectionsKt___CollectionsKt;
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 import Ie.MapsKt__MapsJVMKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

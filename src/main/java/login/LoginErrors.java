@@ -3,7 +3,7 @@ package login;
 import Bf.KSerializer;
 import Bf.Serializable;
 import Ff.StringSerializer;
-import Ie.EmptyMap;
+import Ie.w_2;
 import Ve.Intrinsics;
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class LoginErrors {
      * nulls the rest.
      */
     public LoginErrors(int i, Map map, String str, String str2, String str3, Integer num) {
-        this.errors = (i & 1) == 0 ? EmptyMap.INSTANCE : map;
+        this.errors = (i & 1) == 0 ? w_2.a : map;
         if ((i & 2) == 0) {
             this.challengeType = null;
         } else {

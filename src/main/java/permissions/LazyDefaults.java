@@ -1,10 +1,10 @@
 package permissions;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import Ve.Intrinsics;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.dispatch2.NoArgSupplierSet1;
 

@@ -1,13 +1,13 @@
 package permissions;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import Ve.Intrinsics;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import android.os.Build;
 import android.text.TextUtils;

@@ -1,6 +1,6 @@
 package settings;
 
-import He.p_2;
+import kotlin.Lazy;
 
 import Ve.l_2;
 
@@ -39,9 +39,9 @@ public final class SettingsFragment extends HiltFragmentBase {
     public NotificationBuilder intentFactory;
     public LazyDefaults appConfig;
 
-    public final p_2 openSourceLicensesPref = s_2.x(new PreferenceFinder(this, 0));
-    public final p_2 versionPref = s_2.x(new PreferenceFinder(this, 1));
-    public final p_2 privacySettingsPref = s_2.x(new PreferenceFinder(this, 2));
+    public final Lazy openSourceLicensesPref = s_2.x(new PreferenceFinder(this, 0));
+    public final Lazy versionPref = s_2.x(new PreferenceFinder(this, 1));
+    public final Lazy privacySettingsPref = s_2.x(new PreferenceFinder(this, 2));
 
     @Override
     public final void i(String rootKey) {

@@ -1,20 +1,20 @@
 package account.menu;
 
 import builders.ArgumentBuilder;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import navigation.AccountModel;
 import navigation.ArgumentValue;
 import navigation.NavArgType;
 import navigation.NavNode;
 import app.menu.SetPageTitleAction;
 import profile.ProfileAction;
-import results.ResultKt;
+import kotlin.ResultKt;
 import routes.RouteEncoder;
 import routes.RouteFactory;
 import serialization.KSerializer;
@@ -107,26 +107,26 @@ public final class MenuItemClickHandler extends SuspendLambda implements Functio
                 ProfileAction profileAction = new ProfileAction();
                 // Looks up the destination by the serializer's route hash. If the graph has no
                 // ProfileAction destination, this throws IllegalArgumentException.
-                NavNode navNode = AccountModel.findDestination(RouteFactory.routeHash(Serializers.serializer(ClassRefs.get(profileAction.getClass()))), accountModel.getGraph(), true);
+                NavNode navNode = AccountModel.findDestination(RouteFactory.routeHash(Serializers.serializer(Reflection.getOrCreateKotlinClass(profileAction.getClass()))), accountModel.getGraph(), true);
                 if (navNode == null) {
-                    String message = "Destination with route " + ClassRefs.get(ProfileAction.class).getQualifiedName()
+                    String message = "Destination with route " + Reflection.getOrCreateKotlinClass(ProfileAction.class).getQualifiedName()
                             + " cannot be found in navigation graph " + accountModel.currentGraph;
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Resolve the argument types of the destination, then encode the route from the action's fields
-                Map arguments = MapUtils.toMap(navNode.arguments);
+                Map arguments = MapsKt.toMap(navNode.arguments);
                 // Capacity is sized from the argument count so the map does not rehash while being
                 // filled.
-                LinkedHashMap argumentTypes = new LinkedHashMap<>(MapUtils.mapCapacity(arguments.size()));
+                LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     argumentTypes.put(entry.getKey(), ((ArgumentValue) entry.getValue()).type);
                 }
-                KSerializer serializer = Serializers.serializer(ClassRefs.get(ProfileAction.class));
+                KSerializer serializer = Serializers.serializer(Reflection.getOrCreateKotlinClass(ProfileAction.class));
                 RouteEncoder routeEncoder = new RouteEncoder(serializer, argumentTypes);
                 // Serializing writes each field of the action into the encoder, keyed by argument
                 // name and typed by the map above.
                 serializer.serialize(routeEncoder, profileAction);
-                Map encodedValues = MapUtils.toMap(routeEncoder.values);
+                Map encodedValues = MapsKt.toMap(routeEncoder.values);
                 com.google.firebase.messaging.y_2 routeParts = new com.google.firebase.messaging.y_2(serializer);
                 ArgumentBuilder argumentBuilder = new ArgumentBuilder(encodedValues, 8, routeParts);
                 int elementsCount = serializer.getDescriptor().getElementsCount();

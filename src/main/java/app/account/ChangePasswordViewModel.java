@@ -23,7 +23,7 @@ import progress.ProgressState;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
-import He.p_2;
+import kotlin.Lazy;
 
 import Ie.v_2;
 
@@ -45,7 +45,7 @@ public final class ChangePasswordViewModel extends Shard {
     public final I_2 events;
     public final G1_2 featureFlags;
     public final AnalyticsTracker analyticsTracker;
-    public final p_2 hintText;
+    public final Lazy hintText;
     public final RepositoryConfig loginUseCase;
     public final AccountRepository accountRepository;
     public final Resources resources;

@@ -3,13 +3,13 @@ package app.account2;
 import app.login.AccountSyncManager;
 import app.login.RepositoryConfig;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function1;
 
 import Ve.Intrinsics;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import android.content.res.Resources;
 

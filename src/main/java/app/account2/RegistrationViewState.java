@@ -1,6 +1,6 @@
 package app.account2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Ve.Intrinsics;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import nav.AccountModel;
 /**
  * Coroutine body that turns each navigation command into a back-stack action.
  */
-public final class ResultCollector extends ContinuationImpl2 implements Function2 {
+public final class ResultCollector extends SuspendLambda implements Function2 {
     public final AccountModel navigator;
     public Object result;
 

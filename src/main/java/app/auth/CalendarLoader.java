@@ -195,7 +195,7 @@ public final class CalendarLoader extends SuspendLambda implements Function2 {
             if (1 > monthNumber || monthNumber >= 13) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            Oe.b_2 months = D_2.a;
+            kotlin.enums.EnumEntries months = D_2.a;
             monthNumber--;
             // Month names are always German whatever the device locale, so March becomes März.
             String title = ListTextHelpers.concat(((Month) months.get(monthNumber)).getDisplayName(TextStyle.FULL, Locale.GERMAN), " ", str2);

@@ -29,7 +29,7 @@ public final class NewUserViewModel extends Store {
    public NewUserViewModel(ArrivalTimeProvider repository, AnalyticsTracker appTracker, SearchCoordinator searchUseCase) {
       Ve.l_2.f("appTracker", appTracker);
       Ve.l_2.f("searchUseCase", searchUseCase);
-      Ie.v_2 emptyList = Ie.v_2.a;
+      kotlin.collections.EmptyList emptyList = Ie.v_2.a;
       // Initial state: both lists empty, no dates, both flexible flags false, and the last flag
       // false.
       super(new DatePickerState(emptyList, new CalendarSelection(null, null, emptyList, emptyList, false, false), false));

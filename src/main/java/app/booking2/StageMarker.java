@@ -114,13 +114,13 @@ public final class StageMarker implements Ue.c_2 {
                     if (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         if (!it.hasNext()) {
-                            list3 = U6.b_2.C(new He.k(entry.getKey(), entry.getValue()));
+                            list3 = U6.b_2.C(new kotlin.Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList arrayList = new ArrayList(linkedHashMap.size());
-                            arrayList.add(new He.k(entry.getKey(), entry.getValue()));
+                            arrayList.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry entry2 = (Map.Entry) it.next();
-                                arrayList.add(new He.k(entry2.getKey(), entry2.getValue()));
+                                arrayList.add(new kotlin.Pair(entry2.getKey(), entry2.getValue()));
                             } while (it.hasNext());
                             list3 = arrayList;
                         }
@@ -152,7 +152,7 @@ public final class StageMarker implements Ue.c_2 {
                 }
                 Iterator it4 = sortedWith.iterator();
                 while (it4.hasNext()) {
-                    He.k keyValuePair = (He.k) it4.next();
+                    kotlin.Pair keyValuePair = (kotlin.Pair) it4.next();
                     Charset charset2 = (Charset) keyValuePair.a;
                     float floatValue = ((Number) keyValuePair.b).floatValue();
                     if (sb.length() > 0) {
@@ -177,7 +177,7 @@ public final class StageMarker implements Ue.c_2 {
                 // weighted one; if there is none, df.a_2.a.
                 Charset charset3 = (Charset) Ie.n_2.i0(sortedWith2);
                 if (charset3 == null) {
-                    He.k firstPair = (He.k) Ie.n_2.i0(sortedWith);
+                    kotlin.Pair firstPair = (kotlin.Pair) Ie.n_2.i0(sortedWith);
                     charset3 = firstPair != null ? (Charset) firstPair.a : null;
                     if (charset3 == null) {
                         charset3 = df.a_2.a;

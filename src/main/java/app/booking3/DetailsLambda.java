@@ -14,7 +14,7 @@ import calendar.DayItem;
 import calendar.EndItem;
 import calendar.HeaderItem;
 import checks.Checks;
-import common.UnitValue;
+import kotlin.Unit;
 import app.auth.Day;
 import dates.ZoneRef;
 import enums.EntryList;
@@ -23,9 +23,9 @@ import events.TrackEvent;
 import fees.FeeBox;
 import handlers.ViewFactoryLambda;
 import keyhash.KeyHashes;
-import lambdas.Fn0;
-import lambdas.Fn1;
-import lambdas.Fn4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lists.ItemScope;
 import measure.LayoutPolicy;
 import messages.ToastMessage;
@@ -57,7 +57,7 @@ import ui.Modifiers;
 import ui.UiModifier;
 
 // Several composable lambda bodies in one class; kind selects which one runs.
-public final class DetailsLambda implements Fn4 {
+public final class DetailsLambda implements Function4 {
     /**
      * kind is fixed at construction and picks the branch in invoke; first, second and third are
      * cast differently per kind, so callers must pass the types that branch expects.
@@ -83,7 +83,7 @@ public final class DetailsLambda implements Fn4 {
     public final Object invoke(Object receiver, Object value, Object composerValue, Object changedValue) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -149,7 +149,7 @@ public final class DetailsLambda implements Fn4 {
                 // first maps the page index to a PagerTab; ordinals 0, 1, 2 and 3 build view
                 // factory kinds 10, 11, 12 and 13, each hosted with the same layout argument.
                 int ordinal = ((PagerTab) ((EntryList) first).get(page)).ordinal();
-                Fn1 onView = (Fn1) second;
+                Function1 onView = (Function1) second;
                 if (ordinal == 0) {
                     composer.startGroup(-589249277);
                     composer.startGroup(-589247902);
@@ -161,7 +161,7 @@ public final class DetailsLambda implements Fn4 {
                         remembered = new ViewFactoryLambda(onView, 10);
                         composer.remember(remembered);
                     }
-                    Fn1 viewFactory = (Fn1) remembered;
+                    Function1 viewFactory = (Function1) remembered;
                     composer.endGroup(false);
                     androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.c, null,
                             composer, 48, 4);
@@ -177,7 +177,7 @@ public final class DetailsLambda implements Fn4 {
                                 remembered = new ViewFactoryLambda(onView, 13);
                                 composer.remember(remembered);
                             }
-                            Fn1 viewFactory = (Fn1) remembered;
+                            Function1 viewFactory = (Function1) remembered;
                             composer.endGroup(false);
                             androidx.compose.ui.viewinterop.a_2.b(viewFactory,
                                     androidx.compose.foundation.layout.c_2.c, null, composer, 48, 4);
@@ -198,7 +198,7 @@ public final class DetailsLambda implements Fn4 {
                             remembered = new ViewFactoryLambda(onView, 12);
                             composer.remember(remembered);
                         }
-                        Fn1 viewFactory = (Fn1) remembered;
+                        Function1 viewFactory = (Function1) remembered;
                         composer.endGroup(false);
                         androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.c,
                                 null, composer, 48, 4);
@@ -213,7 +213,7 @@ public final class DetailsLambda implements Fn4 {
                         remembered = new ViewFactoryLambda(onView, 11);
                         composer.remember(remembered);
                     }
-                    Fn1 viewFactory = (Fn1) remembered;
+                    Function1 viewFactory = (Function1) remembered;
                     composer.endGroup(false);
                     androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.c, null,
                             composer, 48, 4);
@@ -269,7 +269,7 @@ public final class DetailsLambda implements Fn4 {
                         composer.startGroup(330120784);
                         DayItem day = (DayItem) item;
                         composer.startGroup(564845088);
-                        Fn1 onSelect = (Fn1) second;
+                        Function1 onSelect = (Function1) second;
                         // A single | rather than || makes both changed() calls run every time; the
                         // callback is rebuilt when either onSelect or the item changes.
                         boolean changedInputs = composer.changed(onSelect) | composer.changed(item);
@@ -278,7 +278,7 @@ public final class DetailsLambda implements Fn4 {
                             remembered = new BoundAction(onSelect, 12, (DayItem) item);
                             composer.remember(remembered);
                         }
-                        Fn0 onClick = (Fn0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         DateSelection selection = calendar.selection;
                         com.bumptech.glide.d_2.e(day, selection, onClick, composer, 0);

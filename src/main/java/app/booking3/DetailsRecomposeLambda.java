@@ -1,13 +1,13 @@
 package app.booking3;
 
-import common.UnitValue;
+import kotlin.Unit;
 import composables.ComposableFn;
 import filters.FilterState;
 import forms.FormState;
 import inputs.InputHandle;
-import lambdas.Fn0;
-import lambdas.Fn1;
-import lambdas.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.SheetController;
 import messages.MessageQueue;
 import options.OptionsState;
@@ -20,14 +20,14 @@ import summaryui.SummaryViews;
 import widgets.Widgets;
 
 // Re-invokes a composable with its captured arguments; kind selects which one.
-public final class DetailsRecomposeLambda implements Fn2 {
+public final class DetailsRecomposeLambda implements Function2 {
     /**
      * Fields are read per kind: 0 is SearchResultsSection, 1 DetailsForm, 2 FilterSection and any
      * other SummaryBar. The casts in invoke must match what the constructor stored.
      */
     public final int kind;
     public final Object first;
-    public final Fn1 onAction;
+    public final Function1 onAction;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -37,8 +37,8 @@ public final class DetailsRecomposeLambda implements Fn2 {
      * Always sets kind 2. The argument order differs from the general constructor, which takes
      * onAction second.
      */
-    public DetailsRecomposeLambda(FilterState filterState, OptionsState options, Spacing spacing, Fn1 onAction,
-            Fn0 onClose, int changed) {
+    public DetailsRecomposeLambda(FilterState filterState, OptionsState options, Spacing spacing, Function1 onAction,
+            Function0 onClose, int changed) {
         this.kind = 2;
         this.first = filterState;
         this.second = options;
@@ -51,7 +51,7 @@ public final class DetailsRecomposeLambda implements Fn2 {
     /**
      * kind is whatever the caller passes; any value other than 0, 1 or 2 runs SummaryBar.
      */
-    public DetailsRecomposeLambda(Object first, Fn1 onAction, Object second, Object third, Object fourth, int changed,
+    public DetailsRecomposeLambda(Object first, Function1 onAction, Object second, Object third, Object fourth, int changed,
             int kind) {
         this.kind = kind;
         this.first = first;
@@ -76,31 +76,31 @@ public final class DetailsRecomposeLambda implements Fn2 {
                 ComposableFn fourth = (ComposableFn) this.fourth;
                 Sections.SearchResultsSection((DetailViewState) this.first, this.onAction, (SheetController) this.second,
                         third, fourth, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerContext composer = (ComposerContext) composerValue;
                 ((Integer) changedValue).intValue();
                 int flags = Updates.updateChangedFlags(this.changed | 1);
-                Widgets.DetailsForm((FormState) this.first, this.onAction, (Fn1) this.second, (InputHandle) this.third,
+                Widgets.DetailsForm((FormState) this.first, this.onAction, (Function1) this.second, (InputHandle) this.third,
                         (MessageQueue) this.fourth, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerContext composer = (ComposerContext) composerValue;
                 ((Integer) changedValue).intValue();
                 int flags = Updates.updateChangedFlags(this.changed | 1);
                 Sections.FilterSection((FilterState) this.first, (OptionsState) this.second, (Spacing) this.third,
-                        this.onAction, (Fn0) this.fourth, composer, flags);
-                return UnitValue.INSTANCE;
+                        this.onAction, (Function0) this.fourth, composer, flags);
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerContext composer = (ComposerContext) composerValue;
                 ((Integer) changedValue).intValue();
                 int flags = Updates.updateChangedFlags(this.changed | 1);
-                SummaryViews.SummaryBar((SummaryState) this.first, this.onAction, (Fn0) this.second, (Fn0) this.third,
-                        (Fn0) this.fourth, composer, flags);
-                return UnitValue.INSTANCE;
+                SummaryViews.SummaryBar((SummaryState) this.first, this.onAction, (Function0) this.second, (Function0) this.third,
+                        (Function0) this.fourth, composer, flags);
+                return Unit.INSTANCE;
             }
         }
     }

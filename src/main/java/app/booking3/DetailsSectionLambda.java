@@ -12,13 +12,13 @@ import arrange.RowPolicy;
 import arrange.Rows;
 import arrange.VerticalArrangement;
 import checks.Checks;
-import common.UnitValue;
+import kotlin.Unit;
 import composables.LambdaCache;
 import handlers.ClickLambda;
 import keyhash.KeyHashes;
-import lambdas.Fn0;
-import lambdas.Fn1;
-import lambdas.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import loading.LoadingState;
 import material.Spinners;
 import material.Surfaces;
@@ -46,12 +46,12 @@ import widgets.Widgets;
  * Section bodies for the details screen. Kind 1 wraps kind 0 in a surface, and the default kind
  * wraps kind 2 in a decorated surface.
  */
-public final class DetailsSectionLambda implements Fn2 {
+public final class DetailsSectionLambda implements Function2 {
     public final int kind;
     public final DetailViewState state;
-    public final Fn1 onAction;
+    public final Function1 onAction;
 
-    public DetailsSectionLambda(DetailViewState state, Fn1 onAction, int kind) {
+    public DetailsSectionLambda(DetailViewState state, Function1 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
@@ -61,8 +61,8 @@ public final class DetailsSectionLambda implements Fn2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         EmptySlot empty = Slots.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        Fn1 onAction = this.onAction;
+        Unit unit = Unit.INSTANCE;
+        Function1 onAction = this.onAction;
         DetailViewState state = this.state;
         switch (this.kind) {
             case 0: {
@@ -106,7 +106,7 @@ public final class DetailsSectionLambda implements Fn2 {
                         remembered = new ClickLambda(onAction, 17);
                         composer.remember(remembered);
                     }
-                    Fn0 onClick = (Fn0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     composer.startGroup(192896518);
                     composer.endGroup(false);
@@ -247,7 +247,7 @@ public final class DetailsSectionLambda implements Fn2 {
                         remembered = new ClickLambda(onAction, 18);
                         composer.remember(remembered);
                     }
-                    Fn0 onClick = (Fn0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     com.bumptech.glide.c_2.f(label, onClick, buttonModifier, false, null, composer, 0, 24);
                     // Closes the row, then the outer column.

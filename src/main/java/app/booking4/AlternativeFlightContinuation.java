@@ -45,7 +45,7 @@ public final class AlternativeFlightContinuation extends Ne.i_2 implements Ue.e_
         X4.x_2.K0(obj);
         BookingViewModel viewModel = this.viewModel;
         Integer cartDifference = this.cartDifference;
-        Bundle bundle = I2.i_2.y(new He.k("cart_difference", cartDifference));
+        Bundle bundle = I2.i_2.y(new kotlin.Pair("cart_difference", cartDifference));
         // Tracking happens before any repository change.
         viewModel.trackEvent(new TrackEventAction(bundle, "Payment_ChooseAlternativeFlight"));
         String flightId = this.flightId;

@@ -95,7 +95,7 @@ public final class BookingViewModel extends Store {
     public final BookingStepStringsProvider actionHandler;
     public final jf.I_2 progressChannel;
     public final jf.D_2 progressFlow;
-    public final He.p_2 priceText;
+    public final kotlin.Lazy priceText;
 
     public BookingViewModel(
             Resources resources,

@@ -2,7 +2,7 @@ package app.booking4;
 
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity;
 import kotlin.jvm.functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier over the activity's view-model parts, read at call time. Kind 0 gives the factory, 1

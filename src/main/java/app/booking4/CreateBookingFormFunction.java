@@ -1,10 +1,10 @@
 package app.booking4;
 
 import kotlin.jvm.functions.Function0;
-import jvminternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.content.BookingFormFragment;
 
-public final class CreateBookingFormFunction extends FunctionReference implements Function0 {
+public final class CreateBookingFormFunction extends FunctionReferenceImpl implements Function0 {
 
     /**
      * Shared reference to the no-argument constructor. Every invoke returns a new fragment, never

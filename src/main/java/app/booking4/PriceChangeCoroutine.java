@@ -5,15 +5,15 @@ import app.core.util.ConfigResolver;
 import builders.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Ve.Intrinsics;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that compares an incoming discount with the one captured at creation.
  */
-public final class PriceChangeCoroutine extends ContinuationImpl2 implements Function2 {
+public final class PriceChangeCoroutine extends SuspendLambda implements Function2 {
     public Object value;
     public final DiscountData currentState;
     public final boolean reloadRequired;

@@ -1,6 +1,6 @@
 package app.cards;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 import offers.DispatchFunction;

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.filter.AirportSelection;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 import offers.DispatchFunction;

@@ -62,7 +62,7 @@ public final class SheetSortingAction implements Function0 {
                 xa_2 request = (xa_2) this.second;
                 v8_2 builder = (v8_2) this.third;
                 // kind 1 forwards the fields unchanged, in constructor order, to v8_2.a.
-                return v8_2.a((He.h) this.first, request, builder, (HashMap) this.fourth, (JSONObject) this.fifth);
+                return v8_2.a((kotlin.Lazy) this.first, request, builder, (HashMap) this.fourth, (JSONObject) this.fifth);
             }
         }
     }

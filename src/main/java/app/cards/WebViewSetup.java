@@ -48,7 +48,7 @@ public final class WebViewSetup implements Function1 {
      * For kind 1, source holds the URL and may be null. firstExtra and secondExtra may each be
      * null, and then their step is skipped.
      */
-    public WebViewSetup(boolean enabled, String url, Function1 callback, List extras, He.k keyValuePair) {
+    public WebViewSetup(boolean enabled, String url, Function1 callback, List extras, kotlin.Pair keyValuePair) {
         this.kind = 1;
         this.enabled = enabled;
         this.source = url;
@@ -72,7 +72,7 @@ public final class WebViewSetup implements Function1 {
                 SortingItem sortingItem = new SortingItem(state, enabled, callback, selectedFilter, sheetVisible);
                 // The sorting chip is added before the per-type items, so it always leads the row.
                 r2.a_2.o(LazyRow, new h0.a_2(true, 196341331, sortingItem));
-                Oe.b_2 entries = FilterType.ENTRIES;
+                kotlin.enums.EnumEntries entries = FilterType.ENTRIES;
                 int count = entries.a();
                 ContentTypeProvider contentType = new ContentTypeProvider(14, entries);
                 RegionItems regionItems = new RegionItems(entries, state, enabled, callback, selectedFilter, sheetVisible);
@@ -106,7 +106,7 @@ public final class WebViewSetup implements Function1 {
                 if (extras != null) {
                     ScreenHelpers.configureWebView(view, extras);
                 }
-                He.k keyValuePair = (He.k) this.secondExtra;
+                kotlin.Pair keyValuePair = (kotlin.Pair) this.secondExtra;
                 if (keyValuePair != null) {
                     String script = (String) keyValuePair.a;
                     if (script != null) {

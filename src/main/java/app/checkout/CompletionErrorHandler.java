@@ -1,6 +1,6 @@
 package app.checkout;
 
-import jvm.FunctionReference;
+import Ve.j_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +67,7 @@ import java.net.UnknownHostException;
  * continuation. Every branch returns Unit.INSTANCE, so callers get no signal about which handling
  * ran.
  */
-public final class CompletionErrorHandler extends FunctionReference implements Function2 {
+public final class CompletionErrorHandler extends j_2 implements Function2 {
    // Selects which receiver's error handling this reference runs.
    public final int handlerId;
 

@@ -234,9 +234,9 @@ public final class MultiCaseLambda implements Ue.e_2 {
                 // one, and a differing element yields Integer.MIN_VALUE. The element at key g0_2.a
                 // gets the stricter emission check below.
                 int count = ((Integer) first).intValue();
-                Le.h element = (Le.h) second;
-                Le.i_2 elementKey = element.getKey();
-                Le.h collectElement = ((y_2) target).k_2.get(elementKey);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key elementKey = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((y_2) target).k_2.get(elementKey);
                 if (elementKey == g0_2.a) {
                     h0_2 collectJob = (h0_2) collectElement;
                     h0_2 emissionJob = (h0_2) element;

@@ -586,7 +586,7 @@ public abstract class AppHelpers implements i0_2 {
             }
             ValueCallback valueCallback = (ValueCallback) callbackValue;
             composer.p(false);
-            He.k request = new He.k(state.c, valueCallback);
+            kotlin.Pair request = new kotlin.Pair(state.c, valueCallback);
             composer.R(-1834873734);
             boolean invalid = ((dirty2 & 0x380) == 256 || composer.h(challengeClient)) | actionBits == 2048 | composer.h(jsBridge);
             Object handlerValue = composer.G();
@@ -975,7 +975,7 @@ public abstract class AppHelpers implements i0_2 {
             }
             h2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h2.a_2.b;
-            Ve.e_2 modelClass = Ve.y_2.a(n2.a_2.class);
+            kotlin.reflect.KClass modelClass = Ve.y_2.a(n2.a_2.class);
             composer.S(1673618944);
             ViewModel viewModel = U6.b_2.w(owner, modelClass, null, extras);
             composer.p(false);

@@ -132,7 +132,7 @@ public final class CreditCardViewModel extends Shard {
 
                 if (paymentMethodType.trackingEvent != null ) {
 
-                    Bundle bundle = UiHelpersKt.createBundle(new He.k("action", "click"));
+                    Bundle bundle = UiHelpersKt.createBundle(new kotlin.Pair("action", "click"));
                     dispatch3(new TrackEventAction(bundle, paymentMethodType.trackingEvent));
                 }
 
@@ -249,7 +249,7 @@ public final class CreditCardViewModel extends Shard {
      * (bit 2).
      */
     public final void postToIframe(String str) {
-        He.k[] keyValuePairArr = new He.k[]{new He.k("origin", "https://www.booking.example"), new He.k("data", str)};
+        kotlin.Pair[] keyValuePairArr = new kotlin.Pair[]{new kotlin.Pair("origin", "https://www.booking.example"), new kotlin.Pair("data", str)};
         List M = Ie.o_2.M(keyValuePairArr);
         Ue.c_2 transientUpdater = getTransientUpdater();
         CreditCardViewState state = (CreditCardViewState) this.state;

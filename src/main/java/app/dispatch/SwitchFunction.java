@@ -116,9 +116,9 @@ import jsonconfig.JsonConfig;
 
 import jsonutil.JsonBuilders;
 
-import jvm.ClassReference;
-import jvm.ClassRefs;
-import jvm.Counter;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref.IntRef;
 import Ve.Intrinsics;
 
 import keyboard.ImeOptionsState;
@@ -327,12 +327,12 @@ public final class SwitchFunction implements Function1 {
                 String answer = entry.text;
                 List placeholders = entry.placeholders;
                 String resolvedAnswer = ((FaqFormatter) first).resolvePlaceholders(answer, placeholders);
-                Counter c = (Counter) second;
+                IntRef c = (IntRef) second;
                 // The counter is shared across calls and bumped before use. With a counter
                 // starting at 0, the first entry is numbered 1 and later entries continue 2, 3 and
                 // so on. Reusing one counter across lists keeps counting from where the last list
                 // stopped.
-                int index = ++c.value;
+                int index = ++c.element;
                 return HashUtil.startBuilder("<b>", index, ". ").append(entry.title).append("</b><br/>").append(resolvedAnswer).toString();
             }
             case 3:
@@ -543,7 +543,7 @@ public final class SwitchFunction implements Function1 {
                 NavBackStack navBackStack = navGraphBuilder.provider;
                 navBackStack.getClass();
                 NavComponent navComponent2 = (NavComponent) navBackStack.getNavigator(UiHelpers.getKotlinClass(NavComponent.class));
-                ClassReference classReference = ClassRefs.getOrCreateKotlinClass(ProfileAction.class);
+                KClass classReference = Reflection.getOrCreateKotlinClass(ProfileAction.class);
                 NavRequestBuilder navRequestBuilder = new NavRequestBuilder(navComponent2, classReference);
                 navRequestBuilder.enterTransition = actionCallback;
                 navRequestBuilder.exitTransition = actionCallback;

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ne.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import X4.ResultKt;
+import kotlin.ResultKt;
 
 import m2.AccountModel;
 
@@ -24,7 +24,7 @@ import m2.AccountModel;
  * Coroutine body for one AuthResult. A success finishes, a Destination navigates to its route, and
  * any other result throws.
  */
-public final class EventCollector extends ContinuationImpl2 implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2 {
     public Object event;
     public final AccountModel viewModel;
 

@@ -9,13 +9,13 @@ import Ec.CompletionErrorHandler;
 
 import Hc.ReceiverAction;
 
-import He.Lazy;
+import kotlin.Lazy;
 
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Ve.Intrinsics;
 
-import X2.LazyKt;
+import kotlin.LazyKt;
 
 import android.content.res.Resources;
 

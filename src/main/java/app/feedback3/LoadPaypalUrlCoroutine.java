@@ -3,9 +3,9 @@ package app.feedback3;
 import activity.ActivityScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.webkit.WebView;
@@ -14,7 +14,7 @@ import android.webkit.WebView;
  * Handles one view event: an optional page load, then an optional dismissal. It never suspends, so
  * invoke runs the body to the end right away.
  */
-public final class LoadPaypalUrlCoroutine extends ContinuationImpl2 implements Function2 {
+public final class LoadPaypalUrlCoroutine extends SuspendLambda implements Function2 {
     public final ActivityScope scope;
     public final PaypalPaymentFragment fragment;
     public final WebView webView;

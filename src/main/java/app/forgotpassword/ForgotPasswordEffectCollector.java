@@ -8,7 +8,7 @@ import account.menu.SuccessResult;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.DateOverflowException;
 
@@ -18,12 +18,12 @@ import kotlin.Unit;
 
 import nav.AccountModel;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Collects forgot-password events and navigates accordingly. */
-public final class ForgotPasswordEffectCollector extends ContinuationImpl2 implements Function2 {
+public final class ForgotPasswordEffectCollector extends SuspendLambda implements Function2 {
     public Object event;
     public final AccountModel navigator;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.S;
 
 import app.checkout.CompletionErrorHandler;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
@@ -22,9 +22,9 @@ import Ve.Intrinsics;
 
 import java.util.ArrayList;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import app.login.RepositoryConfig;
 

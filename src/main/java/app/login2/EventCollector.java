@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.impl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
 
 import nav.AccountModel;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that handles one AuthResult. Success pops the back stack; a navigate result goes
  * to its route.
  */
-public final class EventCollector extends ContinuationImpl2 implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final AccountModel accountModel;
 

@@ -2,7 +2,7 @@ package app.login2;
 
 import Ve.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hash.HashCodeHelper;
 

@@ -1,6 +1,6 @@
 package app.migrations;
 
-import Ie.A_2;
+import kotlin.collections.IntIterator;
 import Ie.p_2;
 
 import af.g_2;
@@ -25,7 +25,7 @@ public abstract class DatabaseMigrations {
     Iterator iterator = range.iterator();
 
     while (iterator.hasNext()) {
-      int startVersion = ((A_2) iterator).a();
+      int startVersion = ((IntIterator) iterator).nextInt();
       migrations.add(new InitialSchemaMigration(startVersion, 9));
     }
 

@@ -123,7 +123,7 @@ public final class ResultFunctionAdapter implements Ue.c_2 {
                 Ve.l_2.f("it", obj);
                 break;
             case 17: {
-                Le.h element = (Le.h) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // An element that is not a gf.w_2 maps to null and does not throw.
                 return element instanceof gf.w_2 ? (gf.w_2) element : null;
             }
@@ -152,7 +152,7 @@ public final class ResultFunctionAdapter implements Ue.c_2 {
                 break;
             }
             case 23: {
-                He.k pair = (He.k) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Ve.l_2.f("it", pair);
                 // For example, the pair ("a", "1") becomes 'a': '1'. Quotes inside the values are
                 // not escaped.

@@ -44,7 +44,7 @@ public final class CallbackInvoker implements Ue.f_2 {
                 // target is used.
                 Throwable th2 = (Throwable) obj;
                 kotlin.Unit unit = (kotlin.Unit) obj2;
-                Le.j_2 context = (Le.j_2) obj3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                 ((pf.h) this.target).c();
                 return He.B_2.a;
         }

@@ -101,7 +101,7 @@ public final class EngineAction implements Ue.c_2 {
                 serialDescriptorBuilder.a("type", r0_2.b);
                 // For a class whose c() is "Foo", the serial name becomes
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                serialDescriptorBuilder.a("value", com.bumptech.glide.d_2.D("kotlinx.serialization.Polymorphic<" + ((Ve.e_2) ((Bf.d_2) this.spec).a).c() + ">", k.d, new Df.g_2[0]));
+                serialDescriptorBuilder.a("value", com.bumptech.glide.d_2.D("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) ((Bf.d_2) this.spec).a).getSimpleName() + ">", k.d, new Df.g_2[0]));
                 return B_2.a;
             case 3:
                 l_2.f("it", obj);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import host.HostActivity;
 
@@ -12,7 +12,7 @@ import app.text2.StringUtils2;
 
 import datepicker.DatePickerActionLambda;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import permissions.PermissionRequester;
 
 import commands.ActivityCommand;
 
-public final class HotlineEventCollector extends ContinuationImpl2 implements Function2 {
+public final class HotlineEventCollector extends SuspendLambda implements Function2 {
     public Object eventValue;
     public final PermissionRequester permissionHandler;
     public final HostActivity launcher;

@@ -8,7 +8,7 @@ import flights.search.model.Blog;
  */
 public final class ItemSelectionHandler implements Ue.a_2 {
     public final int mode;
-    public final He.e_2 callback;
+    public final kotlin.Function callback;
     public final Object value;
     public final Object source;
 
@@ -26,7 +26,7 @@ public final class ItemSelectionHandler implements Ue.a_2 {
         }
     }
 
-    public ItemSelectionHandler(He.e_2 callback, Object value, Object source, int mode) {
+    public ItemSelectionHandler(kotlin.Function callback, Object value, Object source, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;

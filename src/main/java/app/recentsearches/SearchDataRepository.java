@@ -10,7 +10,7 @@ import flight.search.model.SearchData;
 
 public final class SearchDataRepository {
     public final RecentSearchesRepository recentSearchesRepository;
-    public final He.p_2 searchData$delegate = X2.s_2.x(new MixedArgumentCall(15, this));
+    public final kotlin.Lazy searchData$delegate = X2.s_2.x(new MixedArgumentCall(15, this));
 
     public SearchDataRepository(RecentSearchesRepository recentSearchesRepository) {
         Ve.l_2.f("recentSearchesRepository", recentSearchesRepository);

@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.DateOverflowException;
 
 import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Reacts to each AuthResult emitted during login: success finishes login, a Destination navigates,
  * and anything else throws.
  */
-public final class LoginResultCollector extends ContinuationImpl2 implements Function2 {
+public final class LoginResultCollector extends SuspendLambda implements Function2 {
     public Object value;
     public final AccountModel host;
 

@@ -5,18 +5,18 @@ import android.webkit.CookieManager;
 
 import androidx.lifecycle.S;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import app.checkout.CompletionErrorHandler;
 
 import checks.Checks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flows.ActionChannel;
 import flows.ChannelFactory;
 
-import lazies.LazyKt;
+import kotlin.LazyKt;
 
 import app.login.RepositoryConfig;
 

@@ -2,7 +2,7 @@ package app.soldebex;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import Ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant behaves the same: it reads the item at the index, discards it and returns null.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import X4.ResultKt;
+import kotlin.ResultKt;
 import activities.PlusFlowActivity;
 import commands.ActivityCommand;
 

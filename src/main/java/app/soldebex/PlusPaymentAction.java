@@ -4,7 +4,7 @@ import android.os.Bundle;
 import app.menu.MenuDismissAction;
 import analytics.events.TrackEventAction;
 import util.FlightUtils;
-import He.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import I2.BundleKt;
 import accounts.AccountModel;

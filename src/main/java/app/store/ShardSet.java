@@ -12,7 +12,7 @@ import Ve.Intrinsics;
  * Shards in insertion order. add throws on a duplicate instead of returning false as Set.add
  * normally does.
  */
-public final class ShardSet implements Set, We.e_2 {
+public final class ShardSet implements Set, kotlin.jvm.internal.markers.KMappedMarker {
     public final Set elements;
 
     public ShardSet() {

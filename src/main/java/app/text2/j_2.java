@@ -26,7 +26,7 @@ public final class j_2 {
      */
     public final List a() {
         if (this.d == null) {
-            this.d = new E_2(1, this);
+            this.d = new E_2(1, this.a);
         }
         E_2 groupValues = this.d;
         Intrinsics.checkNotNull(groupValues);

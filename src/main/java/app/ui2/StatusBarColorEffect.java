@@ -17,13 +17,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets the window status bar color to the ARGB form of
  * ColorValues.statusBarColor. It never suspends and finishes in a single step.
  */
-public final class StatusBarColorEffect extends ContinuationImpl2 implements Function2 {
+public final class StatusBarColorEffect extends SuspendLambda implements Function2 {
     public final Window $window;
 
     public StatusBarColorEffect(Window window, Continuation continuation) {

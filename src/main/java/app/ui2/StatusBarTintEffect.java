@@ -17,13 +17,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Does the same as StatusBarColorEffect: it sets the window status bar color from
  * ColorValues.statusBarColor in one step, without suspending.
  */
-public final class StatusBarTintEffect extends ContinuationImpl2 implements Function2 {
+public final class StatusBarTintEffect extends SuspendLambda implements Function2 {
     public final Window $window;
 
     public StatusBarTintEffect(Window window, Continuation continuation) {

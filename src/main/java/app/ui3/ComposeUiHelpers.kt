@@ -479,8 +479,8 @@ abstract class ComposeUiHelpers : V0.e_2 {
             } else {
                 // The two stops are the theme's color n at 0.9 and s0.w_2.f at 1.0. The colors and
                 // stops lists are built in the same order so their indexes line up.
-                val surfaceStop = He.k(0.9f, s0.w_2((composer.k(V.m0_2.a) as V.k0_2).n))
-                val transparentStop = He.k(1.0f, s0.w_2(s0.w_2.f))
+                val surfaceStop = Pair(0.9f, s0.w_2((composer.k(V.m0_2.a) as V.k0_2).n))
+                val transparentStop = Pair(1.0f, s0.w_2(s0.w_2.f))
                 val colorStops = arrayOf(surfaceStop, transparentStop)
                 val start = S4.f_2.h(0.0f, 0.0f)
                 val end = S4.f_2.h(0.0f, Float.POSITIVE_INFINITY)
@@ -1146,7 +1146,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.p(false)
                 }
                 composer.R(-2140627892)
-                val colors: He.k
+                val colors: Pair
                 // Each style ordinal from 0 to 4 picks a pair of theme colors. The first is the
                 // background and the second tints the icon and text. Any other ordinal throws
                 // E2.c_2(3).
@@ -1154,31 +1154,31 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     0 -> {
                         composer.R(-1358742491)
                         val theme = V.m0_2.a
-                        colors = He.k(s0.w_2((composer.k(theme) as V.k0_2).l), s0.w_2((composer.k(theme) as V.k0_2).m))
+                        colors = Pair(s0.w_2((composer.k(theme) as V.k0_2).l), s0.w_2((composer.k(theme) as V.k0_2).m))
                         composer.p(false)
                     }
                     1 -> {
                         composer.R(-1358737549)
                         val theme = V.m0_2.a
-                        colors = He.k(s0.w_2((composer.k(theme) as V.k0_2).j), s0.w_2((composer.k(theme) as V.k0_2).k))
+                        colors = Pair(s0.w_2((composer.k(theme) as V.k0_2).j), s0.w_2((composer.k(theme) as V.k0_2).k))
                         composer.p(false)
                     }
                     2 -> {
                         composer.R(-1358733145)
                         val theme = V.m0_2.a
-                        colors = He.k(s0.w_2((composer.k(theme) as V.k0_2).h), s0.w_2((composer.k(theme) as V.k0_2).i))
+                        colors = Pair(s0.w_2((composer.k(theme) as V.k0_2).h), s0.w_2((composer.k(theme) as V.k0_2).i))
                         composer.p(false)
                     }
                     3 -> {
                         composer.R(-1358728129)
                         val theme = V.m0_2.a
-                        colors = He.k(s0.w_2((composer.k(theme) as V.k0_2).y), s0.w_2((composer.k(theme) as V.k0_2).z))
+                        colors = Pair(s0.w_2((composer.k(theme) as V.k0_2).y), s0.w_2((composer.k(theme) as V.k0_2).z))
                         composer.p(false)
                     }
                     4 -> {
                         composer.R(-1358723375)
                         val theme = V.m0_2.a
-                        colors = He.k(s0.w_2((composer.k(theme) as V.k0_2).p), s0.w_2((composer.k(theme) as V.k0_2).q))
+                        colors = Pair(s0.w_2((composer.k(theme) as V.k0_2).p), s0.w_2((composer.k(theme) as V.k0_2).q))
                         composer.p(false)
                     }
                     else -> {

@@ -1,6 +1,6 @@
 package app.util;
 
-import He.k;
+import kotlin.Pair;
 
 import java.text.NumberFormat;
 import java.util.Currency;
@@ -19,10 +19,10 @@ public abstract class MoneyFormat {
      * Division truncates toward zero, so a negative amount gives both parts negative: -250 becomes
      * (-2, -50).
      */
-    public static final k splitCents(int cents) {
+    public static final Pair splitCents(int cents) {
         int euros = cents / 100;
         int cent = cents % 100;
-        return new k((Integer) euros, (Integer) cent);
+        return new Pair((Integer) euros, (Integer) cent);
     }
 
     public static final String currencySymbol(String str) {

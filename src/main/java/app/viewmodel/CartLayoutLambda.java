@@ -22,7 +22,7 @@ import node.ComposeSetBlock;
 
 import app.payment.FunctionReferenceAdapter;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

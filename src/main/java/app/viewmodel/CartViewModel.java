@@ -8,7 +8,7 @@ import app.baggage.CheckoutInteractor;
 
 import Ve.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 

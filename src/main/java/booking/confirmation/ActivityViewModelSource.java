@@ -1,14 +1,14 @@
 package booking.confirmation;
 
 import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity;
-import functions.Callback0;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies what a view model lookup needs from the activity. Kind 0 gives the factory, 1
  * the store, anything else the creation extras. Each call reads the activity again.
  */
-public final class ActivityViewModelSource extends LambdaBase implements Callback0 {
+public final class ActivityViewModelSource extends Lambda implements Function0 {
     public final ConfirmationActivity activity;
     public final int kind;
 

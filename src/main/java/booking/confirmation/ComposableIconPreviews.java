@@ -4,8 +4,8 @@ import app.ui.util.CommonUtils;
 import components.IconComponent;
 import components.TextComponent;
 import compose.UiComposer;
-import core.UnitValue;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.common.ComposeHelpers;
 import icons.IconCatalog;
 import resources.AppHelpers;
@@ -15,7 +15,7 @@ import vector.VectorRef;
  * One Callback2 per kind. The three shared instances cover the text (0), the phone icon (1) and
  * the menu icon (other).
  */
-public final class ComposableIconPreviews implements Callback2 {
+public final class ComposableIconPreviews implements Function2 {
     public static final ComposableIconPreviews contentPreview = new ComposableIconPreviews(0);
     public static final ComposableIconPreviews phoneIcon = new ComposableIconPreviews(1);
     public static final ComposableIconPreviews menuIcon = new ComposableIconPreviews(2);
@@ -28,7 +28,7 @@ public final class ComposableIconPreviews implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // When the low two bits of the changed flags are 2 and the composer allows

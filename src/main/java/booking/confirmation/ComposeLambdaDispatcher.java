@@ -17,7 +17,7 @@ import app.ui.util.CommonUtils;
 import components.PaymentService;
 import compose.ComposeRuntime;
 import compose.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import app.soldebex.ApiClient;
 import app.soldebex.BrandCardViewState;
 import app.soldebex.PaymentInstrumentData;
@@ -31,9 +31,9 @@ import app.cards.FilterViewState;
 import app.booking3.FlightDetailsViewModel;
 import formatting.ThrowableFormatter;
 import forms.FormComposables;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.common.ComposeHelpers;
 import app.remoteconfig.HotjarDetails;
 import lambdas.ComposableBlock;
@@ -69,7 +69,7 @@ import webview.ChallengeWebViewClient;
 import java.util.List;
 
 // Calls the composable selected by kind with the three captured values
-public final class ComposeLambdaDispatcher implements Callback2 {
+public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * kind picks the branch. Each branch casts first, second and third to its own types, so values
      * built for one kind throw ClassCastException under another.
@@ -99,149 +99,149 @@ public final class ComposeLambdaDispatcher implements Callback2 {
             case 0: {
                 PaymentService paymentService = (PaymentService) this.first;
                 DisplayableMessage displayableMessage = (DisplayableMessage) this.second;
-                Callback1 callback = (Callback1) this.third;
+                Function1 callback = (Function1) this.third;
                 int flags = ComposeRuntime.updateChangedFlags(71);
                 RangeUtils.showPaymentMessage(paymentService, displayableMessage, callback, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
-                ConfirmationScreens.renderState((ConfirmationViewState) this.first, (Callback0) this.second, (Callback0) this.third, composer, ComposeRuntime.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ConfirmationScreens.renderState((ConfirmationViewState) this.first, (Function0) this.second, (Function0) this.third, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
-                ComposeStateHelper.renderAddCalendar((AddCalendarViewState) this.first, (Callback0) this.second, (Callback0) this.third, composer, ComposeRuntime.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ComposeStateHelper.renderAddCalendar((AddCalendarViewState) this.first, (Function0) this.second, (Function0) this.third, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 3:
-                UiHelpers.ShowCloseableBanner((HotjarDetails) this.first, (Callback0) this.second, (Callback0) this.third, composer, ComposeRuntime.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                UiHelpers.ShowCloseableBanner((HotjarDetails) this.first, (Function0) this.second, (Function0) this.third, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 4: {
                 int flags = ComposeRuntime.updateChangedFlags(65);
                 SearchFormatter.showFlightDetails((FlightDetailsViewModel) this.first, (PolymorphicHolder) this.second, (TaggedDelegate) this.third, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
                 // In this branch and in 6, 8, 9, 11 and 16, the callee takes first, third, second.
                 // third holds the callback, matching where both callback constructors store it.
-                CommonUtils.MenuItemButton((AccountMenuWidgetState) this.first, (Callback1) this.third, (UiModifier) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                CommonUtils.MenuItemButton((AccountMenuWidgetState) this.first, (Function1) this.third, (UiModifier) this.second, composer, flags);
+                return Unit.INSTANCE;
             }
             case 6:
-                MediaSessionHelper.renderBookingState((app.booking4.BookingViewState) this.first, (Callback1) this.third, (UiModifier) this.second, composer, ComposeRuntime.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                MediaSessionHelper.renderBookingState((app.booking4.BookingViewState) this.first, (Function1) this.third, (UiModifier) this.second, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 7:
                 ComposeHelpers.bookingPrivacyContent((ConsentStateHolder) this.first, (CustomerViewModel) this.second, (BookingPrivacySpanProvider) this.third, composer, ComposeRuntime.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                ComposeHelpers.privacyContent((ConsentStateHolder) this.first, (Callback1) this.third, (SpannableString) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                ComposeHelpers.privacyContent((ConsentStateHolder) this.first, (Function1) this.third, (SpannableString) this.second, composer, flags);
+                return Unit.INSTANCE;
             }
             case 9: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                FormComposables.ConsentForm((ConsentStateHolder) this.first, (Callback1) this.third, (UiModifier) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                FormComposables.ConsentForm((ConsentStateHolder) this.first, (Function1) this.third, (UiModifier) this.second, composer, flags);
+                return Unit.INSTANCE;
             }
             case 10: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
                 UiGlideHelpers.renderPermissionScreen((AccountModel) this.first, (ApiClient) this.second, (PermissionRequester) this.third, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                FormComposables.PaymentForm((PaymentViewState) this.first, (Callback1) this.third, (UiModifier) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                FormComposables.PaymentForm((PaymentViewState) this.first, (Function1) this.third, (UiModifier) this.second, composer, flags);
+                return Unit.INSTANCE;
             }
             case 12: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                MediaSessionHelper.renderCardSection((PaymentInstrumentData) this.first, (BrandCardViewState) this.second, (Callback0) this.third, composer, flags);
-                return UnitValue.INSTANCE;
+                MediaSessionHelper.renderCardSection((PaymentInstrumentData) this.first, (BrandCardViewState) this.second, (Function0) this.third, composer, flags);
+                return Unit.INSTANCE;
             }
             case 13:
                 // third must be a Callback2 here, not the Callback1 the two short constructors
                 // store.
-                GlideListHelper.renderList((List) this.first, (Callback0) this.second, (Callback2) this.third, composer, ComposeRuntime.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                GlideListHelper.renderList((List) this.first, (Function0) this.second, (Function2) this.third, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 14:
-                AppUiUtils.LandingPageButton((BrandCardViewState) this.first, (String) this.second, (Callback0) this.third, composer, ComposeRuntime.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                AppUiUtils.LandingPageButton((BrandCardViewState) this.first, (String) this.second, (Function0) this.third, composer, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 15: {
                 int flags = ComposeRuntime.updateChangedFlags(65);
                 CommonUtils.WebViewContent((PrinoVioViewModel) this.first, (ChallengeWebViewClient) this.second, (SeatMapJsBridge) this.third, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int flags = ComposeRuntime.updateChangedFlags(385);
-                CommonUtils.ContentList((PrinoVioViewState) this.first, (Callback1) this.third, (ComposableBlock) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                CommonUtils.ContentList((PrinoVioViewState) this.first, (Function1) this.third, (ComposableBlock) this.second, composer, flags);
+                return Unit.INSTANCE;
             }
             case 17: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                Callback0 firstAction = (Callback0) this.second;
-                Callback0 secondAction = (Callback0) this.third;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
                 RangeUtils.renderAccountStrings((AccountStrings) this.first, firstAction, secondAction, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                ComposeStateHelper.renderTerms((TermsViewState) this.first, (Callback1) this.third, (Callback0) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                ComposeStateHelper.renderTerms((TermsViewState) this.first, (Function1) this.third, (Function0) this.second, composer, flags);
+                return Unit.INSTANCE;
             }
             case 19:
                 PrivacyUiHelpers.PrivacyPolicyContent((TravelerFormViewState) this.first, (TravelerFormViewModel) this.second, (BookingPrivacySpanProvider) this.third, composer, ComposeRuntime.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
                 // The callee order is third, first, second. first holds the Callback0 and second
                 // the view state.
-                ThrowableFormatter.showDeleteAccount((Callback1) this.third, (Callback0) this.first, (DeleteAccountViewState) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                ThrowableFormatter.showDeleteAccount((Function1) this.third, (Function0) this.first, (DeleteAccountViewState) this.second, composer, flags);
+                return Unit.INSTANCE;
             }
             case 21: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
                 NavigationComposables.NavigationScreen((AccountModel) this.first, (AnalyticsTracker) this.second, (FeedbackViewModel) this.third, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int flags = ComposeRuntime.updateChangedFlags(385);
                 AppUiUtils.AccountViewModelScreen((FlightSearchViewModel) this.first, (FilterViewModel) this.second, (ComposableBlock) this.third, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
                 LazyViewModel lazyViewModel = (LazyViewModel) this.third;
                 FormComposables.BirthdayForm((BirthdayFlow) this.first, (FormActionProvider) this.second, lazyViewModel, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 ComposeUiHelpers.WeightedTitleValue((LayoutWeightElement) this.first, (String) this.second, (String) this.third, composer, ComposeRuntime.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                SearchFormatter.renderFilterSheet((FilterSheetState) this.first, (FilterViewState) this.second, (Callback0) this.third, composer, flags);
-                return UnitValue.INSTANCE;
+                SearchFormatter.renderFilterSheet((FilterSheetState) this.first, (FilterViewState) this.second, (Function0) this.third, composer, flags);
+                return Unit.INSTANCE;
             }
             case 26: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
                 // The callback in third comes first, then the view state in first, then the
                 // account model in second.
-                FormComposables.LoginForm((Callback1) this.third, (LoginViewState) this.first, (AccountModel) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                FormComposables.LoginForm((Function1) this.third, (LoginViewState) this.first, (AccountModel) this.second, composer, flags);
+                return Unit.INSTANCE;
             }
             case 27: {
                 int flags = ComposeRuntime.updateChangedFlags(385);
-                ComposeScreens.OptionGroup((List) this.first, (List) this.second, (Callback2) this.third, composer, flags);
-                return UnitValue.INSTANCE;
+                ComposeScreens.OptionGroup((List) this.first, (List) this.second, (Function2) this.third, composer, flags);
+                return Unit.INSTANCE;
             }
             case 28: {
                 int flags = ComposeRuntime.updateChangedFlags(513);
-                ScreenComposables.showActionRow((Callback1) this.third, (ThirdPartyDeletionViewState) this.first, (ChallengeWebViewClient) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                ScreenComposables.showActionRow((Function1) this.third, (ThirdPartyDeletionViewState) this.first, (ChallengeWebViewClient) this.second, composer, flags);
+                return Unit.INSTANCE;
             }
             // Reached by every kind above 28 as well as unlisted values.
             default: {
                 int flags = ComposeRuntime.updateChangedFlags(65);
                 ScreenComposables.showNavigationScreen((AccountModel) this.first, (ChallengeWebViewClient) this.second, (LoginViewModel) this.third, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -250,7 +250,7 @@ public final class ComposeLambdaDispatcher implements Callback2 {
      * Puts the callback in third and the other values in first and second. The next constructor
      * gives the same layout, taking its parameters in a different order.
      */
-    public ComposeLambdaDispatcher(Callback1 function, Object first, Object second, int unusedFlags, int kind) {
+    public ComposeLambdaDispatcher(Function1 function, Object first, Object second, int unusedFlags, int kind) {
         this.kind = kind;
         this.third = function;
         this.first = first;
@@ -261,7 +261,7 @@ public final class ComposeLambdaDispatcher implements Callback2 {
      * Same field layout as the constructor above: the callback in third, the other two values in
      * first and second.
      */
-    public ComposeLambdaDispatcher(Object first, Callback1 function, Object second, int unusedFlags, int kind) {
+    public ComposeLambdaDispatcher(Object first, Function1 function, Object second, int unusedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = function;

@@ -3,15 +3,15 @@ package booking.confirmation;
 import actions.ActionEvent;
 import activity.BackCallbackScope;
 import booking.BackPressedEvent;
-import core.UnitValue;
+import kotlin.Unit;
 import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import lang.Checks;
 
 /**
  * Kind 0 handles the back callback. Any other kind receives a Boolean.
  */
-public final class ConfirmationBackHandler implements Callback1 {
+public final class ConfirmationBackHandler implements Function1 {
     public final ConfirmationActivity activity;
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class ConfirmationBackHandler implements Callback1 {
                 Checks.checkNotNullParameter("$this$addCallback", backCallbackScope);
                 // Each back press is sent to the view model as a BackPressedEvent.
                 confirmationActivity.getViewModel().dispatch(BackPressedEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int id = ConfirmationActivity.ID;
@@ -40,7 +40,7 @@ public final class ConfirmationBackHandler implements Callback1 {
                 if (((Boolean) obj).booleanValue()) {
                     confirmationActivity.getViewModel().dispatch(ActionEvent.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

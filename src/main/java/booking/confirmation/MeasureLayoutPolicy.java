@@ -1,7 +1,7 @@
 package booking.confirmation;
 
 import collections.CustomerKind;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import lang.Checks;
 import layout.MeasurableNode;
 import layout.MeasureContext;
@@ -12,7 +12,7 @@ import units.LayoutConstraints;
  * Measures the single child with the incoming constraints and reports the child's own width and
  * height as the layout size.
  */
-public final class MeasureLayoutPolicy implements Callback3 {
+public final class MeasureLayoutPolicy implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureContext measureScope = (MeasureContext) obj;

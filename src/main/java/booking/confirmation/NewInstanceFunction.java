@@ -1,13 +1,13 @@
 package booking.confirmation;
 
-import functions.Callback0;
-import lang.FunctionRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.profile.HotlineDialogFragment;
 
 /**
  * A function reference to HotlineDialogFragment's no-argument constructor.
  */
-public final class NewInstanceFunction extends FunctionRef implements Callback0 {
+public final class NewInstanceFunction extends FunctionReferenceImpl implements Function0 {
     public static final NewInstanceFunction INSTANCE = new NewInstanceFunction(0, HotlineDialogFragment.class, "<init>", "<init>()V", 0);
 
     public NewInstanceFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -2,7 +2,7 @@ package cart.composables;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend block over an Interaction: only a Press runs the callback, every other interaction is
  * ignored.
  */
-public final class DispatchSuspendLambda extends ContinuationImpl2 implements Function2 {
+public final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
     public Object pendingValue;
     public final Function0 callback;
 

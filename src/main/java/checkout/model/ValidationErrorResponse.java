@@ -3,7 +3,7 @@ package checkout.model;
 import Bf.KSerializer;
 import Bf.Serializable;
 import Ff.d_2;
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 import Ve.Intrinsics;
 import p1.HashUtil;
 

@@ -8,7 +8,7 @@ import Ef.Decoder;
 import Ff.GeneratedSerializer;
 import Ff.PluginGeneratedSerialDescriptor;
 import Ve.Intrinsics;
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compat.AppHelpers;
 
 import java.util.List;

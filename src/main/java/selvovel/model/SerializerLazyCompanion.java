@@ -1,7 +1,7 @@
 package selvovel.model;
 
 import Bf.KSerializer;
-import He.Lazy;
+import kotlin.Lazy;
 
 public final class SerializerLazyCompanion {
     public final KSerializer serializer() {

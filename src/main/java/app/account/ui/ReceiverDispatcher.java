@@ -45,8 +45,8 @@ import app.flightdetails.ItineraryViewModel;
 import json.JsonEvent;
 import json.JsonEventBuilder;
 
-import jvm.BooleanHolder;
-import jvm.FunctionReference;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import Ve.j_2;
 import Ve.Intrinsics;
 
 import keyinput.InputAction;
@@ -93,7 +93,7 @@ import java.util.concurrent.TimeUnit;
  * Most cases reject a null argument and return Unit. Cases 4, 10, 12, 17 and 20 return the
  * method's own result instead.
  */
-public final class ReceiverDispatcher extends FunctionReference implements Function1 {
+public final class ReceiverDispatcher extends j_2 implements Function1 {
     public final int selector;
 
     /**
@@ -447,10 +447,10 @@ public final class ReceiverDispatcher extends FunctionReference implements Funct
                             // Move and select commands run even when the field is not editable.
                             // Text-changing commands on a read-only field are reported unhandled.
                             if (kind == 0 || editable) {
-                                BooleanHolder result = new BooleanHolder();
+                                BooleanRef result = new BooleanRef();
                                 // The action may clear this flag to report the key as unhandled,
                                 // so it starts as true.
-                                result.value = true;
+                                result.element = true;
                                 InputAction action = new InputAction(command, handler, result);
                                 EditorSession session = handler.inputService.createSession();
                                 TextFieldValue textValue = handler.textValue;
@@ -470,7 +470,7 @@ public final class ReceiverDispatcher extends FunctionReference implements Funct
                                 if (focusHolder != null) {
                                     focusHolder.changed = true;
                                 }
-                                handled = result.value;
+                                handled = result.element;
                             } else {
                                 handled = false;
                             }

@@ -6,7 +6,7 @@ import de.quarevio.flights.MainActivity;
  * Supplies the activity's view-model factory, store or creation extras, chosen by index. The
  * choice repeats in threes: 0/3/6 factory, 1/4/7 store, 2/5 extras.
  */
-public final class ActivityViewModelProvider extends internal.LambdaBase implements kotlin.jvm.functions.Function0 {
+public final class ActivityViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MainActivity activity;
 

@@ -10,7 +10,7 @@ import runtime.SnapshotState;
  * Coroutine body that reacts to one MainViewEvent. It shows or refreshes the consent dialog, runs
  * the event's command and may navigate to search.
  */
-public final class MainViewEventHandler extends coroutinesimpl.ContinuationImpl2 implements kotlin.jvm.functions.Function2 {
+public final class MainViewEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final MainActivity activity;
     public final navigation.AccountModel navController;
@@ -44,7 +44,7 @@ public final class MainViewEventHandler extends coroutinesimpl.ContinuationImpl2
         androidx.fragment.app.FragmentActivity fragmentActivity;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before the event is read.
-        results.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MainViewEvent mainViewEvent = (MainViewEvent) this.event;
         // The layer flag is a nullable Boolean. TRUE shows the dialog, FALSE refreshes an open
         // one, and null touches neither.

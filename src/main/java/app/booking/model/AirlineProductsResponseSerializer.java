@@ -4,7 +4,7 @@ import app.compat.AppHelpers;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class AirlineProductsResponseSerializer implements GeneratedSeriali
         Map halLinks = productsResponse.halLinks;
         // The links map is omitted when it equals an empty map, unless the format encodes
         // defaults.
-        if (shouldEncodeElementDefault || !Ve.l_2.a(halLinks, EmptyMap.INSTANCE)) {
+        if (shouldEncodeElementDefault || !Ve.l_2.a(halLinks, w_2.a)) {
             output.encodeSerializableElement(serialDescriptor, 0, AirlineProductsResponse.childSerializers[0], halLinks);
         }
         boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDescriptor);

@@ -5,7 +5,7 @@ import app.common.util.HalLinkSerializer;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -44,7 +44,7 @@ public final class BookingErrorResponse {
         } else {
             this.errors = generalServiceErrors;
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        EmptyMap emptyMap = w_2.a;
         if ((i & 4) == 0) {
             this.halLinks = emptyMap;
         } else {

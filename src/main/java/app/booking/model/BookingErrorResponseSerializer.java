@@ -7,7 +7,7 @@ import app.ui.common.ComposeHelpers;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -107,7 +107,7 @@ public final class BookingErrorResponseSerializer implements GeneratedSerializer
         }
         boolean zShouldEncodeElementDefault3 = appHelpersBeginStructure.shouldEncodeElementDefault(descriptor2);
         // The same rule applies to links: an empty map counts as the default and is skipped.
-        Map map = EmptyMap.INSTANCE;
+        Map map = w_2.a;
         Map map2 = value.halLinks;
         if (zShouldEncodeElementDefault3 || !Intrinsics.areEqual(map2, map)) {
             appHelpersBeginStructure.encodeSerializableElement(descriptor2, 2, BookingErrorResponse.childSerializers[2], map2);

@@ -5,7 +5,7 @@ import app.common.util.HalLinkSerializer;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -31,7 +31,7 @@ public final class BookingTermsResponse implements HalLinksProvider {
      */
     public BookingTermsResponse(final int seen0, final Map _halLinks, final List terms) {
         super();
-        this.halLinks = (seen0 & 1) == 0 ? EmptyMap.INSTANCE : _halLinks;
+        this.halLinks = (seen0 & 1) == 0 ? w_2.a : _halLinks;
         if ((seen0 & 2) == 0) {
             this.terms = EmptyList.INSTANCE;
             return;

@@ -2,7 +2,7 @@ package app.booking.model;
 
 import api.HalLinksProvider;
 import app.common.util.HalLinkSerializer;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -34,7 +34,7 @@ public final class BusinessDataResponse implements HalLinksProvider {
             PluginExceptionsKt.throwMissingFieldException(i, 2, BusinessDataResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.halLinks = (i & 1) == 0 ? EmptyMap.INSTANCE : map;
+        this.halLinks = (i & 1) == 0 ? w_2.a : map;
         this.businessData = businessData;
     }
 
@@ -74,7 +74,7 @@ public final class BusinessDataResponse implements HalLinksProvider {
     public BusinessDataResponse(BusinessData businessData) {
         // The shared empty map is used, so an object built here equals a decoded one that had no
         // links.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        EmptyMap emptyMap = w_2.a;
         Intrinsics.f("businessData", businessData);
         this.halLinks = emptyMap;
         this.businessData = businessData;

@@ -1,7 +1,7 @@
 package app.booking.model;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -55,7 +55,7 @@ public final class BusinessDataResponseSerializer implements GeneratedSerializer
         Map map = value.halLinks;
         // halLinks is omitted when empty, unless defaults are requested. Any empty map equals the
         // default.
-        if (shouldEncodeElementDefault || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (shouldEncodeElementDefault || !Intrinsics.areEqual(map, w_2.a)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, BusinessDataResponse.$childSerializers[0], map);
         }
         // business is required and always written.

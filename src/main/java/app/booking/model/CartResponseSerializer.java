@@ -3,7 +3,7 @@ package app.booking.model;
 import app.compat.AppHelpers;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +60,7 @@ public final class CartResponseSerializer implements GeneratedSerializer {
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDescriptor);
         Map map = cartResponse.halLinks;
         // An empty links map is skipped unless the format encodes defaults.
-        if (shouldEncodeElementDefault || !Ve.l_2.a(map, EmptyMap.INSTANCE)) {
+        if (shouldEncodeElementDefault || !Ve.l_2.a(map, w_2.a)) {
             output.encodeSerializableElement(serialDescriptor, 0, CartResponse.childSerializers[0], map);
         }
         // The four required elements are always written.

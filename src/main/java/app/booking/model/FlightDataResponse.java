@@ -4,7 +4,7 @@ import api.HalLinksProvider;
 import app.common.util.HalLinkSerializer;
 import flights.search.model.SearchParametersBody;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -40,7 +40,7 @@ public final class FlightDataResponse implements HalLinksProvider {
             throw null;
         }
         if ((i & 1) == 0) {
-            this.halLinks = EmptyMap.INSTANCE;
+            this.halLinks = w_2.a;
         } else {
             this.halLinks = map;
         }

@@ -3,7 +3,7 @@ package app.booking.model;
 import flights.search.model.SearchParametersBody;
 import flights.search.model.SearchParametersBodySerializer;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -54,7 +54,7 @@ public final class FlightDataResponseSerializer implements GeneratedSerializer {
         // The optional links are written only when forced or when they are not empty.
         boolean encodeHalLinks = output.y0(descriptor);
         Map _halLinks = response.halLinks;
-        if (encodeHalLinks || !Intrinsics.areEqual(_halLinks, EmptyMap.INSTANCE)) {
+        if (encodeHalLinks || !Intrinsics.areEqual(_halLinks, w_2.a)) {
             output.S(descriptor, 0, FlightDataResponse.childSerializers[0], _halLinks);
         }
         // These two elements are written unconditionally, with no default check.

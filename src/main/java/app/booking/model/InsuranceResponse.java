@@ -5,7 +5,7 @@ import app.common.util.HalLinkSerializer;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ public final class InsuranceResponse implements HalLinksProvider {
     // Bit n of i is set for every element n read from the input.
     public InsuranceResponse(int i, Map map, List list) {
         if ((i & 1) == 0) {
-            this.halLinks = EmptyMap.INSTANCE;
+            this.halLinks = w_2.a;
         } else {
             this.halLinks = map;
         }

@@ -4,6 +4,6 @@ public final class LegStatusCompanion {
     public final Bf.a_2 serializer() {
         // Hands out the serializer held in LegStatus.cachedSerializer instead of building a new
         // one.
-        return (Bf.a_2) ((He.h) LegStatus.cachedSerializer).getValue();
+        return (Bf.a_2) ((kotlin.Lazy) LegStatus.cachedSerializer).getValue();
     }
 }

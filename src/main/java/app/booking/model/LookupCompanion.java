@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class LookupCompanion {
     public final KSerializer serializer() {
-        return (KSerializer)((He.h)Availability.serializerLazy).getValue();
+        return (KSerializer)((kotlin.Lazy)Availability.serializerLazy).getValue();
     }
 
     /**
@@ -12,7 +12,7 @@ public final class LookupCompanion {
      * match yields NOT_AVAILABLE rather than null.
      */
     public static Availability fromValue(String string) {
-        Oe.b_2 entries = Availability.entries;
+        kotlin.enums.EnumEntries entries = Availability.entries;
         Df.i_2 iterator = new Df.i_2(6, entries);
         Availability found = null;
         while (iterator.hasNext()) {

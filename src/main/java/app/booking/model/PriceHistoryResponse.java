@@ -6,7 +6,7 @@ import flights.search.model.BookingCalculationSerializer;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -32,7 +32,7 @@ public final class PriceHistoryResponse implements HalLinksProvider {
      */
     public PriceHistoryResponse(final int seen0, final Map _halLinks, final List history) {
         super();
-        this.halLinks = (seen0 & 1) == 0 ? EmptyMap.INSTANCE : _halLinks;
+        this.halLinks = (seen0 & 1) == 0 ? w_2.a : _halLinks;
         if ((seen0 & 2) == 0) {
             this.history = EmptyList.INSTANCE;
             return;

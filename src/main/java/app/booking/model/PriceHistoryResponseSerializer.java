@@ -3,7 +3,7 @@ package app.booking.model;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ie.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -55,7 +55,7 @@ public final class PriceHistoryResponseSerializer implements GeneratedSerializer
         Map _halLinks = response.halLinks;
         // The comparison uses equals, so any empty map counts as the default, not only
         // EmptyMap.INSTANCE.
-        if (encodeHalLinks || !Intrinsics.areEqual(_halLinks, EmptyMap.INSTANCE)) {
+        if (encodeHalLinks || !Intrinsics.areEqual(_halLinks, w_2.a)) {
             output.S(descriptor, 0, _serializers[0], _halLinks);
         }
         boolean encodeHistory = output.y0(descriptor);

@@ -81,7 +81,7 @@ public final class TravelersResponse implements HalLinksProvider {
      * Builds a response locally with default links. The list is kept as passed, not copied here.
      */
     public TravelersResponse(ArrayList arrayList) {
-        Ie.w_2 emptyLinks = Ie.w_2.a;
+        java.util.Map emptyLinks = Ie.w_2.a;
         this.halLinks = emptyLinks;
         this.travelers = arrayList;
     }

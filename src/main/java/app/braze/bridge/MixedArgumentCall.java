@@ -60,7 +60,7 @@ import app.booking2.PluginConfigurator;
 import providers.BaseValueProvider;
 import providers.ValueProvider;
 
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 
 import resources.ResourcesProvider;
 
@@ -128,7 +128,7 @@ public final class MixedArgumentCall implements Function0 {
                     // list, so it is set before its base class is read on the next line.
                     BuiltDescriptor asSerialDescriptor = com.bumptech.glide.d_2.C("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new Descriptor[0],
                             new DescriptorBuilderAction(2, serializer = (BaseClassSerializer) this.children));
-                    ClassReference baseClass = serializer.baseClass;
+                    KClass baseClass = serializer.baseClass;
                     return new ContextualDescriptor(asSerialDescriptor, baseClass);
                 }
             case 3:

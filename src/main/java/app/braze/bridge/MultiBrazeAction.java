@@ -146,7 +146,7 @@ public final class MultiBrazeAction implements Ue.a_2 {
                     a0_2 scope = a0_2.a;
                     Ud.e_2 content = (Ud.e_2) second;
                     Fd.f_2 block = new Fd.f_2(content, null);
-                    return (io.ktor.utils.io.k) io.ktor.utils.io.z_2.q(scope, (Le.j_2) first, block, 2).a;
+                    return (io.ktor.utils.io.k) io.ktor.utils.io.z_2.q(scope, (kotlin.coroutines.CoroutineContext) first, block, 2).a;
                 }
             case 10:
                 {

@@ -1,8 +1,8 @@
 package app.braze.bridge2;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import mastermind.AirportCategory;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Shared no-argument producer; {@code id} selects which value is created.
  */
-public final class ContentCardsSupplier implements Producer {
+public final class ContentCardsSupplier implements Function0 {
     public final int id;
 
     public ContentCardsSupplier(int id) {
@@ -50,7 +50,7 @@ public final class ContentCardsSupplier implements Producer {
                 return BrazeContentCardsManager.a();
             case 5:
                 // This is the shared unit instance, not a new object.
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 6:
                 // The serial names are matched to AirportCategory.values() by position. Both
                 // arrays must keep the constants' declaration order and the same length, ten here.

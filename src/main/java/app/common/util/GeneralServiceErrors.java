@@ -5,7 +5,7 @@ import Bf.Serializable;
 
 import Ff.d_2;
 
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Ve.Intrinsics;
 

@@ -11,7 +11,7 @@ import Ef.Decoder;
 import Ff.GeneratedSerializer;
 import Ff.PluginGeneratedSerialDescriptor;
 
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Ve.Intrinsics;
 

@@ -2195,7 +2195,7 @@ suspend fun executeWithinCallContext(engine: Fd.e_2, request: Pd.d_2): Any? {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun bundleOfPairs(vararg pairs: He.k<String, Any?>): Bundle {
+fun bundleOfPairs(vararg pairs: Pair<String, Any?>): Bundle {
     // The size argument only presizes the Bundle. A key given twice keeps the later value.
     val bundle = Bundle(pairs.size)
     for (pair in pairs) {

@@ -539,7 +539,7 @@ public final class MultiTypeHolder implements n0_2, f6.c_2, W1.n_2, B_2, k4.k, k
                 // one.
                 return Ve.l_2.a(str2, "email") ? 2131886512 : 2131886614;
             }
-            Integer num = (Integer) ((Map) ((He.p_2) this.target).getValue()).get(str);
+            Integer num = (Integer) ((Map) ((kotlin.Lazy) this.target).getValue()).get(str);
             if (num != null) {
                 return num.intValue();
             }

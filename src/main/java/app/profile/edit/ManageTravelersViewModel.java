@@ -14,7 +14,7 @@ import X2.s_2;
 
 import Ve.l_2;
 
-import He.p_2;
+import kotlin.Lazy;
 
 import He.B_2;
 
@@ -85,11 +85,11 @@ public final class ManageTravelersViewModel extends Shard {
     public final I_2 eventChannel;
     public final RepositoryConfig loginUseCase;
     public final RetryPolicy navigator;
-    public final p_2 placeholder;
+    public final Lazy placeholder;
     public final Resources resources;
     public final ArrivalTimeProvider sessionStore;
     public final G1_2 tracker;
-    public final p_2 titles;
+    public final Lazy titles;
 
     public ManageTravelersViewModel(Resources resources, ArrivalTimeProvider sessionStore, RepositoryConfig loginUseCase, RetryPolicy navigator, G1_2 tracker) {
         // A titlePosition of -1 means no title is selected. The same value is used when a loaded
@@ -269,7 +269,7 @@ public final class ManageTravelersViewModel extends Shard {
     public final void setPlaceholderVisible(boolean visible) {
         c_2 updater = getUpdater();
         ManageTravelersViewState previousState = (ManageTravelersViewState) state;
-        p_2 lazy = placeholder;
+        Lazy lazy = placeholder;
         String loadingStatus = (String) lazy.getValue();
         ProgressState progress = new ProgressState(loadingStatus, visible);
         ((ShardUpdater) updater).invoke(ManageTravelersViewState.copy(previousState, null, null, 0, null, null, null, null, progress, null, null, 895));

@@ -30,7 +30,7 @@ import booking.BookingScopeLambda;
 
 import cart.CartProvider;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.NoEntriesMap;
 
 import collectors.CollectorLambda;
@@ -84,7 +84,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import functions.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 
 import geometry.Offsets;
 
@@ -239,7 +239,7 @@ import toggles.DialogToggleLambda;
 
 import tracking.Tracker;
 
-import tuples.Couple;
+import kotlin.Pair;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -546,7 +546,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(reference);
                 dispatchValue = reference;
             }
-            FunctionRef dispatchRef = (FunctionRef) dispatchValue;
+            FunctionReference dispatchRef = (FunctionReference) dispatchValue;
             composer.endGroup(false);
             Function1 onAction = (Function1) dispatchRef;
             composer.startReplaceableGroup(1714497264);
@@ -647,7 +647,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(reference);
                 actionValue = reference;
             }
-            FunctionRef actionRef = (FunctionRef) actionValue;
+            FunctionReference actionRef = (FunctionReference) actionValue;
             composer.endGroup(false);
             Function1 onAction = (Function1) actionRef;
             composer.startReplaceableGroup(1909999319);
@@ -659,7 +659,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(reference);
                 spanValue = reference;
             }
-            FunctionRef spanActionRef = (FunctionRef) spanValue;
+            FunctionReference spanActionRef = (FunctionReference) spanValue;
             composer.endGroup(false);
             // dirty & 0xe forwards only state's slot. onAction and the span, which buildSpan
             // creates anew on every composition, are compared again inside customerFormContent.
@@ -1758,7 +1758,7 @@ public abstract class ComposeHelpers {
                     targetPath = new File(NoBackupDirs.INSTANCE.noBackupDir(context), "androidx.work.workdb");
                 }
                 String[] extraFiles = WorkDatabasePaths.DATABASE_EXTRA_FILES;
-                int capacity = MapUtils.mapCapacity(extraFiles.length);
+                int capacity = MapsKt.mapCapacity(extraFiles.length);
                 // The initial capacity of the side-file map never goes below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map extraPaths = new LinkedHashMap<>(initialCapacity);
@@ -1767,9 +1767,9 @@ public abstract class ComposeHelpers {
                     // the target path plus the same suffix.
                     extraPaths.put(new File(defaultPath.getPath() + suffix), new File(targetPath.getPath() + suffix));
                 }
-                Couple mainPaths = new Couple(defaultPath, targetPath);
+                Pair mainPaths = new Pair(defaultPath, targetPath);
                 if (extraPaths.isEmpty()) {
-                    migrationPaths = MapUtils.singletonMap(mainPaths);
+                    migrationPaths = MapsKt.mapOf(mainPaths);
                 } else {
                     // The main database is put after the side files, so it is renamed last. The
                     // guard above checks only the main file, so a run cut short before that rename

@@ -397,9 +397,9 @@ public abstract class ScreenContentKt {
                 composer.updateRememberedValue(adapter);
                 dispatchSlot = adapter;
             }
-            reflect.FunctionRef dispatchRef = (reflect.FunctionRef) dispatchSlot;
+            kotlin.jvm.internal.FunctionReference dispatchRef = (kotlin.jvm.internal.FunctionReference) dispatchSlot;
             composer.end(false);
-            functions.Fn1 dispatch = (functions.Fn1) dispatchRef;
+            kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) dispatchRef;
             composer.startReplaceGroup(1923045200);
             // Bits 4-6 hold the slot of menuItemHandler, and 32 is the "different" code there. The
             // callback is rebuilt when the caller reported a change or the instance differs from
@@ -410,7 +410,7 @@ public abstract class ScreenContentKt {
                 callSlot = new callbacks.SimpleCallback(11, menuItemHandler);
                 composer.updateRememberedValue(callSlot);
             }
-            functions.Fn0 onCallClicked = (functions.Fn0) callSlot;
+            kotlin.jvm.functions.Function0 onCallClicked = (kotlin.jvm.functions.Function0) callSlot;
             composer.end(false);
             // 27648 is 0x6c00, which puts the static code 0b011 into slots 3 and 4. Those slots
             // hold the snackbar state, remembered once, and the remembered content lambda.
@@ -424,7 +424,7 @@ public abstract class ScreenContentKt {
                 createSlot = new overview.CreateHandler(viewModel, 0);
                 composer.updateRememberedValue(createSlot);
             }
-            functions.Fn0 onCreate = (functions.Fn0) createSlot;
+            kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createSlot;
             composer.end(false);
             uihelpers.UiHelpers.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
             composer.startReplaceGroup(1923071026);
@@ -437,7 +437,7 @@ public abstract class ScreenContentKt {
                 composer.updateRememberedValue(launch);
                 effectSlot = launch;
             }
-            functions.Fn2 effect = (functions.Fn2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.end(false);
             runtime.Effects.launchedEffect(effect, composer, owner);
         }
@@ -449,7 +449,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void overviewContent(overview.OverviewState state, functions.Fn1 dispatch, functions.Fn0 onCallClicked, SnackbarState snackbarHostState, lambdas.ComposableLambda content, Composer composer, int changed) {
+    public static final void overviewContent(overview.OverviewState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onCallClicked, SnackbarState snackbarHostState, lambdas.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(698630620);
         // 9362 is 0x2492: the "same" bit is set in all five slots and the force bit is clear.
         // Snackbar state and content are never compared here, so they rely entirely on the
@@ -465,7 +465,7 @@ public abstract class ScreenContentKt {
                 countSlot = new callbacks.SimpleCallback(12, titles);
                 composer.updateRememberedValue(countSlot);
             }
-            functions.Fn0 pageCount = (functions.Fn0) countSlot;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) countSlot;
             composer.end(false);
             pager.PagerState pagerState = PagerStates.remember(pageCount, composer, 0);
             BackDispatcherOwner backOwner = backpress.BackOwners.current(composer);
@@ -557,14 +557,14 @@ public abstract class ScreenContentKt {
                 textstyle.Decoration lineThrough = textstyle.Decoration.lineThrough;
                 long color = ((Typography) composer.consume(Typographies.local)).body.span.color;
                 richtext.SpanStyle style = new richtext.SpanStyle(0L, color, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61437);
-                tuples.Pair parts = priceformat.PriceFormat.split(price);
+                kotlin.Pair parts = priceformat.PriceFormat.split(price);
                 richtext.StyledTextBuilder builder = new richtext.StyledTextBuilder();
                 int styleIndex = builder.pushStyle(style);
                 try {
-                    builder.append(String.valueOf(((Number) parts.first).intValue()));
+                    builder.append(String.valueOf(((Number) parts.getFirst()).intValue()));
                     // The fraction is zero-padded to two digits after a fixed comma, so 7 becomes
                     // ",07".
-                    builder.append("," + String.format("%02d", Arrays.copyOf(new Object[]{parts.second}, 1)) + " " + priceformat.PriceFormat.symbol(currencyCode));
+                    builder.append("," + String.format("%02d", Arrays.copyOf(new Object[]{parts.getSecond()}, 1)) + " " + priceformat.PriceFormat.symbol(currencyCode));
                 } finally {
                     // pop in finally keeps the style stack balanced even if formatting throws.
                     builder.pop(styleIndex);
@@ -584,7 +584,7 @@ public abstract class ScreenContentKt {
                 drawSlot = new pricing.StrikeThrough(thickness, lineColor);
                 composer.updateRememberedValue(drawSlot);
             }
-            functions.Fn1 drawLine = (functions.Fn1) drawSlot;
+            kotlin.jvm.functions.Function1 drawLine = (kotlin.jvm.functions.Function1) drawSlot;
             composer.end(false);
             Modifier struck = androidx.compose.ui.draw.a_2.c(modifier, drawLine);
             // Only a non-original price gets the strike-through draw modifier.
@@ -646,7 +646,7 @@ public abstract class ScreenContentKt {
                 clickSlot = new pricing.OfferClick(state, 2);
                 composer.updateRememberedValue(clickSlot);
             }
-            functions.Fn0 onClick = (functions.Fn0) clickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.end(false);
             com.bumptech.glide.c_2.k(label, onClick, null, false, composer, 0);
             composer.end(true);
@@ -677,7 +677,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void webScreen(WebViewModel viewModel, web.WebFragment fragment, web.WebViewHolder webView, functions.Fn0 onClose, permissions.PermissionHandler permissionHandler, Composer composer, int changed) {
+    public static final void webScreen(WebViewModel viewModel, web.WebFragment fragment, web.WebViewHolder webView, kotlin.jvm.functions.Function0 onClose, permissions.PermissionHandler permissionHandler, Composer composer, int changed) {
         composer.startRestartGroup(1561678173);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(fragment) ? 32 : 16) | (composer.changedInstance(webView) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024)
                 | (composer.changedInstance(permissionHandler) ? 16384 : 8192);
@@ -718,7 +718,7 @@ public abstract class ScreenContentKt {
                     dismissSlot = new states.StateSetter(showPermission, 23);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                functions.Fn0 closePermission = (functions.Fn0) dismissSlot;
+                kotlin.jvm.functions.Function0 closePermission = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
                 composer.startReplaceGroup(-2057949197);
                 boolean grantChanged = composer.changedInstance(permissionHandler) | composer.changedInstance(fragment) | composer.changedInstance(viewModel);
@@ -728,7 +728,7 @@ public abstract class ScreenContentKt {
                     composer.updateRememberedValue(grant);
                     grantSlot = grant;
                 }
-                functions.Fn0 onGrant = (functions.Fn0) grantSlot;
+                kotlin.jvm.functions.Function0 onGrant = (kotlin.jvm.functions.Function0) grantSlot;
                 composer.end(false);
                 com.bumptech.glide.c_2.r(closePermission, onGrant, composer, 6);
             }
@@ -743,7 +743,7 @@ public abstract class ScreenContentKt {
                     dismissSlot = new states.StateSetter(showReload, 24);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                functions.Fn0 closeReload = (functions.Fn0) dismissSlot;
+                kotlin.jvm.functions.Function0 closeReload = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
                 composer.startReplaceGroup(-2057910997);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -752,7 +752,7 @@ public abstract class ScreenContentKt {
                     retrySlot = new web.RetryAction(viewModel, 0);
                     composer.updateRememberedValue(retrySlot);
                 }
-                functions.Fn0 onRetry = (functions.Fn0) retrySlot;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retrySlot;
                 composer.end(false);
                 dialogs.Dialogs.confirm(closeReload, onRetry, composer, 6);
             }
@@ -766,22 +766,22 @@ public abstract class ScreenContentKt {
                 composer.updateRememberedValue(adapter);
                 dispatchSlot = adapter;
             }
-            reflect.FunctionRef dispatchRef = (reflect.FunctionRef) dispatchSlot;
+            kotlin.jvm.internal.FunctionReference dispatchRef = (kotlin.jvm.internal.FunctionReference) dispatchSlot;
             composer.end(false);
-            functions.Fn1 dispatch = (functions.Fn1) dispatchRef;
+            kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) dispatchRef;
             composer.startReplaceGroup(-2057902555);
             Object openPermissionSlot = composer.rememberedValue();
             if (openPermissionSlot == empty) {
                 openPermissionSlot = new states.StateSetter(showPermission, 25);
                 composer.updateRememberedValue(openPermissionSlot);
             }
-            functions.Fn0 openPermission = (functions.Fn0) openPermissionSlot;
+            kotlin.jvm.functions.Function0 openPermission = (kotlin.jvm.functions.Function0) openPermissionSlot;
             Object openReloadSlot = GroupSteps.nextRemembered(-2057900884, composer, false);
             if (openReloadSlot == empty) {
                 openReloadSlot = new states.StateSetter(showReload, 26);
                 composer.updateRememberedValue(openReloadSlot);
             }
-            functions.Fn0 openReload = (functions.Fn0) openReloadSlot;
+            kotlin.jvm.functions.Function0 openReload = (kotlin.jvm.functions.Function0) openReloadSlot;
             composer.end(false);
             // webContent numbers its slots by its own parameter order. onClose moves from slot 3
             // here to slot 4 there (shift by 3 bits), and webView moves from slot 2 to slot 5
@@ -809,7 +809,7 @@ public abstract class ScreenContentKt {
                 handlerSlot = new web.WebEvents(activity, webView, fragment, null);
                 composer.updateRememberedValue(handlerSlot);
             }
-            functions.Fn2 onEvent = (functions.Fn2) handlerSlot;
+            kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) handlerSlot;
             composer.end(false);
             CornerStyle.collect(coroutineScope, events, null, onEvent, composer, 0);
         }
@@ -819,7 +819,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void webContent(web.WebState state, functions.Fn1 dispatch, functions.Fn0 onShowPermission, functions.Fn0 onShowReload, functions.Fn0 onClose, web.WebViewHolder webView, Composer composer, int changed) {
+    public static final void webContent(web.WebState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onShowPermission, kotlin.jvm.functions.Function0 onShowReload, kotlin.jvm.functions.Function0 onClose, web.WebViewHolder webView, Composer composer, int changed) {
         composer.startRestartGroup(-2065603177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -938,7 +938,7 @@ public abstract class ScreenContentKt {
                     clickSlot = new pricing.OfferClick(state, 3);
                     composer.updateRememberedValue(clickSlot);
                 }
-                functions.Fn0 onPlusClick = (functions.Fn0) clickSlot;
+                kotlin.jvm.functions.Function0 onPlusClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.end(false);
                 uires.ComposeRes.image(plusIcon, "plus price", androidx.compose.foundation.a_2.c(7, onPlusClick, null, modifier, false), null, null, 0.0F,
                         null, composer, 48, 120);
@@ -974,7 +974,7 @@ public abstract class ScreenContentKt {
                 toggleSlot = new pricing.OfferToggle(state, plusInactive, 0);
                 composer.updateRememberedValue(toggleSlot);
             }
-            functions.Fn0 onToggle = (functions.Fn0) toggleSlot;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.end(false);
             com.bumptech.glide.c_2.h(label, onToggle, null, false, composer, 0, 12);
             composer.end(true);
@@ -997,7 +997,7 @@ public abstract class ScreenContentKt {
                 linkSlot = new pricing.OfferToggle(state, plusInactive, 1);
                 composer.updateRememberedValue(linkSlot);
             }
-            functions.Fn0 onLinkClick = (functions.Fn0) linkSlot;
+            kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
             composer.end(false);
             Modifier linkModifier = androidx.compose.foundation.a_2.c(7, onLinkClick, null, linkPadding, false);
             composer.startReplaceGroup(455613456);
@@ -1057,7 +1057,7 @@ public abstract class ScreenContentKt {
                 dragSlot = new selection.HandleDrag(observer, null);
                 composer.updateRememberedValue(dragSlot);
             }
-            functions.Fn2 drag = (functions.Fn2) dragSlot;
+            kotlin.jvm.functions.Function2 drag = (kotlin.jvm.functions.Function2) dragSlot;
             // Shifting by 3 moves the slots of isStartHandle and direction into slots 1 and 2 of
             // the callee, whose first parameter is the offset provider. 0x3f0 drops everything
             // else.

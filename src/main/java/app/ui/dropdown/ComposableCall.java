@@ -22,7 +22,7 @@ public final class ComposableCall implements Ue.e_2 {
     public final /* synthetic */ int $default;
     public final /* synthetic */ Object $modifier;
     public final /* synthetic */ Object $options;
-    public final /* synthetic */ He.e_2 $onDismiss;
+    public final /* synthetic */ kotlin.Function $onDismiss;
     public final /* synthetic */ int kind;
 
     /**

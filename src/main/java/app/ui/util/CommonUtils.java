@@ -49,7 +49,7 @@ import H1.j0_2;
 
 import I4.B_2;
 
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 
 import login.CustomerType;
 import login.Gender2;
@@ -288,7 +288,7 @@ public abstract class CommonUtils {
                         // pathData is reset to the empty list on every event. Group nodes always
                         // get the empty list. Paths and clip paths replace it only when their path
                         // string is not null.
-                        List pathData = EmptyList.a;
+                        List pathData = EmptyList.INSTANCE;
                         ChartPresenter pathParser = vectorParser.c;
                         // Tags are matched by String.hashCode first, and each branch still
                         // confirms with equals. A tag whose hash collides is ignored like any
@@ -468,17 +468,17 @@ public abstract class CommonUtils {
      */
     public static final List parseHeaderValue(String text) {
         // Null text gives the empty list.
-        EmptyList empty = EmptyList.a;
+        EmptyList empty = EmptyList.INSTANCE;
         if (text == null) {
             return empty;
         }
-        He.h items = X2.s_2.w(He.i_2.NONE, new T3.b_2(1));
+        kotlin.Lazy items = X2.s_2.w(kotlin.LazyThreadSafetyMode.NONE, new T3.b_2(1));
         int position = 0;
         // Each outer pass consumes one comma-separated item starting at position. For example,
         // "text/html; q=0.8, a" yields "text/html" with parameter q=0.8, then "a" with no
         // parameters.
         while (position <= df.o_2.d0(text)) {
-            He.h parameters = X2.s_2.w(He.i_2.NONE, new T3.b_2(2));
+            kotlin.Lazy parameters = X2.s_2.w(kotlin.LazyThreadSafetyMode.NONE, new T3.b_2(2));
             Integer valueEnd = null;
             int index = position;
             itemLoop: while (true) {
@@ -508,12 +508,12 @@ public abstract class CommonUtils {
                                     continue;
                                 }
                                 int valueStart = paramIndex + 1;
-                                He.k parsedValue;
+                                kotlin.Pair parsedValue;
                                 parseValue: {
                                     // An '=' as the last character gives an empty value.
                                     if (text.length() == valueStart) {
                                         Integer nextPosition = valueStart;
-                                        parsedValue = new He.k(nextPosition, "");
+                                        parsedValue = new kotlin.Pair(nextPosition, "");
                                     } else if (text.charAt(valueStart) != '"') {
                                         int valueIndex;
                                         for (valueIndex = valueStart; valueIndex <= df.o_2.d0(text); valueIndex++) {
@@ -521,13 +521,13 @@ public abstract class CommonUtils {
                                             if (valueChar == ',' || valueChar == ';') {
                                                 Integer nextPosition = valueIndex;
                                                 String value = trimmedSubstring(text, valueStart, valueIndex);
-                                                parsedValue = new He.k(nextPosition, value);
+                                                parsedValue = new kotlin.Pair(nextPosition, value);
                                                 break parseValue;
                                             }
                                         }
                                         Integer nextPosition = valueIndex;
                                         String value = trimmedSubstring(text, valueStart, valueIndex);
-                                        parsedValue = new He.k(nextPosition, value);
+                                        parsedValue = new kotlin.Pair(nextPosition, value);
                                     } else {
                                         int valueIndex = paramIndex + 2;
                                         StringBuilder builder = new StringBuilder();
@@ -543,7 +543,7 @@ public abstract class CommonUtils {
                                                 if (afterQuote == text.length() || text.charAt(afterQuote) == ';') {
                                                     Integer nextPosition = quoteEnd;
                                                     String value = builder.toString();
-                                                    parsedValue = new He.k(nextPosition, value);
+                                                    parsedValue = new kotlin.Pair(nextPosition, value);
                                                     break parseValue;
                                                 }
                                             }
@@ -565,7 +565,7 @@ public abstract class CommonUtils {
                                         String value = builder.toString();
                                         Ve.l_2.e("toString(...)", value);
                                         String unterminated = "\"".concat(value);
-                                        parsedValue = new He.k(nextPosition, unterminated);
+                                        parsedValue = new kotlin.Pair(nextPosition, unterminated);
                                     }
                                 }
                                 int nextIndex = ((Number) parsedValue.a).intValue();
@@ -609,7 +609,7 @@ public abstract class CommonUtils {
      * The parameter name is the trimmed text between start and end. A blank name drops the
      * parameter together with its value.
      */
-    public static final void addHeaderParameter(He.h parameters, String text, int start, int end, String value) {
+    public static final void addHeaderParameter(kotlin.Lazy parameters, String text, int start, int end, String value) {
         String name = trimmedSubstring(text, start, end);
         if (name.length() == 0) {
             return;
@@ -1449,19 +1449,19 @@ public abstract class CommonUtils {
         } else {
             CabinClass economy = CabinClass.ECONOMY;
             Integer economyLabel = 2131886314;
-            He.k economyOption = new He.k(economy, economyLabel);
+            kotlin.Pair economyOption = new kotlin.Pair(economy, economyLabel);
             CabinClass premiumEconomy = CabinClass.PREMIUM_ECONOMY;
             Integer premiumEconomyLabel = 2131886316;
-            He.k premiumEconomyOption = new He.k(premiumEconomy, premiumEconomyLabel);
+            kotlin.Pair premiumEconomyOption = new kotlin.Pair(premiumEconomy, premiumEconomyLabel);
             CabinClass business = CabinClass.BUSINESS;
             Integer businessLabel = 2131886312;
-            He.k businessOption = new He.k(business, businessLabel);
+            kotlin.Pair businessOption = new kotlin.Pair(business, businessLabel);
             CabinClass first = CabinClass.FIRST;
             Integer firstLabel = 2131886315;
             // Options are listed in this fixed order, and each cabin class carries its own label
             // resource.
-            List options = Ie.o_2.M(new He.k[]{economyOption, premiumEconomyOption, businessOption,
-                    new He.k(first, firstLabel)});
+            List options = Ie.o_2.M(new kotlin.Pair[]{economyOption, premiumEconomyOption, businessOption,
+                    new kotlin.Pair(first, firstLabel)});
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.R(-134198024);
             composer.p(false);
@@ -1486,7 +1486,7 @@ public abstract class CommonUtils {
             }
             Z.d_2.T(K0.j_2.d, composer, columnMaterialized);
             composer.R(-212587945);
-            for (He.k option : (List<He.k>) options) {
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
                 CabinClass cabinClass = (CabinClass) option.a;
                 int labelRes = ((Number) option.b).intValue();
                 l0.h verticalAlignment = l0.b_2.k;
@@ -1904,7 +1904,7 @@ public abstract class CommonUtils {
             List historical = change.k;
             // A null history counts as empty.
             if (historical == null) {
-                historical = EmptyList.a;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int index = 0; index < size; index++) {
@@ -1937,7 +1937,7 @@ public abstract class CommonUtils {
      */
     public static void addComposableDestination(m2.B_2 builder, String route, List arguments,
             Ue.c_2 enterTransition, Ue.c_2 exitTransition, h0.a_2 content, int defaults) {
-        Iterable emptyList = EmptyList.a;
+        Iterable emptyList = EmptyList.INSTANCE;
         if ((defaults & 2) != 0) {
             arguments = (List) emptyList;
         }

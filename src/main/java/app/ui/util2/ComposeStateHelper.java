@@ -76,9 +76,9 @@ import format.Texts;
 
 import forms.FormFields;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.Radii;
@@ -223,7 +223,7 @@ import threads.PoolThreadFactory;
 
 import toggles.ToggleLambda;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import ui.Align2d;
 import ui.Alignments;
@@ -877,7 +877,7 @@ public abstract class ComposeStateHelper {
         return Seqs.join(new MappedSeq(ranges, slice), "");
     }
 
-    public static final void setClickableSpan(SpannableString spannableString, int i, int i2, Callback0 onClick) {
+    public static final void setClickableSpan(SpannableString spannableString, int i, int i2, Function0 onClick) {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not
         // covered by the span.
         spannableString.setSpan(new ClickSpan(onClick), i, i2, 33);
@@ -953,7 +953,7 @@ public abstract class ComposeStateHelper {
         return sb.toString();
     }
 
-    public static final void ProxyStateContent(RouteState state, Callback0 addOutbound, Callback0 addInbound, ComposerHost composer, int changed) {
+    public static final void ProxyStateContent(RouteState state, Function0 addOutbound, Function0 addInbound, ComposerHost composer, int changed) {
         Checks.paramNotNull("state", state);
         Checks.paramNotNull("addOutbound", addOutbound);
         Checks.paramNotNull("addInbound", addInbound);
@@ -1018,7 +1018,7 @@ public abstract class ComposeStateHelper {
                 onCreateValue = new ChangePasswordActions(viewModel, 0);
                 composer.updateRemembered(onCreateValue);
             }
-            Callback0 onCreate = (Callback0) onCreateValue;
+            Function0 onCreate = (Function0) onCreateValue;
             composer.end(false);
             ScreenEffects.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
             Object scopeValue = composer.rememberedValue();
@@ -1033,7 +1033,7 @@ public abstract class ComposeStateHelper {
                 collectorValue = new EventCollector(navController, null);
                 composer.updateRemembered(collectorValue);
             }
-            Callback2 collector = (Callback2) collectorValue;
+            Function2 collector = (Function2) collectorValue;
             composer.end(false);
             EffectUtils.collectEvents(scope, events, null, collector, composer, 0);
             ((ChangePasswordViewState) uiState.getValue()).getClass();
@@ -1044,7 +1044,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void PasswordFormContent(Callback1 dispatch, ChangePasswordViewState state, ComposerHost composer, int changed) {
+    public static final void PasswordFormContent(Function1 dispatch, ChangePasswordViewState state, ComposerHost composer, int changed) {
         composer.startRestart(-541848146);
         int dispatchDirty = changed | (composer.changedInstance(dispatch) ? 4 : 2);
         boolean stateChanged = composer.changedInstance(state);
@@ -1136,7 +1136,7 @@ public abstract class ComposeStateHelper {
                 currentValue = new DispatchLambda(dispatch, 14);
                 composer.updateRemembered(currentValue);
             }
-            Callback1 onCurrentChange = (Callback1) currentValue;
+            Function1 onCurrentChange = (Function1) currentValue;
             composer.end(false);
             FormFields.textField(currentPassword, onCurrentChange, fill, currentPasswordLabel, currentPasswordError, false, 0, null, composer, 384, 464);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.fieldGap(composer)));
@@ -1152,7 +1152,7 @@ public abstract class ComposeStateHelper {
                 newValue = new DispatchLambda(dispatch, 15);
                 composer.updateRemembered(newValue);
             }
-            Callback1 onNewChange = (Callback1) newValue;
+            Function1 onNewChange = (Function1) newValue;
             composer.end(false);
             composer.startReplace(458837218);
             int doneChanged = dispatchBits == 4 ? 1 : 0;
@@ -1161,7 +1161,7 @@ public abstract class ComposeStateHelper {
                 doneValue = new DispatchLambda(dispatch, 16);
                 composer.updateRemembered(doneValue);
             }
-            Callback1 onDone = (Callback1) doneValue;
+            Function1 onDone = (Function1) doneValue;
             composer.end(false);
             FormFields.textField(newPassword, onNewChange, fill, newPasswordLabel, null, false, 7, onDone, composer, 12583296, 112);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.screenPadding(composer)));
@@ -1173,7 +1173,7 @@ public abstract class ComposeStateHelper {
                 submitValue = new DispatchAction(dispatch, 23);
                 composer.updateRemembered(submitValue);
             }
-            Callback0 onSubmit = (Callback0) submitValue;
+            Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
             // Submit is enabled only when all four rules are met and no progress is active.
             int allRulesMet = firstRuleMet && secondRuleMet && thirdRuleMet && fourthRuleMet ? 1 : 0;
@@ -1190,7 +1190,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void CheckboxOption(String text, boolean checked, Callback1 onOptionSelected, ComposerHost composer, int changed) {
+    public static final void CheckboxOption(String text, boolean checked, Function1 onOptionSelected, ComposerHost composer, int changed) {
         Checks.paramNotNull("text", text);
         Checks.paramNotNull("onOptionSelected", onOptionSelected);
         composer.startRestart(1690156877);
@@ -1224,7 +1224,7 @@ public abstract class ComposeStateHelper {
                 clickValue = new OptionClick(0, onOptionSelected, checked);
                 composer.updateRemembered(clickValue);
             }
-            Callback0 onClick = (Callback0) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.end(false);
             UiModifier rowModifier = androidx.compose.foundation.a_2.c(7, onClick, null, fill, false);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -1256,7 +1256,7 @@ public abstract class ComposeStateHelper {
                 changeValue = new ToggleLambda(checked, 2, onOptionSelected);
                 composer.updateRemembered(changeValue);
             }
-            Callback1 onCheckedChange = (Callback1) changeValue;
+            Function1 onCheckedChange = (Function1) changeValue;
             composer.end(false);
             CompositionKey colorLocal = ColorLocals.LOCAL;
             long secondary = ((ThemeColors) composer.consume(colorLocal)).secondary;
@@ -1366,7 +1366,7 @@ public abstract class ComposeStateHelper {
                     firstClickValue = new StateAction(state, 5);
                     composer.updateRemembered(firstClickValue);
                 }
-                Callback0 onFirstClick = (Callback0) firstClickValue;
+                Function0 onFirstClick = (Function0) firstClickValue;
                 composer.end(false);
                 com.bumptech.glide.d_2.n(3072, 4, 0L, onFirstClick, composer, LambdaFactory.create(551503437, new StateContent(state, 0), composer), shape);
                 composer.end(true);
@@ -1398,7 +1398,7 @@ public abstract class ComposeStateHelper {
                     secondClickValue = new StateAction(state, 6);
                     composer.updateRemembered(secondClickValue);
                 }
-                Callback0 onSecondClick = (Callback0) secondClickValue;
+                Function0 onSecondClick = (Function0) secondClickValue;
                 composer.end(false);
                 com.bumptech.glide.d_2.m(3072, 0, secondary, onSecondClick, composer, LambdaFactory.create(357986756, new StateContent(state, 1), composer), shape);
                 composer.end(true);
@@ -1430,7 +1430,7 @@ public abstract class ComposeStateHelper {
                     clickValue = new StateAction(state, 7);
                     composer.updateRemembered(clickValue);
                 }
-                Callback0 onClick = (Callback0) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.end(false);
                 com.bumptech.glide.d_2.m(3072, 0, secondary, onClick, composer, LambdaFactory.create(193435894, new StateContent(state, 2), composer), shape);
                 composer.end(true);
@@ -1468,7 +1468,7 @@ public abstract class ComposeStateHelper {
                     clickValue = new StateAction(state, 8);
                     composer.updateRemembered(clickValue);
                 }
-                Callback0 onClick = (Callback0) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.end(false);
                 com.bumptech.glide.d_2.n(3072, 4, 0L, onClick, composer, LambdaFactory.create(-1196078315, new StateContent(state, 3), composer), shape);
                 composer.end(true);
@@ -1489,10 +1489,10 @@ public abstract class ComposeStateHelper {
         } else {
             StyledString styledValue = ScreenEffects.styledText(valueRes, 6, composer, value);
             String currency = MoneyFormat.currencySymbol(value);
-            ValuePair amountParts = MoneyFormat.splitCents(labelRes);
+            Pair amountParts = MoneyFormat.splitCents(labelRes);
             // Cents are zero-padded to two digits under Locale.ROOT, so 5 becomes "05" with ASCII
             // digits on every device.
-            String cents = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{amountParts.second}, 1));
+            String cents = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{amountParts.getSecond()}, 1));
             ModifierRoot root = ModifierRoot.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.startReplace(-1531047238);
@@ -1605,7 +1605,7 @@ public abstract class ComposeStateHelper {
                 // The price reads whole part, comma, two-digit cents, a space and the currency
                 // symbol. Whole 12 and cents 5 give "12,05" followed by the symbol. The comma is
                 // fixed and does not follow the locale.
-                builder.append(String.valueOf(((Number) amountParts.first).intValue()));
+                builder.append(String.valueOf(((Number) amountParts.getFirst()).intValue()));
                 builder.append("," + cents + " " + currency);
             } finally {
                 builder.pop(styleIndex);
@@ -1884,7 +1884,7 @@ public abstract class ComposeStateHelper {
                     firstClickValue = new StateAction(state, 9);
                     composer.updateRemembered(firstClickValue);
                 }
-                Callback0 onFirstClick = (Callback0) firstClickValue;
+                Function0 onFirstClick = (Function0) firstClickValue;
                 composer.end(false);
                 com.bumptech.glide.d_2.n(3072, 4, 0L, onFirstClick, composer, LambdaFactory.create(-1405667333, new StateContent(state, 4), composer), shape);
                 composer.end(true);
@@ -1916,7 +1916,7 @@ public abstract class ComposeStateHelper {
                     secondClickValue = new StateAction(state, 10);
                     composer.updateRemembered(secondClickValue);
                 }
-                Callback0 onSecondClick = (Callback0) secondClickValue;
+                Function0 onSecondClick = (Function0) secondClickValue;
                 composer.end(false);
                 com.bumptech.glide.d_2.m(3072, 0, secondary, onSecondClick, composer, LambdaFactory.create(1185250148, new StateContent(state, 5), composer), shape);
                 composer.end(true);
@@ -1948,7 +1948,7 @@ public abstract class ComposeStateHelper {
                     clickValue = new StateAction(state, 11);
                     composer.updateRemembered(clickValue);
                 }
-                Callback0 onClick = (Callback0) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.end(false);
                 com.bumptech.glide.d_2.m(3072, 0, secondary, onClick, composer, LambdaFactory.create(379140722, new StateContent(state, 6), composer), shape);
                 composer.end(true);
@@ -1984,7 +1984,7 @@ public abstract class ComposeStateHelper {
                     clickValue = new StateAction(state, 12);
                     composer.updateRemembered(clickValue);
                 }
-                Callback0 onClick = (Callback0) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.end(false);
                 com.bumptech.glide.d_2.n(3072, 4, 0L, onClick, composer, LambdaFactory.create(253873203, new StateContent(state, 7), composer), shape);
                 composer.end(true);
@@ -2020,7 +2020,7 @@ public abstract class ComposeStateHelper {
      * changed, the rest in changed1.
      */
     public static final void AppTextField(PagerModel pagerState, UiModifier modifier, Insets contentPadding, PageSizing pageSize, int beyondBoundsPageCount, float pageSpacing,
-            VerticalAlign verticalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled, Callback1 key, PagerNestedScroll nestedScroll,
+            VerticalAlign verticalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled, Function1 key, PagerNestedScroll nestedScroll,
             ScrollBehavior snapBehavior, ContentLambda pageContent, ComposerHost composer, int changed, int changed1, int defaults) {
         composer.startRestart(1870896258);
         int dirtyState = (composer.changed(pagerState) ? 4 : 2) | changed;
@@ -2084,7 +2084,7 @@ public abstract class ComposeStateHelper {
         int dirty = dirtyScroll | 0x30000000;
         int keyDefault = defaults & 0x400;
         int dirtyKey;
-        Callback1 keyValue;
+        Function1 keyValue;
         if (keyDefault != 0) {
             dirtyKey = changed1 | 6;
             keyValue = key;
@@ -2357,7 +2357,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void SwitchOption(String text, boolean selected, Callback0 onOptionSelected, ComposerHost composer, int changed) {
+    public static final void SwitchOption(String text, boolean selected, Function0 onOptionSelected, ComposerHost composer, int changed) {
         Checks.paramNotNull("text", text);
         Checks.paramNotNull("onOptionSelected", onOptionSelected);
         composer.startRestart(-209640610);
@@ -2382,7 +2382,7 @@ public abstract class ComposeStateHelper {
                 clickValue = new RadioLambda(6, onOptionSelected);
                 composer.updateRemembered(clickValue);
             }
-            Callback0 onClick = (Callback0) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.end(false);
             UiModifier rowModifier = androidx.compose.foundation.a_2.c(7, onClick, null, fill, false);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -2413,7 +2413,7 @@ public abstract class ComposeStateHelper {
                 selectValue = new RadioLambda(7, onOptionSelected);
                 composer.updateRemembered(selectValue);
             }
-            Callback0 onSelect = (Callback0) selectValue;
+            Function0 onSelect = (Function0) selectValue;
             composer.end(false);
             // dirty >> 3 & 0xe moves selected's slot into the radio's first parameter slot.
             RadioView.radio(selected, onSelect, null, false, Controls.radioPalette(((ThemeColors) composer.consume(ColorLocals.LOCAL)).secondary, composer), composer, dirty >> 3 & 0xe, 44);
@@ -2452,7 +2452,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void DetailSheet(DetailState state, Callback1 dispatch, Callback0 onClose, ComposerHost composer, int changed) {
+    public static final void DetailSheet(DetailState state, Function1 dispatch, Function0 onClose, ComposerHost composer, int changed) {
         Checks.paramNotNull("state", state);
         Checks.paramNotNull("dispatch", dispatch);
         Checks.paramNotNull("onClose", onClose);
@@ -2476,7 +2476,7 @@ public abstract class ComposeStateHelper {
                 onCreateValue = new CallbackLambda(dispatch, 19);
                 composer.updateRemembered(onCreateValue);
             }
-            Callback0 onCreate = (Callback0) onCreateValue;
+            Function0 onCreate = (Function0) onCreateValue;
             composer.end(false);
             ScreenEffects.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
         }
@@ -2486,7 +2486,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void LoginButtonSection(Callback1 onLogin, ComposerHost composer, int changed) {
+    public static final void LoginButtonSection(Function1 onLogin, ComposerHost composer, int changed) {
         Checks.paramNotNull("onLogin", onLogin);
         composer.startRestart(-296962010);
         int dirty;
@@ -2531,7 +2531,7 @@ public abstract class ComposeStateHelper {
                 clickValue = new CallbackLambda(onLogin, 1);
                 composer.updateRemembered(clickValue);
             }
-            Callback0 onClick = (Callback0) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.end(false);
             Controls.textButton(onClick, null, false, null, LoginContent.CONTENT, composer, 196608, 30);
             composer.startReplace(-1531047238);

@@ -138,7 +138,7 @@ import journey.TravelItem;
 import journeyui.JourneyViews;
 import journeyui.SegmentViews;
 
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import Ve.Intrinsics;
 
 import kinds.SerialKind;
@@ -2009,7 +2009,7 @@ public abstract class d_2 {
             RegisteredSerializer serializer = (RegisteredSerializer) ((MapIterator) iterator).next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 throw new IllegalArgumentException(TextUtils.trimIndent(LifecycleTracker.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                        serialName, " there already exists ").append(ClassRefs.getOrCreateKotlinClass(serializer.getClass()).getSimpleName())
+                        serialName, " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
             }

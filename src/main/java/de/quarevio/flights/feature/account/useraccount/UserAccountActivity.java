@@ -9,7 +9,7 @@ import app.menu.ActivityViewModelProviderLambda;
 
 import components.GeneratedComponent;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -57,7 +57,7 @@ public final class UserAccountActivity extends SessionHolder implements Generate
         // before onCreate.
         addOnContextAvailableListener(new ActivityInjector(this, 3));
         ActivityViewModelProviderLambda activityViewModelProviderLambda = new ActivityViewModelProviderLambda(this, 0);
-        viewModel = new ViewModelLazy(ClassRefs.getOrCreateKotlinClass(UserAccountViewModel.class), new ActivityViewModelProviderLambda(this, 1), activityViewModelProviderLambda, new ActivityViewModelProviderLambda(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserAccountViewModel.class), new ActivityViewModelProviderLambda(this, 1), activityViewModelProviderLambda, new ActivityViewModelProviderLambda(this, 2));
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.webview.compat.CompatBridge;
 import components.GeneratedComponent;
 
 import Ve.Intrinsics;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.compose.support.UiHelpers;
 
@@ -59,7 +59,7 @@ public final class ConfirmationActivity extends SessionHolder implements Generat
     public ConfirmationActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 1));
         ActivityViewModelSource activityViewModelSource = new ActivityViewModelSource(this, 0);
-        viewModel = new ViewModelLazy(ClassRefs.getOrCreateKotlinClass(BookingConfirmationViewModel.class), new ActivityViewModelSource(this, 1), activityViewModelSource, new ActivityViewModelSource(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BookingConfirmationViewModel.class), new ActivityViewModelSource(this, 1), activityViewModelSource, new ActivityViewModelSource(this, 2));
     }
 
     @Override

@@ -12,7 +12,7 @@ import components.GeneratedComponent;
 
 import app.bridge.PolymorphicHolder;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.compose.support.UiHelpers;
 
@@ -51,7 +51,7 @@ public final class DetailsActivity extends SessionHolder implements GeneratedCom
     public DetailsActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 2));
         ActivityStoreLambda activityStoreLambda = new ActivityStoreLambda(this, 0);
-        viewModel = new ViewModelLazy(ClassRefs.getOrCreateKotlinClass(FlightDetailsViewModel.class), new ActivityStoreLambda(this, 1), activityStoreLambda, new ActivityStoreLambda(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlightDetailsViewModel.class), new ActivityStoreLambda(this, 1), activityStoreLambda, new ActivityStoreLambda(this, 2));
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.booking4.BookingFormContentAction;
 import components.GeneratedComponent;
 
 import Ve.Intrinsics;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.compose.support.UiHelpers;
 
@@ -48,7 +48,7 @@ public final class BookingActivity extends SessionHolder implements GeneratedCom
     public BookingActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 4));
         BookingViewModelSource bookingViewModelSource = new BookingViewModelSource(this, 0);
-        viewModel = new ViewModelLazy(ClassRefs.getOrCreateKotlinClass(BookingViewModel.class), new BookingViewModelSource(this, 1), bookingViewModelSource, new BookingViewModelSource(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BookingViewModel.class), new BookingViewModelSource(this, 1), bookingViewModelSource, new BookingViewModelSource(this, 2));
     }
 
     @Override
