@@ -1,14 +1,15 @@
 package login;
 
+import kotlinx.serialization.Serializable;
+import Z1.LifecycleTracker;
 import serial.Serializable2;
-import lifecycle.LifecycleTracker;
 import generated.EnumValuesFactory;
 import Ve.Intrinsics;
 
 /**
  * Has one required field. Bit 0 of the deserializer mask stands for email_address.
  */
-@Serializable2
+@Serializable
 public final class RequestResetBody {
     public static final RequestResetBodyCompanion Companion = new RequestResetBodyCompanion();
     public final String emailAddress;

@@ -1,5 +1,7 @@
 package app.booking3
 
+import de.quarevio.flights.R
+
 import android.content.res.Resources
 import android.support.v4.media.session.a_2
 import androidx.lifecycle.viewModelScope
@@ -28,7 +30,7 @@ import app.flightdetails.ShowPriceSnackBarAction
 import app.message.DisplayableMessage
 import app.message.ShowSnackbarMessageAction
 import app.monitoring.PerformanceMonitoring
-import app.navigation.ActivityCommand
+import commands.ActivityCommand
 import app.search.SearchUseCase
 import app.store.Store
 import app.synthetic.SyntheticClientUseCase

@@ -1,12 +1,12 @@
 package app.feedback2;
 
-import E2.DateOverflowException;
+import E2.c_2;
 
 import kotlin.Unit;
 
-import Lb.AuthResult;
-import Lb.Destination;
-import Lb.SuccessResult;
+import account.menu.AuthResult;
+import account.menu.Destination;
+import account.menu.SuccessResult;
 
 import kotlin.coroutines.Continuation;
 
@@ -61,7 +61,7 @@ public final class EventCollector extends SuspendLambda implements Function2 {
             } else {
                 // An AuthResult that is neither a SuccessResult nor a Destination always ends in
                 // an exception.
-                throw new DateOverflowException(3);
+                throw new c_2(3);
             }
         } else {
             accountModel.finishSuccess();

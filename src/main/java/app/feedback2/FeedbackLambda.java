@@ -1,10 +1,10 @@
 package app.feedback2;
 
-import Fb.TrackEventAction;
+import analytics.events.TrackEventAction;
 
 import kotlin.Unit;
 
-import Kb.SetPageTitleAction;
+import app.menu.SetPageTitleAction;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,11 +6,11 @@ import kotlin.Pair;
 
 import Ie.C_2;
 
-import model.CabinClass;
-import model.IdentificationFormType;
-import model.ItineraryType;
-import model.SearchViewItemType;
-import model.SegmentType;
+import flights.search.model.CabinClass;
+import flights.search.model.IdentificationFormType;
+import flights.search.model.TripType;
+import flights.search.model.BlogItemsType;
+import flights.search.model.AirportType;
 
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper$createAnimationListener$1;
@@ -69,15 +69,15 @@ public final class ConfigSupplier implements Ue.a_2 {
                 // custom names.
                 return d0_2.f("de.quarevio.flights.core.remotedata.search.model.IdentificationFormType", IdentificationFormType.values());
             case 12:
-                return d0_2.f("de.quarevio.flights.core.remotedata.search.model.ItineraryType", ItineraryType.values());
+                return d0_2.f("de.quarevio.flights.core.remotedata.search.model.ItineraryType", TripType.values());
             case 13:
-                // Three names for the three positions of SearchViewItemType.values(), with one
+                // Three names for the three positions of BlogItemsType.values(), with one
                 // null annotation entry each.
-                return d0_2.e("de.quarevio.flights.core.remotedata.search.model.SearchViewItemType", SearchViewItemType.values(), new String[]{"blogs", "benefits", "destinations"}, new Annotation[][]{null, null, null});
+                return d0_2.e("de.quarevio.flights.core.remotedata.search.model.SearchViewItemType", BlogItemsType.values(), new String[]{"blogs", "benefits", "destinations"}, new Annotation[][]{null, null, null});
             case 14:
-                // The hyphenated names pair with SegmentType.values() in order, so the names array
+                // The hyphenated names pair with AirportType.values() in order, so the names array
                 // and the annotation array each need four entries.
-                return d0_2.e("de.quarevio.flights.core.remotedata.search.model.SegmentType", SegmentType.values(), new String[]{"flight", "rail-and-fly", "train-connection", "bus-connection"}, new Annotation[][]{null, null, null, null});
+                return d0_2.e("de.quarevio.flights.core.remotedata.search.model.SegmentType", AirportType.values(), new String[]{"flight", "rail-and-fly", "train-connection", "bus-connection"}, new Annotation[][]{null, null, null, null});
             case 15:
                 // Validation error keys mapped to string resource ids.
                 return C_2.U(new Pair("minLength", Integer.valueOf(2131886520)), new Pair("maxLength", Integer.valueOf(2131886519)), new Pair("travellerIsTooOld", Integer.valueOf(2131887090)), new Pair("childIsAdult", Integer.valueOf(2131886836)), new Pair("childIsInfant", Integer.valueOf(2131886836)), new Pair("infantIsChild", Integer.valueOf(2131886839)), new Pair("infantIsAdult", Integer.valueOf(2131886839)), new Pair("adultIsChild", Integer.valueOf(2131886838)), new Pair("adultIsInfant", Integer.valueOf(2131886838)), new Pair("zipCodeMismatch", Integer.valueOf(2131886923)), new Pair("notBorn", Integer.valueOf(2131886457)), new Pair("customerIsTooYoung", Integer.valueOf(2131886457)), new Pair("customerIsTooOld", Integer.valueOf(2131886462)), new Pair("adultTravellerIsRequired", Integer.valueOf(2131887112)), new Pair("formOfIdentificationInvalid", Integer.valueOf(2131886864)), new Pair("actualCardIsNoBrandCard", Integer.valueOf(2131886227)), new Pair("invalid", Integer.valueOf(2131886613)), new Pair("pattern", Integer.valueOf(2131886617)), new Pair("format", Integer.valueOf(2131886613)), new Pair("field_empty", Integer.valueOf(2131886228)), new Pair("invalid", Integer.valueOf(2131886613)), new Pair("email_confirmation_does_not_match", Integer.valueOf(2131886220)), new Pair("id_number_contains_invalid_character", Integer.valueOf(2131886593)), new Pair("invalid_id_expiry_date", Integer.valueOf(2131886615)), new Pair("countryIsInvalid", Integer.valueOf(2131886453)), new Pair("duplicateTravellerNames", Integer.valueOf(2131886505)), new Pair("invalid_phone_digits", Integer.valueOf(2131886948)));

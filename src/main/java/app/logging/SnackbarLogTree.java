@@ -1,9 +1,11 @@
 package app.logging;
 
+import de.quarevio.flights.R;
+
 import C6.m_2;
 
 import app.activity.ActivityCallback;
-import app.lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 import app.snackbar.SnackbarAction;
 import app.util.RangeUtils;
 

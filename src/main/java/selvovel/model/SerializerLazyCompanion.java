@@ -1,6 +1,6 @@
 package selvovel.model;
 
-import Bf.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
 public final class SerializerLazyCompanion {
