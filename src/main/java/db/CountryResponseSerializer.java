@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import J4.AppHelpers;
 
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Ve.Intrinsics;
 
