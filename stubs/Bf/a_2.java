@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * {@link Of} shows a real serializer under this name.
  */
 public interface a_2 extends KSerializer<Object> {
-    Df.g_2 d();
+    SerialDescriptor d();
 
     void b(o_2 encoder, Object value);
 
@@ -37,16 +37,14 @@ public interface a_2 extends KSerializer<Object> {
     /** A real serializer under the short name; the runtime's calls go straight to it. */
     class Of implements a_2 {
         private final KSerializer serializer;
-        private final Df.g_2 descriptor;
 
         public Of(KSerializer serializer) {
             this.serializer = serializer;
-            this.descriptor = new Df.g_2.Of(serializer.getDescriptor());
         }
 
         @Override
-        public final Df.g_2 d() {
-            return descriptor;
+        public final SerialDescriptor d() {
+            return serializer.getDescriptor();
         }
 
         @Override

@@ -2,6 +2,7 @@ package Ff;
 
 import J4.AppHelpers;
 import J4.o_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,16 +12,27 @@ import kotlinx.serialization.encoding.Encoder;
  * serializers import. Each serializer writes through one of the app's encoder names (J4.AppHelpers
  * or J4.o_2) and reads through the real Decoder, Ef.Decoder or Ef.CompositeDecoder2; the real
  * runtime's calls are handed on to whichever of these the serializer overrides. It is also a
- * Bf.a_2, the short name under which other serializers use it.
+ * Bf.a_2, the short name under which other serializers use it, and some serializers give their
+ * descriptor and element serializers under the short names d() and a().
  */
 public interface GeneratedSerializer extends Bf.a_2, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
-    SerialDescriptor getDescriptor();
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
 
     @Override
-    default Df.g_2 d() {
-        SerialDescriptor descriptor = getDescriptor();
-        return descriptor instanceof Df.g_2 ? (Df.g_2) descriptor : new Df.g_2.Of(descriptor);
+    default SerialDescriptor d() {
+        return getDescriptor();
+    }
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return a();
+    }
+
+    default KSerializer[] a() {
+        return childSerializers();
     }
 
     @Override

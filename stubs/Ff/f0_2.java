@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the app's short name;
  * m() adds an element.
  */
-public final class f0_2 extends PluginGeneratedSerialDescriptor implements Df.g_2 {
+public class f0_2 extends PluginGeneratedSerialDescriptor implements Df.g_2 {
     public f0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

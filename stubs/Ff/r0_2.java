@@ -3,10 +3,10 @@ package Ff;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Stand-in for kotlinx.serialization's StringSerializer under the app's short name. */
-public final class r0_2 extends Bf.a_2.Of {
+public class r0_2 extends Bf.a_2.Of {
     public static final r0_2 a = new r0_2();
 
-    private r0_2() {
+    r0_2() {
         super(StringSerializer.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package login;
 
 import kotlinx.serialization.Serializable;
-import generated.EnumValuesFactory;
-import generated.SerializerArgs;
+import Ff.EnumValuesFactory;
+import Ff.SerializerArgs;
 import intrinsics.Intrinsics;
 import strings.ToStringHelper;
 
@@ -15,7 +15,7 @@ public final class CreditCardsList {
      * Index 0 is the list serializer for the card data. CreditCardsListSerializer reads this same
      * array.
      */
-    public static final serial.KSerializer[] childSerializers = { new SerializerArgs(LoginCreditCardDataSerializer.INSTANCE, 0) };
+    public static final kotlinx.serialization.KSerializer[] childSerializers = { new SerializerArgs(LoginCreditCardDataSerializer.INSTANCE, 0) };
     public final List loginCreditCardData;
 
     // Used by the generated deserializer; seen is a bitmask of the decoded fields

@@ -1,7 +1,7 @@
 package login;
 
 public final class CreditCardsListCompanion {
-    public final serial.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CreditCardsListSerializer.INSTANCE;
     }
 }

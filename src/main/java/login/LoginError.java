@@ -3,7 +3,7 @@ package login;
 import kotlinx.serialization.Serializable;
 import lifecycle.LifecycleTracker;
 import hashing.HashCodeHelper;
-import generated.EnumValuesFactory;
+import Ff.EnumValuesFactory;
 import intrinsics.Intrinsics;
 import api.Titled;
 

@@ -4,7 +4,7 @@ public final class LoginErrorCompanion {
     /**
      * Returns the shared singleton. No serializer is created per call.
      */
-    public final serial.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LoginErrorSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serializers.ElementCollectionSerializer;
 import util.HashUtil;
 
 /**
@@ -56,6 +55,6 @@ public final class LoginProviderList
     static {
         Companion = new LoginProviderListCompanion();
         // Each list element is decoded and encoded by LoginProviderDataSerializer.
-        childSerializers = new KSerializer[] { new ElementCollectionSerializer(LoginProviderDataSerializer.INSTANCE, 0) };
+        childSerializers = new KSerializer[] { new Ff.d_2(LoginProviderDataSerializer.INSTANCE, 0) };
     }
 }

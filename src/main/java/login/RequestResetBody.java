@@ -2,7 +2,7 @@ package login;
 
 import kotlinx.serialization.Serializable;
 import lifecycle.LifecycleTracker;
-import generated.EnumValuesFactory;
+import Ff.EnumValuesFactory;
 import intrinsics.Intrinsics;
 
 /**

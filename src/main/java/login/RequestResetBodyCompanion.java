@@ -4,7 +4,7 @@ public final class RequestResetBodyCompanion {
     /**
      * Returns the shared singleton. No serializer is created per call.
      */
-    public final serial.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RequestResetBodySerializer.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serializers.ElementCollectionSerializer;
 import util.HashUtil;
 
 /**
@@ -56,6 +55,6 @@ public final class TravelersList
     static {
         Companion = new TravelersListCompanion();
         // Each list element goes through TravelerResponseBodySerializer.
-        childSerializers = new KSerializer[] { new ElementCollectionSerializer(TravelerResponseBodySerializer.INSTANCE, 0) };
+        childSerializers = new KSerializer[] { new Ff.d_2(TravelerResponseBodySerializer.INSTANCE, 0) };
     }
 }

@@ -1,13 +1,14 @@
 package selvovel.model;
 
-import J4.AppHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import Ff.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
@@ -43,10 +44,10 @@ public final class BrandCardStatusMessageSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(AppHelpers app, @NotNull BrandCardStatusMessage value2) {
+    public final void serialize(Encoder app, @NotNull BrandCardStatusMessage value2) {
         // A null value fails here, before any structure is begun.
         Intrinsics.checkNotNullParameter(value2, "value");
-        AppHelpers beginStructure = app.beginStructure(getDescriptor());
+        CompositeEncoder beginStructure = app.beginStructure(getDescriptor());
         // encodeStringElement takes a non-null string, so content must be set.
         beginStructure.encodeStringElement(getDescriptor(), 0, value2.content);
         beginStructure.endStructure(getDescriptor());

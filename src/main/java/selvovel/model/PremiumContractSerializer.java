@@ -1,6 +1,7 @@
 package selvovel.model;
 
-import J4.AppHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -9,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import Ff.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -83,12 +84,12 @@ public final class PremiumContractSerializer implements GeneratedSerializer<Prem
     }
 
     @Override
-    public final void serialize(AppHelpers app, @NotNull PremiumContract value2) {
+    public final void serialize(Encoder app, @NotNull PremiumContract value2) {
         // A null value fails here, before any structure is begun.
         Intrinsics.checkNotNullParameter(value2, "value");
         // Every element is written through the returned encoder, which must be closed with
         // endStructure.
-        AppHelpers beginStructure = app.beginStructure(getDescriptor());
+        CompositeEncoder beginStructure = app.beginStructure(getDescriptor());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every nullable element goes through encodeNullableSerializableElement, so a null field
         // still reaches the encoder.

@@ -1,6 +1,7 @@
 package selvovel.model;
 
-import J4.AppHelpers;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -9,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import Ff.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -53,14 +54,14 @@ public final class SelvoVelCompensationSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(AppHelpers app, @NotNull SelvoVelCompensation value2) {
+    public final void serialize(Encoder app, @NotNull SelvoVelCompensation value2) {
         Intrinsics.checkNotNullParameter(value2, "value");
-        AppHelpers beginStructure = app.beginStructure(getDescriptor());
+        CompositeEncoder beginStructure = app.beginStructure(getDescriptor());
         // On this encoder, encodeIntElement takes the index and value before the descriptor,
         // unlike the other calls here.
-        beginStructure.encodeIntElement(0, value2.maxBookingsPerYear, getDescriptor());
-        beginStructure.encodeIntElement(1, value2.compensatedBookings, getDescriptor());
-        beginStructure.encodeIntElement(2, value2.compensatedServiceFee, getDescriptor());
+        beginStructure.encodeIntElement(getDescriptor(), 0, value2.maxBookingsPerYear);
+        beginStructure.encodeIntElement(getDescriptor(), 1, value2.compensatedBookings);
+        beginStructure.encodeIntElement(getDescriptor(), 2, value2.compensatedServiceFee);
         beginStructure.encodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, value2.compensationResetDate);
         // bookings uses the non-nullable call, unlike the reset date at index 3.
         beginStructure.encodeSerializableElement(getDescriptor(), 4, SelvoVelCompensation.$childSerializers[4], value2.bookings);

@@ -25,7 +25,7 @@ public final class TravelersResponseSerializer implements Ff.E_2 {
         kotlinx.serialization.KSerializer[] serializers = TravelersResponse.childSerializers;
         // Index 1 wraps the travelers list serializer with Rf.d_2.w, while index 0 reuses the map
         // serializer as is.
-        return new Bf.a_2[]{serializers[0],
+        return new Bf.a_2[]{new Bf.a_2.Of(serializers[0]),
             Rf.d_2.w(serializers[1])
         };
     }

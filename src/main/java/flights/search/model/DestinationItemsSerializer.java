@@ -16,7 +16,7 @@ public final class DestinationItemsSerializer implements Ff.E_2 {
     @Override
     public final Bf.a_2[] a() {
         kotlinx.serialization.KSerializer[] serializers = DestinationItems.childSerializers;
-        return new Bf.a_2[]{serializers[0], serializers[1]};
+        return new Bf.a_2[]{new Bf.a_2.Of(serializers[0]), new Bf.a_2.Of(serializers[1])};
     }
 
     @Override
