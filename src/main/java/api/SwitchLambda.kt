@@ -22,7 +22,7 @@ class SwitchLambda(val id: Int) : Function1<Any, Any> {
                 val config = obj as Jd.b_2
                 // The JSON settings come from case 1, and the same instance is registered for two
                 // content types.
-                val json = p7.u0_2.n(SwitchLambda(1))
+                val json = app.ui3.ComposeUiHelpers.buildJsonFormat(SwitchLambda(1))
                 Xd.c_2.a(config, json, Td.c_2.a)
                 Xd.c_2.a(config, json, ApiContentTypes.alternateJson)
                 Unit

@@ -17,7 +17,7 @@ import profile.ProfileAction;
 import results.ResultKt;
 import routes.RouteEncoder;
 import routes.RouteFactory;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serializers.Serializers;
 import state.SnapshotState;
 import strings.StringHelpers;

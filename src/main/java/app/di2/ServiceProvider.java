@@ -227,7 +227,6 @@ import searchapi.SearchResultCache;
 
 import searchdb.SearchRepository;
 
-import serial.JsonFormat;
 
 import login.AccountProfileUseCase;
 import login.LoginManager;
@@ -390,8 +389,8 @@ public final class ServiceProvider implements P8.b_2 {
                 AppHelper appHelper = owner.appHelper;
                 // The JSON format is built on each call. Case 65 builds one the same way for
                 // ProductMapper, and the two are separate objects.
-                JsonFormat jsonFormat = ComposeUiHelpers.buildJsonFormat(new SwitchLambda(1));
-                return new RemoteConfigRepository(httpConfig, jsonFormat);
+                Gf.r_2 jsonFormat = ComposeUiHelpers.buildJsonFormat(new SwitchLambda(1));
+                return new RemoteConfigRepository(httpConfig, jsonFormat.json);
             }
             case 23: {
                 RemoteConfigInstance remoteConfigInstance = (RemoteConfigInstance) owner.remoteConfigInstanceProvider.get();

@@ -195,7 +195,7 @@ import app.search.SearchTab;
 
 import app.seat.model.SeatSelectionState;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.SerializerArgs;
 

@@ -6,14 +6,14 @@ import Ve.Intrinsics;
 
 import api.SwitchLambda;
 
-import app.ui3.u0_2;
+import app.ui3.ComposeUiHelpers;
 
 public abstract class JsonContentNegotiation {
     public static final int PRIORITY;
 
     static {
         PRIORITY = 0;
-        u0_2.n(new SwitchLambda(18));
+        ComposeUiHelpers.buildJsonFormat(new SwitchLambda(18));
     }
 
     public static final void registerJsonConverter(Jd.b_2 config, Json json, Td.e_2 contentType) {

@@ -11,7 +11,7 @@ import selvovel.model.FlightsBrandCardStatus;
 import selvovel.model.PaymentStatusType;
 import selvovel.model.SubscriptionPaymentType;
 
-import serialization.EnumValuesFactory;
+import Ff.EnumValuesFactory;
 
 import com.braze.ui.contentcards.ContentCardsFragment;
 import com.braze.ui.contentcards.adapters.ContentCardAdapter;
