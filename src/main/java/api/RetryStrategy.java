@@ -20,7 +20,7 @@ public abstract class RetryStrategy {
    * @param errors the errors returned by the service which made the request
    * @return true, if to retry
    */
-  public abstract boolean shouldRetry(Td.B_2 statusCode, Object errors);
+  public abstract boolean shouldRetry(io.ktor.http.HttpStatusCode statusCode, Object errors);
 
   /** Checks that this strategy is not reused and runs {@link #doRetry}. */
   public Object retry(RetryContinuation continuation) {
@@ -37,7 +37,7 @@ public abstract class RetryStrategy {
 
   /** Suspends for the given duration, or returns at once if there is no backoff. */
   public Object delay(long duration, RetryContinuation continuation) {
-    B_2 unit = B_2.a;
+    kotlin.Unit unit = B_2.a;
     // Only whether backoff is null is checked. A non-null backoff waits for duration; a null one
     // ignores duration entirely.
     if (this.backoff != null) {

@@ -1,9 +1,9 @@
 package login;
 
 import kotlinx.serialization.Serializable;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 import Ff.EnumValuesFactory;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 @Serializable
 public final class ChangePasswordBody {

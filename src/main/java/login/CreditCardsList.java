@@ -3,7 +3,7 @@ package login;
 import kotlinx.serialization.Serializable;
 import Ff.EnumValuesFactory;
 import Ff.SerializerArgs;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import strings.ToStringHelper;
 
 import java.util.List;

@@ -6,8 +6,9 @@ import Ef.CompositeDecoder2;
 import Ff.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import J4.AppHelpers;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import serial.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;

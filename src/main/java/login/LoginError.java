@@ -1,10 +1,10 @@
 package login;
 
 import kotlinx.serialization.Serializable;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 import hashing.HashCodeHelper;
 import Ff.EnumValuesFactory;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import api.Titled;
 
 @Serializable

@@ -1,9 +1,9 @@
 package login;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 @Serializable
 public final class PersonName {

@@ -1,8 +1,8 @@
 package login;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import remote.RemoteService;
-import selmelio.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Holds state for a suspended fetchResponse call. repository and request are kept here across the

@@ -1,9 +1,9 @@
 package login;
 
 import kotlinx.serialization.Serializable;
-import lifecycle.LifecycleTracker;
+import Z1.LifecycleTracker;
 import Ff.EnumValuesFactory;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Has one required field. Bit 0 of the deserializer mask stands for email_address.

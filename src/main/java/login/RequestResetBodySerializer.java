@@ -7,8 +7,9 @@ import Ff.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import J4.AppHelpers;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import serial.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

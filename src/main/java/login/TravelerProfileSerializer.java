@@ -8,8 +8,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import J4.AppHelpers;
 import Rf.ComposeHelpers;
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import serial.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

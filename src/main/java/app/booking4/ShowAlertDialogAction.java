@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import appcompat.AlertParams;
 import dialogs.DialogBuilder;
-import navigation.ActivityCommand;
-import functions.Function0;
-import jvminternal.Intrinsics;
+import commands.ActivityCommand;
+import kotlin.jvm.functions.Function0;
+import Ve.Intrinsics;
 
 public final class ShowAlertDialogAction implements ActivityCommand {
 

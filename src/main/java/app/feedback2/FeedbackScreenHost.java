@@ -2,7 +2,7 @@ package app.feedback2;
 
 import Aa.ComposeLambda;
 
-import Fb.AnalyticsTracker;
+import analytics.events.AnalyticsTracker;
 
 import J4.AppHelpers;
 
@@ -14,11 +14,11 @@ import N.HashCodeHelper;
 
 import U6.ThrowableFormatter;
 
-import Ue.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Ve.Intrinsics;
 
-import Wb.RetryFunctionReference;
+import app.creditcard.RetryFunctionReference;
 
 import Xe.ReportUtils;
 

@@ -1,8 +1,8 @@
 package app.forgotpassword;
 
-import intrinsics.Intrinsics;
+import Ve.Intrinsics;
 
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
 /**
  * Carries the edited email text, which reduce copies into the state. Equality depends on email

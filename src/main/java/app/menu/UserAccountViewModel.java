@@ -22,7 +22,7 @@ import app.booking3.ReceiverAction;
 
 import app.braze.bridge.MixedArgumentCall;
 
-import app.context.ActivityCommand;
+import commands.ActivityCommand;
 
 import app.context.ContextHandler;
 
@@ -58,7 +58,7 @@ import app.ui.account.UserAccountUi;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 import progress.ProgressState;
 

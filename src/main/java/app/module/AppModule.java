@@ -12,7 +12,7 @@ import Ld.LogLevel;
 
 import N5.RangeUtils;
 
-import P8.Provider;
+import javax.inject.Provider;
 
 import S4.SearchFormatter;
 
@@ -27,7 +27,7 @@ import de.quarevio.flights.core.localdata.sqlite.AppDatabase;
 
 import eg.RetryPolicy;
 
-import Ga.AppCommonsConfig;
+import app.config2.AppCommonsConfig;
 
 import gg.ListTextHelpers;
 

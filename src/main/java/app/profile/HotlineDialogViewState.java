@@ -1,8 +1,8 @@
 package app.profile;
 
-import tracking.LifecycleTracker;
+import Z1.LifecycleTracker;
 
-import checks.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Holds the phone number shown in the hotline dialog.
