@@ -8,7 +8,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import J4.AppHelpers;
 import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import serial.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

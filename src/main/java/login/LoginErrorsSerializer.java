@@ -12,7 +12,6 @@ import J4.AppHelpers;
 import Rf.ComposeHelpers;
 import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import serial.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Map;

@@ -9,7 +9,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import J4.AppHelpers;
 import Ve.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import serial.SerializationException;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

@@ -160,7 +160,7 @@ public final class ProductMapper {
          // Both parse failures are logged with the raw input and fall back to default
          // ProductLabels, so this method does not throw them.
          return (ProductLabels)json.a(ProductLabels.Companion.serializer(), string);
-      } catch (Bf.h malformed) {
+      } catch (kotlinx.serialization.SerializationException malformed) {
          kg.d_2.a.e(malformed, "given malformed JSON string: " + string);
          labels = new ProductLabels();
       } catch (IllegalArgumentException invalid) {
