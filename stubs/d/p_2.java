@@ -24,7 +24,8 @@ import java.util.List;
  * onCreate's body, and the back-press dispatcher. Creating one attaches the process lifecycle
  * owner (F_2) to the application.
  */
-public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        androidx.activity.OnBackPressedDispatcherOwner {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final List<f.b_2> contextAvailableListeners = new ArrayList<>();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();

@@ -18,7 +18,6 @@ import app.dispatch2.UiActionTask;
 
 import result.PermissionLauncher;
 
-import activity.SessionHolder;
 
 import content.ContextPermissions;
 
@@ -27,13 +26,13 @@ import content.ContextPermissions;
  * previous one.
  */
 public final class PermissionRequester {
-    public final SessionHolder activity;
+    public final d.p_2 activity;
     public final Lazy launcherLazy;
     public final String[] storagePermissions;
     public Function0 onGranted;
     public Function0 pendingCallback;
 
-    public PermissionRequester(SessionHolder activity) {
+    public PermissionRequester(d.p_2 activity) {
         Function0 empty = new ContentCardsSupplier(5);
         this.activity = activity;
         this.onGranted = empty;
@@ -77,7 +76,7 @@ public final class PermissionRequester {
 
     public final boolean isPermissionGranted(String permission) {
         Intrinsics.checkParameter("permission", permission);
-        SessionHolder activity = this.activity;
+        d.p_2 activity = this.activity;
         // 0 is PackageManager.PERMISSION_GRANTED.
         return ContextPermissions.checkSelfPermission(activity, permission) == 0;
     }
@@ -132,7 +131,7 @@ public final class PermissionRequester {
         Intrinsics.checkParameter("permission", permission);
         int sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            SessionHolder activity = this.activity;
+            d.p_2 activity = this.activity;
             // Each SDK range uses its own helper; keep the branches ordered from newest to oldest.
             if (sdkVersion >= 32) {
                 boolean shouldShow = androidx.core.app.c_2.a(activity, permission);

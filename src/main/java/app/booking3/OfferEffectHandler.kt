@@ -1,6 +1,6 @@
 package app.booking3
 
-import androidx.activity.ComponentActivity
+import d.p_2 as ComponentActivity
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.flow.FlowCollector

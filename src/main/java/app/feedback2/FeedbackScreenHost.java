@@ -28,7 +28,6 @@ import Z.ComposerEmpty;
 import Z.ComposerEmpty2;
 import Z.SnapshotState;
 
-import d.HostActivity;
 
 import h0.ComposableLambda2;
 
@@ -129,7 +128,7 @@ public final class FeedbackScreenHost {
                 rememberedValue = P4.AppHelpers.findActivity(context);
                 composer.updateRememberedValue(rememberedValue);
             }
-            HostActivity activity = (HostActivity) rememberedValue;
+            d.p_2 activity = (d.p_2) rememberedValue;
             Object rememberedKey = HashCodeHelper.cacheFor(-1643958446, composer, false);
             // The lifecycle state is computed only when nothing is cached yet, and is not rebuilt
             // for a later view model.

@@ -6,7 +6,6 @@ import Ve.Intrinsics;
 
 import android.net.Uri;
 
-import activity.OnBackPressedCallback;
 
 public final class PaypalCallback implements Function1 {
     // 0: back pressed, 1: URL loading, other: loading error
@@ -24,7 +23,7 @@ public final class PaypalCallback implements Function1 {
             // A back press always dispatches CancelAction. The argument is checked for null but
             // not otherwise used.
             case 0:
-                Intrinsics.checkNotNullParameter("$this$addCallback", (OnBackPressedCallback) obj);
+                Intrinsics.checkNotNullParameter("$this$addCallback", (androidx.activity.OnBackPressedCallback) obj);
                 this.fragment.getViewModel().dispatch3(CancelAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:

@@ -30,7 +30,6 @@ import app.di2.ActivityComponent;
 import app.di2.WebClientModule;
 import app.ui.components.UiHelpers;
 
-import activity.OnBackPressedDispatcher;
 
 /**
  * Dialog that hosts the payment web view inside compose content. The view model and web view
@@ -117,7 +116,7 @@ public final class PaypalPaymentFragment extends DialogFragment implements Gener
                 window.setSoftInputMode(48);
             }
         }
-        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        d.M_2 onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", onBackPressedDispatcher);
         // Back presses dispatch CancelAction through the view model.
         UiHelpers.addOnBackPressed(onBackPressedDispatcher, null, new PaypalCallback(this, 0), 3);

@@ -1,7 +1,6 @@
 package booking.confirmation;
 
 import actions.ActionEvent;
-import activity.BackCallbackScope;
 import booking.BackPressedEvent;
 import core.UnitValue;
 import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity;
@@ -26,7 +25,7 @@ public final class ConfirmationBackHandler implements Callback1 {
         ConfirmationActivity confirmationActivity = this.activity;
         switch (kind) {
             case 0: {
-                BackCallbackScope backCallbackScope = (BackCallbackScope) obj;
+                androidx.activity.OnBackPressedCallback backCallbackScope = (androidx.activity.OnBackPressedCallback) obj;
                 int id = ConfirmationActivity.ID;
                 Checks.checkNotNullParameter("$this$addCallback", backCallbackScope);
                 // Each back press is sent to the view model as a BackPressedEvent.

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import actions.ActionEvent;
 import actions.ActionState;
 
-import activity.BaseActivity;
 
 import analytics.events.AnalyticsTracker;
 
@@ -249,7 +248,7 @@ public final class MixedArgumentCall implements Function0 {
             case 18:
                 return ((UserAccountViewModel) this.children).resources.getString(2131886966);
             case 19:
-                ((BaseActivity) this.children).finish();
+                ((d.p_2) this.children).finish();
                 return Unit.INSTANCE;
             case 20:
                 return BrazeFirebaseMessagingService.Companion.g((com.google.firebase.messaging.w_2) this.children);

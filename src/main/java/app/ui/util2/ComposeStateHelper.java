@@ -1,6 +1,5 @@
 package app.ui.util2;
 
-import activity.HostActivity;
 
 import actions.ActionsMode;
 import actions.ActionsState;
@@ -995,7 +994,7 @@ public abstract class ComposeStateHelper {
                 activityValue = AppHelpers.findActivity(context);
                 composer.updateRemembered(activityValue);
             }
-            HostActivity activity = (HostActivity) activityValue;
+            d.p_2 activity = (d.p_2) activityValue;
             composer.end(false);
             LifecycleOwner owner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplace(1454369690);

@@ -14,9 +14,6 @@ import androidx.lifecycle.ViewModel;
 
 import actions.InvokeAction;
 
-import activity.ActivityRef;
-import activity.BackDispatcher;
-import activity.BackDispatcherOwner;
 
 import mastermind.ClassicAirport;
 
@@ -1658,7 +1655,7 @@ public abstract class d_2 {
                 remembered = ContextUtils.findActivity(context);
                 composer.updateRememberedValue(remembered);
             }
-            ActivityRef activity = (ActivityRef) remembered;
+            d.p_2 activity = (d.p_2) remembered;
             composer.endGroup(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwners.LOCAL);
             q(0, composer);
@@ -1692,8 +1689,8 @@ public abstract class d_2 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackDispatcherOwner owner = LocalBackDispatcherOwner.current(composer);
-            BackDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
+            androidx.activity.OnBackPressedDispatcherOwner owner = LocalBackDispatcherOwner.current(composer);
+            d.M_2 dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             AppBarComponent.topAppBar(null, ComposableLambdas.composableLambda(1882213253,
                     new BackButtonContent(dispatcher, 3), composer), null, null, null, 0, 0L, 0L, null,
                     AppBarContent.CONTENT, composer, 805306416, 509);
@@ -2273,7 +2270,7 @@ public abstract class d_2 {
                 remembered = ContextUtils.findActivity(context);
                 composer.updateRememberedValue(remembered);
             }
-            ActivityRef activity = (ActivityRef) remembered;
+            d.p_2 activity = (d.p_2) remembered;
             composer.endGroup(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
