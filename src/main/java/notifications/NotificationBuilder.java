@@ -42,7 +42,7 @@ import inapp.InAppMessage;
 import load.Key;
 import navigation.ComponentTarget;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.UUID;

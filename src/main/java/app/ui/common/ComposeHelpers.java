@@ -1841,4 +1841,9 @@ public abstract class ComposeHelpers {
     public abstract List select(String key, List values);
 
     public abstract void applyAt(ShapeTarget target, float x, float y);
+
+    /** Joins a message around a float, as "invalid weight 1.0; must be greater than zero". */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -627,11 +627,11 @@ public abstract class d_2 {
             // branches from sharing slots.
             if (useReturnRoute) {
                 composer.startReplaceGroup(-562415189);
-                b(departureHighlighted, true, returnData != null ? returnData.departure : null, composer, 48);
+                b(departureHighlighted, true, returnData != null ? returnData.departureAirport : null, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-562195988);
-                b(departureHighlighted, true, outbound != null ? outbound.departure : null, composer, 48);
+                b(departureHighlighted, true, outbound != null ? outbound.departureAirport : null, composer, 48);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -746,11 +746,11 @@ public abstract class d_2 {
                     48, 8);
             if (useReturnRoute) {
                 composer.startReplaceGroup(-560281490);
-                b(arrivalHighlighted, false, returnData != null ? returnData.arrival : null, composer, 48);
+                b(arrivalHighlighted, false, returnData != null ? returnData.arrivalAirport : null, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-560065172);
-                b(arrivalHighlighted, false, outbound != null ? outbound.arrival : null, composer, 48);
+                b(arrivalHighlighted, false, outbound != null ? outbound.arrivalAirport : null, composer, 48);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -879,7 +879,7 @@ public abstract class d_2 {
             if (airport != null) {
                 composer.startReplaceGroup(566646753);
                 Widgets.titleText(LifecycleTracker.appendAndClose(new StringBuilder().append(airport.name).append(" ("),
-                        airport.code, ")"), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                        airport.iataCode, ")"), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(566734762);
@@ -2063,7 +2063,7 @@ public abstract class d_2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List errors = state.errors;
+            List errors = state.validationErrors;
             composer.startReplaceGroup(578205799);
             boolean errorsChanged = composer.changed(errors);
             Object remembered = composer.rememberedValue();
@@ -2071,7 +2071,7 @@ public abstract class d_2 {
             // The map is rebuilt only when the errors list changes. If two errors share a field,
             // the later message wins.
             if (errorsChanged || remembered == empty) {
-                Iterable errorItems = (Iterable) state.errors;
+                Iterable errorItems = (Iterable) state.validationErrors;
                 int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(errorItems, 10));
                 // The starting capacity is never below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -2143,7 +2143,7 @@ public abstract class d_2 {
             }
             Function1 onTitleChange = (Function1) rememberedTitle;
             composer.endGroup(false);
-            Widgets.titleDropdownField(state.titles, state.selectedTitle, onTitleChange, titleLabel, titleError, false,
+            Widgets.titleDropdownField(state.titles, state.titlePosition, onTitleChange, titleLabel, titleError, false,
                     composer, 0, 32);
             String firstNameError = (String) errorsByField.get("first_name");
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -2241,7 +2241,7 @@ public abstract class d_2 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Widgets.stateMessage(state.message, composer, 0);
+            Widgets.stateMessage(state.progressState, composer, 0);
             composer.startReplaceGroup(1520002523);
             composer.endGroup(false);
             composer.endGroup(true);
@@ -2287,7 +2287,7 @@ public abstract class d_2 {
             }
             SnapshotState viewState = (SnapshotState) rememberedState;
             composer.endGroup(false);
-            ActivityCommand pendingCommand = ((ManageTravelersViewState) viewState.getValue()).pendingCommand;
+            ActivityCommand pendingCommand = ((ManageTravelersViewState) viewState.getValue()).command;
             // The pending command runs during composition with the remembered activity. It runs on
             // every run in which the state still holds it.
             if (pendingCommand != null) {
@@ -2650,16 +2650,16 @@ public abstract class d_2 {
             composer.skipToGroupEnd();
         } else {
             LocalDate2 day = item.date;
-            LocalDate2 rangeStart = selection.start;
+            LocalDate2 rangeStart = selection.outboundDate;
             // A null start or end never matches any day.
             boolean isStart = day.equals(rangeStart);
-            LocalDate2 rangeEnd = selection.end;
+            LocalDate2 rangeEnd = selection.inboundDate;
             boolean isEnd = day.equals(rangeEnd);
             int inRange = rangeStart != null && rangeEnd != null && day.compareTo(rangeStart) <= 0
                     && day.compareTo(rangeEnd) >= 0 ? 1 : 0;
-            List firstRange = selection.firstRange;
+            List firstRange = selection.outboundFlexDates;
             boolean inFirstRange = firstRange.contains(day);
-            List secondRange = selection.secondRange;
+            List secondRange = selection.inboundFlexDates;
             int inAnyRange = !inFirstRange && !secondRange.contains(day) ? 0 : 1;
             boolean isRangeLast;
             if (!Intrinsics.areEqual(ListUtils.lastOrNull(firstRange), day)

@@ -1,5 +1,13 @@
 package com.bumptech.glide.load.resource.bitmap;
 
-/** Stand-in for Glide's RecyclableBufferedInputStream: only what the app calls; it sends nothing. */
-public class RecyclableBufferedInputStream {
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+
+/** Stand-in for Glide's buffered stream that supports mark and reset; its buffer is its own. */
+public class RecyclableBufferedInputStream extends BufferedInputStream {
+    public RecyclableBufferedInputStream(InputStream in, ArrayPool byteArrayPool) {
+        super(in, 64 * 1024);
+    }
 }
