@@ -3,25 +3,18 @@ package analytics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
-
 import app.bundle.BundleHolder;
 
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
 public final class EventLoggerTest {
 
     @Test
     public void logsEventsWithTheirParametersOrNone() {
-        Context context = RuntimeEnvironment.getApplication();
-        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(null);
         g0_2 client = analytics.a;
         int before = client.loggedEvents.size();
         BundleHolder params = new BundleHolder();

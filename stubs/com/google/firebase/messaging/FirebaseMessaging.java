@@ -1,5 +1,31 @@
 package com.google.firebase.messaging;
 
-/** Stand-in for the Firebase SDK's FirebaseMessaging: only what the app calls; it sends nothing. */
+import com.google.android.gms.tasks.Task;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for Firebase Cloud Messaging: one instance a process. There is no messaging service
+ * here, so asking for the push token fails as it does on a device without one. The one-letter
+ * statics are the bodies of the SDK's topic lambdas that the app's bridge class invokes; they
+ * give null.
+ */
 public class FirebaseMessaging {
+    private static final FirebaseMessaging instance = new FirebaseMessaging();
+
+    public static FirebaseMessaging getInstance() {
+        return instance;
+    }
+
+    public Task<String> getToken() {
+        return Task.forException(new IOException("SERVICE_NOT_AVAILABLE"));
+    }
+
+    public static Object e(String topic, Object topicsSubscriber) {
+        return null;
+    }
+
+    public static Object k(String topic, Object topicsSubscriber) {
+        return null;
+    }
 }

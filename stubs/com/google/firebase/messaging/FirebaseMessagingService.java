@@ -1,5 +1,19 @@
 package com.google.firebase.messaging;
 
-/** Stand-in for the Firebase SDK's FirebaseMessagingService: only what the app calls; it sends nothing. */
-public class FirebaseMessagingService {
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Stand-in for Firebase Cloud Messaging's service: the app's subclass receives new push tokens
+ * through {@link #onNewToken}; no messages arrive here.
+ */
+public class FirebaseMessagingService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    public void onNewToken(String token) {
+    }
 }
