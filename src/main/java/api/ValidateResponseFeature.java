@@ -12,7 +12,7 @@ public final class ValidateResponseFeature {
 
   public ValidateResponseFeature(int version) { this.version = version; }
 
-  public static final Yd.a_2 feature;
+  public static final io.ktor.util.AttributeKey feature;
 
   static {
     Ve.e_2 classReference = y_2.a(ValidateResponseFeature.class);
@@ -23,8 +23,8 @@ public final class ValidateResponseFeature {
     } catch (Throwable e) {
       // without type information the key is built from the class alone
     }
-    ee.a_2 typeInfo = new ee.a_2(classReference, type);
-    feature = new Yd.a_2("ValidateResponseFeature", typeInfo);
+    io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(classReference, type);
+    feature = new io.ktor.util.AttributeKey("ValidateResponseFeature", typeInfo);
   }
 
   /**

@@ -104,9 +104,9 @@ public final class DatePickerActionLambda implements Function1 {
                 Throwable th = (Throwable) obj;
                 // A null Throwable does nothing.
                 if (th != null) {
-                    io.ktor.utils.io.k channel = (io.ktor.utils.io.k) target;
-                    if (!channel.l()) {
-                        channel.b(th);
+                    io.ktor.utils.io.ByteChannel channel = (io.ktor.utils.io.ByteChannel) target;
+                    if (!channel.isClosedForWrite()) {
+                        channel.cancel(th);
                     }
                 }
                 return Unit.INSTANCE;

@@ -265,7 +265,7 @@ public final class StageMarker implements Ue.c_2 {
                     Ve.l_2.f("$this$prepare", config);
                     config.a = streamingHandler;
                     Ue.c_2 function = (Ue.c_2) plugin.c;
-                    Yd.a_2 key = (Yd.a_2) plugin.d;
+                    io.ktor.util.AttributeKey key = (io.ktor.util.AttributeKey) plugin.d;
                     plugin.i(new Id.d_2(key, providerConfig, function), pluginBuilder8.a);
                 }
                 return unit;

@@ -74,7 +74,7 @@ public final class EngineAction implements Ue.c_2 {
             case 0:
                 f_2 apiHttpClient = (f_2) obj;
                 l_2.f("scope", apiHttpClient);
-                Yd.a_2 registryKey = z_2.a;
+                io.ktor.util.AttributeKey registryKey = z_2.a;
                 B3.a_2 registryFactory = new B3.a_2(18);
                 // The plugin registry is fetched under z_2.a, and registryFactory supplies it when
                 // absent.

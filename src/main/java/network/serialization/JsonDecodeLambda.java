@@ -19,18 +19,18 @@ import Ve.Intrinsics;
 
 import gf.CoroutineScope;
 
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Decodes a channel lazily into a sequence of values. Nothing is read until the sequence is
  * iterated.
  */
 public final class JsonDecodeLambda extends SuspendLambda implements Function2 {
-    public final n_2 channel;
+    public final ByteReadChannel channel;
     public final ee.a_2 typeInfo;
     public final Json json;
 
-    public JsonDecodeLambda(n_2 channel, ee.a_2 typeInfo, Json json, Continuation continuation) {
+    public JsonDecodeLambda(ByteReadChannel channel, ee.a_2 typeInfo, Json json, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.typeInfo = typeInfo;
@@ -51,7 +51,7 @@ public final class JsonDecodeLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
-        n_2 channel = this.channel;
+        ByteReadChannel channel = this.channel;
         Intrinsics.checkNotNullParameter("<this>", channel);
         Hd.n_2 channelInput = new Hd.n_2(2, channel);
         ee.a_2 resolvedTypeInfo = a.a_2.p(this.typeInfo);

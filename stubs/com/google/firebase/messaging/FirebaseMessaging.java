@@ -21,11 +21,11 @@ public class FirebaseMessaging {
         return Task.forException(new IOException("SERVICE_NOT_AVAILABLE"));
     }
 
-    public static Object e(String topic, Object topicsSubscriber) {
+    public static <T> T e(String topic, F_2 topicsSubscriber) {
         return null;
     }
 
-    public static Object k(String topic, Object topicsSubscriber) {
+    public static <T> T k(String topic, F_2 topicsSubscriber) {
         return null;
     }
 }

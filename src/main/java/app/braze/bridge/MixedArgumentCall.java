@@ -266,7 +266,7 @@ public final class MixedArgumentCall implements Function0 {
             case 26:
                 // Returns the argument unchanged. The cast only makes a wrong type fail here
                 // instead of later.
-                io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2) this.children;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.children;
                 return channel;
             case 27:
                 return ((BaseCollection) this.children).size();
