@@ -38,7 +38,7 @@ public final class LicenseListCallback implements Ue.e_2 {
                 if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Fb.a_2 tracker = this.activity.fluegeTracker;
+                    analytics.events.AnalyticsTracker tracker = this.activity.analyticsTracker;
                     // An unset tracker ends composition with an exception rather than rendering
                     // without it.
                     if (tracker == null) {

@@ -1482,7 +1482,7 @@ public abstract class AppHelpers implements i0_2 {
             }
             Z.d_2.T(setModifier, composer, innerModifier);
             composer.R(-974854551);
-            j9.a_2 overlay = state.i;
+            j9.PlaceholderViewState overlay = state.i;
             kotlin.Unit shown;
             // A non-null overlay replaces SectionContent and also disables the second button.
             if (overlay == null) {

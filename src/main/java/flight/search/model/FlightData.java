@@ -1,6 +1,6 @@
 package flight.search.model;
 
-import F8.FlightUtils;
+import util.FlightUtils;
 import app.remoteconfig.AreaSearchState;
 import mastermind.ClassicAirport;
 import rf.LocalDate2;
