@@ -4,14 +4,14 @@ import A5.ServiceBase;
 
 import app.config2.AppCommonsConfig;
 
-import N6.RemoteApiBase;
+
 
 import Ve.Intrinsics;
 
 import app.webview.compat.CompatBridge;
 
 public final class CheckoutClientConfig extends ServiceBase {
-    public final RemoteApiBase service;
+    public final RemoteApiClient service;
     /**
      * config holds an AppCommonsConfig or a CheckoutErrorMapper, depending on which constructor
      * ran, so its type must be checked before casting.
