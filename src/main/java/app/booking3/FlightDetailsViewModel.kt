@@ -30,7 +30,7 @@ import app.flightdetails.ShowPriceSnackBarAction
 import app.message.DisplayableMessage
 import app.message.ShowSnackbarMessageAction
 import app.monitoring.PerformanceMonitoring
-import app.navigation.ActivityCommand
+import app.commands.ActivityCommand
 import app.search.SearchUseCase
 import app.store.Store
 import app.synthetic.SyntheticClientUseCase

@@ -1,7 +1,7 @@
 package app.booking4;
 
 import Ve.l_2;
-import app.command.ActivityCommand;
+import app.commands.ActivityCommand;
 import app.message.DisplayableMessage;
 
 /**

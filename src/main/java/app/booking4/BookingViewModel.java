@@ -34,7 +34,7 @@ import app.login.RepositoryConfig;
 import app.message.ErrorViewState;
 import app.message.RecoveryAction;
 import app.message.ShowSnackbarMessageAction;
-import app.navigation.ActivityCommand;
+import app.commands.ActivityCommand;
 import app.navigation.StartActivityForResultCommand;
 import app.navigation.TargetScreen;
 import app.payment.ContinuePaymentAction;

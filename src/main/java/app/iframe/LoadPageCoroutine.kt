@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 internal suspend fun PaymentChallengeViewModel.loadPage(pageName: String) {
     setProgressVisible(true)
 
-    uiState.send(FragmentEntryPoint(pageName = pageName))
+    uiState.send(PaymentChallengeViewEvent(pageName, null, null, 14))
 
     // The old timeout is cancelled and awaited first, so only one can fire.
     val previousJob = pendingJob

@@ -21,6 +21,6 @@ internal suspend fun PaymentChallengeViewModel.setFrameHeight(setHeight: Int) {
         // Height is sent in dp, e.g. 900 px at density 3.0 gives 300.
         val data = Pair("data", "ip-sca-iframe-set-height-$setHeightInDp")
 
-        uiState.send(FragmentEntryPoint(data = listOf(origin, data)))
+        uiState.send(PaymentChallengeViewEvent(null, null, listOf(origin, data), 7))
     }
 }

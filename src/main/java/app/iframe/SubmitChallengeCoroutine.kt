@@ -1,10 +1,10 @@
 package app.iframe
 
-import app.core.ActivityCommand
+import app.commands.ActivityCommand
 
 /**
  * Forwards the activity command to the fragment as an entry point.
  */
-internal suspend fun PaymentChallengeViewModel.submitChallenge(event: ActivityCommand<*>) {
-    uiState.send(FragmentEntryPoint(command = event))
+internal suspend fun PaymentChallengeViewModel.submitChallenge(event: ActivityCommand) {
+    uiState.send(PaymentChallengeViewEvent(null, event, null, 13))
 }

@@ -3,7 +3,7 @@ package app.menu
 import account.menu.ConfirmLogout
 import account.menu.MenuItemType
 import app.command.ActionDialogCommand
-import app.command.ActivityCommand
+import app.commands.ActivityCommand
 import app.information.InformationCommand
 import app.information.model.InformationType
 import app.navigation.FlowType

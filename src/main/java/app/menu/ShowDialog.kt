@@ -1,6 +1,6 @@
 package app.menu
 
-import app.command.ActivityCommand
+import app.commands.ActivityCommand
 
 internal class ShowDialog(
     private val presenter: UserAccountViewModel,

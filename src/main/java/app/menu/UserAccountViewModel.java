@@ -22,7 +22,7 @@ import app.booking3.ReceiverAction;
 
 import app.braze.bridge.MixedArgumentCall;
 
-import app.context.ActivityCommand;
+import app.commands.ActivityCommand;
 
 import app.context.ContextHandler;
 

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.navigation.ActivityCommand
+import app.commands.ActivityCommand
 
 /**
  * Wraps the command as the event's destination with no extra payload.

@@ -2,7 +2,7 @@ package app.payment;
 
 import Ve.l_2;
 
-import app.command.ActivityCommand;
+import app.commands.ActivityCommand;
 import app.hashing.HashUtil;
 import app.helpers.HashCodeHelper;
 

@@ -10,7 +10,7 @@ import jf.I_2;
 import jf.J_2;
 
 import app.booking4.ActivityNavigationAction;
-import app.command.ActivityCommand;
+import app.commands.ActivityCommand;
 import app.consent.CookieConsent;
 import app.core.util.AppUiUtils;
 import app.flow.TrackingConsentManager;

@@ -1,0 +1,5 @@
+package app.booking.state;
+
+/** A booking step's outcome: one of ValidationFailure2. */
+public abstract class ValidationResult {
+}

@@ -1,0 +1,5 @@
+package app.flightdetails;
+
+/** An item of the flight details list: one of BaggageDetailsState. */
+public abstract class FlightItem {
+}
