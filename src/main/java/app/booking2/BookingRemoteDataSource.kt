@@ -20,7 +20,7 @@ import app.booking.model.GetSelectedServicePackage
 import app.booking.model.InsuranceResponse
 import app.booking.model.PostBookingBody
 import app.booking.model.PostCheckoutResponse
-import app.booking.model.PremiumBody
+import app.booking.model.PlusOfferBody
 import app.booking.model.PriceHistoryResponse
 import app.booking.model.ProductSelectionBody
 import app.booking.model.ProductsResponse
@@ -378,7 +378,7 @@ class BookingRemoteDataSource(url: String, private val client: HttpClient) : Rem
 
     suspend fun updatePremium(
         processId: String,
-        premiumBody: PremiumBody?
+        premiumBody: PlusOfferBody?
     ): DefaultHalLinksResponse {
         return client.put {
             endpoint("process/$processId/premium")
