@@ -1,7 +1,11 @@
 package app.booking4;
 
 import Ve.l_2;
-import app.commands.ActivityCommand;
+<<<<<<< HEAD
+import commands.ActivityCommand;
+=======
+import commands.ActivityCommand;
+>>>>>>> main
 import app.message.DisplayableMessage;
 
 /**

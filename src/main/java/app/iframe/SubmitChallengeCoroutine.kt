@@ -1,6 +1,10 @@
 package app.iframe
 
-import app.commands.ActivityCommand
+<<<<<<< HEAD
+import commands.ActivityCommand
+=======
+import commands.ActivityCommand
+>>>>>>> main
 
 /**
  * Forwards the activity command to the fragment as an entry point.

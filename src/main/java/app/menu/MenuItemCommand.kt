@@ -3,7 +3,11 @@ package app.menu
 import account.menu.ConfirmLogout
 import account.menu.MenuItemType
 import app.command.ActionDialogCommand
-import app.commands.ActivityCommand
+<<<<<<< HEAD
+import commands.ActivityCommand
+=======
+import commands.ActivityCommand
+>>>>>>> main
 import app.information.InformationCommand
 import app.information.model.InformationType
 import app.navigation.FlowType

@@ -1,6 +1,10 @@
 package app.menu
 
-import app.commands.ActivityCommand
+<<<<<<< HEAD
+import commands.ActivityCommand
+=======
+import commands.ActivityCommand
+>>>>>>> main
 
 internal class ShowDialog(
     private val presenter: UserAccountViewModel,

@@ -22,7 +22,11 @@ import app.booking3.ReceiverAction;
 
 import app.braze.bridge.MixedArgumentCall;
 
-import app.commands.ActivityCommand;
+<<<<<<< HEAD
+import commands.ActivityCommand;
+=======
+import commands.ActivityCommand;
+>>>>>>> main
 
 import app.context.ContextHandler;
 

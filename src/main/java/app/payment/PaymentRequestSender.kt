@@ -1,6 +1,10 @@
 package app.payment
 
-import app.commands.ActivityCommand
+<<<<<<< HEAD
+import commands.ActivityCommand
+=======
+import commands.ActivityCommand
+>>>>>>> main
 
 /**
  * Wraps the command as the event's destination with no extra payload.

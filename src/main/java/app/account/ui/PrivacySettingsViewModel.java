@@ -10,7 +10,11 @@ import jf.I_2;
 import jf.J_2;
 
 import app.booking4.ActivityNavigationAction;
-import app.commands.ActivityCommand;
+<<<<<<< HEAD
+import commands.ActivityCommand;
+=======
+import commands.ActivityCommand;
+>>>>>>> main
 import app.consent.CookieConsent;
 import app.core.util.AppUiUtils;
 import app.flow.TrackingConsentManager;
