@@ -30,11 +30,7 @@ import app.flightdetails.ShowPriceSnackBarAction
 import app.message.DisplayableMessage
 import app.message.ShowSnackbarMessageAction
 import app.monitoring.PerformanceMonitoring
-<<<<<<< HEAD
 import commands.ActivityCommand
-=======
-import commands.ActivityCommand
->>>>>>> main
 import app.search.SearchUseCase
 import app.store.Store
 import app.synthetic.SyntheticClientUseCase

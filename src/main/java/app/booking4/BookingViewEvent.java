@@ -1,11 +1,7 @@
 package app.booking4;
 
 import Ve.l_2;
-<<<<<<< HEAD
 import commands.ActivityCommand;
-=======
-import commands.ActivityCommand;
->>>>>>> main
 import app.message.DisplayableMessage;
 
 /**

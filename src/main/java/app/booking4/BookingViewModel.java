@@ -34,11 +34,7 @@ import app.login.RepositoryConfig;
 import app.message.ErrorViewState;
 import app.message.RecoveryAction;
 import app.message.ShowSnackbarMessageAction;
-<<<<<<< HEAD
 import commands.ActivityCommand;
-=======
-import commands.ActivityCommand;
->>>>>>> main
 import app.navigation.StartActivityForResultCommand;
 import app.navigation.TargetScreen;
 import app.payment.ContinuePaymentAction;

@@ -1,10 +1,6 @@
 package app.iframe
 
-<<<<<<< HEAD
 import commands.ActivityCommand
-=======
-import commands.ActivityCommand
->>>>>>> main
 
 /**
  * Forwards the activity command to the fragment as an entry point.

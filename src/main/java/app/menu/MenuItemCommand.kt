@@ -3,11 +3,7 @@ package app.menu
 import account.menu.ConfirmLogout
 import account.menu.MenuItemType
 import app.command.ActionDialogCommand
-<<<<<<< HEAD
 import commands.ActivityCommand
-=======
-import commands.ActivityCommand
->>>>>>> main
 import app.information.InformationCommand
 import app.information.model.InformationType
 import app.navigation.FlowType

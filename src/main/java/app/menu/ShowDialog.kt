@@ -1,10 +1,6 @@
 package app.menu
 
-<<<<<<< HEAD
 import commands.ActivityCommand
-=======
-import commands.ActivityCommand
->>>>>>> main
 
 internal class ShowDialog(
     private val presenter: UserAccountViewModel,

@@ -22,11 +22,7 @@ import app.booking3.ReceiverAction;
 
 import app.braze.bridge.MixedArgumentCall;
 
-<<<<<<< HEAD
 import commands.ActivityCommand;
-=======
-import commands.ActivityCommand;
->>>>>>> main
 
 import app.context.ContextHandler;
 

@@ -1,10 +1,6 @@
 package app.payment
 
-<<<<<<< HEAD
 import commands.ActivityCommand
-=======
-import commands.ActivityCommand
->>>>>>> main
 
 /**
  * Wraps the command as the event's destination with no extra payload.

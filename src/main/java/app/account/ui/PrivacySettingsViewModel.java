@@ -10,11 +10,7 @@ import jf.I_2;
 import jf.J_2;
 
 import app.booking4.ActivityNavigationAction;
-<<<<<<< HEAD
 import commands.ActivityCommand;
-=======
-import commands.ActivityCommand;
->>>>>>> main
 import app.consent.CookieConsent;
 import app.core.util.AppUiUtils;
 import app.flow.TrackingConsentManager;
