@@ -1,7 +1,7 @@
 package app.booking4
 
 import app.booking.state.FlightKeySuccess
-import app.common.util.firstSegment
+import app.common.util.FlightKeyKt
 
 /**
  * Adds the first segment of the price quote's flight key to the excluded flight keys
@@ -11,8 +11,7 @@ internal suspend fun BookingViewModel.trackingRecordAction() {
     // Any result other than FlightKeySuccess is ignored.
     when (val priceQuoteResponse = bookingUseCase.getPriceQuote()) {
         is FlightKeySuccess -> {
-            val firstSegment = priceQuoteResponse.flightKey
-                .firstSegment()
+            val firstSegment = FlightKeyKt.firstSegment(priceQuoteResponse.flightKey)
             // Only the first segment of the flight key is excluded, not the whole key.
             with(searchRepository) { excludedFlightKeys.add(firstSegment) }
         }

@@ -10,7 +10,7 @@ import app.config.AppConfig
 import app.consent.ShowPrivacy
 import app.contentcontrol.ContentControlUseCase
 import app.device.TrackingPreferences
-import app.extensions.orFalse
+import app.core.util.orFalse
 import app.information.InformationRepository
 import app.legal.InformationUseCase
 import app.initializer.TrackingInitializer

@@ -2,7 +2,7 @@ package app.feedback2
 
 import app.email.validateEmail
 import app.events.NoInternetEvent
-import app.extensions.orFalse
+import app.core.util.orFalse
 import app.messages.MessageEvent
 import app.messages.SnackbarAction
 import app.messages.SnackbarEvent

@@ -2,7 +2,7 @@ package app.recentsearches
 
 import app.bridge.PolymorphicHolder
 import app.dates.DateUtils
-import app.extensions.orFalse
+import app.core.util.orFalse
 import notifications.PreferencesStore
 import flights.search.model.SearchParameterLeg
 import flights.search.model.SearchParameters

@@ -4,7 +4,7 @@ import analytics.events.TrackEventAction
 import app.booking.state.TravelersRejected
 import app.booking.state.TravelersSaved
 import app.booking4.GetPremiumDiscountAction
-import app.common.util.orFalse
+import app.core.util.orFalse
 import java.util.UUID
 
 /** Saves the travelers with the baggage selections, then continues to the additional products or shows the errors. */

@@ -1,0 +1,27 @@
+package app.hashing;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: a text step appends a field's value and
+ * the closing text; a hash step adds a field's hash (0 for null) to the running hash and multiplies
+ * the sum by the given factor.
+ */
+public final class HashCodeHelper {
+    private HashCodeHelper() {
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHashCode(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashWithSeed(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

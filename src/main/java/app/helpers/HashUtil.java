@@ -1,0 +1,21 @@
+package app.helpers;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: a text step appends a field's value and
+ * the closing text; a hash step adds a field's hash (0 for null) to the running hash and multiplies
+ * the sum by the given factor.
+ */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
