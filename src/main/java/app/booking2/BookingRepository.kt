@@ -23,7 +23,7 @@ class BookingRepository(
     private val logger: TaggedDelegate,
     private val clock: EmptyState,
     private val flightKeyBuilder: FlightKeyKt,
-    private val bookingSession: BookingSession,
+    internal val bookingSession: BookingSession,
 ) : ApiRepository(compat) {
 
     suspend fun loadBookingDetails(flightKey: String, createBookingProcessBody: CreateProcessBody): RequestResult<out Any> {

@@ -5,7 +5,7 @@ import app.booking.model.ProductSelectionBody
 /**
  * name is sent as the travel insurance selection code, and the result is returned.
  */
-suspend fun BookingService2.CountNameSuspend(name: String) =
+suspend fun BookingRepository.CountNameSuspend(name: String) =
     bookingService.updateTravelInsuranceSelection(
         fetchProductKeys(),
         ProductSelectionBody(code = name),

@@ -6,5 +6,5 @@ import app.booking.model.PlusOfferState
 /**
  * Wraps enabled in PlusOfferState and returns the updatePlusOffer result unchanged.
  */
-suspend fun BookingService2.FetchFlagSuspend(enabled: Boolean) =
+suspend fun BookingRepository.FetchFlagSuspend(enabled: Boolean) =
     bookingService.updatePlusOffer(fetchProductKeys(), PlusOfferBody(plusOfferState = PlusOfferState(enabled = enabled)))

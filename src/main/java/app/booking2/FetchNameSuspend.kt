@@ -5,5 +5,5 @@ import app.booking.model.ProductSelectionBody
 /**
  * name is sent as the rebooking selection code with the current product keys.
  */
-suspend fun BookingService2.FetchNameSuspend(name: String) =
+suspend fun BookingRepository.FetchNameSuspend(name: String) =
     bookingService.updateRebookingSelection(fetchProductKeys(), ProductSelectionBody(code = name))

@@ -5,5 +5,5 @@ import app.booking.model.SeatSelectionBody
 /**
  * Sends text as the seat number, keyed by the current product keys.
  */
-suspend fun BookingService2.FetchTextSuspend(text: String) =
+suspend fun BookingRepository.FetchTextSuspend(text: String) =
     bookingService.updateSeatMap(fetchProductKeys(), SeatSelectionBody(seatNumber = text))

@@ -2,7 +2,7 @@ package app.booking2
 
 import app.plugin.PluginSetupBlock
 
-suspend fun BookingService2.LoadAllSuspend() =
+suspend fun BookingRepository.LoadAllSuspend() =
     bookingService.deleteBusinessCustomer(
         fetchProductKeys(),
     ).also {

@@ -3,5 +3,5 @@ package app.booking2
 /**
  * Reads post-checkout data for the current product keys without touching the session.
  */
-suspend fun BookingService2.LoadDefaultSuspend() =
+suspend fun BookingRepository.LoadDefaultSuspend() =
     bookingService.getPostCheckout(fetchProductKeys())

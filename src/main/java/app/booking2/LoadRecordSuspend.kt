@@ -3,7 +3,7 @@ package app.booking2
 import app.payments.cardbrand.CardBrand
 import app.payments.cardbrand.SelectedPaymentMethodBody
 
-suspend fun BookingService2.LoadRecordSuspend(source: CardBrand) =
+suspend fun BookingRepository.LoadRecordSuspend(source: CardBrand) =
     SelectedPaymentMethodBody(source.text).let { body ->
         bookingService.updatePaymentMethod(fetchProductKeys(), body).also {
             // Session records the same body that was sent, only after the call succeeds.

@@ -5,7 +5,7 @@ import app.booking.model.ProductSelectionBody
 /**
  * name is sent as the service package selection code, and the result is returned.
  */
-suspend fun BookingService2.RemoveNameSuspend(name: String) =
+suspend fun BookingRepository.RemoveNameSuspend(name: String) =
     bookingService.updateServicePackageSelection(
         fetchProductKeys(),
         ProductSelectionBody(code = name),

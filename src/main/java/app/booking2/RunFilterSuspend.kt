@@ -4,7 +4,7 @@ import app.booking.model.BusinessDataBody
 import app.booking.model.BusinessData
 import app.plugin.EngineAction
 
-suspend fun BookingService2.RunFilterSuspend(businessData: BusinessData) =
+suspend fun BookingRepository.RunFilterSuspend(businessData: BusinessData) =
     bookingService.updateBusinessCustomer(fetchProductKeys(), BusinessDataBody(businessData = businessData)).also {
         // Session gets the business data only if the update call returned without throwing.
         bookingSession.updateData(EngineAction.ReturnLoginScreen(businessData))

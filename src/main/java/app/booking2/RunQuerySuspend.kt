@@ -3,7 +3,7 @@ package app.booking2
 import app.booking.model.CustomerBody
 import app.booking.model.NetworkCustomer
 
-suspend fun BookingService2.RunQuerySuspend(filter: NetworkCustomer) =
+suspend fun BookingRepository.RunQuerySuspend(filter: NetworkCustomer) =
     bookingService.updateCustomer(
         fetchProductKeys(),
         CustomerBody(customer = filter),

@@ -5,5 +5,5 @@ import app.booking.model.PostBookingBody
 /**
  * entry is sent as given, and only the product keys are added.
  */
-suspend fun BookingService2.SaveEntrySuspend(entry: PostBookingBody) =
+suspend fun BookingRepository.SaveEntrySuspend(entry: PostBookingBody) =
     bookingService.submitBooking(fetchProductKeys(), entry)

@@ -5,7 +5,7 @@ import app.booking.model.AirlineProductsBody
 /**
  * items may be null and is passed through as airlineProducts unchanged.
  */
-suspend fun BookingService2.SaveListSuspend(items: List<AirlineProductsBody>?) =
+suspend fun BookingRepository.SaveListSuspend(items: List<AirlineProductsBody>?) =
     bookingService.updateAirlineProducts(
         fetchProductKeys(),
         AirlineProductsBody(airlineProducts = items),
