@@ -13,7 +13,7 @@ public final class PriceRangeFilter implements Filter {
         AmountRange intRange = filterSelection.price;
         // A null selection passes. Otherwise the result's price amount must lie in the selected
         // range, as AmountRange.contains defines it.
-        return intRange != null ? intRange.contains(flatSearchResult.calculation.price.amount) : true;
+        return intRange != null ? intRange.contains(flatSearchResult.calculation.price.total) : true;
     }
 
     @Override // filters.Filter

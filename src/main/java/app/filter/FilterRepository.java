@@ -115,7 +115,7 @@ public final class FilterRepository {
 
         ArrayList prices = new ArrayList<>(IterableOps.collectionSizeOrDefault(iterable, 10));
         for (FlatSearchResult result : (Iterable<FlatSearchResult>) iterable) {
-            prices.add(Integer.valueOf(result.pricing.price.amount));
+            prices.add(Integer.valueOf(result.calculation.price.total));
         }
         Object emptyRange = Range.EMPTY;
         Integer minPrice = (Integer) CollectionOps.minOrNull(prices);
@@ -137,11 +137,11 @@ public final class FilterRepository {
 
         ArrayList paymentEntries = new ArrayList<>();
         for (FlatSearchResult result : (Iterable<FlatSearchResult>) iterable) {
-            MutableCollectionOps.addAll(paymentEntries, (Iterable) result.pricing.paymentMethods);
+            MutableCollectionOps.addAll(paymentEntries, (Iterable) result.calculation.paymentMethods);
         }
         ArrayList paymentMethodIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(paymentEntries, 10));
         for (CalculationPaymentMethod entry : (ArrayList<CalculationPaymentMethod>) paymentEntries) {
-            paymentMethodIds.add(entry.paymentMethod);
+            paymentMethodIds.add(entry.name);
         }
         List paymentMethods = CollectionOps.sorted((Iterable) CollectionOps.distinct(paymentMethodIds));
 

@@ -208,7 +208,7 @@ class PrinoVioViewModel(
         }
     }
 
-    private suspend fun loadRebookingProducts(onOff: Boolean) {
+    internal suspend fun loadRebookingProducts(onOff: Boolean) {
         // Returning early skips the toggle log and the repository call, but hideProgress is still
         // passed as onComplete by showPrinoVio.
         if (checkConflictHint(InsuranceType.REBOOKING, onOff)) return
@@ -244,7 +244,7 @@ class PrinoVioViewModel(
     /**
      * Unlike rebooking and travel insurance, this path does not call checkConflictHint.
      */
-    private suspend fun loadServicePackageProducts(onOff: Boolean) {
+    internal suspend fun loadServicePackageProducts(onOff: Boolean) {
         tracker.eventLogger.logToggle("PrinoVio_ServicePackage", onOff)
         prinoVioUseCase.getServicePackage(wantsServicePackage = onOff)?.also {
             dispatch(
@@ -267,7 +267,7 @@ class PrinoVioViewModel(
         }
     }
 
-    private suspend fun loadTravelInsuranceProducts(onOff: Boolean) {
+    internal suspend fun loadTravelInsuranceProducts(onOff: Boolean) {
         if (checkConflictHint(InsuranceType.TRAVEL, onOff)) return
 
         tracker.eventLogger.logToggle("PrinoVio_TravelInsurance", onOff)
@@ -379,7 +379,7 @@ class PrinoVioViewModel(
      * true means busy: progress is shown and every product switch and the submit button are
      * disabled. false reverses all three.
      */
-    private fun setAllItemsSelected(selected: Boolean) {
+    internal fun setAllItemsSelected(selected: Boolean) {
         dispatch(ShowProgressAction(show = selected))
         val isEnabled = !selected
         val newProductItems = state.productItems.map {

@@ -78,7 +78,7 @@ class RemoteConfigRepository(
         val text = getString(KEY_CONFIRMATION_OPEN_ACCOUNT_TEXT)
         val buttonText = getString(KEY_CONFIRMATION_OPEN_ACCOUNT_BUTTON)
         // This text is used as plain text, and the benefits list is always empty for this variant.
-        val data = ConfirmationAccountData(title, text, buttonText, emptyList())
+        val data = ConfirmationAccountData(title, text, buttonText, emptyList<Any>())
         loggedInData = data
         return data
     }
@@ -108,20 +108,20 @@ class RemoteConfigRepository(
         return BrandcardPromotionData(title, benefits)
     }
 
-    suspend fun getFaqSoldeBex(): List<FaqContent> {
+    suspend fun getFaqSoldeBex(): List<SoldeBexFaqItem> {
         val jsonString = getString(KEY_FAQ_CUSTOMER_CLUB)
         val faqData = json.decodeFromString<FaqData>(jsonString)
-        return faqData.faqs
+        return faqData.faqs as List<SoldeBexFaqItem>
     }
 
     suspend fun getAdditionalProductTitles(): PrinoVio {
         val productStrings = getString(KEY_ADDITIONAL_PRODUCTS_TITLES)
-        return json.decodeFromString(PrinoVio.serializer(), productStrings)
+        return json.decodeFromString(PrinoVio.Companion.serializer(), productStrings) as PrinoVio
     }
 
     suspend fun getAdditionalProductDescriptions(): PrinoVio {
         val descriptionStrings = getString(KEY_ADDITIONAL_PRODUCTS_DESCRIPTIONS)
-        return json.decodeFromString(PrinoVio.serializer(), descriptionStrings)
+        return json.decodeFromString(PrinoVio.Companion.serializer(), descriptionStrings) as PrinoVio
     }
 
     suspend fun getForceUpdateMessage(): ForceUpdateMessage {

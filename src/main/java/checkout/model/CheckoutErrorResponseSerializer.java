@@ -30,7 +30,7 @@ public final class CheckoutErrorResponseSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Element 0 accepts null, matching the nullable errors field.
-        return new KSerializer[]{ComposeHelpers.ensureNullable(GeneralServiceErrorsSerializer.instance)};
+        return new KSerializer[]{ComposeHelpers.ensureNullable(GeneralServiceErrorsSerializer.INSTANCE)};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CheckoutErrorResponseSerializer implements GeneratedSerialize
         // Null errors are skipped unless the format encodes defaults. An absent key decodes back
         // to null.
         if (isSerializeDefaults || errors != null) {
-            compositeOutput.encodeNullableSerializableElement(descriptor, 0, GeneralServiceErrorsSerializer.instance, errors);
+            compositeOutput.encodeNullableSerializableElement(descriptor, 0, GeneralServiceErrorsSerializer.INSTANCE, errors);
         }
         compositeOutput.endStructure(descriptor);
     }
@@ -60,7 +60,7 @@ public final class CheckoutErrorResponseSerializer implements GeneratedSerialize
             index = compositeInput.decodeElementIndex(descriptor);
             switch (index) {
                 case 0:
-                    errors = (GeneralServiceErrors) compositeInput.decodeNullableSerializableElement(descriptor, 0, GeneralServiceErrorsSerializer.instance, errors);
+                    errors = (GeneralServiceErrors) compositeInput.decodeNullableSerializableElement(descriptor, 0, GeneralServiceErrorsSerializer.INSTANCE, errors);
                     // One element needs only bit 1. It tells the constructor the key was present,
                     // even if the decoded value is null.
                     seen = 1;

@@ -61,21 +61,21 @@ public final class BookingOffer {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            SegmentBaggage includedBaggage = ((ItineraryLegSegment)iterator.next()).includedBaggage;
-            IncludedBaggage allowance;
+            IncludedBaggage includedBaggage = ((ItineraryLegSegment)iterator.next()).includedBaggage;
+            SegmentBaggage allowance;
             Integer pieces;
             int minimum;
-            if (includedBaggage != null && (allowance = includedBaggage.allowance) != null && (pieces = allowance.pieces) != null) {
+            if (includedBaggage != null && (allowance = includedBaggage.adult) != null && (pieces = allowance.pieces) != null) {
                 minimum = pieces;
             } else {
                 minimum = 0;
             }
             while (iterator.hasNext()) {
-                SegmentBaggage nextBaggage = ((ItineraryLegSegment)iterator.next()).includedBaggage;
-                IncludedBaggage nextAllowance;
+                IncludedBaggage nextBaggage = ((ItineraryLegSegment)iterator.next()).includedBaggage;
+                SegmentBaggage nextAllowance;
                 Integer nextPieces;
                 int value;
-                if (nextBaggage != null && (nextAllowance = nextBaggage.allowance) != null && (nextPieces = nextAllowance.pieces) != null) {
+                if (nextBaggage != null && (nextAllowance = nextBaggage.adult) != null && (nextPieces = nextAllowance.pieces) != null) {
                     value = nextPieces;
                 } else {
                     value = 0;

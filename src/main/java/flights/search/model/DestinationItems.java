@@ -11,14 +11,14 @@ import java.util.List;
 @Serializable
 public final class DestinationItems {
     public static final DestinationItemsSerializerCompanion Companion = new DestinationItemsSerializerCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final Bf.a_2[] childSerializers;
     public final List items;
     public final BlogItemsType type;
 
     static {
         // Element 0 uses Ff.d_2 built over DestinationSerializer, and element 1 uses the
         // BlogItemsType serializer. The order must match the descriptor indices.
-        childSerializers = new KSerializer[]{new Ff.d_2(DestinationSerializer.INSTANCE, 0), BlogItemsType.Companion.serializer()};
+        childSerializers = new Bf.a_2[]{new Ff.d_2(DestinationSerializer.instance, 0), new Bf.a_2.Of(BlogItemsType.Companion.serializer())};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DestinationItems {
     public DestinationItems(int seen0, List items, BlogItemsType type) {
         // Mask 3 requires both low bits of seen0. For example, seen0 = 1 fails.
         if (3 != (seen0 & 3)) {
-            Ff.d0_2.throwMissingFieldException(seen0, 3, DestinationItemsSerializer.INSTANCE.getDescriptor());
+            Ff.d0_2.throwMissingFieldException(seen0, 3, DestinationItemsSerializer.instance.getDescriptor());
             throw null;
         }
 

@@ -15,7 +15,7 @@ public final class DestinationItemsSerializer implements Ff.E_2 {
 
     @Override
     public final Bf.a_2[] a() {
-        kotlinx.serialization.KSerializer[] serializers = DestinationItems.childSerializers;
+        Bf.a_2[] serializers = DestinationItems.childSerializers;
         return new Bf.a_2[]{serializers[0], serializers[1]};
     }
 

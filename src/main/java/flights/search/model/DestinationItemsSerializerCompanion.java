@@ -7,6 +7,6 @@ public final class DestinationItemsSerializerCompanion {
      * Returns the shared DestinationItemsSerializer instance; no new serializer is made per call.
      */
     public final KSerializer serializer() {
-        return DestinationItemsSerializer.INSTANCE;
+        return DestinationItemsSerializer.instance;
     }
 }

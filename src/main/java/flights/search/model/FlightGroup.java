@@ -52,7 +52,7 @@ public final class FlightGroup {
 
     @Override
     public final int hashCode() {
-        int result = (this.legs.hashCode() * 31 + this.calculation.hashCode()) * 31 + this.carriers.items.hashCode();
+        int result = (this.legs.hashCode() * 31 + this.calculation.hashCode()) * 31 + this.carriers.carriers.hashCode();
         return result;
     }
 

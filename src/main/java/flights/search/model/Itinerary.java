@@ -31,7 +31,7 @@ public final class Itinerary {
         // Mask 31 is bits 1 to 16, the five required fields. If any one is missing, construction
         // ends with throw null.
         if (31 != (i & 31)) {
-            Ff.d0_2.l(i, 31, ItinerarySerializer.instance.getDescriptor());
+            Ff.d0_2.l(i, 31, ItinerarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.typeValue = str;
@@ -81,7 +81,7 @@ public final class Itinerary {
     public final int hashCode() {
         // A null typeValue hashes as 0, matching equals, which treats two nulls as equal.
         String str = this.typeValue;
-        return this.identifications.hashCode() + ListTextHelpers.combineList(HashCodeHelper.combine(this.classification, HashCodeHelper.combine(this.provider, (this.carriers.value.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31, 31), 31), 31, this.legs);
+        return this.identifications.hashCode() + ListTextHelpers.combineList(HashCodeHelper.combine(this.classification, HashCodeHelper.combine(this.provider, (this.carriers.validating.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31, 31), 31), 31, this.legs);
     }
 
     public final String toString() {

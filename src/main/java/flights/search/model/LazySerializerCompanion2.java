@@ -1,7 +1,7 @@
 package flights.search.model;
 
 import kotlinx.serialization.KSerializer;
-import He.Lazy;
+import kotlin.Lazy;
 
 public final class LazySerializerCompanion2 {
     public final KSerializer serializer() {

@@ -26,7 +26,7 @@ public final class PriceBreakdownSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices: index 0 is total and index 1 is
         // passenger-types.
-        KSerializer passengerTypesSerializer = Rf.d_2.w(PassengerTypesSerializer.INSTANCE);
+        KSerializer passengerTypesSerializer = Rf.d_2.w(PassengerTypesSerializer.instance);
         return new KSerializer[]{IntSerializer.INSTANCE, passengerTypesSerializer};
     }
 
@@ -51,7 +51,7 @@ public final class PriceBreakdownSerializer implements GeneratedSerializer {
         // passengerTypes is skipped only when y0 returns false and the value is null. total is
         // always written.
         if (encodeDefaults || self.passengerTypes != null) {
-            output.R(serialDescriptor, 1, PassengerTypesSerializer.INSTANCE, self.passengerTypes);
+            output.R(serialDescriptor, 1, PassengerTypesSerializer.instance, self.passengerTypes);
         }
 
         output.Y(serialDescriptor);
@@ -80,7 +80,7 @@ public final class PriceBreakdownSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    passengerTypes = (PassengerTypes)input.decodeNullableSerializableElement(serialDescriptor, 1, PassengerTypesSerializer.INSTANCE, passengerTypes);
+                    passengerTypes = (PassengerTypes)input.decodeNullableSerializableElement(serialDescriptor, 1, PassengerTypesSerializer.instance, passengerTypes);
                     seen |= 2;
                 }
             } else {

@@ -23,7 +23,7 @@ public final class SearchErrorResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeHelpers.ensureNullable(GeneralServiceErrorsSerializer.instance)};
+        return new KSerializer[]{ComposeHelpers.ensureNullable(GeneralServiceErrorsSerializer.INSTANCE)};
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SearchErrorResponseSerializer implements GeneratedSerializer 
         // Null errors are left out unless the format encodes defaults. Non-null errors are always
         // written.
         if (beginStructure.shouldEncodeElementDefault(descriptor) || searchErrorResponse.errors != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, GeneralServiceErrorsSerializer.instance, searchErrorResponse.errors);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, GeneralServiceErrorsSerializer.INSTANCE, searchErrorResponse.errors);
         }
         beginStructure.endStructure(descriptor);
     }
@@ -52,7 +52,7 @@ public final class SearchErrorResponseSerializer implements GeneratedSerializer 
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    generalServiceErrors = (GeneralServiceErrors) beginStructure.decodeNullableSerializableElement(descriptor2, 0, GeneralServiceErrorsSerializer.instance, generalServiceErrors);
+                    generalServiceErrors = (GeneralServiceErrors) beginStructure.decodeNullableSerializableElement(descriptor2, 0, GeneralServiceErrorsSerializer.INSTANCE, generalServiceErrors);
                     i2 = 1;
                 } else {
                     // Any index other than 0 aborts decoding.

@@ -134,8 +134,8 @@ public final class SearchParametersBodySerializer implements GeneratedSerializer
         beginStructure.W(serialDescriptor, 6, searchParametersBody.userId);
         // An empty cabinClassFilter is left out unless the first check passes. Any non-empty list
         // is always written.
-        if (beginStructure.y0(serialDescriptor) || !Intrinsics.areEqual(searchParametersBody.cabinClassFilter, EmptyList.INSTANCE)) {
-            beginStructure.S(serialDescriptor, 7, kSerializerArr[7], searchParametersBody.cabinClassFilter);
+        if (beginStructure.y0(serialDescriptor) || !Intrinsics.areEqual(searchParametersBody.cabinClass, EmptyList.INSTANCE)) {
+            beginStructure.S(serialDescriptor, 7, kSerializerArr[7], searchParametersBody.cabinClass);
         }
         beginStructure.Y(serialDescriptor);
     }

@@ -52,7 +52,7 @@ public final class SegmentBaggage {
         // Mask 7 requires the three low bits of seen0. For example, seen0 = 5 has the bit of value
         // 2 clear and fails.
         if (7 != (seen0 & 7)) {
-            Ff.d0_2.throwMissingFieldException(seen0, 7, SegmentBaggageSerializer.INSTANCE.getDescriptor());
+            Ff.d0_2.throwMissingFieldException(seen0, 7, SegmentBaggageSerializer.instance.getDescriptor());
             // This runs only if throwMissingFieldException returns, so no field is assigned after
             // a failed check.
             throw null;

@@ -1,4 +1,4 @@
-package helpers;
+package textutil;
 
 /**
  * Shared steps of the data classes' hashCode and toString: a hash step adds a field's hash to the
@@ -9,4 +9,10 @@ public final class HashCodeHelper {
     private HashCodeHelper() {
     }
 
+    // Appends value and then suffix, and returns the whole text.
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,37 @@
+package strings;
+
+/**
+ * Shared steps of the data classes' hashCode and toString: a hash step adds a field's hash to the
+ * running hash and multiplies by the given factor (31, or 961 to skip a field); a text step
+ * appends a field's value and the closing text.
+ */
+public final class ListTextHelpers {
+    private ListTextHelpers() {
+    }
+
+    // Appends value and then suffix, and returns the whole text.
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String toStringWith(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    // A builder that starts with the text and the separator after it.
+    public static StringBuilder builderOf(String text, String separator) {
+        StringBuilder builder = new StringBuilder(text);
+        builder.append(separator);
+        return builder;
+    }
+}
