@@ -2,8 +2,7 @@ package login;
 
 import kotlinx.serialization.Serializable;
 import Z1.LifecycleTracker;
-import serial.Serializable2;
-import generated.EnumValuesFactory;
+import Ff.EnumValuesFactory;
 import Ve.Intrinsics;
 
 /**

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import actions.ActionEvent;
 import actions.ActionState;
 
-import activity.BaseActivity;
 
 import analytics.events.AnalyticsTracker;
 
@@ -60,7 +59,7 @@ import app.booking2.PluginConfigurator;
 import providers.BaseValueProvider;
 import providers.ValueProvider;
 
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 
 import resources.ResourcesProvider;
 
@@ -128,7 +127,7 @@ public final class MixedArgumentCall implements Function0 {
                     // list, so it is set before its base class is read on the next line.
                     BuiltDescriptor asSerialDescriptor = com.bumptech.glide.d_2.C("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new Descriptor[0],
                             new DescriptorBuilderAction(2, serializer = (BaseClassSerializer) this.children));
-                    ClassReference baseClass = serializer.baseClass;
+                    KClass baseClass = serializer.baseClass;
                     return new ContextualDescriptor(asSerialDescriptor, baseClass);
                 }
             case 3:
@@ -249,7 +248,7 @@ public final class MixedArgumentCall implements Function0 {
             case 18:
                 return ((UserAccountViewModel) this.children).resources.getString(2131886966);
             case 19:
-                ((BaseActivity) this.children).finish();
+                ((d.p_2) this.children).finish();
                 return Unit.INSTANCE;
             case 20:
                 return BrazeFirebaseMessagingService.Companion.g((com.google.firebase.messaging.w_2) this.children);
@@ -266,7 +265,7 @@ public final class MixedArgumentCall implements Function0 {
             case 26:
                 // Returns the argument unchanged. The cast only makes a wrong type fail here
                 // instead of later.
-                io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2) this.children;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.children;
                 return channel;
             case 27:
                 return ((BaseCollection) this.children).size();
