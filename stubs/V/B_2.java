@@ -4,5 +4,5 @@ package V;
 
 public class B_2 {
     public B_2() {}
-    public Object a(long p0, long p1, long p2, long p3) { return null; }
+    public V.B_2 a(long p0, long p1, long p2, long p3) { return new V.B_2(); }
 }

@@ -46,6 +46,10 @@ public class p_2 implements Composer {
         return e(value);
     }
 
+    public boolean changedValue(Object value) {
+        return f(value);
+    }
+
     public boolean changedFloat(float value) {
         return c(value);
     }
@@ -161,6 +165,7 @@ public class p_2 implements Composer {
     private final Map<O0_2, Object> rootLocals;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean composing;
+    private boolean dirty;
     private boolean pending;
     private boolean disposed;
 
@@ -183,14 +188,22 @@ public class p_2 implements Composer {
         p_2 outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
-        stack.clear();
-        locals.clear();
-        locals.push(rootLocals);
-        root.reset();
-        stack.push(root);
-        P = 0;
         try {
-            content.invoke(this, 1);
+            int passes = 0;
+            do {
+                dirty = false;
+                stack.clear();
+                locals.clear();
+                locals.push(rootLocals);
+                root.reset();
+                root.inserting = root.fresh;
+                root.fresh = false;
+                stack.push(root);
+                O = root.inserting;
+                P = 0;
+                sync();
+                content.invoke(this, 1);
+            } while (dirty && ++passes < 10);
         } finally {
             composing = false;
             if (outer == null) {
@@ -210,6 +223,10 @@ public class p_2 implements Composer {
 
     /** Called by a state that this composition read when its value changes. */
     void invalidate() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
         if (disposed || pending) {
             return;
         }
@@ -239,6 +256,7 @@ public class p_2 implements Composer {
     private void start(Object key) {
         Group parent = stack.peek();
         Group group = parent.child(key);
+        group.inserting = group.fresh;
         O = group.fresh;
         group.fresh = false;
         P = Integer.rotateLeft(P, 3) ^ Objects.hashCode(key);
@@ -251,7 +269,7 @@ public class p_2 implements Composer {
         if (stack.size() > 1) {
             stack.pop();
         }
-        O = false;
+        O = stack.peek().inserting;
         sync();
     }
 
@@ -309,6 +327,11 @@ public class p_2 implements Composer {
                 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : new Object();
     }
 
+    /** createNode under its own name. */
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
     /** useNode: the node made in an earlier composition stays. */
     public void e0() {
     }
@@ -354,7 +377,7 @@ public class p_2 implements Composer {
         stack.peek().update(value);
     }
 
-    private boolean changedValue(Object value) {
+    private boolean changedSlot(Object value) {
         Object previous = G();
         if (previous == l_2.a || !Objects.equals(previous, value)) {
             b0(value);
@@ -366,7 +389,7 @@ public class p_2 implements Composer {
     /** changed(Object) */
     @Override
     public boolean f(Object value) {
-        return changedValue(value);
+        return changedSlot(value);
     }
 
     /** changedInstance(Object) */
@@ -381,22 +404,22 @@ public class p_2 implements Composer {
 
     /** changed(boolean) */
     public boolean g(boolean value) {
-        return changedValue(value);
+        return changedSlot(value);
     }
 
     /** changed(int) */
     public boolean d(int value) {
-        return changedValue(value);
+        return changedSlot(value);
     }
 
     /** changed(long) */
     public boolean e(long value) {
-        return changedValue(value);
+        return changedSlot(value);
     }
 
     /** changed(float) */
     public boolean c(float value) {
-        return changedValue(value);
+        return changedSlot(value);
     }
 
     // Composition locals.
@@ -454,11 +477,16 @@ public class p_2 implements Composer {
         final HashMap<Object, Integer> seen = new HashMap<>();
         int cursor;
         boolean fresh = true;
+        /** Whether this group is new in the composition running now. */
+        boolean inserting;
+        /** Whether the last slot operation was a read, which a write then fills. */
+        boolean read;
         Object node;
         k0_2 scope;
 
         void reset() {
             cursor = 0;
+            read = false;
             seen.clear();
         }
 
@@ -470,11 +498,14 @@ public class p_2 implements Composer {
         Object next() {
             Object value = cursor < slots.size() ? slots.get(cursor) : l_2.a;
             cursor++;
+            read = true;
             return value;
         }
 
+        /** Fills the slot just read, or, with no read before it, the next slot. */
         void update(Object value) {
-            int at = Math.max(cursor - 1, 0);
+            int at = read ? cursor - 1 : cursor++;
+            read = false;
             while (slots.size() <= at) {
                 slots.add(l_2.a);
             }

@@ -1,8 +1,12 @@
-// Stand-in: a Compose class under its renamed name l0.n_2, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under its renamed name l0.n_2; a is the
+// one instance, which is also the companion under the modifier's other names.
 package l0;
 
-public class n_2 implements l0.q_2 {
-    public static final l0.n_2 a = new l0.n_2();
-    public n_2() {}
+public interface n_2 extends q_2 {
+
+    n_2 a = new Instance();
+
+    final class Instance implements n_2, ui.ModifierCompanion, ui.EmptyModifier, ui.BaseModifier, ui.ModifierRoot,
+            app.compose.ui.ModifierCompanion, modifiers.ModifierCompanion {
+    }
 }

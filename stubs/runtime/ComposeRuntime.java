@@ -4,9 +4,14 @@ package runtime;
 
 public class ComposeRuntime {
     public ComposeRuntime() {}
+    public static void applyUpdate(node.ComposeSetBlock p0, runtime.Composer p1, Object p2) { }
     public static int compositeKey(int p0) { return p0; }
     public static kotlin.coroutines.CoroutineContext coroutineContextOf(runtime.Composer p0) { return Z.d_2.z((Z.p_2) p0); }
     public static Z.w_2 createCompositionCoroutineScope(runtime.Composer p0) { return new Z.w_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Z.d_2.z((Z.p_2) p0))); }
+    public static void launchedEffect(kotlin.jvm.functions.Function2 p0, runtime.Composer p1, interaction.InteractionSource p2) { }
     public static Z.d0_2 mutableStateOf(Object p0, Object p1) { return Z.d_2.M(p0, p1); }
+    public static void setNodeValue(node.ComposeSetBlock p0, runtime.Composer p1, Object p2) { }
+    public static void setValue(Object p0, runtime.Composer p1, Object p2) { }
+    public static void set(node.NodeSetter p0, runtime.Composer p1, Object p2) { }
     public static int updateChangedFlags(int p0) { return Z.d_2.X(p0); }
 }

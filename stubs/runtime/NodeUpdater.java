@@ -4,4 +4,5 @@ package runtime;
 
 public class NodeUpdater {
     public NodeUpdater() {}
+    public static void set(java.lang.Object p0, runtime.Composer p1, Object p2) { }
 }

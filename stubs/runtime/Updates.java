@@ -4,5 +4,6 @@ package runtime;
 
 public class Updates {
     public Updates() {}
+    public static void set(node.NodeSetter p0, runtime.ComposerContext p1, Object p2) { }
     public static int updateChangedFlags(int p0) { return Z.d_2.X(p0); }
 }

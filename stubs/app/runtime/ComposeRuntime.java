@@ -4,5 +4,6 @@ package app.runtime;
 
 public class ComposeRuntime {
     public ComposeRuntime() {}
+    public static void set(Object p0, app.runtime.Composer p1, Object p2) { }
     public static int updateChangedFlags(int p0) { return Z.d_2.X(p0); }
 }

@@ -42,21 +42,27 @@ inline fun <T> remember(calculation: () -> T): T {
 
 inline fun <T> remember(key1: Any?, calculation: () -> T): T {
     val composer = Z.p_2.current() ?: return calculation()
-    val changed = composer.f(key1)
-    return if (changed) calculation().also { composer.b0(it) } else remember(calculation)
+    return rememberIf(composer, composer.f(key1), calculation)
 }
 
 inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     val composer = Z.p_2.current() ?: return calculation()
-    val changed = composer.f(key1) or composer.f(key2)
-    return if (changed) calculation().also { composer.b0(it) } else remember(calculation)
+    return rememberIf(composer, composer.f(key1) or composer.f(key2), calculation)
 }
 
 inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = Z.p_2.current() ?: return calculation()
     var changed = false
     for (key in keys) changed = changed or composer.f(key)
-    return if (changed) calculation().also { composer.b0(it) } else remember(calculation)
+    return rememberIf(composer, changed, calculation)
+}
+
+/** The remembered value, calculated again when changed (a key changed) or on first use. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> rememberIf(composer: Z.p_2, changed: Boolean, calculation: () -> T): T {
+    val value = composer.G()
+    if (!changed && value !== Z.l_2.a) return value as T
+    return calculation().also { composer.b0(it) }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -4,4 +4,5 @@ package app.compose.runtime;
 
 public class ComposeRuntime {
     public ComposeRuntime() {}
+    public static void set(app.compose.node.ComposeSetBlock p0, app.compose.runtime.Composer p1, Object p2) { }
 }

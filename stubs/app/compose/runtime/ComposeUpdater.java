@@ -4,4 +4,5 @@ package app.compose.runtime;
 
 public class ComposeUpdater {
     public ComposeUpdater() {}
+    public static void set(java.lang.Object p0, app.compose.runtime.Composer p1, Object p2) { }
 }

@@ -5,4 +5,5 @@ package androidx.compose.foundation.layout;
 public class BoxScopeInstance {
     public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
     public BoxScopeInstance() {}
+    public Object align(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

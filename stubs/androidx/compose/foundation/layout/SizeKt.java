@@ -8,4 +8,5 @@ public class SizeKt {
     public Object a;
     public Object c;
     public SizeKt() {}
+    public Object m(app.compose.ui.ModifierCompanion p0, int p1) { return null; }
 }

@@ -5,5 +5,6 @@ package androidx.compose.ui.layout;
 public class a_2 {
     public a_2() {}
     public static Object b(l0.n_2 p0, Object p1) { return null; }
+    public static Object d(androidx.compose.foundation.layout.FillElement p0, kotlin.jvm.functions.Function1 p1) { return null; }
     public static Object e(l0.q_2 p0, Object p1) { return null; }
 }

@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name animation.AnimationDefaults, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package animation;
+
+public class AnimationDefaults {
+    public static final Object DEFAULT = new Object();
+    public AnimationDefaults() {}
+}

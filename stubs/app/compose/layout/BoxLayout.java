@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name app.compose.layout.BoxLayout, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package app.compose.layout;
+
+public class BoxLayout {
+    public BoxLayout() {}
+    public static Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+}

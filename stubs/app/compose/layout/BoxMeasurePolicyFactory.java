@@ -1,0 +1,9 @@
+// Stand-in: a Compose class under its renamed name app.compose.layout.BoxMeasurePolicyFactory, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package app.compose.layout;
+
+public class BoxMeasurePolicyFactory {
+    public BoxMeasurePolicyFactory() {}
+    public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static Object rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name app.compose.node.UiNodeType, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package app.compose.node;
+
+public class UiNodeType {
+    public static final Object COMPANION = new Object();
+    public UiNodeType() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Compose class under its renamed name app.compose.ui.UiModifier, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package app.compose.ui;
+
+public interface UiModifier extends app.compose.ui.Modifier {
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Compose class under its renamed name app.compose.ui.VerticalAlignment, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package app.compose.ui;
+
+public class VerticalAlignment {
+    public VerticalAlignment() {}
+}

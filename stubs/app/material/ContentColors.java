@@ -1,0 +1,12 @@
+// Stand-in: a Compose class under its renamed name app.material.ContentColors, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package app.material;
+
+public class ContentColors {
+    public long accentColor;
+    public Object onSurface;
+    public Object primary;
+    public Object surface;
+    public Object surfaceVariant;
+    public ContentColors() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose class under its renamed name app.material.LocalContentColor, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package app.material;
+
+public class LocalContentColor {
+    public static final Object LOCAL = new Object();
+    public static final Object localColorScheme = new Object();
+    public LocalContentColor() {}
+}

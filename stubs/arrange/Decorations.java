@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name arrange.Decorations, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package arrange;
+
+public class Decorations {
+    public Decorations() {}
+    public static Object decorate(ui.EmptyModifier p0) { return null; }
+}

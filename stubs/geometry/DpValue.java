@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name geometry.DpValue, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package geometry;
+
+public class DpValue {
+    public DpValue() {}
+    public DpValue(float p0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose class under its renamed name graphics.GraphicsConversions, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package graphics;
+
+public class GraphicsConversions {
+    public GraphicsConversions() {}
+    public static Object toArgb(long p0) { return null; }
+    public static Object toPorterDuffMode(int p0) { return null; }
+}

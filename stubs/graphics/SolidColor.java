@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name graphics.SolidColor, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package graphics;
+
+public class SolidColor {
+    public SolidColor() {}
+    public SolidColor(java.lang.Object p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name layout.ColumnMeasurePolicyFactory, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package layout;
+
+public class ColumnMeasurePolicyFactory {
+    public ColumnMeasurePolicyFactory() {}
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return new layout.ColumnMeasurePolicy(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name layout.RowKt, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package layout;
+
+public class RowKt {
+    public RowKt() {}
+    public static Object rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return null; }
+}

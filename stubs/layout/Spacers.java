@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name layout.Spacers, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package layout;
+
+public class Spacers {
+    public Spacers() {}
+    public static void spacer(runtime.ComposerHost p0, l0.q_2 p1) { }
+}

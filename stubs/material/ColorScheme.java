@@ -1,0 +1,10 @@
+// Stand-in: a Compose class under its renamed name material.ColorScheme, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package material;
+
+public class ColorScheme {
+    public Object accent;
+    public long content;
+    public long line;
+    public ColorScheme() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name material.ScaffoldComponent, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package material;
+
+public class ScaffoldComponent {
+    public ScaffoldComponent() {}
+    public static void Scaffold(Object p0, Object p1, lambdas.ComposableLambda p2, Object p3, Object p4, int p5, long p6, long p7, insets.WindowInsetsSpec p8, lambdas.ComposableLambda p9, runtime.Composer p10, int p11, int p12) { }
+}

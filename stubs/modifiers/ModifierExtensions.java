@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name modifiers.ModifierExtensions, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package modifiers;
+
+public class ModifierExtensions {
+    public ModifierExtensions() {}
+    public static Object clip(ui.ModifierCompanion p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a Compose class under its renamed name node.NodeDrawScope, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package node;
+
+public class NodeDrawScope {
+    public NodeDrawScope() {}
+    public boolean getLayoutDirection() { return false; }
+    public long size() { return 0L; }
+}

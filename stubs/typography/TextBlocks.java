@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name typography.TextBlocks, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package typography;
+
+public class TextBlocks {
+    public TextBlocks() {}
+    public static void Title(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, runtime.ComposerContext p8, int p9, int p10) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Compose class under its renamed name ui.BaseModifier, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package ui;
+
+public interface BaseModifier extends l0.n_2 {
+    ui.BaseModifier INSTANCE = (ui.BaseModifier) l0.n_2.a;
+}

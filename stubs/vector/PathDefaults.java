@@ -1,0 +1,8 @@
+// Stand-in: a Compose class under its renamed name vector.PathDefaults, with the members that the screens call.
+// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+package vector;
+
+public class PathDefaults {
+    public static int DEFAULT_FILL_TYPE;
+    public PathDefaults() {}
+}
