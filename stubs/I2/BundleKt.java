@@ -4,4 +4,5 @@ package I2;
 
 public class BundleKt {
     public BundleKt() {}
+    public static Object bundleOf(kotlin.Pair[] p0) { return null; }
 }

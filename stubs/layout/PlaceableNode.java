@@ -2,7 +2,7 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package layout;
 
-public class PlaceableNode {
+public class PlaceableNode extends I0.U_2 {
     public Object height;
     public Object width;
     public PlaceableNode() {}

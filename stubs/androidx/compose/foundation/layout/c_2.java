@@ -9,7 +9,7 @@ public class c_2 {
     public c_2() {}
     public static app.compose.runtime.ComposerEmpty c(l0.n_2 p0, Object p1) { return null; }
     public static Object e(java.lang.Object p0, float p1, float p2, int p3) { return null; }
-    public static ui.Modifier i(Object p0, int p1) { return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : l0.n_2.a; }
+    public static ui.Modifier i(Object p0, float p1) { return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : l0.n_2.a; }
     public static Object j(l0.q_2 p0, float p1, float p2) { return null; }
     public static l0.q_2 m(Object p0, Object p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
     public static l0.q_2 n(l0.n_2 p0, float p1, float p2) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }

@@ -4,4 +4,5 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
     public a_2() {}
+    public static Object c(ui.BaseModifier p0, kotlin.jvm.functions.Function1 p1) { return null; }
 }
