@@ -5,6 +5,7 @@ package Ie;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -23,6 +24,11 @@ public class n_2 {
     /** contains */
     public static <T> boolean b0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    /** singleOrNull */
+    public static <T> T A0(Iterable<? extends T> iterable) {
+        return CollectionsKt.singleOrNull(iterable);
     }
 
     /** sortedWith */
@@ -95,5 +101,10 @@ public class n_2 {
     /** toList */
     public static <T> List<T> J0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    /** toSet */
+    public static <T> Set<T> O0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

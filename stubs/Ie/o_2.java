@@ -29,6 +29,12 @@ public class o_2 {
         return M(elements);
     }
 
+    /** asList of an array */
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** listOf one element */
     public static <T> List<T> N(T element) {
         return CollectionsKt.listOf(element);
@@ -37,5 +43,9 @@ public class o_2 {
     /** throwIndexOverflow */
     public static void R() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        R();
     }
 }

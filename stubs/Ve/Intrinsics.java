@@ -104,6 +104,10 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
 
+    public static String stringPlus(String first, Object second) {
+        return k(first, second);
+    }
+
     public static String concat(String first, Object second) {
         return k(first, second);
     }

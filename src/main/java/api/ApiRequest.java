@@ -17,7 +17,7 @@ public final class ApiRequest {
    * preprocessor as the only field that may be null.
    */
   public ApiRequest(ErrorDeserializer errorDeserializer, RetryStrategy retryStrategy, TaggedDelegate preprocessor,
-      Set set, Ue.c_2 function1) {
+      Set set, kotlin.jvm.functions.Function1 function1) {
     Ve.l_2.f("errorDeserializer", errorDeserializer);
     Ve.l_2.f("retryStrategy", retryStrategy);
     Ve.l_2.f("exceptionalErrorStatusCodes", set);

@@ -29,7 +29,7 @@ public abstract class RetryStrategy {
     Object result = doRetry(continuation);
     // A COROUTINE_SUSPENDED result from doRetry is passed up unchanged; any other result is
     // dropped in favour of B_2.a.
-    if (result == Me.a_2.COROUTINE_SUSPENDED) return result;
+    if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     return B_2.a;
   }
 
@@ -42,7 +42,7 @@ public abstract class RetryStrategy {
     // ignores duration entirely.
     if (this.backoff != null) {
       Object result = D_2.k(duration, continuation);
-      if (result == Me.a_2.COROUTINE_SUSPENDED) return result;
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     }
     return unit;
   }

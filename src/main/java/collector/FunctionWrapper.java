@@ -2,7 +2,7 @@ package collector;
 
 import He.B_2;
 
-import Ue.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Ve.g_2;
 import Ve.l_2;
@@ -19,7 +19,7 @@ public final class FunctionWrapper implements h, g_2 {
     public final int kind;
     public final Object delegate;
 
-    public FunctionWrapper(e_2 function) {
+    public FunctionWrapper(Function2 function) {
         this.kind = 0;
         l_2.f("function", function);
         this.delegate = function;
@@ -34,7 +34,7 @@ public final class FunctionWrapper implements h, g_2 {
     public final kotlin.Function b() {
         switch (this.kind) {
             case 0:
-                return (e_2) delegate;
+                return (Function2) delegate;
             default:
                 // Builds a new reference to updateState on every call, so equality and hashing for
                 // kind 1 go through b(), not through identity.
@@ -47,7 +47,7 @@ public final class FunctionWrapper implements h, g_2 {
         Object delegate = this.delegate;
         switch (this.kind) {
             case 0:
-                return ((e_2) delegate).invoke(p1, continuation);
+                return ((Function2) delegate).invoke(p1, continuation);
             default:
                 ((n_2) delegate).k((m3.h) p1);
                 kotlin.Unit unit = B_2.a;
@@ -66,7 +66,7 @@ public final class FunctionWrapper implements h, g_2 {
                 boolean z = false;
                 if ((obj instanceof h) && (obj instanceof g_2)) {
                     kotlin.Function functionBase = ((g_2) obj).b();
-                    return l_2.a((e_2) delegate, functionBase);
+                    return l_2.a((Function2) delegate, functionBase);
                 }
                 return z;
             default:
@@ -84,7 +84,7 @@ public final class FunctionWrapper implements h, g_2 {
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return ((e_2) delegate).hashCode();
+                return ((Function2) delegate).hashCode();
             default:
                 return b().hashCode();
         }

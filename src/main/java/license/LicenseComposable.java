@@ -52,7 +52,7 @@ import z.M_2;
  * Composable lambda with two shapes, chosen by variant. Variant 0 renders one license text. Any
  * other value renders the scrollable license list and uses the argument as padding.
  */
-public final class LicenseComposable implements Ue.e_2 {
+public final class LicenseComposable implements kotlin.jvm.functions.Function2 {
     public final Object argument;
     public final int variant;
 
@@ -148,7 +148,7 @@ public final class LicenseComposable implements Ue.e_2 {
                             rememberedClick = new U_2(18, expandState);
                             composer.b0(rememberedClick);
                         }
-                        Ue.a_2 onClick = (Ue.a_2)rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedClick;
                         composer.p(false);
                         q_2 clickableModifier = androidx.compose.foundation.a_2.c(6, onClick, null, modifier, clickEnabled);
                         composer.R(192896518);

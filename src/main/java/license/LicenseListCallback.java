@@ -11,7 +11,7 @@ import de.quarevio.flights.core.menu.license.LicenseListActivity;
 /**
  * Variant 0 draws the tracker content. Any other variant wraps variant 0 inside Xe.a_2.e.
  */
-public final class LicenseListCallback implements Ue.e_2 {
+public final class LicenseListCallback implements kotlin.jvm.functions.Function2 {
     public final LicenseListActivity activity;
     public final int variant;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds executeWithSessionRetry's state and locals while it is suspended.
  */
 public final class AuthContinuation extends ContinuationImpl {
-    public Ue.e_2 block;
+    public kotlin.jvm.functions.Function2 block;
     public int labelBits;
     public final SessionAuthenticator outer;
     public Object result;

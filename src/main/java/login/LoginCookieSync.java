@@ -27,7 +27,7 @@ import de.PipelineContext;
 import app.text2.StringsKt__StringsJVMKt;
 import app.text2.StringsKt__StringsKt;
 import di.ClientDependencies;
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import X4.x_2;
  * Edit step that sets or removes one preference key inside a transaction, then hands the result to
  * the cache.
  */
-public final class PreferenceEditAction extends Ne.i_2 implements Ue.e_2 {
+public final class PreferenceEditAction extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public Object transaction;
     public final U1.e_2 key;
     public final SettingsCache repository;
@@ -40,7 +40,7 @@ public final class PreferenceEditAction extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.K0(object);
         U1.b_2 preferences = (U1.b_2)this.transaction;
         object = this.value;

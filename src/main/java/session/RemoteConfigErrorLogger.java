@@ -9,7 +9,7 @@ import android.util.Log;
 /**
  * Two-argument suspend lambda that logs a failed remote config fetch. It never suspends.
  */
-public final class RemoteConfigErrorLogger extends Ne.i_2 implements Ue.e_2 {
+public final class RemoteConfigErrorLogger extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public Object errorMessage;
 
     public RemoteConfigErrorLogger(int n, kotlin.coroutines.Continuation continuation) {
@@ -36,7 +36,7 @@ public final class RemoteConfigErrorLogger extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.K0(object);
         Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String)this.errorMessage);
         return B_2.a;

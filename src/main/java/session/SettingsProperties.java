@@ -8,11 +8,11 @@ public final class SettingsProperties {
     /**
      * Single-entry array with a reference to this class, built once at class load.
      */
-    public static final bf.j_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
 
     static {
         r_2 reference = new r_2(SettingsProperties.class);
         y_2.a.getClass();
-        properties = new bf.j_2[]{reference};
+        properties = new kotlin.reflect.KProperty[]{reference};
     }
 }

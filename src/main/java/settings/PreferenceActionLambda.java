@@ -6,8 +6,8 @@ import Z.P_2;
 import Z.l_2;
 import Z.p_2;
 
-import Ue.a_2;
-import Ue.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import report.ReportUtils;
 
@@ -27,7 +27,7 @@ import refs.MethodRefLambda;
  * Two bodies chosen by kind: 0 builds the action sheet, and any other value renders it through
  * ReportUtils.render with a new kind-0 instance as content.
  */
-public final class PreferenceActionLambda implements e_2 {
+public final class PreferenceActionLambda implements Function2 {
     public final int kind;
     public final ApplicationPreferencesActivity activity;
 
@@ -61,7 +61,7 @@ public final class PreferenceActionLambda implements e_2 {
                         onBack = new MethodRefLambda(0, onBackPressedDispatcher, M_2.class, "onBackPressed", "onBackPressed()V", 0, 11);
                         composer.b0(onBack);
                     }
-                    bf.e_2 onBackFunction = (bf.e_2) onBack;
+                    kotlin.reflect.KFunction onBackFunction = (kotlin.reflect.KFunction) onBack;
                     composer.p(false);
                     composer.R(-222536026);
                     boolean activityChanged = composer.f(applicationPreferencesActivity);
@@ -73,7 +73,7 @@ public final class PreferenceActionLambda implements e_2 {
                         composer.b0(uiAction);
                     }
                     composer.p(false);
-                    CommonUtils.ActionSheet((a_2) onBackFunction, (a_2) uiAction, composer, 0);
+                    CommonUtils.ActionSheet((Function0) onBackFunction, (Function0) uiAction, composer, 0);
                 }
                 return unit;
             }

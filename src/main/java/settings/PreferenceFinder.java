@@ -6,13 +6,13 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 
-import Ue.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up one preference by key: kind 0 "open_source_licenses", 1 "app_version", any other value
  * "privacy_settings".
  */
-public final class PreferenceFinder implements a_2 {
+public final class PreferenceFinder implements Function0 {
     public final int kind;
     public final SettingsFragment fragment;
 

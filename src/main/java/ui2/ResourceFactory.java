@@ -3,7 +3,7 @@ package ui2;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.IterablesKt;
-import collections.ListUtils;
+import Ie.ListUtils;
 
 import cart.CartItemMapper;
 import app.viewmodel.CartPaymentWidgetState;

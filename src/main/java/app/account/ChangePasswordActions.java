@@ -2,7 +2,7 @@ package app.account;
 
 import He.B_2;
 
-import Ue.a_2;
+import kotlin.jvm.functions.Function0;
 
 import analytics.events.TrackEventAction;
 
@@ -12,7 +12,7 @@ import app.menu.SetPageTitleAction;
  * One class serves three actions, chosen by kind: 0 sets the page title and tracks the open event,
  * 1 returns the hint string, and any other value hides progress.
  */
-public final class ChangePasswordActions implements a_2 {
+public final class ChangePasswordActions implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ChangePasswordViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class ChangePasswordActions implements a_2 {
         this.viewModel = changePasswordViewModel;
     }
 
-    @Override // Ue.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;

@@ -33,7 +33,7 @@ import X2.s_2;
 
 import java.util.ArrayList;
 
-import jf.I_2;
+import kotlinx.coroutines.channels.Channel;
 import jf.J_2;
 
 /**
@@ -41,8 +41,8 @@ import jf.J_2;
  * through copy$default; no state object is ever changed in place.
  */
 public final class ChangePasswordViewModel extends Shard {
-    public final I_2 eventChannel;
-    public final I_2 events;
+    public final Channel eventChannel;
+    public final Channel events;
     public final G1_2 featureFlags;
     public final AnalyticsTracker analyticsTracker;
     public final Lazy hintText;

@@ -14,7 +14,7 @@ import account.menu.SuccessResult;
  * Routes each AuthResult. A SuccessResult calls navigator.o(), a Destination navigates to its
  * route, and any other result throws.
  */
-public final class EventCollector extends Ne.i_2 implements Ue.e_2 {
+public final class EventCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ D_2 navigator;
     public Object value;
 
@@ -41,7 +41,7 @@ public final class EventCollector extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.K0(obj);
         AuthResult authResult = (AuthResult) this.value;
         boolean z = authResult instanceof SuccessResult;

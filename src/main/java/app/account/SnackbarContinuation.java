@@ -4,7 +4,7 @@ import He.B_2;
 
 import X4.x_2;
 
-import gf.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ve.l_2;
 
@@ -15,7 +15,7 @@ import app.message.ShowSnackbarMessageAction;
  * Shows a snackbar whose recovery action carries ThrowableError.INSTANCE. Dispatching that value
  * makes reduce launch ChangePasswordSubmit again.
  */
-public final class SnackbarContinuation extends Ne.i_2 implements Ue.e_2 {
+public final class SnackbarContinuation extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ ChangePasswordViewModel viewModel;
 
     public SnackbarContinuation(ChangePasswordViewModel changePasswordViewModel, kotlin.coroutines.Continuation continuation) {
@@ -31,13 +31,13 @@ public final class SnackbarContinuation extends Ne.i_2 implements Ue.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = B_2.a;
-        ((SnackbarContinuation) create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
+        ((SnackbarContinuation) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.K0(obj);
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;
         String string = changePasswordViewModel.resources.getString(2131887117);

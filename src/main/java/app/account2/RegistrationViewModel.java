@@ -32,7 +32,7 @@ import register.RegisterUseCase;
 
 import java.util.ArrayList;
 
-import flow.ActionChannel;
+import kotlinx.coroutines.channels.Channel;
 import flow.ChannelFactory;
 
 /**
@@ -46,8 +46,8 @@ public final class RegistrationViewModel extends Shard {
     public final Resources resources;
     public final AccountSyncManager linkAccountHandler;
     public final Lazy emailKey;
-    public final ActionChannel actions;
-    public final ActionChannel actionsFlow;
+    public final Channel actions;
+    public final Channel actionsFlow;
 
     public RegistrationViewModel(RegisterUseCase registerUseCase, RepositoryConfig loginUseCase, Resources resources, AccountSyncManager linkAccountHandler, y_2 messagingRegistrar, G1_2 analyticsLogger) {
         Intrinsics.checkParameter("loginUseCase", loginUseCase);
@@ -69,7 +69,7 @@ public final class RegistrationViewModel extends Shard {
         this.emailKey = LazyKt.lazy(emailAction);
 
         // A single channel backs both action fields.
-        ActionChannel channel = ChannelFactory.create(0, 7, null);
+        Channel channel = ChannelFactory.create(0, 7, null);
         this.actions = channel;
         this.actionsFlow = channel;
     }

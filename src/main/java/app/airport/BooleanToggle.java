@@ -2,17 +2,17 @@ package app.airport;
 
 import He.B_2;
 
-import Ue.c_2;
-import Ue.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import flights.search.model.Airport;
 
-public final class BooleanToggle implements c_2 {
+public final class BooleanToggle implements Function1 {
     public final int kind;
     public final Airport airport;
-    public final f_2 handler;
+    public final Function3 handler;
 
-    public BooleanToggle(f_2 function3, Airport airport, int i) {
+    public BooleanToggle(Function3 function3, Airport airport, int i) {
         this.kind = i;
         this.handler = function3;
         this.airport = airport;
@@ -25,11 +25,11 @@ public final class BooleanToggle implements c_2 {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                this.handler.d(this.airport, Boolean.TRUE, (Boolean) obj);
+                this.handler.invoke(this.airport, Boolean.TRUE, (Boolean) obj);
                 return B_2.a;
             default:
                 ((Boolean) obj).booleanValue();
-                this.handler.d(this.airport, Boolean.FALSE, (Boolean) obj);
+                this.handler.invoke(this.airport, Boolean.FALSE, (Boolean) obj);
                 return B_2.a;
         }
     }

@@ -12,12 +12,12 @@ import flights.search.model.AirportType;
 
 import app.cards.NonFlightFilterData;
 
-import Ue.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class FilterStateUpdater implements e_2 {
+public final class FilterStateUpdater implements Function2 {
     public final int kind;
     public final W_2 state;
 

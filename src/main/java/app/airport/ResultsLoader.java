@@ -2,7 +2,7 @@ package app.airport;
 
 import He.B_2;
 
-import Ue.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Z.W_2;
 
@@ -13,16 +13,16 @@ import app.filter.AirportSelection;
 
 import java.util.List;
 
-public final class ResultsLoader implements a_2 {
+public final class ResultsLoader implements Function0 {
     public final AirportFilterViewState airportFilterViewState;
     public final W_2 filterA;
     public final W_2 filterB;
-    public final a_2 onDone;
+    public final Function0 onDone;
     public final W_2 primaryList;
     public final W_2 secondaryList;
     public final W_2 tertiaryList;
 
-    public ResultsLoader(AirportFilterViewState airportFilterViewState, a_2 function0, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5) {
+    public ResultsLoader(AirportFilterViewState airportFilterViewState, Function0 function0, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5) {
         this.airportFilterViewState = airportFilterViewState;
         this.onDone = function0;
         this.filterA = mutableState;

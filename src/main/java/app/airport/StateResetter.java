@@ -6,9 +6,9 @@ import Ie.v_2;
 
 import Z.W_2;
 
-import Ue.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class StateResetter implements a_2 {
+public final class StateResetter implements Function0 {
     public final int kind;
     public final W_2 state;
 

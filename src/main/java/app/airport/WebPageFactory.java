@@ -14,11 +14,11 @@ import android.webkit.WebView;
 import java.util.Collection;
 import java.util.List;
 
-import Ue.c_2;
+import kotlin.jvm.functions.Function1;
 
 import web.StateWebViewClient;
 
-public final class WebPageFactory implements c_2 {
+public final class WebPageFactory implements Function1 {
     public final int kind;
     public final W_2 state;
     public final String text;

@@ -5,7 +5,7 @@ import Ie.n_2;
 import X4.w_2;
 import X4.x_2;
 
-import af.f_2;
+import kotlin.collections.IntIterator;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,9 +52,9 @@ public abstract class AnrReportSender {
             List sorted = n_2.C0(valid, new D1.c_2(8));
             JSONArray reportsJson = new JSONArray();
             // At most five reports go into one upload.
-            f_2 indices = N5.a_2.p0(0, Math.min(sorted.size(), 5)).iterator();
-            while (indices.c) {
-                reportsJson.put(sorted.get(indices.a()));
+            IntIterator indices = N5.a_2.p0(0, Math.min(sorted.size(), 5)).iterator();
+            while (indices.hasNext()) {
+                reportsJson.put(sorted.get(indices.nextInt()));
             }
             Xe.a_2.W("anr_reports", reportsJson, new ReportCallback(0, sorted));
         } catch (Throwable th) {

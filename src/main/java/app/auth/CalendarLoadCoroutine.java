@@ -20,7 +20,7 @@ import app.compat.IntPairs;
 
 import app.core.util.AppUiUtils;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the current layout size and hands it to a separate CalendarViewportCoroutine started
@@ -30,11 +30,11 @@ public final class CalendarLoadCoroutine extends SuspendLambda implements Functi
 
     public final x_2 viewModel;
 
-    public final lf.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final a0_2 pickerState;
 
-    public CalendarLoadCoroutine(x_2 viewModel, lf.c_2 scope, a0_2 pickerState, Continuation continuation) {
+    public CalendarLoadCoroutine(x_2 viewModel, kotlinx.coroutines.CoroutineScope scope, a0_2 pickerState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class CalendarLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        lf.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         a0_2 pickerState = this.pickerState;
         return new CalendarLoadCoroutine(this.viewModel, scope, pickerState, continuation);
     }

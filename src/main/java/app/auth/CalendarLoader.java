@@ -24,7 +24,7 @@ import flight.search.model.FlightData;
 
 import flight.search.model.SearchData;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import j$.time.Clock;
 import j$.time.DayOfWeek;

@@ -45,7 +45,7 @@ public final class ProductMapper {
                      // Only single-piece options with a non-null weight accepted by weightRange
                      // become candidates.
                      if (pieces.size() == 1) {
-                        af.g_2 weightRange = new af.g_2(1, 23, 1);
+                        kotlin.ranges.IntRange weightRange = new kotlin.ranges.IntRange(1, 23);
                         BaggagePiece piece = (BaggagePiece)Ie.n_2.i0(pieces);
                         Integer weight;
                         if (piece != null) {
@@ -54,7 +54,7 @@ public final class ProductMapper {
                            weight = null;
                         }
 
-                        if (weight != null && weightRange.d(weight)) {
+                        if (weight != null && weightRange.contains(weight)) {
                            // Applicability follows enum order: ordinal 0 reads adult, 1 child, 2
                            // infant; any further TravelerType constant throws here.
                            int ordinal = travelerType.ordinal();

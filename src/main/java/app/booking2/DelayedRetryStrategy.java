@@ -21,7 +21,7 @@ public final class DelayedRetryStrategy extends RetryStrategy {
         float f = (this.attempts - 1.0f) / 10.0f + 1;
         this.totalDelay += f;
         Object delay = delay((long) (f * 1000), retryContinuation);
-        return delay == Me.a_2.COROUTINE_SUSPENDED ? delay : He.B_2.a;
+        return delay == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? delay : He.B_2.a;
     }
 
     @Override

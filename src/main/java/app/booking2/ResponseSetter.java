@@ -6,7 +6,7 @@ import app.payments.cardbrand.SelectedPaymentMethodBody;
  * Writes the held payment method into the session. Selector 0 and every other value make the same
  * assignment, and the result is always unit.
  */
-public final class ResponseSetter implements Ue.c_2 {
+public final class ResponseSetter implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final SelectedPaymentMethodBody value;
 

@@ -22,7 +22,7 @@ public final class RetryChain extends RetryStrategy {
         // With no active strategy, doRetry returns unit without waiting.
         if (retryStrategy != null) {
             Object retryResult = retryStrategy.retry(retryContinuation);
-            if (retryResult == Me.a_2.COROUTINE_SUSPENDED) {
+            if (retryResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return retryResult;
             }
         }

@@ -6,7 +6,7 @@ import app.booking.model.InsuranceResponse;
  * Stores the held insurance response in the session. Selector 0 sets rebookingInsurance, and every
  * other value sets travelInsurance.
  */
-public final class ServiceSetter implements Ue.c_2 {
+public final class ServiceSetter implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final InsuranceResponse service;
 

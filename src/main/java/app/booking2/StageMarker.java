@@ -20,7 +20,7 @@ import flights.search.model.CalculationPaymentMethod;
  * Picks one of many unrelated one-argument functions by selector. Each case casts obj to the type
  * it needs, so a wrong argument type throws ClassCastException.
  */
-public final class StageMarker implements Ue.c_2 {
+public final class StageMarker implements kotlin.jvm.functions.Function1 {
     public final int selector;
 
     /**
@@ -153,8 +153,8 @@ public final class StageMarker implements Ue.c_2 {
                 Iterator it4 = sortedWith.iterator();
                 while (it4.hasNext()) {
                     kotlin.Pair keyValuePair = (kotlin.Pair) it4.next();
-                    Charset charset2 = (Charset) keyValuePair.a;
-                    float floatValue = ((Number) keyValuePair.b).floatValue();
+                    Charset charset2 = (Charset) keyValuePair.getFirst();
+                    float floatValue = ((Number) keyValuePair.getSecond()).floatValue();
                     if (sb.length() > 0) {
                         sb.append(",");
                     }
@@ -178,7 +178,7 @@ public final class StageMarker implements Ue.c_2 {
                 Charset charset3 = (Charset) Ie.n_2.i0(sortedWith2);
                 if (charset3 == null) {
                     kotlin.Pair firstPair = (kotlin.Pair) Ie.n_2.i0(sortedWith);
-                    charset3 = firstPair != null ? (Charset) firstPair.a : null;
+                    charset3 = firstPair != null ? (Charset) firstPair.getFirst() : null;
                     if (charset3 == null) {
                         charset3 = df.a_2.a;
                     }
@@ -260,11 +260,11 @@ public final class StageMarker implements Ue.c_2 {
                 if (contentSettings.c) {
                     Ld.m_2 streamingHandler = new Ld.m_2(contentSettings, null);
                     Id.c_2 plugin = Md.i_2.a;
-                    Object providerConfig = ((Ue.a_2) plugin.b).invoke();
+                    Object providerConfig = ((kotlin.jvm.functions.Function0) plugin.b).invoke();
                     Md.f_2 config = (Md.f_2) providerConfig;
                     Ve.l_2.f("$this$prepare", config);
                     config.a = streamingHandler;
-                    Ue.c_2 function = (Ue.c_2) plugin.c;
+                    kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) plugin.c;
                     Yd.a_2 key = (Yd.a_2) plugin.d;
                     plugin.i(new Id.d_2(key, providerConfig, function), pluginBuilder8.a);
                 }
@@ -282,9 +282,9 @@ public final class StageMarker implements Ue.c_2 {
             case 27:
                 pluginBuilder = (Id.b_2) obj;
                 Ve.l_2.f("$this$createClientPlugin", pluginBuilder);
-                // The handler must be a Ue.e_2, otherwise the cast throws.
+                // The handler must be a kotlin.jvm.functions.Function2, otherwise the cast throws.
                 Ne.i_2 handler = ((Md.f_2) pluginBuilder.b).a;
-                pluginBuilder.a(Md.b_2.a, new Ld.k(pluginBuilder, (Ue.e_2) handler, null));
+                pluginBuilder.a(Md.b_2.a, new Ld.k(pluginBuilder, (kotlin.jvm.functions.Function2) handler, null));
                 return unit;
             case 28:
                 Country country = (Country) obj;

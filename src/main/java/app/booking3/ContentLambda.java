@@ -16,7 +16,7 @@ import app.ui.common.ScreenContentKt;
  * BookingViewState, kind 2 a CartProvider with three strings, and every other kind a
  * PaymentChallengeViewModel.
  */
-public final class ContentLambda implements Ue.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object firstArg;
@@ -27,7 +27,7 @@ public final class ContentLambda implements Ue.e_2 {
     /**
      * Always kind 1; flags is ignored.
      */
-    public ContentLambda(BookingViewState target, Ue.c_2 firstArg, Ue.a_2 secondArg, Ue.c_2 fourthArg, V.X3_2 thirdArg, int flags) {
+    public ContentLambda(BookingViewState target, kotlin.jvm.functions.Function1 firstArg, kotlin.jvm.functions.Function0 secondArg, kotlin.jvm.functions.Function1 fourthArg, V.X3_2 thirdArg, int flags) {
         this.kind = 1;
         this.target = target;
         this.firstArg = firstArg;
@@ -44,16 +44,16 @@ public final class ContentLambda implements Ue.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = Z.d_2.X(27649);
                 h0.a_2 content = (h0.a_2) this.fourthArg;
-                ScreenContentKt.detailsLayout((DetailViewState) this.target, (Ue.c_2) this.firstArg, (Ue.a_2) this.secondArg, (V.X3_2) this.thirdArg, content, composer, changed);
+                ScreenContentKt.detailsLayout((DetailViewState) this.target, (kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, (V.X3_2) this.thirdArg, content, composer, changed);
                 return He.B_2.a;
             }
             case 1: {
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Z.d_2.X(24577);
-                Ue.c_2 callback = (Ue.c_2) this.fourthArg;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fourthArg;
                 V.X3_2 snackbarHostState = (V.X3_2) this.thirdArg;
-                ScreenComposables.bookingScreen((BookingViewState) this.target, (Ue.c_2) this.firstArg, (Ue.a_2) this.secondArg, callback, snackbarHostState, composer, changed);
+                ScreenComposables.bookingScreen((BookingViewState) this.target, (kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, callback, snackbarHostState, composer, changed);
                 return He.B_2.a;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class ContentLambda implements Ue.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = Z.d_2.X(1);
                 PaymentChallengeViewModel paymentChallengeViewModel = (PaymentChallengeViewModel) this.target;
-                Ue.a_2 onClose = (Ue.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.secondArg;
                 PermissionRequester permissionRequester = (PermissionRequester) this.fourthArg;
                 ScreenContentKt.challengeScreen(paymentChallengeViewModel, (ChallengeFragment) this.firstArg, (KeyboardAwareWebView) this.thirdArg, onClose, permissionRequester, composer, changed);
                 return He.B_2.a;
@@ -84,7 +84,7 @@ public final class ContentLambda implements Ue.e_2 {
      * Always kind 3; flags is ignored. The web view goes into thirdArg and the close callback into
      * secondArg, which is where invoke reads them.
      */
-    public ContentLambda(PaymentChallengeViewModel target, ChallengeFragment firstArg, KeyboardAwareWebView thirdArg, Ue.a_2 secondArg, PermissionRequester fourthArg, int flags) {
+    public ContentLambda(PaymentChallengeViewModel target, ChallengeFragment firstArg, KeyboardAwareWebView thirdArg, kotlin.jvm.functions.Function0 secondArg, PermissionRequester fourthArg, int flags) {
         this.kind = 3;
         this.target = target;
         this.firstArg = firstArg;

@@ -11,7 +11,7 @@ import de.quarevio.flights.feature.booking.ui.details.DetailsActivity;
 /**
  * Kind 0 draws the details content. Any other kind wraps a new kind-0 lambda in AppTheme.Theme.
  */
-public final class DetailsContentLambda implements Ue.e_2 {
+public final class DetailsContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean showCartScreen;
     public final DetailsActivity activity;

@@ -9,7 +9,7 @@ import app.search.SearchFormatter;
 /**
  * One class for five composable bodies. kind picks which body each shared static instance renders.
  */
-public final class DetailsTopBarContent implements Ue.e_2 {
+public final class DetailsTopBarContent implements kotlin.jvm.functions.Function2 {
     public static final DetailsTopBarContent titleContent = new DetailsTopBarContent(0);
     public static final DetailsTopBarContent backContent = new DetailsTopBarContent(1);
     public static final DetailsTopBarContent emptyContent = new DetailsTopBarContent(2);
@@ -77,7 +77,7 @@ public final class DetailsTopBarContent implements Ue.e_2 {
                         remembered = new PluginConfigurator(11);
                         composer.b0(remembered);
                     }
-                    Ue.c_2 onAction = (Ue.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     SearchFormatter.detailsScreen(detailViewState, onAction, snackbarHostState, DetailsComposables.topBarEmptyLambda, DetailsComposables.topBarActionsLambda, composer, 27696);
                 }

@@ -3,7 +3,7 @@ package app.booking3;
 import app.booking4.ActivityNavigationAction;
 import app.booking.RefreshAction;
 
-public final class EventDispatchAction implements Ue.a_2 {
+public final class EventDispatchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FlightDetailsViewModel viewModel;
 

@@ -25,7 +25,7 @@ import app.login2.TwoFactorViewModel;
 /**
  * Function reference bound to {@code receiver}; {@code kind} selects which call is made.
  */
-public final class ReceiverAction extends Ve.j_2 implements Ue.a_2 {
+public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the call made in invoke. receiver must be of the type that this kind casts to, or
      * invoke throws ClassCastException.

@@ -5,14 +5,14 @@ import app.common.util.GeneralServiceError;
 
 public final class ShowDetailsErrorAction {
     public final GeneralServiceError error;
-    public final Ue.a_2 nonRecoveryAction;
-    public final Ue.a_2 recoveryAction;
+    public final kotlin.jvm.functions.Function0 nonRecoveryAction;
+    public final kotlin.jvm.functions.Function0 recoveryAction;
 
     /**
      * Bit 2 of defaults discards the given recoveryAction, and bit 4 discards nonRecoveryAction.
      * For example, defaults 6 leaves both null. Bit 1 has no effect.
      */
-    public ShowDetailsErrorAction(GeneralServiceError generalServiceError, Ue.a_2 recoveryAction, ReturnUnitAction nonRecoveryAction, int defaults) {
+    public ShowDetailsErrorAction(GeneralServiceError generalServiceError, kotlin.jvm.functions.Function0 recoveryAction, ReturnUnitAction nonRecoveryAction, int defaults) {
         recoveryAction = (defaults & 2) != 0 ? null : recoveryAction;
         nonRecoveryAction = (defaults & 4) != 0 ? null : nonRecoveryAction;
         Ve.l_2.f("error", generalServiceError);
@@ -38,9 +38,9 @@ public final class ShowDetailsErrorAction {
         // Hashes error.message rather than error itself, so neither error nor its message may be
         // null here.
         int hash = this.error.message.hashCode() * 31;
-        Ue.a_2 recovery = this.recoveryAction;
+        kotlin.jvm.functions.Function0 recovery = this.recoveryAction;
         int withRecovery = (hash + (recovery == null ? 0 : recovery.hashCode())) * 31;
-        Ue.a_2 nonRecovery = this.nonRecoveryAction;
+        kotlin.jvm.functions.Function0 nonRecovery = this.nonRecoveryAction;
         return withRecovery + (nonRecovery != null ? nonRecovery.hashCode() : 0);
     }
 

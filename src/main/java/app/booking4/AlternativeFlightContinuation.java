@@ -10,7 +10,7 @@ import app.common.util.FlightKeyMapper;
  * Coroutine step for choosing an alternative flight. It tracks the cart difference, adds the
  * flight's key to the repository, then sends a BookingEvent with the current booking params.
  */
-public final class AlternativeFlightContinuation extends Ne.i_2 implements Ue.e_2 {
+public final class AlternativeFlightContinuation extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final BookingViewModel viewModel;
     public final int cartDifference;
     public final String flightId;
@@ -41,7 +41,7 @@ public final class AlternativeFlightContinuation extends Ne.i_2 implements Ue.e_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 suspended = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         BookingViewModel viewModel = this.viewModel;
         Integer cartDifference = this.cartDifference;

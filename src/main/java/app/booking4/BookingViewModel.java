@@ -93,7 +93,7 @@ public final class BookingViewModel extends Store {
     public final RepositoryConfig loginUseCase;
     public final AccountSyncManager linkAccountHandler;
     public final BookingStepStringsProvider actionHandler;
-    public final jf.I_2 progressChannel;
+    public final kotlinx.coroutines.channels.Channel progressChannel;
     public final jf.D_2 progressFlow;
     public final kotlin.Lazy priceText;
 
@@ -495,7 +495,7 @@ public final class BookingViewModel extends Store {
         if (shardAction instanceof GetPremiumDiscountAction) {
             GetPremiumDiscountAction getPremiumDiscountAction = (GetPremiumDiscountAction) shardAction;
             Object successAction = getPremiumDiscountAction.successAction;
-            BookingPresenter.launchBookingFlow$default(bookingStepStringsProvider, null, getPremiumDiscountAction.failureAction, (Ue.e_2) successAction, 1);
+            BookingPresenter.launchBookingFlow$default(bookingStepStringsProvider, null, getPremiumDiscountAction.failureAction, (kotlin.jvm.functions.Function2) successAction, 1);
             return;
         }
         if (shardAction instanceof ResetPriceAction) {
@@ -538,7 +538,7 @@ public final class BookingViewModel extends Store {
      * The mask follows the default-argument pattern. Callers here pass 8, and 8 & 4 == 0, so the
      * given recovery action is kept.
      */
-    public static void onBookingError(BookingViewModel viewModel, String source, GeneralServiceError error, Ue.a_2 recoveryAction, int mask) {
+    public static void onBookingError(BookingViewModel viewModel, String source, GeneralServiceError error, kotlin.jvm.functions.Function0 recoveryAction, int mask) {
         // bit 4 of the mask drops the recovery action
         if ((mask & 4) != 0) {
             recoveryAction = null;
@@ -598,7 +598,7 @@ public final class BookingViewModel extends Store {
     /**
      * Returns the launched job, so a caller can wait for or cancel the reload.
      */
-    public final gf.w0_2 reloadBooking(boolean z) {
+    public final kotlinx.coroutines.Job reloadBooking(boolean z) {
         return AppUiUtils.launchWithCallbacks$default(androidx.lifecycle.S.i(this), null, null, new ResultLoadCoroutine(this, z, null), 15);
     }
 }

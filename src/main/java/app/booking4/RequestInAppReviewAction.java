@@ -9,7 +9,7 @@ import app.compose.TypedHolder;
 import app.dispatch.ReviewCompleteListener;
 import app.offers.ResultNavigationDestination;
 import app.telemetry.TaggedDelegate;
-import collections.ListUtils;
+import Ie.ListUtils;
 import app.compat.AppHelpers;
 import Ve.Intrinsics;
 import logging.PluginKey;

@@ -1,6 +1,6 @@
 package app.booking4;
 
-import Ue.c_2;
+import kotlin.jvm.functions.Function1;
 import Ve.l_2;
 import flight.search.model.FlightData;
 import flight.search.model.MutableSearchData;
@@ -12,7 +12,7 @@ import flights.search.model.TripType;
  * Copies fields from one fixed SearchData into a MutableSearchData. The variant decides which
  * fields are copied.
  */
-public final class SearchDataUpdater implements c_2 {
+public final class SearchDataUpdater implements Function1 {
 
     public final int variant;
     public final SearchData searchData;

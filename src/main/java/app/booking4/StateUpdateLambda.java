@@ -1,6 +1,6 @@
 package app.booking4;
 
-import Ue.c_2;
+import kotlin.jvm.functions.Function1;
 import Ve.l_2;
 import app.booking.travelers.TravelerFormViewState;
 import app.customerform.ConsentStateHolder;
@@ -9,7 +9,7 @@ import app.customerform.ConsentStateHolder;
  * Builds a new BookingViewState from the view model's current state. Variant 0 supplies a consent
  * state; any other variant supplies a traveler form state.
  */
-public final class StateUpdateLambda implements c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int variant;
     public final BookingViewModel viewModel;
 

@@ -200,9 +200,9 @@ public final class PolymorphicHolder implements F_2, i_2, InstallReferrerStateLi
                 dispatch = new FunctionReferenceAdapter(1, cartViewModel, CartViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 11);
                 composer.b0(dispatch);
             }
-            bf.e_2 dispatchFunction = (bf.e_2) dispatch;
+            kotlin.reflect.KFunction dispatchFunction = (kotlin.reflect.KFunction) dispatch;
             composer.p(false);
-            ComposeScreens.cartScreen(0, (Ue.c_2) dispatchFunction, state, composer);
+            ComposeScreens.cartScreen(0, (kotlin.jvm.functions.Function1) dispatchFunction, state, composer);
             composer.p(true);
             Lifecycle.Event event = Lifecycle.Event.ON_CREATE;
             composer.R(-92498445);
@@ -213,7 +213,7 @@ public final class PolymorphicHolder implements F_2, i_2, InstallReferrerStateLi
                 onCreate = new CallbackLambda(1, this);
                 composer.b0(onCreate);
             }
-            Ue.a_2 onCreateCallback = (Ue.a_2) onCreate;
+            kotlin.jvm.functions.Function0 onCreateCallback = (kotlin.jvm.functions.Function0) onCreate;
             composer.p(false);
             ScreenComposables.observeLifecycleEvent(event, lifecycleOwner, onCreateCallback, composer, 6, 0);
         }

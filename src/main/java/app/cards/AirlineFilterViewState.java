@@ -3,7 +3,7 @@ package app.cards;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
-import offers.DispatchFunction;
+import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
 import util.HashUtil;
 
@@ -84,7 +84,7 @@ public final class AirlineFilterViewState {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public AirlineFilterViewState(boolean active, List selection, List bounds, DispatchFunction dispatch, int mask) {
+    public AirlineFilterViewState(boolean active, List selection, List bounds, Function1 dispatch, int mask) {
         // Always collapsed and bit 1 has no argument. Bit 2 clears active, 4 and 8 give empty
         // lists, and 16 makes a new ResultFunctionAdapter.
         this(false, (mask & 2) != 0 ? false : active, ((mask & 4) != 0 ? EmptyList.INSTANCE : selection), ((mask & 8) != 0 ? EmptyList.INSTANCE : bounds), ((mask & 16) != 0 ? new ResultFunctionAdapter(8) : dispatch));

@@ -4,7 +4,7 @@ import app.filter.AirportSelection;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
-import offers.DispatchFunction;
+import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
 import util.HashUtil;
 
@@ -131,7 +131,7 @@ public final class AirportFilterViewState {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public AirportFilterViewState(boolean active, boolean identicalOrigin, boolean hasTrainStations, AirportSelection selectedOutboundAirports, AirportSelection selectedInboundAirports, AirportSelection boundsOutboundAirports, AirportSelection boundsInboundAirports, boolean hasInboundFlight, ArrayList filterDataList, List selectedNonFlightFilterTypes, DispatchFunction dispatch, int mask) {
+    public AirportFilterViewState(boolean active, boolean identicalOrigin, boolean hasTrainStations, AirportSelection selectedOutboundAirports, AirportSelection selectedInboundAirports, AirportSelection boundsOutboundAirports, AirportSelection boundsInboundAirports, boolean hasInboundFlight, ArrayList filterDataList, List selectedNonFlightFilterTypes, Function1 dispatch, int mask) {
         // Bits 1 and 4 belong to expanded and currentTab, which have no argument here. Outbound
         // defaults are fresh AirportSelection objects, while inbound defaults are null.
         this((mask & 2) != 0 ? false : active, ((mask & 8) != 0 ? false : identicalOrigin), ((mask & 16) != 0 ? false : hasTrainStations), ((mask & 32) != 0 ? new AirportSelection() : selectedOutboundAirports), ((mask & 64) != 0 ? null : selectedInboundAirports), ((mask & 128) != 0 ? new AirportSelection() : boundsOutboundAirports), ((mask & 256) != 0 ? null : boundsInboundAirports), ((mask & 512) == 0 ? hasInboundFlight : false), ((mask & 1024) != 0 ? EmptyList.INSTANCE : filterDataList), ((mask & 2048) != 0 ? EmptyList.INSTANCE : selectedNonFlightFilterTypes), ((mask & 4096) != 0 ? new ResultFunctionAdapter(9) : dispatch));

@@ -2,7 +2,7 @@ package app.cards;
 
 import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
-import offers.DispatchFunction;
+import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
 
 /**
@@ -70,7 +70,7 @@ public final class BaggageFilterViewState {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public BaggageFilterViewState(boolean active, boolean selection, DispatchFunction dispatch, int mask) {
+    public BaggageFilterViewState(boolean active, boolean selection, Function1 dispatch, int mask) {
         // Always collapsed and bit 1 has no argument. Bits 2 and 4 reset the flags to false, and
         // bit 8 creates a new ResultFunctionAdapter.
         this(false, (mask & 2) != 0 ? false : active, ((mask & 4) != 0 ? false : selection), ((mask & 8) != 0 ? new ResultFunctionAdapter(10) : dispatch));

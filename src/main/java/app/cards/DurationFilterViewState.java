@@ -3,7 +3,7 @@ package app.cards;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
-import offers.DispatchFunction;
+import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
 import util.HashUtil;
 
@@ -83,7 +83,7 @@ public final class DurationFilterViewState {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public DurationFilterViewState(boolean active, List selection, List bounds, DispatchFunction dispatch, int mask) {
+    public DurationFilterViewState(boolean active, List selection, List bounds, Function1 dispatch, int mask) {
         // Always collapsed, and bit 1 is unused. Bit 2 clears active, bits 4 and 8 substitute
         // empty lists, and bit 16 builds a new ResultFunctionAdapter.
         this(false, (mask & 2) != 0 ? false : active, ((mask & 4) != 0 ? EmptyList.INSTANCE : selection), ((mask & 8) != 0 ? EmptyList.INSTANCE : bounds), ((mask & 16) != 0 ? new ResultFunctionAdapter(11) : dispatch));

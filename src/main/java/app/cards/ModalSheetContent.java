@@ -18,14 +18,14 @@ import screens.ScreenHelpers;
  */
 public final class ModalSheetContent implements Function3 {
     public final FilterViewState viewState;
-    public final lf.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g3_2 sheetState;
     public final Function1 callback;
     public final Function0 onDismiss;
     public final MutableState selectedFilter;
     public final MutableState sheetVisible;
 
-    public ModalSheetContent(FilterViewState filterViewState, lf.c_2 scope, g3_2 sheetState, Function1 callback, Function0 onDismiss, MutableState selectedFilter, MutableState sheetVisible) {
+    public ModalSheetContent(FilterViewState filterViewState, kotlinx.coroutines.CoroutineScope scope, g3_2 sheetState, Function1 callback, Function0 onDismiss, MutableState selectedFilter, MutableState sheetVisible) {
         this.viewState = filterViewState;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -46,7 +46,7 @@ public final class ModalSheetContent implements Function3 {
             // FilterSheetBody receives null for the sorting sheet.
             FilterType filterType = (FilterType) this.selectedFilter.getValue();
             composer.R(548363140);
-            lf.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The handler is rebuilt when scope, sheetState, callback or onDismiss changes;
             // sheetVisible is not part of the check.
             boolean changed = composer.h(scope) | composer.f(this.sheetState) | composer.f(this.callback) | composer.f(this.onDismiss);

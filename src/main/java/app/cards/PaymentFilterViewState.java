@@ -3,7 +3,7 @@ package app.cards;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
-import offers.DispatchFunction;
+import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
 import util.HashUtil;
 
@@ -63,7 +63,7 @@ public final class PaymentFilterViewState {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public PaymentFilterViewState(boolean active, List selection, List bounds, DispatchFunction dispatch, int mask) {
+    public PaymentFilterViewState(boolean active, List selection, List bounds, Function1 dispatch, int mask) {
         // Bit 1 has no argument here. Bits 4 and 8 give empty lists, and bit 16 builds a new
         // ResultFunctionAdapter on every call.
         this((mask & 2) != 0 ? false : active, ((mask & 4) != 0 ? EmptyList.INSTANCE : selection), ((mask & 8) != 0 ? EmptyList.INSTANCE : bounds), ((mask & 16) != 0 ? new ResultFunctionAdapter(15) : dispatch));

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.event.v8_2;
 import app.event.xa_2;
 
-import gf.o0_2;
+import kotlinx.coroutines.Job;
 
 import booking.analytics.TrackingAction;
 
@@ -51,11 +51,11 @@ public final class SheetSortingAction implements Function0 {
                 // kind 0 launches ClientBlock with sheetState on the scope in first.
                 // TrackingAction, built from callback, onDismiss and sheetVisible, is then
                 // registered on the returned job through y.
-                o0_2 job = AppUiUtils.launchWithCallbacks((lf.c_2) this.first, null, null, clientBlock, 15);
+                Job job = AppUiUtils.launchWithCallbacks((kotlinx.coroutines.CoroutineScope) this.first, null, null, clientBlock, 15);
                 MutableState sheetVisible = (MutableState) this.fifth;
                 Function1 callback = (Function1) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
-                job.y(new TrackingAction(callback, onDismiss, sheetVisible, 10));
+                job.invokeOnCompletion(new TrackingAction(callback, onDismiss, sheetVisible, 10));
                 return Unit.INSTANCE;
             }
             default: {

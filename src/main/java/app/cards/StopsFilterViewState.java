@@ -3,7 +3,7 @@ package app.cards;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
-import offers.DispatchFunction;
+import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
 import util.HashUtil;
 
@@ -91,7 +91,7 @@ public final class StopsFilterViewState {
     }
 
     // Bits set in mask select the default value for the matching argument.
-    public StopsFilterViewState(boolean active, Integer selection, List bounds, DispatchFunction dispatch, int mask) {
+    public StopsFilterViewState(boolean active, Integer selection, List bounds, Function1 dispatch, int mask) {
         // This form always starts collapsed and bit 1 is unused. Bit 2 clears active, 4 resets
         // selection to null, 8 gives empty bounds and 16 creates a new ResultFunctionAdapter.
         this(false, (mask & 2) != 0 ? false : active, ((mask & 4) != 0 ? null : selection), ((mask & 8) != 0 ? EmptyList.INSTANCE : bounds), ((mask & 16) != 0 ? new ResultFunctionAdapter(16) : dispatch));

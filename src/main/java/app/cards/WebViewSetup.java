@@ -108,9 +108,9 @@ public final class WebViewSetup implements Function1 {
                 }
                 kotlin.Pair keyValuePair = (kotlin.Pair) this.secondExtra;
                 if (keyValuePair != null) {
-                    String script = (String) keyValuePair.a;
+                    String script = (String) keyValuePair.getFirst();
                     if (script != null) {
-                        view.evaluateJavascript(script, (ValueCallback) keyValuePair.b);
+                        view.evaluateJavascript(script, (ValueCallback) keyValuePair.getSecond());
                     }
                 }
                 return unit;

@@ -10,7 +10,7 @@ import app.command.ActivityLaunchCommand;
  * Runs once per BookingCompletionViewEvent: it launches the event's command, then may close the
  * fragment.
  */
-public final class CompletionEventHandler extends Ne.i_2 implements Ue.e_2 {
+public final class CompletionEventHandler extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final CheckoutFragment $fragment;
 
@@ -34,7 +34,7 @@ public final class CompletionEventHandler extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.K0(result);
         BookingCompletionViewEvent event = (BookingCompletionViewEvent) this.L$0;
         ActivityLaunchCommand command = event.command;

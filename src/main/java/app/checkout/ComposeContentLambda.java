@@ -56,7 +56,7 @@ import app.ui3.u0_2;
 /**
  * Composable content lambda; {@code kind} selects which content is emitted for the captured object.
  */
-public final class ComposeContentLambda implements Ue.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in invoke. Values 0 to 28 have their own case; any other value, negative
      * ones included, runs the default branch.
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Ue.e_2 {
                 onClick = new Vc.i_2(6, item);
                 composer.b0(onClick);
             }
-            Ue.a_2 onClickAction = (Ue.a_2) onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             composer.p(false);
             l0.g_2 horizontalAlignment = l0.b_2.o;
             com.bumptech.glide.c_2.l(buttonText, onClickAction, new HorizontalAlignElement(horizontalAlignment), false,
@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements Ue.e_2 {
                         Object remembered = composer.G();
                         // The scope is taken from G() when that already holds a value. Otherwise
                         // Z1.a_2.r creates one.
-                        lf.c_2 scope = ((w_2) (remembered == empty
+                        kotlinx.coroutines.CoroutineScope scope = ((w_2) (remembered == empty
                                 ? Z1.a_2.r(Z.d_2.z(composer), composer)
                                 : remembered)).a;
                         Xe.a_2.e(false, false, h0.f_2.c(-1016677828, new c_2(scope, 0, (e_2) target), composer),
@@ -274,9 +274,9 @@ public final class ComposeContentLambda implements Ue.e_2 {
                                     2);
                             composer.b0(dispatch);
                         }
-                        bf.e_2 dispatchFunction = (bf.e_2) dispatch;
+                        kotlin.reflect.KFunction dispatchFunction = (kotlin.reflect.KFunction) dispatch;
                         composer.p(false);
-                        N5.a_2.f(value, (Ue.c_2) dispatchFunction, composer, 0);
+                        N5.a_2.f(value, (kotlin.jvm.functions.Function1) dispatchFunction, composer, 0);
                         String permission = ((X_2) state.getValue()).t;
                         // A permission string for which df.o_2.i0 holds is handled like null, so
                         // no request is made for it.
@@ -429,7 +429,7 @@ public final class ComposeContentLambda implements Ue.e_2 {
                             onClick = new K_2(9, section);
                             composer.b0(onClick);
                         }
-                        Ue.a_2 onClickAction = (Ue.a_2) onClick;
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.p(false);
                         com.bumptech.glide.c_2.m(section.c, buttonModifier, false, null, buttonColors, onClickAction,
                                 composer, 0, 12);
@@ -545,10 +545,10 @@ public final class ComposeContentLambda implements Ue.e_2 {
                             dialogBuilder.g().show();
                         }
                         Object rememberedScope = composer.G();
-                        lf.c_2 scope = ((w_2) (rememberedScope == empty
+                        kotlinx.coroutines.CoroutineScope scope = ((w_2) (rememberedScope == empty
                                 ? Z1.a_2.r(Z.d_2.z(composer), composer)
                                 : rememberedScope)).a;
-                        jf.I_2 events = activity.getViewModel().s;
+                        kotlinx.coroutines.channels.Channel events = activity.getViewModel().s;
                         composer.R(269157781);
                         // The single | is deliberate: Java evaluates both h(activity) and
                         // h(navController) every time. With || the second call would be skipped
@@ -559,7 +559,7 @@ public final class ComposeContentLambda implements Ue.e_2 {
                             eventHandler = new Q8.m_2(activity, navController, state, null);
                             composer.b0(eventHandler);
                         }
-                        Ue.e_2 eventAction = (Ue.e_2) eventHandler;
+                        kotlin.jvm.functions.Function2 eventAction = (kotlin.jvm.functions.Function2) eventHandler;
                         composer.p(false);
                         // Events from field s of the activity's view model are passed to
                         // eventAction, which captures the activity, navController and state.
@@ -698,7 +698,7 @@ public final class ComposeContentLambda implements Ue.e_2 {
                             effect = new Yc.l_2(state, screen, null);
                             composer.b0(effect);
                         }
-                        Ue.e_2 effectAction = (Ue.e_2) effect;
+                        kotlin.jvm.functions.Function2 effectAction = (kotlin.jvm.functions.Function2) effect;
                         composer.p(false);
                         Z.d_2.f(effectAction, composer, effectKey);
                     }
@@ -823,9 +823,9 @@ public final class ComposeContentLambda implements Ue.e_2 {
                             composer.b0(dispatchReference);
                             dispatch = dispatchReference;
                         }
-                        bf.e_2 dispatchFunction = (bf.e_2) dispatch;
+                        kotlin.reflect.KFunction dispatchFunction = (kotlin.reflect.KFunction) dispatch;
                         composer.p(false);
-                        a.a_2.o(value, (Ue.c_2) dispatchFunction, composer, 0);
+                        a.a_2.o(value, (kotlin.jvm.functions.Function1) dispatchFunction, composer, 0);
                         ub.b_2 event = ((cd.f_2) state.getValue()).e;
                         if (event != null) {
                             event.a(activity);

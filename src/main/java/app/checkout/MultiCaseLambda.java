@@ -36,7 +36,7 @@ import app.auth.Header;
 import app.auth.MonthSeparator;
 import app.auth.DatePickerState;
 import gf.g0_2;
-import gf.h0_2;
+import kotlinx.coroutines.Job;
 import gf.o0_2;
 import kf.y_2;
 
@@ -53,7 +53,7 @@ import java.util.List;
  * context elements, case 22 returns grid spans, case 25 handles a web request, and all others
  * render Compose content.
  */
-public final class MultiCaseLambda implements Ue.e_2 {
+public final class MultiCaseLambda implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int kind;
 
@@ -238,21 +238,21 @@ public final class MultiCaseLambda implements Ue.e_2 {
                 kotlin.coroutines.CoroutineContext.Key elementKey = element.getKey();
                 kotlin.coroutines.CoroutineContext.Element collectElement = ((y_2) target).k_2.get(elementKey);
                 if (elementKey == g0_2.a) {
-                    h0_2 collectJob = (h0_2) collectElement;
-                    h0_2 emissionJob = (h0_2) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // climb through scope coroutines until the collecting job or another job is reached
                     while (true) {
-                        h0_2 parentJob = null;
+                        Job parentJob = null;
                         // Running off the top of the chain leaves null, which passes the check
                         // below only when collectJob is null too.
                         if (emissionJob == null) {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == collectJob || !(emissionJob instanceof lf.p_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        lf.p_2 scopeCoroutine = (lf.p_2) emissionJob;
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
                         gf.n_2 parentHandle = (gf.n_2) o0_2.b.get(scopeCoroutine);
                         // A scope coroutine with no parent handle ends the walk with null.
                         if (parentHandle != null) {

@@ -482,13 +482,13 @@ public abstract class AppHelpers implements i0_2 {
                 createValue = new A3.u_2(viewModel, thirdParam, firstParam, secondParam);
                 composer.b0(createValue);
             }
-            Ue.a_2 onCreate = (Ue.a_2) createValue;
+            kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createValue;
             composer.p(false);
             M4.i_2.q(event, lifecycleOwner, onCreate, composer, 6, 0);
             Object scopeHolder = composer.G();
             // The scope is created on first composition and reused afterwards.
-            lf.c_2 scope = ((Z.w_2) (scopeHolder == empty ? Z1.a_2.r(Z.d_2.z(composer), composer) : scopeHolder)).a;
-            jf.I_2 events = viewModel.q;
+            kotlinx.coroutines.CoroutineScope scope = ((Z.w_2) (scopeHolder == empty ? Z1.a_2.r(Z.d_2.z(composer), composer) : scopeHolder)).a;
+            kotlinx.coroutines.channels.Channel events = viewModel.q;
             composer.R(-14361915);
             boolean navChanged = composer.h(navController);
             Object collectorValue = composer.G();
@@ -496,7 +496,7 @@ public abstract class AppHelpers implements i0_2 {
                 collectorValue = new Wb.g_2(navController, null);
                 composer.b0(collectorValue);
             }
-            Ue.e_2 onEvent = (Ue.e_2) collectorValue;
+            kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) collectorValue;
             composer.p(false);
             Rf.d_2.h(scope, events, null, onEvent, composer, 0);
             composer.R(-14354346);
@@ -506,7 +506,7 @@ public abstract class AppHelpers implements i0_2 {
                 backValue = new Wb.f_2(navController, 0);
                 composer.b0(backValue);
             }
-            Ue.a_2 onBack = (Ue.a_2) backValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             composer.p(false);
             x_2.b(false, onBack, composer, 0, 1);
         }
@@ -521,7 +521,7 @@ public abstract class AppHelpers implements i0_2 {
      * The parameter order differs from ScreenContent, and callers must keep state in group 0 and
      * onAction in group 3.
      */
-    public static final void SectionContent(int changed, Ue.c_2 onAction, Wb.b_2 jsBridge, Wb.s_2 state, Z.p_2 composer, l9.b_2 challengeClient) {
+    public static final void SectionContent(int changed, kotlin.jvm.functions.Function1 onAction, Wb.b_2 jsBridge, Wb.s_2 state, Z.p_2 composer, l9.b_2 challengeClient) {
         composer.T(2069859790);
         int dirty;
         if ((changed & 6) == 0) {
@@ -595,7 +595,7 @@ public abstract class AppHelpers implements i0_2 {
                 handlerValue = new Cc.a_2(challengeClient, jsBridge, onAction, 5);
                 composer.b0(handlerValue);
             }
-            Ue.c_2 onMessage = (Ue.c_2) handlerValue;
+            kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) handlerValue;
             composer.p(false);
             int clientFlag = l9.b_2.e;
             List items = state.b;
@@ -671,7 +671,7 @@ public abstract class AppHelpers implements i0_2 {
                 factoryValue = new Tc.d_2(textColor, linkColor, 3);
                 composer.b0(factoryValue);
             }
-            Ue.c_2 factory = (Ue.c_2) factoryValue;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryValue;
             composer.p(false);
             composer.R(1729253154);
             boolean textChanged = composer.h(spannableString);
@@ -680,7 +680,7 @@ public abstract class AppHelpers implements i0_2 {
                 updateValue = new PdfDownloadErrorCallback(17, spannableString);
                 composer.b0(updateValue);
             }
-            Ue.c_2 update = (Ue.c_2) updateValue;
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateValue;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(factory, null, update, composer, 0, 2);
             composer.p(true);
@@ -730,7 +730,7 @@ public abstract class AppHelpers implements i0_2 {
         }
     }
 
-    public static final void ActionButton(l0.q_2 modifier, Ue.a_2 onClick, boolean enabled, Z.p_2 composer, int changed) {
+    public static final void ActionButton(l0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Z.p_2 composer, int changed) {
         composer.T(2111672474);
         if (((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128)) & 0x93) == 146 && composer.x()) {
@@ -817,7 +817,7 @@ public abstract class AppHelpers implements i0_2 {
                 semanticsBlock = new R.e_2(handleProvider, isStartHandle, atEnd);
                 composer.b0(semanticsBlock);
             }
-            l0.q_2 semantics = R0.l_2.a(pointerInput, false, (Ue.c_2) semanticsBlock);
+            l0.q_2 semantics = R0.l_2.a(pointerInput, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             a1_2 configuration = (a1_2) composer.k(p0_2.q);
             // Only handleProvider's flags are forwarded, and content is marked with 0x180.
             ScrollableBox(handleProvider, alignment, h0.f_2.c(280174801, new R.c_2(configuration, offset, atEnd, semantics, handleProvider), composer), composer, providerBits | 0x180);
@@ -831,7 +831,7 @@ public abstract class AppHelpers implements i0_2 {
     /**
      * Lets the user pick a sort option. The choice is applied only through the apply button.
      */
-    public static final void SortDialog(gd.v_2 state, Ue.a_2 onClose, Z.p_2 composer, int changed) {
+    public static final void SortDialog(gd.v_2 state, kotlin.jvm.functions.Function0 onClose, Z.p_2 composer, int changed) {
         Ve.l_2.f("state", state);
         Ve.l_2.f("onClose", onClose);
         composer.T(2035380113);
@@ -918,7 +918,7 @@ public abstract class AppHelpers implements i0_2 {
                     selectValue = new DelayedCallback(sortOption, 14, selected);
                     composer.b0(selectValue);
                 }
-                Ue.a_2 onSelect = (Ue.a_2) selectValue;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
                 composer.p(false);
                 Yf.a_2.n(label, isSelected, onSelect, composer, 0);
             }
@@ -939,7 +939,7 @@ public abstract class AppHelpers implements i0_2 {
                 applyValue = new A3.g_2(state, onClose, selected, 13);
                 composer.b0(applyValue);
             }
-            Ue.a_2 onApply = (Ue.a_2) applyValue;
+            kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) applyValue;
             composer.p(false);
             com.bumptech.glide.c_2.m(applyText, buttonModifier, false, null, buttonColors, onApply, composer, 0, 12);
             composer.p(true);
@@ -1064,7 +1064,7 @@ public abstract class AppHelpers implements i0_2 {
                     semanticsBlock = new h0_2(contentDescription, 0);
                     composer.b0(semanticsBlock);
                 }
-                semantics = R0.l_2.a(semantics, false, (Ue.c_2) semanticsBlock);
+                semantics = R0.l_2.a(semantics, false, (kotlin.jvm.functions.Function1) semanticsBlock);
                 composer.p(false);
             } else {
                 composer.R(1040398089);
@@ -1198,7 +1198,7 @@ public abstract class AppHelpers implements i0_2 {
             K.c_2 consentAction = (K.c_2) consentValue;
             composer.p(false);
             Object scopeHolder = composer.G();
-            lf.c_2 scope = ((Z.w_2) (scopeHolder == empty ? Z1.a_2.r(Z.d_2.z(composer), composer) : scopeHolder)).a;
+            kotlinx.coroutines.CoroutineScope scope = ((Z.w_2) (scopeHolder == empty ? Z1.a_2.r(Z.d_2.z(composer), composer) : scopeHolder)).a;
             composer.R(-1594817550);
             Object stateValue = composer.G();
             if (stateValue == empty) {
@@ -1218,9 +1218,9 @@ public abstract class AppHelpers implements i0_2 {
                 composer.b0(reference);
                 dispatchValue = reference;
             }
-            bf.e_2 dispatchFunction = (bf.e_2) dispatchValue;
+            kotlin.reflect.KFunction dispatchFunction = (kotlin.reflect.KFunction) dispatchValue;
             composer.p(false);
-            Ue.c_2 dispatch = (Ue.c_2) dispatchFunction;
+            kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) dispatchFunction;
             composer.R(-1594811487);
             boolean callChanged = composer.h(permissionHandler) | composer.h(viewModel);
             Object callValue = composer.G();
@@ -1228,7 +1228,7 @@ public abstract class AppHelpers implements i0_2 {
                 callValue = new A3.r_2(permissionHandler, 27, viewModel);
                 composer.b0(callValue);
             }
-            Ue.a_2 makeCall = (Ue.a_2) callValue;
+            kotlin.jvm.functions.Function0 makeCall = (kotlin.jvm.functions.Function0) callValue;
             composer.p(false);
             composer.R(-1594796093);
             boolean spanChanged = composer.h(viewModel);
@@ -1238,9 +1238,9 @@ public abstract class AppHelpers implements i0_2 {
                 composer.b0(reference);
                 spanDispatchValue = reference;
             }
-            bf.e_2 spanDispatch = (bf.e_2) spanDispatchValue;
+            kotlin.reflect.KFunction spanDispatch = (kotlin.reflect.KFunction) spanDispatchValue;
             composer.p(false);
-            SettingsContent(paymentViewState, dispatch, makeCall, webView, privacySpanProvider.b((Ue.c_2) spanDispatch), scrollState, consentAction, composer, dirty << 6 & 0x1c00);
+            SettingsContent(paymentViewState, dispatch, makeCall, webView, privacySpanProvider.b((kotlin.jvm.functions.Function1) spanDispatch), scrollState, consentAction, composer, dirty << 6 & 0x1c00);
             Lifecycle.Event event = Lifecycle.Event.ON_CREATE;
             composer.R(-1594789425);
             boolean createChanged = composer.h(viewModel);
@@ -1249,10 +1249,10 @@ public abstract class AppHelpers implements i0_2 {
                 createValue = new ViewModelActionLambda(viewModel, 0);
                 composer.b0(createValue);
             }
-            Ue.a_2 onCreate = (Ue.a_2) createValue;
+            kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createValue;
             composer.p(false);
             M4.i_2.q(event, null, onCreate, composer, 6, 2);
-            jf.I_2 effects = viewModel.D;
+            kotlinx.coroutines.channels.Channel effects = viewModel.D;
             composer.R(-1594782595);
             // The effect collector is rebuilt when any of activity, scroll state, webView, context
             // or viewModel changes.
@@ -1263,7 +1263,7 @@ public abstract class AppHelpers implements i0_2 {
                 composer.b0(coroutine);
                 effectValue = coroutine;
             }
-            Ue.e_2 onEffect = (Ue.e_2) effectValue;
+            kotlin.jvm.functions.Function2 onEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             Rf.d_2.h(scope, effects, null, onEffect, composer, 0);
             List keys = ((PaymentViewState) snapshotState.getValue()).m;
@@ -1274,7 +1274,7 @@ public abstract class AppHelpers implements i0_2 {
                 termsValue = new PlusTermsCoroutine(consentAction, snapshotState, null);
                 composer.b0(termsValue);
             }
-            Ue.e_2 termsEffect = (Ue.e_2) termsValue;
+            kotlin.jvm.functions.Function2 termsEffect = (kotlin.jvm.functions.Function2) termsValue;
             composer.p(false);
             Z.d_2.f(termsEffect, composer, keys);
             // Read from the current snapshot value, so it follows the latest state.
@@ -1286,7 +1286,7 @@ public abstract class AppHelpers implements i0_2 {
                     dismissValue = new ViewModelActionLambda(viewModel, 1);
                     composer.b0(dismissValue);
                 }
-                Ue.a_2 onDismiss = (Ue.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.p(false);
                 ComposeUiHelpers.r(onDismiss, composer, 0);
             }
@@ -1301,7 +1301,7 @@ public abstract class AppHelpers implements i0_2 {
      * Lays out the settings cards in a scrolling column. The consent card appears only when
      * state.p is set.
      */
-    public static final void SettingsContent(PaymentViewState state, Ue.c_2 dispatch, Ue.a_2 makeCall, WebView webView, SpannableString spannableString, M0 scrollState, K.c_2 consentAction, Z.p_2 composer, int changed) {
+    public static final void SettingsContent(PaymentViewState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 makeCall, WebView webView, SpannableString spannableString, M0 scrollState, K.c_2 consentAction, Z.p_2 composer, int changed) {
         composer.T(-1212863842);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1377,7 +1377,7 @@ public abstract class AppHelpers implements i0_2 {
                 openValue = new Sc.z_2(handler, dispatch, 0);
                 composer.b0(openValue);
             }
-            Ue.a_2 onOpen = (Ue.a_2) openValue;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openValue;
             composer.p(false);
             C0.c_2.B(state, onOpen, composer, dirty2 & 0xe);
             composer.p(true);
@@ -1391,7 +1391,7 @@ public abstract class AppHelpers implements i0_2 {
     /**
      * Shows the item list, then either the overlay or SectionContent, and a row of two buttons.
      */
-    public static final void ScreenContent(int changed, Ue.c_2 dispatch, Wb.b_2 jsBridge, Wb.s_2 state, Z.p_2 composer, l9.b_2 challengeClient) {
+    public static final void ScreenContent(int changed, kotlin.jvm.functions.Function1 dispatch, Wb.b_2 jsBridge, Wb.s_2 state, Z.p_2 composer, l9.b_2 challengeClient) {
         composer.T(470447653);
         int dirty = changed | (composer.h(dispatch) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(challengeClient) ? 256 : 128)
                 | (composer.h(jsBridge) ? 2048 : 1024);
@@ -1460,7 +1460,7 @@ public abstract class AppHelpers implements i0_2 {
                     itemValue = new Qc.g_2(dispatch, 2);
                     composer.b0(itemValue);
                 }
-                Ue.c_2 onItem = (Ue.c_2) itemValue;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) itemValue;
                 composer.p(false);
                 C0.c_2.z(items, listModifier, state.g, null, 0L, onItem, composer, 0);
             }
@@ -1546,7 +1546,7 @@ public abstract class AppHelpers implements i0_2 {
                 firstClickValue = new Qc.f_2(dispatch, 14);
                 composer.b0(firstClickValue);
             }
-            Ue.a_2 onFirstClick = (Ue.a_2) firstClickValue;
+            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClickValue;
             composer.p(false);
             com.bumptech.glide.c_2.o(firstLabel, firstWeight, false, null, firstColors, onFirstClick, composer, 0);
             String secondLabel = getStringRes(2131886981, composer).toUpperCase(locale);
@@ -1563,7 +1563,7 @@ public abstract class AppHelpers implements i0_2 {
                 secondClickValue = new Qc.f_2(dispatch, 15);
                 composer.b0(secondClickValue);
             }
-            Ue.a_2 onSecondClick = (Ue.a_2) secondClickValue;
+            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClickValue;
             composer.p(false);
             com.bumptech.glide.c_2.m(secondLabel, secondWeight, enabled, null, secondColors, onSecondClick, composer, 0, 8);
             composer.p(true);

@@ -21,7 +21,7 @@ import util.FlightUtils;
  * Variant 1 wraps variant 0 inside ConsentSurface; variant 0 draws the header and reacts to the
  * state.
  */
-public final class ConsentContent implements Ue.e_2 {
+public final class ConsentContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final UserConsentFragment owner;
 
@@ -86,9 +86,9 @@ public final class ConsentContent implements Ue.e_2 {
                   dispatchReference = reference;
                }
 
-               bf.e_2 dispatch = (bf.e_2) dispatchReference;
+               kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) dispatchReference;
                composer.p(false);
-               FlightUtils.NewUserHeader(value, welcomeMessage, hideWelcomeScreen, (Ue.c_2) dispatch, composer, 0);
+               FlightUtils.NewUserHeader(value, welcomeMessage, hideWelcomeScreen, (kotlin.jvm.functions.Function1) dispatch, composer, 0);
                // State is read again after the header call, not from value.
                if (((NewUserViewState) viewState.getValue()).finishView) {
                   fragment.i();

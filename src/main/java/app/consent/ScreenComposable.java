@@ -8,14 +8,14 @@ import app.ui.WalletLocationMatching;
  * Two-variant composable call. The constructor chosen sets variant, and the argument order and the
  * block's type differ between them.
  */
-public final class ScreenComposable implements Ue.e_2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final int $actionButton;
    public final int $homeIsStartDestination;
    public final Object block;
    public final int $changed;
 
-   public ScreenComposable(int actionButton, int homeIsStartDestination, Ue.c_2 block, int changed) {
+   public ScreenComposable(int actionButton, int homeIsStartDestination, kotlin.jvm.functions.Function1 block, int changed) {
       this.variant = 0;
       this.$actionButton = actionButton;
       this.$homeIsStartDestination = homeIsStartDestination;
@@ -46,7 +46,7 @@ public final class ScreenComposable implements Ue.e_2 {
             changedValue.intValue();
             // Bit 0 is always set on the stored changed flags before they reach the composable.
             int flags = Z.d_2.X(this.$changed | 1);
-            WalletLocationMatching.ScreenActionButtons(this.$actionButton, this.$homeIsStartDestination, (Ue.c_2) this.block, composer, flags);
+            WalletLocationMatching.ScreenActionButtons(this.$actionButton, this.$homeIsStartDestination, (kotlin.jvm.functions.Function1) this.block, composer, flags);
             return B_2.a;
          }
          default: {

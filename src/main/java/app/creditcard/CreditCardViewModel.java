@@ -40,8 +40,8 @@ public final class CreditCardViewModel extends Shard {
     public final DownloadSaver fileHandler;
     public final RetryPolicy analytics;
     public final RemoteConfigGateway featureFlagUseCase;
-    public final jf.I_2 mutableFlow;
-    public final jf.I_2 sharedFlow;
+    public final kotlinx.coroutines.channels.Channel mutableFlow;
+    public final kotlinx.coroutines.channels.Channel sharedFlow;
     public BookingPresenter creditCardIFrameHandler;
     public boolean isInitialized;
 
@@ -57,7 +57,7 @@ public final class CreditCardViewModel extends Shard {
         this.analytics = retryPolicy;
         this.featureFlagUseCase = remoteConfigGateway;
         // Both fields refer to this one flow instance.
-        jf.I_2 flow = jf.J_2.a(0, 7, null);
+        kotlinx.coroutines.channels.Channel flow = jf.J_2.a(0, 7, null);
         this.mutableFlow = flow;
         this.sharedFlow = flow;
     }
@@ -194,7 +194,7 @@ public final class CreditCardViewModel extends Shard {
             AppUiUtils.launchWithCallbacks(S.i(this), null, null, new SendMessageCoroutine(null, this, handleIFrameScriptCallbackAction.value), 15);
         } else if (obj instanceof ResetFormAction) {
 
-            Ue.c_2 transientUpdater = getTransientUpdater();
+            kotlin.jvm.functions.Function1 transientUpdater = getTransientUpdater();
             CreditCardViewState cca2 = (CreditCardViewState) this.state;
             // Mask 16379 clears only bit 4, so iFrameScript becomes null.
             transientUpdater.invoke(CreditCardViewState.copy(cca2, null, null, null, false, null, null, 0, false, null, false, false, false, 16379));
@@ -240,7 +240,7 @@ public final class CreditCardViewModel extends Shard {
         AppUiUtils.launchWithCallbacks(S.i(this), null, null, new DelayedNotifier(this, null), 15);
     }
 
-    public final gf.w0_2 loadCardForm() {
+    public final kotlinx.coroutines.Job loadCardForm() {
         return AppUiUtils.launchWithCallbacks(S.i(this), null, null, new IframeReadyHandler(this, null), 15);
     }
 
@@ -251,7 +251,7 @@ public final class CreditCardViewModel extends Shard {
     public final void postToIframe(String str) {
         kotlin.Pair[] keyValuePairArr = new kotlin.Pair[]{new kotlin.Pair("origin", "https://www.booking.example"), new kotlin.Pair("data", str)};
         List M = Ie.o_2.M(keyValuePairArr);
-        Ue.c_2 transientUpdater = getTransientUpdater();
+        kotlin.jvm.functions.Function1 transientUpdater = getTransientUpdater();
         CreditCardViewState state = (CreditCardViewState) this.state;
 
         transientUpdater.invoke(CreditCardViewState.copy(state, null, M, null, false, null, null, 0, false, null, false, false, false, 16381));

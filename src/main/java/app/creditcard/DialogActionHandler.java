@@ -6,7 +6,7 @@ import app.ui.compose.ComposeScreens;
  * No-argument navigation handler chosen by actionId. Any id above 7 falls through to the default
  * case, "cabin-class".
  */
-public final class DialogActionHandler implements Ue.a_2 {
+public final class DialogActionHandler implements kotlin.jvm.functions.Function0 {
 
     public final int actionId;
     public final m2.D_2 controller;

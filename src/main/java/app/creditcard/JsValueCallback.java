@@ -2,9 +2,9 @@ package app.creditcard;
 
 public final class JsValueCallback implements android.webkit.ValueCallback {
 
-    public final Ue.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public JsValueCallback(Ue.c_2 function1) {
+    public JsValueCallback(kotlin.jvm.functions.Function1 function1) {
         this.callback = function1;
     }
 

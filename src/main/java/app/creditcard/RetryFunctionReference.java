@@ -6,7 +6,7 @@ import app.booking.travelers.TravelerFormViewModel;
  * Bound no-argument reference whose action depends on caseIndex. The receiver is cast to a
  * different type in each case, so the receiver must match the index.
  */
-public final /* synthetic */ class RetryFunctionReference extends Ve.a_2 implements Ue.a_2 {
+public final /* synthetic */ class RetryFunctionReference extends Ve.a_2 implements kotlin.jvm.functions.Function0 {
 
     public final int caseIndex;
 

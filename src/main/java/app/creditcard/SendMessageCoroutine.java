@@ -4,7 +4,7 @@ package app.creditcard;
  * Coroutine launched once for each iframe script result. create rebuilds it with the same message
  * and view model for every launch.
  */
-public final class SendMessageCoroutine extends Ne.i_2 implements Ue.e_2 {
+public final class SendMessageCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final String message;
     public final CreditCardViewModel viewModel;
@@ -22,14 +22,14 @@ public final class SendMessageCoroutine extends Ne.i_2 implements Ue.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        SendMessageCoroutine sendMessageCoroutine = (SendMessageCoroutine) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SendMessageCoroutine sendMessageCoroutine = (SendMessageCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = He.B_2.a;
         sendMessageCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
 
         return He.B_2.a;

@@ -6,7 +6,7 @@ import l9.ChallengeWebViewClient;
 /**
  * Composable lambda holder that passes the payment screen's inputs into NavGraphScreen.
  */
-public final class SubmitPaymentFunction implements Ue.e_2 {
+public final class SubmitPaymentFunction implements kotlin.jvm.functions.Function2 {
 
     public final m2.D_2 controller;
     public final String accountToken;

@@ -9,7 +9,7 @@ import account.menu.SuccessResult;
  * Coroutine body run for each AuthResult. create stores the value in state, and invokeSuspend
  * reads it back from there.
  */
-public final class ViewStateCollector extends Ne.i_2 implements Ue.e_2 {
+public final class ViewStateCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final m2.D_2 controller;
     public Object state;
@@ -35,7 +35,7 @@ public final class ViewStateCollector extends Ne.i_2 implements Ue.e_2 {
     }
 
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         AuthResult viewState = (AuthResult) this.state;
         m2.D_2 navController = this.controller;

@@ -11,14 +11,14 @@ import android.webkit.WebView;
  * One handler for three WebView events, selected by eventType: 0 applies the margin, 1 is the
  * deletion page, and any other value is the login page.
  */
-public final class WebViewEventHandler implements Ue.c_2 {
+public final class WebViewEventHandler implements kotlin.jvm.functions.Function1 {
 
     public final int eventType;
 
-    public final Ue.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final WebView webView;
 
-    public WebViewEventHandler(Ue.c_2 function1, WebView webView, int i) {
+    public WebViewEventHandler(kotlin.jvm.functions.Function1 function1, WebView webView, int i) {
         this.eventType = i;
         this.onResult = function1;
         this.webView = webView;
@@ -27,7 +27,7 @@ public final class WebViewEventHandler implements Ue.c_2 {
     /**
      * The two-argument form always uses eventType 0.
      */
-    public WebViewEventHandler(WebView webView, Ue.c_2 function1) {
+    public WebViewEventHandler(WebView webView, kotlin.jvm.functions.Function1 function1) {
 
         this.eventType = 0;
         this.webView = webView;
@@ -50,7 +50,7 @@ public final class WebViewEventHandler implements Ue.c_2 {
                 return He.B_2.a;
             case 1:
                 webViewEvent = DeletionPageStarted.INSTANCE;
-                Ue.c_2 function1 = this.onResult;
+                kotlin.jvm.functions.Function1 function1 = this.onResult;
                 function1.invoke(webViewEvent);
                 // The started event is sent first. The URL action follows only when getUrl returns
                 // non-null.
@@ -62,7 +62,7 @@ public final class WebViewEventHandler implements Ue.c_2 {
                 return He.B_2.a;
             default:
                 webViewEvent = LoginPageStarted.INSTANCE;
-                Ue.c_2 function12 = this.onResult;
+                kotlin.jvm.functions.Function1 function12 = this.onResult;
                 function12.invoke(webViewEvent);
                 String url2 = this.webView.getUrl();
 

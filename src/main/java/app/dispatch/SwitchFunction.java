@@ -49,7 +49,7 @@ import app.di2.DialogClickListener;
 
 import cockpit.HolderContent;
 
-import collections.ListUtils;
+import Ie.ListUtils;
 
 import com.braze.BrazeUser;
 import com.braze.location.GooglePlayLocationUtils;

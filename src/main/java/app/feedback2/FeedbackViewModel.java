@@ -27,7 +27,7 @@ import app.text2.StringUtils2;
 
 import app.core.util.AppUiUtils;
 
-import jf.ActionChannel;
+import kotlinx.coroutines.channels.Channel;
 import jf.ChannelFactory;
 
 import progress.ProgressState;
@@ -39,8 +39,8 @@ import progress.ProgressState;
 public final class FeedbackViewModel extends Shard {
     public final InformationUseCase informationUseCase;
     public final Lazy emailAddressDelegate;
-    public final ActionChannel eventChannel;
-    public final ActionChannel eventFlow;
+    public final Channel eventChannel;
+    public final Channel eventFlow;
     public final G1_2 analytics;
     public final FeedbackRepository repository;
     public final Resources resources;
@@ -59,7 +59,7 @@ public final class FeedbackViewModel extends Shard {
         // The string is read from resources only on the first setLoading call, then cached.
         this.emailAddressDelegate = LazyKt.lazy(new FeedbackLambda(this, 1));
         // A single channel is exposed under both names.
-        ActionChannel Channel$default = ChannelFactory.create$default(0, 7, null);
+        Channel Channel$default = ChannelFactory.create$default(0, 7, null);
         this.eventChannel = Channel$default;
         this.eventFlow = Channel$default;
     }

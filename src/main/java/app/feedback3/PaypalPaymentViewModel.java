@@ -2,9 +2,9 @@ package app.feedback3;
 
 import app.core.util.AppUiUtils;
 import app.store.Shard;
-import channels.ActionChannel;
+import kotlinx.coroutines.channels.Channel;
 import channels.ChannelFactory;
-import collections.ListUtils;
+import Ie.ListUtils;
 import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 import progress.ProgressState;
@@ -21,14 +21,14 @@ import java.util.Iterator;
  * Reducer for the payment dialog. The state starts as the default view state.
  */
 public final class PaypalPaymentViewModel extends Shard {
-    public final ActionChannel mutableState;
+    public final Channel mutableState;
     public final Resources resources;
-    public final ActionChannel state2;
+    public final Channel state2;
 
     public PaypalPaymentViewModel(Resources resources) {
         super(new PaypalPaymentViewState());
         this.resources = resources;
-        ActionChannel action = ChannelFactory.create(3, 6, null);
+        Channel action = ChannelFactory.create(3, 6, null);
         // Both fields hold the same channel object.
         this.mutableState = action;
         this.state2 = action;

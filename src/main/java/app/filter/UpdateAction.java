@@ -2,7 +2,7 @@ package app.filter;
 
 import app.ui.cards.SectionContentLambda;
 import app.ui.cards.SectionLambdaCache;
-import callbacks.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import composition.ComposableBlock;
 import flight.search.model.MutableSearchData;
@@ -14,7 +14,7 @@ import outcome.VoidResult;
  * kind selects the behaviour. 0 treats the argument as search data and sets directFlight to value.
  * Any other kind treats it as a LazyRow scope and adds four items, the first built from value.
  */
-public final class UpdateAction implements SingleArgCallback {
+public final class UpdateAction implements Function1 {
     public final int kind;
     public final boolean value;
 

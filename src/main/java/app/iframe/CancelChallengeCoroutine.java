@@ -1,6 +1,6 @@
 package app.iframe;
 
-public final class CancelChallengeCoroutine extends Ne.i_2 implements Ue.e_2 {
+public final class CancelChallengeCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final PaymentChallengeViewModel viewModel;
 
     public CancelChallengeCoroutine(final PaymentChallengeViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
@@ -16,7 +16,7 @@ public final class CancelChallengeCoroutine extends Ne.i_2 implements Ue.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Creates a fresh instance and runs its body at once.
-        CancelChallengeCoroutine coroutine = (CancelChallengeCoroutine) this.create((gf.A_2) o, (kotlin.coroutines.Continuation) o2);
+        CancelChallengeCoroutine coroutine = (CancelChallengeCoroutine) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = He.B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -24,7 +24,7 @@ public final class CancelChallengeCoroutine extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object coroutine_SUSPENDED) {
-        final Me.a_2 coroutine_SUSPENDED2 = Me.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(coroutine_SUSPENDED);
         // The timer is stopped first. Then the TravelerItem result is dispatched, and only after
         // that is the countdown started again.

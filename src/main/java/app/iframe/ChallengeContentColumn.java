@@ -22,16 +22,16 @@ import app.placeholder.PlaceholderContent;
  * Challenge screen body: a padded box holding either the placeholder or the challenge column,
  * followed in both cases by the progress banner.
  */
-public final class ChallengeContentColumn implements Ue.e_2 {
-    public final Ue.a_2 $errorImage;
-    public final Ue.a_2 $loadingImage;
-    public final Ue.a_2 $onAction;
-    public final Ue.c_2 $onEvent;
+public final class ChallengeContentColumn implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $errorImage;
+    public final kotlin.jvm.functions.Function0 $loadingImage;
+    public final kotlin.jvm.functions.Function0 $onAction;
+    public final kotlin.jvm.functions.Function1 $onEvent;
     public final PaymentChallengeViewState $state;
     public final ChallengeWebView $webView;
     public final f0_2 $contentPadding;
 
-    public ChallengeContentColumn(f0_2 paddingValues, PaymentChallengeViewState paymentChallengeViewState, Ue.a_2 loadingImage, ChallengeWebView challengeWebView, Ue.c_2 onEvent, Ue.a_2 onAction, Ue.a_2 errorImage) {
+    public ChallengeContentColumn(f0_2 paddingValues, PaymentChallengeViewState paymentChallengeViewState, kotlin.jvm.functions.Function0 loadingImage, ChallengeWebView challengeWebView, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 errorImage) {
         this.$contentPadding = paddingValues;
         this.$state = paymentChallengeViewState;
         this.$loadingImage = loadingImage;
@@ -111,7 +111,7 @@ public final class ChallengeContentColumn implements Ue.e_2 {
                     G = new PdfDownloadErrorCallback(27, challengeWebView);
                     composer.b0(G);
                 }
-                Ue.c_2 webViewFactory = (Ue.c_2) G;
+                kotlin.jvm.functions.Function1 webViewFactory = (kotlin.jvm.functions.Function1) G;
                 composer.p(false);
                 l0.q_2 baseModifier = r2.a_2.J();
                 composer.R(192896518);
@@ -128,7 +128,7 @@ public final class ChallengeContentColumn implements Ue.e_2 {
                 // Uses non-short-circuit | so composer.f(onEvent) is still evaluated when the
                 // state changed. This keeps both comparisons in the same sequence on every pass.
                 boolean stateChanged = composer.h(paymentChallengeViewState);
-                Ue.c_2 onEvent = this.$onEvent;
+                kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
                 boolean changed = stateChanged | composer.f(onEvent);
                 Object G2 = composer.G();
                 // onPlaced is rebuilt when either the state or onEvent changes.
@@ -136,7 +136,7 @@ public final class ChallengeContentColumn implements Ue.e_2 {
                     G2 = new SwitchFunction(paymentChallengeViewState, 16, onEvent);
                     composer.b0(G2);
                 }
-                Ue.c_2 onPlaced = (Ue.c_2) G2;
+                kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) G2;
                 composer.p(false);
                 // Embeds the existing web view through the remembered factory, with the bordered
                 // modifier and the onPlaced callback.

@@ -8,7 +8,7 @@ import app.ui.common.ScreenContentKt;
 /**
  * Composable content bound to one ChallengeFragment. The variant is fixed at construction.
  */
-public final class ChallengeContentLambda implements Ue.e_2 {
+public final class ChallengeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ChallengeFragment $this_ChallengeContent;
 
@@ -46,7 +46,7 @@ public final class ChallengeContentLambda implements Ue.e_2 {
                         G = new FragmentCallback(8, challengeFragment);
                         composer.b0(G);
                     }
-                    Ue.a_2 callback = (Ue.a_2) G;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) G;
                     composer.p(false);
                     PermissionRequester permissionHandler = challengeFragment.permissionHandler;
                     if (permissionHandler == null) {

@@ -8,7 +8,7 @@ import app.store.ShardUpdater;
  * Coroutine that, when run, puts a placeholder built around the given lambda into the view model's
  * state.
  */
-public final class ChallengeDialogEffect extends Ne.i_2 implements Ue.e_2 {
+public final class ChallengeDialogEffect extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final ChallengeViewModelLambda $dialogAction;
     public final PaymentChallengeViewModel $viewModel;
 
@@ -25,19 +25,19 @@ public final class ChallengeDialogEffect extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChallengeDialogEffect) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(He.B_2.a);
+        return ((ChallengeDialogEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(He.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 suspended = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         ChallengeViewModelLambda challengeViewModelLambda = this.$dialogAction;
         PlaceholderContent placeholderContent = new PlaceholderContent(new Integer(2131886996), 2131886995, new Integer(2131231083), new Integer(2131886984), challengeViewModelLambda);
         Shard shard = this.$viewModel;
         // copy$default mask 253 is binary 11111101. Only bit value 2 is clear, so only the second
         // argument, placeholderContent, replaces the current state, and all other fields are kept.
-        Ue.c_2 updater = shard.getUpdater();
+        kotlin.jvm.functions.Function1 updater = shard.getUpdater();
         ((ShardUpdater) updater).invoke(PaymentChallengeViewState.copy$default((PaymentChallengeViewState) shard.state, null, placeholderContent, null, false, null, false, 253));
         return He.B_2.a;
     }

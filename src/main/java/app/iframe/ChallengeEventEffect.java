@@ -7,7 +7,7 @@ import app.common.SearchFormatter;
  * Applies one view event per invocation. Each non-empty part runs in a fixed order: command, URL
  * load, posted message, then finish.
  */
-public final class ChallengeEventEffect extends Ne.i_2 implements Ue.e_2 {
+public final class ChallengeEventEffect extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final d.p_2 $commandCallback;
     public final ChallengeFragment $fragment;
     public final ChallengeWebView $webView;
@@ -35,7 +35,7 @@ public final class ChallengeEventEffect extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 suspended = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         PaymentChallengeViewEvent paymentChallengeViewEvent = (PaymentChallengeViewEvent) this.event;
         ActivityCommand activityCommand = paymentChallengeViewEvent.command;

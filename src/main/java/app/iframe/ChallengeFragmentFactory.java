@@ -1,6 +1,6 @@
 package app.iframe;
 
-public final class ChallengeFragmentFactory extends Ve.j_2 implements Ue.a_2 {
+public final class ChallengeFragmentFactory extends Ve.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance. Each invoke builds a new ChallengeFragment and never reuses one.
      */

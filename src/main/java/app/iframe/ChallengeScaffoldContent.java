@@ -8,14 +8,14 @@ import V.j4_2;
  * Scaffold body that places ChallengeContentColumn inside j4_2.a using the given padding.
  */
 public final class ChallengeScaffoldContent implements Ue.f_2 {
-    public final Ue.a_2 $onBack;
-    public final Ue.a_2 $onClose;
-    public final Ue.c_2 $onEvent;
-    public final Ue.a_2 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function1 $onEvent;
+    public final kotlin.jvm.functions.Function0 $onRetry;
     public final PaymentChallengeViewState $state;
     public final ChallengeWebView $webView;
 
-    public ChallengeScaffoldContent(PaymentChallengeViewState paymentChallengeViewState, Ue.a_2 onBack, ChallengeWebView challengeWebView, Ue.c_2 onEvent, Ue.a_2 onClose, Ue.a_2 onRetry) {
+    public ChallengeScaffoldContent(PaymentChallengeViewState paymentChallengeViewState, kotlin.jvm.functions.Function0 onBack, ChallengeWebView challengeWebView, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry) {
         this.$state = paymentChallengeViewState;
         this.$onBack = onBack;
         this.$webView = challengeWebView;

@@ -5,16 +5,16 @@ import app.ui.common.ScreenContentKt;
 /**
  * Restart lambda that calls ScaffoldContent again with the same captured arguments.
  */
-public final class ChallengeScreenContent implements Ue.e_2 {
+public final class ChallengeScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final PaymentChallengeViewState $state;
     public final ChallengeWebView $webView;
-    public final Ue.a_2 $onBack;
-    public final Ue.a_2 $onClose;
-    public final Ue.c_2 $onEvent;
-    public final Ue.a_2 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function1 $onEvent;
+    public final kotlin.jvm.functions.Function0 $onRetry;
 
-    public ChallengeScreenContent(PaymentChallengeViewState paymentChallengeViewState, Ue.c_2 onEvent, Ue.a_2 onBack, Ue.a_2 onRetry, Ue.a_2 onClose, ChallengeWebView challengeWebView, int i) {
+    public ChallengeScreenContent(PaymentChallengeViewState paymentChallengeViewState, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, ChallengeWebView challengeWebView, int i) {
         this.$state = paymentChallengeViewState;
         this.$onEvent = onEvent;
         this.$onBack = onBack;

@@ -3,7 +3,7 @@ package app.iframe;
 /**
  * View-model callback whose behaviour is fixed by the variant given at construction.
  */
-public final class ChallengeViewModelLambda implements Ue.a_2 {
+public final class ChallengeViewModelLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final PaymentChallengeViewModel $viewModel;
 

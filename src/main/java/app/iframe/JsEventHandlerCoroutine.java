@@ -1,6 +1,6 @@
 package app.iframe;
 
-public final class JsEventHandlerCoroutine extends Ne.i_2 implements Ue.e_2 {
+public final class JsEventHandlerCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $event;
     public final PaymentChallengeViewModel this$0;
 
@@ -21,7 +21,7 @@ public final class JsEventHandlerCoroutine extends Ne.i_2 implements Ue.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JsEventHandlerCoroutine coroutine = (JsEventHandlerCoroutine) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        JsEventHandlerCoroutine coroutine = (JsEventHandlerCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = He.B_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class JsEventHandlerCoroutine extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         // Look up the event type by its wire name
         JsEventType eventType = null;

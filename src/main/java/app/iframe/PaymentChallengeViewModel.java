@@ -11,8 +11,8 @@ import commands.ActivityCommand;
 
 import remoteconfig2.RemoteConfigGateway;
 
-import gf.o0_2;
-import gf.w0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import progress.ProgressState;
 
@@ -34,9 +34,9 @@ public final class PaymentChallengeViewModel extends Shard {
     /**
      * uiState and uiStateFlow hold the same instance.
      */
-    public final jf.I_2 uiState;
-    public final jf.I_2 uiStateFlow;
-    public w0_2 pendingJob;
+    public final kotlinx.coroutines.channels.Channel uiState;
+    public final kotlinx.coroutines.channels.Channel uiStateFlow;
+    public Job pendingJob;
     public final CountdownTimer countdownTimer;
     public boolean isProcessing;
     public String checkoutUrl;
@@ -48,7 +48,7 @@ public final class PaymentChallengeViewModel extends Shard {
         this.eventsUseCase = eventsUseCase;
         this.submitUseCase = submitUseCase;
         this.featureFlagUseCase = featureFlagUseCase;
-        jf.I_2 create = jf.J_2.a(3, 6, null);
+        kotlinx.coroutines.channels.Channel create = jf.J_2.a(3, 6, null);
         this.uiState = create;
         this.uiStateFlow = create;
         this.countdownTimer = new CountdownTimer(this);
@@ -59,7 +59,7 @@ public final class PaymentChallengeViewModel extends Shard {
      * launched after that state update.
      */
     public static final void onTimeout(PaymentChallengeViewModel viewModel) {
-        Ue.c_2 updater = viewModel.getUpdater();
+        kotlin.jvm.functions.Function1 updater = viewModel.getUpdater();
         PaymentChallengeViewState copy = PaymentChallengeViewState.copy((PaymentChallengeViewState) viewModel.state, null, null, formatTimeLeft(0L), false, null, false, 251);
         ((ShardUpdater) updater).invoke(copy);
         p_2 callback = new p_2(viewModel, 1);
@@ -70,7 +70,7 @@ public final class PaymentChallengeViewModel extends Shard {
      * Mask 254 clears only bit 1, so only progressState is replaced.
      */
     public static final void setProgress(PaymentChallengeViewModel viewModel, boolean loading) {
-        Ue.c_2 updater = viewModel.getUpdater();
+        kotlin.jvm.functions.Function1 updater = viewModel.getUpdater();
         PaymentChallengeViewState copy = PaymentChallengeViewState.copy((PaymentChallengeViewState) viewModel.state, new ProgressState(2, loading), null, null, false, null, false, 254);
         ((ShardUpdater) updater).invoke(copy);
     }
@@ -100,15 +100,15 @@ public final class PaymentChallengeViewModel extends Shard {
             // Clears the processing flag, cancels pendingJob if it is set, stops the timer and
             // restores the default state.
             this.isProcessing = false;
-            o0_2 job = this.pendingJob;
+            Job job = this.pendingJob;
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             this.countdownTimer.cancel();
-            Ue.c_2 updater = getUpdater();
+            kotlin.jvm.functions.Function1 updater = getUpdater();
             ((ShardUpdater) updater).invoke(new PaymentChallengeViewState());
         } else if (action instanceof UpdateScaTimerAction) {
-            Ue.c_2 updater = getUpdater();
+            kotlin.jvm.functions.Function1 updater = getUpdater();
             // Mask 251 replaces only timeLeft.
             PaymentChallengeViewState copy = PaymentChallengeViewState.copy((PaymentChallengeViewState) this.state, null, null, formatTimeLeft(((UpdateScaTimerAction) action).millisLeft), false, null, false, 251);
 
@@ -126,7 +126,7 @@ public final class PaymentChallengeViewModel extends Shard {
     /**
      * Launches RefreshCoroutine and returns its job.
      */
-    public final w0_2 startCountdown() {
+    public final Job startCountdown() {
         return f3.f_2.L(androidx.lifecycle.S.i(this), null, null, new RefreshCoroutine(this, null), 15);
     }
 

@@ -6,7 +6,7 @@ import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 /**
  * Supplier with no arguments. Its kind picks one of thirty static callbacks, numbered 0 to 29.
  */
-public final class BrazeManagerSupplier implements Ue.a_2 {
+public final class BrazeManagerSupplier implements kotlin.jvm.functions.Function0 {
     // Selects which callback invoke() runs.
     public final int kind;
 

@@ -28,7 +28,7 @@ import java.lang.annotation.Annotation;
  * Supplies view and listener callbacks, enum serializers and the table of validation messages,
  * chosen by kind.
  */
-public final class ConfigSupplier implements Ue.a_2 {
+public final class ConfigSupplier implements kotlin.jvm.functions.Function0 {
     // Selects which value invoke() produces.
     public final int kind;
 

@@ -7,7 +7,7 @@ import com.braze.ui.inappmessage.InAppMessageManagerBase;
 /**
  * Holds one in-app message so that a chosen manager callback can run on it later through invoke().
  */
-public final class InAppMessageSupplier implements Ue.a_2 {
+public final class InAppMessageSupplier implements kotlin.jvm.functions.Function0 {
     // Selects which message callback invoke() runs.
     public final int kind;
     public final IInAppMessage message;

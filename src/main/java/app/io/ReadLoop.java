@@ -4,17 +4,17 @@ import He.B_2;
 
 import Ne.i_2;
 
-import Ue.e_2;
+import kotlin.jvm.functions.Function2;
 
-import gf.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Me.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import X4.x_2;
 
 import java.io.EOFException;
 
-public final class ReadLoop extends i_2 implements e_2 {
+public final class ReadLoop extends i_2 implements Function2 {
     public final SourceReadChannel source;
     public final int minBytes;
 
@@ -32,7 +32,7 @@ public final class ReadLoop extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh instance and returns the unit value.
-        ReadLoop readLoop = (ReadLoop) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ReadLoop readLoop = (ReadLoop) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = B_2.a;
         readLoop.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ReadLoop extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.K0(obj);
         long read = 0L;
         SourceReadChannel sourceReadChannel;

@@ -8,8 +8,8 @@ public final class RetryContinuation extends ContinuationImpl {
      * L$0 to L$2 hold the values fetchOrFallback needs after it resumes.
      */
     public Object L$0;
-    public Ue.c_2 L$1;
-    public Ue.c_2 L$2;
+    public kotlin.jvm.functions.Function1 L$1;
+    public kotlin.jvm.functions.Function1 L$2;
     public Object result;
     public int label;
     public final AccountManager this$0;

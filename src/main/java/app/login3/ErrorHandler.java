@@ -13,7 +13,7 @@ import app.tasks.TaskViewModel;
  * One class serves several error callbacks, chosen by variant. The receiver in this.a is cast to
  * the type each variant expects.
  */
-public final class ErrorHandler extends Ve.a_2 implements Ue.e_2 {
+public final class ErrorHandler extends Ve.a_2 implements kotlin.jvm.functions.Function2 {
    public final int variant;
 
    public ErrorHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -11,7 +11,7 @@ import m2.D_2;
 /**
  * Two-argument suspend lambda. create stores the incoming AuthResult in item for invokeSuspend.
  */
-public final class ResultCollector extends Ne.i_2 implements Ue.e_2 {
+public final class ResultCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
    public Object item;
    public final D_2 $controller;
 
@@ -38,7 +38,7 @@ public final class ResultCollector extends Ne.i_2 implements Ue.e_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Me.a_2 suspended = Me.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       X4.x_2.K0(result);
       AuthResult authResult = (AuthResult) this.item;
       // A SuccessResult calls controller.o(), and a Destination passes its route to D_2.n. Any

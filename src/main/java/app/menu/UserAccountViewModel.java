@@ -68,15 +68,15 @@ import progress.ProgressState;
  */
 public final class UserAccountViewModel extends Store {
     public final AnalyticsTracker fluegeTracker;
-    public final jf.I_2 events;
+    public final kotlinx.coroutines.channels.Channel events;
     public final AccountSyncManager linkAccountHandler;
     public final RepositoryConfig loginUseCase;
     public final Resources resources;
     public final CheckServicePackageAction bookingSessionLifecycleOwner;
     public final ContextHandler contextHandler;
-    public final jf.I_2 effects;
-    public final jf.I_2 mutableEffects;
-    public final jf.I_2 mutableEvents;
+    public final kotlinx.coroutines.channels.Channel effects;
+    public final kotlinx.coroutines.channels.Channel mutableEffects;
+    public final kotlinx.coroutines.channels.Channel mutableEvents;
     public final Lazy progressMessage$delegate;
     public final NotificationBuilder userSession;
     public final AppComponents accountSession;
@@ -144,10 +144,10 @@ public final class UserAccountViewModel extends Store {
         this.progressMessage$delegate = UserAccountUi.lazy(new MixedArgumentCall(18, this));
         // events and effects are the very objects held in mutableEvents and mutableEffects, so
         // both names always refer to the same instance.
-        final jf.I_2 a = jf.J_2.a(0, 7, null);
+        final kotlinx.coroutines.channels.Channel a = jf.J_2.a(0, 7, null);
         this.mutableEvents = a;
         this.events = a;
-        final jf.I_2 a2 = jf.J_2.a(0, 7, null);
+        final kotlinx.coroutines.channels.Channel a2 = jf.J_2.a(0, 7, null);
         this.mutableEffects = a2;
         this.effects = a2;
         // Shards are bound last, after every field has been assigned, in the order of the
@@ -173,7 +173,7 @@ public final class UserAccountViewModel extends Store {
     /**
      * Launched in viewModelScope, so the work is cancelled when the view model is cleared.
      */
-    public final gf.w0_2 handleContextEvent(final ActivityCommand activityCommand) {
+    public final kotlinx.coroutines.Job handleContextEvent(final ActivityCommand activityCommand) {
         return AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new ContextEventLambda(this, activityCommand, null), 15);
     }
 

@@ -1,6 +1,6 @@
 package app.message;
 
-import app.functions.DispatchFunction;
+import kotlin.jvm.functions.Function1;
 import app.hash.HashCodeHelper;
 import app.lang.Checks;
 
@@ -14,13 +14,13 @@ public final class ErrorViewState {
 
     public final RecoveryAction alternateRecoveryAction;
 
-    public final DispatchFunction dispatch;
+    public final Function1 dispatch;
 
     /**
      * Bit 1 empties title, bit 2 empties detail and bit 8 drops alternateRecoveryAction.
      * recoveryAction and dispatch are always taken as given.
      */
-    public ErrorViewState(String title, String detail, RecoveryAction recoveryAction, RecoveryAction alternateRecoveryAction, DispatchFunction dispatch, int defaultsMask) {
+    public ErrorViewState(String title, String detail, RecoveryAction recoveryAction, RecoveryAction alternateRecoveryAction, Function1 dispatch, int defaultsMask) {
         String resolvedTitle = (defaultsMask & 1) != 0 ? "" : title;
         String resolvedDetail = (defaultsMask & 2) != 0 ? "" : detail;
         RecoveryAction resolvedAlternate = (defaultsMask & 8) != 0 ? null : alternateRecoveryAction;

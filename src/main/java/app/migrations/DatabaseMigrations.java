@@ -3,7 +3,7 @@ package app.migrations;
 import kotlin.collections.IntIterator;
 import Ie.p_2;
 
-import af.g_2;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ public abstract class DatabaseMigrations {
 
   static {
     // one initial migration from each older version into version 9
-    Iterable range = new g_2(1, 8, 1);
+    Iterable range = new IntRange(1, 8);
     Collection migrations = new ArrayList(p_2.S(range, 10));
     Iterator iterator = range.iterator();
 

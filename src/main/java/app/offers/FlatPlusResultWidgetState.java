@@ -15,9 +15,9 @@ public final class FlatPlusResultWidgetState {
     public final int plusPrice;
     public final BookingCalculation calculation;
     public final FragmentEntryPoint plusStatusType;
-    public final Ue.c_2 dispatch;
+    public final kotlin.jvm.functions.Function1 dispatch;
 
-    public FlatPlusResultWidgetState(String flightKey, boolean isLoading, List legViewStates, int normalPrice, int plusPrice, BookingCalculation calculation, FragmentEntryPoint plusStatusType, Ue.c_2 dispatch) {
+    public FlatPlusResultWidgetState(String flightKey, boolean isLoading, List legViewStates, int normalPrice, int plusPrice, BookingCalculation calculation, FragmentEntryPoint plusStatusType, kotlin.jvm.functions.Function1 dispatch) {
         Ve.l_2.f("flightKey", flightKey);
         Ve.l_2.f("legViewStates", legViewStates);
         Ve.l_2.f("calculation", calculation);

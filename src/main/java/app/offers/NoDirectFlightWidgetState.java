@@ -3,7 +3,7 @@ package app.offers;
 import app.payment.FunctionReferenceAdapter;
 
 public final class NoDirectFlightWidgetState {
-    public final Ue.c_2 dispatch;
+    public final kotlin.jvm.functions.Function1 dispatch;
 
     /**
      * The constructor does not reject a null dispatch, but equals and hashCode both call methods

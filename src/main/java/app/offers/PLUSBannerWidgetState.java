@@ -7,7 +7,7 @@ public final class PLUSBannerWidgetState {
      * The cast throws ClassCastException if dispatch is not a Ve.j_2. A null dispatch passes the
      * cast but breaks equals and hashCode.
      */
-    public PLUSBannerWidgetState(Ue.c_2 dispatch) {
+    public PLUSBannerWidgetState(kotlin.jvm.functions.Function1 dispatch) {
         this.dispatch = (Ve.j_2) dispatch;
     }
 

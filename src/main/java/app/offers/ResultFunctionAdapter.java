@@ -35,10 +35,10 @@ import z.y0_2;
 import z.z0_2;
 
 /**
- * A single Ue.c_2 implementation whose behaviour is chosen by kind. Cases that break return
+ * A single kotlin.jvm.functions.Function1 implementation whose behaviour is chosen by kind. Cases that break return
  * He.B_2.a. Any kind outside 0 to 28 takes the default branch.
  */
-public final class ResultFunctionAdapter implements Ue.c_2 {
+public final class ResultFunctionAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ResultFunctionAdapter(int kind) {
@@ -156,7 +156,7 @@ public final class ResultFunctionAdapter implements Ue.c_2 {
                 Ve.l_2.f("it", pair);
                 // For example, the pair ("a", "1") becomes 'a': '1'. Quotes inside the values are
                 // not escaped.
-                return "'" + pair.a + "': '" + pair.b + "'";
+                return "'" + pair.getFirst() + "': '" + pair.getSecond() + "'";
             }
             case 24: {
                 GeneralServiceError generalServiceError = (GeneralServiceError) obj;

@@ -17,7 +17,7 @@ import app.booking.travelers.TravelerFormViewModel;
  * One class serves many bound method references, and id selects the call made in invoke. The
  * receiver must be the type its id casts to, or invoke throws ClassCastException.
  */
-public final class FunctionReferenceAdapter extends Ve.j_2 implements Ue.c_2 {
+public final class FunctionReferenceAdapter extends Ve.j_2 implements kotlin.jvm.functions.Function1 {
 
     public final int id;
     

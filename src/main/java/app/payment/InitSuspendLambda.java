@@ -3,7 +3,7 @@ package app.payment;
 /**
  * invoke does not run this instance; each call works on a new copy made by create.
  */
-public final class InitSuspendLambda extends Ne.i_2 implements Ue.e_2 {
+public final class InitSuspendLambda extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final PaymentViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class InitSuspendLambda extends Ne.i_2 implements Ue.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The new copy gets the same view model and text.
-        InitSuspendLambda initSuspendLambda = (InitSuspendLambda) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        InitSuspendLambda initSuspendLambda = (InitSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = He.B_2.a;
         // The value from invokeSuspend is dropped, and the same fixed value is always returned.
         initSuspendLambda.invokeSuspend(unit);
@@ -32,7 +32,7 @@ public final class InitSuspendLambda extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 suspended = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         return He.B_2.a;
     }

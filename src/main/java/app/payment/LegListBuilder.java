@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LegListBuilder extends Ne.i_2 implements Ue.e_2 {
+public final class LegListBuilder extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final PaymentViewModel viewModel;
 
@@ -40,12 +40,12 @@ public final class LegListBuilder extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LegListBuilder) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(He.B_2.a);
+        return ((LegListBuilder) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(He.B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 suspended = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         LegFormatter legFormatter = this.viewModel.legFormatter;
         legFormatter.getClass();
@@ -96,11 +96,11 @@ public final class LegListBuilder extends Ne.i_2 implements Ue.e_2 {
             rf.w_2 departureDate = DateUtils.toLocalDate(departureTime);
             // True when the departure falls on the searched day
             boolean sameDay = Math.abs(tf.b_2.a(DateUtils.toLocalDate(searchTime).a.toEpochDay()) - tf.b_2.a(departureDate.a.toEpochDay())) == 0;
-            Hf.u_2 segmentSequence = Ie.n_2.a0((Iterable) segments);
+            kotlin.sequences.Sequence segmentSequence = Ie.n_2.a0((Iterable) segments);
             MappedFunction segmentFilter = new MappedFunction(27);
-            cf.h filteredSegments = new cf.h(segmentSequence, true, segmentFilter);
+            kotlin.sequences.FilteringSequence filteredSegments = new kotlin.sequences.FilteringSequence(segmentSequence, true, segmentFilter);
             MappedFunction segmentTransform = new MappedFunction(28);
-            cf.q_2 transformedSegments = new cf.q_2(filteredSegments, segmentTransform);
+            kotlin.sequences.TransformingSequence transformedSegments = new kotlin.sequences.TransformingSequence(filteredSegments, segmentTransform);
             cf.n_2 iteratorFunction = cf.n_2.d;
             String joined = Ie.n_2.n0((Iterable) cf.l_2.U(new cf.c_2(transformedSegments, iteratorFunction, 0)), ", ", null, null, null, 62);
             // Example: three segments give 2 stops, a single segment gives 0, and an empty segment

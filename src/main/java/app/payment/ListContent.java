@@ -2,7 +2,7 @@ package app.payment;
 
 import He.B_2;
 
-import Ue.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Z.p_2;
 
@@ -15,14 +15,14 @@ import java.util.List;
  * Mode 0 renders legInfoViewStates and any other mode renders cartPriceItems. Both build their
  * click action from onAction.
  */
-public final class ListContent implements e_2 {
+public final class ListContent implements Function2 {
 
     public final int mode;
 
     public final PaymentViewState state;
-    public final Ue.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public ListContent(PaymentViewState state, Ue.c_2 onAction, int mode) {
+    public ListContent(PaymentViewState state, kotlin.jvm.functions.Function1 onAction, int mode) {
         this.mode = mode;
         this.state = state;
         this.onAction = onAction;
@@ -40,7 +40,7 @@ public final class ListContent implements e_2 {
                 } else {
                     List legInfoViewStates = this.state.legInfoViewStates;
                     composer.R(-1980812284);
-                    Ue.c_2 callback = this.onAction;
+                    kotlin.jvm.functions.Function1 callback = this.onAction;
                     boolean callbackChanged = composer.f(callback);
                     Object remembered = composer.G();
                     // A new click action is built only when onAction changed or nothing is
@@ -50,7 +50,7 @@ public final class ListContent implements e_2 {
                         composer.b0(remembered);
                     }
 
-                    Ue.a_2 onClick = (Ue.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     AppUiUtils.TextButtonList(legInfoViewStates, onClick, composer, 0);
                     return B_2.a;
@@ -64,7 +64,7 @@ public final class ListContent implements e_2 {
                 } else {
                     List cartPriceItems = this.state.cartPriceItems;
                     composer.R(-1980800503);
-                    Ue.c_2 callback = this.onAction;
+                    kotlin.jvm.functions.Function1 callback = this.onAction;
                     boolean callbackChanged = composer.f(callback);
                     Object remembered = composer.G();
                     // Same reuse rule as mode 0, but cart prices pass 3 to AnalyticsEventAction.
@@ -73,7 +73,7 @@ public final class ListContent implements e_2 {
                         composer.b0(remembered);
                     }
 
-                    Ue.a_2 onClick = (Ue.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     com.bumptech.glide.d_2.d(cartPriceItems, onClick, composer, 0);
                     return B_2.a;

@@ -12,7 +12,7 @@ public final class PaymentDialogSpec extends ActivityCommand {
 
     public final int type;
 
-    public final Ue.c_2 configurator;
+    public final kotlin.jvm.functions.Function1 configurator;
 
     /**
      * Pass only 0 or 2 here. getConfigurator casts type 1 to ChallengeArgumentsBuilder and other
@@ -29,7 +29,7 @@ public final class PaymentDialogSpec extends ActivityCommand {
     }
 
     @Override
-    public final Ue.c_2 getConfigurator() {
+    public final kotlin.jvm.functions.Function1 getConfigurator() {
         switch (this.type) {
             case 0:
             case 2:

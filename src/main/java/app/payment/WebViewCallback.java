@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.store.Shard;
 
-public final class WebViewCallback implements Ue.c_2 {
+public final class WebViewCallback implements kotlin.jvm.functions.Function1 {
 
     public final int type;
 

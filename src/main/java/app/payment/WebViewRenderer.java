@@ -9,7 +9,7 @@ import app.compat.AppHelpers;
 
 import He.B_2;
 
-import Ue.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Z.d_2;
 import Z.p_2;
@@ -18,17 +18,17 @@ import Z.p_2;
  * Holds every argument of AppHelpers.SettingsContent, so the call can be repeated with the same
  * values. The composer is supplied at invoke time.
  */
-public final class WebViewRenderer implements e_2 {
+public final class WebViewRenderer implements Function2 {
     public final PaymentViewState state;
-    public final Ue.c_2 onAction;
-    public final Ue.a_2 content;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 content;
     public final WebView webView;
     public final SpannableString text;
     public final M0 modifier;
     public final K.c_2 colors;
     public final int flags;
 
-    public WebViewRenderer(PaymentViewState state, Ue.c_2 onAction, Ue.a_2 content, WebView webView, SpannableString text, M0 modifier, K.c_2 colors, int flags) {
+    public WebViewRenderer(PaymentViewState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 content, WebView webView, SpannableString text, M0 modifier, K.c_2 colors, int flags) {
         this.state = state;
         this.onAction = onAction;
         this.content = content;

@@ -38,7 +38,7 @@ import app.booking.model.TravelersResponse;
 import deeplink.DeepLinkState;
 
 import gf.D_2;
-import gf.x0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import app.booking2.BookingSessionData;
 
@@ -57,7 +57,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class EngineAction implements Ue.c_2 {
+public final class EngineAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object spec;
 
@@ -85,7 +85,7 @@ public final class EngineAction implements Ue.c_2 {
                 // here.
                 Object config = linkedHashMap.get(httpPlugin.getKey());
                 l_2.c(config);
-                Object prepared = httpPlugin.c((Ue.c_2) config);
+                Object prepared = httpPlugin.c((kotlin.jvm.functions.Function1) config);
                 // The prepared value is handed to httpPlugin.i before it is stored under the
                 // plugin key.
                 httpPlugin.i(prepared, apiHttpClient);
@@ -280,15 +280,15 @@ public final class EngineAction implements Ue.c_2 {
             default:
                 Throwable th3 = (Throwable) obj;
                 ag.b_2 logger = L_2.a;
-                x0_2 requestJob = (x0_2) this.spec;
+                CompletableJob requestJob = (CompletableJob) this.spec;
                 // The request job is ended either way. It is cancelled with the "Engine failed"
                 // cause only when a throwable arrives; otherwise j0 runs.
                 if (th3 != null) {
                     logger.d("Cancelling request because engine Job failed with error: " + th3);
-                    requestJob.c(D_2.a("Engine failed", th3));
+                    requestJob.completeExceptionally(D_2.a("Engine failed", th3));
                 } else {
                     logger.d("Cancelling request because engine Job completed");
-                    requestJob.j0();
+                    requestJob.complete();
                 }
                 return B_2.a;
         }

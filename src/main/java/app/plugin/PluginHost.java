@@ -20,11 +20,11 @@ public final class PluginHost {
         int i = p_2.a;
     }
 
-    public final void installPlugin(y_2 httpPlugin, Ue.c_2 function1) {
+    public final void installPlugin(y_2 httpPlugin, kotlin.jvm.functions.Function1 function1) {
         l_2.f("plugin", httpPlugin);
         LinkedHashMap linkedHashMap = this.configBlocks;
         // Chain the new config block after any previously registered one for the same key.
-        function1 = new Bb.a_2((Ue.c_2) linkedHashMap.get(httpPlugin.getKey()), 1, function1);
+        function1 = new Bb.a_2((kotlin.jvm.functions.Function1) linkedHashMap.get(httpPlugin.getKey()), 1, function1);
         linkedHashMap.put(httpPlugin.getKey(), function1);
         // Every call adds a config block for the key, but only the first call for a key puts its
         // EngineAction into plugins. Later calls add config only. On the first call the chained

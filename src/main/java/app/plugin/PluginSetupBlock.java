@@ -25,7 +25,7 @@ import app.booking2.BookingSessionData;
 
 import java.util.Map;
 
-public final class PluginSetupBlock implements Ue.c_2 {
+public final class PluginSetupBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public PluginSetupBlock(int i) {

@@ -10,7 +10,7 @@ import gf.D_2;
  * The constructor used picks the branch. Both branches act only when a throwable arrives; a null
  * argument (normal completion) just returns B_2.a.
  */
-public final class ScopeCloseHandler implements Ue.c_2 {
+public final class ScopeCloseHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final f_2 scope;
 

@@ -10,12 +10,12 @@ import seat.SeatMapAction;
  * Runs firstAction and hands a fixed action object to secondAction. mode decides which action
  * object is sent and which call comes first.
  */
-public final class ActionSequence implements Ue.a_2 {
+public final class ActionSequence implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final Ue.a_2 firstAction;
-    public final Ue.c_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function1 secondAction;
 
-    public ActionSequence(Ue.a_2 firstAction, Ue.c_2 secondAction, int mode) {
+    public ActionSequence(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function1 secondAction, int mode) {
         this.mode = mode;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -64,7 +64,7 @@ public final class ActionSequence implements Ue.a_2 {
      * Same fields as the other constructor with the two callbacks swapped in the parameter list.
      * Behaviour depends only on mode.
      */
-    public ActionSequence(Ue.c_2 secondAction, Ue.a_2 firstAction, int mode) {
+    public ActionSequence(kotlin.jvm.functions.Function1 secondAction, kotlin.jvm.functions.Function0 firstAction, int mode) {
         this.mode = mode;
         this.secondAction = secondAction;
         this.firstAction = firstAction;

@@ -3,7 +3,7 @@ package app.prinovio;
 /**
  * Both modes behave identically: invoke content with 0 unless the skip condition below holds.
  */
-public final class ComposableContentLambda implements Ue.e_2 {
+public final class ComposableContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final h0.a_2 content;
 

@@ -12,7 +12,7 @@ import web.ChallengeWebViewClient;
  * Mode 1 sets up the theme and nests mode 0 as its content. Mode 0 builds the screen from the
  * fragment's injected fields.
  */
-public final class FragmentContentLambda implements Ue.e_2 {
+public final class FragmentContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final PrinoVioFragment fragment;
 

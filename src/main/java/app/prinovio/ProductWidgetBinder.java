@@ -6,7 +6,7 @@ import android.widget.TextView;
  * One class serving three bindings selected by mode. Every mode other than 0 and 1 sets the terms
  * text.
  */
-public final class ProductWidgetBinder implements Ue.c_2 {
+public final class ProductWidgetBinder implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ProductWidgetState state;
 

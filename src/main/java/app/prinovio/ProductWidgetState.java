@@ -18,13 +18,13 @@ public final class ProductWidgetState {
     public final CharSequence priceInformation;
     public final boolean isChecked;
     public final boolean productSwitchEnable;
-    public final Ue.c_2 dispatch;
+    public final kotlin.jvm.functions.Function1 dispatch;
     public final String priceText;
     public final CharSequence terms;
     public final List benefits;
 
     // Mask bit 0x10 empties priceInformation and 0x20 empties priceText.
-    public ProductWidgetState(InsuranceType insuranceType, String title, String question, String switchChooseInsuranceText, CharSequence priceInformation, String priceText, CharSequence terms, List benefits, boolean isChecked, Ue.c_2 dispatch, int mask) {
+    public ProductWidgetState(InsuranceType insuranceType, String title, String question, String switchChooseInsuranceText, CharSequence priceInformation, String priceText, CharSequence terms, List benefits, boolean isChecked, kotlin.jvm.functions.Function1 dispatch, int mask) {
         // This constructor always passes true for productSwitchEnable.
         this(insuranceType, title, question, switchChooseInsuranceText, (mask & 0x10) != 0 ? "" : priceInformation, (mask & 0x20) != 0 ? "" : priceText, terms, benefits, isChecked, true, dispatch);
     }
@@ -48,7 +48,7 @@ public final class ProductWidgetState {
         List benefits = productWidgetState.benefits;
         boolean isChecked = ((mask & 256) != 0) ? productWidgetState.isChecked : checked;
         boolean productSwitchEnable = ((mask & 512) != 0) ? productWidgetState.productSwitchEnable : switchEnable;
-        Ue.c_2 dispatch = productWidgetState.dispatch;
+        kotlin.jvm.functions.Function1 dispatch = productWidgetState.dispatch;
 
         // Throws NullPointerException if the source state is null.
         productWidgetState.getClass();
@@ -97,7 +97,7 @@ public final class ProductWidgetState {
     public ProductWidgetState(
             InsuranceType type, String title, String question, String switchChooseInsuranceText, CharSequence priceInformation, String priceText,
             CharSequence terms, List benefits, boolean isChecked, boolean productSwitchEnable,
-            Ue.c_2 dispatch
+            kotlin.jvm.functions.Function1 dispatch
     ) {
         Ve.l_2.f("priceInformation", priceInformation);
         Ve.l_2.f("priceText", priceText);

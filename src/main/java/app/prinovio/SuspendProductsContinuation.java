@@ -12,7 +12,7 @@ public final class SuspendProductsContinuation extends Ne.c_2 {
     public AdditionalProductsViewModelScreenModel screenModel;
     public ProductsInformations productsInformations;
     public SelectedProducts selectedProducts;
-    public Ue.c_2 dispatch;
+    public kotlin.jvm.functions.Function1 dispatch;
     public Object result;
     public int label;
     public final AdditionalProductsViewModelScreenModel this$0;

@@ -8,7 +8,7 @@ import icons.AppIcons;
  * One class serves three shared instances. id 0 draws the close icon, id 1 draws a resource icon
  * without a description, and any other id draws cancel.
  */
-public final class AirportDialogButton implements Ue.e_2 {
+public final class AirportDialogButton implements kotlin.jvm.functions.Function2 {
     public final int id;
 
     public static final AirportDialogButton closeAction = new AirportDialogButton(0);

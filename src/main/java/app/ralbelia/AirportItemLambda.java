@@ -28,13 +28,13 @@ import java.util.List;
  * as an AirportItem row, and any other value renders it as a SearchData recent-search row. The
  * list's element type must match that choice or the cast fails.
  */
-public final class AirportItemLambda extends Ve.m_2 implements Ue.g_2 {
-    public final Ue.a_2 onDismiss;
-    public final Ue.c_2 onItemClick;
+public final class AirportItemLambda extends Ve.m_2 implements kotlin.jvm.functions.Function4 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final List airportItems;
     public final int items;
 
-    public AirportItemLambda(List airportItems, Ue.c_2 onItemClick, Ue.a_2 onDismiss, int i) {
+    public AirportItemLambda(List airportItems, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onDismiss, int i) {
         // The arity of 4 matches the four arguments that invoke takes.
         super(4);
         this.items = i;
@@ -43,7 +43,7 @@ public final class AirportItemLambda extends Ve.m_2 implements Ue.g_2 {
         this.onDismiss = onDismiss;
     }
 
-    @Override // Ue.g_2
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.items) {
             case 0:
@@ -118,7 +118,7 @@ public final class AirportItemLambda extends Ve.m_2 implements Ue.g_2 {
                     rememberedClick = new AirportClickLambda(this.onItemClick, airportItem, this.onDismiss, 0);
                     composer.b0(rememberedClick);
                 }
-                Ue.a_2 onClick = (Ue.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.p(false);
                 // The click target wraps the padded modifier, so the padding area is clickable
                 // too.
@@ -255,7 +255,7 @@ public final class AirportItemLambda extends Ve.m_2 implements Ue.g_2 {
                     rememberedSearchClick = new RecentSearchClickLambda(this.onItemClick, searchItem, this.onDismiss);
                     composer2.b0(rememberedSearchClick);
                 }
-                Ue.c_2 onSearchClick = (Ue.c_2) rememberedSearchClick;
+                kotlin.jvm.functions.Function1 onSearchClick = (kotlin.jvm.functions.Function1) rememberedSearchClick;
                 composer2.p(false);
                 ReportUtils.RecentSearchRow(searchItem, onSearchClick, composer2, 0);
                 composer2.p(false);

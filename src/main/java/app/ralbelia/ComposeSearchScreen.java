@@ -6,10 +6,10 @@ import ui.ReportUtils;
  * Recomposition entry that redraws the search screen with the captured content, state, callbacks
  * and enabled flag.
  */
-public final class ComposeSearchScreen implements Ue.e_2 {
-    public final Ue.a_2 content;
+public final class ComposeSearchScreen implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final RalbeLiaViewState state;
-    public final Ue.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final L0.U0_2 callback;
     public final boolean enabled;
 
@@ -20,7 +20,7 @@ public final class ComposeSearchScreen implements Ue.e_2 {
         return He.B_2.a;
     }
 
-    public ComposeSearchScreen(Ue.a_2 content, Ue.c_2 onEvent, boolean enabled, RalbeLiaViewState state, L0.U0_2 callback, int changed) {
+    public ComposeSearchScreen(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 onEvent, boolean enabled, RalbeLiaViewState state, L0.U0_2 callback, int changed) {
         this.content = content;
         this.onEvent = onEvent;
         this.enabled = enabled;

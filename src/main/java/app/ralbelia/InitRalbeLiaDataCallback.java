@@ -4,7 +4,7 @@ package app.ralbelia;
  * Restarts the search store for one direction: state is reset first, so initialization always
  * applies to a fresh state.
  */
-public final class InitRalbeLiaDataCallback implements Ue.a_2 {
+public final class InitRalbeLiaDataCallback implements kotlin.jvm.functions.Function0 {
     public final RalbeLiaViewModel store;
     public final boolean isOutbound;
     public final boolean isDeparture;

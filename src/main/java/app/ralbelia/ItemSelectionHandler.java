@@ -6,7 +6,7 @@ import flights.search.model.Blog;
  * Mode 0 expects an AirportItem value and two callbacks; other modes expect a String value and a
  * Blog source.
  */
-public final class ItemSelectionHandler implements Ue.a_2 {
+public final class ItemSelectionHandler implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.Function callback;
     public final Object value;
@@ -15,13 +15,13 @@ public final class ItemSelectionHandler implements Ue.a_2 {
     public Object invoke() {
         switch (this.mode) {
             case 0:
-                ((Ue.c_2) this.callback).invoke(new AirportSelectedAction(((AirportItem) this.value).classicAirport));
-                ((Ue.a_2) this.source).invoke();
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(new AirportSelectedAction(((AirportItem) this.value).classicAirport));
+                ((kotlin.jvm.functions.Function0) this.source).invoke();
                 return He.B_2.a;
             default:
                 Blog blog = (Blog) this.source;
                 String url = blog.url;
-                ((Ue.e_2) this.callback).invoke((String) this.value, url);
+                ((kotlin.jvm.functions.Function2) this.callback).invoke((String) this.value, url);
                 return He.B_2.a;
         }
     }

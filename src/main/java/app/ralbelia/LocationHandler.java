@@ -6,7 +6,7 @@ import android.location.Location;
  * One callback type for three results, chosen by mode: 0 settings success, 1 permission result,
  * otherwise a location lookup.
  */
-public final class LocationHandler implements Ue.c_2 {
+public final class LocationHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final LocationProvider owner;
 

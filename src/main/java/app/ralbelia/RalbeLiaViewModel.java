@@ -95,11 +95,11 @@ public final class RalbeLiaViewModel extends Store {
     // Keeps the suggested airports and shows them as list items
     public static void setAirports(RalbeLiaViewModel viewModel, List list) {
         RalbeLiaViewState state = (RalbeLiaViewState) viewModel.state;
-        Hf.u_2 sequence = Ie.n_2.a0((Iterable) list);
+        kotlin.sequences.Sequence sequence = Ie.n_2.a0((Iterable) list);
         LambdaPredicate predicate = new LambdaPredicate(19);
         cf.c_2 filtered = new cf.c_2(sequence, predicate, 0);
         AirportItemMapper mapper = new AirportItemMapper(viewModel, 2);
-        viewModel.setState(RalbeLiaViewState.copy(state, false, cf.l_2.U(new cf.q_2(filtered, mapper)), null, list,
+        viewModel.setState(RalbeLiaViewState.copy(state, false, cf.l_2.U(new kotlin.sequences.TransformingSequence(filtered, mapper)), null, list,
                 null, null, null, null, false, 501));
     }
 

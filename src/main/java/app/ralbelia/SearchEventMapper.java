@@ -11,7 +11,7 @@ import mastermind.ClassicAirport;
  * Callback chosen by mode: 0 turns a location into an action, 1 turns any failure into a denial,
  * otherwise it builds a list row.
  */
-public final class SearchEventMapper implements Ue.c_2 {
+public final class SearchEventMapper implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final RalbeLiaViewModel presenter;
 

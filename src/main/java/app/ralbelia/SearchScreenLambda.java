@@ -8,7 +8,7 @@ import app.creditcard.RetryFunctionReference;
  * Recomposition entry that calls screen.e again with the captured flags, retry reference and view
  * model, using the composer passed as the first argument.
  */
-public final class SearchScreenLambda implements Ue.e_2 {
+public final class SearchScreenLambda implements kotlin.jvm.functions.Function2 {
     public final G1_2 screen;
     public final RalbeLiaViewModel viewModel;
     public final boolean isOutbound;

@@ -5,10 +5,10 @@ import flight.search.model.SearchData;
 /**
  * Dispatches the captured search, not the argument, then calls onDone afterwards.
  */
-public final class SearchStateHandler implements Ue.c_2 {
-    public final Ue.c_2 onEvent;
+public final class SearchStateHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final SearchData state;
-    public final Ue.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public Object invoke(Object obj) {
         Ve.l_2.f("it", (SearchData) obj);
@@ -18,7 +18,7 @@ public final class SearchStateHandler implements Ue.c_2 {
         return He.B_2.a;
     }
 
-    public SearchStateHandler(Ue.c_2 onEvent, SearchData searchData, Ue.a_2 onDone) {
+    public SearchStateHandler(kotlin.jvm.functions.Function1 onEvent, SearchData searchData, kotlin.jvm.functions.Function0 onDone) {
         this.onEvent = onEvent;
         this.state = searchData;
         this.onDone = onDone;

@@ -6,10 +6,10 @@ import ui.ReportUtils;
  * Draws the search screen unless the low two bits of the second argument equal 2 and composer.x()
  * is true; then composer.L() runs instead.
  */
-public final class SkippableSearchScreen implements Ue.e_2 {
-    public final Ue.a_2 content;
+public final class SkippableSearchScreen implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final RalbeLiaViewState state;
-    public final Ue.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final L0.U0_2 callback;
     public final boolean enabled;
 
@@ -23,7 +23,7 @@ public final class SkippableSearchScreen implements Ue.e_2 {
         return He.B_2.a;
     }
 
-    public SkippableSearchScreen(Ue.a_2 content, Ue.c_2 onEvent, boolean enabled, RalbeLiaViewState state, L0.U0_2 callback) {
+    public SkippableSearchScreen(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 onEvent, boolean enabled, RalbeLiaViewState state, L0.U0_2 callback) {
         this.content = content;
         this.onEvent = onEvent;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import flight.search.model.SearchData;
  * One callback type with three behaviours chosen by $r8$classId. 0 rewrites one leg of search
  * data, 1 appends one byte to a StringBuilder, and any other id calls the payload callback.
  */
-public final class SearchDataAction implements Ue.c_2 {
+public final class SearchDataAction implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object payload;
     public final boolean reversed;
@@ -64,7 +64,7 @@ public final class SearchDataAction implements Ue.c_2 {
             // whatever Boolean came in.
             default:
                 ((Boolean) obj).getClass();
-                ((Ue.c_2) this.payload).invoke(Boolean.valueOf(!this.reversed));
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(Boolean.valueOf(!this.reversed));
                 return He.B_2.a;
         }
     }

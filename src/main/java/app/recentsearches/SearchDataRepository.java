@@ -18,14 +18,14 @@ public final class SearchDataRepository {
     }
 
     public final SearchData getSearchData() {
-        return (SearchData) ((jf.U_2) (jf.C_2) this.searchData$delegate.getValue()).getValue();
+        return (SearchData) ((kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.StateFlow) this.searchData$delegate.getValue()).getValue();
     }
 
     /**
      * Copies the current data into a mutable form, lets update change it, then stores a new
      * SearchData. update runs exactly once per call.
      */
-    public final void updateSearchData(Ue.c_2 update) {
+    public final void updateSearchData(kotlin.jvm.functions.Function1 update) {
         SearchData searchData = getSearchData();
         Ve.l_2.f("<this>", searchData);
         MutableSearchData mutableSearchData = new MutableSearchData();
@@ -50,7 +50,7 @@ public final class SearchDataRepository {
         mutableSearchData.infants = searchData.infants;
         update.invoke(mutableSearchData);
         SearchData searchData2 = new SearchData(mutableSearchData.getOutboundFlightData(), mutableSearchData.getInboundFlightData(), mutableSearchData.itineraryType, mutableSearchData.cabinClass, mutableSearchData.directFlight, mutableSearchData.adults, mutableSearchData.children, mutableSearchData.infants);
-        jf.U_2 mutableStateFlow = (jf.U_2) (jf.C_2) this.searchData$delegate.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.StateFlow) this.searchData$delegate.getValue();
         // Compare-and-set until the new value is stored
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -62,7 +62,7 @@ public final class SearchDataRepository {
             }
             // On failure the value changed in between, so the loop rereads and retries with the
             // same searchData2. The concurrent change is then replaced, not merged.
-            if (mutableStateFlow.j(value, searchData2)) {
+            if (mutableStateFlow.compareAndSet(value, searchData2)) {
                 return;
             }
         }

@@ -23,7 +23,7 @@ public final class SearchStateMapper {
     /**
      * Maps SearchResults or SearchFailure to a SearchState. Any other result type throws E2.c_2.
      */
-    public static SearchState buildSearchState(SearchOutcome result, Ue.c_2 applyFilters, Ue.c_2 setFiltersEnabled, SearchData searchData, boolean showUnfilteredIfEmpty) {
+    public static SearchState buildSearchState(SearchOutcome result, kotlin.jvm.functions.Function1 applyFilters, kotlin.jvm.functions.Function1 setFiltersEnabled, SearchData searchData, boolean showUnfilteredIfEmpty) {
         Ve.l_2.f("result", result);
         Ve.l_2.f("searchData", searchData);
         if (result instanceof SearchResults) {

@@ -1,13 +1,13 @@
 package app.soldebex;
 
-import Ue.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.core.util.TaggedHolder;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClubUpdateContinuation extends ContinuationImpl {
-    public c_2 request;
+    public Function1 request;
     public Object result;
     public int resultState;
     public final TaggedHolder owner;

@@ -6,7 +6,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 import okhttp3.Callback;
 import okhttp3.internal.connection.RealCall;
-import gf.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;

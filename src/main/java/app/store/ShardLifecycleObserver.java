@@ -25,7 +25,7 @@ public final class ShardLifecycleObserver implements DefaultLifecycleObserver {
     public final Object target;
     public final Object holder;
 
-    public ShardLifecycleObserver(Lifecycle lifecycle, gf.h0_2 handle) {
+    public ShardLifecycleObserver(Lifecycle lifecycle, kotlinx.coroutines.Job handle) {
         this.kind = 2;
         this.target = lifecycle;
         this.holder = handle;
@@ -96,7 +96,7 @@ public final class ShardLifecycleObserver implements DefaultLifecycleObserver {
             case 1:
                 break;
             default:
-                ((gf.h0_2) this.holder).c(null);
+                ((kotlinx.coroutines.Job) this.holder).cancel(null);
                 break;
         }
     }

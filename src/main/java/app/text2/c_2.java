@@ -14,7 +14,7 @@ public final class c_2 implements Sequence {
     public final int b;
     public final Ve.m_2 c;
 
-    public c_2(CharSequence input, int index, Ue.e_2 function) {
+    public c_2(CharSequence input, int index, kotlin.jvm.functions.Function2 function) {
         Intrinsics.f("input", input);
         this.a = input;
         this.b = index;

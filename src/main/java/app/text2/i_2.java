@@ -41,7 +41,7 @@ public final class i_2 extends AbstractCollection {
         IntRange range = N5.a_2.p0(matcher.start(group), matcher.end(group));
         // Matcher.start(group) is -1 for a group that did not take part, so a negative start marks
         // it absent.
-        if (range.a < 0) {
+        if (range.getFirst() < 0) {
             return null;
         }
         String value = result.a.group(group);
@@ -64,9 +64,9 @@ public final class i_2 extends AbstractCollection {
     public final Iterator iterator() {
         switch (this.a) {
             case 0:
-                Hf.u_2 indices = Ie.n_2.a0(Ie.o_2.K(this));
+                kotlin.sequences.Sequence indices = Ie.n_2.a0(Ie.o_2.K(this));
                 R1.o_2 toGroup = new R1.o_2(13, this);
-                return new C_2(new cf.q_2(indices, toGroup));
+                return new C_2(new kotlin.sequences.TransformingSequence(indices, toGroup));
             default:
                 e0.b_2 map = (e0.b_2) this.b;
                 e0.k[] iterators = new e0.k[8];

@@ -81,8 +81,8 @@ abstract class ComposeUiHelpers : V0.e_2 {
         @JvmStatic
         fun WebViewScreen(
             state: Sc.t0_2,
-            dispatch: Ue.c_2,
-            onPhoneCall: Ue.a_2,
+            dispatch: ((Any?) -> Any?),
+            onPhoneCall: (() -> Any?),
             webView: WebView,
             composer: Z.p_2,
             changed: Int
@@ -169,7 +169,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(viewFactory)
                 }
                 composer.p(false)
-                androidx.compose.ui.viewinterop.a_2.b(viewFactory as Ue.c_2, null, null, composer, 0, 6)
+                androidx.compose.ui.viewinterop.a_2.b(viewFactory as ((Any?) -> Any?), null, null, composer, 0, 6)
                 composer.R(1874465613)
                 if (state.h) {
                     I2.i_2.n(J4.o_2.z0(2131886884, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022)
@@ -190,7 +190,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                         composer.b0(onConfirm)
                     }
                     composer.p(false)
-                    f3.f_2.p(title, text, null, null, null, onConfirm as Ue.a_2, composer, 0, 28)
+                    f3.f_2.p(title, text, null, null, null, onConfirm as (() -> Any?), composer, 0, 28)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -208,7 +208,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
          * the context.
          */
         @JvmStatic
-        fun StatusMessageCard(state: Sc.t0_2, onPhoneCall: Ue.a_2, composer: Z.p_2, changed: Int) {
+        fun StatusMessageCard(state: Sc.t0_2, onPhoneCall: (() -> Any?), composer: Z.p_2, changed: Int) {
             composer.T(149148558)
             val dirtyState = changed or (if (composer.h(state)) 4 else 2)
             val dirty = if ((changed and 0x30) == 0) dirtyState or (if (composer.h(onPhoneCall)) 32 else 16) else dirtyState
@@ -329,7 +329,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onCreate)
                 }
                 composer.p(false)
-                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as Ue.a_2, composer, 6, 0)
+                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
                 val rememberedScope = composer.G()
                 val coroutineScope = ((if (rememberedScope === empty) Z1.a_2.r(Z.d_2.z(composer), composer) else rememberedScope) as Z.w_2).a
                 val events = viewModel.p
@@ -343,7 +343,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(navigate)
                 }
                 composer.p(false)
-                Rf.d_2.h(coroutineScope, events, null, navigate as Ue.e_2, composer, 0)
+                Rf.d_2.h(coroutineScope, events, null, navigate as ((Any?, Any?) -> Any?), composer, 0)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -352,7 +352,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun ClickableItem(onClick: Ue.c_2, item: jc.h, style: l9.b_2, composer: Z.p_2, changed: Int) {
+        fun ClickableItem(onClick: ((Any?) -> Any?), item: jc.h, style: l9.b_2, composer: Z.p_2, changed: Int) {
             composer.T(-658831086)
             val dirty = changed or (if (composer.h(onClick)) 4 else 2) or (if (composer.h(item)) 32 else 16) or
                 (if (composer.h(style)) 256 else 128)
@@ -390,7 +390,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 }
                 composer.p(false)
                 S4.f_2.f(
-                    label, false, null, 0, 0, style, null, null, null, handler as Ue.c_2, composer,
+                    label, false, null, 0, 0, style, null, null, null, handler as ((Any?) -> Any?), composer,
                     0x40000 or ((dirty shl 9) and 0x70000), 0, 990
                 )
                 I2.i_2.j(item.e, composer, 0)
@@ -403,7 +403,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun StatusContent(state: Jc.s_2, dispatch: Ue.c_2, composer: Z.p_2, changed: Int) {
+        fun StatusContent(state: Jc.s_2, dispatch: ((Any?) -> Any?), composer: Z.p_2, changed: Int) {
             composer.T(-1874943504)
             if ((((if (composer.h(state)) 4 else 2) or changed or (if (composer.h(dispatch)) 32 else 16)) and 0x13) == 18 &&
                 composer.x()
@@ -470,7 +470,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun CloseDialogContent(state: gd.b_2, onClose: Ue.a_2, composer: Z.p_2, changed: Int) {
+        fun CloseDialogContent(state: gd.b_2, onClose: (() -> Any?), composer: Z.p_2, changed: Int) {
             composer.T(600132464)
             val dirtyState = if ((changed and 6) == 0) changed or (if (composer.h(state)) 4 else 2) else changed
             val dirty = if ((changed and 0x30) == 0) dirtyState or (if (composer.h(onClose)) 32 else 16) else dirtyState
@@ -558,7 +558,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onDismiss)
                 }
                 composer.p(false)
-                com.bumptech.glide.c_2.p(dismissText, null, false, null, onDismiss as Ue.a_2, composer, 24576, 14)
+                com.bumptech.glide.c_2.p(dismissText, null, false, null, onDismiss as (() -> Any?), composer, 24576, 14)
                 val confirmText = df.v_2.L(J4.o_2.z0(2131886149, composer))
                 composer.R(-2043368028)
                 val stateChanged = composer.h(state)
@@ -568,7 +568,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onConfirm)
                 }
                 composer.p(false)
-                com.bumptech.glide.c_2.p(confirmText, null, false, null, onConfirm as Ue.a_2, composer, 0, 14)
+                com.bumptech.glide.c_2.p(confirmText, null, false, null, onConfirm as (() -> Any?), composer, 0, 14)
                 composer.p(true)
                 composer.R(192896518)
                 composer.p(false)
@@ -589,7 +589,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(listContent)
                 }
                 composer.p(false)
-                P4.k.g(contentModifier, null, null, null, null, null, false, listContent as Ue.c_2, composer, 0, 254)
+                P4.k.g(contentModifier, null, null, null, null, null, false, listContent as ((Any?) -> Any?), composer, 0, 254)
                 val closeText = J4.o_2.z0(2131886499, composer)
                 composer.R(-1531047238)
                 composer.p(false)
@@ -604,7 +604,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onCloseClick)
                 }
                 composer.p(false)
-                com.bumptech.glide.c_2.m(closeText, buttonModifier, false, null, buttonColors, onCloseClick as Ue.a_2, composer, 0, 12)
+                com.bumptech.glide.c_2.m(closeText, buttonModifier, false, null, buttonColors, onCloseClick as (() -> Any?), composer, 0, 12)
                 composer.p(true)
             }
             val scope = composer.r()
@@ -614,7 +614,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun DismissibleSheet(dismissAction: Ue.a_2, composer: Z.p_2, changed: Int) {
+        fun DismissibleSheet(dismissAction: (() -> Any?), composer: Z.p_2, changed: Int) {
             composer.T(1661139147)
             val dirty = (if (composer.h(dismissAction)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.x()) {
@@ -666,7 +666,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     dispatch = reference
                 }
                 composer.p(false)
-                StatusContent(value, dispatch as Ue.c_2, composer, 0)
+                StatusContent(value, dispatch as ((Any?) -> Any?), composer, 0)
                 composer.R(-840231561)
                 val viewModelChangedForCreate = composer.h(viewModel)
                 var onCreate = composer.G()
@@ -675,7 +675,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onCreate)
                 }
                 composer.p(false)
-                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as Ue.a_2, composer, 6, 0)
+                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -684,7 +684,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun LoginButton(onLoginClicked: Ue.a_2, composer: Z.p_2, changed: Int) {
+        fun LoginButton(onLoginClicked: (() -> Any?), composer: Z.p_2, changed: Int) {
             composer.T(-1956993798)
             val dirty = if ((changed and 6) == 0) (if (composer.h(onLoginClicked)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.x()) {
@@ -733,7 +733,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 }
                 // The holder is restored with the saver and rebuilt when the registry changes. It
                 // is then provided under registryLocal for the content.
-                val holder = P5.g_2.H(inputs, saver, init as Ue.a_2, composer, 0, 4) as I.X_2
+                val holder = P5.g_2.H(inputs, saver, init as (() -> Any?), composer, 0, 4) as I.X_2
                 Z.d_2.a(registryLocal.a(holder), h0.f_2.c(1863926504, B.j_2(holder, 7, content), composer), composer, 56)
             }
             val scope = composer.r()
@@ -743,7 +743,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun ListSection(changed: Int, onClick: Ue.c_2, state: Y9.o_2, composer: Z.p_2) {
+        fun ListSection(changed: Int, onClick: ((Any?) -> Any?), state: Y9.o_2, composer: Z.p_2) {
             composer.T(207536113)
             val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -786,7 +786,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                         composer.b0(onIconClick)
                     }
                     composer.p(false)
-                    L4.c_2.k(iconRes, onIconClick as Ue.a_2, null, composer, 0, 4)
+                    L4.c_2.k(iconRes, onIconClick as (() -> Any?), null, composer, 0, 4)
                     composer.R(247335942)
                     composer.p(false)
                     o1_2.i(null, 2f, 0L, composer, 0, 5)
@@ -952,7 +952,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun GroupedDestinationList(destinationItems: flights.search.model.S, onClick: Ue.c_2, composer: Z.p_2, changed: Int) {
+        fun GroupedDestinationList(destinationItems: flights.search.model.S, onClick: ((Any?) -> Any?), composer: Z.p_2, changed: Int) {
             composer.T(-546992285)
             val dirty = (if (composer.h(destinationItems)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
             if ((dirty and 0x13) != 18 || !composer.x()) {
@@ -1025,7 +1025,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                         composer.b0(onItemClick)
                     }
                     composer.p(false)
-                    P4.k.h(null, null, null, spacing, null, null, false, onItemClick as Ue.c_2, composer, 0, 239)
+                    P4.k.h(null, null, null, spacing, null, null, false, onItemClick as ((Any?) -> Any?), composer, 0, 239)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -1088,7 +1088,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             style: W8.n_2,
             enabled: Boolean,
             weight: Int?,
-            onClick: Ue.a_2?,
+            onClick: (() -> Any?)?,
             composer: Z.p_2,
             changed: Int,
             defaults: Int
@@ -1142,7 +1142,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                         noAction = T3.b_2(5)
                         composer.b0(noAction)
                     }
-                    currentOnClick = noAction as Ue.a_2
+                    currentOnClick = noAction as (() -> Any?)
                     composer.p(false)
                 }
                 composer.R(-2140627892)
@@ -1202,7 +1202,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(clickAction)
                 }
                 composer.p(false)
-                val clickableModifier = J4.j_2.y0(background, clickAction as Ue.a_2)
+                val clickableModifier = J4.j_2.y0(background, clickAction as (() -> Any?))
                 val topStart = l0.b_2.a
                 val box = F.m_2.e(topStart, false)
                 val boxHash = composer.P
@@ -1336,7 +1336,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onCreate)
                 }
                 composer.p(false)
-                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as Ue.a_2, composer, 6, 0)
+                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1679,7 +1679,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
          * default values.
          */
         @JvmStatic
-        fun buildJsonFormat(config: Ue.c_2): Gf.r_2 {
+        fun buildJsonFormat(config: ((Any?) -> Any?)): Gf.r_2 {
             val defaults = Gf.d_2.d
             val builder = Gf.i_2()
             val configuration = defaults.a

@@ -3,12 +3,12 @@ package app.util;
 public final class ActionRunnable implements Runnable {
     public final int kind;
 
-    public ActionRunnable(int action, Ue.a_2 function0) {
+    public ActionRunnable(int action, kotlin.jvm.functions.Function0 function0) {
         this.kind = action;
         this.action = function0;
     }
 
-    public final Ue.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     @Override
     public final void run() {

@@ -21,7 +21,7 @@ public final class CartDialog extends ActivityCommand {
     }
 
     @Override
-    public final Ue.c_2 getArgumentsInitializer() {
+    public final kotlin.jvm.functions.Function1 getArgumentsInitializer() {
         return this.controller;
     }
 }

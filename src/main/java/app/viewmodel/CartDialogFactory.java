@@ -6,7 +6,7 @@ import ui.pricechange.PriceChangeDialogFragment;
  * Refers to PriceChangeDialogFragment's no-argument constructor, so invoking it creates a new
  * fragment.
  */
-public final class CartDialogFactory extends Ve.j_2 implements Ue.a_2 {
+public final class CartDialogFactory extends Ve.j_2 implements kotlin.jvm.functions.Function0 {
     public static final CartDialogFactory INSTANCE;
 
     static {

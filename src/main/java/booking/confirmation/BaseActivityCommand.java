@@ -46,7 +46,7 @@ public class BaseActivityCommand implements ActivityCommand {
     /**
      * kind 2: the tag both finds an existing dialog and names a new one.
      */
-    public BaseActivityCommand(String tag, Ue.a_2 fragmentProvider) {
+    public BaseActivityCommand(String tag, kotlin.jvm.functions.Function0 fragmentProvider) {
         this.kind = 2;
         Ve.l_2.f("tag", tag);
         Ve.l_2.f("fragmentProvider", fragmentProvider);
@@ -115,8 +115,8 @@ public class BaseActivityCommand implements ActivityCommand {
                 Fragment existingFragment = (DialogFragment) supportFragmentManager.findFragmentByTag(tag);
                 // Reuses a fragment already registered under the tag; the provider runs only when
                 // none exists.
-                DialogFragment dialogFragment = (DialogFragment) (existingFragment == null ? (Fragment) ((Ue.a_2) this.argument).invoke() : existingFragment);
-                Ue.c_2 argumentsInitializer = getArgumentsInitializer();
+                DialogFragment dialogFragment = (DialogFragment) (existingFragment == null ? (Fragment) ((kotlin.jvm.functions.Function0) this.argument).invoke() : existingFragment);
+                kotlin.jvm.functions.Function1 argumentsInitializer = getArgumentsInitializer();
                 // Arguments are replaced on every execute, also on a reused fragment.
                 if (argumentsInitializer != null) {
                     Bundle bundle = new Bundle();
@@ -147,7 +147,7 @@ public class BaseActivityCommand implements ActivityCommand {
     }
 
     // Subclasses may supply a callback that fills the dialog's arguments
-    public Ue.c_2 getArgumentsInitializer() {
+    public kotlin.jvm.functions.Function1 getArgumentsInitializer() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package booking.confirmation;
 
 public final class ConfirmationClearContinuation extends Ne.c_2 {
-    public Ue.c_2 handler;
+    public kotlin.jvm.functions.Function1 handler;
     public final SearchFormModel owner;
     public Object result;
     public SearchFormModel stateMachine;

@@ -4,7 +4,7 @@ package booking.confirmation;
  * Places one measured child; only kind 0 shifts it, while kind 1 and every other kind place it at
  * the origin.
  */
-public final class ContentPlacer implements Ue.c_2 {
+public final class ContentPlacer implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final I0.U_2 placeable;

@@ -7,7 +7,7 @@ import V.o1_2;
  * Renders data through o1_2.o. The kind varies only the modifier and the two trailing int
  * arguments, and every path returns He.B_2.a.
  */
-public final class ContentSlot implements Ue.e_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final X3_2 data;

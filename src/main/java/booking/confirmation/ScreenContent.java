@@ -17,12 +17,12 @@ import app.ui.dialog.AnalyticsEventAction;
  * bars, kinds 1, 3 and 4 a FlightDetailsButton, and kind 2 a label followed by a button. Any other
  * kind draws a cancel icon button.
  */
-public final class ScreenContent implements Ue.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final Ue.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public ScreenContent(Ue.c_2 onEvent, int i) {
+    public ScreenContent(kotlin.jvm.functions.Function1 onEvent, int i) {
         this.kind = i;
         this.onEvent = onEvent;
     }
@@ -33,7 +33,7 @@ public final class ScreenContent implements Ue.e_2 {
         // marker and every branch returns unit.
         Z.P_2 composerEmpty = Z.l_2.a;
         kotlin.Unit unit = He.B_2.a;
-        Ue.c_2 function1 = this.onEvent;
+        kotlin.jvm.functions.Function1 function1 = this.onEvent;
         switch (this.kind) {
             case 0:
                 Z.p_2 composer = (Z.p_2) obj;
@@ -65,7 +65,7 @@ public final class ScreenContent implements Ue.e_2 {
                         remembered = new EventDispatcher(function1, 29);
                         composer2.b0(remembered);
                     }
-                    Ue.a_2 function0 = (Ue.a_2) remembered;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                     composer2.p(false);
                     ComposeScreens.FlightDetailsButton(function0, composer2, 0);
                     break;
@@ -116,7 +116,7 @@ public final class ScreenContent implements Ue.e_2 {
                         remembered2 = new AnalyticsEventAction(function1, 7);
                         composer3.b0(remembered2);
                     }
-                    Ue.a_2 function02 = (Ue.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                     composer3.p(false);
                     com.bumptech.glide.c_2.d(stringRes2, function02, composer3, 0);
                     // This closes the sequence begun with V(), so new children belong before this
@@ -137,7 +137,7 @@ public final class ScreenContent implements Ue.e_2 {
                         remembered3 = new AnalyticsEventAction(function1, 11);
                         composer4.b0(remembered3);
                     }
-                    Ue.a_2 function03 = (Ue.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered3;
                     composer4.p(false);
                     ComposeScreens.FlightDetailsButton(function03, composer4, 0);
                     break;
@@ -155,7 +155,7 @@ public final class ScreenContent implements Ue.e_2 {
                         remembered4 = new AnalyticsEventAction(function1, 23);
                         composer5.b0(remembered4);
                     }
-                    Ue.a_2 function04 = (Ue.a_2) remembered4;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered4;
                     composer5.p(false);
                     ComposeScreens.FlightDetailsButton(function04, composer5, 0);
                     break;
@@ -185,7 +185,7 @@ public final class ScreenContent implements Ue.e_2 {
                         remembered5 = new EventLambda(function1, 10);
                         composer7.b0(remembered5);
                     }
-                    Ue.a_2 function05 = (Ue.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) remembered5;
                     composer7.p(false);
                     o1_2.j(function05, null, false, null, AirportDialogLambdas.cancelLambda, composer7, 196608, 30);
                     break;

@@ -4,7 +4,7 @@ package booking.confirmation;
  * Coroutine body for a thumbs-down. It logs the event and moves the confirmation wizard to the
  * message-writing step.
  */
-public final class ThumbsDownAction extends Ne.i_2 implements Ue.e_2 {
+public final class ThumbsDownAction extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final BookingConfirmationViewModel viewModel;
 
     public ThumbsDownAction(BookingConfirmationViewModel bookingConfirmationViewModel, kotlin.coroutines.Continuation continuation) {
@@ -19,7 +19,7 @@ public final class ThumbsDownAction extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThumbsDownAction thumbsDownAction = (ThumbsDownAction) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ThumbsDownAction thumbsDownAction = (ThumbsDownAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = He.B_2.a;
         // Runs the body directly and always returns Unit, whatever invokeSuspend returns.
         thumbsDownAction.invokeSuspend(unit);
@@ -28,7 +28,7 @@ public final class ThumbsDownAction extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         BookingConfirmationViewModel bookingConfirmationViewModel = this.viewModel;
         bookingConfirmationViewModel.analyticsTracker.trackEvent(null, "BookingConfirmed_ThumbsDown");

@@ -10,7 +10,7 @@ import app.ui.composables.ScreenComposables;
  * Coroutine body for a thumbs-up. It logs the event, then publishes a state that carries a request
  * for an in-app review.
  */
-public final class ThumbsUpAction extends Ne.i_2 implements Ue.e_2 {
+public final class ThumbsUpAction extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final BookingConfirmationViewModel viewModel;
 
     public ThumbsUpAction(BookingConfirmationViewModel bookingConfirmationViewModel, kotlin.coroutines.Continuation continuation) {
@@ -25,7 +25,7 @@ public final class ThumbsUpAction extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThumbsUpAction thumbsUpAction = (ThumbsUpAction) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ThumbsUpAction thumbsUpAction = (ThumbsUpAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = He.B_2.a;
         thumbsUpAction.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class ThumbsUpAction extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         BookingConfirmationViewModel bookingConfirmationViewModel = this.viewModel;
         bookingConfirmationViewModel.analyticsTracker.trackEvent(null, "BookingConfirmed_ThumbsUp");

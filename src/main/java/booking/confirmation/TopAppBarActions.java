@@ -13,9 +13,9 @@ import app.ui.dropdown.NavigationIcons;
 public final class TopAppBarActions implements Ue.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final Ue.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public TopAppBarActions(Ue.c_2 onEvent, int i) {
+    public TopAppBarActions(kotlin.jvm.functions.Function1 onEvent, int i) {
         this.kind = i;
         this.onEvent = onEvent;
     }
@@ -33,7 +33,7 @@ public final class TopAppBarActions implements Ue.f_2 {
                 // 48 take the else path when x() is true, and 17 or 0 never do.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     composer.R(24541187);
-                    Ue.c_2 function1 = this.onEvent;
+                    kotlin.jvm.functions.Function1 function1 = this.onEvent;
                     boolean changed = composer.f(function1);
                     Object remembered = composer.G();
                     Z.P_2 composerEmpty = Z.l_2.a;
@@ -45,7 +45,7 @@ public final class TopAppBarActions implements Ue.f_2 {
                         remembered = new EventDispatcher(function1, 3);
                         composer.b0(remembered);
                     }
-                    Ue.a_2 function0 = (Ue.a_2) remembered;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                     // The R call above and this p(false) bracket only the remember step; the
                     // button call comes after the bracket.
                     composer.p(false);
@@ -59,7 +59,7 @@ public final class TopAppBarActions implements Ue.f_2 {
                         remembered2 = new EventDispatcher(function1, 4);
                         composer.b0(remembered2);
                     }
-                    Ue.a_2 function02 = (Ue.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     o1_2.j(function02, null, false, null, ComposableLambdas.secondaryActionIcon, composer, 196608, 30);
                     break;
@@ -74,14 +74,14 @@ public final class TopAppBarActions implements Ue.f_2 {
                 Ve.l_2.f("$this$FdTopAppBar", buttonScope2);
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     composer2.R(-1229268869);
-                    Ue.c_2 function12 = this.onEvent;
+                    kotlin.jvm.functions.Function1 function12 = this.onEvent;
                     boolean changed3 = composer2.f(function12);
                     Object remembered3 = composer2.G();
                     if (changed3 || remembered3 == Z.l_2.a) {
                         remembered3 = new EventDispatcher(function12, 24);
                         composer2.b0(remembered3);
                     }
-                    Ue.a_2 function03 = (Ue.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered3;
                     composer2.p(false);
                     o1_2.j(function03, null, false, null, NavigationIcons.menuIconLambda, composer2, 196608, 30);
                     break;
@@ -98,7 +98,7 @@ public final class TopAppBarActions implements Ue.f_2 {
                 Ve.l_2.f("$this$TopAppBar", buttonScope3);
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     composer3.R(760564208);
-                    Ue.c_2 function13 = this.onEvent;
+                    kotlin.jvm.functions.Function1 function13 = this.onEvent;
                     boolean changed4 = composer3.f(function13);
                     Object remembered4 = composer3.G();
                     Z.P_2 composerEmpty2 = Z.l_2.a;
@@ -106,7 +106,7 @@ public final class TopAppBarActions implements Ue.f_2 {
                         remembered4 = new AnalyticsEventAction(function13, 25);
                         composer3.b0(remembered4);
                     }
-                    Ue.a_2 function04 = (Ue.a_2) remembered4;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered4;
                     composer3.p(false);
                     o1_2.j(function04, null, false, null, BookingLambdas.primaryActionIcon, composer3, 196608, 30);
                     composer3.R(760575540);
@@ -116,7 +116,7 @@ public final class TopAppBarActions implements Ue.f_2 {
                         remembered5 = new AnalyticsEventAction(function13, 26);
                         composer3.b0(remembered5);
                     }
-                    Ue.a_2 function05 = (Ue.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) remembered5;
                     composer3.p(false);
                     o1_2.j(function05, null, false, null, BookingLambdas.secondaryActionIcon, composer3, 196608, 30);
                     break;

@@ -9,7 +9,7 @@ import app.ui.composables.ScreenComposables;
 /**
  * Coroutine body that opens url in a dialog by publishing a dialog spec in the screen state.
  */
-public final class WebPageDialogAction extends Ne.i_2 implements Ue.e_2 {
+public final class WebPageDialogAction extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final BookingConfirmationViewModel viewModel;
     public final String url;
 
@@ -26,7 +26,7 @@ public final class WebPageDialogAction extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WebPageDialogAction webPageDialogAction = (WebPageDialogAction) create((gf.A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        WebPageDialogAction webPageDialogAction = (WebPageDialogAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = He.B_2.a;
         webPageDialogAction.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class WebPageDialogAction extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         BookingConfirmationViewModel bookingConfirmationViewModel = this.viewModel;
         ObjectHolder navigationHelper = bookingConfirmationViewModel.navigationHelper;

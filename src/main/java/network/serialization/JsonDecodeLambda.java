@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import Ve.Intrinsics;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.ktor.utils.io.n_2;
 

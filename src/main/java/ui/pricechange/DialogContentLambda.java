@@ -6,7 +6,7 @@ import He.B_2;
 
 import app.calls.ui.CallScreens;
 
-import Ue.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Ve.l_2;
 
@@ -20,7 +20,7 @@ import reports.ReportUtils;
  * Kind 1 wraps a kind 0 instance in ThemedContent. Kind 0 builds the body from the fragment's
  * viewModel.
  */
-public final class DialogContentLambda implements e_2 {
+public final class DialogContentLambda implements Function2 {
     public final int $$kind;
     public final PriceChangeDialogFragment this$0;
 
@@ -58,7 +58,7 @@ public final class DialogContentLambda implements e_2 {
                         composer.b0(function0);
                         object = function0;
                     }
-                    Ue.a_2 function02 = (Ue.a_2)object;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0)object;
                     composer.p(false);
                     // A missing SHOW_PRICE_CHANGE argument counts as false.
                     Boolean showPriceChange = (Boolean)CallScreens.getArgument(fragment, "SHOW_PRICE_CHANGE");

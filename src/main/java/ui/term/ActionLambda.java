@@ -12,9 +12,9 @@ import app.ui.compose.ComposeScreens;
 
 /**
  * The constructors fix $$kind at 0, 1 or 2. $text and $content change type per kind: String/q_2,
- * Ue.a_2/q_2, String/Ue.a_2. Each branch's casts must match its constructor.
+ * kotlin.jvm.functions.Function0/q_2, String/kotlin.jvm.functions.Function0. Each branch's casts must match its constructor.
  */
-public final class ActionLambda implements Ue.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int $$kind;
     public final Object $content;
     public final int $contentDescription;
@@ -29,7 +29,7 @@ public final class ActionLambda implements Ue.e_2 {
         this.$modifier = n2;
     }
 
-    public ActionLambda(int n, Ue.a_2 function0, q_2 modifier, int n2, int n3) {
+    public ActionLambda(int n, kotlin.jvm.functions.Function0 function0, q_2 modifier, int n2, int n3) {
         this.$$kind = 1;
         this.$contentDescription = n;
         this.$text = function0;
@@ -37,7 +37,7 @@ public final class ActionLambda implements Ue.e_2 {
         this.$modifier = n3;
     }
 
-    public ActionLambda(int n, int n2, Ue.a_2 function0, String string) {
+    public ActionLambda(int n, int n2, kotlin.jvm.functions.Function0 function0, String string) {
         this.$$kind = 2;
         this.$contentDescription = n;
         this.$text = string;
@@ -67,7 +67,7 @@ public final class ActionLambda implements Ue.e_2 {
                 int n = Z.d_2.X(1);
                 q_2 modifier = (q_2)this.$content;
                 int n2 = this.$modifier;
-                CommonUtils.CounterBadge(this.$contentDescription, (Ue.a_2)this.$text, modifier, composer, n, n2);
+                CommonUtils.CounterBadge(this.$contentDescription, (kotlin.jvm.functions.Function0)this.$text, modifier, composer, n, n2);
                 return B_2.a;
             }
             default: {
@@ -77,7 +77,7 @@ public final class ActionLambda implements Ue.e_2 {
                 // PrivacyInfoSection's first argument.
                 int n = Z.d_2.X(this.$modifier | 1);
                 String text = (String)this.$text;
-                Ue.a_2 function0 = (Ue.a_2)this.$content;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.$content;
                 ComposeScreens.PrivacyInfoSection(this.$contentDescription, text, function0, composer, n);
                 return B_2.a;
             }

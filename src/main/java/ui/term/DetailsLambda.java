@@ -8,7 +8,7 @@ import Z.p_2;
  * $$kind is fixed by the constructor used. The String-details constructor sets 0 and the h0.a_2
  * constructor sets 1. $details holds the matching type.
  */
-public final class DetailsLambda implements Ue.e_2 {
+public final class DetailsLambda implements kotlin.jvm.functions.Function2 {
     public final int $$kind;
     public final long $color;
     public final long $contentColor;

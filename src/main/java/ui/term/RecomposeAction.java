@@ -10,7 +10,7 @@ import state.ComposeStateHelper;
  * $$kind chooses the target. 0 sends content to hostContent and any other value to wrapContent.
  * Both pass X(7), not caller flags.
  */
-public final class RecomposeAction implements Ue.e_2 {
+public final class RecomposeAction implements kotlin.jvm.functions.Function2 {
     public final int $$kind;
     public final h0.a_2 content;
 

@@ -9,7 +9,7 @@ import app.ui.composables.ScreenComposables;
 /**
  * $$kind 0 calls a_2.f and any other value calls showWebContent. $text is the only data carried.
  */
-public final class TextLambda implements Ue.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int $$kind;
     public final String $text;
 

@@ -2,7 +2,7 @@ package app.account.delete;
 
 import de.quarevio.flights.R;
 
-public final class DeleteAccountCallback implements Ue.a_2 {
+public final class DeleteAccountCallback implements kotlin.jvm.functions.Function0 {
     // Selects which action invoke performs
     public final int kind;
     public final LoginViewModel owner;

@@ -4,7 +4,7 @@ import de.quarevio.flights.R;
 
 import app.compose.widgets.UiHelpersKt;
 
-public final class DeleteAccountContent implements Ue.e_2 {
+public final class DeleteAccountContent implements kotlin.jvm.functions.Function2 {
 
     public static final DeleteAccountContent INSTANCE = new DeleteAccountContent();
 

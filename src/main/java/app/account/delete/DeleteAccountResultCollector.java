@@ -4,7 +4,7 @@ import account.menu.AuthResult;
 import account.menu.Destination;
 import account.menu.SuccessResult;
 
-public final class DeleteAccountResultCollector extends Ne.i_2 implements Ue.e_2 {
+public final class DeleteAccountResultCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final m2.D_2 viewModel;
 
@@ -40,7 +40,7 @@ public final class DeleteAccountResultCollector extends Ne.i_2 implements Ue.e_2
      * throws. The COROUTINE_SUSPENDED local is never returned, so this body never suspends.
      */
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         AuthResult authResult = (AuthResult) this.result;
         boolean succeeded = authResult instanceof SuccessResult;

@@ -133,7 +133,7 @@ import webview.WebViewCallback;
 /**
  * Composable content lambdas; {@code lambdaId} selects which content is emitted.
  */
-public final class ComposeLambda implements Ue.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * lambdaId picks the branch in invoke. Values 0 to 12 and 18 are handled inline, 13 to 17 and
      * 19 to 22 go to the private methods, and any other value, negative ones included, falls
@@ -150,11 +150,11 @@ public final class ComposeLambda implements Ue.e_2 {
     public final Object second;
 
     /**
-     * Parameters come in the order (first, third, second), so the Ue.c_2 passed third ends up in
+     * Parameters come in the order (first, third, second), so the kotlin.jvm.functions.Function1 passed third ends up in
      * second. The other constructor takes (first, second, third); callers must choose the overload
      * whose order matches their arguments.
      */
-    public ComposeLambda(Object first, Object third, Ue.c_2 second, int lambdaId) {
+    public ComposeLambda(Object first, Object third, kotlin.jvm.functions.Function1 second, int lambdaId) {
         this.lambdaId = lambdaId;
         this.first = first;
         this.third = third;
@@ -228,7 +228,7 @@ public final class ComposeLambda implements Ue.e_2 {
                 remembered = new WebViewCallback(webView, 1);
                 composer.b0(remembered);
             }
-            Ue.c_2 webViewFactory = (Ue.c_2) remembered;
+            kotlin.jvm.functions.Function1 webViewFactory = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             l0.q_2 contentModifier = r2.a_2.J();
             composer.R(192896518);
@@ -269,9 +269,9 @@ public final class ComposeLambda implements Ue.e_2 {
                 remembered = new ReceiverFunction(1, viewModel, OverviewViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 23);
                 composer.b0(remembered);
             }
-            bf.e_2 dispatch = (bf.e_2) remembered;
+            kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
-            L4.c_2.g((Ue.c_2) dispatch, (Navigator) second, state, composer, 0);
+            L4.c_2.g((kotlin.jvm.functions.Function1) dispatch, (Navigator) second, state, composer, 0);
         }
         return He.B_2.a;
     }
@@ -297,9 +297,9 @@ public final class ComposeLambda implements Ue.e_2 {
                 remembered = new ReceiverFunction(1, viewModel, EditorViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 24);
                 composer.b0(remembered);
             }
-            bf.e_2 reference = (bf.e_2) remembered;
+            kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
-            Ue.c_2 dispatch = (Ue.c_2) reference;
+            kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) reference;
             int stability = ScreenNavigator.$stable;
             M4.i_2.A(dispatch, state, (ScreenNavigator) second, composer, 512);
         }
@@ -308,7 +308,7 @@ public final class ComposeLambda implements Ue.e_2 {
 
     /**
      * Here first is the FlightDetailsState itself, not wrapped in N0_2. third is the m2.D_2 used
-     * for navigation and second a Ue.c_2 callback.
+     * for navigation and second a kotlin.jvm.functions.Function1 callback.
      */
     private final Object flightDetailsContent(Object composerObject, Object changed) {
         Z.p_2 composer = (Z.p_2) composerObject;
@@ -331,7 +331,7 @@ public final class ComposeLambda implements Ue.e_2 {
                 firstAction = new NavigationAction(navController, 5);
                 composer.b0(firstAction);
             }
-            Ue.a_2 onFirstAction = (Ue.a_2) firstAction;
+            kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
             composer.p(false);
             composer.R(-1457270463);
             boolean navControllerChangedAgain = composer.h(navController);
@@ -340,17 +340,17 @@ public final class ComposeLambda implements Ue.e_2 {
                 secondAction = new NavigationAction(navController, 6);
                 composer.b0(secondAction);
             }
-            Ue.a_2 onSecondAction = (Ue.a_2) secondAction;
+            kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
             composer.p(false);
             composer.R(-1457261882);
-            Ue.c_2 callback = (Ue.c_2) this.second;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
             boolean callbackChanged = composer.f(callback);
             Object callbackAction = composer.G();
             if (callbackChanged || callbackAction == empty) {
                 callbackAction = new CallbackAdapter(callback, 13);
                 composer.b0(callbackAction);
             }
-            Ue.a_2 onCallback = (Ue.a_2) callbackAction;
+            kotlin.jvm.functions.Function0 onCallback = (kotlin.jvm.functions.Function0) callbackAction;
             composer.p(false);
             boolean isDirectFlight = state.isDirectFlight;
             com.bumptech.glide.d_2.a(false, outboundFlightData, state.passengerAmount, onFirstAction, onSecondAction, onCallback, false, null, null, state.showOutboundDepartureWarning, state.showOutboundArrivalWarning, state.showInboundDepartureWarning, isDirectFlight, composer, 6, 448);
@@ -376,15 +376,15 @@ public final class ComposeLambda implements Ue.e_2 {
                 remembered = new ReceiverFunction(1, viewModel, DatesViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 25);
                 composer.b0(remembered);
             }
-            bf.e_2 dispatch = (bf.e_2) remembered;
+            kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
-            ActionComposables.renderToggle((Ue.c_2) dispatch, state, (Navigator) second, composer, 0);
+            ActionComposables.renderToggle((kotlin.jvm.functions.Function1) dispatch, state, (Navigator) second, composer, 0);
         }
         return He.B_2.a;
     }
 
     /**
-     * Expects first to be the Ue.a_2 for the navigation icon, second a Ue.c_2 that receives both
+     * Expects first to be the kotlin.jvm.functions.Function0 for the navigation icon, second a kotlin.jvm.functions.Function1 that receives both
      * switch changes, and third a plain DatesState.
      */
     private final Object datesContent(Object composerObject, Object changed) {
@@ -441,7 +441,7 @@ public final class ComposeLambda implements Ue.e_2 {
             }
             Z.d_2.T(setModifier, composer, headerNodeModifier);
             h0.a_2 navigationIcon = DatesComposables.navigationIcon;
-            o1_2.j((Ue.a_2) this.first, null, false, null, navigationIcon, composer, 196608, 30);
+            o1_2.j((kotlin.jvm.functions.Function0) this.first, null, false, null, navigationIcon, composer, 196608, 30);
             // The title has vertical padding only. Its horizontal gap from the icon comes from the
             // row arrangement.
             l0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, X4.x_2.f0(composer), 1);
@@ -555,7 +555,7 @@ public final class ComposeLambda implements Ue.e_2 {
             DateSelection selection = state.outboundDate;
             boolean departureChecked = selection.departureChecked;
             composer.R(421846919);
-            Ue.c_2 callback = (Ue.c_2) this.second;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
             boolean callbackChanged = composer.f(callback);
             Object departureToggle = composer.G();
             Z.P_2 empty = Z.l_2.a;
@@ -566,7 +566,7 @@ public final class ComposeLambda implements Ue.e_2 {
                 departureToggle = new ValueForwarder(callback, 14);
                 composer.b0(departureToggle);
             }
-            Ue.c_2 onDepartureChecked = (Ue.c_2) departureToggle;
+            kotlin.jvm.functions.Function1 onDepartureChecked = (kotlin.jvm.functions.Function1) departureToggle;
             composer.p(false);
             ActionComposables.renderSwitch(departureChecked, onDepartureChecked, composer, 0);
             composer.p(true);
@@ -658,7 +658,7 @@ public final class ComposeLambda implements Ue.e_2 {
                     returnToggle = new ValueForwarder(callback, 15);
                     composer.b0(returnToggle);
                 }
-                Ue.c_2 onReturnChecked = (Ue.c_2) returnToggle;
+                kotlin.jvm.functions.Function1 onReturnChecked = (kotlin.jvm.functions.Function1) returnToggle;
                 composer.p(false);
                 ActionComposables.renderSwitch(returnChecked, onReturnChecked, composer, 0);
                 composer.p(true);
@@ -691,9 +691,9 @@ public final class ComposeLambda implements Ue.e_2 {
                 remembered = new ReceiverFunction(1, viewModel, ChangesViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 26);
                 composer.b0(remembered);
             }
-            bf.e_2 reference = (bf.e_2) remembered;
+            kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
-            Ue.c_2 dispatch = (Ue.c_2) reference;
+            kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) reference;
             int stability = ScreenNavigator.$stable;
             ComposeUiHelpers.v(dispatch, state, (ScreenNavigator) second, composer, 512);
         }
@@ -718,9 +718,9 @@ public final class ComposeLambda implements Ue.e_2 {
                 remembered = new ReceiverFunction(1, viewModel, PreferencesViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 28);
                 composer.b0(remembered);
             }
-            bf.e_2 reference = (bf.e_2) remembered;
+            kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
-            Ue.c_2 dispatch = (Ue.c_2) reference;
+            kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) reference;
             int stability = ScreenNavigator.$stable;
             android.support.v4.media.session.a_2.k(dispatch, state, (ScreenNavigator) second, composer, 512);
         }
@@ -750,7 +750,7 @@ public final class ComposeLambda implements Ue.e_2 {
                 remembered = new MultiTask(viewModel, 13, navigator);
                 composer.b0(remembered);
             }
-            Ue.a_2 onAction = (Ue.a_2) remembered;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             C0.c_2.v(state, onAction, composer, 0);
         }
@@ -770,7 +770,7 @@ public final class ComposeLambda implements Ue.e_2 {
         Object first = this.first;
         Object third = this.third;
         switch (lambdaId) {
-            // Expects first to be an f0_2 used as padding, second a Ue.c_2 that receives every
+            // Expects first to be an f0_2 used as padding, second a kotlin.jvm.functions.Function1 that receives every
             // event on this screen, and third a PrivacySettingsViewState.
             case 0:
                 {
@@ -814,14 +814,14 @@ public final class ComposeLambda implements Ue.e_2 {
                         // banner, 1 the primary button and 2 the outlined button. EventMapper 0 to
                         // 2 serve tracking sections and 3 to 5 cookie sections, and each wrapper
                         // is rebuilt only when onEvent changes.
-                        Ue.c_2 onEvent = (Ue.c_2) second;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                         boolean onEventChanged = composer.f(onEvent);
                         Object bannerAction = composer.G();
                         if (onEventChanged || bannerAction == empty) {
                             bannerAction = new EventDispatcher(onEvent, 0);
                             composer.b0(bannerAction);
                         }
-                        Ue.a_2 onBannerClick = (Ue.a_2) bannerAction;
+                        kotlin.jvm.functions.Function0 onBannerClick = (kotlin.jvm.functions.Function0) bannerAction;
                         composer.p(false);
                         f3.f_2.p(bannerTitle, bannerText, null, null, null, onBannerClick, composer, 0, 28);
                         composer.R(1363466092);
@@ -864,7 +864,7 @@ public final class ComposeLambda implements Ue.e_2 {
                                 firstMapper = new EventMapper(onEvent, 0);
                                 composer.b0(firstMapper);
                             }
-                            Ue.c_2 onFirstEvent = (Ue.c_2) firstMapper;
+                            kotlin.jvm.functions.Function1 onFirstEvent = (kotlin.jvm.functions.Function1) firstMapper;
                             composer.p(false);
                             composer.R(-1303836402);
                             boolean secondChanged = composer.f(onEvent);
@@ -873,7 +873,7 @@ public final class ComposeLambda implements Ue.e_2 {
                                 secondMapper = new EventMapper(onEvent, 1);
                                 composer.b0(secondMapper);
                             }
-                            Ue.c_2 onSecondEvent = (Ue.c_2) secondMapper;
+                            kotlin.jvm.functions.Function1 onSecondEvent = (kotlin.jvm.functions.Function1) secondMapper;
                             composer.p(false);
                             composer.R(-1303830885);
                             boolean thirdChanged = composer.f(onEvent);
@@ -882,7 +882,7 @@ public final class ComposeLambda implements Ue.e_2 {
                                 thirdMapper = new EventMapper(onEvent, 2);
                                 composer.b0(thirdMapper);
                             }
-                            Ue.c_2 onThirdEvent = (Ue.c_2) thirdMapper;
+                            kotlin.jvm.functions.Function1 onThirdEvent = (kotlin.jvm.functions.Function1) thirdMapper;
                             composer.p(false);
                             List items = section.items;
                             // All three handlers passed per section are distinct mapper instances
@@ -924,7 +924,7 @@ public final class ComposeLambda implements Ue.e_2 {
                                 firstMapper = new EventMapper(onEvent, 3);
                                 composer.b0(firstMapper);
                             }
-                            Ue.c_2 onFirstEvent = (Ue.c_2) firstMapper;
+                            kotlin.jvm.functions.Function1 onFirstEvent = (kotlin.jvm.functions.Function1) firstMapper;
                             composer.p(false);
                             composer.R(-1303797236);
                             boolean secondChanged = composer.f(onEvent);
@@ -933,7 +933,7 @@ public final class ComposeLambda implements Ue.e_2 {
                                 secondMapper = new EventMapper(onEvent, 4);
                                 composer.b0(secondMapper);
                             }
-                            Ue.c_2 onSecondEvent = (Ue.c_2) secondMapper;
+                            kotlin.jvm.functions.Function1 onSecondEvent = (kotlin.jvm.functions.Function1) secondMapper;
                             composer.p(false);
                             composer.R(-1303791781);
                             boolean thirdChanged = composer.f(onEvent);
@@ -942,7 +942,7 @@ public final class ComposeLambda implements Ue.e_2 {
                                 thirdMapper = new EventMapper(onEvent, 5);
                                 composer.b0(thirdMapper);
                             }
-                            Ue.c_2 onThirdEvent = (Ue.c_2) thirdMapper;
+                            kotlin.jvm.functions.Function1 onThirdEvent = (kotlin.jvm.functions.Function1) thirdMapper;
                             composer.p(false);
                             List items = section.items;
                             cg.k.n(section.state, items, header, description, onFirstEvent, onSecondEvent, onThirdEvent, composer, 0);
@@ -959,7 +959,7 @@ public final class ComposeLambda implements Ue.e_2 {
                             primaryAction = new EventDispatcher(onEvent, 1);
                             composer.b0(primaryAction);
                         }
-                        Ue.a_2 onPrimaryClick = (Ue.a_2) primaryAction;
+                        kotlin.jvm.functions.Function0 onPrimaryClick = (kotlin.jvm.functions.Function0) primaryAction;
                         composer.p(false);
                         o1_2.b(onPrimaryClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                                 PrivacySettingsComposables.primaryButtonLambda, composer, 805306416, 508);
@@ -973,7 +973,7 @@ public final class ComposeLambda implements Ue.e_2 {
                             secondaryAction = new EventDispatcher(onEvent, 2);
                             composer.b0(secondaryAction);
                         }
-                        Ue.a_2 onSecondaryClick = (Ue.a_2) secondaryAction;
+                        kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) secondaryAction;
                         composer.p(false);
                         com.bumptech.glide.c_2.u(onSecondaryClick, null, false, PrivacySettingsComposables.outlinedButtonLambda, composer, 3072);
                         composer.R(-134198024);
@@ -984,8 +984,8 @@ public final class ComposeLambda implements Ue.e_2 {
                     }
                     return unit;
                 }
-            // Expects first to be an AccountWidgetState, second the Ue.a_2 for the description
-            // click and third the Ue.a_2 for the login button.
+            // Expects first to be an AccountWidgetState, second the kotlin.jvm.functions.Function0 for the description
+            // click and third the kotlin.jvm.functions.Function0 for the login button.
             case 1:
                 {
                     Z.p_2 composer = (Z.p_2) composerObject;
@@ -1095,7 +1095,7 @@ public final class ComposeLambda implements Ue.e_2 {
                         l0.q_2 descriptionModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, spacing, 1);
                         F.g0_2 defaultColors = V.C_2.a;
                         com.bumptech.glide.c_2.m(description, descriptionModifier, false, null, V.C_2.a(((V.k0_2) composer.k(V.m0_2.a)).a, 0L, composer, 14),
-                                (Ue.a_2) second, composer, 0, 12);
+                                (kotlin.jvm.functions.Function0) second, composer, 0, 12);
                         composer.R(-883546861);
                         Boolean isAccountLoggedIn = widgetState.isAccountLoggedIn;
                         // A null isAccountLoggedIn counts as logged out. The prompt text and login
@@ -1106,7 +1106,7 @@ public final class ComposeLambda implements Ue.e_2 {
                             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                             I2.i_2.o(J4.o_2.z0(2131886961, composer), element, 0L, null, 0, false, 0, 0, composer, 0, 508);
                             com.bumptech.glide.c_2.p(J4.o_2.z0(2131887038, composer), new HorizontalAlignElement(centerHorizontally), false,
-                                    null, (Ue.a_2) third, composer, 0, 12);
+                                    null, (kotlin.jvm.functions.Function0) third, composer, 0, 12);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1114,7 +1114,7 @@ public final class ComposeLambda implements Ue.e_2 {
                     return unit;
                 }
             // Expects first to be the String[] of titles, second the J.e_2 pager state and third
-            // the lf.c_2 scope. An empty array emits no tabs.
+            // the kotlinx.coroutines.CoroutineScope scope. An empty array emits no tabs.
             case 2:
                 {
                     Z.p_2 composer = (Z.p_2) composerObject;
@@ -1130,7 +1130,7 @@ public final class ComposeLambda implements Ue.e_2 {
                             // tab has a different index, at most one tab is selected.
                             boolean selected = index == pagerState.j();
                             composer.R(-2029708329);
-                            lf.c_2 scope = (lf.c_2) third;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                             // The | operator runs all three checks every pass. PageSelectAction is
                             // rebuilt when the scope, the pager state or the tab's index changes,
                             // so each tab's click carries its own index.
@@ -1140,7 +1140,7 @@ public final class ComposeLambda implements Ue.e_2 {
                                 remembered = new PageSelectAction(index, pagerState, scope);
                                 composer.b0(remembered);
                             }
-                            Ue.a_2 onClick = (Ue.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             s4_2.a(selected, onClick, null, false, 0L, 0L, h0.f_2.c(-630393657, new TabTitleLambda(title, 0), composer), composer, 12582912,
                                     124);
@@ -1176,7 +1176,7 @@ public final class ComposeLambda implements Ue.e_2 {
                     }
                     return unit;
                 }
-            // Expects first to be the PaymentViewState, second a Ue.c_2 for events and third a
+            // Expects first to be the PaymentViewState, second a kotlin.jvm.functions.Function1 for events and third a
             // K.c_2 used by the relocation modifier.
             case 4:
                 {
@@ -1185,7 +1185,7 @@ public final class ComposeLambda implements Ue.e_2 {
                         composer.L();
                     } else {
                         composer.R(-1980789260);
-                        Ue.c_2 onEvent = (Ue.c_2) second;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                         boolean onEventChanged = composer.f(onEvent);
                         Object remembered = composer.G();
                         // ValueForwarder 1 is rebuilt only when onEvent changes. renderPayment
@@ -1194,7 +1194,7 @@ public final class ComposeLambda implements Ue.e_2 {
                             remembered = new ValueForwarder(onEvent, 1);
                             composer.b0(remembered);
                         }
-                        Ue.c_2 forwarder = (Ue.c_2) remembered;
+                        kotlin.jvm.functions.Function1 forwarder = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         l0.q_2 relocationModifier = androidx.compose.foundation.relocation.a_2.a(modifier, (K.c_2) third);
                         ActionComposables.renderPayment((PaymentViewState) first, forwarder, relocationModifier, composer, 0);
@@ -1202,7 +1202,7 @@ public final class ComposeLambda implements Ue.e_2 {
                     return unit;
                 }
             // Expects first to be the PaymentInstrument, second its PaymentInstrumentData and
-            // third the Ue.a_2 click. All three go into one ContentLambda.
+            // third the kotlin.jvm.functions.Function0 click. All three go into one ContentLambda.
             case 5:
                 {
                     Z.p_2 composer = (Z.p_2) composerObject;
@@ -1240,7 +1240,7 @@ public final class ComposeLambda implements Ue.e_2 {
                             p1.e_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Z.d_2.T(K0.j_2.d, composer, columnNodeModifier);
-                        Ue.a_2 onClick = (Ue.a_2) third;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
                         PaymentInstrument instrument = (PaymentInstrument) first;
                         PaymentInstrumentData instrumentData = (PaymentInstrumentData) second;
                         Yf.a_2.j(h0.f_2.c(609701278, new ContentLambda(instrument, instrumentData, onClick), composer), composer, 6);
@@ -1248,8 +1248,8 @@ public final class ComposeLambda implements Ue.e_2 {
                     }
                     return unit;
                 }
-            // Expects first to be the List of ExpandableItem entries, second a Ue.e_2 passed to
-            // each entry, and third the Ue.a_2 for the bottom action.
+            // Expects first to be the List of ExpandableItem entries, second a kotlin.jvm.functions.Function2 passed to
+            // each entry, and third the kotlin.jvm.functions.Function0 for the bottom action.
             case 6:
                 {
                     Z.p_2 composer = (Z.p_2) composerObject;
@@ -1319,9 +1319,9 @@ public final class ComposeLambda implements Ue.e_2 {
                                 toggle = new ExpandToggle(expandedIndices, expanded, index);
                                 composer.b0(toggle);
                             }
-                            Ue.a_2 onToggle = (Ue.a_2) toggle;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                             composer.p(false);
-                            com.bumptech.glide.d_2.h(entry, expanded, onToggle, (Ue.e_2) second, composer, 0);
+                            com.bumptech.glide.d_2.h(entry, expanded, onToggle, (kotlin.jvm.functions.Function2) second, composer, 0);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -1329,7 +1329,7 @@ public final class ComposeLambda implements Ue.e_2 {
                         O0_2 localColors = V.m0_2.a;
                         long containerColor = ((V.k0_2) composer.k(localColors)).p;
                         long contentColor = ((V.k0_2) composer.k(localColors)).s;
-                        Ue.a_2 onClick = (Ue.a_2) third;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
                         // The bar takes its container and content colors, p and s, from the
                         // current theme colors on every pass.
                         android.support.v4.media.session.a_2.g(containerColor, contentColor, null, 0.0F,
@@ -1338,8 +1338,8 @@ public final class ComposeLambda implements Ue.e_2 {
                     }
                     return unit;
                 }
-            // Expects first to be the DialogContentState, second a Ue.c_2 for events and third the
-            // Ue.a_2 dismiss. Shape, colors and elevation match case 8.
+            // Expects first to be the DialogContentState, second a kotlin.jvm.functions.Function1 for events and third the
+            // kotlin.jvm.functions.Function0 dismiss. Shape, colors and elevation match case 8.
             case 7:
                 {
                     Z.p_2 composer = (Z.p_2) composerObject;
@@ -1357,8 +1357,8 @@ public final class ComposeLambda implements Ue.e_2 {
                         composer.p(false);
                         M_2 elevation = o1_2.v(62, 8);
                         DialogContentState dialogState = (DialogContentState) first;
-                        Ue.a_2 onDismiss = (Ue.a_2) third;
-                        Ue.c_2 onEvent = (Ue.c_2) second;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
+                        kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                         o1_2.d(fillMaxWidth, shape, themedColors, elevation, null, h0.f_2.c(1460489925, new ContentLambda(dialogState, onDismiss, onEvent, 4), composer), composer, 196614,
                                 16);
                     }
@@ -1381,8 +1381,8 @@ public final class ComposeLambda implements Ue.e_2 {
                         composer.p(false);
                         M_2 elevation = o1_2.v(62, 8);
                         AccountStrings strings = (AccountStrings) first;
-                        Ue.a_2 onConfirm = (Ue.a_2) second;
-                        Ue.a_2 onDismiss = (Ue.a_2) third;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) second;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                         o1_2.d(fillMaxWidth, shape, themedColors, elevation, null, h0.f_2.c(-236216535, new ContentLambda(strings, onConfirm, onDismiss, 5), composer), composer, 196614,
                                 16);
                     }
@@ -1405,7 +1405,7 @@ public final class ComposeLambda implements Ue.e_2 {
                             remembered = new ViewFactory(17);
                             composer.b0(remembered);
                         }
-                        Ue.c_2 viewFactory = (Ue.c_2) remembered;
+                        kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         l0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, (f0_2) first)
                                 .a(androidx.compose.foundation.layout.c_2.a);
@@ -1423,7 +1423,7 @@ public final class ComposeLambda implements Ue.e_2 {
                             update = new PdfDownloadErrorCallback(15, termsState);
                             composer.b0(update);
                         }
-                        Ue.c_2 onUpdate = (Ue.c_2) update;
+                        kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) update;
                         composer.p(false);
                         androidx.compose.ui.viewinterop.a_2.b(viewFactory, scrollModifier, onUpdate, composer, 6, 0);
                     }
@@ -1451,7 +1451,7 @@ public final class ComposeLambda implements Ue.e_2 {
                             composer.b0(reference);
                             dispatchRemembered = reference;
                         }
-                        bf.e_2 dispatch = (bf.e_2) dispatchRemembered;
+                        kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) dispatchRemembered;
                         composer.p(false);
                         composer.R(-889464570);
                         m2.D_2 navController = (m2.D_2) second;
@@ -1463,13 +1463,13 @@ public final class ComposeLambda implements Ue.e_2 {
                             composer.b0(reference);
                             navigationRemembered = reference;
                         }
-                        bf.e_2 navigateToForgotPassword = (bf.e_2) navigationRemembered;
+                        kotlin.reflect.KFunction navigateToForgotPassword = (kotlin.reflect.KFunction) navigationRemembered;
                         composer.p(false);
-                        U6.b_2.c((Ue.c_2) dispatch, (Ue.a_2) navigateToForgotPassword, state, composer, 0);
+                        U6.b_2.c((kotlin.jvm.functions.Function1) dispatch, (kotlin.jvm.functions.Function0) navigateToForgotPassword, state, composer, 0);
                     }
                     return unit;
                 }
-            // Expects first to be an lf.c_2 scope, second a G.B_2 and third a D1.f_2. They are
+            // Expects first to be an kotlinx.coroutines.CoroutineScope scope, second a G.B_2 and third a D1.f_2. They are
             // passed on with no remembered values.
             case 11:
                 {
@@ -1477,7 +1477,7 @@ public final class ComposeLambda implements Ue.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        lf.c_2 scope = (lf.c_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         D1.f_2 metrics = (D1.f_2) third;
                         ActionComposables.renderList(scope, (G.B_2) second, metrics, composer, 0);
                     }
@@ -1502,9 +1502,9 @@ public final class ComposeLambda implements Ue.e_2 {
                             composer.b0(reference);
                             remembered = reference;
                         }
-                        bf.e_2 dispatch = (bf.e_2) remembered;
+                        kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
                         composer.p(false);
-                        ActionComposables.renderForm((Ue.c_2) dispatch, state, (m2.D_2) second, composer, 0);
+                        ActionComposables.renderForm((kotlin.jvm.functions.Function1) dispatch, state, (m2.D_2) second, composer, 0);
                     }
                     return unit;
                 }
@@ -1526,7 +1526,7 @@ public final class ComposeLambda implements Ue.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ActionComposables.renderDates((Navigator) first, (Ue.c_2) second, (DatesState) third, composer, 0);
+                        ActionComposables.renderDates((Navigator) first, (kotlin.jvm.functions.Function1) second, (DatesState) third, composer, 0);
                     }
                     return unit;
                 }
@@ -1560,9 +1560,9 @@ public final class ComposeLambda implements Ue.e_2 {
                             composer.b0(reference);
                             remembered = reference;
                         }
-                        bf.e_2 dispatch = (bf.e_2) remembered;
+                        kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
                         composer.p(false);
-                        P4.k.m((Ue.c_2) dispatch, (m2.D_2) second, state, composer, 0);
+                        P4.k.m((kotlin.jvm.functions.Function1) dispatch, (m2.D_2) second, state, composer, 0);
                     }
                     return unit;
                 }
@@ -1571,7 +1571,7 @@ public final class ComposeLambda implements Ue.e_2 {
 
     /**
      * Parameters come in the order (first, second, third), unlike the overload that takes a typed
-     * Ue.c_2 and stores its third argument in second.
+     * kotlin.jvm.functions.Function1 and stores its third argument in second.
      */
     public ComposeLambda(Object first, Object second, Object third, int lambdaId) {
         this.lambdaId = lambdaId;

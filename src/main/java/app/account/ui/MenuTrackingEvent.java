@@ -6,7 +6,7 @@ import analytics.events.AnalyticsTracker;
  * Kind picks the screen name: 0 privacy settings open, 1 feedback, 2 contact, and any other value
  * licenses. Each invoke reports exactly one screen.
  */
-public final class MenuTrackingEvent implements Ue.a_2 {
+public final class MenuTrackingEvent implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AnalyticsTracker tracker;
     public final d.p_2 activity;

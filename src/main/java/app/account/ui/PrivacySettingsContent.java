@@ -10,7 +10,7 @@ import app.theme.AppThemeKt;
  * Kind 0 draws the privacy screen. Any other kind wraps a kind 0 instance in AppTheme, so the
  * theme always sits outside the screen.
  */
-public final class PrivacySettingsContent implements Ue.e_2 {
+public final class PrivacySettingsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PrivacySettingsActivity activity;
 

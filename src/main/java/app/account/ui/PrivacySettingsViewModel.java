@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jf.I_2;
+import kotlinx.coroutines.channels.Channel;
 import jf.J_2;
 
 import app.booking4.ActivityNavigationAction;
@@ -30,7 +30,7 @@ public final class PrivacySettingsViewModel extends Store {
     public final AnalyticsTracker fluegeTracker;
     public final TrackingConsentManager trackingRepository;
     public final PrivacyLinkOpener privacyLinkOpener;
-    public final I_2 actionChannel;
+    public final Channel actionChannel;
     public final jf.D_2 actionFlow;
 
     public PrivacySettingsViewModel(ApplicationPreferences applicationPreferences, AnalyticsTracker analyticsTracker, TrackingConsentManager trackingConsentManager, PrivacyLinkOpener privacyLinkOpener) {
@@ -42,7 +42,7 @@ public final class PrivacySettingsViewModel extends Store {
         this.fluegeTracker = analyticsTracker;
         this.trackingRepository = trackingConsentManager;
         this.privacyLinkOpener = privacyLinkOpener;
-        I_2 channel = J_2.a(0, 7, null);
+        Channel channel = J_2.a(0, 7, null);
         this.actionChannel = channel;
         // actionFlow is built on the same channel instance held in actionChannel, not on a second
         // channel.
@@ -55,8 +55,8 @@ public final class PrivacySettingsViewModel extends Store {
      * result is dropped and He.B_2.a is returned.
      */
     public static final Object emitCommand(PrivacySettingsViewModel viewModel, ActivityCommand command, Ne.i_2 continuation) {
-        Object result = viewModel.actionChannel.e(new CommandEvent(command), continuation);
-        if (result == Me.a_2.COROUTINE_SUSPENDED) {
+        Object result = viewModel.actionChannel.send(new CommandEvent(command), continuation);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return He.B_2.a;

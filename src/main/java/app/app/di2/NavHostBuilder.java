@@ -75,7 +75,7 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
         navigation.NavArgumentSpec departureArgument = new navigation.NavArgumentSpec(navArgType2, nullable2, hasDefaultValue2);
         // These argument names must match the {isOutbound}/{isDeparture} placeholders in the
         // airport-search route string.
-        List listM = collections.ListUtils.listOf(new navigation.NamedArgument[]{outboundNamedArgument, new navigation.NamedArgument("isDeparture", departureArgument)});
+        List listM = Ie.ListUtils.listOf(new navigation.NamedArgument[]{outboundNamedArgument, new navigation.NamedArgument("isDeparture", departureArgument)});
         app.navigation.ComposableRoute composableRoute = new app.navigation.ComposableRoute(delegate, 8, retryFunctionReference);
         // Airport-search is the only route that declares arguments. The other secondary routes
         // pass null.

@@ -2,7 +2,7 @@ package app.booking.travelers;
 
 import kotlin.coroutines.Continuation;
 
-import Me.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import He.B_2;
 
@@ -12,7 +12,7 @@ import Ne.i_2;
 
 import Ve.l_2;
 
-import gf.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import rf.w_2;
 
@@ -36,7 +36,7 @@ import j$.time.LocalDate;
  * Shows or closes the birthday picker dialog to match showBirthdayPickerByTraveler in the current
  * form state.
  */
-public final class BirthdayPickerEffect extends i_2 implements Ue.e_2 {
+public final class BirthdayPickerEffect extends i_2 implements kotlin.jvm.functions.Function2 {
     public final TravelerFormFragment $fragment;
     public final N0_2 $viewModelLazy;
     public Object L$0;
@@ -57,7 +57,7 @@ public final class BirthdayPickerEffect extends i_2 implements Ue.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BirthdayPickerEffect birthdayPickerEffect = (BirthdayPickerEffect) create((A_2) obj, (Continuation) obj2);
+        BirthdayPickerEffect birthdayPickerEffect = (BirthdayPickerEffect) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = B_2.a;
         birthdayPickerEffect.invokeSuspend(unit);
         return unit;
@@ -65,9 +65,9 @@ public final class BirthdayPickerEffect extends i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
-        A_2 coroutineScope = (A_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         TravelerWidgetState travelerWidgetState = ((TravelerFormState) this.$viewModelLazy.getValue()).showBirthdayPickerByTraveler;
         TravelerFormFragment travelerFormFragment = this.$fragment;
         // A non-null traveler means the picker should be visible. A null one means any open picker

@@ -5,7 +5,7 @@ import api.Titled;
 /**
  * Hides the progress indicator each time it is invoked with a Titled value.
  */
-public final class ResetLoadingLambda extends Ne.i_2 implements Ue.e_2 {
+public final class ResetLoadingLambda extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final TravelerFormViewModel viewModel;
 
     public ResetLoadingLambda(TravelerFormViewModel travelerFormViewModel, kotlin.coroutines.Continuation continuation) {
@@ -31,7 +31,7 @@ public final class ResetLoadingLambda extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         this.viewModel.setProgressVisible(false);
         return He.B_2.a;

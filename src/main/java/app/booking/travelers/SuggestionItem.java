@@ -4,7 +4,7 @@ import Ve.l_2;
 
 import N.o0_2;
 
-import Ue.a_2;
+import kotlin.jvm.functions.Function0;
 
 import gg.A_2;
 
@@ -15,16 +15,16 @@ import gg.A_2;
 public final class SuggestionItem {
     public final String detail;
     public final boolean isEnabled;
-    public final a_2 onDeleteItem;
-    public final a_2 onItemSelected;
+    public final Function0 onDeleteItem;
+    public final Function0 onItemSelected;
     public final String title;
 
     // Bit 2 of the mask replaces the detail with an empty string; the item is always enabled.
-    public SuggestionItem(String str, String str2, a_2 function0, a_2 function02, int i) {
+    public SuggestionItem(String str, String str2, Function0 function0, Function0 function02, int i) {
         this(str, (i & 2) != 0 ? "" : str2, function0, function02, true);
     }
 
-    public SuggestionItem(String str, String str2, a_2 function0, a_2 function02, boolean z) {
+    public SuggestionItem(String str, String str2, Function0 function0, Function0 function02, boolean z) {
         l_2.f("title", str);
         l_2.f("detail", str2);
         l_2.f("onItemSelected", function0);

@@ -2,7 +2,7 @@ package app.booking.travelers;
 
 import He.B_2;
 
-import Ue.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.booking4.FormType;
 import app.booking4.TrackPlusUpdateCartEvent;
@@ -14,7 +14,7 @@ import app.customerform.CustomerFormResetAction;
  * One callback class for several form actions. $r8$classId picks the branch, and any value outside
  * 0 to 5 updates the booking step.
  */
-public final class TravelerFormActionDispatcher implements a_2 {
+public final class TravelerFormActionDispatcher implements Function0 {
     public final int $r8$classId;
     public final TravelerFormViewModel viewModel;
 

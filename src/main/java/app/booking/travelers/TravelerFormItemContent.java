@@ -2,8 +2,8 @@ package app.booking.travelers;
 
 import He.B_2;
 
-import Ue.c_2;
-import Ue.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Z.p_2;
 
@@ -17,13 +17,13 @@ import java.util.List;
  * Compose content for one indexed list entry. $this_itemsIndexed selects the matching element of
  * $items.
  */
-public final class TravelerFormItemContent implements e_2 {
-    public final c_2 $itemAction;
+public final class TravelerFormItemContent implements Function2 {
+    public final Function1 $itemAction;
     public final List $items;
     public final int $this_itemsIndexed;
     public final TravelerWidgetState $travelerWidgetState;
 
-    public TravelerFormItemContent(TravelerWidgetState travelerWidgetState, c_2 function1, List list, int i) {
+    public TravelerFormItemContent(TravelerWidgetState travelerWidgetState, Function1 function1, List list, int i) {
         this.$travelerWidgetState = travelerWidgetState;
         this.$itemAction = function1;
         this.$items = list;

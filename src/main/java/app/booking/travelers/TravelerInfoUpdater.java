@@ -1,6 +1,6 @@
 package app.booking.travelers;
 
-import Ue.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ve.l_2;
 
@@ -8,7 +8,7 @@ import Ve.l_2;
  * Per-traveler update. Each branch writes value into one copy argument and removes one validation
  * error key: "first-name" for 0, "last-name" for 1, "number" for any other id.
  */
-public final class TravelerInfoUpdater implements c_2 {
+public final class TravelerInfoUpdater implements Function1 {
     public final int $r8$classId;
     public final String value;
     public final TravelerFormViewModel viewModel;

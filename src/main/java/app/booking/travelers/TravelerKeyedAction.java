@@ -6,9 +6,9 @@ import app.booking.state.TravelerType;
 /**
  * Forwards an AutoFillSuggestionAction for one traveler to action when it is invoked.
  */
-public final class TravelerKeyedAction implements Ue.a_2 {
+public final class TravelerKeyedAction implements kotlin.jvm.functions.Function0 {
 
-    public final Ue.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public final TravelerType type;
 
@@ -16,7 +16,7 @@ public final class TravelerKeyedAction implements Ue.a_2 {
 
     public final Traveler details;
 
-    public TravelerKeyedAction(Ue.c_2 action, TravelerType travelerType, int index, Traveler traveler) {
+    public TravelerKeyedAction(kotlin.jvm.functions.Function1 action, TravelerType travelerType, int index, Traveler traveler) {
         this.action = action;
         this.type = travelerType;
         this.index = index;

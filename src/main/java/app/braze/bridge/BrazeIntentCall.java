@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.braze.Braze;
 
-public final class BrazeIntentCall implements Ue.a_2 {
+public final class BrazeIntentCall implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Intent intent;
     public final Braze braze;

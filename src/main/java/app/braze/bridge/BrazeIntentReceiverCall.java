@@ -8,7 +8,7 @@ import com.braze.push.BrazeNotificationUtils;
 import com.braze.push.BrazePushReceiver;
 import com.braze.push.NotificationTrampolineActivity;
 
-public final class BrazeIntentReceiverCall implements Ue.a_2 {
+public final class BrazeIntentReceiverCall implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Intent intent;
 

@@ -2,7 +2,7 @@ package app.braze.bridge;
 
 import com.braze.Braze;
 
-public final class BrazeLabelCall implements Ue.a_2 {
+public final class BrazeLabelCall implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final String first;
     public final String second;

@@ -7,7 +7,7 @@ import com.braze.Braze;
 /**
  * Passes the same pair of longs, in the same order, to whichever call id selects.
  */
-public final class BrazeLongPairCall implements Ue.a_2 {
+public final class BrazeLongPairCall implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final long first;
     public final long second;

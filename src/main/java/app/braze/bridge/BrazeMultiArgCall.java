@@ -22,7 +22,7 @@ import creditcard.UpdateCreditCardAction;
 import permissions.PermissionRequester;
 
 /** Runs one of several bundled four-argument actions, chosen by id. */
-public final class BrazeMultiArgCall implements Ue.a_2 {
+public final class BrazeMultiArgCall implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object second;
     public final Object first;
@@ -71,7 +71,7 @@ public final class BrazeMultiArgCall implements Ue.a_2 {
                 }
             case 3:
                 {
-                    ((Ue.a_2) this.first).invoke();
+                    ((kotlin.jvm.functions.Function0) this.first).invoke();
                     ((a0_2) this.second).h(2131887096);
                     ((a0_2) this.third).h(2131887094);
                     Boolean value = Boolean.TRUE;

@@ -2,7 +2,7 @@ package app.braze.bridge;
 
 import com.braze.Braze;
 
-public final class BrazeNameCall implements Ue.a_2 {
+public final class BrazeNameCall implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Braze braze;
     public final String value;

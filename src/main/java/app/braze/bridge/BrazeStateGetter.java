@@ -3,7 +3,7 @@ package app.braze.bridge;
 import com.braze.Braze;
 
 /** Runs one of several argument-less Braze calls, chosen by id. */
-public final class BrazeStateGetter implements Ue.a_2 {
+public final class BrazeStateGetter implements kotlin.jvm.functions.Function0 {
     /**
      * Selects one no-argument static call. Ids 0 to 28 each have their own call, and any other
      * value runs Braze.Companion.g.

@@ -9,7 +9,7 @@ import app.event.wa_2;
 
 import com.braze.Braze;
 
-public final class BrazeTimedCall implements Ue.a_2 {
+public final class BrazeTimedCall implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object first;
     public final Object second;

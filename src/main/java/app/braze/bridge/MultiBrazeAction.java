@@ -44,7 +44,7 @@ import customerdata.Customer;
 
 import discount.DiscountData;
 
-import gf.a0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import navconfig.NavOptionsConfig;
 
@@ -68,7 +68,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Runs one of several bundled actions, chosen by id. */
-public final class MultiBrazeAction implements Ue.a_2 {
+public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the branch invoke runs. Ids 0 to 28 have their own branch, and any other value runs
      * the default branch.
@@ -103,7 +103,7 @@ public final class MultiBrazeAction implements Ue.a_2 {
             case 2:
                 {
                     String name = ((CookieConsent) second).details.name;
-                    ((Ue.c_2) first).invoke(name);
+                    ((kotlin.jvm.functions.Function1) first).invoke(name);
                     return He.B_2.a;
                 }
             case 3:
@@ -111,7 +111,7 @@ public final class MultiBrazeAction implements Ue.a_2 {
                     S0.a_2 on = S0.a_2.On;
                     // True for every value except On, null included.
                     Boolean enabled = (S0.a_2) second != on;
-                    ((Ue.c_2) first).invoke(enabled);
+                    ((kotlin.jvm.functions.Function1) first).invoke(enabled);
                     return He.B_2.a;
                 }
             case 4:
@@ -125,9 +125,9 @@ public final class MultiBrazeAction implements Ue.a_2 {
                 }
             case 5:
                 {
-                    Ue.c_2 dispatch = ((BookingPresenter) first).getDispatch();
+                    kotlin.jvm.functions.Function1 dispatch = ((BookingPresenter) first).getDispatch();
                     Object block = second;
-                    dispatch.invoke(new GetPremiumDiscountAction((Ue.e_2) block, null));
+                    dispatch.invoke(new GetPremiumDiscountAction((kotlin.jvm.functions.Function2) block, null));
                     return He.B_2.a;
                 }
             case 6:
@@ -143,7 +143,7 @@ public final class MultiBrazeAction implements Ue.a_2 {
                 }
             case 9:
                 {
-                    a0_2 scope = a0_2.a;
+                    GlobalScope scope = GlobalScope.INSTANCE;
                     Ud.e_2 content = (Ud.e_2) second;
                     Fd.f_2 block = new Fd.f_2(content, null);
                     return (io.ktor.utils.io.k) io.ktor.utils.io.z_2.q(scope, (kotlin.coroutines.CoroutineContext) first, block, 2).a;
@@ -169,7 +169,7 @@ public final class MultiBrazeAction implements Ue.a_2 {
             case 11:
                 {
                     String value = (String) ((W_2) second).getValue();
-                    ((Ue.c_2) first).invoke(value);
+                    ((kotlin.jvm.functions.Function1) first).invoke(value);
                     return He.B_2.a;
                 }
             case 12:
@@ -231,7 +231,7 @@ public final class MultiBrazeAction implements Ue.a_2 {
                 }
             case 14:
                 {
-                    ((Ue.c_2) first).invoke(second);
+                    ((kotlin.jvm.functions.Function1) first).invoke(second);
                     return He.B_2.a;
                 }
             case 15:
@@ -255,7 +255,7 @@ public final class MultiBrazeAction implements Ue.a_2 {
                 {
                     FormType formType = (FormType) second;
                     SelectBookingStepAction selectBookingStepAction = new SelectBookingStepAction(formType);
-                    ((Ue.c_2) first).invoke(selectBookingStepAction);
+                    ((kotlin.jvm.functions.Function1) first).invoke(selectBookingStepAction);
                     return He.B_2.a;
                 }
             case 22:
@@ -280,7 +280,7 @@ public final class MultiBrazeAction implements Ue.a_2 {
             case 25:
                 return BrazeActionParser.j((Channel) first, (Uri) second);
             case 26:
-                return StepData.e((af.g_2) first, (StepData) second);
+                return StepData.e((kotlin.ranges.IntRange) first, (StepData) second);
             case 27:
                 {
                     BookingPaymentViewModel viewModel = (BookingPaymentViewModel) second;
@@ -305,7 +305,7 @@ public final class MultiBrazeAction implements Ue.a_2 {
                     // when startActivity throws ActivityNotFoundException because no app handles
                     // video/mp4.
                     TrackEventAction trackEventAction = new TrackEventAction(null, "Payment_WatchPSDvideo");
-                    ((Ue.c_2) first).invoke(trackEventAction);
+                    ((kotlin.jvm.functions.Function1) first).invoke(trackEventAction);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(Uri.parse("https://videos.example/uploads/psd2_video.mp4"),
                             "video/mp4");

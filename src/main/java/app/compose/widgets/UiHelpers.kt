@@ -614,7 +614,7 @@ fun setTooltipText(view: View, text: CharSequence?) {
     f1_2(view, text)
 }
 
-fun startUndispatchedOrReturn(coroutine: lf.p_2, receiver: lf.p_2, block: Ue.e_2): Any? {
+fun startUndispatchedOrReturn(coroutine: lf.p_2, receiver: lf.p_2, block: ((Any?, Any?) -> Any?)): Any? {
     // A throw from block becomes a gf.t_2 value, so it takes the same path through coroutine.W as
     // a normal result. It is rethrown only when W returns a gf.t_2.
     val result: Any? = try {
@@ -651,10 +651,10 @@ fun throwIllegalState(message: String) {
     throw IllegalStateException(message)
 }
 
-fun toLongRange(range: af.d_2): af.j_2 {
+fun toLongRange(range: IntRange): LongRange {
     // Float.toLong truncates toward zero and saturates. 3.9f gives 3 and -3.9f gives -3. NaN gives
     // 0, and values beyond the Long range clamp to Long.MIN_VALUE or Long.MAX_VALUE.
-    return af.j_2(range.a.toLong(), range.b.toLong())
+    return LongRange(range.first.toLong(), range.last.toLong())
 }
 
 fun io.ktor.http.ContentType.withCharsetIfText(charset: Charset): io.ktor.http.ContentType {
@@ -767,7 +767,7 @@ fun clickBlockingOverlay(text: String?, background: Long, composer: Z.p_2, chang
             onClick = {}
             composer.b0(onClick)
         }
-        val clickAction = onClick as Ue.a_2
+        val clickAction = onClick as (() -> Any?)
         composer.p(false)
         val clickable = androidx.compose.foundation.a_2.c(6, clickAction, null, filled, false)
         val boxPolicy: I0.I_2 = F.m_2.e(l0.b_2.a, false)
@@ -800,7 +800,7 @@ fun clickBlockingOverlay(text: String?, background: Long, composer: Z.p_2, chang
 }
 
 fun anchoredPopup(
-    onDismissRequest: Ue.a_2?,
+    onDismissRequest: (() -> Any?)?,
     properties: k1.p_2?,
     content: h0.a_2,
     composer: Z.p_2,
@@ -862,7 +862,7 @@ fun anchoredPopup(
             disposableEffect = k1.a_2(layout, 0)
             composer.b0(disposableEffect)
         }
-        Z.d_2.c(layout, disposableEffect as Ue.c_2, composer)
+        Z.d_2.c(layout, disposableEffect as ((Any?) -> Any?), composer)
         // (dirty and 0xe) == 4 and (dirty and 0x70) == 32 are the changed patterns of the
         // onDismissRequest and properties slots. Either of them, a new layout instance or a new
         // layoutDirection recreates sideEffect.
@@ -873,7 +873,7 @@ fun anchoredPopup(
             sideEffect = N.J_2(layout, onDismissRequest, properties, layoutDirection, 4)
             composer.b0(sideEffect)
         }
-        Z.d_2.h(sideEffect as Ue.a_2, composer)
+        Z.d_2.h(sideEffect as (() -> Any?), composer)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -956,7 +956,7 @@ fun animatedSection(
 fun labeledDropdown(
     items: List<String>,
     selectedIndex: Int,
-    onSelect: Ue.c_2,
+    onSelect: ((Any?) -> Any?),
     label: String,
     placeholder: String?,
     isError: Boolean,
@@ -1006,7 +1006,7 @@ fun labeledDropdown(
             onExpandedChange = { value: Boolean -> expanded.setValue(value) }
             composer.b0(onExpandedChange)
         }
-        val expandedChange = onExpandedChange as Ue.c_2
+        val expandedChange = onExpandedChange as ((Any?) -> Any?)
         composer.p(false)
         val companion = l0.n_2.a
         composer.R(192896518)
@@ -1029,7 +1029,7 @@ fun labeledDropdown(
     }
 }
 
-fun scheduleDialogContent(state: ScheduleState, onClose: Ue.a_2, composer: Z.p_2, changed: Int) {
+fun scheduleDialogContent(state: ScheduleState, onClose: (() -> Any?), composer: Z.p_2, changed: Int) {
     composer.T(-366563556)
     val dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
     val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (composer.h(onClose)) 32 else 16) else dirty
@@ -1093,26 +1093,26 @@ fun scheduleDialogContent(state: ScheduleState, onClose: Ue.a_2, composer: Z.p_2
         F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, X4.x_2.f0(composer)))
         labelLargeText(J4.o_2.z0(2131886858, composer), null, 0L, 0, false, 0, 0, composer, 0, 510)
         F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, X4.x_2.X(composer)))
-        val primaryStartValue = primaryStart.getValue() as af.j_2
+        val primaryStartValue = primaryStart.getValue() as LongRange
         val primaryBounds = state.primaryBounds
         val primaryStartBounds = primaryBounds.first
         composer.R(91340614)
         var onPrimaryStartChange = composer.G()
         if (onPrimaryStartChange === empty) {
-            onPrimaryStartChange = { value: af.j_2 -> primaryStart.setValue(value) }
+            onPrimaryStartChange = { value: LongRange -> primaryStart.setValue(value) }
             composer.b0(onPrimaryStartChange)
         }
-        val primaryStartChange = onPrimaryStartChange as Ue.c_2
+        val primaryStartChange = onPrimaryStartChange as ((Any?) -> Any?)
         composer.p(false)
         rangeSliderRow(primaryStartBounds, primaryStartValue, false, primaryStartChange, composer, 3456)
-        val primaryEndValue = primaryEnd.getValue() as af.j_2
+        val primaryEndValue = primaryEnd.getValue() as LongRange
         composer.R(91348772)
         var onPrimaryEndChange = composer.G()
         if (onPrimaryEndChange === empty) {
-            onPrimaryEndChange = { value: af.j_2 -> primaryEnd.setValue(value) }
+            onPrimaryEndChange = { value: LongRange -> primaryEnd.setValue(value) }
             composer.b0(onPrimaryEndChange)
         }
-        val primaryEndChange = onPrimaryEndChange as Ue.c_2
+        val primaryEndChange = onPrimaryEndChange as ((Any?) -> Any?)
         composer.p(false)
         rangeSliderRow(primaryBounds.second, primaryEndValue, true, primaryEndChange, composer, 3456)
         composer.R(91352049)
@@ -1122,20 +1122,20 @@ fun scheduleDialogContent(state: ScheduleState, onClose: Ue.a_2, composer: Z.p_2
             F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, X4.x_2.f0(composer)))
             labelLargeText(J4.o_2.z0(2131886603, composer), null, 0L, 0, false, 0, 0, composer, 0, 510)
             F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, X4.x_2.X(composer)))
-            val secondaryStartValue = secondaryStart.getValue() as af.j_2?
+            val secondaryStartValue = secondaryStart.getValue() as LongRange?
             composer.R(91359746)
             val secondaryBounds = state.secondaryBounds
             if (secondaryStartValue != null) {
                 val startBounds = secondaryBounds?.first
                 composer.R(91363607)
-                if (startBounds != null && secondaryStart.getValue() as af.j_2? != null) {
+                if (startBounds != null && secondaryStart.getValue() as LongRange? != null) {
                     composer.R(1031753316)
                     var onSecondaryStartChange = composer.G()
                     if (onSecondaryStartChange === empty) {
-                        onSecondaryStartChange = { value: af.j_2 -> secondaryStart.setValue(value) }
+                        onSecondaryStartChange = { value: LongRange -> secondaryStart.setValue(value) }
                         composer.b0(onSecondaryStartChange)
                     }
-                    val secondaryStartChange = onSecondaryStartChange as Ue.c_2
+                    val secondaryStartChange = onSecondaryStartChange as ((Any?) -> Any?)
                     composer.p(false)
                     rangeSliderRow(startBounds, secondaryStartValue, false, secondaryStartChange, composer, 3456)
                 }
@@ -1144,18 +1144,18 @@ fun scheduleDialogContent(state: ScheduleState, onClose: Ue.a_2, composer: Z.p_2
                 composer.p(false)
             }
             composer.p(false)
-            val secondaryEndValue = secondaryEnd.getValue() as af.j_2?
+            val secondaryEndValue = secondaryEnd.getValue() as LongRange?
             if (secondaryEndValue != null) {
                 val endBounds = secondaryBounds?.second
                 composer.R(91381134)
-                if (endBounds != null && secondaryEnd.getValue() as af.j_2? != null) {
+                if (endBounds != null && secondaryEnd.getValue() as LongRange? != null) {
                     composer.R(1031770626)
                     var onSecondaryEndChange = composer.G()
                     if (onSecondaryEndChange === empty) {
-                        onSecondaryEndChange = { value: af.j_2 -> secondaryEnd.setValue(value) }
+                        onSecondaryEndChange = { value: LongRange -> secondaryEnd.setValue(value) }
                         composer.b0(onSecondaryEndChange)
                     }
-                    val secondaryEndChange = onSecondaryEndChange as Ue.c_2
+                    val secondaryEndChange = onSecondaryEndChange as ((Any?) -> Any?)
                     composer.p(false)
                     rangeSliderRow(endBounds, secondaryEndValue, true, secondaryEndChange, composer, 3456)
                 }
@@ -1179,7 +1179,7 @@ fun scheduleDialogContent(state: ScheduleState, onClose: Ue.a_2, composer: Z.p_2
             composer.b0(saveAction)
             onSave = saveAction
         }
-        val saveClick = onSave as Ue.a_2
+        val saveClick = onSave as (() -> Any?)
         composer.p(false)
         com.bumptech.glide.c_2.m(saveLabel, buttonModifier, false, null, buttonColors, saveClick, composer, 0, 12)
         composer.p(true)
@@ -1320,7 +1320,7 @@ fun spannedTextSection(text: SpannableString, composer: Z.p_2, changed: Int) {
             factory = SpannedTextViewFactory(textColor, linkColor, text, 0)
             composer.b0(factory)
         }
-        val viewFactory = factory as Ue.c_2
+        val viewFactory = factory as ((Any?) -> Any?)
         composer.p(false)
         androidx.compose.ui.viewinterop.a_2.b(viewFactory, null, null, composer, 0, 6)
         composer.p(true)
@@ -1332,10 +1332,10 @@ fun spannedTextSection(text: SpannableString, composer: Z.p_2, changed: Int) {
 }
 
 fun rangeSliderRow(
-    bounds: af.j_2,
-    selection: af.j_2,
+    bounds: LongRange,
+    selection: LongRange,
     secondary: Boolean,
-    onValueChange: Ue.c_2,
+    onValueChange: ((Any?) -> Any?),
     composer: Z.p_2,
     changed: Int,
 ) {
@@ -1430,7 +1430,7 @@ fun rangeSliderRow(
             onRangeChange = { range: af.d_2 -> onValueChange.invoke(toLongRange(range)) }
             composer.b0(onRangeChange)
         }
-        val rangeChange = onRangeChange as Ue.c_2
+        val rangeChange = onRangeChange as ((Any?) -> Any?)
         composer.p(false)
         K3.c(sliderValue, rangeChange, null, false, valueRange, sliderColors, composer, 0)
         composer.p(true)

@@ -172,7 +172,7 @@ public final class MultiTypeHolder implements n0_2, f6.c_2, W1.n_2, B_2, k4.k, k
         this.delegate = new WorkDatabaseAdapter(workDatabase, 3);
     }
 
-    public MultiTypeHolder(Ue.c_2 factory) {
+    public MultiTypeHolder(kotlin.jvm.functions.Function1 factory) {
         this.kind = 3;
         this.target = factory;
         this.delegate = new Ff.r_2();
@@ -261,7 +261,7 @@ public final class MultiTypeHolder implements n0_2, f6.c_2, W1.n_2, B_2, k4.k, k
             synchronized (cacheEntry) {
                 Object obj4 = cacheEntry.a.get();
                 if (obj4 == null) {
-                    obj4 = new Ff.k((Bf.a_2) ((Ue.c_2) this.target).invoke(kClass));
+                    obj4 = new Ff.k((Bf.a_2) ((kotlin.jvm.functions.Function1) this.target).invoke(kClass));
                     cacheEntry.a = new SoftReference(obj4);
                 }
                 obj3 = obj4;

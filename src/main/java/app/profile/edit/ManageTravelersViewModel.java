@@ -4,11 +4,11 @@ import time.ArrivalTimeProvider;
 
 import Ie.v_2;
 
-import Me.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Ne.i_2;
 
-import Ue.c_2;
+import kotlin.jvm.functions.Function1;
 
 import X2.s_2;
 
@@ -63,7 +63,7 @@ import com.google.android.gms.internal.measurement.G1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jf.I_2;
+import kotlinx.coroutines.channels.Channel;
 import jf.J_2;
 
 import login.NameComponentsSerializer;
@@ -81,8 +81,8 @@ import travelers.CreditCardList;
  * state.
  */
 public final class ManageTravelersViewModel extends Shard {
-    public final I_2 actionChannel;
-    public final I_2 eventChannel;
+    public final Channel actionChannel;
+    public final Channel eventChannel;
     public final RepositoryConfig loginUseCase;
     public final RetryPolicy navigator;
     public final Lazy placeholder;
@@ -105,7 +105,7 @@ public final class ManageTravelersViewModel extends Shard {
         this.placeholder = s_2.x(new ResourceProvider(this, 1));
         // Both fields hold the same channel object, so whatever is sent through actionChannel is
         // what eventChannel delivers.
-        I_2 channel = J_2.a(0, 7, null);
+        Channel channel = J_2.a(0, 7, null);
         this.actionChannel = channel;
         this.eventChannel = channel;
     }
@@ -131,8 +131,8 @@ public final class ManageTravelersViewModel extends Shard {
         String message = viewModel.resources.getString(messageRes);
         l_2.e("getString(...)", message);
         viewModel.dispatch3(new ShowSuccessSnackbarMessageAction(message));
-        Object sendResult = viewModel.actionChannel.e(SuccessResult.INSTANCE, continuation);
-        return sendResult == a_2.COROUTINE_SUSPENDED ? sendResult : B_2.a;
+        Object sendResult = viewModel.actionChannel.send(SuccessResult.INSTANCE, continuation);
+        return sendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? sendResult : B_2.a;
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ManageTravelersViewModel extends Shard {
         // are enum ordinals, so they only match this list while it follows the enum order.
         if (action instanceof SubmitAction) {
             dispatch3(new SetPageTitleAction(2131886109));
-            c_2 updater = getUpdater();
+            Function1 updater = getUpdater();
             ((ShardUpdater) updater).invoke(ManageTravelersViewState.copy((ManageTravelersViewState) state, null, (List) this.titles.getValue(), 0, null, null, null, null, null, null, null, 509));
             return;
         }
@@ -151,19 +151,19 @@ public final class ManageTravelersViewModel extends Shard {
         // filterExcluded rebuilds from the previous state with that field's key. Values passed for
         // masked fields, like the 0 position, are ignored.
         if (action instanceof TitleChanged) {
-            c_2 updater = getUpdater();
+            Function1 updater = getUpdater();
             previous = (ManageTravelersViewState) state;
             ((ShardUpdater) updater).invoke(ManageTravelersViewState.copy(previous, null, null, ((TitleChanged) action).position, null, null, null, null, null, AppHelpers.filterExcluded(previous, "title"), null, 763));
             return;
         }
         if (action instanceof FirstNameChanged) {
-            c_2 updater = getUpdater();
+            Function1 updater = getUpdater();
             previous = (ManageTravelersViewState) state;
             ((ShardUpdater) updater).invoke(ManageTravelersViewState.copy(previous, null, null, 0, ((FirstNameChanged) action).firstName, null, null, null, null, AppHelpers.filterExcluded(previous, "first_name"), null, 759));
             return;
         }
         if (action instanceof LastNameChanged) {
-            c_2 updater = getUpdater();
+            Function1 updater = getUpdater();
             previous = (ManageTravelersViewState) state;
             ((ShardUpdater) updater).invoke(ManageTravelersViewState.copy(previous, null, null, 0, null, ((LastNameChanged) action).lastName, null, null, null, AppHelpers.filterExcluded(previous, "last_name"), null, 751));
             return;
@@ -191,7 +191,7 @@ public final class ManageTravelersViewModel extends Shard {
         }
         // Mask 735 replaces birthday and the validation errors.
         if (action instanceof BirthdayChangedShardAction) {
-            c_2 updater = getUpdater();
+            Function1 updater = getUpdater();
             previous = (ManageTravelersViewState) state;
             ((ShardUpdater) updater).invoke(ManageTravelersViewState.copy(previous, null, null, 0, null, null, ((BirthdayChangedShardAction) action).date, null, null, AppHelpers.filterExcluded(previous, "birthday"), null, 735));
         } else {
@@ -267,7 +267,7 @@ public final class ManageTravelersViewModel extends Shard {
      * Mask 895 replaces only progressState, built from the placeholder text and the visible flag.
      */
     public final void setPlaceholderVisible(boolean visible) {
-        c_2 updater = getUpdater();
+        Function1 updater = getUpdater();
         ManageTravelersViewState previousState = (ManageTravelersViewState) state;
         Lazy lazy = placeholder;
         String loadingStatus = (String) lazy.getValue();

@@ -4,7 +4,7 @@ import He.B_2;
 
 import X4.x_2;
 
-public final class NoInternetCoroutine extends Ne.i_2 implements Ue.e_2 {
+public final class NoInternetCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public final ManageTravelersViewModel viewModel;
 
     public NoInternetCoroutine(ManageTravelersViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -27,7 +27,7 @@ public final class NoInternetCoroutine extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.K0(result);
         // With a null error the code can never be "NO_INTERNET", so this always shows the generic
         // snackbar message.

@@ -4,7 +4,7 @@ import He.B_2;
 
 import app.store.Shard;
 
-public final class ResourceProvider implements Ue.a_2 {
+public final class ResourceProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ManageTravelersViewModel viewModel;
 

@@ -16,7 +16,7 @@ import m2.D_2;
  * Handles one AuthResult per run. SuccessResult calls o on the nav controller, and Destination
  * navigates to its route.
  */
-public final class ResultCollectorCoroutine extends Ne.i_2 implements Ue.e_2 {
+public final class ResultCollectorCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final D_2 navigator;
 
@@ -42,7 +42,7 @@ public final class ResultCollectorCoroutine extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.K0(result);
         AuthResult authResult = (AuthResult) this.event;
         boolean isSuccess = authResult instanceof SuccessResult;

@@ -13,13 +13,13 @@ import V.m0_2;
 
 import Z.p_2;
 
-import Ue.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One e_2 shared by three static instances. kind picks the body: 0 draws the delete label, 1 the
  * confirm content, and any other value the info text.
  */
-public final class SeatMapActions implements e_2
+public final class SeatMapActions implements Function2
 {
     public final static SeatMapActions deleteOp = new SeatMapActions(0);
     public final static SeatMapActions confirmOp = new SeatMapActions(1);

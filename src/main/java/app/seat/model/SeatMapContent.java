@@ -28,20 +28,20 @@ import app.prinovio.ActionSequence;
 import app.dialog.DialogButtonContents;
 import app.ui.compose3.EventLambda;
 
-import Ue.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws one button labelled OK. kind 1 draws a column holding a spacer and a row of delete
  * and close actions. Any other kind draws an error description with dismiss and action buttons.
  */
-public final class SeatMapContent implements e_2
+public final class SeatMapContent implements Function2
 {
-    public final Ue.c_2 handler;
-    public final Ue.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 handler;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     // Selects which composable body invoke renders.
     public final int kind;
     
-    public SeatMapContent(final Ue.c_2 handler, final Ue.a_2 onDismiss, final int kind) {
+    public SeatMapContent(final kotlin.jvm.functions.Function1 handler, final kotlin.jvm.functions.Function0 onDismiss, final int kind) {
         this.handler = handler;
         this.onDismiss = onDismiss;
         this.kind = kind;
@@ -51,7 +51,7 @@ public final class SeatMapContent implements e_2
      * This constructor always sets kind 2, which falls to the default branch. Its parameter order
      * is the reverse of the three-argument constructor.
      */
-    public SeatMapContent(final Ue.a_2 onDismiss, final Ue.c_2 handler) {
+    public SeatMapContent(final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 handler) {
         this.kind=2;
         this.onDismiss = onDismiss;
         this.handler = handler;
@@ -69,7 +69,7 @@ public final class SeatMapContent implements e_2
                 }
                 else {
                     composer.R(2035882030);
-                    final Ue.c_2 handler = this.handler;
+                    final kotlin.jvm.functions.Function1 handler = this.handler;
                     final boolean handlerChanged = composer.f(handler);
                     Object remembered = composer.G();
                     // The ActionSequence is rebuilt only when composer.f(handler) is true or the
@@ -79,7 +79,7 @@ public final class SeatMapContent implements e_2
                         remembered = new ActionSequence(this.onDismiss, handler, 2);
                         composer.b0(remembered);
                     }
-                    final Ue.a_2 onClick = (Ue.a_2)remembered;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                     // Every R call in this method is followed by a p(false) before the next call.
                     // Keep them paired when moving code.
                     composer.p(false);
@@ -148,7 +148,7 @@ public final class SeatMapContent implements e_2
                     Z.d_2.T(setModifier, composer2, rowModifier);
                     final String stringRes = o_2.z0(R.string.seat_delete_selection, composer2);
                     composer2.R(864691025);
-                    final Ue.c_2 handler2 = this.handler;
+                    final kotlin.jvm.functions.Function1 handler2 = this.handler;
                     final boolean handlerChanged = composer2.f(handler2);
                     Object remembered = composer2.G();
                     final P_2 empty = l_2.a;
@@ -158,13 +158,13 @@ public final class SeatMapContent implements e_2
                         remembered = new EventLambda(handler2, 15);
                         composer2.b0(remembered);
                     }
-                    final Ue.a_2 function0 = (Ue.a_2)remembered;
+                    final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)remembered;
                     composer2.p(false);
                     com.bumptech.glide.c_2.l(stringRes, function0, null, false, null, composer2, 0, 28);
                     final String stringRes2 = o_2.z0(R.string.widget_close, composer2);
                     composer2.R(864696738);
                     final boolean handlerChanged2 = composer2.f(handler2);
-                    final Ue.a_2 onDismiss = this.onDismiss;
+                    final kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                     // Uses | rather than || so that composer.f runs for both handler and onDismiss
                     // on every pass. Short-circuiting would skip the second call.
                     final boolean anyChanged = handlerChanged2 | composer2.f(onDismiss);
@@ -175,7 +175,7 @@ public final class SeatMapContent implements e_2
                         remembered2 = new ActionSequence(handler2, onDismiss, 4);
                         composer2.b0(remembered2);
                     }
-                    final Ue.a_2 function2 = (Ue.a_2)remembered2;
+                    final kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0)remembered2;
                     composer2.p(false);
                     com.bumptech.glide.c_2.f(stringRes2, function2, null, false, null, composer2, 0, 28);
                     // Two p(true) calls, one for each V() node start above. The inner row's call
@@ -246,7 +246,7 @@ public final class SeatMapContent implements e_2
                     // action button below does wrap handler.
                     o1_2.j(this.onDismiss, null, false, null, dismissContent, composer3, 196608, 30);
                     composer3.R(1230396782);
-                    final Ue.c_2 handler3 = this.handler;
+                    final kotlin.jvm.functions.Function1 handler3 = this.handler;
                     final boolean handlerChanged3 = composer3.f(handler3);
                     Object remembered3 = composer3.G();
                     // The EventLambda with 23 is rebuilt only when handler changed or the slot
@@ -255,7 +255,7 @@ public final class SeatMapContent implements e_2
                         remembered3 = new EventLambda(handler3, 23);
                         composer3.b0(remembered3);
                     }
-                    final Ue.a_2 function3 = (Ue.a_2)remembered3;
+                    final kotlin.jvm.functions.Function0 function3 = (kotlin.jvm.functions.Function0)remembered3;
                     composer3.p(false);
                     o1_2.j(function3, null, false, null, DialogButtonContents.actionContent, composer3, 196608, 30);
                     // One p(true) each for the button row and the outer row, matching the two V()

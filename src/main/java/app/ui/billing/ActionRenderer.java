@@ -7,7 +7,7 @@ import He.B_2;
 /**
  * Passes target to one of three renderers chosen by kind: 0, 1, or any other value.
  */
-public final class ActionRenderer implements Ue.e_2 {
+public final class ActionRenderer implements kotlin.jvm.functions.Function2 {
     public final PlusDiscountsData target;
     // Selects which composable renders the target
     public final int kind;

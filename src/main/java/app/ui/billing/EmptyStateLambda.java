@@ -2,7 +2,7 @@ package app.ui.billing;
 
 import He.B_2;
 
-public final class EmptyStateLambda implements Ue.e_2 {
+public final class EmptyStateLambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyStateLambda instance = new EmptyStateLambda();
 
     @Override

@@ -8,7 +8,7 @@ import He.B_2;
 /**
  * caseIndex 0 calls ReportUtils.logEvent; any other value calls c_2.t with the same model.
  */
-public final class IndicatorLambda implements Ue.e_2 {
+public final class IndicatorLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final ConfirmationViewState model;
 

@@ -21,17 +21,17 @@ import app.canvas.P_2;
 /**
  * Draws up to two rows, outbound and inbound, each shown only when its flag in item is true.
  */
-public final class ItemLambda implements Ue.e_2 {
+public final class ItemLambda implements kotlin.jvm.functions.Function2 {
     public final AddCalendarViewState item;
     /**
      * One color serves as the icon background in both rows.
      */
     public final long color;
-    public final Ue.a_2 onFirstClick;
-    public final Ue.a_2 onSecondClick;
+    public final kotlin.jvm.functions.Function0 onFirstClick;
+    public final kotlin.jvm.functions.Function0 onSecondClick;
 
     public ItemLambda(AddCalendarViewState item, long color,
-            Ue.a_2 onFirstClick, Ue.a_2 onSecondClick) {
+            kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick) {
 
         this.item = item;
         this.color = color;

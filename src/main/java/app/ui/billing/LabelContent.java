@@ -5,10 +5,10 @@ import He.B_2;
 import labels.LabelRenderers;
 
 /**
- * Each constructor fixes kind and the runtime type of text together: String for kind 0, Ue.c_2 for
+ * Each constructor fixes kind and the runtime type of text together: String for kind 0, kotlin.jvm.functions.Function1 for
  * kind 1. This keeps the casts in invoke in step.
  */
-public final class LabelContent implements Ue.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final boolean highlighted;
     // 0 when built with a string, 1 when built with a callback
     public final int kind;
@@ -22,7 +22,7 @@ public final class LabelContent implements Ue.e_2 {
         this.flags = flags;
     }
 
-    public LabelContent(int flags, Ue.c_2 text, boolean highlighted) {
+    public LabelContent(int flags, kotlin.jvm.functions.Function1 text, boolean highlighted) {
         this.kind = 1;
         this.highlighted = highlighted;
         this.text = text;
@@ -49,7 +49,7 @@ public final class LabelContent implements Ue.e_2 {
                     // flags is ORed with 1 before X. For example, flags 6 gives X(7), flags 7
                     // stays X(7), and flags 0 gives X(1).
                     int changed = Z.d_2.X(this.flags | 1);
-                    LabelRenderers.renderLabel(highlighted, (Ue.c_2) this.text, composer, changed);
+                    LabelRenderers.renderLabel(highlighted, (kotlin.jvm.functions.Function1) this.text, composer, changed);
                     return B_2.a;
                 }
         }

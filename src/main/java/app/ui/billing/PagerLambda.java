@@ -34,7 +34,7 @@ import app.canvas.X_2;
  * caseIndex picks the body; captured must be the type that branch casts to, or a
  * ClassCastException follows.
  */
-public final class PagerLambda implements Ue.g_2 {
+public final class PagerLambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final Object captured;
 

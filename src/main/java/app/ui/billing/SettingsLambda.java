@@ -19,13 +19,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 /**
  * caseIndex 0 draws the content; any other value wraps a new caseIndex-0 instance inside j4_2.a.
  */
-public final class SettingsLambda implements Ue.e_2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final PrinoVioPromotionState state;
     public final J.e_2 listState;
-    public final Ue.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SettingsLambda(PrinoVioPromotionState state, J.e_2 listState, Ue.a_2 onClick, int caseIndex) {
+    public SettingsLambda(PrinoVioPromotionState state, J.e_2 listState, kotlin.jvm.functions.Function0 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.listState = listState;

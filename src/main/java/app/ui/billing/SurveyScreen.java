@@ -19,18 +19,18 @@ import app.remoteconfig.HotjarDetails;
  * Draws the survey from the details and two actions. kind picks between the bare content and the
  * wrapped form, and the wrapped form always builds a kind 0 instance for its body.
  */
-public final class SurveyScreen implements Ue.e_2 {
-    public final Ue.a_2 closeAction;
+public final class SurveyScreen implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 closeAction;
     public final HotjarDetails content;
     // 0 renders the survey dialog content, any other value wraps it in a surface
     public final int kind;
-    public final Ue.a_2 imageAction;
+    public final kotlin.jvm.functions.Function0 imageAction;
 
     /**
      * imageAction comes before closeAction here, unlike the field order. Both have the same type,
      * so swapping them at a call site silently swaps the two actions.
      */
-    public SurveyScreen(HotjarDetails hotjarDetails, Ue.a_2 imageAction, Ue.a_2 closeAction, int kind) {
+    public SurveyScreen(HotjarDetails hotjarDetails, kotlin.jvm.functions.Function0 imageAction, kotlin.jvm.functions.Function0 closeAction, int kind) {
         this.kind = kind;
         this.content = hotjarDetails;
         this.imageAction = imageAction;
@@ -40,7 +40,7 @@ public final class SurveyScreen implements Ue.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = B_2.a;
-        Ue.a_2 onClose = this.closeAction;
+        kotlin.jvm.functions.Function0 onClose = this.closeAction;
         HotjarDetails hotjarDetails = this.content;
         switch (this.kind) {
             case 0:

@@ -27,7 +27,7 @@ import app.canvas.w_2;
  * to BookingSummary, so a mismatched pair fails with ClassCastException on invoke, not on
  * construction.
  */
-public final class VoucherDetails implements Ue.e_2 {
+public final class VoucherDetails implements kotlin.jvm.functions.Function2 {
     public final Object data;
     public final long backgroundColor;
     // 0 renders the confirmation details, any other value the booking summary

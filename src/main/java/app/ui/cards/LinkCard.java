@@ -11,7 +11,7 @@ public abstract class LinkCard {
     public static final float cardHeight = 120;
 
     public static final void renderLinkCard(String url, String body, String title, int truncateAt,
-                                            Ue.a_2 onClick, p_2 composer, int changed, int defaults) {
+                                            kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
         l_2.f("url", url);
         l_2.f("body", body);
         l_2.f("onClick", onClick);

@@ -32,7 +32,7 @@ import m3.w_2;
  * Emits the image first, sized cardWidth by cardHeight and clipped to shape, then a column holding
  * the optional title and the body.
  */
-public final class LinkCardBody implements Ue.e_2 {
+public final class LinkCardBody implements kotlin.jvm.functions.Function2 {
 
     public final M.e_2 shape;
     public final String url;

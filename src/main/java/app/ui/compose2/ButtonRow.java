@@ -12,7 +12,7 @@ import Z.p_2;
  * Two-argument callback. The first argument must be a p_2 and the second a Number. Both variants
  * render the same string resource.
  */
-public final class ButtonRow implements Ue.e_2 {
+public final class ButtonRow implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public static final ButtonRow buttonRowContent = new ButtonRow(0);

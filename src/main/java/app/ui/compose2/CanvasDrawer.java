@@ -10,7 +10,7 @@ import u0.d_2;
  * One-argument draw callback, and obj must be a u0.d_2. Every variant starts at (0, 0) and reuses
  * color, strokeWidth and pathEffect.
  */
-public final class CanvasDrawer implements Ue.c_2 {
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final long color;

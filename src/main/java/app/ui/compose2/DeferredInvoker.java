@@ -12,7 +12,7 @@ import app.ui.common.ScreenContentKt;
  * Two-argument callback over travelItemState. Variant 0 draws a transaction list item and any
  * other variant draws a transaction row. The first argument must be a p_2.
  */
-public final class DeferredInvoker implements Ue.e_2 {
+public final class DeferredInvoker implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final TravelItemState travelItemState;

@@ -12,7 +12,7 @@ import app.ui.details.DeviceDisplayRenderer;
  * Two-argument callback over airlineState. Variant 0 draws the archived status label and every
  * other variant draws the transport type label. The first argument must be a p_2.
  */
-public final class DelegatingInvoker implements Ue.e_2 {
+public final class DelegatingInvoker implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final AirlineState airlineState;

@@ -12,7 +12,7 @@ import app.ui.components.UiHelpers;
  * Passes size to one of three helpers: variant 0 to the divider line, 1 to the sized spacer, and
  * anything else to the measured spacer.
  */
-public final class FloatLambda implements Ue.e_2 {
+public final class FloatLambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final float size;

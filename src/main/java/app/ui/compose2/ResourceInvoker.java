@@ -12,7 +12,7 @@ import app.ui.common.ComposeHelpers;
  * Two-argument callback over stopoverState. Variant 0 shows the full booking card and any other
  * variant the compact one. The first argument must be a p_2.
  */
-public final class ResourceInvoker implements Ue.e_2 {
+public final class ResourceInvoker implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final StopoverState stopoverState;

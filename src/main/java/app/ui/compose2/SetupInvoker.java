@@ -12,7 +12,7 @@ import app.util3.AppHelpers;
  * Two-argument callback over headerDateState. Variant 0 draws the date header and any other
  * variant draws the date row. The first argument must be a p_2.
  */
-public final class SetupInvoker implements Ue.e_2 {
+public final class SetupInvoker implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final HeaderDateState headerDateState;

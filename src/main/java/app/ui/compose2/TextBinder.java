@@ -6,7 +6,7 @@ import Ve.x_2;
 
 import android.widget.TextView;
 
-public final class TextBinder implements Ue.c_2 {
+public final class TextBinder implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final x_2 textRef;

@@ -15,7 +15,7 @@ import app.ui.touch.TouchListeners;
  * One-argument callback whose variant decides what obj must be: a Context for 0, a q_2 for 1, and
  * a WebView otherwise. Any other type throws ClassCastException.
  */
-public final class ViewConfigurator implements Ue.c_2 {
+public final class ViewConfigurator implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final int value;

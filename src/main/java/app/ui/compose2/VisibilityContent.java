@@ -15,7 +15,7 @@ import app.ui.state.StateActions;
  * Two-argument callback that shares one W_2 across five variants. The second argument must be a
  * Number, and its low two bits gate rendering as in ButtonRow.
  */
-public final class VisibilityContent implements Ue.e_2 {
+public final class VisibilityContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final W_2 visibleState;
@@ -42,7 +42,7 @@ public final class VisibilityContent implements Ue.e_2 {
                         rememberedClick = new StateActions(this.visibleState, 5);
                         composer.b0(rememberedClick);
                     }
-                    Ue.a_2 onClick = (Ue.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     // Each R(...) call on this path is closed by p(false) before the button call,
                     // so keep them paired.
                     composer.p(false);
@@ -62,7 +62,7 @@ public final class VisibilityContent implements Ue.e_2 {
                         rememberedClick2 = new StateActions(this.visibleState, 6);
                         composer.b0(rememberedClick2);
                     }
-                    Ue.a_2 onClick2 = (Ue.a_2) rememberedClick2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedClick2;
                     composer.p(false);
                     o1_2.p(onClick2, null, false, null, null, null, ComposableConstants.textButtonStyle, composer, 805306374, 510);
                     break;
@@ -99,7 +99,7 @@ public final class VisibilityContent implements Ue.e_2 {
                     composer.p(false);
                     // The content is a nested VisibilityContent with variant 3, so the icon reads
                     // the same visibleState that this code-18 handler is built with.
-                    o1_2.j((Ue.a_2) rememberedClick3, null, false, null, h0.f_2.c(1448668640, new VisibilityContent(this.visibleState, 3), composer), composer, 196614, 30);
+                    o1_2.j((kotlin.jvm.functions.Function0) rememberedClick3, null, false, null, h0.f_2.c(1448668640, new VisibilityContent(this.visibleState, 3), composer), composer, 196614, 30);
                     break;
                 } else {
                     composer.L();

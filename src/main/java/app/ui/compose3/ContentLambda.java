@@ -25,12 +25,12 @@ import app.canvas.P_2;
  * CLOSE_ICON_CONTENT. Every other kind is a themed column with texts, an accept button and a
  * settings button.
  */
-public final class ContentLambda implements Ue.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Ue.a_2 onClick;
-    public final Ue.a_2 trailingContent;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 trailingContent;
 
-    public ContentLambda(Ue.a_2 onClick, Ue.a_2 trailingContent, int kind) {
+    public ContentLambda(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 trailingContent, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.trailingContent = trailingContent;

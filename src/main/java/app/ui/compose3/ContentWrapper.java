@@ -6,7 +6,7 @@ import app.offers.SearchResultsViewState;
 
 import app.cards.FilterViewState;
 
-import lf.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import D1.f_2;
 
@@ -14,17 +14,17 @@ import D1.f_2;
  * Adapts FilterScreen.Content to the two-argument call form. The trailing int constructor argument
  * is not stored.
  */
-public final class ContentWrapper implements Ue.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final FilterViewState actions;
     public final SearchResultsViewState viewState;
     public final h0.a_2 content;
     public final B_2 colors;
     public final f_2 focusManager;
-    public final Ue.c_2 onBack;
-    public final Ue.c_2 onEvent;
-    public final c_2 scope;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final CoroutineScope scope;
 
-    public ContentWrapper(SearchResultsViewState searchResultsViewState, FilterViewState filterViewState, Ue.c_2 onBack, c_2 scope, B_2 colors, f_2 focusManager, Ue.c_2 onEvent, h0.a_2 content, int i) {
+    public ContentWrapper(SearchResultsViewState searchResultsViewState, FilterViewState filterViewState, kotlin.jvm.functions.Function1 onBack, CoroutineScope scope, B_2 colors, f_2 focusManager, kotlin.jvm.functions.Function1 onEvent, h0.a_2 content, int i) {
         this.viewState = searchResultsViewState;
         this.actions = filterViewState;
         this.onBack = onBack;

@@ -47,11 +47,11 @@ import birthday.OpenBirthdayPickerAction;
  * Sends exactly one event to onEvent per call, or two for kinds 6 and 21. Any kind outside 0–27,
  * negatives included, sends CancelClicked.
  */
-public final class EventLambda implements Ue.a_2 {
+public final class EventLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Ue.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public EventLambda(Ue.c_2 onEvent, int kind) {
+    public EventLambda(kotlin.jvm.functions.Function1 onEvent, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

@@ -41,7 +41,7 @@ import java.util.Locale;
  * SearchResultsViewState, 1 is carriers with a selection holder, 2 is a StagingOption array, 3 is
  * a BookingStep array, and any other value is a CustomerModel List with a click callback.
  */
-public final class FilterListItemContent extends Ve.m_2 implements Ue.g_2 {
+public final class FilterListItemContent extends Ve.m_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -176,7 +176,7 @@ public final class FilterListItemContent extends Ve.m_2 implements Ue.g_2 {
                             objG = new PlusCallbackAction(carrierModel, 1, selectedCarriers);
                             composer.b0(objG);
                         }
-                        Ue.c_2 onCheckedChange = (Ue.c_2) objG;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objG;
                         composer.p(false);
                         ComposeStateHelper.SelectableRow(name, zContains, onCheckedChange, composer, 0);
                         composer.p(false);
@@ -216,7 +216,7 @@ public final class FilterListItemContent extends Ve.m_2 implements Ue.g_2 {
                             objG = new SelectAction(stagingStateHolder, 3, option);
                             composer.b0(objG);
                         }
-                        Ue.a_2 onClick = (Ue.a_2) objG;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objG;
                         composer.p(false);
                         com.bumptech.glide.c_2.m(strToUpperCase, fillElement, false, null, null, onClick, composer, 48, 28);
                         composer.p(false);
@@ -252,7 +252,7 @@ public final class FilterListItemContent extends Ve.m_2 implements Ue.g_2 {
                             objG = new SelectAction(bookingViewModel, 4, bookingStep);
                             composer.b0(objG);
                         }
-                        Ue.a_2 onClick = (Ue.a_2) objG;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objG;
                         composer.p(false);
                         com.bumptech.glide.c_2.m(strToUpperCase, fillElement, false, null, null, onClick, composer, 48, 28);
                         composer.p(false);
@@ -280,14 +280,14 @@ public final class FilterListItemContent extends Ve.m_2 implements Ue.g_2 {
                         composer.R(170059536);
                         String str = customerModel.image;
                         composer.R(-410150059);
-                        Ue.c_2 function1 = (Ue.c_2) this.state;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.state;
                         boolean zF = composer.f(function1) | composer.h(customerModel);
                         Object objG = composer.G();
                         if (zF || objG == Z.l_2.a) {
                             objG = new SelectAction(function1, 5, customerModel);
                             composer.b0(objG);
                         }
-                        Ue.a_2 onClick = (Ue.a_2) objG;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objG;
                         composer.p(false);
                         LinkCard.renderLinkCard(str, customerModel.greeting, customerModel.name, 0, onClick, composer, 0, 8);
                         composer.p(false);

@@ -34,8 +34,8 @@ public abstract class FilterScreen {
      * Builds a full-size box holding a column with the filter bar and the results list. It adds an
      * optional scroll button, then a dialog for showDialog and one for plusInfoText.
      */
-    public static final void Content(SearchResultsViewState state, FilterViewState filterState, Ue.c_2 dispatch,
-            lf.c_2 scope, B_2 listState, D1.f_2 scrollHolder, Ue.c_2 onFiltersChanged, h0.a_2 dialogContent,
+    public static final void Content(SearchResultsViewState state, FilterViewState filterState, kotlin.jvm.functions.Function1 dispatch,
+            kotlinx.coroutines.CoroutineScope scope, B_2 listState, D1.f_2 scrollHolder, kotlin.jvm.functions.Function1 onFiltersChanged, h0.a_2 dialogContent,
             Z.p_2 composer, int changed) {
         Ve.l_2.f("state", state);
         Ve.l_2.f("filterState", filterState);
@@ -138,7 +138,7 @@ public abstract class FilterScreen {
                 objG1 = new EventLambda(dispatch, 0);
                 composer.b0(objG1);
             }
-            Ue.a_2 onFilterBarAction = (Ue.a_2) objG1;
+            kotlin.jvm.functions.Function0 onFilterBarAction = (kotlin.jvm.functions.Function0) objG1;
             composer.p(false);
             int shifted = dirty >> 9;
             // Flags are remapped to FilterBar's parameter order: filterState 32 >> 3 = 4, state 4
@@ -173,7 +173,7 @@ public abstract class FilterScreen {
                 objG2 = new ListContentBuilder(19, state);
                 composer.b0(objG2);
             }
-            Ue.c_2 listContent = (Ue.c_2) objG2;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objG2;
             composer.p(false);
             // shifted & 0x70 moves listState's group into its second-parameter slot, e.g. 16384 >>
             // 9 = 32.
@@ -190,13 +190,13 @@ public abstract class FilterScreen {
                     objG3 = new ScrollAction(scope, listState, showScrollButton, 8);
                     composer.b0(objG3);
                 }
-                Ue.a_2 onScrollClick = (Ue.a_2) objG3;
+                kotlin.jvm.functions.Function0 onScrollClick = (kotlin.jvm.functions.Function0) objG3;
                 Object objG4 = o0_2.g(-1598663629, composer, false);
                 if (objG4 == composerEmpty) {
                     objG4 = new StateUpdateAction(showScrollButton, 22);
                     composer.b0(objG4);
                 }
-                Ue.a_2 onDismiss = (Ue.a_2) objG4;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objG4;
                 composer.p(false);
                 l0.q_2 buttonAligned = boxScope.a(companion, l0.b_2.b);
                 composer.R(1139148028);
@@ -225,7 +225,7 @@ public abstract class FilterScreen {
                     objG5 = new EventLambda(dispatch, 1);
                     composer.b0(objG5);
                 }
-                Ue.a_2 onClose = (Ue.a_2) objG5;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) objG5;
                 composer.p(false);
                 // 8388608 >> 15 = 256 moves dialogContent's bits into ShowDialog's third group.
                 ShowDialog(title, onClose, dialogContent, composer, dirty >> 15 & 0x380);
@@ -242,7 +242,7 @@ public abstract class FilterScreen {
                     objG5 = new EventLambda(dispatch, 2);
                     composer.b0(objG5);
                 }
-                Ue.a_2 onClose = (Ue.a_2) objG5;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) objG5;
                 composer.p(false);
                 // 384 fills ShowDialog's 0x180 group, so ShowDialog takes these bits as given and
                 // does not check the new lambda itself.
@@ -257,7 +257,7 @@ public abstract class FilterScreen {
         }
     }
 
-    public static final void ShowDialog(String str, Ue.a_2 function0, h0.a_2 composableLambda, Z.p_2 composer, int i) {
+    public static final void ShowDialog(String str, kotlin.jvm.functions.Function0 function0, h0.a_2 composableLambda, Z.p_2 composer, int i) {
         Ve.l_2.f("title", str);
         Ve.l_2.f("onClose", function0);
         composer.T(-857963690);

@@ -12,16 +12,16 @@ import app.widgets.ResultsWidgetsKt;
 /**
  * Renders one of two dialog bodies. kind is fixed by which constructor is used and picks the body.
  */
-public final class FilterSectionContent implements Ue.e_2 {
+public final class FilterSectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Ue.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final SearchResultsViewState state;
 
     /**
      * Callback first gives kind 1, the top bar. Swapping the argument order silently selects the
      * other body.
      */
-    public FilterSectionContent(Ue.c_2 function1, SearchResultsViewState searchResultsViewState) {
+    public FilterSectionContent(kotlin.jvm.functions.Function1 function1, SearchResultsViewState searchResultsViewState) {
         this.kind = 1;
         this.onAction = function1;
         this.state = searchResultsViewState;
@@ -30,7 +30,7 @@ public final class FilterSectionContent implements Ue.e_2 {
     /**
      * State first gives kind 0, the info sheet for plusInfoText.
      */
-    public FilterSectionContent(SearchResultsViewState searchResultsViewState, Ue.c_2 function1) {
+    public FilterSectionContent(SearchResultsViewState searchResultsViewState, kotlin.jvm.functions.Function1 function1) {
         this.kind = 0;
         this.state = searchResultsViewState;
         this.onAction = function1;
@@ -49,7 +49,7 @@ public final class FilterSectionContent implements Ue.e_2 {
                     } else {
                         String str = this.state.plusInfoText;
                         composer.R(-1799560676);
-                        Ue.c_2 function1 = this.onAction;
+                        kotlin.jvm.functions.Function1 function1 = this.onAction;
                         boolean zF = composer.f(function1);
                         Object objG = composer.G();
                         // The close action is rebuilt only when onAction changed or the read-back
@@ -58,7 +58,7 @@ public final class FilterSectionContent implements Ue.e_2 {
                             objG = new EventLambda(function1, 3);
                             composer.b0(objG);
                         }
-                        Ue.a_2 function0 = (Ue.a_2) objG;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objG;
                         composer.p(false);
                         ResultsWidgetsKt.InfoSheetContent(str, function0, composer, 0);
                     }
@@ -74,7 +74,7 @@ public final class FilterSectionContent implements Ue.e_2 {
                         // keyed on onAction alone, not on state.
                         h0.a_2 composableLambdaC = h0.f_2.c(-331062573, new ComposeContentLambda(22, this.state), composer2);
                         composer2.R(-2007611325);
-                        Ue.c_2 function1 = this.onAction;
+                        kotlin.jvm.functions.Function1 function1 = this.onAction;
                         boolean zF = composer2.f(function1);
                         Object objG = composer2.G();
                         P_2 composerEmpty = Z.l_2.a;
@@ -82,7 +82,7 @@ public final class FilterSectionContent implements Ue.e_2 {
                             objG = new EventLambda(function1, 4);
                             composer2.b0(objG);
                         }
-                        Ue.a_2 function0 = (Ue.a_2) objG;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objG;
                         composer2.p(false);
                         composer2.R(-2007608838);
                         boolean zF2 = composer2.f(function1);
@@ -91,7 +91,7 @@ public final class FilterSectionContent implements Ue.e_2 {
                             objG2 = new EventLambda(function1, 5);
                             composer2.b0(objG2);
                         }
-                        Ue.a_2 function02 = (Ue.a_2) objG2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objG2;
                         composer2.p(false);
                         ComposeScreens.TopBar(composableLambdaC, function0, function02, 2131230960, composer2, 6, 0);
                     }

@@ -16,13 +16,13 @@ import gf.D_2;
  * Handles one SearchResultsViewEvent per run. create makes a fresh instance holding the event in
  * L$0.
  */
-public final class FilterStateCollector extends Ne.i_2 implements Ue.e_2 {
+public final class FilterStateCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final d.p_2 listener;
-    public final lf.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final X3_2 stateHolder;
 
-    public FilterStateCollector(d.p_2 activity, lf.c_2 coroutineScope, X3_2 hostState, kotlin.coroutines.Continuation continuation) {
+    public FilterStateCollector(d.p_2 activity, kotlinx.coroutines.CoroutineScope coroutineScope, X3_2 hostState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listener = activity;
         this.scope = coroutineScope;
@@ -44,7 +44,7 @@ public final class FilterStateCollector extends Ne.i_2 implements Ue.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Me.a_2 coroutineSingletons = Me.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.K0(obj);
         SearchResultsViewEvent searchResultsViewEvent = (SearchResultsViewEvent) this.L$0;
         // The command runs against listener before any message is handed off. A null command or

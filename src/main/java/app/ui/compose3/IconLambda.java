@@ -8,7 +8,7 @@ import V.f1_2;
  * Four shared instances, one per kind. Kinds 0 to 2 each draw one icon; any other kind draws
  * nothing.
  */
-public final class IconLambda implements Ue.e_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public static final IconLambda CLOSE_ICON = new IconLambda(0);
     public static final IconLambda ARROW_UP_ICON = new IconLambda(1);
     public static final IconLambda ARROW_BACK_ICON = new IconLambda(2);

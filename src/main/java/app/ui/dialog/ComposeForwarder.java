@@ -5,8 +5,8 @@ import He.B_2;
 import Z.d_2;
 import Z.p_2;
 
-import Ue.a_2;
-import Ue.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ComposeScreens;
 
@@ -18,13 +18,13 @@ import app.ui3.ComposeUiHelpers;
  * Two-argument callback that renders one of three buttons with the stored action. Kind 0 is login,
  * 1 is flight details, and any other kind is the close row.
  */
-public final class ComposeForwarder implements e_2 {
+public final class ComposeForwarder implements Function2 {
 
     public final int kind;
-    public final a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public ComposeForwarder(int flags, int kind, a_2 action) {
+    public ComposeForwarder(int flags, int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;
@@ -34,7 +34,7 @@ public final class ComposeForwarder implements e_2 {
     public final Object invoke(Object p1, Object p2) {
         p_2 p1x = (p_2) p1;
         ((Integer) p2).getClass();
-        a_2 action = this.action;
+        Function0 action = this.action;
         // Bit 0 is always set before d_2.X, for example flags 6 becomes 7, and 1 stays 1.
         int flags = this.flags | 1;
         switch (this.kind) {

@@ -5,8 +5,8 @@ import He.B_2;
 import Z.d_2;
 import Z.p_2;
 
-import Ue.a_2;
-import Ue.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import flights.search.model.AirportType;
 
@@ -16,13 +16,13 @@ import app.ui.components.UiHelpers;
  * Every kind makes the same SegmentTypeInfo call with the stored source and action. Only d_2.X(1)
  * is passed, never stored flags.
  */
-public final class SourcedForwarder implements e_2 {
+public final class SourcedForwarder implements Function2 {
 
     public final int kind;
     public final AirportType source;
-    public final a_2 action;
+    public final Function0 action;
 
-    public SourcedForwarder(AirportType source, a_2 action, int unused, int kind) {
+    public SourcedForwarder(AirportType source, Function0 action, int unused, int kind) {
         this.kind = kind;
         this.source = source;
         this.action = action;
@@ -33,7 +33,7 @@ public final class SourcedForwarder implements e_2 {
         p_2 p1x = (p_2) p1;
         ((Integer) p2).getClass();
         AirportType source = this.source;
-        a_2 action = this.action;
+        Function0 action = this.action;
         switch (this.kind) {
             case 0:
                 int i = d_2.X(1);

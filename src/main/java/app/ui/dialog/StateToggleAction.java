@@ -4,15 +4,15 @@ import He.B_2;
 
 import Z.W_2;
 
-import Ue.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class StateToggleAction implements a_2 {
+public final class StateToggleAction implements Function0 {
 
     public final int kind;
-    public final a_2 action;
+    public final Function0 action;
     public final W_2 state;
 
-    public StateToggleAction(a_2 action, W_2 state, int kind) {
+    public StateToggleAction(Function0 action, W_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

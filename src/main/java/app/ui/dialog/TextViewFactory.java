@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.canvas.P_2;
 
-import Ue.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ve.l_2;
 
@@ -16,7 +16,7 @@ import Ve.l_2;
  * Builds a link-clickable TextView from a Context. Variant 0 uses the label style, and any other
  * variant uses the caption style.
  */
-public final class TextViewFactory implements c_2 {
+public final class TextViewFactory implements Function1 {
 
     public final int variant;
     public final long textColor;

@@ -49,7 +49,7 @@ import app.picker.ChildrenChangedAction;
 
 import input.InputEvent;
 
-import Ue.c_2;
+import kotlin.jvm.functions.Function1;
 
 import Ve.l_2;
 
@@ -57,12 +57,12 @@ import Ve.l_2;
  * Turns one callback argument into an action and hands it to next; kind picks the action type.
  * Kinds outside 0 to 28 fall into the last-name branch.
  */
-public final class ValueForwarder implements c_2 {
+public final class ValueForwarder implements Function1 {
 
     public final int kind;
-    public final c_2 next;
+    public final Function1 next;
 
-    public ValueForwarder(c_2 next, int kind) {
+    public ValueForwarder(Function1 next, int kind) {
         this.kind = kind;
         this.next = next;
     }

@@ -8,13 +8,13 @@ import Z.W_2;
  * Menu item click handler. Kinds 0–2 report $index to $onItemSelected first and then set
  * $onDismissRequest to false.
  */
-public final class DismissMenuAction implements Ue.a_2 {
+public final class DismissMenuAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int $index;
     public final /* synthetic */ W_2 $onDismissRequest;
-    public final /* synthetic */ Ue.c_2 $onItemSelected;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onItemSelected;
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ DismissMenuAction(Ue.c_2 function1, int i, W_2 expandedState, int i2) {
+    public /* synthetic */ DismissMenuAction(kotlin.jvm.functions.Function1 function1, int i, W_2 expandedState, int i2) {
         this.kind = i2;
         this.$onItemSelected = function1;
         this.$index = i;

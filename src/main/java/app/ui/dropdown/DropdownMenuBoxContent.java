@@ -39,13 +39,13 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
     public final q_2 modifier;
     public final String label;
     public final W_2 expanded;
-    public final Ue.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * The argument order differs from the field order: variant is the last argument, while the
      * index into items is the second.
      */
-    public DropdownMenuBoxContent(List list, int i, q_2 modifier, String str, W_2 mutableBooleanState, Ue.c_2 function1, int i2) {
+    public DropdownMenuBoxContent(List list, int i, q_2 modifier, String str, W_2 mutableBooleanState, kotlin.jvm.functions.Function1 function1, int i2) {
         this.variant = i2;
         this.items = list;
         this.index = i;
@@ -94,7 +94,7 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
                     objRememberedValue = new SwitchLambda(2);
                     composer.b0(objRememberedValue);
                 }
-                Ue.c_2 function1 = (Ue.c_2) objRememberedValue;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
                 composer.p(false);
                 AppUiUtils.TextFieldWithLabel(str, function1, modifierMenuAnchor, null, false, true, stringRes, this.label, false, null, null, null, null, h0.f_2.c(738322964, new VisibilityIcon(stringRes, mutableBooleanState, 0), composer), composer, 196656, 24576, 16024);
                 boolean zBooleanValue = ((Boolean) mutableBooleanState.getValue()).booleanValue();
@@ -107,7 +107,7 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
                     objRememberedValue2 = new ToggleLambda(mutableBooleanState2, 7);
                     composer.b0(objRememberedValue2);
                 }
-                Ue.a_2 function0 = (Ue.a_2) objRememberedValue2;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue2;
                 composer.p(false);
                 V.l_2.a(zBooleanValue, function0, L0_2.a(scope), 0L, null, null, null, 0L, 0.0f, 0.0f, h0.f_2.c(1966335542, new DropdownMenuContent(this.items, this.onSelect, mutableBooleanState2, 0), composer), composer, 48);
                 return unit;
@@ -137,7 +137,7 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
                     objRememberedValue3 = new SwitchLambda(3);
                     composer2.b0(objRememberedValue3);
                 }
-                Ue.c_2 function12 = (Ue.c_2) objRememberedValue3;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objRememberedValue3;
                 composer2.p(false);
                 AppUiUtils.TextFieldWithLabel(str2, function12, modifierMenuAnchor2, null, false, true, stringRes2, this.label, false, null, null, null, null, h0.f_2.c(-1997742306, new VisibilityIcon(stringRes2, mutableBooleanState3, 1), composer2), composer2, 196656, 24576, 16024);
                 boolean zBooleanValue2 = ((Boolean) mutableBooleanState3.getValue()).booleanValue();
@@ -148,7 +148,7 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
                     objRememberedValue4 = new ToggleLambda(mutableBooleanState4, 8);
                     composer2.b0(objRememberedValue4);
                 }
-                Ue.a_2 function02 = (Ue.a_2) objRememberedValue4;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue4;
                 composer2.p(false);
                 V.l_2.a(zBooleanValue2, function02, L0_2.a(scope2), 0L, null, null, null, 0L, 0.0f, 0.0f, h0.f_2.c(2117483584, new DropdownMenuContent(this.items, this.onSelect, mutableBooleanState4, 1), composer2), composer2, 48);
                 return unit;
@@ -174,7 +174,7 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
                     objRememberedValue5 = new SwitchLambda(4);
                     composer3.b0(objRememberedValue5);
                 }
-                Ue.c_2 function13 = (Ue.c_2) objRememberedValue5;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objRememberedValue5;
                 composer3.p(false);
                 // Unlike variants 0 and 1, no trailing icon composable is passed here, and the
                 // label comes from a different resource.
@@ -186,7 +186,7 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
                     objRememberedValue6 = new ToggleLambda(mutableBooleanState5, 9);
                     composer3.b0(objRememberedValue6);
                 }
-                Ue.a_2 function03 = (Ue.a_2) objRememberedValue6;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberedValue6;
                 composer3.p(false);
                 V.l_2.a(zBooleanValue3, function03, L0_2.a(scope3), 0L, null, null, null, 0L, 0.0f, 0.0f, h0.f_2.c(1498269362, new DropdownMenuContent(this.items, this.onSelect, mutableBooleanState5, 2), composer3), composer3, 48);
                 return unit;

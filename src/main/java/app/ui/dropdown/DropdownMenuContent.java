@@ -29,10 +29,10 @@ import java.util.List;
 public final class DropdownMenuContent implements Ue.f_2 {
     public final /* synthetic */ List $options;
     public final /* synthetic */ W_2 $onDismissRequest;
-    public final /* synthetic */ Ue.c_2 $onOptionSelected;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 $onOptionSelected;
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ DropdownMenuContent(List list, Ue.c_2 function1, W_2 expandedState, int i) {
+    public /* synthetic */ DropdownMenuContent(List list, kotlin.jvm.functions.Function1 function1, W_2 expandedState, int i) {
         this.kind = i;
         this.$options = list;
         this.$onOptionSelected = function1;
@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements Ue.f_2 {
                             composer.p(false);
                             h0.a_2 content = h0.f_2.c(-1832505897, new ComposeContentLambda(7, country), composer);
                             composer.R(1935243225);
-                            Ue.c_2 onOptionSelected = this.$onOptionSelected;
+                            kotlin.jvm.functions.Function1 onOptionSelected = this.$onOptionSelected;
                             // The non-short-circuit | makes both composer.f and composer.d run on
                             // every pass.
                             boolean changed = composer.f(onOptionSelected) | composer.d(i2);
@@ -80,7 +80,7 @@ public final class DropdownMenuContent implements Ue.f_2 {
                                 rememberedValue = new DismissMenuAction(onOptionSelected, i2, this.$onDismissRequest, 0);
                                 composer.b0(rememberedValue);
                             }
-                            Ue.a_2 onClick = (Ue.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.p(false);
                             V.l_2.b(content, onClick, null, false, null, null, composer, 6);
                             i2 = i3;
@@ -106,14 +106,14 @@ public final class DropdownMenuContent implements Ue.f_2 {
                             // Provinces get no divider, and their handler uses kind 1.
                             h0.a_2 content = h0.f_2.c(-175333705, new ComposeContentLambda(8, province), composer2);
                             composer2.R(433023282);
-                            Ue.c_2 onOptionSelected = this.$onOptionSelected;
+                            kotlin.jvm.functions.Function1 onOptionSelected = this.$onOptionSelected;
                             boolean changed = composer2.f(onOptionSelected) | composer2.d(i);
                             Object rememberedValue = composer2.G();
                             if (changed || rememberedValue == Z.l_2.a) {
                                 rememberedValue = new DismissMenuAction(onOptionSelected, i, this.$onDismissRequest, 1);
                                 composer2.b0(rememberedValue);
                             }
-                            Ue.a_2 onClick = (Ue.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer2.p(false);
                             V.l_2.b(content, onClick, null, false, null, null, composer2, 6);
                             i = i4;
@@ -140,14 +140,14 @@ public final class DropdownMenuContent implements Ue.f_2 {
                             // kind 2.
                             h0.a_2 content = h0.f_2.c(1475064552, new MessageContent(str, 0), composer3);
                             composer3.R(1688927071);
-                            Ue.c_2 onOptionSelected = this.$onOptionSelected;
+                            kotlin.jvm.functions.Function1 onOptionSelected = this.$onOptionSelected;
                             boolean changed = composer3.f(onOptionSelected) | composer3.d(i2);
                             Object rememberedValue = composer3.G();
                             if (changed || rememberedValue == Z.l_2.a) {
                                 rememberedValue = new DismissMenuAction(onOptionSelected, i2, this.$onDismissRequest, 2);
                                 composer3.b0(rememberedValue);
                             }
-                            Ue.a_2 onClick = (Ue.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer3.p(false);
                             V.l_2.b(content, onClick, null, false, null, null, composer3, 6);
                             i2 = i3;

@@ -25,7 +25,7 @@ import l0.q_2;
  * Renders text in one of several ways chosen by variant. Cases 0, 4 to 8 and 10 render
  * identically, as do cases 2 and 9. Only case 3, case 11 and the default check text for null.
  */
-public final class MessageContent implements Ue.e_2 {
+public final class MessageContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
 

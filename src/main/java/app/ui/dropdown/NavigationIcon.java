@@ -12,7 +12,7 @@ import icons.AppIcons;
  * Two shared instances. Kind 0 draws the back icon described "Back", and any other kind draws the
  * menu icon described "Menu".
  */
-public final class NavigationIcon implements Ue.e_2 {
+public final class NavigationIcon implements kotlin.jvm.functions.Function2 {
     public static final NavigationIcon backIcon = new NavigationIcon(0);
     public static final NavigationIcon menuIcon = new NavigationIcon(1);
     public final /* synthetic */ int kind;

@@ -13,7 +13,7 @@ import app.canvas.w_2;
 /**
  * Draws an icon with text whose colour depends on how count compares with maxCount and warnCount.
  */
-public final class StrengthLabel implements Ue.e_2 {
+public final class StrengthLabel implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ int count;
     public final /* synthetic */ int key;
     public final /* synthetic */ int maxCount;

@@ -11,7 +11,7 @@ import V.f1_2;
  * Both kinds behave the same. They draw b9.a_2.q while $visible holds true and b9.a_2.r otherwise,
  * with $text as the description.
  */
-public final class VisibilityIcon implements Ue.e_2 {
+public final class VisibilityIcon implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ W_2 $visible;
     public final /* synthetic */ String $text;
     public final /* synthetic */ int kind;

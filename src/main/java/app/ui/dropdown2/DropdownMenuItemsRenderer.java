@@ -4,8 +4,8 @@ import He.B_2;
 
 import app.compose.widgets.UiHelpersKt;
 
-import Ue.c_2;
-import Ue.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Z.d_2;
 import Z.p_2;
@@ -16,17 +16,17 @@ import java.util.List;
  * Holds every argument of SelectableItemRow, so the call can be repeated with the same values; the
  * composer is supplied at invoke time.
  */
-public final class DropdownMenuItemsRenderer implements e_2 {
+public final class DropdownMenuItemsRenderer implements Function2 {
     public final List items;
     public final int selectedIndex;
-    public final c_2 onItemSelected;
+    public final Function1 onItemSelected;
     public final String label;
     public final String description;
     public final boolean enabled;
     public final int flags;
     public final int count;
 
-    public DropdownMenuItemsRenderer(List items, int selectedIndex, c_2 onItemSelected, String label, String description, boolean enabled, int flags, int count) {
+    public DropdownMenuItemsRenderer(List items, int selectedIndex, Function1 onItemSelected, String label, String description, boolean enabled, int flags, int count) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onItemSelected = onItemSelected;

@@ -24,10 +24,10 @@ import java.util.List;
 public final class DropdownMenuScopeContent implements f_2 {
     public final List items;
     public final boolean showDivider;
-    public final Ue.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final W_2 state;
 
-    public DropdownMenuScopeContent(List list, boolean showDivider, Ue.c_2 onItemSelected, W_2 state) {
+    public DropdownMenuScopeContent(List list, boolean showDivider, kotlin.jvm.functions.Function1 onItemSelected, W_2 state) {
         this.items = list;
         this.showDivider = showDivider;
         this.onItemSelected = onItemSelected;
@@ -62,7 +62,7 @@ public final class DropdownMenuScopeContent implements f_2 {
                     composer.p(false);
                     h0.a_2 content = h0.f_2.c(-446785421, new MessageContent(text, 2), composer);
                     composer.R(891304182);
-                    Ue.c_2 callback = this.onItemSelected;
+                    kotlin.jvm.functions.Function1 callback = this.onItemSelected;
                     boolean callbackChanged = composer.f(callback);
                     boolean indexChanged = composer.d(index);
                     Object remembered = composer.G();
@@ -73,7 +73,7 @@ public final class DropdownMenuScopeContent implements f_2 {
                         composer.b0(remembered);
                     }
 
-                    Ue.a_2 onClick = (Ue.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     V.l_2.b(content, onClick, null, false, null, null, composer, 6);
                     index = nextIndex;

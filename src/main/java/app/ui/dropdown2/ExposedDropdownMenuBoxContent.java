@@ -45,9 +45,9 @@ public final class ExposedDropdownMenuBoxContent implements f_2 {
     public final W_2 state;
     public final List items;
     public final boolean enabled;
-    public final Ue.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
 
-    public ExposedDropdownMenuBoxContent(String label, String hint, String helperText, W_2 state, List items, boolean enabled, Ue.c_2 onItemSelected) {
+    public ExposedDropdownMenuBoxContent(String label, String hint, String helperText, W_2 state, List items, boolean enabled, kotlin.jvm.functions.Function1 onItemSelected) {
         this.label = label;
         this.hint = hint;
         this.helperText = helperText;
@@ -114,7 +114,7 @@ public final class ExposedDropdownMenuBoxContent implements f_2 {
                 composer.b0(rememberedValueChange);
             }
 
-            Ue.c_2 onValueChange = (Ue.c_2) rememberedValueChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
             composer.p(false);
             W_2 state = this.state;
             h0.a_2 trailingIcon = h0.f_2.c(-2033703743, new VisibilityContent(state, 2), composer);
@@ -140,7 +140,7 @@ public final class ExposedDropdownMenuBoxContent implements f_2 {
                 composer.b0(rememberedDismiss);
             }
 
-            Ue.a_2 onDismiss = (Ue.a_2) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.p(false);
             // enabled is passed as showDivider, so the element before the fourth item appears only
             // when enabled is true.

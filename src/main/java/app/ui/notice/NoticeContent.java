@@ -117,7 +117,7 @@ public final class NoticeContent implements f_2 {
                         String stringRes = o_2.z0(2131887095, composer);
                         Integer iconRes = 2131231085;
                         composer.R(1287725694);
-                        Ue.a_2 onClick = (Ue.a_2) this.second;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                         // The action is rebuilt and stored through b0 when f reports a changed
                         // callback or G returns the empty marker. Otherwise the stored action is
                         // reused.
@@ -128,7 +128,7 @@ public final class NoticeContent implements f_2 {
                             composer.b0(action);
                         }
                         composer.p(false);
-                        ComposeUiHelpers.LabeledText(stringRes, Severity.INFO, legInfoViewState.isLoading, iconRes, (Ue.a_2) action, composer, 48, 0);
+                        ComposeUiHelpers.LabeledText(stringRes, Severity.INFO, legInfoViewState.isLoading, iconRes, (kotlin.jvm.functions.Function0) action, composer, 48, 0);
                     }
                     // This p(false) closes the group opened before the train check, so it runs
                     // whether or not that branch did. Every R in this body needs a matching
@@ -147,7 +147,7 @@ public final class NoticeContent implements f_2 {
                             composer.b0(action2);
                         }
                         composer.p(false);
-                        ComposeUiHelpers.LabeledText(stringRes2, Severity.INFO, legInfoViewState.isLoading, iconRes2, (Ue.a_2) action2, composer, 24624, 0);
+                        ComposeUiHelpers.LabeledText(stringRes2, Severity.INFO, legInfoViewState.isLoading, iconRes2, (kotlin.jvm.functions.Function0) action2, composer, 24624, 0);
                     }
                     composer.p(false);
                     composer.R(1287750476);
@@ -227,7 +227,7 @@ public final class NoticeContent implements f_2 {
                     // success it is left out of the header.
                     if (!loginViewState.showSuccessChallenge) {
                         y0.e_2 closeIcon = b9.a_2.l;
-                        q_2 closeModifier = androidx.compose.foundation.a_2.c(7, (Ue.a_2) this.second, null, companion, false);
+                        q_2 closeModifier = androidx.compose.foundation.a_2.c(7, (kotlin.jvm.functions.Function0) this.second, null, companion, false);
                         composer2.R(-1157529114);
                         composer2.p(false);
                         f1_2.b(closeIcon, "Close", c_2.i(closeModifier, 18), 0L, composer2, 48, 8);
@@ -298,7 +298,7 @@ public final class NoticeContent implements f_2 {
                         boolean codeEnabled = (showResendCode || progressState.isActive) ? false : true;
                         c0_2 keyboardOptions = new c0_2(0, 0, 126);
                         String challengeCode = loginViewState.challengeCode;
-                        Ue.c_2 onCodeChange = (Ue.c_2) this.third;
+                        kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) this.third;
                         String codeError = loginViewState.challengeCodeErrorMessage;
                         AppUiUtils.TextFieldWithLabel(challengeCode, onCodeChange, fillElement, null, codeEnabled, false, codeLabel, codeError, false, null, null, keyboardOptions, null, null, composer2, 384, 384, 28328);
                         composer2.R(1406259575);
@@ -307,7 +307,7 @@ public final class NoticeContent implements f_2 {
                             // The resend link gets zero padding on all four sides.
                             float zero = 0;
                             F.g0_2 noPadding = new F.g0_2(zero, zero, zero, zero);
-                            com.bumptech.glide.c_2.l(resendLabel, (Ue.a_2) this.fourth, null, false, noPadding, composer2, 24576, 12);
+                            com.bumptech.glide.c_2.l(resendLabel, (kotlin.jvm.functions.Function0) this.fourth, null, false, noPadding, composer2, 24576, 12);
                         }
                         composer2.p(false);
                         composer2.R(-990432698);
@@ -351,7 +351,7 @@ public final class NoticeContent implements f_2 {
                         // disabled when df.o_2.i0 returns true for the entered code.
                         boolean submitEnabled = (showResendCode || progressState.isActive || df.o_2.i0(loginViewState.challengeCode)) ? false : true;
                         composer2.R(1406310034);
-                        Ue.a_2 onSubmit = (Ue.a_2) this.fifth;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) this.fifth;
                         boolean submitChanged = composer2.f(onSubmit);
                         Object submitAction = composer2.G();
                         // The same reuse rule as for the click action applies: the action is
@@ -361,7 +361,7 @@ public final class NoticeContent implements f_2 {
                             composer2.b0(submitAction);
                         }
                         composer2.p(false);
-                        o1_2.b((Ue.a_2) submitAction, horizontalAlignElement2, submitEnabled, buttonShape, null, null, null, null, h0.f_2.c(1989020404, new ContentLambda(7, loginViewState), composer2), composer2, 805306368, 496);
+                        o1_2.b((kotlin.jvm.functions.Function0) submitAction, horizontalAlignElement2, submitEnabled, buttonShape, null, null, null, null, h0.f_2.c(1989020404, new ContentLambda(7, loginViewState), composer2), composer2, 805306368, 496);
                         composer2.p(true);
                         composer2.p(false);
                     }

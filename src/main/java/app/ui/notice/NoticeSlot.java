@@ -2,7 +2,7 @@ package app.ui.notice;
 
 import He.B_2;
 
-import Ue.e_2;
+import kotlin.jvm.functions.Function2;
 
 import Z.d_2;
 import Z.p_2;
@@ -15,7 +15,7 @@ import range.RangeUtils;
  * Re-invokes LegInfoSection with the stored state when variant is 0, and LegInfoContent for any
  * other value.
  */
-public final class NoticeSlot implements e_2 {
+public final class NoticeSlot implements Function2 {
     // Selects which composable is re-invoked.
     public final int variant;
     public final LegInfoViewState state;

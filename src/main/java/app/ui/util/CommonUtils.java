@@ -568,8 +568,8 @@ public abstract class CommonUtils {
                                         parsedValue = new kotlin.Pair(nextPosition, unterminated);
                                     }
                                 }
-                                int nextIndex = ((Number) parsedValue.a).intValue();
-                                addHeaderParameter(parameters, text, index, paramIndex, (String) parsedValue.b);
+                                int nextIndex = ((Number) parsedValue.getFirst()).intValue();
+                                addHeaderParameter(parameters, text, index, paramIndex, (String) parsedValue.getSecond());
                                 // Scanning resumes at the ',' or ';' after an unquoted value, or
                                 // just past a closing quote. That character is then handled by the
                                 // item loop, and text between a closing quote and the next
@@ -587,19 +587,19 @@ public abstract class CommonUtils {
                     }
                     ((ArrayList) items.getValue())
                             .add(new p_2(trimmedSubstring(text, position, valueEnd != null ? valueEnd.intValue() : index),
-                            parameters.i() ? (List) parameters.getValue() : empty));
+                            parameters.isInitialized() ? (List) parameters.getValue() : empty));
                     // Moves past the comma so the next item starts after it.
                     index++;
                 } else {
                     ((ArrayList) items.getValue())
                             .add(new p_2(trimmedSubstring(text, position, valueEnd != null ? valueEnd.intValue() : index),
-                            parameters.i() ? (List) parameters.getValue() : empty));
+                            parameters.isInitialized() ? (List) parameters.getValue() : empty));
                 }
                 position = index;
                 break;
             }
         }
-        if (items.i()) {
+        if (items.isInitialized()) {
             return (List) items.getValue();
         }
         return empty;
@@ -714,7 +714,7 @@ public abstract class CommonUtils {
             cached = new k0_2(0, 2);
             composer.b0(cached);
         }
-        return (M0) P5.g_2.H(inputs, saver, (Ue.a_2) cached, composer, 0, 4);
+        return (M0) P5.g_2.H(inputs, saver, (kotlin.jvm.functions.Function0) cached, composer, 0, 4);
     }
 
     public static void zeroThirdValue(w_2 target) {
@@ -915,7 +915,7 @@ public abstract class CommonUtils {
         return l0.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 
-    public static final void AccountMenuRow(AccountMenuWidgetState state, Ue.c_2 onMenuItemClicked, l0.q_2 modifier,
+    public static final void AccountMenuRow(AccountMenuWidgetState state, kotlin.jvm.functions.Function1 onMenuItemClicked, l0.q_2 modifier,
             Z.p_2 composer, int changed) {
         Ve.l_2.f("state", state);
         Ve.l_2.f("onMenuItemClicked", onMenuItemClicked);
@@ -975,7 +975,7 @@ public abstract class CommonUtils {
                 cachedClick = new A3.r_2(onMenuItemClicked, 14, entry);
                 composer.b0(cachedClick);
             }
-            Ue.a_2 onClick = (Ue.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
             l0.q_2 rowModifier = androidx.compose.foundation.a_2.c(6, onClick, null, fillElement, isEnabled).a(modifier);
             O_2 defaultArrangement = F.i_2.a;
@@ -1040,7 +1040,7 @@ public abstract class CommonUtils {
             X3_2 snackbarHostState = (X3_2) cachedSnackbarHost;
             composer.p(false);
             Object cachedScope = composer.G();
-            lf.c_2 coroutineScope = ((Z.w_2) (cachedScope == empty ? Z1.a_2.r(Z.d_2.z(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((Z.w_2) (cachedScope == empty ? Z1.a_2.r(Z.d_2.z(composer), composer)
                     : cachedScope)).a;
             composer.R(1370305705);
             Object cachedState = composer.G();
@@ -1060,9 +1060,9 @@ public abstract class CommonUtils {
                 composer.b0(dispatchReference);
                 cachedDispatch = dispatchReference;
             }
-            bf.e_2 dispatch = (bf.e_2) cachedDispatch;
+            kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) cachedDispatch;
             composer.p(false);
-            PrinoVioContent(value, (Ue.c_2) dispatch,
+            PrinoVioContent(value, (kotlin.jvm.functions.Function1) dispatch,
                     h0.f_2.c(-1250525419, new Fc.z_2(viewModel, webClient, javascriptInterface, stateHolder, 6), composer),
                     composer, 384);
             composer.R(1370324765);
@@ -1072,7 +1072,7 @@ public abstract class CommonUtils {
                 cachedEffect = new app.prinovio.d_2(activity, snackbarHostState, viewModel, null);
                 composer.b0(cachedEffect);
             }
-            Ue.e_2 effect = (Ue.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             Rf.d_2.h(coroutineScope, viewModel.u, null, effect, composer, 0);
         }
@@ -1082,7 +1082,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void PrinoVioContent(ScreenState state, Ue.c_2 dispatch, h0.a_2 webContent,
+    public static final void PrinoVioContent(ScreenState state, kotlin.jvm.functions.Function1 dispatch, h0.a_2 webContent,
             Z.p_2 composer, int changed) {
         composer.T(-1400765700);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(dispatch) ? 32 : 16);
@@ -1149,7 +1149,7 @@ public abstract class CommonUtils {
                 cachedClick = new Qc.f_2(dispatch, 8);
                 composer.b0(cachedClick);
             }
-            Ue.a_2 onButtonClick = (Ue.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
             com.bumptech.glide.c_2.i(buttonText, onButtonClick, null, state.b, composer, 0, 4);
             composer.p(true);
@@ -1173,7 +1173,7 @@ public abstract class CommonUtils {
                     cachedConfirm = new Td.L_2(dispatch, 1, state);
                     composer.b0(cachedConfirm);
                 }
-                Ue.a_2 onConfirm = (Ue.a_2) cachedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
                 composer.p(false);
                 composer.R(1375312226);
                 int dismissChanged = dispatchBits != 32 ? 0 : changedFlag;
@@ -1182,7 +1182,7 @@ public abstract class CommonUtils {
                     cachedDismiss = new Qc.f_2(dispatch, 9);
                     composer.b0(cachedDismiss);
                 }
-                Ue.a_2 onDismiss = (Ue.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
                 N5.a_2.l(pendingAction, onConfirm, onDismiss, composer, 0);
             }
@@ -1329,7 +1329,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ScreenTopBar(Ue.a_2 onNavigationClick, Ue.a_2 onActionClick, Z.p_2 composer,
+    public static final void ScreenTopBar(kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 onActionClick, Z.p_2 composer,
             int changed) {
         composer.T(-757006238);
         // 0x13 keeps the low bit and both parameters' bits; 18 (2|16) means neither callback
@@ -1347,7 +1347,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void CabinClassFooter(Ue.c_2 onConfirm, Ue.a_2 onDismiss, CabinClassState state,
+    public static final void CabinClassFooter(kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, CabinClassState state,
             Z.p_2 composer, int changed) {
         composer.T(-331767287);
         int dirty;
@@ -1424,7 +1424,7 @@ public abstract class CommonUtils {
                 cachedClick = new AccountStrings(onConfirm, onDismiss, 3);
                 composer.b0(cachedClick);
             }
-            Ue.a_2 onClick = (Ue.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
             com.bumptech.glide.c_2.f(buttonText, onClick, null, false, null, composer, 0, 28);
             composer.p(true);
@@ -1435,7 +1435,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void CabinClassOptions(CabinClass selected, Ue.c_2 onSelect, Z.p_2 composer, int changed) {
+    public static final void CabinClassOptions(CabinClass selected, kotlin.jvm.functions.Function1 onSelect, Z.p_2 composer, int changed) {
         composer.T(-877804328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1487,8 +1487,8 @@ public abstract class CommonUtils {
             Z.d_2.T(K0.j_2.d, composer, columnMaterialized);
             composer.R(-212587945);
             for (kotlin.Pair option : (List<kotlin.Pair>) options) {
-                CabinClass cabinClass = (CabinClass) option.a;
-                int labelRes = ((Number) option.b).intValue();
+                CabinClass cabinClass = (CabinClass) option.getFirst();
+                int labelRes = ((Number) option.getSecond()).intValue();
                 l0.h verticalAlignment = l0.b_2.k;
                 F.c_2 spaceBetween = F.i_2.f;
                 FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
@@ -1526,7 +1526,7 @@ public abstract class CommonUtils {
                     cachedClick = new app.dispatch2.N_2(onSelect, 8, cabinClass);
                     composer.b0(cachedClick);
                 }
-                Ue.a_2 onClick = (Ue.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.p(false);
                 C0.c_2.k(isSelected, onClick, null, false, composer, 0);
                 composer.p(true);
@@ -1600,7 +1600,7 @@ public abstract class CommonUtils {
                 cachedEvent = new U_2(10, resolvedViewModel);
                 composer.b0(cachedEvent);
             }
-            Ue.a_2 onEvent = (Ue.a_2) cachedEvent;
+            kotlin.jvm.functions.Function0 onEvent = (kotlin.jvm.functions.Function0) cachedEvent;
             composer.p(false);
             M4.i_2.q(onStart, lifecycleOwner, onEvent, composer, 6, 0);
         }
@@ -1611,7 +1611,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void CabinClassTopBar(Ue.a_2 onClose, Z.p_2 composer, int changed) {
+    public static final void CabinClassTopBar(kotlin.jvm.functions.Function0 onClose, Z.p_2 composer, int changed) {
         composer.T(1736059803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1657,7 +1657,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void PriceDifferenceNotice(int difference, Ue.a_2 onClick, l0.q_2 modifier, Z.p_2 composer,
+    public static final void PriceDifferenceNotice(int difference, kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, Z.p_2 composer,
             int changed, int defaults) {
         Ve.l_2.f("onClick", onClick);
         composer.T(-1385423900);
@@ -1753,7 +1753,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void FilterOptionSheet(FilterOptionState state, Ue.a_2 onClose, Z.p_2 composer,
+    public static final void FilterOptionSheet(FilterOptionState state, kotlin.jvm.functions.Function0 onClose, Z.p_2 composer,
             int changed) {
         Ve.l_2.f("onClose", onClose);
         composer.T(-1349735369);
@@ -1816,7 +1816,7 @@ public abstract class CommonUtils {
             } else {
                 selectionRef = selection;
             }
-            Ue.a_2 onFirst = (Ue.a_2) cachedFirst;
+            kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) cachedFirst;
             composer.p(false);
             Yf.a_2.n(firstLabel, firstSelected, onFirst, composer, 384);
             Integer secondValue = (Integer) selectionRef.getValue();
@@ -1828,7 +1828,7 @@ public abstract class CommonUtils {
                 cachedSecond = new hd.f_2(selectionRef, 4);
                 composer.b0(cachedSecond);
             }
-            Ue.a_2 onSecond = (Ue.a_2) cachedSecond;
+            kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) cachedSecond;
             composer.p(false);
             Yf.a_2.n(secondLabel, secondSelected, onSecond, composer, 384);
             boolean noneSelected = (Integer) selectionRef.getValue() == null;
@@ -1839,7 +1839,7 @@ public abstract class CommonUtils {
                 cachedNone = new hd.f_2(selectionRef, 5);
                 composer.b0(cachedNone);
             }
-            Ue.a_2 onNone = (Ue.a_2) cachedNone;
+            kotlin.jvm.functions.Function0 onNone = (kotlin.jvm.functions.Function0) cachedNone;
             composer.p(false);
             Yf.a_2.n(noneLabel, noneSelected, onNone, composer, 384);
             String applyLabel = AppHelpers.z0(2131886499, composer);
@@ -1858,7 +1858,7 @@ public abstract class CommonUtils {
                 cachedApply = new A3.g_2(state, onClose, selectionRef, 14);
                 composer.b0(cachedApply);
             }
-            Ue.a_2 onApply = (Ue.a_2) cachedApply;
+            kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) cachedApply;
             composer.p(false);
             com.bumptech.glide.c_2.m(applyLabel, buttonModifier, false, null, buttonColors, onApply, composer, 0, 12);
             composer.p(true);
@@ -1936,7 +1936,7 @@ public abstract class CommonUtils {
      * 0x40 no exit transition.
      */
     public static void addComposableDestination(m2.B_2 builder, String route, List arguments,
-            Ue.c_2 enterTransition, Ue.c_2 exitTransition, h0.a_2 content, int defaults) {
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, h0.a_2 content, int defaults) {
         Iterable emptyList = EmptyList.INSTANCE;
         if ((defaults & 2) != 0) {
             arguments = (List) emptyList;
@@ -2239,7 +2239,7 @@ public abstract class CommonUtils {
      * Each key is cast to String and each value to List; any other type fails with
      * ClassCastException.
      */
-    public static void forEachEntry(Yd.q_2 values, Ue.e_2 action) {
+    public static void forEachEntry(Yd.q_2 values, kotlin.jvm.functions.Function2 action) {
         for (Map.Entry entry : (Set<Map.Entry>) values.b()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }

@@ -199,7 +199,7 @@ public final class MainActivity extends k implements b_2 {
             int sdkInt = Build.VERSION.SDK_INT;
             (sdkInt >= 31 ? new E1.c_2(this) : new d_2(8, this)).E();
             int defaultLightScrim = r_2.a;
-            Ue.c_2 detectDarkMode = P_2.c;
+            kotlin.jvm.functions.Function1 detectDarkMode = P_2.c;
             S statusBarStyle = new S(0, 0, detectDarkMode);
             int lightScrim = r_2.a;
             int darkScrim = r_2.b;
