@@ -265,7 +265,7 @@ public final class StageMarker implements kotlin.jvm.functions.Function1 {
                     Ve.l_2.f("$this$prepare", config);
                     config.a = streamingHandler;
                     kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) plugin.c;
-                    Yd.a_2 key = (Yd.a_2) plugin.d;
+                    io.ktor.util.AttributeKey key = (io.ktor.util.AttributeKey) plugin.d;
                     plugin.i(new Id.d_2(key, providerConfig, function), pluginBuilder8.a);
                 }
                 return unit;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import actions.ActionEvent;
 import actions.ActionState;
 
-import activity.BaseActivity;
 
 import analytics.events.AnalyticsTracker;
 
@@ -249,7 +248,7 @@ public final class MixedArgumentCall implements Function0 {
             case 18:
                 return ((UserAccountViewModel) this.children).resources.getString(2131886966);
             case 19:
-                ((BaseActivity) this.children).finish();
+                ((d.p_2) this.children).finish();
                 return Unit.INSTANCE;
             case 20:
                 return BrazeFirebaseMessagingService.Companion.g((com.google.firebase.messaging.w_2) this.children);
@@ -266,7 +265,7 @@ public final class MixedArgumentCall implements Function0 {
             case 26:
                 // Returns the argument unchanged. The cast only makes a wrong type fail here
                 // instead of later.
-                io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2) this.children;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.children;
                 return channel;
             case 27:
                 return ((BaseCollection) this.children).size();
