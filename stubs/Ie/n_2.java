@@ -1,7 +1,9 @@
 // Stand-in: the Kotlin standard library's collection functions (kotlin.collections.CollectionsKt,
-// _Collections.kt) under their renamed names Ie.n_2.*; each hands on to the real CollectionsKt.
+// _Collections.kt) under their renamed names Ie.n_2.*; each hands on to the real CollectionsKt but
+// plus of one element, which builds the ArrayList that its callers are typed for.
 package Ie;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -55,6 +57,10 @@ public class n_2 {
         return i0(iterable);
     }
 
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return j0(index, list);
+    }
+
     /** getOrNull, the index first */
     public static <T> T j0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
@@ -70,6 +76,11 @@ public class n_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return n0(iterable, separator, prefix, postfix, transform, mask);
+    }
+
     /** last of a list */
     public static <T> T o0(List<? extends T> list) {
         return CollectionsKt.last(list);
@@ -80,12 +91,15 @@ public class n_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    /** plus one element */
-    public static <T> List<T> x0(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus one element: a new ArrayList with the collection's elements and then the element */
+    public static <T> ArrayList<T> x0(Collection<? extends T> collection, T element) {
+        ArrayList<T> result = new ArrayList<>(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
-    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, T element) {
         return x0(collection, element);
     }
 
@@ -101,6 +115,10 @@ public class n_2 {
     /** toList */
     public static <T> List<T> J0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return J0(iterable);
     }
 
     /** toSet */

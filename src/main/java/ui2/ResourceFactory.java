@@ -1,8 +1,8 @@
 package ui2;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.IterablesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import Ie.CollectionsKt___CollectionsKt;
 import Ie.ListUtils;
 
 import cart.CartItemMapper;
@@ -91,7 +91,7 @@ public final class ResourceFactory implements ModelLoaderFactory, ResourceTransf
                 // joined.
                 formatted.add(ResourceFactory.formatDate((String) date));
             }
-            return IterablesKt.joinToString(formatted, " - ", null, null, null, 62);
+            return CollectionsKt___CollectionsKt.joinToString(formatted, " - ", null, null, null, 62);
         }
         return null;
     }
@@ -185,12 +185,12 @@ public final class ResourceFactory implements ModelLoaderFactory, ResourceTransf
         // dropped.
         int serviceFee = summary.flightPrice.intValue();
         CartItemMapper wrapper = CartItemMapper.INSTANCE;
-        ArrayList items = IterablesKt.plus(list, wrapper);
+        ArrayList items = CollectionsKt___CollectionsKt.plus(list, wrapper);
         String string = resources.getString(2131886345);
         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-        ArrayList itemsWithHeader = IterablesKt.plus(IterablesKt.plus(items, new CartHeaderWidgetState(string, serviceFee, 8)), wrapper);
+        ArrayList itemsWithHeader = CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(items, new CartHeaderWidgetState(string, serviceFee, 8)), wrapper);
         List paymentMethods = summary.validPaymentMethods;
-        return IterablesKt.plus(itemsWithHeader, new CartPaymentWidgetState(paymentMethods));
+        return CollectionsKt___CollectionsKt.plus(itemsWithHeader, new CartPaymentWidgetState(paymentMethods));
     }
 
     public ResourceFactory(Resources resources, int i) {

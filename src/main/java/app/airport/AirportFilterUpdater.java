@@ -10,8 +10,7 @@ import Z.W_2;
 
 import flights.search.model.Airport;
 
-import pf.b_2;
-import pf.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import Ue.f_2;
 
@@ -72,13 +71,10 @@ public final class AirportFilterUpdater implements f_2 {
                 }
                 return B_2.a;
             default:
-                // The reference inside the collector is cleared through the field updater before f
-                // is called, so f always runs with that field already null.
-                AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = c_2.h_2;
-                ((b_2) this.second).getClass();
-                c_2 flowCollector = (c_2) this.first;
-                atomicReferenceFieldUpdater.set(flowCollector, null);
-                flowCollector.f(null);
+                // Releases the mutex held for the cancelled waiter; unlock clears its owner.
+                this.second.getClass();
+                Mutex flowCollector = (Mutex) this.first;
+                flowCollector.unlock(null);
                 return B_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.booking2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryFlowContinuation extends ContinuationImpl {
-    public pf.c_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public int label;
     public final BookingSession owner;
     public BookingSession repository;

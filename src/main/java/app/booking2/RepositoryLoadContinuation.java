@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RepositoryLoadContinuation extends ContinuationImpl {
     public boolean forceRefresh;
     public String flightKey;
-    public pf.c_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public int label;
     public final BookingSession owner;
     public PaymentRequest request;

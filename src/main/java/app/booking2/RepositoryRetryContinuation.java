@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RepositoryRetryContinuation extends ContinuationImpl {
     public Function1 callback;
-    public pf.c_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public int label;
     public final BookingSession owner;
     public BookingSession repository;

@@ -13,7 +13,7 @@ import certificates.CertificateUtils;
 import checkout.CheckoutViewModel;
 import checkout.ui.CheckoutScreen;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.messaging.EventName;
 
@@ -150,8 +150,8 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
                     // from the list keeps whatever a new JsonEventBuilder starts with.
                     builder.name = value.name;
                     builder.connectionPool = value.connectionPool;
-                    CollectionUtils.addAll(builder.interceptors, (Iterable) value.interceptors);
-                    CollectionUtils.addAll(builder.networkInterceptors, (Iterable) value.networkInterceptors);
+                    CollectionsKt.addAll(builder.interceptors, (Iterable) value.interceptors);
+                    CollectionsKt.addAll(builder.networkInterceptors, (Iterable) value.networkInterceptors);
                     builder.eventListenerFactory = value.eventListenerFactory;
                     builder.retryOnConnectionFailure = value.retryOnConnectionFailure;
                     builder.authenticator = value.authenticator;

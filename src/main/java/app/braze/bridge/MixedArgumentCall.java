@@ -25,7 +25,7 @@ import builders.DescriptorBuilderAction;
 
 import channels.ChannelFactory;
 
-import collections.BaseCollection;
+import java.util.Collection;
 
 import commands.ActivityCommand;
 
@@ -268,7 +268,7 @@ public final class MixedArgumentCall implements Function0 {
                 io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.children;
                 return channel;
             case 27:
-                return ((BaseCollection) this.children).size();
+                return ((Collection) this.children).size();
             case 28:
                 return UriAction.d((ResolveInfo) this.children);
             default:

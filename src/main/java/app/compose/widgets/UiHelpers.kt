@@ -622,7 +622,7 @@ fun startUndispatchedOrReturn(coroutine: lf.p_2, receiver: lf.p_2, block: ((Any?
     } catch (e: Throwable) {
         gf.t_2(e, false)
     }
-    val suspended = Me.a_2.COROUTINE_SUSPENDED
+    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     // COROUTINE_SUSPENDED means block suspended; the caller gets the marker back and the result
     // arrives later.
     if (result === suspended) {

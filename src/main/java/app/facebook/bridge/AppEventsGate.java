@@ -2,7 +2,7 @@ package app.facebook.bridge;
 
 import sdk.SdkRuntime;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import utility.SdkUtility;
 
@@ -12,7 +12,7 @@ import java.util.Set;
 
 public final class AppEventsGate {
     public static final AppEventsGate instance = new AppEventsGate();
-    public static final Set<String> purchaseEventNames = ArrayExtensions.toSet(new String[]{"fb_mobile_purchase", "StartTrial", "Subscribe"});
+    public static final Set<String> purchaseEventNames = ArraysKt.toSet(new String[]{"fb_mobile_purchase", "StartTrial", "Subscribe"});
 
     /**
      * Returns true only when event data is not limited, the SDK is not restricted, and a receiving

@@ -38,7 +38,7 @@ import app.compose.widgets.UiHelpersKt;
 
 import app.compat.AppHelpers;
 
-import collections.CollectionHelpers;
+import Ie.CollectionsKt___CollectionsKt;
 
 import util.HashUtil;
 
@@ -223,13 +223,13 @@ public final class SummaryContentLambda implements Function2 {
                     long dimColor1 = ColorUtils.withAlpha(0.3f, primaryColor);
                     // Only the first two booking ids are ever shown. An empty list still draws the
                     // first row, given an empty string.
-                    String firstId = (String) CollectionHelpers.firstOrNull(bookingIds);
+                    String firstId = (String) CollectionsKt___CollectionsKt.firstOrNull(bookingIds);
                     if (firstId == null) {
                         firstId = "";
                     }
                     android.support.v4.media.session.a_2.i(dimColor1, firstId, primaryColor, composer, 0);
 
-                    String secondId = (String) CollectionHelpers.getOrNull(1, bookingIds);
+                    String secondId = (String) CollectionsKt___CollectionsKt.getOrNull(1, bookingIds);
                     // The group wraps the optional second row, so the group structure stays the
                     // same whether or not a second id exists.
                     composer.startGroup(-214512305);
@@ -260,7 +260,7 @@ public final class SummaryContentLambda implements Function2 {
                     Resources resources2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
                     // The same count as the list size above, now feeding a different plural
                     // resource.
-                    int phones = CollectionHelpers.toList((Iterable) bookingIds).size();
+                    int phones = CollectionsKt___CollectionsKt.toList((Iterable) bookingIds).size();
                     String phonesText = resources2.getQuantityText(2131755009, phones).toString();
                     UiHelpersKt.BodyText(phonesText, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
 
@@ -285,12 +285,12 @@ public final class SummaryContentLambda implements Function2 {
                         composer.startGroup(1941175897);
                         long dimColor = ColorUtils.withAlpha(0.3f, primaryColor);
                         List recordIds = viewState.recordIds;
-                        String firstRecordId = (String) CollectionHelpers.firstOrNull(recordIds);
+                        String firstRecordId = (String) CollectionsKt___CollectionsKt.firstOrNull(recordIds);
                         if (firstRecordId == null) {
                             firstRecordId = "";
                         }
                         android.support.v4.media.session.a_2.i(dimColor, firstRecordId, primaryColor, composer, 0);
-                        String secondRecordId = (String) CollectionHelpers.getOrNull(1, recordIds);
+                        String secondRecordId = (String) CollectionsKt___CollectionsKt.getOrNull(1, recordIds);
                         if (secondRecordId != null) {
                             long dimColor2 = ColorUtils.withAlpha(0.3f, primaryColor);
                             android.support.v4.media.session.a_2.i(dimColor2, secondRecordId, primaryColor, composer, 0);

@@ -31,7 +31,7 @@ import booking.BookingScopeLambda;
 import cart.CartProvider;
 
 import kotlin.collections.MapsKt;
-import collections.NoEntriesMap;
+import Ie.w_2;
 
 import collectors.CollectorLambda;
 
@@ -57,7 +57,7 @@ import content.ContentCalls;
 import contentlambdas.FlowScopeLambda;
 import contentlambdas.ScaffoldContentLambda;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.customerform.ActivityAction;
 import customerform.ConsentState;
@@ -521,7 +521,7 @@ public abstract class ComposeHelpers {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object scopeValue = composer.rememberedValue();
-            Scope coroutineScope = ((RememberState) (scopeValue == empty
+            CoroutineScope coroutineScope = ((RememberState) (scopeValue == empty
                     ? ScopeFactory.createScopeHolder(ComposeRuntime.coroutineContextOf(composer), composer)
                     : scopeValue)).scope;
             composer.startReplaceableGroup(1714491307);
@@ -827,7 +827,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void collectFlow(Scope coroutineScope, EventFlow flow, LifecycleOwner lifecycleOwner,
+    public static final void collectFlow(CoroutineScope coroutineScope, EventFlow flow, LifecycleOwner lifecycleOwner,
             Function2 block, Composer composer, int changed) {
         composer.startRestartGroup(-1720769093);
         // lifecycleOwner's slot is always forced to 0x80, "unchanged", so only coroutineScope,
@@ -1779,7 +1779,7 @@ public abstract class ComposeHelpers {
                     migrationPaths = allPaths;
                 }
             } else {
-                migrationPaths = NoEntriesMap.instance;
+                migrationPaths = w_2.a;
             }
             for (Map.Entry entry : (Set<Map.Entry>) migrationPaths.entrySet()) {
                 File source = (File) entry.getKey();

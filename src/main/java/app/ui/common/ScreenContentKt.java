@@ -16,7 +16,7 @@ import overview.OverviewBottomBar;
 import measure.ContentScale;
 import measure.LayoutCoordinates;
 
-import collections.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import pager.PagerStates;
 
@@ -1524,7 +1524,7 @@ public abstract class ScreenContentKt {
         composer.end(false);
         // Starts from an empty list, so the first frame reports no hinges and no tabletop posture
         // until the flow emits.
-        State featuresState = runtime.Effects.collectAsState(features, EmptyListObject.INSTANCE, null, composer, 48, 2);
+        State featuresState = runtime.Effects.collectAsState(features, EmptyList.INSTANCE, null, composer, 48, 2);
         composer.end(false);
         List value = (List) featuresState.getValue();
         ArrayList list = new ArrayList<>();
@@ -1578,7 +1578,7 @@ public abstract class ScreenContentKt {
             List values = source.getAll(name);
             // A name without values still gets an entry, holding an empty list.
             if (values == null) {
-                values = EmptyListObject.INSTANCE;
+                values = EmptyList.INSTANCE;
             }
             String decodedName = http.UrlCodec.decode(0, name, 0, 15);
             Iterable iterable = (Iterable) values;

@@ -45,15 +45,15 @@ import cards.StateRestarter;
 import checks.Checks;
 
 import collections.ArrayCopies;
-import collections.IterableSizing;
-import collections.MapSizing;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import compat.PopupApi23;
 
 import app.ui.content.ContentLambda;
 import composables.LambdaFactory;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import details.DetailState;
 
@@ -1021,7 +1021,7 @@ public abstract class ComposeStateHelper {
             composer.end(false);
             ScreenEffects.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
             Object scopeValue = composer.rememberedValue();
-            TaskScope scope = ((ScopeHolder) (scopeValue == empty ? ScopeFactory.remember(ComposeOps.effectContext(composer), composer) : scopeValue)).scope;
+            CoroutineScope scope = ((ScopeHolder) (scopeValue == empty ? ScopeFactory.remember(ComposeOps.effectContext(composer), composer) : scopeValue)).scope;
             EventStream events = viewModel.events;
             composer.startReplace(1454391155);
             boolean navChanged = composer.changedInstance(navController);
@@ -1061,7 +1061,7 @@ public abstract class ComposeStateHelper {
             // appears twice, the later message replaces the earlier one.
             if (errorsChanged || errorMapValue == empty) {
                 Iterable errorList = (Iterable) state.errors;
-                int capacity = MapSizing.capacity(IterableSizing.sizeOrDefault(errorList, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(errorList, 10));
                 // The initial map capacity is never below 16. An errors iterable without a known
                 // size is sized as if it had 10 entries.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
