@@ -72,6 +72,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 import lifecyclestate.stateWithLifecycle
 import permission.PermissionViewModel
 import app.customerform.ConsentStateHolder
@@ -89,8 +92,6 @@ import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.logging.Level
 import java.util.logging.Logger
-import `j$`.time.DateTimeException
-import `j$`.time.LocalDateTime
 import androidx.compose.ui.platform.LocalLifecycleOwner as PlatformLifecycleOwner
 
 abstract class UiHelpers {
@@ -696,24 +697,17 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun kotlinx.datetime.LocalDateTime.toInstantInZone(timeZone: TimeZone): Instant {
-            val instant = value.atZone(timeZone.zoneId).toInstant()
-            return Instant(instant)
+            return toInstant(timeZone)
         }
 
         @JvmStatic
         fun Instant.toLocalDateTimeInZone(timeZone: TimeZone): kotlinx.datetime.LocalDateTime {
-            try {
-                val time = LocalDateTime.ofInstant(value, timeZone.zoneId)
-                return kotlinx.datetime.LocalDateTime(time)
-            } catch (e: DateTimeException) {
-                throw E2.c_2(15, e)
-            }
+            return toLocalDateTime(timeZone)
         }
 
         @JvmStatic
         fun LocalDate.toStartOfDayInstant(timeZone: TimeZone): Instant {
-            val instant = value.atStartOfDay(timeZone.zoneId).toInstant()
-            return Instant(instant)
+            return atStartOfDayIn(timeZone)
         }
     }
 }
