@@ -21,7 +21,7 @@ import java.util.List;
  * Stand-in for AndroidX Activity's ComponentActivity (an AAR-only library), on android.app.Activity:
  * a lifecycle that follows the activity's callbacks, a ViewModelStore that survives a configuration
  * change and is cleared when the activity finishes for good, context-available listeners run before
- * onCreate's body, and the back-press dispatcher. Creating one attaches the process lifecycle
+ * onCreate's body, the back-press dispatcher, and the activity-result registry. Creating one attaches the process lifecycle
  * owner (F_2) to the application.
  */
 public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
@@ -32,6 +32,7 @@ public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private M_2 onBackPressedDispatcher;
+    private androidx.activity.result.ActivityResultRegistry activityResultRegistry;
 
     /** Runs now when the context is already there, else at the start of onCreate. */
     public final void addOnContextAvailableListener(f.b_2 listener) {
@@ -130,6 +131,28 @@ public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
             onBackPressedDispatcher = new M_2(p_2.super::onBackPressed);
         }
         return onBackPressedDispatcher;
+    }
+
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        if (activityResultRegistry == null) {
+            activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
+        }
+        return activityResultRegistry;
+    }
+
+    /** Results of requests made through the registry go to their callbacks. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (activityResultRegistry == null || !activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (activityResultRegistry == null || !activityResultRegistry.dispatchPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

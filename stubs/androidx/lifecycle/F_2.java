@@ -14,7 +14,18 @@ import android.os.Bundle;
 public final class F_2 implements u_2 {
     public static final F_2 i = new F_2();
 
-    private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+    /** The process lifecycle; c adds an observer. */
+    public static final class Registry extends LifecycleRegistry {
+        Registry(LifecycleOwner owner) {
+            super(owner);
+        }
+
+        public final void c(LifecycleObserver observer) {
+            addObserver(observer);
+        }
+    }
+
+    public final Registry f = new Registry(this);
     private int startedCounter;
     private int resumedCounter;
     private boolean attached;
@@ -24,7 +35,7 @@ public final class F_2 implements u_2 {
 
     @Override
     public Lifecycle getLifecycle() {
-        return registry;
+        return f;
     }
 
     /** Registers for the activities' callbacks once; later calls do nothing. */
@@ -36,7 +47,7 @@ public final class F_2 implements u_2 {
             }
             owner.attached = true;
         }
-        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        owner.f.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -45,28 +56,28 @@ public final class F_2 implements u_2 {
             @Override
             public void onActivityStarted(Activity activity) {
                 if (++owner.startedCounter == 1) {
-                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                    owner.f.handleLifecycleEvent(Lifecycle.Event.ON_START);
                 }
             }
 
             @Override
             public void onActivityResumed(Activity activity) {
                 if (++owner.resumedCounter == 1) {
-                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                    owner.f.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 }
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
                 if (--owner.resumedCounter == 0 && !activity.isChangingConfigurations()) {
-                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                    owner.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
                 if (--owner.startedCounter == 0 && !activity.isChangingConfigurations()) {
-                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    owner.f.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 }
             }
 

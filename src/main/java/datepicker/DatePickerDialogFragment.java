@@ -9,7 +9,7 @@ import providers.ArrivalTimeProvider;
 
 import app.checkout.ComposeContentLambda;
 
-import injection.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di2.ComponentHolder;
 import app.di2.DialogClickListener;
@@ -46,7 +46,7 @@ import androidx.lifecycle.ViewModelProvider;
  * A dialog with a composed date picker. The view model is injected on attach, and every dismiss is
  * reported to it.
  */
-public final class DatePickerDialogFragment extends DialogFragment implements GeneratedComponent {
+public final class DatePickerDialogFragment extends DialogFragment implements GeneratedComponentManager {
     public volatile ComponentManager componentManager;
     public final Object componentLock;
 

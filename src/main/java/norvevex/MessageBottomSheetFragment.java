@@ -5,7 +5,7 @@ import platform.ComposeView;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
-import injection.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import Ve.Intrinsics;
 
@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
  * A bottom sheet whose view is composed from MessageBottomSheetContent. The context and injection
  * handling is the same as in DatePickerDialogFragment.
  */
-public final class MessageBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponent {
+public final class MessageBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     public volatile ComponentManager componentManager;
     public final Object componentLock;
 

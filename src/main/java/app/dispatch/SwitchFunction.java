@@ -74,7 +74,6 @@ import dates.DateFormatter;
 import datetime.LocalDate;
 
 import dialogs.AlertParams;
-import dialogs.SessionHolder;
 
 import drain.DrainRunnable;
 
@@ -742,7 +741,7 @@ public final class SwitchFunction implements Function1 {
                             // control back to the provider through the listener.
                             if (permissions.shouldShowRationale("android.permission.ACCESS_FINE_LOCATION") && !permissions.isGranted("android.permission.ACCESS_FINE_LOCATION")) {
 
-                                SessionHolder activity = (SessionHolder) ((LocationProvider) featureFlags.b).activityHolder.activity;
+                                j.k activity = (j.k) ((LocationProvider) featureFlags.b).activityHolder.activity;
                                 DialogBuilder builder2 = new DialogBuilder(activity);
                                 AlertParams params = (AlertParams) builder2.params;
                                 params.title = params.context.getText(2131887133);

@@ -5,7 +5,7 @@ import components.ComponentContextWrapper;
 import components.ComponentManager;
 import composition.ComposableLambda;
 import factories.ViewModelFactories;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import Ve.Intrinsics;
 import platform.ComposeView;
 import platform.ViewCompositionPolicy;

@@ -62,7 +62,6 @@ import screens.AppHelpers;
 
 import flight.search.model.SearchData;
 
-import session.SessionHolder;
 
 import staging.StagingStateHolder;
 
@@ -175,12 +174,12 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 11: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                FlightUtils.ScreenScaffold((StagingStateHolder) this.first, (SessionHolder) this.second, composer, flags);
+                FlightUtils.ScreenScaffold((StagingStateHolder) this.first, (j.k) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                RangeUtils.BookingContent((BookingViewModel) this.first, (SessionHolder) this.second, composer, flags);
+                RangeUtils.BookingContent((BookingViewModel) this.first, (j.k) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -4,7 +4,7 @@ import platform.ComposeView;
 
 import util.LazyKt;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di2.ActivityComponent;
 
@@ -41,7 +41,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class HotlineDialogFragment extends DialogFragment implements GeneratedComponent {
+public final class HotlineDialogFragment extends DialogFragment implements GeneratedComponentManager {
     public ComponentContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;

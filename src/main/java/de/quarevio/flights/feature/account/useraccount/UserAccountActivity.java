@@ -1,13 +1,13 @@
 package de.quarevio.flights.feature.account.useraccount;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.webview.compat.CompatBridge;
 
 import app.menu.UserAccountViewModel;
 import app.menu.ActivityViewModelProviderLambda;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import runtime.ClassRefs;
 
@@ -17,7 +17,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import screens.SessionHolder;
+import j.k;
 
 import navigation.NavigationGraphState;
 
@@ -43,7 +43,7 @@ import app.compose.support.UiHelpers;
  * Hosts the account, login and registration pages, taking the start destination from the
  * "pageResId" extra.
  */
-public final class UserAccountActivity extends SessionHolder implements GeneratedComponent {
+public final class UserAccountActivity extends k implements GeneratedComponentManager {
     public static final int defaultResult = 0;
     public CompatBridge bridge;
     public volatile ActivityComponentManager componentManager;
@@ -89,9 +89,9 @@ public final class UserAccountActivity extends SessionHolder implements Generate
         // super.onCreate runs here, so onCreate must call inject instead of super.onCreate, or it
         // would run twice.
         super.onCreate(bundle);
-        // bridge stays null when the application is not a GeneratedComponent, because the
+        // bridge stays null when the application is not a GeneratedComponentManager, because the
         // assignment is skipped.
-        if ((getApplication() instanceof GeneratedComponent) && (this.bridge = componentManager().createBridge()).isNotSet()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (this.bridge = componentManager().createBridge()).isNotSet()) {
             this.bridge.delegate = getDefaultViewModelCreationExtras();
         }
     }

@@ -1,6 +1,6 @@
 package de.quarevio.flights.feature.booking.ui.confirmation;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.checkout.ComposeContentLambda;
 
@@ -16,7 +16,7 @@ import booking.confirmation.ActivityViewModelSource;
 
 import app.webview.compat.CompatBridge;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import Ve.Intrinsics;
 import runtime.ClassRefs;
@@ -40,13 +40,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import screens.SessionHolder;
+import j.k;
 
 /**
  * Booking confirmation screen. It sends lifecycle events to BookingConfirmationViewModel and
  * tracks "booking_confirmed" on every resume.
  */
-public final class ConfirmationActivity extends SessionHolder implements GeneratedComponent {
+public final class ConfirmationActivity extends k implements GeneratedComponentManager {
     public static final int defaultResult = 0;
     public CompatBridge bridge;
     public volatile ActivityComponentManager componentManager;
@@ -98,7 +98,7 @@ public final class ConfirmationActivity extends SessionHolder implements Generat
         // super.onCreate runs here, so onCreate calls inject first and never super.onCreate
         // directly.
         super.onCreate(bundle);
-        if ((getApplication() instanceof GeneratedComponent) && (this.bridge = componentManager().createBridge()).isNotSet()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (this.bridge = componentManager().createBridge()).isNotSet()) {
             this.bridge.delegate = getDefaultViewModelCreationExtras();
         }
     }

@@ -1,6 +1,6 @@
 package de.quarevio.flights.feature.booking.ui.details;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.booking3.FlightDetailsViewModel;
 import app.booking3.DetailsContentLambda;
@@ -8,7 +8,7 @@ import app.booking3.ActivityStoreLambda;
 
 import app.webview.compat.CompatBridge;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.bridge.PolymorphicHolder;
 
@@ -33,12 +33,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import screens.SessionHolder;
+import j.k;
 
 /**
  * Flight details screen. Its content varies with the "show_new_compare_design" extra.
  */
-public final class DetailsActivity extends SessionHolder implements GeneratedComponent {
+public final class DetailsActivity extends k implements GeneratedComponentManager {
     public CompatBridge bridge;
     public volatile ActivityComponentManager componentManager;
     public ContentRepository contentRepository;
@@ -83,9 +83,9 @@ public final class DetailsActivity extends SessionHolder implements GeneratedCom
         // super.onCreate runs here, so onCreate calls inject first and never super.onCreate
         // directly.
         super.onCreate(bundle);
-        // bridge stays null when the application is not a GeneratedComponent, which is why
+        // bridge stays null when the application is not a GeneratedComponentManager, which is why
         // onDestroy checks it.
-        if ((getApplication() instanceof GeneratedComponent) && (this.bridge = componentManager().createBridge()).isNotSet()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (this.bridge = componentManager().createBridge()).isNotSet()) {
             this.bridge.delegate = getDefaultViewModelCreationExtras();
         }
     }

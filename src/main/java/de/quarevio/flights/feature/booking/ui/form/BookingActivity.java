@@ -1,6 +1,6 @@
 package de.quarevio.flights.feature.booking.ui.form;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.webview.compat.CompatBridge;
 
@@ -10,7 +10,7 @@ import app.booking4.HandleBookingIntentAction;
 import app.booking4.BookingViewModelSource;
 import app.booking4.BookingFormContentAction;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import Ve.Intrinsics;
 import runtime.ClassRefs;
@@ -25,7 +25,7 @@ import composables.ComposableLambda;
 
 import app.account.ui.ActivityInjector;
 
-import screens.SessionHolder;
+import j.k;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Booking form screen. It forwards VIEW deep links, both at launch and when the activity is
  * reused, and reacts to two activity results.
  */
-public final class BookingActivity extends SessionHolder implements GeneratedComponent {
+public final class BookingActivity extends k implements GeneratedComponentManager {
     public static final int defaultResult = 0;
     public CompatBridge bridge;
     public volatile ActivityComponentManager componentManager;
@@ -88,7 +88,7 @@ public final class BookingActivity extends SessionHolder implements GeneratedCom
         // super.onCreate runs here, so onCreate calls inject first and never super.onCreate
         // directly.
         super.onCreate(bundle);
-        if ((getApplication() instanceof GeneratedComponent) && (this.bridge = componentManager().createBridge()).isNotSet()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (this.bridge = componentManager().createBridge()).isNotSet()) {
             this.bridge.delegate = getDefaultViewModelCreationExtras();
         }
     }

@@ -1,0 +1,18 @@
+package d;
+
+/**
+ * AndroidX Activity's SystemBarStyle under its short name: the scrim colours of a system bar in
+ * light (a) and dark (b) mode, and the function (c) that tells from the resources whether the
+ * dark one applies.
+ */
+public final class S {
+    public final int a;
+    public final int b;
+    public final Ue.c_2 c;
+
+    public S(int lightScrim, int darkScrim, Ue.c_2 detectDarkMode) {
+        this.a = lightScrim;
+        this.b = darkScrim;
+        this.c = detectDarkMode;
+    }
+}
