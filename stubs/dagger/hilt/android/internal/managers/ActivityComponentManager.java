@@ -30,7 +30,7 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
     /** Holds the activity-retained component and the saved-state holder in the ViewModelStore. */
     static final class RetainedComponentViewModel extends ViewModel {
         Object component;
-        final SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder(null);
+        SavedStateHandleHolder savedStateHandleHolder;
     }
 
     private static final String RETAINED_KEY = "dagger.hilt.android.internal.managers.ActivityRetainedComponentManager";
@@ -77,10 +77,16 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
             if (viewModel == null) {
                 viewModel = new RetainedComponentViewModel();
                 viewModel.component = createRetainedComponent();
+                viewModel.savedStateHandleHolder = createSavedStateHandleHolder();
                 store.put(RETAINED_KEY, viewModel);
             }
             return viewModel;
         }
+    }
+
+    /** The holder kept for the activity across configuration changes. */
+    protected SavedStateHandleHolder createSavedStateHandleHolder() {
+        return new SavedStateHandleHolder(null);
     }
 
     private Object createRetainedComponent() {

@@ -1,0 +1,14 @@
+package F8;
+
+import android.view.View;
+import android.view.Window;
+
+/**
+ * AndroidX Activity's EdgeToEdgeImpl under its short name: N lays the window out behind the system
+ * bars with the given bar styles, n lets it use the display cutout area.
+ */
+public interface l_2 {
+    void N(d.S statusBarStyle, d.S navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    void n(Window window);
+}
