@@ -59,7 +59,7 @@ import app.booking2.PluginConfigurator;
 import providers.BaseValueProvider;
 import providers.ValueProvider;
 
-import reflect.ClassReference;
+import kotlin.reflect.KClass;
 
 import resources.ResourcesProvider;
 
@@ -127,7 +127,7 @@ public final class MixedArgumentCall implements Function0 {
                     // list, so it is set before its base class is read on the next line.
                     BuiltDescriptor asSerialDescriptor = com.bumptech.glide.d_2.C("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new Descriptor[0],
                             new DescriptorBuilderAction(2, serializer = (BaseClassSerializer) this.children));
-                    ClassReference baseClass = serializer.baseClass;
+                    KClass baseClass = serializer.baseClass;
                     return new ContextualDescriptor(asSerialDescriptor, baseClass);
                 }
             case 3:
@@ -265,7 +265,7 @@ public final class MixedArgumentCall implements Function0 {
             case 26:
                 // Returns the argument unchanged. The cast only makes a wrong type fail here
                 // instead of later.
-                io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2) this.children;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) this.children;
                 return channel;
             case 27:
                 return ((BaseCollection) this.children).size();
