@@ -10,20 +10,19 @@ import Ie.MapsKt__MapsJVMKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Qd.HttpResponse;
-import Td.Cookie;
-import Td.CookieEncoding;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.Cookie;
+import io.ktor.http.CookieEncoding;
 import Td.CookieKt;
-import Td.DateUtilsKt;
-import Td.HttpMessage;
-import Td.InvalidCookieDateException;
+import io.ktor.http.DateUtilsKt;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.InvalidCookieDateException;
 import kotlin.jvm.functions.Function3;
 import Ve.Intrinsics;
-import Yd.Headers;
+import io.ktor.http.Headers;
 import app.config2.AppCommonsConfig;
-import be.GMTDate;
-import be.InvalidDateStringFormat;
-import de.PipelineContext;
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.pipeline.PipelineContext;
 import app.text2.StringsKt__StringsJVMKt;
 import app.text2.StringsKt__StringsKt;
 import di.ClientDependencies;
@@ -197,23 +196,10 @@ public final class LoginCookieSync extends SuspendLambda implements Function3 {
                                     try {
                                         expires = J4.j_2.A0(trimmed);
                                     } catch (InvalidCookieDateException invalidCookieDate) {
-                                        // Falls back to the standard HTTP date formats
-                                        Intrinsics.checkNotNullParameter("<this>", trimmed);
-                                        String dateText = StringsKt__StringsKt.trim(trimmed).toString();
-                                        Iterator formats = DateUtilsKt.HTTP_DATE_FORMATS.iterator();
-                                        while (true) {
-                                            // Every format failed, so parsing stops with
-                                            // IllegalStateException naming the trimmed text.
-                                            if (!formats.hasNext()) {
-                                                throw new IllegalStateException(("Failed to parse date: " + dateText).toString());
-                                            }
-                                            String format = (String) formats.next();
-                                            try {
-                                                expires = new B2.a_2(format, 6).j(trimmed);
-                                                break;
-                                            } catch (InvalidDateStringFormat invalidFormat) {
-                                            }
-                                        }
+                                        // Falls back to the standard HTTP date formats;
+                                        // text that none of them reads throws
+                                        // IllegalStateException naming the trimmed text.
+                                        expires = DateUtilsKt.fromHttpToGmtDate(trimmed);
                                     }
                                 } else {
                                     expires = null;
@@ -256,45 +242,45 @@ public final class LoginCookieSync extends SuspendLambda implements Function3 {
                         break;
                     }
                     found = cookieIterator.next();
-                } while (!Intrinsics.areEqual(((Cookie) found).name, "fla"));
+                } while (!Intrinsics.areEqual(((Cookie) found).getName(), "fla"));
                 Cookie loginCookie = (Cookie) found;
                 if (loginCookie != null) {
                     SessionHolder session = (SessionHolder) builder.session;
-                    String str2 = loginCookie.name;
-                    String str3 = loginCookie.value;
+                    String str2 = loginCookie.getName();
+                    String str3 = loginCookie.getValue();
                     // This header carries the decoded value as is, without re-encoding.
                     session.client.setHeader("loginCookie", str2 + "=" + str3);
                     Intrinsics.checkNotNullParameter("name", str2);
                     Intrinsics.checkNotNullParameter("value", str3);
-                    CookieEncoding cookieEncoding = loginCookie.encoding;
+                    CookieEncoding cookieEncoding = loginCookie.getEncoding();
                     Intrinsics.checkNotNullParameter("encoding", cookieEncoding);
-                    Map map = loginCookie.extensions;
+                    Map map = loginCookie.getExtensions();
                     Intrinsics.checkNotNullParameter("extensions", map);
                     // The name is checked again before a cookie string is built from it.
                     CookieKt.assertCookieName(str2);
                     String str4 = str2 + "=" + CookieKt.encodeCookieValue(str3.toString(), cookieEncoding);
-                    Integer num = loginCookie.maxAge;
+                    Integer num = loginCookie.getMaxAge();
                     String str5 = "";
                     String m = num != null ? "Max-Age=" + num : "";
-                    GMTDate date = loginCookie.expires;
+                    GMTDate date = loginCookie.getExpires();
                     String httpDate;
                     // Order is the day-of-week value, a comma, day of month, month value and year,
                     // then hours:minutes:seconds and a trailing GMT, separated by spaces.
                     if (date != null) {
                         StringBuilder sb = new StringBuilder();
-                        sb.append(date.dayOfWeek.value);
+                        sb.append(date.getDayOfWeek().getValue());
                         sb.append(", ");
-                        sb.append(StringsKt__StringsKt.n0(2, String.valueOf(date.dayOfMonth)));
+                        sb.append(StringsKt__StringsKt.n0(2, String.valueOf(date.getDayOfMonth())));
                         sb.append(" ");
-                        sb.append(date.month.value);
+                        sb.append(date.getMonth().getValue());
                         sb.append(" ");
-                        sb.append(StringsKt__StringsKt.n0(4, String.valueOf(date.year)));
+                        sb.append(StringsKt__StringsKt.n0(4, String.valueOf(date.getYear())));
                         sb.append(" ");
-                        sb.append(StringsKt__StringsKt.n0(2, String.valueOf(date.hours)));
+                        sb.append(StringsKt__StringsKt.n0(2, String.valueOf(date.getHours())));
                         sb.append(":");
-                        sb.append(StringsKt__StringsKt.n0(2, String.valueOf(date.minutes)));
+                        sb.append(StringsKt__StringsKt.n0(2, String.valueOf(date.getMinutes())));
                         sb.append(":");
-                        sb.append(StringsKt__StringsKt.n0(2, String.valueOf(date.seconds)));
+                        sb.append(StringsKt__StringsKt.n0(2, String.valueOf(date.getSeconds())));
                         sb.append(" GMT");
                         httpDate = sb.toString();
                         Intrinsics.checkNotNullExpressionValue("toString(...)", httpDate);
@@ -303,14 +289,14 @@ public final class LoginCookieSync extends SuspendLambda implements Function3 {
                     }
                     String m2 = httpDate != null ? "Expires=" + httpDate : "";
                     CookieEncoding cookieEncoding2 = CookieEncoding.RAW;
-                    String str6 = loginCookie.domain;
+                    String str6 = loginCookie.getDomain();
                     String m3 = str6 != null ? "Domain=" + CookieKt.encodeCookieValue(str6.toString(), cookieEncoding2) : "";
-                    String str7 = loginCookie.path;
+                    String str7 = loginCookie.getPath();
                     // Part order is name=value, Max-Age, Expires, Domain, Path, Secure, HttpOnly,
                     // then extensions, then $x-enc. Absent attributes are empty strings here and
                     // are dropped below. Domain and Path are always RAW encoded, whatever the
                     // cookie's own encoding.
-                    Collection cookieParts = (Collection) CollectionsKt__CollectionsKt.listOf(new String[]{str4, m, m2, m3, str7 != null ? "Path=" + CookieKt.encodeCookieValue(str7.toString(), cookieEncoding2) : "", loginCookie.secure ? "Secure" : "", loginCookie.httpOnly ? "HttpOnly" : str5});
+                    Collection cookieParts = (Collection) CollectionsKt__CollectionsKt.listOf(new String[]{str4, m, m2, m3, str7 != null ? "Path=" + CookieKt.encodeCookieValue(str7.toString(), cookieEncoding2) : "", loginCookie.getSecure() ? "Secure" : "", loginCookie.getHttpOnly() ? "HttpOnly" : str5});
                     ArrayList arrayList2 = new ArrayList(map.size());
                     // An extension with a null value is written as its bare key, otherwise as
                     // key=value in RAW encoding.
@@ -355,8 +341,8 @@ public final class LoginCookieSync extends SuspendLambda implements Function3 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 X4.x_2.throwOnFailure(obj);
                 PipelineContext pipelineContext = (PipelineContext) this.L$0;
-                Rf.l_2.D((Pd.c_2) pipelineContext.context, "X-Client-Name", "android");
-                Rf.l_2.D((Pd.c_2) pipelineContext.context, "X-Client-Version", ((AppCommonsConfig) builder.config).clientVersion);
+                Rf.l_2.D((Pd.c_2) pipelineContext.getContext(), "X-Client-Name", "android");
+                Rf.l_2.D((Pd.c_2) pipelineContext.getContext(), "X-Client-Version", ((AppCommonsConfig) builder.config).clientVersion);
                 return unit;
             }
         }

@@ -1987,7 +1987,7 @@ public abstract class AppHelpers implements i0_2 {
      * The arguments alternate name, value, name, value. An odd count or any null entry throws
      * IllegalArgumentException before any header is built.
      */
-    public static Jf.n_2 buildHeaders(String... namesAndValues) {
+    public static okhttp3.Headers buildHeaders(String... namesAndValues) {
         if (namesAndValues.length % 2 == 0) {
             // The array is cloned, so the caller's array is never modified by the rewriting below.
             String[] trimmed = (String[]) namesAndValues.clone();
@@ -2017,7 +2017,7 @@ public abstract class AppHelpers implements i0_2 {
                     index += 2;
                 }
             }
-            return new Jf.n_2(trimmed);
+            return new okhttp3.Headers(trimmed);
         }
         throw new IllegalArgumentException("Expected alternating header names and values");
     }
