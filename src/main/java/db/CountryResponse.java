@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 import Ff.SerializerArgs;
 
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 
 import p1.HashUtil;
 

@@ -2,9 +2,8 @@ package login;
 
 import kotlinx.serialization.Serializable;
 import Z1.LifecycleTracker;
-import serial.Serializable2;
 import hashing.HashCodeHelper;
-import generated.EnumValuesFactory;
+import Ff.EnumValuesFactory;
 import Ve.Intrinsics;
 import api.Titled;
 

@@ -8,7 +8,7 @@ import Ef.Decoder;
 import Ff.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ve.Intrinsics;
-import Ie.EmptyList;
+import kotlin.collections.EmptyList;
 import J4.AppHelpers;
 
 import java.util.List;

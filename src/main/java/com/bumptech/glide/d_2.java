@@ -14,9 +14,6 @@ import androidx.lifecycle.ViewModel;
 
 import actions.InvokeAction;
 
-import activity.ActivityRef;
-import activity.BackDispatcher;
-import activity.BackDispatcherOwner;
 
 import mastermind.ClassicAirport;
 
@@ -138,7 +135,7 @@ import journey.TravelItem;
 import journeyui.JourneyViews;
 import journeyui.SegmentViews;
 
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import Ve.Intrinsics;
 
 import kinds.SerialKind;
@@ -1658,7 +1655,7 @@ public abstract class d_2 {
                 remembered = ContextUtils.findActivity(context);
                 composer.updateRememberedValue(remembered);
             }
-            ActivityRef activity = (ActivityRef) remembered;
+            d.p_2 activity = (d.p_2) remembered;
             composer.endGroup(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwners.LOCAL);
             q(0, composer);
@@ -1692,8 +1689,8 @@ public abstract class d_2 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackDispatcherOwner owner = LocalBackDispatcherOwner.current(composer);
-            BackDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
+            androidx.activity.OnBackPressedDispatcherOwner owner = LocalBackDispatcherOwner.current(composer);
+            d.M_2 dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             AppBarComponent.topAppBar(null, ComposableLambdas.composableLambda(1882213253,
                     new BackButtonContent(dispatcher, 3), composer), null, null, null, 0, 0L, 0L, null,
                     AppBarContent.CONTENT, composer, 805306416, 509);
@@ -2009,7 +2006,7 @@ public abstract class d_2 {
             RegisteredSerializer serializer = (RegisteredSerializer) ((MapIterator) iterator).next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 throw new IllegalArgumentException(TextUtils.trimIndent(LifecycleTracker.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                        serialName, " there already exists ").append(ClassRefs.getOrCreateKotlinClass(serializer.getClass()).getSimpleName())
+                        serialName, " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
             }
@@ -2273,7 +2270,7 @@ public abstract class d_2 {
                 remembered = ContextUtils.findActivity(context);
                 composer.updateRememberedValue(remembered);
             }
-            ActivityRef activity = (ActivityRef) remembered;
+            d.p_2 activity = (d.p_2) remembered;
             composer.endGroup(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
