@@ -6,4 +6,4 @@ import app.booking.model.PostBookingBody
  * entry is sent as given, and only the product keys are added.
  */
 suspend fun BookingRepository.SaveEntrySuspend(entry: PostBookingBody) =
-    bookingService.submitBooking(fetchProductKeys(), entry)
+    bookingService.postBooking(fetchProductKeys(), entry)

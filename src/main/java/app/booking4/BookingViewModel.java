@@ -10,7 +10,7 @@ import app.booking.BookingPresenter;
 import app.booking.model.ErrorCodes;
 import app.booking.travelers.ContinueTravelerFormAction;
 import app.booking.travelers.TravelerFormViewModel;
-import app.booking.travelers.TravelerFormViewState;
+import app.booking.travelers.TravelerFormState;
 import app.bookinghost.BookingHost;
 import app.bookinghost.BookingHostHolder;
 import app.braze.bridge.MultiBrazeAction;
@@ -148,7 +148,7 @@ public final class BookingViewModel extends Store {
                         FormType.CUSTOMER_FORM,
                         new ProgressState(3, false),
                         new ConsentStateHolder(),
-                        new TravelerFormViewState(),
+                        new TravelerFormState(),
                         false,
                         null,
                         new LoginSession(null, null, null, null, null, 63)

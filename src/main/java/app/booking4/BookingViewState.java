@@ -1,6 +1,6 @@
 package app.booking4;
 
-import app.booking.travelers.TravelerFormViewState;
+import app.booking.travelers.TravelerFormState;
 import app.customerform.ConsentStateHolder;
 import app.login.LoginSession;
 import app.message.ErrorViewState;
@@ -14,7 +14,7 @@ public final class BookingViewState {
     public final FormType bookingStep;
     public final ProgressState progressState;
     public final ConsentStateHolder customerState;
-    public final TravelerFormViewState travelersState;
+    public final TravelerFormState travelersState;
     public final boolean isBookingInProgress;
     public final ErrorViewState errorViewState;
     public final LoginSession accountSession;
@@ -23,7 +23,7 @@ public final class BookingViewState {
             FormType formType,
             ProgressState progressState,
             ConsentStateHolder consentStateHolder,
-            TravelerFormViewState travelerFormViewState,
+            TravelerFormState travelerFormViewState,
             boolean z,
             ErrorViewState errorViewState,
             LoginSession loginSession
@@ -38,14 +38,14 @@ public final class BookingViewState {
     }
 
     // each set bit of i keeps the matching value of the given state
-    public static BookingViewState copy$default(BookingViewState bookingViewState, FormType formType, ProgressState progressState, ConsentStateHolder consentStateHolder, TravelerFormViewState travelerFormViewState, boolean z, ErrorViewState errorViewState, LoginSession loginSession, int i) {
+    public static BookingViewState copy$default(BookingViewState bookingViewState, FormType formType, ProgressState progressState, ConsentStateHolder consentStateHolder, TravelerFormState travelerFormViewState, boolean z, ErrorViewState errorViewState, LoginSession loginSession, int i) {
         // Bit map: 1 step, 2 progress, 4 customer, 8 travelers, 16 in-progress, 32 error, 64
         // session. Mask 127 returns an equal copy, and mask 94 replaces only the step and the
         // error.
         FormType formType2 = (i & 1) != 0 ? bookingViewState.bookingStep : formType;
         ProgressState progressState2 = (i & 2) != 0 ? bookingViewState.progressState : progressState;
         ConsentStateHolder consentStateHolder2 = (i & 4) != 0 ? bookingViewState.customerState : consentStateHolder;
-        TravelerFormViewState travelerFormViewState2 = (i & 8) != 0 ? bookingViewState.travelersState : travelerFormViewState;
+        TravelerFormState travelerFormViewState2 = (i & 8) != 0 ? bookingViewState.travelersState : travelerFormViewState;
         boolean z2 = (i & 16) != 0 ? bookingViewState.isBookingInProgress : z;
         ErrorViewState errorViewState2 = (i & 32) != 0 ? bookingViewState.errorViewState : errorViewState;
         LoginSession loginSession2 = (i & 64) != 0 ? bookingViewState.accountSession : loginSession;

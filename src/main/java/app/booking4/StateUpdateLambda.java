@@ -2,7 +2,7 @@ package app.booking4;
 
 import Ue.c_2;
 import Ve.l_2;
-import app.booking.travelers.TravelerFormViewState;
+import app.booking.travelers.TravelerFormState;
 import app.customerform.ConsentStateHolder;
 
 /**
@@ -29,7 +29,7 @@ public final class StateUpdateLambda implements c_2 {
                 return BookingViewState.copy((BookingViewState) this.viewModel.state, null, null, consentState, null, false, null, null, 123);
             }
             default: {
-                TravelerFormViewState travelerFormState = (TravelerFormViewState) obj;
+                TravelerFormState travelerFormState = (TravelerFormState) obj;
                 l_2.f("it", travelerFormState);
                 return BookingViewState.copy((BookingViewState) this.viewModel.state, null, null, null, travelerFormState, false, null, null, 119);
             }

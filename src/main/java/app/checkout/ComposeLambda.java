@@ -23,7 +23,7 @@ import app.birthdayui.BirthdayPickerScreens;
 import app.body.BodyContent;
 import app.booking.travelers.TravelerFormFragment;
 import app.booking.travelers.TravelerFormViewModel;
-import app.booking.travelers.TravelerFormViewState;
+import app.booking.travelers.TravelerFormState;
 import app.booking3.DetailViewState;
 import app.booking3.DetailsComposables;
 import app.booking3.ReceiverAction;
@@ -683,7 +683,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TravelerFormViewState value = (TravelerFormViewState) ((SnapshotState) second).getValue();
+                        TravelerFormState value = (TravelerFormState) ((SnapshotState) second).getValue();
                         // Both fields are checked before the screen is composed, so the screen
                         // never receives a null view model or span provider.
                         TravelerFormFragment fragment = (TravelerFormFragment) first;
@@ -707,7 +707,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CartPriceState cartPriceState = ((TravelerFormViewState) first).cartPriceState;
+                        CartPriceState cartPriceState = ((TravelerFormState) first).cartPriceState;
                         composer.startReplaceGroup(-2134791729);
                         Function1 onPriceClick = (Function1) second;
                         boolean changed = composer.changed(onPriceClick);

@@ -8,7 +8,8 @@ private suspend fun PaymentChallengeViewModel.bookingState() {
         val updater = getUpdater()
         val currentState = state as PaymentChallengeViewState
         updater.invoke(
-            currentState.copy(isDebitAvailable = submitUseCase.isDebitAvailable())
+            // Mask 247 replaces only isDebitAvailable.
+            PaymentChallengeViewState.copy(currentState, null, null, null, submitUseCase.isDebitAvailable(), null, false, 247)
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.iframe
 
 import kotlin.math.roundToInt
+import progress.ProgressState
 
 /**
  * Ignores an initial rendering with 0 height.
@@ -9,9 +10,8 @@ internal suspend fun PaymentChallengeViewModel.setFrameHeight(setHeight: Int) {
     // A zero height is ignored; any positive height also hides progress.
     if (setHeight > 0) {
         getUpdater().invoke(
-            (state as PaymentChallengeViewState).copy(
-                isProgressVisible = false,
-            )
+            // Mask 254 replaces only the progress state, here a hidden one.
+            PaymentChallengeViewState.copy(state as PaymentChallengeViewState, ProgressState(2, false), null, null, false, null, false, 254)
         )
 
         // Pixel to Dp

@@ -7,9 +7,7 @@ internal suspend fun PaymentChallengeViewModel.updateState(pageName: String, ifr
     val webPaymentProxyEnabled = false
 
     getUpdater().invoke(
-        (state as PaymentChallengeViewState).copy(
-            scaType = iframeMode,
-            enableWebPaymentProxy = webPaymentProxyEnabled,
-        )
+        // Mask 31 keeps every field but scaType and the proxy flag.
+        PaymentChallengeViewState.copy(state as PaymentChallengeViewState, null, null, null, false, iframeMode, webPaymentProxyEnabled, 31)
     )
 }

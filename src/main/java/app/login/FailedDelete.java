@@ -17,9 +17,9 @@ public final class FailedDelete extends ProviderResult {
     }
 
     public int hashCode() {
-        // The hash reads only error.type. Equal errors must share a type, or equal results would
+        // The hash reads only error.code. Equal errors must share a code, or equal results would
         // hash differently.
-        return this.error.type.hashCode();
+        return this.error.code.hashCode();
     }
 
     public String toString() {

@@ -17,8 +17,8 @@ public final class FailedError extends SessionResult {
     }
 
     public int hashCode() {
-        // Only the error type feeds the hash, so equal errors must share it.
-        return this.error.type.hashCode();
+        // Only the error code feeds the hash, so equal errors must share it.
+        return this.error.code.hashCode();
     }
 
     public String toString() {
@@ -26,7 +26,7 @@ public final class FailedError extends SessionResult {
     }
 
     public FailedError(GeneralServiceError error) {
-        // A null error fails here, so hashCode can read error.type.
+        // A null error fails here, so hashCode can read error.code.
         Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }

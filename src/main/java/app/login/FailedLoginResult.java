@@ -17,8 +17,8 @@ public final class FailedLoginResult extends CheckAirlineProductsState {
     }
 
     public int hashCode() {
-        // The hash uses only error.type, so equal errors must share a type.
-        return this.error.type.hashCode();
+        // The hash uses only error.code, so equal errors must share a code.
+        return this.error.code.hashCode();
     }
 
     public String toString() {
@@ -26,7 +26,7 @@ public final class FailedLoginResult extends CheckAirlineProductsState {
     }
 
     public FailedLoginResult(GeneralServiceError error) {
-        // A null error fails here, so hashCode can read error.type.
+        // A null error fails here, so hashCode can read error.code.
         Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }

@@ -14,9 +14,9 @@ public final class FailedLoginState extends CreditCard {
     }
 
     public int hashCode() {
-        // The hash uses only error.type. Equal errors must share a type, or equal objects would
+        // The hash uses only error.code. Equal errors must share a code, or equal objects would
         // hash apart.
-        return this.error.type.hashCode();
+        return this.error.code.hashCode();
     }
 
     public String toString() {

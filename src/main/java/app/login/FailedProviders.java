@@ -14,9 +14,9 @@ public final class FailedProviders extends ProviderDataResult {
     }
 
     public int hashCode() {
-        // The hash reads only error.type, so errors that compare equal must share a type to hash
+        // The hash reads only error.code, so errors that compare equal must share a code to hash
         // alike.
-        return this.error.type.hashCode();
+        return this.error.code.hashCode();
     }
 
     public String toString() {

@@ -14,9 +14,9 @@ public final class FailedResult extends JavascriptBridge {
     }
 
     public int hashCode() {
-        // The hash comes from error.type alone. Errors that compare equal need the same type for
+        // The hash comes from error.code alone. Errors that compare equal need the same code for
         // this to agree with equals.
-        return this.error.type.hashCode();
+        return this.error.code.hashCode();
     }
 
     public String toString() {

@@ -22,9 +22,9 @@ public final class FailedWithApiErrors extends LoadBookingDetailsState {
     }
 
     public int hashCode() {
-        // The hash uses only error.type, so errors that compare equal must share a type for
+        // The hash uses only error.code, so errors that compare equal must share a code for
         // hashing to agree with equals.
-        return (this.error.type.hashCode() * 31) + this.apiErrors.hashCode();
+        return (this.error.code.hashCode() * 31) + this.apiErrors.hashCode();
     }
 
     public String toString() {

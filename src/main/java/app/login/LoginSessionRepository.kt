@@ -77,7 +77,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    private suspend fun syncLocalAccount(): Boolean {
+    internal suspend fun syncLocalAccount(): Boolean {
         val accountResponse = loginService.fetchAccountProfile()
         if (!accountResponse.isSuccess) {
             return false

@@ -2,12 +2,12 @@ package app.login;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes AccountManager.syncBookings after a suspension.
+// Resumes AccountSyncManager.syncBookings after a suspension.
 public final class ResolveContinuation extends ContinuationImpl {
-    public AccountManager L$0;
+    public AccountSyncManager L$0;
     public Object result;
     public int label;
-    public final AccountManager this$0;
+    public final AccountSyncManager this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -18,7 +18,7 @@ public final class ResolveContinuation extends ContinuationImpl {
         return this.this$0.syncBookings(this);
     }
 
-    public ResolveContinuation(AccountManager accountManager, ContinuationImpl continuation) {
+    public ResolveContinuation(AccountSyncManager accountManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountManager;
     }

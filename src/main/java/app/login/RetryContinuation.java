@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes AccountManager.fetchOrFallback after a suspension.
+// Resumes AccountSyncManager.fetchOrFallback after a suspension.
 public final class RetryContinuation extends ContinuationImpl {
     /**
      * L$0 to L$2 hold the values fetchOrFallback needs after it resumes.
@@ -12,7 +12,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public Ue.c_2 L$2;
     public Object result;
     public int label;
-    public final AccountManager this$0;
+    public final AccountSyncManager this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -22,7 +22,7 @@ public final class RetryContinuation extends ContinuationImpl {
         return this.this$0.fetchOrFallback(null, null, this);
     }
 
-    public RetryContinuation(AccountManager accountManager, ContinuationImpl continuation) {
+    public RetryContinuation(AccountSyncManager accountManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountManager;
     }

@@ -60,7 +60,7 @@ import app.telemetry.TaggedDelegate;
 import terms.ui.TermsViewState;
 import app.login.thirdparty.ThirdPartyDeletionViewState;
 import app.booking.travelers.TravelerFormViewModel;
-import app.booking.travelers.TravelerFormViewState;
+import app.booking.travelers.TravelerFormState;
 import app.ui.composables.ScreenComposables;
 import app.ui3.ComposeUiHelpers;
 import viewmodels.LazyViewModel;
@@ -187,7 +187,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19:
-                PrivacyUiHelpers.PrivacyPolicyContent((TravelerFormViewState) this.first, (TravelerFormViewModel) this.second, (BookingPrivacySpanProvider) this.third, composer, ComposeRuntime.updateChangedFlags(1));
+                PrivacyUiHelpers.PrivacyPolicyContent((TravelerFormState) this.first, (TravelerFormViewModel) this.second, (BookingPrivacySpanProvider) this.third, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20: {
                 int flags = ComposeRuntime.updateChangedFlags(1);

@@ -19,7 +19,7 @@ public final class BookingTermsResponse implements HalLinksProvider {
      * list.
      */
     public static final KSerializer[] childSerializers = {
-            new Ff.G_2(StringSerializer.INSTANCE, HalLinkSerializer.instance, 1),
+            new Ff.G_2(StringSerializer.INSTANCE, HalLinkSerializer.INSTANCE, 1),
             new Ff.d_2(TextSerializer.INSTANCE, 0)
     };
     public final Map halLinks;

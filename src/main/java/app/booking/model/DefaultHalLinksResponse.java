@@ -14,7 +14,7 @@ public final class DefaultHalLinksResponse implements HalLinksProvider {
     /**
      * The single slot at index 0 is for halLinks and matches bit 0 checked in the constructor.
      */
-    public static final KSerializer[] childSerializers = {new Ff.G_2(StringSerializer.INSTANCE, HalLinkSerializer.instance, 1)};
+    public static final KSerializer[] childSerializers = {new Ff.G_2(StringSerializer.INSTANCE, HalLinkSerializer.INSTANCE, 1)};
     public final Map halLinks;
 
     // Bit 0 of i marks whether halLinks was present when decoding.

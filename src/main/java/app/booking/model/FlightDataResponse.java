@@ -27,7 +27,7 @@ public final class FlightDataResponse implements HalLinksProvider {
         // There are three slots, one per field in declaration order. Only slot 0, for halLinks, is
         // filled and the other slots stay null.
         KSerializer[] kSerializerArr = new KSerializer[3];
-        kSerializerArr[0] = new Ff.G_2(StringSerializer.INSTANCE, HalLinkSerializer.capitalize, 1);
+        kSerializerArr[0] = new Ff.G_2(StringSerializer.INSTANCE, HalLinkSerializer.INSTANCE, 1);
         $childSerializers = kSerializerArr;
     }
 

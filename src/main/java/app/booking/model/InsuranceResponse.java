@@ -16,7 +16,7 @@ public final class InsuranceResponse implements HalLinksProvider {
     /**
      * The array is indexed by element: slot 0 serves halLinks and slot 1 serves products.
      */
-    public static final KSerializer[] childSerializers = {new Ff.G_2(StringSerializer.INSTANCE, HalLinkSerializer.instance, 1), new Ff.d_2(InsuranceSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new Ff.G_2(StringSerializer.INSTANCE, HalLinkSerializer.INSTANCE, 1), new Ff.d_2(InsuranceSerializer.INSTANCE, 0)};
     public final Map halLinks;
     public final List products;
 

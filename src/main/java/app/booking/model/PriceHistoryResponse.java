@@ -20,7 +20,7 @@ public final class PriceHistoryResponse implements HalLinksProvider {
      * PriceHistoryResponseSerializer indexes into this array by position.
      */
     public static final KSerializer[] childSerializers = {
-            new Ff.G_2(StringSerializer.INSTANCE, HalLinkSerializer.instance, 1),
+            new Ff.G_2(StringSerializer.INSTANCE, HalLinkSerializer.INSTANCE, 1),
             new Ff.d_2(BookingCalculationSerializer.INSTANCE, 0)
     };
     public final Map halLinks;

@@ -36,7 +36,7 @@ public final class Seat {
         // 3 = bits 1|2. seen=1 means row is absent, which fails the check, and neither field is
         // assigned.
         if (3 != (seen & 3)) {
-            Ff.d0_2.l(seen, 3, SeatSerializer.instance.d());
+            Ff.d0_2.l(seen, 3, SeatSerializer.INSTANCE.d());
             throw null;
         } else {
             this.column = column;

@@ -1,10 +1,10 @@
 package app.booking.model;
 
 /**
- * Returns the shared SeatSerializer.instance rather than building one per call.
+ * Returns the shared SeatSerializer.INSTANCE rather than building one per call.
  */
 public final class SeatCompanion {
     public final Bf.a_2 serializer() {
-        return SeatSerializer.instance;
+        return SeatSerializer.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SelectedBaggageOptionSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // The order must follow the descriptor. The pieces serializer comes from the model's
         // shared array, so encoding and decoding use the same one.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SelectedBaggageOption.$childSerializers[2], TravelerIdSerializer.capitalize, ProductsCalculationSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SelectedBaggageOption.$childSerializers[2], TravelerIdSerializer.INSTANCE, ProductsCalculationSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -74,7 +74,7 @@ public final class SelectedBaggageOptionSerializer implements GeneratedSerialize
             beginStructure.encodeSerializableElement(serialDescriptor, 2, SelectedBaggageOption.$childSerializers[2], list);
         }
         // Required elements are always written.
-        beginStructure.encodeSerializableElement(serialDescriptor, 3, TravelerIdSerializer.capitalize, value.traveller);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, TravelerIdSerializer.INSTANCE, value.traveller);
         beginStructure.encodeSerializableElement(serialDescriptor, 4, ProductsCalculationSerializer.INSTANCE, value.calculation);
         beginStructure.endStructure(serialDescriptor);
     }
@@ -115,7 +115,7 @@ public final class SelectedBaggageOptionSerializer implements GeneratedSerialize
                     i |= 4;
                     break;
                 case 3:
-                    travelerId = (TravelerId) beginStructure.decodeSerializableElement(serialDescriptor, 3, TravelerIdSerializer.capitalize, travelerId);
+                    travelerId = (TravelerId) beginStructure.decodeSerializableElement(serialDescriptor, 3, TravelerIdSerializer.INSTANCE, travelerId);
                     i |= 8;
                     break;
                 case 4:

@@ -34,7 +34,7 @@ public final class TravelerId {
     public TravelerId(String typeValue, int seen, int index) {
         // 3 = bits 1|2, so both typeValue and index must have been read.
         if (3 != (seen & 3)) {
-            Ff.d0_2.l(seen, 3, TravelerIdSerializer.instance.d());
+            Ff.d0_2.l(seen, 3, TravelerIdSerializer.INSTANCE.d());
             throw null;
         } else {
             this.typeValue = typeValue;

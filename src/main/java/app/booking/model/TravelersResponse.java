@@ -22,7 +22,7 @@ public final class TravelersResponse implements HalLinksProvider {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        childSerializers = new KSerializer[]{new Ff.G_2(stringSerializer, HalLinkSerializer.instance, 1), new Ff.d_2(NetworkTravelerSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{new Ff.G_2(stringSerializer, HalLinkSerializer.INSTANCE, 1), new Ff.d_2(NetworkTravelerSerializer.INSTANCE, 0)};
     }
 
     // Each bit of i marks a property that was present when decoding; absent ones get their defaults.

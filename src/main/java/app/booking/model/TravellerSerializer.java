@@ -32,7 +32,7 @@ public final class TravellerSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only seat is wrapped as nullable, so an explicit null is accepted for seat but not for
         // nameComponents.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(SeatSerializer.instance), NameComponentsSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SeatSerializer.INSTANCE), NameComponentsSerializer.INSTANCE};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class TravellerSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed back in, so a repeated key decodes against it. An
                 // explicit null seat still sets bit 1.
-                seat2 = (Seat) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, SeatSerializer.instance, seat2);
+                seat2 = (Seat) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, SeatSerializer.INSTANCE, seat2);
                 i2 |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0 or 1 ends decoding with UnknownFieldException.
@@ -77,7 +77,7 @@ public final class TravellerSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // seat may be null and is written as such. nameComponents must be non-null here.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, SeatSerializer.instance, value.seat);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, SeatSerializer.INSTANCE, value.seat);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, NameComponentsSerializer.INSTANCE, value.nameComponents);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -5,7 +5,7 @@ import app.common.util.GeneralServiceError;
 import textformat.HashUtil;
 
 /**
- * Failed checkout. The error is passed to l_2.f on construction, and hashCode reads error.details.
+ * Failed checkout. The error is passed to l_2.f on construction, and hashCode reads error.code.
  */
 public final class CheckoutFailure extends CheckoutResult {
    public final GeneralServiceError error;
@@ -40,7 +40,7 @@ public final class CheckoutFailure extends CheckoutResult {
    @Override
    public int hashCode() {
       // Only the error's details feed the hash, not the whole error.
-      return this.error.details.hashCode();
+      return this.error.code.hashCode();
    }
 
    @Override

@@ -6,7 +6,7 @@ import textformat.HashUtil;
 
 /**
  * Failed travelers load. The error is passed to l_2.f on construction, and hashCode reads
- * error.details.
+ * error.code.
  */
 public final class TravelersFailure extends TravelersResult {
    public final GeneralServiceError error;
@@ -41,7 +41,7 @@ public final class TravelersFailure extends TravelersResult {
    @Override
    public int hashCode() {
       // Only the error's details feed the hash, not the whole error.
-      return this.error.details.hashCode();
+      return this.error.code.hashCode();
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class ValidationFailure2 extends ValidationResult {
       if(error == null) {
          errorHash = 0;
       } else {
-         errorHash = error.details.hashCode();
+         errorHash = error.code.hashCode();
       }
 
       // Example: errorsHash 2 and errorHash 5 give 2 * 31 + 5 = 67.

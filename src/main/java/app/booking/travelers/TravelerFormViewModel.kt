@@ -59,8 +59,8 @@ class TravelerFormViewModel(
    val cartRepository: CartRepository,
    val performanceMonitoring: TraceRegistry,
    val appResources: ResourceFactory
-) : Shard<TravelerFormViewState>(
-   TravelerFormViewState()
+) : Shard<TravelerFormState>(
+   TravelerFormState()
 ) {
 
    var travelerInfo: TravelerInfo? = null

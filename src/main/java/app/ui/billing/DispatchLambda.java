@@ -52,7 +52,7 @@ import webclient.ChallengeWebViewClient;
 import app.seat.model.SeatMapJsBridge;
 import app.seat.model.SeatSelectionState;
 
-import app.booking.travelers.TravelerFormViewState;
+import app.booking.travelers.TravelerFormState;
 
 import account.AccountModel;
 
@@ -313,7 +313,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int i = ComposeRuntime.updateChangedFlags(1);
-                PrivacyComposables.PrivacySpanList((TravelerFormViewState) this.firstArg,
+                PrivacyComposables.PrivacySpanList((TravelerFormState) this.firstArg,
                         (Function1) this.fourthArg,
                         (SpannableString) this.thirdArg,
                         (List) this.secondArg,

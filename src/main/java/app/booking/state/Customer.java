@@ -1,0 +1,5 @@
+package app.booking.state;
+
+/** The outcome of loading the customer summary: SuccessSummary or FailedCartResult. */
+public abstract class Customer {
+}

@@ -1,0 +1,15 @@
+package app.remote
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+
+/**
+ * Base of the HTTP data sources: it holds the service's base url, and endpoint points a request at
+ * a path below it, e.g. "process/42/cart".
+ */
+abstract class RemoteApiBase(val url: String) {
+
+    fun HttpRequestBuilder.endpoint(path: String) {
+        url(this@RemoteApiBase.url.trimEnd('/') + "/" + path.trimStart('/'))
+    }
+}
