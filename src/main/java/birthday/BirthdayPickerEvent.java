@@ -1,0 +1,7 @@
+package birthday;
+
+/**
+ * Asks the form to open the birthday picker.
+ */
+public final class BirthdayPickerEvent {
+}
