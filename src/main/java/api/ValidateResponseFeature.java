@@ -1,6 +1,6 @@
 package api;
 
-import Ve.C_2;
+import kotlin.reflect.KType;
 import Ve.y_2;
 import logging.DefaultLogger;
 
@@ -12,19 +12,19 @@ public final class ValidateResponseFeature {
 
   public ValidateResponseFeature(int version) { this.version = version; }
 
-  public static final Yd.a_2 feature;
+  public static final io.ktor.util.AttributeKey feature;
 
   static {
-    Ve.e_2 classReference = y_2.a(ValidateResponseFeature.class);
+    kotlin.reflect.KClass classReference = y_2.a(ValidateResponseFeature.class);
     // Stays null if the lookup below throws, since any Throwable is caught.
-    C_2 type = null;
+    KType type = null;
     try {
       type = y_2.c(ValidateResponseFeature.class);
     } catch (Throwable e) {
       // without type information the key is built from the class alone
     }
-    ee.a_2 typeInfo = new ee.a_2(classReference, type);
-    feature = new Yd.a_2("ValidateResponseFeature", typeInfo);
+    io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(classReference, type);
+    feature = new io.ktor.util.AttributeKey("ValidateResponseFeature", typeInfo);
   }
 
   /**
