@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.widget.DatePicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import Ab.ArrivalTimeProvider;
 import kotlin.jvm.functions.Function1;

@@ -26,12 +26,12 @@ import flight.search.model.SearchData;
 
 import gf.CoroutineScope;
 
-import j$.time.Clock;
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.Month;
-import j$.time.format.TextStyle;
+import java.time.Clock;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -116,7 +116,7 @@ public final class CalendarLoader extends SuspendLambda implements Function2 {
         // The clamping bounds start from this day. The grid below computes its own today from
         // timeZoneProvider.zone, and the two can fall on different dates.
         w_2 systemToday = cg.k.L(now, E_2.a()).a();
-        F_2 defaultZone = DateTimeUtilsKt.timeZone;
+        F_2 defaultZone = DateTimeUtilsKt.defaultZone;
         rf.f_2 unitCompanion = rf.o_2.Companion;
         unitCompanion.getClass();
         rf.l_2 rangeUnit = rf.o_2.e;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Effect keyed on picker visibility. It shows the birthday dialog when the state asks for it and

@@ -2,15 +2,14 @@ package app.datetime;
 
 import Ve.l_2;
 
-import app.ui.k;
+import cg.k;
 
-import eg.f_2;
-import eg.h;
-
-import gg.b_2;
-
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 
 import kg.d_2;
 
@@ -55,23 +54,23 @@ public abstract class DateTimeUtilsKt {
     }
 
     /**
-     * Works through text: date.toString() is parsed by b_2.f, and the parts are printed with
-     * pattern. Only eg.a_2 is caught and turned into null; any other exception reaches the caller.
+     * Works through text: date.toString() is parsed as an ISO date, and the parts are printed with
+     * pattern. Only DateTimeException is caught and turned into null; any other exception reaches the caller.
      */
     public static final String formatDateTime(String pattern, w_2 date) {
         l_2.f("<this>", date);
         try {
             String text = date.toString();
-            f_2 defaultParts = f_2.e;
-            b_2 formatter = b_2.f;
-            N5.a_2.X("formatter", formatter);
-            f_2 parts = (f_2) formatter.c(f_2.g, text);
-            b_2 patternFormatter = b_2.b(pattern);
+            LocalDate defaultParts = LocalDate.MIN;
+            DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
+            l_2.e("formatter", formatter);
+            LocalDate parts = formatter.parse(text, LocalDate::from);
+            DateTimeFormatter patternFormatter = DateTimeFormatter.ofPattern(pattern);
             parts.getClass();
-            String formatted = patternFormatter.a(parts);
+            String formatted = patternFormatter.format(parts);
             l_2.e("format(...)", formatted);
             return formatted;
-        } catch (eg.a_2 e) {
+        } catch (DateTimeException e) {
             String message = "could not format '" + date + "' with pattern '" + pattern + "'";
             l_2.f("message", message);
             d_2.a.e(e, message);
@@ -86,16 +85,16 @@ public abstract class DateTimeUtilsKt {
     public static final String formatTime(A_2 dateTime) {
         try {
             String text = dateTime.toString();
-            h defaultParts = h.d;
-            b_2 timeFormatter = b_2.g;
-            N5.a_2.X("formatter", timeFormatter);
-            h parts = (h) timeFormatter.c(h.f, text);
-            b_2 patternFormatter = b_2.b("HH:mm");
+            LocalTime defaultParts = LocalTime.MIN;
+            DateTimeFormatter timeFormatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
+            l_2.e("formatter", timeFormatter);
+            LocalTime parts = timeFormatter.parse(text, LocalTime::from);
+            DateTimeFormatter patternFormatter = DateTimeFormatter.ofPattern("HH:mm");
             parts.getClass();
-            String formatted = patternFormatter.a(parts);
+            String formatted = patternFormatter.format(parts);
             l_2.e("format(...)", formatted);
             return formatted;
-        } catch (eg.a_2 e) {
+        } catch (DateTimeException e) {
             String message = "could not format '" + dateTime + "' with pattern 'HH:mm'";
             l_2.f("message", message);
             d_2.a.e(e, message);

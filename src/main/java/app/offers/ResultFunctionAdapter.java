@@ -19,9 +19,9 @@ import flights.search.model.TripType;
 
 import items.ResultListItem;
 
-import j$.time.Clock;
-import j$.time.DateTimeException;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.DateTimeException;
+import java.time.Instant;
 
 import java.io.File;
 

@@ -77,8 +77,8 @@ import com.google.firebase.messaging.y_2;
 import de.quarevio.flights.core.notification.booking.BookingAbandonedCartNotificationWorker;
 import de.quarevio.flights.core.notification.booking.BookingExpiredAbandonedCartNotificationWorker;
 
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.util.Collections;
 import java.util.List;

@@ -30,7 +30,7 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Shows or closes the birthday picker dialog to match showBirthdayPickerByTraveler in the current

@@ -3,16 +3,16 @@ package flight.search.model;
 import util.FlightUtils;
 import app.remoteconfig.AreaSearchState;
 import mastermind.ClassicAirport;
-import rf.LocalDate2;
+import rf.w_2;
 
 public final class FlightData {
     public final AreaSearchState areaSearchState;
     public final ClassicAirport arrivalAirport;
-    public final LocalDate2 departureDate;
+    public final w_2 departureDate;
     public final ClassicAirport departureAirport;
     public final boolean isFlexibleDate;
 
-    public FlightData(ClassicAirport departureAirport, ClassicAirport arrivalAirport, LocalDate2 departureDate, boolean isFlexibleDate, AreaSearchState areaSearchState) {
+    public FlightData(ClassicAirport departureAirport, ClassicAirport arrivalAirport, w_2 departureDate, boolean isFlexibleDate, AreaSearchState areaSearchState) {
         this.departureAirport = departureAirport;
         this.arrivalAirport = arrivalAirport;
         this.departureDate = departureDate;
@@ -21,13 +21,13 @@ public final class FlightData {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static FlightData copy$default(FlightData flightData, ClassicAirport departureAirport, ClassicAirport arrivalAirport, LocalDate2 departureDate, boolean isFlexibleDate, AreaSearchState areaSearchState, int mask) {
+    public static FlightData copy$default(FlightData flightData, ClassicAirport departureAirport, ClassicAirport arrivalAirport, w_2 departureDate, boolean isFlexibleDate, AreaSearchState areaSearchState, int mask) {
         // Bits: 1 departureAirport, 2 arrivalAirport, 4 departureDate, 8 isFlexibleDate, 16
         // areaSearchState. Mask 5 keeps the departure airport and date and takes the other three
         // from the arguments.
         ClassicAirport newDepartureAirport = (mask & 1) != 0 ? flightData.departureAirport : departureAirport;
         ClassicAirport newArrivalAirport = (mask & 2) != 0 ? flightData.arrivalAirport : arrivalAirport;
-        LocalDate2 newDepartureDate = (mask & 4) != 0 ? flightData.departureDate : departureDate;
+        w_2 newDepartureDate = (mask & 4) != 0 ? flightData.departureDate : departureDate;
         boolean newIsFlexibleDate = (mask & 8) != 0 ? flightData.isFlexibleDate : isFlexibleDate;
         AreaSearchState newAreaSearchState = (mask & 16) != 0 ? flightData.areaSearchState : areaSearchState;
         // Dereferences flightData, so a null source throws even when mask is 0 and no field was
@@ -58,8 +58,8 @@ public final class FlightData {
         int hash = (departureAirport == null ? 0 : departureAirport.hashCode()) * 31;
         ClassicAirport arrivalAirport = this.arrivalAirport;
         hash = (hash + (arrivalAirport == null ? 0 : arrivalAirport.hashCode())) * 31;
-        LocalDate2 departureDate = this.departureDate;
-        hash = ((hash + (departureDate != null ? departureDate.value.hashCode() : 0)) * 31 + (this.isFlexibleDate ? 1231 : 1237)) * 31;
+        w_2 departureDate = this.departureDate;
+        hash = ((hash + (departureDate != null ? departureDate.a.hashCode() : 0)) * 31 + (this.isFlexibleDate ? 1231 : 1237)) * 31;
         return this.areaSearchState.hashCode() + hash;
     }
 
@@ -78,7 +78,7 @@ public final class FlightData {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public FlightData(ClassicAirport departureAirport, ClassicAirport arrivalAirport, LocalDate2 departureDate, boolean isFlexibleDate, int mask) {
+    public FlightData(ClassicAirport departureAirport, ClassicAirport arrivalAirport, w_2 departureDate, boolean isFlexibleDate, int mask) {
         // Bits 1, 2 and 4 null the airports and date, and bit 8 forces false; areaSearchState is
         // always HIDDEN. Mask 12 keeps both airports but drops the date and flag.
         this((mask & 1) != 0 ? null : departureAirport, (mask & 2) != 0 ? null : arrivalAirport, (mask & 4) != 0 ? null : departureDate, (mask & 8) != 0 ? false : isFlexibleDate, AreaSearchState.HIDDEN);

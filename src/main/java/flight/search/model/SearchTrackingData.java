@@ -5,7 +5,7 @@ import app.bundle.BundleHolder;
 import app.common.events.ActionHandler;
 import app.datetime.DateTimeUtilsKt;
 import app.remoteconfig.AreaSearchState;
-import rf.LocalDate2;
+import rf.w_2;
 
 /**
  * Search event for analytics. Every field but result and areaSearchState may be null, and hashCode
@@ -16,15 +16,15 @@ public final class SearchTrackingData implements ActionHandler {
     public final String cabinClass;
     public final String flightType;
     public final Integer filterStops;
-    public final LocalDate2 inboundDate;
-    public final LocalDate2 outboundDate;
+    public final w_2 inboundDate;
+    public final w_2 outboundDate;
     public final Integer numberOfAdults;
     public final Integer numberOfChildren;
     public final Integer numberOfInfants;
     public final Long numberOfPassengers;
     public final SearchResultTrackingData result;
 
-    public SearchTrackingData(SearchResultTrackingData result, LocalDate2 outboundDate, LocalDate2 inboundDate, Long numberOfPassengers, Integer numberOfAdults, Integer numberOfChildren, Integer numberOfInfants, Integer filterStops, String cabinClass, String flightType, AreaSearchState areaSearchState) {
+    public SearchTrackingData(SearchResultTrackingData result, w_2 outboundDate, w_2 inboundDate, Long numberOfPassengers, Integer numberOfAdults, Integer numberOfChildren, Integer numberOfInfants, Integer filterStops, String cabinClass, String flightType, AreaSearchState areaSearchState) {
         Ve.l_2.f("areaSearchState", areaSearchState);
         this.result = result;
         this.outboundDate = outboundDate;
@@ -55,10 +55,10 @@ public final class SearchTrackingData implements ActionHandler {
     @Override
     public final int hashCode() {
         int hash = this.result.hashCode() * 31;
-        LocalDate2 outboundDate = this.outboundDate;
-        hash = (hash + (outboundDate == null ? 0 : outboundDate.value.hashCode())) * 31;
-        LocalDate2 inboundDate = this.inboundDate;
-        hash = (hash + (inboundDate == null ? 0 : inboundDate.value.hashCode())) * 31;
+        w_2 outboundDate = this.outboundDate;
+        hash = (hash + (outboundDate == null ? 0 : outboundDate.a.hashCode())) * 31;
+        w_2 inboundDate = this.inboundDate;
+        hash = (hash + (inboundDate == null ? 0 : inboundDate.a.hashCode())) * 31;
         Long numberOfPassengers = this.numberOfPassengers;
         hash = (hash + (numberOfPassengers == null ? 0 : numberOfPassengers.hashCode())) * 31;
         Integer numberOfAdults = this.numberOfAdults;
@@ -89,9 +89,9 @@ public final class SearchTrackingData implements ActionHandler {
     public final void handleResult(BundleHolder bundleHolder) {
         // The result writes origin and destination first. None of the keys below overlap them.
         this.result.handleResult(bundleHolder);
-        LocalDate2 outboundDate = this.outboundDate;
+        w_2 outboundDate = this.outboundDate;
         String startDate = outboundDate != null ? DateTimeUtilsKt.formatDateTime("yyyy-MM-dd", outboundDate) : null;
-        LocalDate2 inboundDate = this.inboundDate;
+        w_2 inboundDate = this.inboundDate;
         String endDate = inboundDate != null ? DateTimeUtilsKt.formatDateTime("yyyy-MM-dd", inboundDate) : null;
         Bundle bundle = bundleHolder.bundle;
         // With no inboundDate, end_date is still written, with a null value.

@@ -1,0 +1,31 @@
+package cg;
+
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.TimeZoneKt;
+
+import rf.A_2;
+import rf.F_2;
+import rf.t_2;
+import rf.w_2;
+
+/**
+ * Stand-in for kotlinx-datetime's TimeZone conversions under the short name that the code calls
+ * (the short class also holds other libraries' helpers, added as their callers come in). Each hands
+ * on to kotlinx.datetime.TimeZoneKt.
+ */
+public final class k {
+    private k() {
+    }
+
+    /** The local date and time of instant in zone. */
+    public static A_2 L(t_2 instant, F_2 zone) {
+        return new A_2(ConvertersKt.toJavaLocalDateTime(
+                TimeZoneKt.toLocalDateTime(ConvertersKt.toKotlinInstant(instant.a), zone.a)));
+    }
+
+    /** The instant at which date starts in zone. */
+    public static t_2 r(w_2 date, F_2 zone) {
+        return new t_2(ConvertersKt.toJavaInstant(
+                TimeZoneKt.atStartOfDayIn(ConvertersKt.toKotlinLocalDate(date.a), zone.a)));
+    }
+}
