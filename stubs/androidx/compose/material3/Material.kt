@@ -112,3 +112,13 @@ class SnackbarHostState {
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
+
+/** The colours of a button. */
+data class ButtonColors(val containerColor: Color, val contentColor: Color)
+
+object ButtonDefaults {
+    fun buttonColors(
+        containerColor: Color = MaterialTheme.colorScheme.primary,
+        contentColor: Color = MaterialTheme.colorScheme.onPrimary
+    ): ButtonColors = ButtonColors(containerColor, contentColor)
+}
