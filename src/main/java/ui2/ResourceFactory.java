@@ -78,7 +78,7 @@ public final class ResourceFactory implements ModelLoaderFactory, ResourceTransf
      * values joined by " - ".
      */
     public static String formatDateRange(LastConcludedContract contract, boolean revoked) {
-        ArrayList dates = ArraysKt.filterNotNull(new String[]{contract.creationDate, revoked ? contract.revokedAt : contract.endOfContractDate});
+        ArrayList dates = (ArrayList) ArraysKt.filterNotNull(new String[]{contract.creationDate, revoked ? contract.revokedAt : contract.endOfContractDate});
         // Both dates must survive the null filter. A single remaining date gives null, not a
         // one-sided range.
         if (!(dates.size() == 2)) {

@@ -1,7 +1,7 @@
 package app.customerform;
 
 import app.account.Customer;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Wraps an account customer, which must not be null or construction throws.

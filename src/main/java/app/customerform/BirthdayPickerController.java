@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.runtime.ResultChecks;
 import app.datetime.DateTimeUtilsKt;
 import app.date.LocalDate2;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;

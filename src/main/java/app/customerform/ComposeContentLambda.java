@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * kind 1 wraps kind 0 in the theme. kind 0 builds the customer form screen and its effects.

@@ -6,7 +6,7 @@ import app.date.LocalDate2;
 import app.hash.HashCodeHelper;
 import app.helpers.HashUtil;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 import java.util.List;
 

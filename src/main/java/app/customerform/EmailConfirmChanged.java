@@ -1,6 +1,6 @@
 package app.customerform;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Event carrying the email confirmation text; null throws on construction.

@@ -1,6 +1,6 @@
 package app.customerform;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Event carrying the new street name; a null value throws on construction.

@@ -1,6 +1,6 @@
 package app.customerform;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 
 /**
  * Event carrying the new zip code; a null value throws on construction.

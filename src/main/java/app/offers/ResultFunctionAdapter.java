@@ -125,7 +125,7 @@ public final class ResultFunctionAdapter implements kotlin.jvm.functions.Functio
             case 17: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // An element that is not a gf.w_2 maps to null and does not throw.
-                return element instanceof gf.w_2 ? (gf.w_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 18: {
                 ResultListItem item = (ResultListItem) obj;
