@@ -22,11 +22,11 @@ public class DismissMenuActionTest {
         Z.d0_2 expanded = Z.d_2.M(Boolean.TRUE, Z.P_2.f);
         List<Object> chosen = new ArrayList<>();
         List<Object> composedWith = new ArrayList<>();
-        Ue.c_2<Object, Object> onItemSelected = index -> {
+        Ue.c_2 onItemSelected = index -> {
             chosen.add(index);
             return He.B_2.a;
         };
-        Ue.e_2<Object, Object, Object> menu = (composer, changed) -> {
+        Ue.e_2 menu = (composer, changed) -> {
             composedWith.add(expanded.getValue());
             return He.B_2.a;
         };
