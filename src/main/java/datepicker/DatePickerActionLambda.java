@@ -22,7 +22,7 @@ import app.event.z0_2;
 
 import com.braze.models.IBrazeLocation;
 
-import backpress.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import birthday.BirthdayPickerDestination;
 
@@ -170,7 +170,7 @@ public final class DatePickerActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Intrinsics.f("$this$addCallback", (BackPressCallback) obj);
+                Intrinsics.f("$this$addCallback", (OnBackPressedCallback) obj);
                 ((UiActionTask) target).invoke();
                 return Unit.INSTANCE;
             }

@@ -7,9 +7,7 @@ import android.os.Bundle;
 import androidx.core.app.TaskStackBuilder;
 import androidx.fragment.app.FragmentManager;
 
-import appcompat.SessionHolder;
-import backpress.OnBackPressedDispatcher;
-import backpress.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import de.quarevio.flights.feature.booking.ui.details.DetailsActivity;
 import de.quarevio.flights.feature.result.ResultActivity;
 import Ve.Intrinsics;
@@ -50,14 +48,14 @@ public final class ActivityNavigationAction implements ActivityCommand {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter("activity", activity);
-                // Case 1 needs an activity that implements SessionHolder. Anything else throws
+                // Case 1 needs an AppCompat activity (j.k). Anything else throws
                 // IllegalArgumentException.
-                boolean isAssignable = activity instanceof SessionHolder;
+                boolean isAssignable = activity instanceof j.k;
                 if (!isAssignable) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
 
-                SessionHolder willShowNorveVexActivity = (SessionHolder) activity;
+                j.k willShowNorveVexActivity = (j.k) activity;
                 FragmentManager fragmentManager = willShowNorveVexActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue("getSupportFragmentManager(...)", fragmentManager);
                 String text = willShowNorveVexActivity.getResources().getString(2131886605);
@@ -114,7 +112,7 @@ public final class ActivityNavigationAction implements ActivityCommand {
                 }
 
                 if (owner != null) {
-                    OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+                    d.M_2 dispatcher = owner.getOnBackPressedDispatcher();
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }

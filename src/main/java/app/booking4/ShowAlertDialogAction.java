@@ -2,7 +2,7 @@ package app.booking4;
 
 import android.app.Activity;
 
-import appcompat.AlertParams;
+import j.f_2;
 import dialogs.DialogBuilder;
 import commands.ActivityCommand;
 import kotlin.jvm.functions.Function0;
@@ -33,14 +33,14 @@ public final class ShowAlertDialogAction implements ActivityCommand {
     public final void execute(Activity activity) {
         Intrinsics.checkNotNullParameter("activity", activity);
         DialogBuilder dialogBuilder = new DialogBuilder(activity);
-        AlertParams alertParams = (AlertParams) dialogBuilder.P;
-        alertParams.mTitle = alertParams.mContext.getText(this.titleRes);
-        alertParams.mMessage = alertParams.mContext.getText(this.messageRes);
+        f_2 alertParams = (f_2) dialogBuilder.P;
+        alertParams.d = alertParams.a.getText(this.titleRes);
+        alertParams.f = alertParams.a.getText(this.messageRes);
         AlertDialogClickListener alertDialogClickListener = new AlertDialogClickListener(this, activity);
         dialogBuilder.setPositiveButton(this.positiveButtonRes, alertDialogClickListener);
         // The dialog is not cancelable, so back presses and outside taps cannot dismiss it. The
         // positive button is the only exit.
-        alertParams.mCancelable = false;
+        alertParams.k = false;
         dialogBuilder.create().show();
     }
 }
