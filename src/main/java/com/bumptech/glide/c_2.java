@@ -52,6 +52,10 @@ public final class c_2 {
         run(composer, p0, p1, p2, p3);
     }
 
+    public static void j(Object p0, Object p1, Object p2, Object p3, Object composer, int changed, int defaults) {
+        run(composer, p0, p1, p2, p3);
+    }
+
     public static void k(Object p0, Object p1, Object p2, Object p3, Object composer, int changed) {
         run(composer, p0, p1, p2, p3);
     }
