@@ -29,11 +29,7 @@ internal class BookingSession {
             // later data access fails its check.
             if (status == PaymentRequest.SUCCESS) {
                 require(!token.isNullOrBlank()) { "booking session can not have an empty token" }
-                data = BookingSessionData(
-                    token = token,
-                    flightKey = flightKey,
-                    supportsAirlineProductExchange = supportsAirlineProductExchange
-                )
+                data = BookingSessionData(token, flightKey, supportsAirlineProductExchange)
                 initialized = true
             }
             // True only if this call completed the deferred; false if it was already completed or

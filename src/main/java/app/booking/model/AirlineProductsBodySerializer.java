@@ -30,9 +30,9 @@ public final class AirlineProductsBodySerializer implements GeneratedSerializer 
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        // Taken from AirlineProductsBody.$childSerializers, so both directions use the same list
+        // Taken from AirlineProductsBody.childSerializers, so both directions use the same list
         // serializer.
-        return new KSerializer[]{AirlineProductsBody.$childSerializers[0]};
+        return new KSerializer[]{AirlineProductsBody.childSerializers[0]};
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
@@ -47,7 +47,7 @@ public final class AirlineProductsBodySerializer implements GeneratedSerializer 
         // An empty selection is left out unless defaults are encoded. Every empty List equals
         // EmptyList.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, AirlineProductsBody.$childSerializers[0], list);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, AirlineProductsBody.childSerializers[0], list);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -56,7 +56,7 @@ public final class AirlineProductsBodySerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = AirlineProductsBody.$childSerializers;
+        KSerializer[] kSerializerArr = AirlineProductsBody.childSerializers;
         boolean z = true;
         int i = 0;
         List list = null;

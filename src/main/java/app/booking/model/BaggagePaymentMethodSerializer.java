@@ -68,7 +68,7 @@ public final class BaggagePaymentMethodSerializer implements Ff.E_2 {
         // All three elements are always written, in index order 0, 1, 2, with no default skipping.
         compositeEncoder.W(serialDescriptor, 0, value.name);
         compositeEncoder.N(1, value.paymentFee, serialDescriptor);
-        compositeEncoder.N(2, value.refunding, serialDescriptor);
+        compositeEncoder.N(2, value.refund, serialDescriptor);
         compositeEncoder.Y(serialDescriptor);
     }
 

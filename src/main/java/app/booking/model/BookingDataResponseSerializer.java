@@ -46,16 +46,16 @@ public final class BookingDataResponseSerializer implements Ff.E_2 {
         List defaultRecordIds = Ie.v_2.a;
         List recordIds = bookingDataResponse.recordIds;
         // Each field is skipped when equal to its default, unless y0 returns true. recordIds is
-        // compared with Ie.v_2.a, ibeBooking with a new TravelerType, and testBooking is skipped
+        // compared with Ie.v_2.a, ibeBooking with a new IbeBookingData, and testBooking is skipped
         // when false.
         if (alwaysEncodeRecordIds || !Ve.l_2.a(recordIds, defaultRecordIds)) {
             compositeEncoder.S(serialDescriptor, 0, serializers[0], recordIds);
         }
         boolean alwaysEncodeIbeBooking =
                 compositeEncoder.y0(serialDescriptor);
-        TravelerType ibeBooking = bookingDataResponse.ibeBooking;
-        // A new TravelerType is built on every encode just for this comparison.
-        if (alwaysEncodeIbeBooking || !Ve.l_2.a(ibeBooking, new TravelerType())) {
+        IbeBookingData ibeBooking = bookingDataResponse.ibeBooking;
+        // A new IbeBookingData is built on every encode just for this comparison.
+        if (alwaysEncodeIbeBooking || !Ve.l_2.a(ibeBooking, new IbeBookingData())) {
             compositeEncoder.S(serialDescriptor, 1, IbeBookingDataSerializer.INSTANCE, ibeBooking);
         }
         boolean alwaysEncodeTestBooking =
@@ -74,7 +74,7 @@ public final class BookingDataResponseSerializer implements Ff.E_2 {
         Ef.a_2 compositeDecoder =
                 decoder.a(serialDescriptor);
         kotlinx.serialization.KSerializer[] serializers = BookingDataResponse.childSerializers;
-        TravelerType ibeBooking = null;
+        IbeBookingData ibeBooking = null;
         // testBooking starts false, so an absent test-booking passes false with bit 2 clear.
         boolean testBooking = false;
         List recordIds = null;
@@ -89,7 +89,7 @@ public final class BookingDataResponseSerializer implements Ff.E_2 {
                 recordIds = (List) compositeDecoder.B(serialDescriptor, 0, serializers[0], recordIds);
                 i |= 1;
             } else if (k == 1) {
-                ibeBooking = (TravelerType) compositeDecoder.B(serialDescriptor, 1, IbeBookingDataSerializer.INSTANCE, ibeBooking);
+                ibeBooking = (IbeBookingData) compositeDecoder.B(serialDescriptor, 1, IbeBookingDataSerializer.INSTANCE, ibeBooking);
                 i |= 2;
             } else if (k == 2) {
                 testBooking = compositeDecoder.d(serialDescriptor, 2);

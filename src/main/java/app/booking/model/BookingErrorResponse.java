@@ -44,7 +44,7 @@ public final class BookingErrorResponse {
         } else {
             this.errors = generalServiceErrors;
         }
-        EmptyMap emptyMap = w_2.a;
+        Map emptyMap = w_2.a;
         if ((i & 4) == 0) {
             this.halLinks = emptyMap;
         } else {

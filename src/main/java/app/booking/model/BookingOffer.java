@@ -98,7 +98,7 @@ public final class BookingOffer {
         if (calculatedItinerary != null) {
             ItineraryLeg leg = (ItineraryLeg)CollectionsKt.firstOrNull(calculatedItinerary.itinerary.legs);
             if (leg != null) {
-                return leg.carriers.first;
+                return leg.carriers.main;
             }
         }
         return null;

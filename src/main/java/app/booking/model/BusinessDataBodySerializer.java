@@ -38,7 +38,7 @@ public final class BusinessDataBodySerializer implements GeneratedSerializer {
         J4.o_2 output = encoder.t(descriptor);
         // The optional business data is written only when forced or when it differs from the empty default.
         boolean encodeBusiness = output.y0(descriptor);
-        BusinessData _business = body.business;
+        BusinessData _business = body.businessData;
         // The default is BusinessData(null, 3): mask 3 has bit 0 set, so companyName becomes null,
         // and vatId is null too. Equal data is omitted unless the flag is set.
         if (encodeBusiness || !Intrinsics.areEqual(_business, new BusinessData(null, 3))) {

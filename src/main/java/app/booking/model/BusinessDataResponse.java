@@ -74,7 +74,7 @@ public final class BusinessDataResponse implements HalLinksProvider {
     public BusinessDataResponse(BusinessData businessData) {
         // The shared empty map is used, so an object built here equals a decoded one that had no
         // links.
-        EmptyMap emptyMap = w_2.a;
+        Map emptyMap = w_2.a;
         Intrinsics.f("businessData", businessData);
         this.halLinks = emptyMap;
         this.businessData = businessData;

@@ -59,7 +59,7 @@ public final class BusinessDataResponseSerializer implements GeneratedSerializer
             beginStructure.encodeSerializableElement(serialDescriptor, 0, BusinessDataResponse.$childSerializers[0], map);
         }
         // business is required and always written.
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, BusinessDataSerializer.INSTANCE, value.business);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, BusinessDataSerializer.INSTANCE, value.businessData);
         beginStructure.endStructure(serialDescriptor);
     }
 

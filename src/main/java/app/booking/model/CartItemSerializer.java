@@ -35,10 +35,10 @@ public final class CartItemSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = CartItem.$childSerializers;
+        KSerializer[] kSerializerArr = CartItem.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match indices 0 to 3. The entry for index 3 is shared from
-        // CartItem.$childSerializers.
+        // CartItem.childSerializers.
         return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, kSerializerArr[3]};
     }
 
@@ -58,7 +58,7 @@ public final class CartItemSerializer implements GeneratedSerializer {
         // An empty cost-centers list is left out unless defaults are encoded. Any empty List
         // equals EmptyList.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, CartItem.$childSerializers[3], list);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, CartItem.childSerializers[3], list);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -67,7 +67,7 @@ public final class CartItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = CartItem.$childSerializers;
+        KSerializer[] kSerializerArr = CartItem.childSerializers;
         boolean z = true;
         // i holds the price and i2 the presence mask. The price stays 0 here if its key is absent.
         int i = 0;

@@ -37,7 +37,7 @@ public final class CreateProcessBody {
         int paymentMethodHash = N.o0_2.d(this.paymentMethod, tokenHash, 31);
         Account account = this.account;
         // A null account adds 0 to the hash; any other account adds the hash of its value field.
-        return this.checkoutOptions.hashCode() + ((paymentMethodHash + (account == null ? 0 : account.value.hashCode())) * 31);
+        return this.checkoutOptions.hashCode() + ((paymentMethodHash + (account == null ? 0 : account.accountToken.hashCode())) * 31);
     }
 
     public String toString() {

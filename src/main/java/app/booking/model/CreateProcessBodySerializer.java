@@ -104,7 +104,7 @@ public final class CreateProcessBodySerializer implements GeneratedSerializer {
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // The bitmask goes to the constructor with the values. Slots never seen stay null.
-        return new CreateProcessBody(i2, string, str, (String) obj, (Account) obj2, (FetchInsuranceOptionsAction) obj3);
+        return new CreateProcessBody(i2, string, str, (String) obj, (Account) obj2, (CheckoutOptions) obj3);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class IFrameOptionsSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        CustomerAlayerSerializer customerAlayerSerializer = CustomerAlayerSerializer.INSTANCE;
+        CustomerAuthLayerSerializer customerAlayerSerializer = CustomerAuthLayerSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indices 0 to 2: two strings, then the nullable auth layer.
         return new KSerializer[]{stringSerializer, stringSerializer, ComposeHelpers.ensureNullable(customerAlayerSerializer)};
@@ -50,7 +50,7 @@ public final class IFrameOptionsSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, value.origin);
         beginStructure.encodeStringElement(serialDescriptor, 1, value.scaFormSize);
         // Written even when null, because the element is required.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, CustomerAlayerSerializer.INSTANCE, value.customerAuthlayer);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, CustomerAuthLayerSerializer.INSTANCE, value.customerAuthlayer);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -78,7 +78,7 @@ public final class IFrameOptionsSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                customerAuthLayer = (CustomerAuthLayer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, CustomerAlayerSerializer.INSTANCE, customerAuthLayer);
+                customerAuthLayer = (CustomerAuthLayer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, CustomerAuthLayerSerializer.INSTANCE, customerAuthLayer);
                 // Bits 1, 2 and 4 must add up to 7. If any is missing, the constructor reports a
                 // missing-field error.
                 i |= 4;

@@ -20,7 +20,7 @@ public final class ProductBaggageSerializer implements GeneratedSerializer {
 
     static {
         // The element count 1 must match the single addElement call and the one entry in
-        // ProductBaggage.childSerializers.
+        // ProductBaggage.$childSerializers.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
                 "de.quarevio.flights.core.remotedata.booking.model.ProductBaggage",
                 INSTANCE,
@@ -33,8 +33,8 @@ public final class ProductBaggageSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Returns a fresh one-element array; writing into it leaves
-        // ProductBaggage.childSerializers untouched.
-        return new KSerializer[] { ProductBaggage.childSerializers[0] };
+        // ProductBaggage.$childSerializers untouched.
+        return new KSerializer[] { ProductBaggage.$childSerializers[0] };
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProductBaggageSerializer implements GeneratedSerializer {
         // Value comparison, so any empty options list counts as the default and is left out unless
         // the flag is set.
         if (encodeOptions || !Intrinsics.areEqual(_options, EmptyList.INSTANCE)) {
-            output.S(descriptor, 0, ProductBaggage.childSerializers[0], _options);
+            output.S(descriptor, 0, ProductBaggage.$childSerializers[0], _options);
         }
         output.Y(descriptor);
     }
@@ -57,7 +57,7 @@ public final class ProductBaggageSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = ProductBaggageSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        KSerializer[] _serializers = ProductBaggage.childSerializers;
+        KSerializer[] _serializers = ProductBaggage.$childSerializers;
         List _options = null;
         boolean isDone = true;
         int seenMask = 0;

@@ -11,7 +11,7 @@ public final class ProductsCalculation {
     /**
      * Slot 0 is null because the serializer handles total with IntSerializer directly.
      */
-    public static final KSerializer[] childSerializers = {null, new Ff.d_2(BaggagePaymentMethodSerializer.instance, 0)};
+    public static final KSerializer[] childSerializers = {null, new Ff.d_2(BaggagePaymentMethodSerializer.INSTANCE, 0)};
     public final List paymentMethods;
     public final int total;
 

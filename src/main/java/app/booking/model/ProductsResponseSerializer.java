@@ -28,8 +28,8 @@ public final class ProductsResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = ProductsResponse.serializers;
-        // Each entry wraps the ProductsResponse.serializers slot at the same index.
+        KSerializer[] kSerializerArr = ProductsResponse.childSerializers;
+        // Each entry wraps the ProductsResponse.childSerializers slot at the same index.
         return new KSerializer[]{Rf.d_2.w(kSerializerArr[0]), Rf.d_2.w(kSerializerArr[1])};
     }
 
@@ -43,10 +43,10 @@ public final class ProductsResponseSerializer implements GeneratedSerializer {
         // available is written when the first check holds or the map is non-null. Otherwise a null
         // map is left out.
         if (beginStructure.y0(serialDescriptor) || value.available != null) {
-            beginStructure.R(serialDescriptor, 0, ProductsResponse.serializers[0], value.available);
+            beginStructure.R(serialDescriptor, 0, ProductsResponse.childSerializers[0], value.available);
         }
         if (beginStructure.y0(serialDescriptor) || value.changed != null) {
-            beginStructure.R(serialDescriptor, 1, ProductsResponse.serializers[1], value.changed);
+            beginStructure.R(serialDescriptor, 1, ProductsResponse.childSerializers[1], value.changed);
         }
         beginStructure.Y(serialDescriptor);
     }
@@ -55,7 +55,7 @@ public final class ProductsResponseSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = ProductsResponse.serializers;
+        KSerializer[] kSerializerArr = ProductsResponse.childSerializers;
         Map map = null;
         Map map2 = null;
         int i = 0;

@@ -9,7 +9,7 @@ public final class SeatReservation {
      * Index 0 is the legs list serializer, which SeatReservationSerializer also uses. Index 1 is
      * null because that serializer names ProductsCalculationSerializer directly.
      */
-    public static final Bf.a_2[] childSerializers = {new Ff.d_2(SeatReservationLegSerializer.INSTANCE,
+    public static final Bf.a_2[] childSerializers = {new Ff.d_2(LegSerializer.INSTANCE,
             0),
         null
     };

@@ -79,7 +79,7 @@ public final class ServicePackage {
             voucherHash = voucherValue.hashCode();
         }
         // Only the texts' content takes part in the hash.
-        return this.texts.content.hashCode() + ((priceHash + voucherHash) * 31);
+        return this.texts.terms.hashCode() + ((priceHash + voucherHash) * 31);
     }
 
     @Override

@@ -8,7 +8,7 @@ import textformat.HashUtil;
  * Failed booking stage. The error is passed to l_2.f on construction, and hashCode reads
  * error.code.
  */
-public final class BookingFailure extends StageMarker {
+public final class BookingFailure extends BookingResult3 {
    public final GeneralServiceError error;
 
    public BookingFailure(GeneralServiceError error) {

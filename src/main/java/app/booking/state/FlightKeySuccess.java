@@ -7,7 +7,7 @@ import Z1.LifecycleTracker;
  * Stage marker carrying a flight key. The constructor accepts null, but hashCode dereferences
  * flightKey.
  */
-public final class FlightKeySuccess extends StageMarker {
+public final class FlightKeySuccess extends BookingResult3 {
    public final String flightKey;
 
    public FlightKeySuccess(String flightKey) {
