@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import progress.ProgressState
 import storage.AccountStore
-import time.ArrivalTimeProvider
+import Ab.ArrivalTimeProvider
 import kotlin.math.max
 
 /**

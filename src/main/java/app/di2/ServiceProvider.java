@@ -237,7 +237,7 @@ import login.TripApiClient;
 
 import app.download2.StateFactory;
 
-import time.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import tracker.AnalyticsTracker;
 

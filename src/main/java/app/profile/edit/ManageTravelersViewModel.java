@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import time.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import Ie.v_2;
 
