@@ -24,7 +24,7 @@ import flight.search.model.FlightData;
 
 import flight.search.model.SearchData;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.Clock;
 import java.time.DayOfWeek;
