@@ -6,7 +6,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import selmelio.SelmeLio
+import app.remote.RemoteApiBase
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.statement.HttpStatement as SelmeLio
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 
@@ -185,7 +187,7 @@ class LoginApi(url: String, private val client: HttpClient) : RemoteApiBase(url)
     /**
      * Path: Post /auth/login/2.0
      */
-    suspend fun login(loginBody: LoginBody): HttpResponse =
+    suspend fun login(loginBody: LoginEmailBody): HttpResponse =
         SelmeLio(HttpRequestBuilder().apply {
             // Decoding the body as HttpResponse hands back the raw response, so the caller reads
             // the status, headers and body itself.

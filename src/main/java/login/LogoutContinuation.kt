@@ -3,5 +3,5 @@ package login
 /**
  * Returns the result of loginService.login for the given body unchanged.
  */
-suspend fun logout(useCase: AccountProfileUseCase, accessToken: LoginBody) =
+suspend fun logout(useCase: AccountProfileUseCase, accessToken: LoginEmailBody) =
     useCase.loginService.login(accessToken)
