@@ -12,18 +12,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class BrandCardResponse {
     public static final BrandCardResponseCompanion Companion = new BrandCardResponseCompanion();
     /**
-     * Slot 0 holds the status serializer from BrandCardStatusType. Slot 1 is null, so the
+     * Slot 0 holds the status serializer from FlightsBrandCardStatus. Slot 1 is null, so the
      * serializer builds the nullable credit card serializer itself instead of reading this slot.
      */
-    public static final KSerializer[] childSerializers = {BrandCardStatusType.Companion.serializer(), null};
-    public final BrandCardStatusType status;
+    public static final KSerializer[] childSerializers = {FlightsBrandCardStatus.Companion.serializer(), null};
+    public final FlightsBrandCardStatus status;
     public final CreditCard creditCard;
 
     /**
      * Decoding constructor. Both bits (mask 3) must be set, so status and credit-card must both
      * have been read, although creditCard may still be null.
      */
-    public BrandCardResponse(int seen, BrandCardStatusType status, CreditCard creditCard) {
+    public BrandCardResponse(int seen, FlightsBrandCardStatus status, CreditCard creditCard) {
         if (3 != (seen & 3)) {
             // always throws
             PluginExceptionsKt.throwMissingFieldException(seen, 3, BrandCardResponseSerializer.INSTANCE.getDescriptor());
@@ -44,7 +44,7 @@ public final class BrandCardResponse {
             return false;
         }
         BrandCardResponse response = (BrandCardResponse) other;
-        BrandCardStatusType status = response.status;
+        FlightsBrandCardStatus status = response.status;
         if (this.status != status) {
             return false;
         }

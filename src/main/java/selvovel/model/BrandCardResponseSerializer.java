@@ -54,7 +54,7 @@ public final class BrandCardResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = BrandCardResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = BrandCardResponse.childSerializers;
-        BrandCardStatusType status = null;
+        FlightsBrandCardStatus status = null;
         CreditCard creditCard = null;
         boolean reading = true;
         // bit mask of the elements that were read
@@ -73,7 +73,7 @@ public final class BrandCardResponseSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 }
-                status = (BrandCardStatusType) composite.decodeSerializableElement(descriptor, 0, serializers[0],
+                status = (FlightsBrandCardStatus) composite.decodeSerializableElement(descriptor, 0, serializers[0],
                         status);
                 seen |= 1;
                 continue;

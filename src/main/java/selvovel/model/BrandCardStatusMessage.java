@@ -9,7 +9,7 @@ import stringutil.StringBuilderHelper;
  */
 @Serializable
 public final class BrandCardStatusMessage {
-    public static final BrandCardStatusMessageCompanion Companion = new BrandCardStatusMessageCompanion();
+    public static final BrandCardStatusMessageCompanion2 Companion = new BrandCardStatusMessageCompanion2();
     public final String content;
 
     /**

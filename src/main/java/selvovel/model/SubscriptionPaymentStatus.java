@@ -7,16 +7,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SubscriptionPaymentStatus {
     public static final SubscriptionPaymentStatusCompanion Companion = new SubscriptionPaymentStatusCompanion();
-    public final ChargeStatus paymentStatus;
+    public final PaymentStatusType paymentStatus;
 
     /**
      * Element serializers by index. The serializer class reads slots 0 and 1 from here, so
      * reordering the fields means reordering this array.
      */
-    public static final KSerializer[] serializers = {ChargeStatus.Companion.serializer(), SubscriptionPaymentType.Companion.serializer()};
+    public static final KSerializer[] serializers = {PaymentStatusType.Companion.serializer(), SubscriptionPaymentType.Companion.serializer()};
     public final SubscriptionPaymentType subscriptionPaymentType;
 
-    public SubscriptionPaymentStatus(int seen0, ChargeStatus paymentStatus, SubscriptionPaymentType subscriptionPaymentType) {
+    public SubscriptionPaymentStatus(int seen0, PaymentStatusType paymentStatus, SubscriptionPaymentType subscriptionPaymentType) {
         // 3 covers bits 0 and 1, so both "status" and "type" must be present.
         if (3 != (seen0 & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, SubscriptionPaymentStatusSerializer.INSTANCE.getDescriptor());

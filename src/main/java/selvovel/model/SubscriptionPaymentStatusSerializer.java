@@ -61,7 +61,7 @@ public final class SubscriptionPaymentStatusSerializer implements GeneratedSeria
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         kSerializerArr = SubscriptionPaymentStatus.serializers;
         int bitMask = 0;
-        ChargeStatus paymentStatus = null;
+        PaymentStatusType paymentStatus = null;
         SubscriptionPaymentType paymentType = null;
         boolean decoding = true;
         while (decoding) {
@@ -74,7 +74,7 @@ public final class SubscriptionPaymentStatusSerializer implements GeneratedSeria
                     bitMask |= 1;
                     // The earlier value is passed back in case the key repeats. The bit stays set
                     // either way.
-                    paymentStatus = (ChargeStatus) input.decodeSerializableElement(serialDesc, 0, kSerializerArr[0], paymentStatus);
+                    paymentStatus = (PaymentStatusType) input.decodeSerializableElement(serialDesc, 0, kSerializerArr[0], paymentStatus);
                     break;
                 case 1:
                     bitMask |= 2;
