@@ -10,7 +10,7 @@ import app.message.ShowSuccessSnackbarMessageAction
 import de.quarevio.flights.R
 import kotlinx.coroutines.launch
 import login.ChangePasswordBody
-import validation.ValidationContext
+import validation.TermsAction
 
 suspend fun ChangePasswordViewModel.submit() {
     // Nothing is submitted until every password rule is satisfied
@@ -22,7 +22,7 @@ suspend fun ChangePasswordViewModel.submit() {
 
     val validationErrors: List<InputError> =
         inputErrorMapper.map(
-            listOfNotNull(fieldValidator.validateRequired(state.currentPassword, ValidationContext.ACCOUNT, "current_password"))
+            listOfNotNull(fieldValidator.validateRequired(state.currentPassword, TermsAction.ACCOUNT, "current_password"))
         )
 
     // Only the validation errors of the current state are replaced

@@ -2,8 +2,7 @@ package app.ralbelia
 
 import airport.result.FailedResult
 import airport.result.SuccessResult
-import history.RecentSearches
-import mappers.toSearchParams
+import util.FlightUtils
 
 class CollectNamesJob(
     private val viewModel: RalbeLiaViewModel,
@@ -11,7 +10,7 @@ class CollectNamesJob(
 
     suspend fun run() {
         val recentSearches = viewModel.searchUseCase.recentSearchRepository.getRecentSearches()
-        val data = recentSearches.map(RecentSearches::toSearchParams)
+        val data = recentSearches.map { FlightUtils.toSearchParams(it) }
         // Entries missing the chosen leg or airport are dropped. For example, three inbound
         // lookups with one inbound leg missing give two codes.
         val airportCodes =

@@ -1,7 +1,6 @@
 package app.ralbelia
 
-import history.RecentSearches
-import mappers.toSearchParams
+import util.FlightUtils
 
 class RefreshItemsJob(
     private val viewModel: RalbeLiaViewModel,
@@ -9,7 +8,7 @@ class RefreshItemsJob(
 
     suspend fun run() {
         val recentSearches = viewModel.searchUseCase.recentSearchRepository.getRecentSearches()
-        val data = recentSearches.map(RecentSearches::toSearchParams)
+        val data = recentSearches.map { FlightUtils.toSearchParams(it) }
         val state = viewModel.state
         // Only recentSearches changes. All other fields are copied from the current state.
         viewModel.setState(

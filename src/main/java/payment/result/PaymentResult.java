@@ -1,0 +1,7 @@
+package payment.result;
+
+/**
+ * Outcome of loading the payment methods: SuccessWithMethods with the list, or FailedWithError.
+ */
+public abstract class PaymentResult {
+}

@@ -1,0 +1,7 @@
+package payment.result;
+
+/**
+ * Outcome of choosing a payment method: SuccessWithMethod with the method, or FailedState.
+ */
+public abstract class PaymentState {
+}
