@@ -6,7 +6,7 @@ import android.text.method.LinkMovementMethod
 import android.widget.TextView
 import app.common.util.GeneralServiceError
 import app.compat.AppHelpers
-import app.logging.Logger2
+import kg.d_2.a as Logger2
 import app.state.ViewModelHolder
 import app.ui.dialog.TextAppearanceHelper
 import flights.search.model.ItineraryLegSegment

@@ -6,7 +6,7 @@ import android.app.Application
 import config.ApplicationConfig
 import customerstatus.PremiumCustomerResult
 import featureflag.FeatureFlagUseCase
-import logging.Logger
+import kg.d_2.a as Logger
 import login.LoginState
 import login.LoginStatus
 import login.LoginUseCase

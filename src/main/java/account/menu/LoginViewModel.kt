@@ -5,7 +5,7 @@ import de.quarevio.flights.R
 import app.connectivity.ContextHandler
 import app.core.util.launchWithCallbacks
 import app.coroutines.AppDispatchers
-import app.logging.Logger2
+import kg.d_2.a as Logger2
 import app.message.RecoveryAction
 import app.message.ShowSnackbarMessageAction
 import app.store.Shard

@@ -5,7 +5,7 @@ import android.content.Context
 import app.download.DownloadSaver
 import java.io.File
 import java.io.IOException
-import kg.Logger2
+import kg.d_2.a as Logger2
 
 class LegalPageRepository(
     private val application: Application,

@@ -21,7 +21,7 @@ import http.HttpStatusCodes
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import logging.Logger2
+import kg.d_2.a as Logger2
 import login.AccountProfileUseCase
 import login.LoginChallengeBody
 import login.LoginChallengeData
