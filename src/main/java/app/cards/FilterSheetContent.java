@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import resources.AppHelpers;
+import app.compat.AppHelpers;
 
 import typography.TextComponents;
 

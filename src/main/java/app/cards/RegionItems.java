@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import resources.AppHelpers;
+import app.compat.AppHelpers;
 
 public final class RegionItems extends Lambda implements Function4 {
     public final EnumEntries entries;

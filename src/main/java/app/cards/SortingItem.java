@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import resources.AppHelpers;
+import app.compat.AppHelpers;
 
 /**
  * Leading chip of the filter row. Its label is the title, ": ", then the current sorting label. It

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.common.ComposeHelpers;
 import icons.IconCatalog;
-import resources.AppHelpers;
+import app.compat.AppHelpers;
 import vector.VectorRef;
 
 /**

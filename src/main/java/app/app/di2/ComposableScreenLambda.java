@@ -2,7 +2,7 @@ package app.di2;
 
 import params.HashCodeHelper;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 /**
  * Route body for discover (index 0) and search (any other index). Both render from the captured

@@ -1,6 +1,6 @@
 package app.di2;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 /**
  * One Function2 for two composable calls chosen by index. The six Object slots are cast per case,

@@ -6,7 +6,7 @@ import material.ScaffoldComponent;
 
 import runtime.SnapshotState;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 /**
  * Top-level screen content: a Scaffold fed one lambda from the route list and a body lambda that

@@ -8,7 +8,7 @@ import navigation.NavArgType;
 
 import runtime.SnapshotState;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 /**
  * Registers the nav graph. It adds four secondary routes (airport-search, datepicker,

@@ -4,7 +4,7 @@ import app.compose.layout.PaddingValues;
 
 import runtime.SnapshotState;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 /**
  * Scaffold body that pads the content and hosts the nav graph, starting at discover.

@@ -43,7 +43,7 @@ import material.TextComponent
 import measure.MeasurePolicy
 import app.ui.dropdown.MessageContent
 import app.payment.PaymentViewState
-import resources.AppHelpers
+import app.compat.AppHelpers
 import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.Composers
@@ -148,7 +148,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     composer.end(false)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 4f))
                     TextComponent.text(
-                        AppHelpers.formatStringResource(2131886265, arrayOf<Any?>((target as PaymentViewState).hotlineNumber), composer),
+                        AppHelpers.getStringFormatted(2131886265, arrayOf<Any?>((target as PaymentViewState).hotlineNumber), composer),
                         null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 }
@@ -166,9 +166,9 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     composer.skipToGroupEnd()
                 } else {
                     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                    val statusTitle: String = AppHelpers.stringResource(2131886436, composer)
+                    val statusTitle: String = AppHelpers.getStringRes(2131886436, composer)
                     val details = target as ContractDetails
-                    val statusText: String = AppHelpers.stringResource(details.status.labelRes, composer)
+                    val statusText: String = AppHelpers.getStringRes(details.status.labelRes, composer)
                     val statusColor: Long = GraphicsValues.color(ColorResolver.resolve(context, details.status.colorRes))
                     // This moves the card's bits from positions 1-3 up to positions 10-12 for row.
                     // For example, 4 shl 9 is 2048 (0x800), and the mask keeps only 0x1c00.
@@ -179,21 +179,21 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     // Start and end rows are omitted when their text is null, while the status and
                     // summary rows are always shown.
                     if (startInfo != null) {
-                        card.row(AppHelpers.stringResource(2131887050, composer), startInfo, 0L, composer, rowChanged, 4)
+                        card.row(AppHelpers.getStringRes(2131887050, composer), startInfo, 0L, composer, rowChanged, 4)
                     }
                     composer.end(false)
                     composer.startReplaceGroup(-1265094349)
                     val endInfo = details.endInfo
                     if (endInfo != null) {
-                        card.row(AppHelpers.stringResource(2131887065, composer), endInfo, 0L, composer, rowChanged, 4)
+                        card.row(AppHelpers.getStringRes(2131887065, composer), endInfo, 0L, composer, rowChanged, 4)
                     }
                     composer.end(false)
-                    card.row(AppHelpers.stringResource(2131886461, composer), details.summary, 0L, composer, rowChanged, 4)
+                    card.row(AppHelpers.getStringRes(2131886461, composer), details.summary, 0L, composer, rowChanged, 4)
                     val remark = details.remark
                     // The remark row appears only when a remark is present, and it stays the last
                     // row of the card.
                     if (remark != null) {
-                        card.row(AppHelpers.stringResource(2131886523, composer), remark, 0L, composer, rowChanged, 4)
+                        card.row(AppHelpers.getStringRes(2131886523, composer), remark, 0L, composer, rowChanged, 4)
                     }
                 }
             }
@@ -369,7 +369,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     }
                     composer.end(false)
                     TextComponent.text(
-                        AppHelpers.stringResource(2131886941, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        AppHelpers.getStringRes(2131886941, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070
                     )
                 }
@@ -387,7 +387,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     // The section title appears only when there are results. The 24 unit spacer
                     // above it is always emitted.
                     if (!((target as RalbeLiaViewState).results as Collection<*>).isEmpty()) {
-                        Widgets.sectionTitle(AppHelpers.stringResource(2131887034, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510)
+                        Widgets.sectionTitle(AppHelpers.getStringRes(2131887034, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510)
                     }
                 }
             }
@@ -470,7 +470,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     // The overlay is drawn after the web content inside the same box, so it sits
                     // on top of it.
                     if (isLoading.value as Boolean) {
-                        Widgets.loadingOverlay(0, 0, composer, AppHelpers.stringResource(2131886966, composer))
+                        Widgets.loadingOverlay(0, 0, composer, AppHelpers.getStringRes(2131886966, composer))
                     }
                     composer.end(false)
                     // This closes the box node opened above. It must match startReusableNode, or

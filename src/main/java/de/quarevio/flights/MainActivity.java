@@ -25,7 +25,7 @@ import Ve.y_2;
 import app.store.ShardSet;
 import app.store.Store;
 
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 import search.ResetSearchAction;
 import app.search.UpdateSearchDataAction;
 import search.LoadSortingMethodsAction;
