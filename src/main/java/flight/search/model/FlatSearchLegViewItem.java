@@ -1,7 +1,7 @@
 package flight.search.model;
 
 import N.HashCodeHelper;
-import rf.FlightDateTime;
+import rf.A_2;
 import flights.search.model.Carrier;
 
 import java.util.Set;
@@ -21,8 +21,8 @@ public final class FlatSearchLegViewItem {
     public final String departureDateShortText;
     public final String departureIata;
     public final String departureTimeText;
-    public final FlightDateTime arrivalDate;
-    public final FlightDateTime departureDate;
+    public final A_2 arrivalDate;
+    public final A_2 departureDate;
     public final long duration;
     /**
      * Stored alongside duration, not derived from it here. equals and hashCode compare all three,
@@ -43,7 +43,7 @@ public final class FlatSearchLegViewItem {
      * Twenty-three positional arguments with runs of same-typed Strings and booleans. A swap among
      * them compiles and only shows up as wrong text or flags.
      */
-    public FlatSearchLegViewItem(boolean isOutboundLeg, FlightDateTime departureDate, String departureDateShortText, String departureTimeText, String departureIata, FlightDateTime arrivalDate, String arrivalDateShortText, String arrivalTimeText, String arrivalIata, int stops, long duration, int durationPartHours, int durationPartMinutes, Carrier carrier, String airline, Set cabinClass, Integer numberOfIncludedBaggage, Integer additionalBaggagePrice, boolean isDepartureDateAlternative, boolean isDepartureAirportAlternative, boolean isArrivalAirportAlternative, boolean hasTrainConnection, boolean hasBusConnection) {
+    public FlatSearchLegViewItem(boolean isOutboundLeg, A_2 departureDate, String departureDateShortText, String departureTimeText, String departureIata, A_2 arrivalDate, String arrivalDateShortText, String arrivalTimeText, String arrivalIata, int stops, long duration, int durationPartHours, int durationPartMinutes, Carrier carrier, String airline, Set cabinClass, Integer numberOfIncludedBaggage, Integer additionalBaggagePrice, boolean isDepartureDateAlternative, boolean isDepartureAirportAlternative, boolean isArrivalAirportAlternative, boolean hasTrainConnection, boolean hasBusConnection) {
         Ve.l_2.f("carrier", carrier);
         Ve.l_2.f("airline", airline);
         this.isOutboundLeg = isOutboundLeg;
@@ -88,14 +88,14 @@ public final class FlatSearchLegViewItem {
         // Booleans hash as 1231 or 1237, the values Boolean.hashCode uses, so flipping a flag
         // always changes its term.
         int hash = (this.isOutboundLeg ? 1231 : 1237) * 31;
-        FlightDateTime departureDate = this.departureDate;
+        A_2 departureDate = this.departureDate;
         // Dates hash through value while equals compares the date objects themselves, so equal
         // dates must have equal value hashes.
         hash = (hash + (departureDate == null ? 0 : departureDate.value.hashCode())) * 31;
         hash = HashCodeHelper.addHash(this.departureDateShortText, hash, 31);
         hash = HashCodeHelper.addHash(this.departureTimeText, hash, 31);
         hash = HashCodeHelper.addHash(this.departureIata, hash, 31);
-        FlightDateTime arrivalDate = this.arrivalDate;
+        A_2 arrivalDate = this.arrivalDate;
         hash = (hash + (arrivalDate == null ? 0 : arrivalDate.value.hashCode())) * 31;
         hash = HashCodeHelper.addHash(this.arrivalDateShortText, hash, 31);
         hash = HashCodeHelper.addHash(this.arrivalTimeText, hash, 31);
@@ -123,11 +123,11 @@ public final class FlatSearchLegViewItem {
         // Reads every field once into locals before building the text. The output follows the
         // constructor order.
         boolean isOutboundLeg = this.isOutboundLeg;
-        FlightDateTime departureDate = this.departureDate;
+        A_2 departureDate = this.departureDate;
         String departureDateShortText = this.departureDateShortText;
         String departureTimeText = this.departureTimeText;
         String departureIata = this.departureIata;
-        FlightDateTime arrivalDate = this.arrivalDate;
+        A_2 arrivalDate = this.arrivalDate;
         String arrivalDateShortText = this.arrivalDateShortText;
         String arrivalTimeText = this.arrivalTimeText;
         String arrivalIata = this.arrivalIata;
