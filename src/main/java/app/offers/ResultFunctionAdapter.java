@@ -124,7 +124,7 @@ public final class ResultFunctionAdapter implements kotlin.jvm.functions.Functio
                 break;
             case 17: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
-                // An element that is not a gf.w_2 maps to null and does not throw.
+                // An element that is not a CoroutineDispatcher maps to null and does not throw.
                 return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 18: {

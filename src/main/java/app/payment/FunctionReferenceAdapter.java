@@ -49,7 +49,7 @@ public final class FunctionReferenceAdapter extends Ve.j_2 implements kotlin.jvm
                 ((BookingPaymentViewModel)this.receiver).dispatch(p0);
                 return B_2.a;
             }
-            // For id 2, p0 must be an Le.e_2, and the result of getLoginProviders is returned
+            // For id 2, p0 must be a Continuation, and the result of getLoginProviders is returned
             // instead of B_2.a.
             case 2:
                 return ((LoginApi)this.receiver).getLoginProviders((kotlin.coroutines.Continuation)p0);
