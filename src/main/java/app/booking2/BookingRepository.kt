@@ -28,7 +28,7 @@ class BookingRepository(
 
     suspend fun loadBookingDetails(flightKey: String, createBookingProcessBody: CreateProcessBody): RequestResult<out Any> {
         val result = request(dispatcher = dispatcher) {
-            bookingService.getBookingDetails(createBookingProcessBody)
+            bookingService.createProcess(createBookingProcessBody)
         }
         // Null data gives a null token. Non-null data of any other type makes this cast throw.
         val bookingToken = result.data?.let { it as CreateProcessResponse }?.bookingProcessToken
@@ -68,7 +68,7 @@ class BookingRepository(
         requestProcessor = { bookingService.fetchServiceOptions(fetchProductKeys()) }
     )
 
-    suspend fun fetchFlightDetails() = request(dispatcher, ComposeHelpers.createRetryDelayer(clock, 15), TaggedDelegate(bookingSession)) { bookingService.fetchSpecialOfferDetails(fetchProductKeys()) }
+    suspend fun fetchFlightDetails() = request(dispatcher, ComposeHelpers.createRetryDelayer(clock, 15), TaggedDelegate(bookingSession)) { bookingService.getFlightData(fetchProductKeys()) }
 
     /**
      * This is the only fetch here that stores the error HAL link keys as available products, so
@@ -79,7 +79,7 @@ class BookingRepository(
         dispatcher,
         ComposeHelpers.createRetryDelayer(clock, 180),
         TaggedDelegate(bookingSession),
-    ) { bookingService.fetchAdBannerList(fetchProductKeys()) }
+    ) { bookingService.getProducts(fetchProductKeys()) }
 
     suspend fun fetchInsuranceOptions() = request(
         dispatcher = dispatcher,
@@ -102,7 +102,7 @@ class BookingRepository(
             dispatcher = dispatcher,
             retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
             preProcessor = TaggedDelegate(bookingSession),
-            requestProcessor = { bookingService.fetchAccountDetails(fetchProductKeys()) }
+            requestProcessor = { bookingService.getRebookingProducts(fetchProductKeys()) }
         )
     }
 
@@ -113,7 +113,7 @@ class BookingRepository(
             dispatcher = dispatcher,
             retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
             preProcessor = TaggedDelegate(bookingSession),
-            requestProcessor = { bookingService.getPaymentConfig(fetchProductKeys()) }
+            requestProcessor = { bookingService.getServicePackage(fetchProductKeys()) }
         )
     }
 
@@ -121,7 +121,7 @@ class BookingRepository(
         dispatcher = dispatcher,
         retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
         preProcessor = TaggedDelegate(bookingSession),
-        requestProcessor = { bookingService.fetchTicketInfo(fetchProductKeys()) }
+        requestProcessor = { bookingService.getSeatMap(fetchProductKeys()) }
     )
 
     /**
@@ -136,7 +136,7 @@ class BookingRepository(
             dispatcher = dispatcher,
             retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
             preProcessor = TaggedDelegate(bookingSession),
-            requestProcessor = { bookingService.getUserTicketsList(fetchProductKeys()) }
+            requestProcessor = { bookingService.getTravelInsurance(fetchProductKeys()) }
         )
     }
 

@@ -15,9 +15,9 @@ public final class FetchCartContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resumption, so submitBooking restores its state from
+        // The sign bit marks this call as a resumption, so postBooking restores its state from
         // this frame instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.service.submitBooking(null, null, this);
+        return this.service.postBooking(null, null, this);
     }
 }

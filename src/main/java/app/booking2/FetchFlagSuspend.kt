@@ -7,4 +7,4 @@ import app.booking.model.PlusOfferState
  * Wraps enabled in PlusOfferState and returns the updatePlusOffer result unchanged.
  */
 suspend fun BookingRepository.FetchFlagSuspend(enabled: Boolean) =
-    bookingService.updatePlusOffer(fetchProductKeys(), PlusOfferBody(plusOfferState = PlusOfferState(enabled = enabled)))
+    bookingService.updatePremium(fetchProductKeys(), PlusOfferBody(PlusOfferState(enabled)))

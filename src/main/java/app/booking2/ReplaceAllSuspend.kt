@@ -5,8 +5,8 @@ import app.booking.model.TravelersBody
 suspend fun BookingRepository.ReplaceAllSuspend(items: ArrayList<Guest>) =
     bookingService.updateTravelers(
         fetchProductKeys(),
-        TravelersBody(travelers = items),
+        TravelersBody(items),
     ).also {
         // Session receives the same items list only after updateTravelers returns normally.
-        bookingSession.updateData(EntryListCallback(posts = items))
+        bookingSession.updateData(EntryListCallback(0, items))
     }

@@ -5,7 +5,7 @@ import app.booking.model.BusinessData
 import app.plugin.EngineAction
 
 suspend fun BookingRepository.RunFilterSuspend(businessData: BusinessData) =
-    bookingService.updateBusinessCustomer(fetchProductKeys(), BusinessDataBody(businessData = businessData)).also {
+    bookingService.updateBusinessCustomer(fetchProductKeys(), BusinessDataBody(businessData)).also {
         // Session gets the business data only if the update call returned without throwing.
         bookingSession.updateData(EngineAction.ReturnLoginScreen(businessData))
     }

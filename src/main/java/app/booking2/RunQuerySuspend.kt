@@ -6,9 +6,9 @@ import app.booking.model.NetworkCustomer
 suspend fun BookingRepository.RunQuerySuspend(filter: NetworkCustomer) =
     bookingService.updateCustomer(
         fetchProductKeys(),
-        CustomerBody(customer = filter),
+        CustomerBody(filter),
     ).also {
         // Runs only after updateCustomer returns normally, and the call's result is still
         // returned.
-        bookingSession.updateData(CustomerUpdateCallback(customer = filter))
+        bookingSession.updateData(CustomerUpdateCallback(0, filter))
     }

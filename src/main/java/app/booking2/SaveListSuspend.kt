@@ -8,5 +8,5 @@ import app.booking.model.AirlineProductsBody
 suspend fun BookingRepository.SaveListSuspend(items: List<AirlineProductsBody>?) =
     bookingService.updateAirlineProducts(
         fetchProductKeys(),
-        AirlineProductsBody(airlineProducts = items),
+        AirlineProductsBody(items),
     )

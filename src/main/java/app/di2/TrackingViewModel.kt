@@ -14,8 +14,8 @@ import app.core.util.orFalse
 import app.information.InformationRepository
 import app.legal.InformationUseCase
 import app.initializer.TrackingInitializer
-import app.main.ActivityCreated
-import app.main.CheckForUpdate
+import app.search.CancelRetentionNotificationAction
+import app.search.CheckMinimumAppVersionAction
 import app.main.DismissConsent
 import app.main.InitializeTracking
 import app.main.LaunchActivityCommand
@@ -77,8 +77,8 @@ class TrackingViewModel(
             is LoadScreen -> viewModelScope.launchCatching {
                 LoadScreenJob(viewModel = this@TrackingViewModel).invoke()
             }
-            is CheckForUpdate -> viewModelScope.launchCatching {
-                UpdateCheckJob(versionNumber = action.versionCode, viewModel = this@TrackingViewModel).invoke()
+            is CheckMinimumAppVersionAction -> viewModelScope.launchCatching {
+                UpdateCheckJob(versionNumber = action.currentVersionNumber, viewModel = this@TrackingViewModel).invoke()
             }
             is OpenLink -> viewModelScope.launchCatching {
                 VisitorIdJob(viewModel = this@TrackingViewModel).invoke()
@@ -103,7 +103,7 @@ class TrackingViewModel(
                     handleDeepLink(data)
                 }
             }
-            is ActivityCreated -> {
+            is CancelRetentionNotificationAction -> {
                 if (!action.intent?.hasExtra("use_retention_notification").orFalse()) {
                     // Only checked once per view model instance
                     if (!(retentionNotification.started as AtomicBoolean).getAndSet(true)) {

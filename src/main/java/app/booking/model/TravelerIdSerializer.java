@@ -59,7 +59,7 @@ public final class TravelerIdSerializer implements Ff.E_2 {
         Df.g_2 serialDescriptor = descriptor;
         J4.o_2 compositeEncoder = encoder.t(serialDescriptor);
         // Both fields are always written, in descriptor order, with no default skipping.
-        compositeEncoder.W(serialDescriptor, 0, value.type);
+        compositeEncoder.W(serialDescriptor, 0, value.typeValue);
         compositeEncoder.N(1, value.index, serialDescriptor);
         compositeEncoder.Y(serialDescriptor);
     }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class BookingSuccess extends BookingResult {
     public final ProductsInformations productInformation;
-    public final FlightData flightData;
+    public final SearchSuccess flightData;
     public final List paymentMethods;
     public final CardBrand selectedPaymentMethod;
     public final SuccessSummary shoppingCart;
@@ -19,7 +19,7 @@ public final class BookingSuccess extends BookingResult {
     /**
      * The parameter order differs from both the field order and the order of the checks below.
      */
-    public BookingSuccess(FlightData flightData, List paymentMethods, SuccessSummary successSummary, ProductsInformations productsInformations, List terms, CardBrand cardBrand) {
+    public BookingSuccess(SearchSuccess flightData, List paymentMethods, SuccessSummary successSummary, ProductsInformations productsInformations, List terms, CardBrand cardBrand) {
         l_2.f("flightData", flightData);
         l_2.f("paymentMethods", paymentMethods);
         l_2.f("shoppingCart", successSummary);

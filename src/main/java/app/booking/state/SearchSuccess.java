@@ -47,7 +47,7 @@ public final class SearchSuccess extends SearchOutcome {
 
          while(iterator.hasNext()) {
             Itinerary itinerary = ((CalculatedItinerary)iterator.next()).itinerary;
-            if(LookupCompanion.findByCode(itinerary.tripTypeValue) == TripType.ONE_WAY) {
+            if(LookupCompanion.findByCode(itinerary.typeValue) == TripType.ONE_WAY) {
                ++count;
                // Guards the int counter. Reaching it would take more than Integer.MAX_VALUE
                // one-way itineraries.

@@ -1,0 +1,5 @@
+package app.booking.state;
+
+/** The outcome of the profile step: ProfileFailure. */
+public abstract class AddressSerializer {
+}
