@@ -22,7 +22,7 @@ public final class AccountProfileLinksSerializer implements Ff.E_2 {
 
     @Override
     public final Bf.a_2[] a()  {
-        final HalLinkSerializer instance = HalLinkSerializer.instance;
+        final HalLinkSerializer instance = HalLinkSerializer.INSTANCE;
         // One entry per element, in descriptor order; both elements use the HalLink serializer.
         return new Bf.a_2[] { Rf.d_2.w(instance), Rf.d_2.w(instance) };
     }
@@ -48,12 +48,12 @@ public final class AccountProfileLinksSerializer implements Ff.E_2 {
                         throw new Bf.n_2(decodeElementIndex);
                     }
 
-                    profileLink = (HalLink) beginStructure.n(descriptor, 1, HalLinkSerializer.instance, profileLink);
+                    profileLink = (HalLink) beginStructure.n(descriptor, 1, HalLinkSerializer.INSTANCE, profileLink);
                     n |= 0x2;
 
                 } else {
 
-                    halLink = (HalLink) beginStructure.n(descriptor, 0, HalLinkSerializer.instance, halLink);
+                    halLink = (HalLink) beginStructure.n(descriptor, 0, HalLinkSerializer.INSTANCE, halLink);
                     n |= 0x1;
                 }
             }
@@ -81,11 +81,11 @@ public final class AccountProfileLinksSerializer implements Ff.E_2 {
 
         // A null link is written only when y0 returns true for this descriptor.
         if (beginStructure.y0(descriptor) || accountProfileLinks.socialDelete != null) {
-            beginStructure.R(descriptor, 0, HalLinkSerializer.instance, accountProfileLinks.socialDelete);
+            beginStructure.R(descriptor, 0, HalLinkSerializer.INSTANCE, accountProfileLinks.socialDelete);
         }
 
         if (beginStructure.y0(descriptor) || accountProfileLinks.profileLink != null) {
-            beginStructure.R(descriptor, 1, HalLinkSerializer.instance, accountProfileLinks.profileLink);
+            beginStructure.R(descriptor, 1, HalLinkSerializer.INSTANCE, accountProfileLinks.profileLink);
         }
         beginStructure.Y(descriptor);
     }

@@ -16,7 +16,7 @@ public final class ChangePasswordBody {
         // Both bit 0 and bit 1 must be set. For example, seen = 1 leaves the mask at 1, not 3, so
         // construction fails.
         if (3 != (seen & 3)) {
-            EnumValuesFactory.throwMissingField(seen, 3, BrandCardStatusMessage.INSTANCE.getDescriptor());
+            EnumValuesFactory.throwMissingField(seen, 3, ChangePasswordBodySerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises a
             // NullPointerException.
             throw null;

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import Ff.EnumValuesFactory;
 import Ff.SerializerArgs;
 import Ve.Intrinsics;
-import strings.ToStringHelper;
+import Z1.LifecycleTracker;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class CreditCardsList {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendTail(new StringBuilder("CreditCardsList(loginCreditCardData="), loginCreditCardData, ")");
+        return LifecycleTracker.finish(new StringBuilder("CreditCardsList(loginCreditCardData="), loginCreditCardData, ")");
     }
 
     @Override

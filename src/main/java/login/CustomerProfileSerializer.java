@@ -93,7 +93,7 @@ public final class CustomerProfileSerializer implements GeneratedSerializer {
         PersonName personName = null;
         String str = null;
         String str2 = null;
-        PersonAddress personAddress = null;
+        Address personAddress = null;
         String str3 = null;
         String str4 = null;
         String str5 = null;
@@ -117,7 +117,7 @@ public final class CustomerProfileSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    personAddress = (PersonAddress) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, AddressSerializer.INSTANCE, personAddress);
+                    personAddress = (Address) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, AddressSerializer.INSTANCE, personAddress);
                     i |= 8;
                     break;
                 case 4:
