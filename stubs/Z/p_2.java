@@ -2,6 +2,9 @@
 // and is not rebuilt here: this composer draws nothing. It runs the content lambdas that the screens
 // hand it, keeps remembered values in a table of keyed groups, hands out composition locals, and
 // composes the whole content again when a state object that the composition read is written.
+// The code reaches it under several names: those that are classes extend it in a chain, whose last
+// link (runtime.ComposerHost) is the class that a composition makes; each member is here under the
+// names its callers use.
 package Z;
 
 import java.util.ArrayDeque;
@@ -10,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class p_2 implements Composer {
+public class p_2 implements Composer {
 
     /** The composer that is composing on this thread, for composable code that takes none. */
     private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
@@ -20,12 +23,149 @@ public final class p_2 implements Composer {
     /** Hash of the keys of the groups entered, as Compose's compound key. */
     public int P;
 
+    /** Whether the group being entered is new; kept equal to Z.p_2.O. */
+    public boolean inserting;
+    /** The compound key hash of the current group, under its several names; kept equal to Z.p_2.P. */
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int keyHash;
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public boolean changedValue(long value) {
+        return e(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return f(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public Z.g0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public Z.g0_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    public Z.g0_2 currentLocalMap() {
+        return m();
+    }
+
+    public Z.g0_2 currentLocals() {
+        return m();
+    }
+
+    public Z.g0_2 localsMap() {
+        return m();
+    }
+
+    public Z.g0_2 currentSlotTable() {
+        return m();
+    }
+
+    public Z.g0_2 getSlotTable() {
+        return m();
+    }
+
+    public boolean defaultsInvalid() {
+        return w();
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public Z.k0_2 endRestartGroup() {
+        return r();
+    }
+
+    public Z.k0_2 endRestart() {
+        return r();
+    }
+
+    public boolean isSkipping() {
+        return x();
+    }
+
+    public Object nextSlot() {
+        return G();
+    }
+
+    public Object remembered() {
+        return G();
+    }
+
+    public void remember(Object value) {
+        b0(value);
+    }
+
+    public void updateRemembered(Object value) {
+        b0(value);
+    }
+
+    public void skipToEnd() {
+        L();
+    }
+
+    public void startReplace(int key) {
+        R(key);
+    }
+
+    public void startRestart(int key) {
+        T(key);
+    }
+
+    public void startRestartGroup(int key) {
+        T(key);
+    }
+
+    public void startNode() {
+        V();
+    }
+
+    public void startReusableNode() {
+        V();
+    }
+
+    public void useNode() {
+        e0();
+    }
+
     private final Group root = new Group();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
     private final ArrayDeque<Map<O0_2, Object>> locals = new ArrayDeque<>();
     private final Map<O0_2, Object> rootLocals;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean composing;
+    private boolean dirty;
     private boolean pending;
     private boolean disposed;
 
@@ -48,14 +188,22 @@ public final class p_2 implements Composer {
         p_2 outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
-        stack.clear();
-        locals.clear();
-        locals.push(rootLocals);
-        root.reset();
-        stack.push(root);
-        P = 0;
         try {
-            content.invoke(this, 1);
+            int passes = 0;
+            do {
+                dirty = false;
+                stack.clear();
+                locals.clear();
+                locals.push(rootLocals);
+                root.reset();
+                root.inserting = root.fresh;
+                root.fresh = false;
+                stack.push(root);
+                O = root.inserting;
+                P = 0;
+                sync();
+                content.invoke(this, 1);
+            } while (dirty && ++passes < 10);
         } finally {
             composing = false;
             if (outer == null) {
@@ -75,6 +223,10 @@ public final class p_2 implements Composer {
 
     /** Called by a state that this composition read when its value changes. */
     void invalidate() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
         if (disposed || pending) {
             return;
         }
@@ -104,18 +256,29 @@ public final class p_2 implements Composer {
     private void start(Object key) {
         Group parent = stack.peek();
         Group group = parent.child(key);
+        group.inserting = group.fresh;
         O = group.fresh;
         group.fresh = false;
         P = Integer.rotateLeft(P, 3) ^ Objects.hashCode(key);
         stack.push(group);
         group.reset();
+        sync();
     }
 
     private void end() {
         if (stack.size() > 1) {
             stack.pop();
         }
-        O = false;
+        O = stack.peek().inserting;
+        sync();
+    }
+
+    /** Keeps the fields that the callers read under other names equal to O and P. */
+    private void sync() {
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
+        keyHash = P;
     }
 
     /** startRestartGroup */
@@ -124,11 +287,13 @@ public final class p_2 implements Composer {
     }
 
     /** startReplaceableGroup */
+    @Override
     public void S(int key) {
         start(key);
     }
 
     /** startReplaceGroup */
+    @Override
     public void R(int key) {
         start(key);
     }
@@ -139,11 +304,13 @@ public final class p_2 implements Composer {
     }
 
     /** end(isNode): closes the group opened last. */
+    @Override
     public void p(boolean isNode) {
         end();
     }
 
     /** endRestartGroup: closes the group and returns its scope, which keeps its recompose lambda. */
+    @Override
     public k0_2 r() {
         Group group = stack.peek();
         end();
@@ -160,45 +327,57 @@ public final class p_2 implements Composer {
                 ? ((kotlin.jvm.functions.Function0<?>) factory).invoke() : new Object();
     }
 
+    /** createNode under its own name. */
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
     /** useNode: the node made in an earlier composition stays. */
     public void e0() {
     }
 
     /** startDefaults */
+    @Override
     public void N() {
     }
 
     /** endDefaults */
+    @Override
     public void q() {
     }
 
     /** skipping: this composer never skips, so each composition runs the screens' code. */
+    @Override
     public boolean x() {
         return false;
     }
 
     /** getDefaultsInvalid */
+    @Override
     public boolean w() {
         return false;
     }
 
     /** skipToGroupEnd; not reached, as x() is false. */
+    @Override
     public void L() {
     }
 
     // Remembered values.
 
     /** rememberedValue: the next value of the current group, or the Empty marker on first use. */
+    @Override
     public Object G() {
         return stack.peek().next();
     }
 
     /** updateRememberedValue: stores value in the slot that G() read last. */
+    @Override
     public void b0(Object value) {
         stack.peek().update(value);
     }
 
-    private boolean changedValue(Object value) {
+    private boolean changedSlot(Object value) {
         Object previous = G();
         if (previous == l_2.a || !Objects.equals(previous, value)) {
             b0(value);
@@ -208,8 +387,9 @@ public final class p_2 implements Composer {
     }
 
     /** changed(Object) */
+    @Override
     public boolean f(Object value) {
-        return changedValue(value);
+        return changedSlot(value);
     }
 
     /** changedInstance(Object) */
@@ -224,27 +404,28 @@ public final class p_2 implements Composer {
 
     /** changed(boolean) */
     public boolean g(boolean value) {
-        return changedValue(value);
+        return changedSlot(value);
     }
 
     /** changed(int) */
     public boolean d(int value) {
-        return changedValue(value);
+        return changedSlot(value);
     }
 
     /** changed(long) */
     public boolean e(long value) {
-        return changedValue(value);
+        return changedSlot(value);
     }
 
     /** changed(float) */
     public boolean c(float value) {
-        return changedValue(value);
+        return changedSlot(value);
     }
 
     // Composition locals.
 
     /** consume: the value provided for local here, else its default. */
+    @Override
     public Object k(Object local) {
         O0_2 key = (O0_2) local;
         for (Map<O0_2, Object> map : locals) {
@@ -296,11 +477,16 @@ public final class p_2 implements Composer {
         final HashMap<Object, Integer> seen = new HashMap<>();
         int cursor;
         boolean fresh = true;
+        /** Whether this group is new in the composition running now. */
+        boolean inserting;
+        /** Whether the last slot operation was a read, which a write then fills. */
+        boolean read;
         Object node;
         k0_2 scope;
 
         void reset() {
             cursor = 0;
+            read = false;
             seen.clear();
         }
 
@@ -312,11 +498,14 @@ public final class p_2 implements Composer {
         Object next() {
             Object value = cursor < slots.size() ? slots.get(cursor) : l_2.a;
             cursor++;
+            read = true;
             return value;
         }
 
+        /** Fills the slot just read, or, with no read before it, the next slot. */
         void update(Object value) {
-            int at = Math.max(cursor - 1, 0);
+            int at = read ? cursor - 1 : cursor++;
+            read = false;
             while (slots.size() <= at) {
                 slots.add(l_2.a);
             }

@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.runtime.ResultChecks;
 import app.datetime.DateTimeUtilsKt;
 import app.date.LocalDate2;
-import kotlin.jvm.internal.Intrinsics;
+import Ve.Intrinsics;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Effect keyed on picker visibility. It shows the birthday dialog when the state asks for it and

@@ -17,7 +17,7 @@ import app.booking.travelers.TravelerFormViewModel;
  * One class serves many bound method references, and id selects the call made in invoke. The
  * receiver must be the type its id casts to, or invoke throws ClassCastException.
  */
-public final class FunctionReferenceAdapter extends Ve.j_2 implements Ue.c_2 {
+public final class FunctionReferenceAdapter extends Ve.j_2 implements kotlin.jvm.functions.Function1 {
 
     public final int id;
     
@@ -49,7 +49,7 @@ public final class FunctionReferenceAdapter extends Ve.j_2 implements Ue.c_2 {
                 ((BookingPaymentViewModel)this.receiver).dispatch(p0);
                 return B_2.a;
             }
-            // For id 2, p0 must be an Le.e_2, and the result of getLoginProviders is returned
+            // For id 2, p0 must be a Continuation, and the result of getLoginProviders is returned
             // instead of B_2.a.
             case 2:
                 return ((LoginApi)this.receiver).getLoginProviders((kotlin.coroutines.Continuation)p0);
