@@ -18,7 +18,7 @@ public final class LoginProviderLinksSerializer implements Ff.E_2 {
     @Override
     public Bf.a_2[] a() {
         // One HalLinkSerializer per field, in descriptor index order.
-        HalLinkSerializer instance = HalLinkSerializer.instance;
+        HalLinkSerializer instance = HalLinkSerializer.INSTANCE;
         return new Bf.a_2[]{instance, instance, instance};
     }
     @Override
@@ -43,15 +43,15 @@ public final class LoginProviderLinksSerializer implements Ff.E_2 {
                     reading = 0;
                     break;
                 case 0:
-                    login = (HalLink) composite.B(descriptor, 0, HalLinkSerializer.instance, login);
+                    login = (HalLink) composite.B(descriptor, 0, HalLinkSerializer.INSTANCE, login);
                     seen = seen | 1;
                     break;
                 case 1:
-                    loginCallback = (HalLink) composite.B(descriptor, 1, HalLinkSerializer.instance, loginCallback);
+                    loginCallback = (HalLink) composite.B(descriptor, 1, HalLinkSerializer.INSTANCE, loginCallback);
                     seen = seen | 2;
                     break;
                 case 2:
-                    deleteCallback = (HalLink) composite.B(descriptor, 2, HalLinkSerializer.instance, deleteCallback);
+                    deleteCallback = (HalLink) composite.B(descriptor, 2, HalLinkSerializer.INSTANCE, deleteCallback);
                     seen = seen | 4;
                     break;
                 default:
@@ -74,17 +74,17 @@ public final class LoginProviderLinksSerializer implements Ff.E_2 {
         // A new empty HalLink is built for each check, so equality rather than identity decides
         // whether the link is skipped. A skipped link decodes back as an empty HalLink.
         if (encodeLoginDefault || !Ve.l_2.a(login, new HalLink())) {
-            output.S(descriptor, 0, HalLinkSerializer.instance, login);
+            output.S(descriptor, 0, HalLinkSerializer.INSTANCE, login);
         }
         boolean encodeLoginCallbackDefault = output.y0(descriptor);
         HalLink loginCallback = links.loginCallback;
         if (encodeLoginCallbackDefault || !Ve.l_2.a(loginCallback, new HalLink())) {
-            output.S(descriptor, 1, HalLinkSerializer.instance, loginCallback);
+            output.S(descriptor, 1, HalLinkSerializer.INSTANCE, loginCallback);
         }
         boolean encodeDeleteCallbackDefault = output.y0(descriptor);
         HalLink deleteCallback = links.deleteCallback;
         if (encodeDeleteCallbackDefault || !Ve.l_2.a(deleteCallback, new HalLink())) {
-            output.S(descriptor, 2, HalLinkSerializer.instance, deleteCallback);
+            output.S(descriptor, 2, HalLinkSerializer.INSTANCE, deleteCallback);
         }
         output.Y(descriptor);
     }
