@@ -124,8 +124,8 @@ public final class ResultFunctionAdapter implements kotlin.jvm.functions.Functio
                 break;
             case 17: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
-                // An element that is not a gf.w_2 maps to null and does not throw.
-                return element instanceof gf.w_2 ? (gf.w_2) element : null;
+                // An element that is not a CoroutineDispatcher maps to null and does not throw.
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 18: {
                 ResultListItem item = (ResultListItem) obj;
