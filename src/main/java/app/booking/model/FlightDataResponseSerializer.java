@@ -42,7 +42,7 @@ public final class FlightDataResponseSerializer implements GeneratedSerializer {
         // Index 0 reuses the model's shared links serializer; the other two are the element
         // serializers used in serialize and deserialize.
         return new KSerializer[] {
-                FlightDataResponse.childSerializers[0], BookingOfferSerializer.INSTANCE, SearchParametersBodySerializer.INSTANCE
+                FlightDataResponse.$childSerializers[0], BookingOfferSerializer.INSTANCE, SearchParametersBodySerializer.INSTANCE
         };
     }
 
@@ -55,11 +55,11 @@ public final class FlightDataResponseSerializer implements GeneratedSerializer {
         boolean encodeHalLinks = output.y0(descriptor);
         Map _halLinks = response.halLinks;
         if (encodeHalLinks || !Intrinsics.areEqual(_halLinks, w_2.a)) {
-            output.S(descriptor, 0, FlightDataResponse.childSerializers[0], _halLinks);
+            output.S(descriptor, 0, FlightDataResponse.$childSerializers[0], _halLinks);
         }
         // These two elements are written unconditionally, with no default check.
         output.S(descriptor, 1, BookingOfferSerializer.INSTANCE, response.offer);
-        output.S(descriptor, 2, SearchParametersBodySerializer.INSTANCE, response.searchParameters);
+        output.S(descriptor, 2, SearchParametersBodySerializer.INSTANCE, response.searchParametersBody);
         output.Y(descriptor);
     }
 
@@ -67,7 +67,7 @@ public final class FlightDataResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = FlightDataResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        KSerializer[] _serializers = FlightDataResponse.childSerializers;
+        KSerializer[] _serializers = FlightDataResponse.$childSerializers;
         Map _halLinks = null;
         BookingOffer _offer = null;
         SearchParametersBody _searchParametersBody = null;
