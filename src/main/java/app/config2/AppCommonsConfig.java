@@ -2,7 +2,7 @@ package app.config2;
 
 import K0.X_2;
 
-import app.logging.LogLevel;
+import io.ktor.client.plugins.logging.LogLevel;
 
 import N.o0_2;
 

@@ -8,7 +8,7 @@ import G6.UiHelpers;
 
 import K0.UrlSet;
 
-import Ld.LogLevel;
+import io.ktor.client.plugins.logging.LogLevel;
 
 import N5.RangeUtils;
 

@@ -1,0 +1,25 @@
+package Bb;
+
+/**
+ * Stand-in for a Firebase components' lambda class under its short name (merged small lambdas,
+ * told apart by kind). As a deferred handler (kind 18) it chains two handlers: the one added
+ * before is called first with the provider, then the new one.
+ */
+public final class c_2 implements V7.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public c_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void c(V7.b_2 provider) {
+        ((V7.a_2) first).c(provider);
+        ((V7.a_2) second).c(provider);
+    }
+}

@@ -1,0 +1,6 @@
+package d8;
+
+/** Stand-in for a Firebase Performance dependency provider under its short name: hands out a value. */
+public interface d_2 {
+    Object get();
+}
