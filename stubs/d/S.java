@@ -8,9 +8,9 @@ package d;
 public final class S {
     public final int a;
     public final int b;
-    public final Ue.c_2 c;
+    public final kotlin.jvm.functions.Function1 c;
 
-    public S(int lightScrim, int darkScrim, Ue.c_2 detectDarkMode) {
+    public S(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.a = lightScrim;
         this.b = darkScrim;
         this.c = detectDarkMode;

@@ -62,7 +62,7 @@ import app.webview.compat.CompatBridge;
  * the activity. It implements every host interface listed, so one instance can be passed wherever
  * any of them is expected.
  */
-public final class ActivityComponent implements NavigationHost, ScreenProvider, ViewModelOwner, ComponentInterface2, ScopedComponent, SessionAware, AnalyticsAware, LicenseAware, SettingsAware, AccountUiHost, MenuNavigator, ConfirmationHost, Booking3Host, Booking4Host, Booking5Host, OffersHost, ModuleHost, BookingFlowHost {
+public final class ActivityComponent implements MainEntryPoint, NavigationHost, ScreenProvider, ViewModelOwner, ComponentInterface2, ScopedComponent, SessionAware, AnalyticsAware, LicenseAware, SettingsAware, AccountUiHost, MenuNavigator, ConfirmationHost, Booking3Host, Booking4Host, Booking5Host, OffersHost, ModuleHost, BookingFlowHost {
     public final ActivityComponent self = this;
     public final AppComponent appComponent;
     public final SessionModule sessionModule;

@@ -51,7 +51,7 @@ import app.forgotpassword.ForgotPasswordViewModel;
 import app.form.FormState;
 import app.iframe.PaymentChallengeViewModel;
 import app.init.AppInitializer;
-import app.inject.ComponentInterface2;
+import app.core.ComponentInterface2;
 import app.legal.InformationUseCase;
 import app.listeners.ListenerRegistry;
 import app.login.AccountSyncManager;

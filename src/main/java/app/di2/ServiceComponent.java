@@ -18,7 +18,7 @@ import components.ComponentInterface;
 
 import config.ConfigReader;
 
-import entrypoints.ComponentInterface2;
+import app.core.ComponentInterface2;
 
 import manager.Manager;
 

@@ -20,7 +20,7 @@ import app.main.DismissConsent
 import app.main.InitializeTracking
 import app.main.LaunchActivityCommand
 import app.main.LoadScreen
-import app.main.NewIntentReceived
+import app.search.IntentReceived
 import app.main.OpenDeepLink
 import app.main.OpenLink
 import app.main.RefreshScreen
@@ -94,7 +94,7 @@ class TrackingViewModel(
                 PrivacyConsentJob(viewModel = this@TrackingViewModel).invoke()
             }
             is OpenDeepLink -> handleDeepLink(action.uri)
-            is NewIntentReceived -> {
+            is IntentReceived -> {
                 val intent = action.intent
                 val data = intent?.data
                 if (Intent.ACTION_VIEW == intent?.action && data != null) {

@@ -20,18 +20,18 @@ import app.plugin.EngineAction;
  * Node in a state tree, attached to a Store or connected to a parent Shard. The updater getters
  * throw until setUpdaters has run.
  */
-public abstract class Shard extends ViewModel implements Storable {
+public abstract class Shard<S> extends ViewModel implements Storable {
     // action spreaders of the connected stores and shards
     public final LinkedHashMap connectedShards;
     public final ArrayList subscriptions;
     public ShardUpdater silentUpdater;
     public Function1 transientUpdater;
     public ShardUpdater updater;
-    public Object _state;
+    public S state;
     public final ShardSet shards;
 
-    public Shard(Object initialState) {
-        this._state = initialState;
+    public Shard(S initialState) {
+        this.state = initialState;
         this.connectedShards = new LinkedHashMap();
         this.shards = new ShardSet();
         this.subscriptions = new ArrayList();
@@ -86,13 +86,31 @@ public abstract class Shard extends ViewModel implements Storable {
     }
 
     @Override
-    public final Object getState() {
-        return this._state;
+    public final S getState() {
+        return this.state;
+    }
+
+    // What the subclasses call to change the state: the change-only updater
+    public final void setState(S value) {
+        getUpdater().invoke(value);
+    }
+
+    public final void updateState(S value) {
+        setState(value);
     }
 
     public final void dispatch(Object action) {
         Intrinsics.f("action", action);
         spreadAction(null, action);
+    }
+
+    // The same dispatch under the other names the callers use
+    public final void dispatch2(Object action) {
+        dispatch(action);
+    }
+
+    public final void dispatch3(Object action) {
+        dispatch(action);
     }
 
     public final void spreadAction(Storable source, Object action) {
@@ -121,7 +139,7 @@ public abstract class Shard extends ViewModel implements Storable {
 
     /**
      * update becomes change-only and silentUpdate always writes state. The transient updater is
-     * stored as given and does not write _state itself.
+     * stored as given and does not write state itself.
      */
     public final void setUpdaters(Function1 transientUpdater, Function1 update, Function1 silentUpdate) {
         this.transientUpdater = transientUpdater;

@@ -48,7 +48,7 @@ public final class ShardAdapter implements Function1 {
                 // Saved before the store update so attachShard can restore it. Shards whose
                 // classes share a simple name share one slot.
                 store._savedStates.put(shard.getClass().getSimpleName(), state);
-                store.setStateValueAndNotify(this.transform.invoke(state));
+                store.setState(this.transform.invoke(state));
                 ScreenComposables.invokeAll(shard, state);
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ShardAdapter implements Function1 {
                 Object value = this.transform.invoke(state);
                 Intrinsics.f("value", value);
                 // Store state is replaced without notifying any subscribers.
-                store._state = value;
+                store.state = value;
                 return Unit.INSTANCE;
             }
         }

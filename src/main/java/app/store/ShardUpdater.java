@@ -36,7 +36,7 @@ public final class ShardUpdater implements Function1 {
                 // A state equal by equals to the current one is dropped: no write and no delegate
                 // call.
                 if (!Intrinsics.areEqual(shard.getState(), state)) {
-                    shard._state = state;
+                    shard.state = state;
                     this.delegate.invoke(state);
                 }
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ShardUpdater implements Function1 {
                 Shard shard = this.shard;
                 shard.getClass();
                 // Writes and calls the delegate even when the state is unchanged.
-                shard._state = state;
+                shard.state = state;
                 return this.delegate.invoke(state);
             }
         }

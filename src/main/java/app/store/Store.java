@@ -18,15 +18,15 @@ import app.plugin.EngineAction;
  * Root of a state tree. It holds its own state, the attached shards, and the last state each shard
  * reported.
  */
-public abstract class Store extends ViewModel implements Storable {
+public abstract class Store<S> extends ViewModel implements Storable {
     public final ArrayList _subscriptions;
     // last known shard states, keyed by the shard's simple class name
     public final LinkedHashMap _savedStates;
-    public transient Object _state;
+    public transient S state;
     public final ShardSet shards;
 
-    public Store(Object initialState) {
-        this._state = initialState;
+    public Store(S initialState) {
+        this.state = initialState;
         this.shards = new ShardSet();
         this._savedStates = new LinkedHashMap();
         this._subscriptions = new ArrayList();
@@ -40,6 +40,15 @@ public abstract class Store extends ViewModel implements Storable {
     public final void dispatch(Object action) {
         Intrinsics.f("action", action);
         spreadAction(null, action);
+    }
+
+    // The same dispatch under the other names the callers use
+    public final void dispatch2(Object action) {
+        dispatch(action);
+    }
+
+    public final void dispatch3(Object action) {
+        dispatch(action);
     }
 
     public abstract void reduce(Object action);
@@ -79,7 +88,7 @@ public abstract class Store extends ViewModel implements Storable {
         if (savedState == null) {
             return;
         }
-        shard._state = savedState;
+        shard.state = savedState;
         ScreenComposables.invokeAll(shard, savedState);
     }
 
@@ -89,8 +98,8 @@ public abstract class Store extends ViewModel implements Storable {
     }
 
     @Override
-    public final Object getState() {
-        return this._state;
+    public final S getState() {
+        return this.state;
     }
 
     @Override
@@ -98,10 +107,14 @@ public abstract class Store extends ViewModel implements Storable {
         ScreenComposables.observeWith(this, lifecycle, action);
     }
 
-    public final void setStateValueAndNotify(Object value) {
+    public final void setState(S value) {
         Intrinsics.f("value", value);
-        this._state = value;
+        this.state = value;
         ScreenComposables.invokeAll(this, value);
+    }
+
+    public final void updateState(S value) {
+        setState(value);
     }
 
     @Override

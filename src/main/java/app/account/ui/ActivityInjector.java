@@ -42,11 +42,11 @@ import app.offers.ResultEntryPoint;
 import permissions.PermissionRequester;
 import app.preferences.ApplicationPreferences;
 import app.preferences.PreferencesEntryPoint;
-import app.retry.RetryPolicy;
+import retry.RetryPolicy;
 import app.staging.StagingEntryPoint;
 import app.staging.StagingStateHolder;
 import app.telemetry.TaggedDelegate;
-import app.util.BuildVersion;
+import buildinfo.AppBuildVersion;
 import app.viewmodel.CartViewModel;
 
 /**
@@ -87,7 +87,7 @@ public final class ActivityInjector implements f.b_2 {
                     final AppComponent appComponent = activityComponent.appComponent;
                     // createAppStorage and new BuildVersion run on each first injection. The
                     // holder is not shared between activity instances.
-                    networkActionsActivity.stateHolder = new StagingStateHolder(appComponent.getApplication(), new BuildVersion(), (LegalPageRepository)appComponent.legalPageRepositoryProvider.get(), appComponent.createAppStorage(), (ApplicationPreferences)appComponent.applicationPreferencesProvider.get());
+                    networkActionsActivity.stateHolder = new StagingStateHolder(appComponent.getApplication(), new AppBuildVersion(), (LegalPageRepository)appComponent.legalPageRepositoryProvider.get(), appComponent.createAppStorage(), (ApplicationPreferences)appComponent.applicationPreferencesProvider.get());
                 }
                 return;
             }
@@ -138,13 +138,13 @@ public final class ActivityInjector implements f.b_2 {
                     mainActivity.injected = true;
                     final MainEntryPoint mainEntryPoint = (MainEntryPoint)mainActivity.generatedComponent();
                     final ActivityComponent activityComponent = (ActivityComponent)mainEntryPoint;
-                    mainActivity.buildVersion = new BuildVersion();
+                    mainActivity.buildVersion = new AppBuildVersion();
                     final AppComponent appComponent = activityComponent.appComponent;
                     mainActivity.fluegeTracker = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
                     mainActivity.permissionHandler = (PermissionRequester)activityComponent.permissionRequesterProvider.get();
                     mainActivity.retryPolicy = new RetryPolicy(5);
                     mainActivity.multiTypeHolder = new MultiTypeHolder(new FeedbackScreenHost((AnalyticsTracker)appComponent.analyticsTrackerProvider.get(), 1), new G1_2((LocationProvider)activityComponent.locationProviderProvider.get(), (AnalyticsTracker)appComponent.analyticsTrackerProvider.get()), false, 19);
-                    mainActivity.uiDependencies = activityComponent.createUiDependencies();
+                    mainActivity.navigationGraphState = activityComponent.createUiDependencies();
                 }
                 return;
             }

@@ -26,7 +26,7 @@ import app.store.ShardSet;
 import app.store.Store;
 
 import app.search.SearchViewModel;
-import search.ResetSearchAction;
+import app.search.ResetSearchAction;
 import app.search.UpdateSearchDataAction;
 import search.LoadSortingMethodsAction;
 import app.search.CancelRetentionNotificationAction;

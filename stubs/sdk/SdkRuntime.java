@@ -1,0 +1,24 @@
+// Stand-in: the Facebook SDK's core settings (FacebookSdk) under the name sdk.SdkRuntime. No
+// Facebook app is configured here: there is no application id, and background work goes to the
+// platform's shared thread pool, as the SDK's default executor does.
+package sdk;
+
+import android.os.AsyncTask;
+
+import java.util.concurrent.Executor;
+
+public final class SdkRuntime {
+    public static final SdkRuntime instance = new SdkRuntime();
+
+    private SdkRuntime() {
+    }
+
+    /** The Facebook application id: none is configured. */
+    public static String getConfigName() {
+        return null;
+    }
+
+    public static Executor getExecutor() {
+        return AsyncTask.THREAD_POOL_EXECUTOR;
+    }
+}
