@@ -38,7 +38,7 @@ class IframeReadyHandler(private val viewModel: CreditCardViewModel) {
                     val accountId = creditCardPlusIFrameHandler.accountToken
                     // Runs as a separate viewModelScope job, so this handler does not wait for the
                     // selection.
-                    AppUiUtils.launchWithCallbacks(viewModelScope = viewModel.viewModelScope) {
+                    AppUiUtils.launchWithCallbacks(scope = viewModel.viewModelScope) {
                         PaymentTypeSelector(
                             description = PaymentMethodType.ADD_NEW_PLUS_PAYMENT.name,
                             viewModel = viewModel,

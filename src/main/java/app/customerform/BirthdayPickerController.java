@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.runtime.ResultChecks;
 import app.datetime.DateTimeUtilsKt;
-import app.date.LocalDate2;
+import rf.w_2;
 import Ve.Intrinsics;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
@@ -23,7 +23,7 @@ import java.time.LocalDate;
  * Effect keyed on picker visibility. It shows the birthday dialog when the state asks for it and
  * dismisses any existing dialog otherwise.
  */
-public final class BirthdayPickerController extends SuspendLambda implements Function2 {
+public final class BirthdayPickerController extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SnapshotState state;
     public final ComposeHostFragment fragment;
@@ -69,7 +69,7 @@ public final class BirthdayPickerController extends SuspendLambda implements Fun
                 // stateHolder must be assigned before the picker opens. Otherwise this throws
                 // UninitializedPropertyAccessException.
                 if (bookingResultWrapper != null) {
-                    LocalDate2 localDate = ((ConsentStateHolder) fragment.getViewModel().currentState).birthday;
+                    w_2 localDate = ((ConsentStateHolder) fragment.getViewModel().currentState).birthday;
                     bundle.putString("keySource", "CustomerForm");
                     bundle.putInt("keyMinAge", 18);
                     // With no stored birthday, the picker opens 19 years before the current date,

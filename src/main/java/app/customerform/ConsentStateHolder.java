@@ -2,7 +2,7 @@ package app.customerform;
 
 import app.booking4.CartPriceState;
 import items.ItemSource;
-import app.date.LocalDate2;
+import rf.w_2;
 import app.hash.HashCodeHelper;
 import app.helpers.HashUtil;
 import kotlin.collections.EmptyList;
@@ -34,7 +34,7 @@ public final class ConsentStateHolder implements ItemSource {
     public final String emailConfirm;
     public final String phoneNumber;
     public final boolean isBirthdayPickerVisible;
-    public final LocalDate2 birthday;
+    public final w_2 birthday;
     public final List validationErrors;
     public final boolean submitButtonEnabled;
     public final boolean showLoginBox;
@@ -45,7 +45,7 @@ public final class ConsentStateHolder implements ItemSource {
      * Stores arguments with no null check. Direct callers must pass non-null values for everything
      * except companyName and birthday, which may be null.
      */
-    public ConsentStateHolder(CartPriceState cartPriceState, List titles, int titlePosition, String firstName, String lastName, boolean isCompanyEnabled, String companyName, String streetName, String streetNumber, String zipCode, String city, List countries, int countryPosition, List states, int statePosition, String email, String emailConfirm, String phoneNumber, boolean isBirthdayPickerVisible, LocalDate2 birthday, List validationErrors, boolean submitButtonEnabled, boolean showLoginBox, List nonFlightSegmentTypes, List flexTicketDescriptions) {
+    public ConsentStateHolder(CartPriceState cartPriceState, List titles, int titlePosition, String firstName, String lastName, boolean isCompanyEnabled, String companyName, String streetName, String streetNumber, String zipCode, String city, List countries, int countryPosition, List states, int statePosition, String email, String emailConfirm, String phoneNumber, boolean isBirthdayPickerVisible, w_2 birthday, List validationErrors, boolean submitButtonEnabled, boolean showLoginBox, List nonFlightSegmentTypes, List flexTicketDescriptions) {
         this.cartPriceState = cartPriceState;
         this.titles = titles;
         this.titlePosition = titlePosition;
@@ -80,7 +80,7 @@ public final class ConsentStateHolder implements ItemSource {
      * and 1 << 23 select nothing. For example, extra = 9 (1 + 8) keeps cartPriceState and
      * firstName from source and takes everything else from the arguments.
      */
-    public static ConsentStateHolder copy(ConsentStateHolder source, CartPriceState cartPriceState, List titles, int titlePosition, String firstName, String lastName, boolean isCompanyEnabled, String companyName, String streetName, String streetNumber, String zipCode, String city, List countries, int countryPosition, List states, int statePosition, String email, String emailConfirm, String phoneNumber, boolean isBirthdayPickerVisible, LocalDate2 birthday, List validationErrors, boolean submitButtonEnabled, boolean showLoginBox, List nonFlightSegmentTypes, int extra) {
+    public static ConsentStateHolder copy(ConsentStateHolder source, CartPriceState cartPriceState, List titles, int titlePosition, String firstName, String lastName, boolean isCompanyEnabled, String companyName, String streetName, String streetNumber, String zipCode, String city, List countries, int countryPosition, List states, int statePosition, String email, String emailConfirm, String phoneNumber, boolean isBirthdayPickerVisible, w_2 birthday, List validationErrors, boolean submitButtonEnabled, boolean showLoginBox, List nonFlightSegmentTypes, int extra) {
         CartPriceState t_cartPriceState;
         List t_titles;
         int t_titlePosition;
@@ -100,7 +100,7 @@ public final class ConsentStateHolder implements ItemSource {
         String t_emailConfirm;
         String t_phoneNumber;
         boolean t_isBirthdayPickerVisible;
-        LocalDate2 t_birthday;
+        w_2 t_birthday;
         List t_validationErrors;
         boolean t_submitButtonEnabled;
         boolean t_showLoginBox;
@@ -444,7 +444,7 @@ public final class ConsentStateHolder implements ItemSource {
         int emailResult = HashCodeHelper.hashField(this.email, n1, 31);
         int emailConfirmResult = HashCodeHelper.hashField(this.emailConfirm, emailResult, 31);
         int p2 = (HashCodeHelper.hashField(this.phoneNumber, emailConfirmResult, 31) + (this.isBirthdayPickerVisible ? 1231 : 1237)) * 31;
-        LocalDate2 birthday = this.birthday;
+        w_2 birthday = this.birthday;
         // birthday is hashed through its value field, and a null birthday adds 0.
         int birthdayHash = (p2 + (birthday == null ? 0 : birthday.value.hashCode())) * 31;
         // the constant 1237 terms stand for the always-false flags shown in toString

@@ -22,7 +22,7 @@ import app.search.UpdateAreaSearchStateAction;
 import app.selection.SelectedItem;
 import app.selection.SelectedItemAction;
 import app.selection.SelectedItemViewModel;
-import app.time.LocalDate2;
+import rf.w_2;
 import kotlin.Unit;
 
 import app.event.p8_2;
@@ -113,7 +113,7 @@ public final class MultiTask implements Function0 {
             case 12:
                 // Here the day is the second value and the callback the first, the reverse of case
                 // 10.
-                LocalDate2 date = ((Day)this.second).date;
+                w_2 date = ((Day)this.second).date;
                 NewDateSelection selection = new NewDateSelection(date);
                 ((Function1)this.first).invoke(selection);
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ class LoadDataJob(
             // This runs as a separate coroutine, so run returns before those airports load. Its
             // errors go to handleError.
             viewModel.viewModelScope.launchWithCallbacks(
-                onError2 = { viewModel.handleError(it) },
+                onError = { viewModel.handleError(it) },
                 block = { CollectNamesJob(viewModel).run() }
             )
         }

@@ -1,0 +1,16 @@
+// Stand-in: a renamed class of the Braze SDK. Its one-letter statics are the bodies of the
+// SDK's own lambdas (log messages and deferred steps) that the app's bridge classes invoke;
+// with no SDK behind them they give null.
+package app.event;
+
+public class ce {
+    public static Object a(Object p0, Object p1) { return null; }
+    public static Object b(Object p0, Object p1) { return null; }
+    public static Object d() { return null; }
+    public static Object d(Object p0, Object p1) { return null; }
+    public static Object e() { return null; }
+    public static Object f() { return null; }
+    public static Object i() { return null; }
+    public static Object k() { return null; }
+    public static Object m() { return null; }
+}

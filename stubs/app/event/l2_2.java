@@ -1,0 +1,8 @@
+// Stand-in: a renamed class of the Braze SDK. Its one-letter statics are the bodies of the
+// SDK's own lambdas (log messages and deferred steps) that the app's bridge classes invoke;
+// with no SDK behind them they give null.
+package app.event;
+
+public class l2_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a renamed class of the Braze SDK. Its one-letter statics are the bodies of the
+// SDK's own lambdas (log messages and deferred steps) that the app's bridge classes invoke;
+// with no SDK behind them they give null.
+package app.event;
+
+public class z3_2 {
+    public static Object d() { return null; }
+    public static Object f() { return null; }
+    public static Object h() { return null; }
+    public static Object i() { return null; }
+    public static Object j() { return null; }
+}
