@@ -446,7 +446,7 @@ public final class ConsentStateHolder implements ItemSource {
         int p2 = (HashCodeHelper.hashField(this.phoneNumber, emailConfirmResult, 31) + (this.isBirthdayPickerVisible ? 1231 : 1237)) * 31;
         w_2 birthday = this.birthday;
         // birthday is hashed through its value field, and a null birthday adds 0.
-        int birthdayHash = (p2 + (birthday == null ? 0 : birthday.value.hashCode())) * 31;
+        int birthdayHash = (p2 + (birthday == null ? 0 : birthday.a.hashCode())) * 31;
         // the constant 1237 terms stand for the always-false flags shown in toString
         int p12 = (((((this.validationErrors.hashCode() + birthdayHash) * 31 + 1237) * 31 + (this.submitButtonEnabled ? 1231 : 1237)) * 31 + 1237) * 31 + (this.showLoginBox ? 1231 : 1237)) * 31;
         int p18 = (((this.nonFlightSegmentTypes.hashCode() + p12) * 31 + 1237) * 31 + 1237) * 31;
