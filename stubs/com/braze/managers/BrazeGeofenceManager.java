@@ -21,4 +21,19 @@ public class BrazeGeofenceManager {
     public static Object x(Object p0) {
         return null;
     }
+
+    /** The companion's lambda bodies, reached through a null Companion reference. */
+    public static final class Companion {
+        public static Object d(Object p0) {
+            return null;
+        }
+
+        public static Object e(Object p0) {
+            return null;
+        }
+
+        public static Object g(Object p0) {
+            return null;
+        }
+    }
 }
