@@ -143,7 +143,7 @@ public final class DatePickerDialogFragment extends DialogFragment implements Ge
         DialogBuilder dialogbuilder = new DialogBuilder(requireContext());
         // "keyTitle" is written by DatePickerActionLambda kind 0. If it is absent, 0 is passed to
         // getText.
-        Integer title = (Integer) CallScreens.argument(this, "keyTitle");
+        Integer title = (Integer) CallScreens.getFragmentArgument(this, "keyTitle");
         int titleRes = title != null ? title.intValue() : 0;
         DialogParams params = (DialogParams) dialogbuilder.params;
         params.title = params.context.getText(titleRes);

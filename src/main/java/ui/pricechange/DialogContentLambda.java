@@ -61,7 +61,7 @@ public final class DialogContentLambda implements Function2 {
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0)object;
                     composer.p(false);
                     // A missing SHOW_PRICE_CHANGE argument counts as false.
-                    Boolean showPriceChange = (Boolean)CallScreens.getArgument(fragment, "SHOW_PRICE_CHANGE");
+                    Boolean showPriceChange = (Boolean)CallScreens.getFragmentArgument(fragment, "SHOW_PRICE_CHANGE");
                     com.bumptech.glide.c_2.a(cartViewModel, function02, showPriceChange != null ? showPriceChange.booleanValue() : false, composer, 0);
                 }
                 return B_2.a;
