@@ -49,7 +49,7 @@ public final class DurationFilter implements Filter {
         if (runtime.Checks.areEqual(list, null)) {
             return false;
         }
-        Iterable<DurationOption> iterable = filterBounds.durationOptions;
+        Iterable<DurationOption> iterable = filterBounds.durations;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (DurationOption durationOption : iterable) {
             arrayList.add(durationOption.value);

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Rejects results with any segment whose type appears both in the bounds' excludedAirports and in
+ * Rejects results with any segment whose type appears both in the bounds' segmentTypeFilters and in
  * the selection's segmentTypeFilters.
  */
 public final class ExcludedAirportFilter implements Filter {
@@ -54,7 +54,7 @@ public final class ExcludedAirportFilter implements Filter {
     public final boolean isApplicable(FilterBounds filterBounds, FilterSelection filterSelection) {
         runtime.Checks.checkNotNullParameter("bounds", filterBounds);
         runtime.Checks.checkNotNullParameter("selection", filterSelection);
-        List<String> list = filterBounds.excludedAirports;
+        List<String> list = filterBounds.segmentTypeFilters;
         // Stored before the selection check, so airports is refreshed even when the filter ends up
         // inactive.
         this.airports = list;

@@ -1,6 +1,6 @@
 package filters;
 
-import ranges.AmountRange;
+import intervals.Range;
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import flight.search.model.FlatSearchResult;
@@ -10,9 +10,9 @@ public final class PriceRangeFilter implements Filter {
     public final boolean matches(FilterSelection filterSelection, FlatSearchResult flatSearchResult) {
         runtime.Checks.checkNotNullParameter("selection", filterSelection);
         runtime.Checks.checkNotNullParameter("result", flatSearchResult);
-        AmountRange intRange = filterSelection.price;
+        Range intRange = filterSelection.price;
         // A null selection passes. Otherwise the result's price amount must lie in the selected
-        // range, as AmountRange.contains defines it.
+        // range, as Range.contains defines it.
         return intRange != null ? intRange.contains(flatSearchResult.calculation.price.total) : true;
     }
 
@@ -20,7 +20,7 @@ public final class PriceRangeFilter implements Filter {
     public final boolean isApplicable(FilterBounds filterBounds, FilterSelection filterSelection) {
         runtime.Checks.checkNotNullParameter("bounds", filterBounds);
         runtime.Checks.checkNotNullParameter("selection", filterSelection);
-        AmountRange intRange = filterSelection.price;
+        Range intRange = filterSelection.price;
         // A range equal to the bounds' range excludes nothing, so the filter is inactive.
         return (runtime.Checks.areEqual(intRange, null) || runtime.Checks.areEqual(intRange, filterBounds.price)) ? false : true;
     }

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
  * Bridge for webkit javascript callback
  */
 public final class JavascriptBridge {
-    public app.offers.X_2 dispatcher;
+    public app.offers.ReceiverFunction dispatcher;
 
     /**
      * WebView calls this from JavaScript off the main thread. dispatcher must be set before the
@@ -15,7 +15,7 @@ public final class JavascriptBridge {
     @JavascriptInterface
     public final void onEvent(String data) {
         Ve.l_2.f("data", data);
-        app.offers.X_2 dispatcher = this.dispatcher;
+        app.offers.ReceiverFunction dispatcher = this.dispatcher;
         if (dispatcher != null) {
             dispatcher.invoke(new HandleJavascriptEventAction(data));
         } else {

@@ -2,7 +2,7 @@ package app.iframe;
 
 import N.o0_2;
 
-import placeholder.PlaceholderViewState;
+import j9.PlaceholderViewState;
 
 import progress.ProgressState;
 
