@@ -114,7 +114,7 @@ public final class LoginViewState implements ItemSource {
     }
 
     @Override
-    public final List validationErrors() {
+    public final List getItems() {
         return this.validationErrors;
     }
 
