@@ -4,16 +4,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import app.analytics.TrackingRepository
+import app.flow.TrackingConsentManager as TrackingRepository
 import app.common.launchCatching
 import app.config.AppConfig
 import app.consent.ShowPrivacy
 import app.contentcontrol.ContentControlUseCase
 import app.device.TrackingPreferences
 import app.core.util.orFalse
-import app.information.InformationRepository
+import app.legal.LegalPageRepository as InformationRepository
 import app.legal.InformationUseCase
-import app.initializer.TrackingInitializer
+import app.bridge.AnalyticsInitializer as TrackingInitializer
 import app.search.CancelRetentionNotificationAction
 import app.search.CheckMinimumAppVersionAction
 import app.main.DismissConsent
@@ -30,7 +30,7 @@ import app.retention.RetentionNotificationService
 import app.settings.PreferenceService
 import app.sharedprefs.saveBoolean
 import app.store.Store
-import app.tracking.AppTracker
+import analytics.events.AnalyticsTracker as AppTracker
 import app.update.UpdateDetails
 import app.usercontent.UserContentViewModelShard
 import com.google.android.gms.internal.measurement.G1_2
@@ -127,7 +127,7 @@ class TrackingViewModel(
     }
 
     fun handleDeepLink(uri: Uri) {
-        fluegeTracker.trackDeepLink(uri)
+        fluegeTracker.handleDeeplink(uri)
         if (uri.scheme == "deeplink.example" && listOf("search", "start").contains(uri.host)) {
             viewModelScope.launchCatching(onError = Timber::e) {
                 DeepLinkJob(uri = uri, viewModel = this@TrackingViewModel).invoke()

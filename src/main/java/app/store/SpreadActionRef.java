@@ -1,7 +1,7 @@
 package app.store;
 
 import app.booking.model.Availability;
-import discount.DiscountData;
+import app.booking.model.DiscountData;
 import app.booking.model.LookupCompanion;
 
 import kotlin.Unit;
