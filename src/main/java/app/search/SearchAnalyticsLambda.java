@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import analytics.events.TrackEventAction;
 import app.store.Store;
 import kotlin.Unit;
+import search.LoadSortingMethodsAction;
 
 public final class SearchAnalyticsLambda implements Function0 {
     public final int branch;
@@ -24,12 +25,12 @@ public final class SearchAnalyticsLambda implements Function0 {
                 store.dispatch2(new TrackEventAction(null, "Search_Open"));
                 return Unit.INSTANCE;
             default:
-                // Dispatched one by one in this order: the three analytics actions, the tab
+                // Dispatched one by one in this order: the three loading actions, the tab
                 // switch, the Home_Open event, and ShowHomeAction last.
                 final Store store2 = this.store;
                 store2.dispatch2(SearchTabAnalytics.INSTANCE);
                 store2.dispatch2(HomeAnalytics.INSTANCE);
-                store2.dispatch2(SearchAnalytics.INSTANCE);
+                store2.dispatch2(LoadSortingMethodsAction.INSTANCE);
                 store2.dispatch2(OpenSearchTabAction.INSTANCE);
                 store2.dispatch2(new TrackEventAction(null, "Home_Open"));
                 store2.dispatch2(ShowHomeAction.INSTANCE);

@@ -22,6 +22,7 @@ import app.recentsearches.SearchCoordinator;
 import app.recentsearches.SearchDataRepository;
 import app.remoteconfig.AreaSearchState;
 import app.store.Store;
+import search.LoadSortingMethodsAction;
 import bundles.BundleBuilder;
 import common.RetryAction;
 import contentcontrol.ContentControlUseCase;
@@ -93,7 +94,7 @@ public final class SearchViewModel extends Store {
         SearchCoordinator searchCoordinator = this.searchUseCase;
         if (obj instanceof SearchTabAnalytics) {
             AppUiUtils.launchWithCallbacks(S.i(this), null, null, new UpdateCompareDesignJob(this, null), 15);
-        } else if (obj instanceof SearchAnalytics) {
+        } else if (obj instanceof LoadSortingMethodsAction) {
             AppUiUtils.launchWithCallbacks(S.i(this), null, null, new LoadSortingMethodJob(this, null), 15);
         } else if (obj instanceof DismissDialogAction) {
             AppUiUtils.launchWithCallbacks(S.i(this), null, null, new SubmitSearchJob(this, null), 15);
@@ -121,7 +122,7 @@ public final class SearchViewModel extends Store {
             setState(SearchViewState.copy((SearchViewState) this.state, null, false, null, false, false, null, flightData, 0, false, null, false, false, false, false, false, false, null, 131007));
             // Mirrors the state change into the repository so that the two stay in step.
             searchCoordinator.searchDataRepository.updateSearchData(new SearchResultUpdater(flightData, 0));
-        } else if (obj instanceof ObserveSearchDataAction) {
+        } else if (obj instanceof UpdateSearchDataAction) {
             // Starts collecting search data only once.
             LinkedHashMap map = this.searchCallbacks;
             KClass searchDataClass = Reflection.getOrCreateKotlinClass(SearchData.class);

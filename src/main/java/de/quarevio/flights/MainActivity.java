@@ -245,12 +245,13 @@ public final class MainActivity extends k implements b_2 {
             // Runs only on a fresh start. After recreation from saved state, the search is not
             // reset and the background task is not started again.
             if (bundle == null) {
-                Store tracker = mainViewModel();
+                // The search actions go to the search screen's store, which reduces them.
+                Store searchStore = (Store) searchViewModel.getValue();
 
-                tracker.dispatch2(ResetSearchAction.INSTANCE);
-                tracker.dispatch2(UpdateSearchDataAction.INSTANCE);
-                tracker.dispatch2(LoadSortingMethodsAction.INSTANCE);
-                tracker.dispatch2(new CancelRetentionNotificationAction(getIntent()));
+                searchStore.dispatch2(ResetSearchAction.INSTANCE);
+                searchStore.dispatch2(UpdateSearchDataAction.INSTANCE);
+                searchStore.dispatch2(LoadSortingMethodsAction.INSTANCE);
+                mainViewModel().dispatch2(new CancelRetentionNotificationAction(getIntent()));
 
                 AndroidKeystoreEncryptor callback = new AndroidKeystoreEncryptor(11, this);
                 String configName = SdkRuntime.getConfigName();
@@ -305,7 +306,7 @@ public final class MainActivity extends k implements b_2 {
     public final void onDestroy() {
         // Runs on every destroy, configuration changes included. Shards are destroyed before the
         // set is cleared, and both happen before super.onDestroy.
-        ShardSet shardSet = ((UserAccountViewModel) this.trackingViewModel.getValue()).shardSet;
+        ShardSet shardSet = ((UserAccountViewModel) this.trackingViewModel.getValue()).shards;
         shardSet.destroyAll();
         shardSet.clear();
         injectOnDestroy();
@@ -322,7 +323,7 @@ public final class MainActivity extends k implements b_2 {
         // Tracked on every resume, so returning from another screen counts as a new view. The
         // search button is re-enabled at the same point.
         analyticsTracker.trackScreen(this, "search");
-        mainViewModel().dispatch2(new EnableSearchButtonAction(true));
+        ((Store) searchViewModel.getValue()).dispatch2(new EnableSearchButtonAction(true));
     }
 
     // Rethrows a checked exception without declaring it
