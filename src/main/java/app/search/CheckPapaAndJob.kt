@@ -1,5 +1,8 @@
 package app.search
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal suspend fun SearchViewModel.checkPapaAndJob() {
     val result = contentControlUseCase.fetchABTestSplits()
 
@@ -9,4 +12,9 @@ internal suspend fun SearchViewModel.checkPapaAndJob() {
     if (papaAndSplit != null) {
         setState(state.copy(isPaypalActive = papaAndSplit.value == 1))
     }
+}
+
+/** The job as the block the view model launches. */
+class CheckPapaAndJob(private val viewModel: SearchViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkPapaAndJob()
 }

@@ -6,7 +6,7 @@ import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
-import tasks.TaskHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Wraps the lambda as a java.util.function.Function for Map.computeIfAbsent. andThen and compose
@@ -24,8 +24,8 @@ public final class KotlinFunctionAdapter implements Function {
     }
 
     public final Object apply(Object obj) {
-        // A lambda result that is not a TaskHandle throws ClassCastException.
-        return (TaskHandle) this.handler.invoke(obj);
+        // A lambda result that is not a Job throws ClassCastException.
+        return (Job) this.handler.invoke(obj);
     }
 
     public final Function compose(Function function) {

@@ -2,6 +2,8 @@ package app.search
 
 import app.logging.Logger2
 import flights.search.model.AnalyticsConfig as SortingMethod
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun SearchViewModel.loadSortingMethodJob() {
     val sortingHolder = sortingMethodRepository
@@ -16,4 +18,9 @@ internal suspend fun SearchViewModel.loadSortingMethodJob() {
         }
 
     sortingHolder.value = sortingMethod
+}
+
+/** The job as the block the view model launches. */
+class LoadSortingMethodJob(private val viewModel: SearchViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSortingMethodJob()
 }

@@ -3,6 +3,8 @@ package app.search
 import X6.a_2
 import app.payment.WebViewDialogSpec
 import com.google.android.gms.internal.measurement.j0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.openBlogWebViewJob(url: String, blogTitle: String) {
     val parameters = a_2()
@@ -22,4 +24,14 @@ suspend fun SearchViewModel.openBlogWebViewJob(url: String, blogTitle: String) {
             )
         )
     )
+}
+
+/** The job as the block the view model launches. */
+class OpenBlogWebViewJob(
+    private val viewModel: SearchViewModel,
+    private val title: String,
+    private val url: String,
+    unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.openBlogWebViewJob(url, title)
 }

@@ -36,8 +36,8 @@ import app.recentsearches.SearchDataAction;
 import flight.search.model.FlightData;
 import flight.search.model.SearchData;
 import util.FlightUtils;
-import flows.ActionChannel;
-import flows.ChannelFactory;
+import kotlinx.coroutines.channels.Channel;
+import channels.ChannelFactory;
 import mastermind.ClassicAirport;
 import remoteconfig2.RemoteConfigGateway;
 import kotlin.Pair;
@@ -56,8 +56,8 @@ public final class SearchViewModel extends Store {
     public final QueryHolder sortingMethodRepository;
     public final com.google.firebase.messaging.y_2 messagingHandler;
     public final ContentControlUseCase contentControlUseCase;
-    public final ActionChannel actionFlow;
-    public final ActionChannel actions;
+    public final Channel actionFlow;
+    public final Channel actions;
     public final LinkedHashMap searchCallbacks;
 
     public SearchViewModel(

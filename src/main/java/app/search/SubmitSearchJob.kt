@@ -7,6 +7,8 @@ import app.offers.ResultNavigationDestination
 import app.recentsearches.SearchTracker
 import flight.search.model.SearchResultTrackingData as RouteTrackingData
 import flight.search.model.SearchTrackingData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun SearchViewModel.submitSearchJob() {
     // The search is tracked twice, as an event and as a Bundle to the analytics logger, before the
@@ -70,4 +72,9 @@ internal suspend fun SearchViewModel.submitSearchJob() {
             ResultNavigationDestination(state.showNewCompare, messagingHandler.navigationConfig, 2)
         )
     )
+}
+
+/** The job as the block the view model launches. */
+class SubmitSearchJob(private val viewModel: SearchViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitSearchJob()
 }

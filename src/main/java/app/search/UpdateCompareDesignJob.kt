@@ -3,6 +3,8 @@ package app.search
 import X6.a_2
 import com.google.android.gms.internal.measurement.j0_2
 import flights.search.model.SearchScreenItems
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun SearchViewModel.updateCompareDesignJob() {
     val searchContent: SearchScreenItems = searchUseCase.searchRepository.getSearchContent()
@@ -26,4 +28,9 @@ internal suspend fun SearchViewModel.updateCompareDesignJob() {
             searchContent = searchContent
         )
     )
+}
+
+/** The job as the block the view model launches. */
+class UpdateCompareDesignJob(private val viewModel: SearchViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateCompareDesignJob()
 }
