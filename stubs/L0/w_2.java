@@ -9,5 +9,5 @@ public class w_2 {
     public boolean isFocused() { return false; }
     public Object w() { return null; }
     /** Starts a drag and drop from the view: nothing is dragged here, so none starts. */
-    public static Boolean h(w_2 view, q0.b_2 transferData, r0.d_2 decorationSize) { return Boolean.FALSE; }
+    public static Boolean h(w_2 view, q0.b_2 transferData, r0.d_2 bounds) { return Boolean.FALSE; }
 }

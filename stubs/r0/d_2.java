@@ -1,6 +1,17 @@
-// Stand-in: Compose's drag-and-drop decoration size under its renamed name r0.d_2. Compose is a
-// renderer and is not rebuilt; nothing is dragged here.
+// Stand-in: Compose's geometry Rect under its renamed name r0.d_2: left (a), top (b), right (c) and
+// bottom (d).
 package r0;
 
 public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }
