@@ -27,7 +27,7 @@ import bundles.BundleBuilder;
 import common.RetryAction;
 import contentcontrol.ContentControlUseCase;
 import datepicker.DatePickerActionLambda;
-import dates.LocalDate2;
+import rf.w_2;
 import app.datetime.DateTimeUtilsKt;
 import app.booking4.SearchDataUpdater;
 import app.core.util.AppUiUtils;
@@ -106,10 +106,10 @@ public final class SearchViewModel extends Store {
             // With no inbound leg, flightData stays null and the repository's inbound leg is
             // cleared.
             if (inboundFlightData != null) {
-                LocalDate2 departureDate = null;
+                w_2 departureDate = null;
                 FlightData outboundFlightData = searchViewState.outboundFlightData;
                 if (outboundFlightData != null) {
-                    LocalDate2 outboundDepartureDate = outboundFlightData.departureDate;
+                    w_2 outboundDepartureDate = outboundFlightData.departureDate;
                     if (outboundDepartureDate != null) {
                         // A missing outbound date leaves the new inbound date null.
                         departureDate = DateTimeUtilsKt.plusUnit(outboundDepartureDate, 3);
@@ -148,7 +148,7 @@ public final class SearchViewModel extends Store {
                 ClassicAirport departureAirport = outboundFlightData != null ? outboundFlightData.arrivalAirport : null;
                 ClassicAirport arrivalAirport = outboundFlightData != null ? outboundFlightData.departureAirport : null;
                 FlightData inboundFlightData = searchViewState.inboundFlightData;
-                LocalDate2 departureDate = inboundFlightData != null ? inboundFlightData.departureDate : null;
+                w_2 departureDate = inboundFlightData != null ? inboundFlightData.departureDate : null;
                 Boolean bool = inboundFlightData != null ? inboundFlightData.isFlexibleDate : null;
                 // A null flexibility flag counts as false.
                 boolean z = FlightUtils.isTrue(bool);
@@ -169,7 +169,7 @@ public final class SearchViewModel extends Store {
                 if (inboundFlightData == null || (arrivalAirport = inboundFlightData.arrivalAirport) == null) {
                     arrivalAirport = outboundFlightData != null ? outboundFlightData.departureAirport : null;
                 }
-                LocalDate2 departureDate = inboundFlightData != null ? inboundFlightData.departureDate : null;
+                w_2 departureDate = inboundFlightData != null ? inboundFlightData.departureDate : null;
                 Boolean bool = inboundFlightData != null ? inboundFlightData.isFlexibleDate : null;
                 boolean z = FlightUtils.isTrue(bool);
                 FlightData flightData = new FlightData(departureAirport, arrivalAirport, departureDate, z, 16);
