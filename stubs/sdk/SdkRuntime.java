@@ -1,8 +1,10 @@
-// Stand-in: the Facebook SDK's core settings (FacebookSdk) under the name sdk.SdkRuntime. No
-// Facebook app is configured here: there is no application id, and background work goes to the
-// platform's shared thread pool, as the SDK's default executor does.
+// Stand-in: the Facebook SDK's core settings (FacebookSdk) under the name sdk.SdkRuntime; the
+// application context is that of the com.facebook.FacebookSdk stand-in. No Facebook app is
+// configured here: there is no application id, and background work goes to the platform's shared
+// thread pool, as the SDK's default executor does.
 package sdk;
 
+import android.content.Context;
 import android.os.AsyncTask;
 
 import java.util.concurrent.Executor;
@@ -16,6 +18,10 @@ public final class SdkRuntime {
     /** The Facebook application id: none is configured. */
     public static String getConfigName() {
         return null;
+    }
+
+    public static Context getApplicationContext() {
+        return com.facebook.FacebookSdk.getApplicationContext();
     }
 
     public static Executor getExecutor() {
