@@ -84,4 +84,74 @@ public class o_2 {
     public final void R(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    // The same renamed class also holds other owners' static functions: Compose's resource reads and
+    // Image, Play services' finished tasks and OkHttp's header checks.
+
+    private static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
+        Object context = ((Z.Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return ((android.content.Context) context).getResources();
+    }
+
+    /** stringResource. */
+    public static String z0(int id, androidx.compose.runtime.Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource with format arguments. */
+    public static String A0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** pluralStringResource with format arguments. */
+    public static String x0(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    /** The string resource under the name getStringRes. */
+    public static String getStringRes(int id, androidx.compose.runtime.Composer composer) {
+        return z0(id, composer);
+    }
+
+    /** Image of a painter; Compose draws nothing here. */
+    public static void j(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Tasks.forException: a task that failed with exception. */
+    public static f6.q_2 a0(Exception exception) {
+        f6.q_2 task = new f6.q_2();
+        task.o(exception);
+        return task;
+    }
+
+    /** Tasks.forResult: a task that finished with result. */
+    public static f6.q_2 b0(Object result) {
+        f6.q_2 task = new f6.q_2();
+        task.p(result);
+        return task;
+    }
+
+    /** OkHttp's header name check: not empty, and only visible ASCII characters. */
+    public static void v(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= '\u0020' || c >= '\u007f') {
+                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    /** OkHttp's header value check: only tabs and visible ASCII characters or spaces. */
+    public static void w(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c >= '\u007f')) {
+                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in %s value", (int) c, i, name));
+            }
+        }
+    }
 }

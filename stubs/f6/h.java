@@ -4,9 +4,10 @@ import java.util.concurrent.Executor;
 
 /**
  * Stand-in for Play services' Task under its short name: the outcome of an operation, a result, an
- * exception or a cancellation. {@link q_2} is the one implementation.
+ * exception or a cancellation. {@link q_2} is the one implementation. It extends Play services' Task
+ * under its own name, so that both names are one class.
  */
-public abstract class h {
+public abstract class h extends com.google.android.gms.tasks.Task<Object> {
     /** Whether the task has finished, either way. */
     public abstract boolean i();
 
@@ -33,4 +34,14 @@ public abstract class h {
 
     /** A task with the continuation's value, run on the executor when this task finishes. */
     public abstract h f(Executor executor, a_2 continuation);
+
+    @Override
+    public h addOnSuccessListener(com.google.android.gms.tasks.OnSuccessListener<? super Object> listener) {
+        return e(j_2.a, listener::onSuccess);
+    }
+
+    @Override
+    public h addOnFailureListener(com.google.android.gms.tasks.OnFailureListener listener) {
+        return l(listener::onFailure);
+    }
 }

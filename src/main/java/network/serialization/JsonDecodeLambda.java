@@ -25,7 +25,7 @@ import io.ktor.utils.io.ByteReadChannel;
  * Decodes a channel lazily into a sequence of values. Nothing is read until the sequence is
  * iterated.
  */
-public final class JsonDecodeLambda extends SuspendLambda implements Function2 {
+public final class JsonDecodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ByteReadChannel channel;
     public final ee.a_2 typeInfo;
     public final Json json;
@@ -54,7 +54,7 @@ public final class JsonDecodeLambda extends SuspendLambda implements Function2 {
         ByteReadChannel channel = this.channel;
         Intrinsics.checkNotNullParameter("<this>", channel);
         Hd.n_2 channelInput = new Hd.n_2(2, channel);
-        ee.a_2 resolvedTypeInfo = a.a_2.p(this.typeInfo);
+        ee.a_2 resolvedTypeInfo = app.compose.support.UiHelpers.firstTypeArgument(this.typeInfo);
         Json json = this.json;
         KSerializer serializer = N5.a_2.f0(json.b, resolvedTypeInfo);
         DecodeSequenceMode requestedMode = DecodeSequenceMode.WHITESPACE_SEPARATED;

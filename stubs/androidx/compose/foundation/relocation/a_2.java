@@ -4,4 +4,9 @@ package androidx.compose.foundation.relocation;
 
 public class a_2 {
     public a_2() {}
+
+    /** Modifier.bringIntoViewRequester: nothing is drawn, so the modifier is returned as it is. */
+    public static l0.q_2 a(l0.q_2 modifier, K.c_2 requester) {
+        return modifier;
+    }
 }

@@ -1,0 +1,35 @@
+// Stand-in: L4.c_2, a class that renaming merged from several owners' static functions: Compose's
+// scroll state and scroll modifier, and vector resources. Compose draws nothing here.
+package L4;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    /** rememberScrollState: the scroll state kept by the composition. */
+    public static A.M0 H(Z.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == Z.l_2.a) {
+            remembered = new A.M0();
+            composer.b0(remembered);
+        }
+        return (A.M0) remembered;
+    }
+
+    /** Modifier.verticalScroll: nothing is drawn or scrolled, so the modifier is returned as it is. */
+    public static l0.q_2 S(l0.q_2 modifier, A.M0 state) {
+        return modifier;
+    }
+
+    /** ImageVector.vectorResource: an image vector named after the drawable resource. */
+    public static y0.e_2 R(int id, Z.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        return new y0.e_2(context.getResources().getResourceEntryName(id), 24.0F, 24.0F, 24.0F, 24.0F,
+                java.util.Collections.emptyList());
+    }
+}

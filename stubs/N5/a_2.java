@@ -1,0 +1,51 @@
+// Stand-in: N5.a_2, a class that renaming merged from several owners' static functions: Kotlin's
+// ranges (coerceIn, until), Ktor's text and status helpers, Dagger's provision check, and one
+// screen composable. Compose draws nothing here.
+package N5;
+
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpStatusCodeKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** coerceIn: value kept within minimum..maximum. */
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until: the range from start up to end, end left out. */
+    public static IntRange p0(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /** Ktor's toLowerCasePreservingASCIIRules: only the ASCII letters A-Z are lowered. */
+    public static String toLowerCasePreservingASCIIRules(String text) {
+        StringBuilder lowered = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            lowered.append(c >= 'A' && c <= 'Z' ? (char) (c + ('a' - 'A')) : c);
+        }
+        return lowered.toString();
+    }
+
+    /** Dagger's checkNotNullFromProvides: a provision method may not return null. */
+    public static void x(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /** Ktor's isSuccess: a 2xx status. */
+    public static boolean T(HttpStatusCode status) {
+        return HttpStatusCodeKt.isSuccess(status);
+    }
+
+    /** A screen of a state and its dispatch. */
+    public static void f(Object state, kotlin.jvm.functions.Function1 dispatch, Z.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: P4.k, a class that renaming merged from several owners' static functions: the activity
+// of a context, and composables of the screens. Compose draws nothing here. P4.AppHelpers is the
+// same class under its plain name.
+package P4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class k {
+
+    k() {
+    }
+
+    /** findActivity: the activity that context is or wraps. */
+    public static Activity A(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
+
+    /** A filter sheet's row of chips. */
+    public static void h(Object title, Object modifier, Object items, Object spacing, Object colors, Object selected,
+            boolean enabled, kotlin.jvm.functions.Function1 onSelect, Z.p_2 composer, int changed, int defaults) {
+    }
+
+    /** A screen of its view model. */
+    public static void j(Object viewModel, Z.p_2 composer, int changed) {
+    }
+
+    /** A screen of a dispatch, a navigation controller and a state. */
+    public static void m(kotlin.jvm.functions.Function1 dispatch, m2.D_2 navController, Object state, Z.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: a.a_2, a class that renaming merged from several owners' static functions: Hilt's
+// default view-model factories (DefaultViewModelFactories.getActivityFactory / getFragmentFactory),
+// Ktor's charset name, and one screen composable. Compose draws nothing here.
+package a;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** Ktor's Charset.name: the charset's canonical name, as a header writes it. */
+    public static String A(Charset charset) {
+        return charset.name();
+    }
+
+    /** getActivityFactory: the Hilt factory of the activity around its default factory. */
+    public static androidx.lifecycle.a0_2 w(Activity activity, ViewModelProvider.Factory delegateFactory) {
+        return L8.g_2.d(activity, delegateFactory);
+    }
+
+    /** getFragmentFactory: the Hilt factory of the fragment's activity around its default factory. */
+    public static androidx.lifecycle.a0_2 z(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return L8.g_2.d(fragment.requireActivity(), delegateFactory);
+    }
+
+    /** The unconfirmed booking screen's content: draws nothing. */
+    public static void o(Object state, kotlin.jvm.functions.Function1 dispatch, Z.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in: android.support.v4.media.session.a_2, a class that renaming merged from several owners'
+// static functions: date helpers (parse a schedule time, format milliseconds, an instant in a zone)
+// and small composables of the screens. Compose draws nothing here: a composable runs the content
+// lambdas it is handed and nothing else.
+package android.support.v4.media.session;
+
+import java.text.SimpleDateFormat;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.Date;
+import java.util.Locale;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** A schedule time such as 2026-05-01T08:00, local to the device's zone, in epoch milliseconds; 0 when unreadable. */
+    public static long H(String dateTime) {
+        try {
+            return LocalDateTime.parse(dateTime).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        } catch (DateTimeParseException e) {
+            return 0L;
+        }
+    }
+
+    /** Epoch milliseconds printed with pattern (such as HH:mm or dd.MM.) in the device's zone and locale. */
+    public static String z(String pattern, long millis) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
+    }
+
+    /** The instant as a date-time of the zone. */
+    public static ZonedDateTime o(rf.t_2 instant, rf.F_2 zone) {
+        return instant.a.atZone(java.time.ZoneId.of(zone.a.getId()));
+    }
+
+    /** A message text. */
+    public static void f(String text, Z.p_2 composer, int changed) {
+    }
+
+    /** A highlighted box around content. */
+    public static void g(long color, long contentColor, Object shape, float elevation, Object content, Z.p_2 composer,
+            int changed, int defaults) {
+        h0.a_2.content(composer, content);
+    }
+
+    /** A titled text block. */
+    public static void h(String title, long color, long contentColor, String details, float elevation, Z.p_2 composer,
+            int changed, int defaults) {
+    }
+
+    /** A dimmed label beside a value. */
+    public static void i(long dimColor, String text, long color, Z.p_2 composer, int changed) {
+    }
+
+    /** The date selection row. */
+    public static void a(Object selectedDate, Object onClick, Object modifier, String label, Z.p_2 composer, int changed) {
+    }
+
+    /** The contract's cancellation notice. */
+    public static void c(Object cancelBeforeDate, Object cancelAction, Z.p_2 composer, int changed) {
+    }
+
+    /** A card brand's logo with its usage status. */
+    public static void e(Object logo, Object usageStatus, Boolean usable, Z.p_2 composer, int changed) {
+    }
+
+    /** A list screen with its dispatch and navigator. */
+    public static void k(Object dispatch, Object state, Object navigator, Z.p_2 composer, int changed) {
+    }
+
+    /** A screen of a view model or presenter and its state or client. */
+    public static void l(Object model, Object state, Z.p_2 composer, int changed) {
+    }
+
+    /** The form type switch. */
+    public static void m(Object selected, Object other, Object onClick, Object modifier, Z.p_2 composer, int changed) {
+    }
+
+    /** The payment instrument with its brand card. */
+    public static void n(Object instrumentData, Object brandCardState, Object onClick, Z.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in: r2.a_2, a class that renaming merged from several owners' static functions: string and
+// hash-code outlines of generated code, and small Compose helpers. Compose draws nothing here.
+package r2;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** The web view's base modifier; modifiers change nothing here, so it is the empty one. */
+    public static l0.q_2 J() {
+        return l0.n_2.a;
+    }
+
+    /** A hash-code step of generated code: (hash + the long's hash) times factor. */
+    public static int p(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** prefix + value + the closing char. */
+    public static StringBuilder t(char closing, String prefix, String value) {
+        return new StringBuilder().append(prefix).append(value).append(closing);
+    }
+
+    /** prefix + value + suffix. */
+    public static String x(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** LazyListScope.item with its defaults: the stand-in lazy list keeps no items, so nothing is added. */
+    public static void o(androidx.compose.foundation.lazy.LazyListScope scope, h0.a_2 content) {
+    }
+}
