@@ -22,7 +22,7 @@ import m2.D_2;
  * Handles one AuthResult per call. SuccessResult calls navigator.o, Destination navigates to its
  * route, and any other subtype throws.
  */
-public final class ProfileEventCollector extends SuspendLambda implements Function2 {
+public final class ProfileEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final D_2 navigator;
 

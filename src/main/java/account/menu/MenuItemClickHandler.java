@@ -32,7 +32,7 @@ import java.util.Set;
  * Handles a menu click. Most items record an analytics event and then navigate to a fixed route.
  * Items without a case are forwarded as NavigateByCommand.
  */
-public final class MenuItemClickHandler extends SuspendLambda implements Function2 {
+public final class MenuItemClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LoginViewModel $dispatcher;
     public final AccountModel $navController;

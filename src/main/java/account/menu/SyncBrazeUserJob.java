@@ -15,7 +15,7 @@ import com.braze.Braze;
 /**
  * Coroutine body that switches the Braze SDK to the user id held in the store. It never suspends.
  */
-public final class SyncBrazeUserJob extends SuspendLambda implements Function2 {
+public final class SyncBrazeUserJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SnapshotState $store;
 

@@ -23,7 +23,7 @@ import nav.AccountModel;
 /**
  * Coroutine body that turns each navigation command into a back-stack action.
  */
-public final class ResultCollector extends SuspendLambda implements Function2 {
+public final class ResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountModel navigator;
     public Object result;
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the current layout size and hands it to a separate CalendarViewportCoroutine started
  * through the given scope.
  */
-public final class CalendarLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CalendarLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final x_2 viewModel;
 

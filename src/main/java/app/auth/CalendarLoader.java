@@ -50,7 +50,7 @@ import rf.w_2;
  * Builds the whole date-picker grid from the current search and publishes it together with the
  * initial selection, all in one pass with no suspension.
  */
-public final class CalendarLoader extends SuspendLambda implements Function2 {
+public final class CalendarLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NewUserViewModel viewModel;
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Coroutine body that takes the scope as its first argument and hands each item to saveJob through
  * one D_2.f call. It never suspends: the list of call results is returned directly, in item order.
  */
-public final class BatchRequestLambda extends SuspendLambda implements Function2 {
+public final class BatchRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TravelerSaveJob saveJob;
     public final ArrayList items;

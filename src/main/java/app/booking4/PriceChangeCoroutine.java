@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that compares an incoming discount with the one captured at creation.
  */
-public final class PriceChangeCoroutine extends SuspendLambda implements Function2 {
+public final class PriceChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DiscountData currentState;
     public final boolean reloadRequired;

@@ -33,7 +33,7 @@ import java.util.List;
  * Coroutine body that rebuilds the whole filter screen state from the repository's bounds and the
  * user's current selection. It never suspends: it runs straight through and returns Unit.
  */
-public final class FilterStateLoader extends SuspendLambda implements Function2 {
+public final class FilterStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterViewModel viewModel;
 
     public FilterStateLoader(FilterViewModel filterViewModel, Continuation continuation) {

@@ -28,7 +28,7 @@ import util.FilterTracker;
  * event and stores the sorting method. The cached search result is dropped only when the method
  * changed. Nothing in the body suspends.
  */
-public final class SortingCollector extends SuspendLambda implements Function2 {
+public final class SortingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterViewModel viewModel;
 
     public SortingCollector(FilterViewModel filterViewModel, Continuation continuation) {

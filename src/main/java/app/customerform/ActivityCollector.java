@@ -12,7 +12,7 @@ import app.runtime.ResultChecks;
  * Collects view-model events: each emitted ChallengeWebView has its action performed against the
  * captured activity.
  */
-public final class ActivityCollector extends SuspendLambda implements Function2 {
+public final class ActivityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FragmentActivity activity;
     public Object item;

@@ -23,7 +23,7 @@ import java.time.LocalDate;
  * Effect keyed on picker visibility. It shows the birthday dialog when the state asks for it and
  * dismisses any existing dialog otherwise.
  */
-public final class BirthdayPickerController extends SuspendLambda implements Function2 {
+public final class BirthdayPickerController extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SnapshotState state;
     public final ComposeHostFragment fragment;

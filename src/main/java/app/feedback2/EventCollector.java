@@ -24,7 +24,7 @@ import m2.AccountModel;
  * Coroutine body for one AuthResult. A success finishes, a Destination navigates to its route, and
  * any other result throws.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final AccountModel viewModel;
 

@@ -14,7 +14,7 @@ import android.webkit.WebView;
  * Handles one view event: an optional page load, then an optional dismissal. It never suspends, so
  * invoke runs the body to the end right away.
  */
-public final class LoadPaypalUrlCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPaypalUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityScope scope;
     public final PaypalPaymentFragment fragment;
     public final WebView webView;

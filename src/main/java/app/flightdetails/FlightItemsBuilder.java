@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * technical-stop rows, and after the last segment an arrival row. One baggage row always closes
  * the list.
  */
-public final class FlightItemsBuilder extends SuspendLambda implements Function2 {
+public final class FlightItemsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItineraryViewModel owner;
     public final int direction;
     public final ItineraryLeg leg;

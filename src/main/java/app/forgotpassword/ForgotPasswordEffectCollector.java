@@ -23,7 +23,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Collects forgot-password events and navigates accordingly. */
-public final class ForgotPasswordEffectCollector extends SuspendLambda implements Function2 {
+public final class ForgotPasswordEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final AccountModel navigator;
 

@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * Coroutine body that handles one AuthResult. Success pops the back stack; a navigate result goes
  * to its route.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AccountModel accountModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument suspend lambda that dispatches RetryAction to the view model each time it runs.
  */
-public final class SendActionLambda extends SuspendLambda implements Function1 {
+public final class SendActionLambda extends SuspendLambda implements Function1<Object, Object> {
     public final UserAccountViewModel viewModel;
 
     public SendActionLambda(UserAccountViewModel viewModel, final Continuation continuation) {

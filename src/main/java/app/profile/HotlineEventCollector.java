@@ -20,7 +20,7 @@ import permissions.PermissionRequester;
 
 import commands.ActivityCommand;
 
-public final class HotlineEventCollector extends SuspendLambda implements Function2 {
+public final class HotlineEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object eventValue;
     public final PermissionRequester permissionHandler;
     public final HostActivity launcher;

@@ -14,7 +14,7 @@ import results.ResultUtils;
 /**
  * Coroutine body that merges each emitted SearchData into the owner's current view state.
  */
-public final class SearchStateCollector extends SuspendLambda implements Function2 {
+public final class SearchStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object searchState;
     public final SearchViewModel owner;
 

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Reacts to each AuthResult emitted during login: success finishes login, a Destination navigates,
  * and anything else throws.
  */
-public final class LoginResultCollector extends SuspendLambda implements Function2 {
+public final class LoginResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AccountModel host;
 

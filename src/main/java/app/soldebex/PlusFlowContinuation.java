@@ -12,7 +12,7 @@ import commands.ActivityCommand;
 /**
  * Runs the command carried by each PlusFlowResult against the activity.
  */
-public final class PlusFlowContinuation extends SuspendLambda implements Function2 {
+public final class PlusFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlusFlowActivity activity;
     public Object result;
 

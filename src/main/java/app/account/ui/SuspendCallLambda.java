@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that hands the store to the dispatcher of the receiving scope.
-public final class SuspendCallLambda extends SuspendLambda implements Function2 {
+public final class SuspendCallLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Store store;
 

@@ -10,7 +10,7 @@ import runtime.SnapshotState;
  * Coroutine body that reacts to one MainViewEvent. It shows or refreshes the consent dialog, runs
  * the event's command and may navigate to search.
  */
-public final class MainViewEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MainViewEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final MainActivity activity;
     public final navigation.AccountModel navController;
