@@ -1,17 +1,120 @@
-// Stand-in: a Compose class under its renamed name V.k0_2, with the members that the screens call.
+// Stand-in: Material 3's ColorScheme under its renamed name V.k0_2: its 36 colors, as Compose color
+// values, in the order of ColorScheme's constructor (a primary, b onPrimary, ... J surfaceDim).
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package V;
 
 public class k0_2 {
-    public long H;
+    /** primary */
     public long a;
+    /** onPrimary */
     public long b;
+    /** primaryContainer */
+    public long c;
+    /** onPrimaryContainer */
+    public long d;
+    /** inversePrimary */
+    public long e;
+    /** secondary */
+    public long f;
+    /** onSecondary */
+    public long g;
+    /** secondaryContainer */
+    public long h;
+    /** onSecondaryContainer */
+    public long i;
+    /** tertiary */
     public long j;
+    /** onTertiary */
+    public long k;
+    /** tertiaryContainer */
+    public long l;
+    /** onTertiaryContainer */
+    public long m;
+    /** background */
     public long n;
+    /** onBackground */
     public long o;
+    /** surface */
     public long p;
+    /** onSurface */
     public long q;
-    public java.lang.String s;
+    /** surfaceVariant */
+    public long r;
+    /** onSurfaceVariant */
+    public long s;
+    /** surfaceTint */
+    public long t;
+    /** inverseSurface */
+    public long u;
+    /** inverseOnSurface */
+    public long v;
+    /** error */
     public long w;
+    /** onError */
+    public long x;
+    /** errorContainer */
+    public long y;
+    /** onErrorContainer */
+    public long z;
+    /** outline */
+    public long A;
+    /** outlineVariant */
+    public long B;
+    /** scrim */
+    public long C;
+    /** surfaceBright */
+    public long D;
+    /** surfaceContainer */
+    public long E;
+    /** surfaceContainerHigh */
+    public long F;
+    /** surfaceContainerHighest */
+    public long G;
+    /** surfaceContainerLow */
+    public long H;
+    /** surfaceContainerLowest */
+    public long I;
+    /** surfaceDim */
+    public long J;
+
     public k0_2() {}
+
+    public k0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        this.a = primary;
+        this.b = onPrimary;
+        this.c = primaryContainer;
+        this.d = onPrimaryContainer;
+        this.e = inversePrimary;
+        this.f = secondary;
+        this.g = onSecondary;
+        this.h = secondaryContainer;
+        this.i = onSecondaryContainer;
+        this.j = tertiary;
+        this.k = onTertiary;
+        this.l = tertiaryContainer;
+        this.m = onTertiaryContainer;
+        this.n = background;
+        this.o = onBackground;
+        this.p = surface;
+        this.q = onSurface;
+        this.r = surfaceVariant;
+        this.s = onSurfaceVariant;
+        this.t = surfaceTint;
+        this.u = inverseSurface;
+        this.v = inverseOnSurface;
+        this.w = error;
+        this.x = onError;
+        this.y = errorContainer;
+        this.z = onErrorContainer;
+        this.A = outline;
+        this.B = outlineVariant;
+        this.C = scrim;
+        this.D = surfaceBright;
+        this.E = surfaceContainer;
+        this.F = surfaceContainerHigh;
+        this.G = surfaceContainerHighest;
+        this.H = surfaceContainerLow;
+        this.I = surfaceContainerLowest;
+        this.J = surfaceDim;
+    }
 }

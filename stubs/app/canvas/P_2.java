@@ -1,0 +1,27 @@
+// Stand-in: Compose's color functions (ColorKt) under the name app.canvas.P_2; a is RectangleShape.
+// Compose draws nothing here: a color is its packed value (sRGB ARGB in the upper 32 bits).
+package app.canvas;
+
+public final class P_2 {
+
+    /** RectangleShape: no corners are rounded. */
+    public static final M.e_2 a = new M.e_2(0.0F, 0.0F, 0.0F, 0.0F, false);
+
+    private P_2() {
+    }
+
+    /** Color(argb as a long): the low 32 bits are the ARGB of the color. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb). */
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** toArgb. */
+    public static int A(long color) {
+        return (int) (color >>> 32);
+    }
+}
