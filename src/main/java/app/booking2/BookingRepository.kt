@@ -8,7 +8,6 @@ import app.core.AppHelper
 import app.network.ApiRepository
 import app.startup.AppInitializer
 import app.telemetry.TaggedDelegate
-import app.ui.common.ComposeHelpers
 import app.webview.compat.CompatBridge
 import api.ApiRequest
 import api.ErrorDeserializer
@@ -26,7 +25,10 @@ class BookingRepository(
     internal val bookingSession: BookingSession,
 ) : ApiRepository(compat) {
 
-    suspend fun loadBookingDetails(flightKey: String, createBookingProcessBody: CreateProcessBody): RequestResult<out Any> {
+    /** Retries a server error twice and polls an unfinished (204) answer for up to [seconds]. */
+    private fun retryDelayer(seconds: Int) = RetryChain(AttemptLimitedDelay(clock, false), DelayedRetryStrategy(clock, seconds))
+
+    suspend fun loadBookingDetails(flightKey: String, createBookingProcessBody: CreateProcessBody): RequestResult {
         val result = request(dispatcher = dispatcher) {
             bookingService.createProcess(createBookingProcessBody)
         }
@@ -42,13 +44,13 @@ class BookingRepository(
     /**
      * Call this only after available products are stored. Otherwise ensureProductsFetched throws.
      */
-    suspend fun checkAirlineProducts(): RequestResult<out Any> {
+    suspend fun checkAirlineProducts(): RequestResult {
         ensureProductsFetched()
         // If the product is absent, this returns success with null data and makes no network call.
-        if (!hasProductKey("airline-products")) return RequestResult(status = PaymentRequest.SUCCESS, data = null)
+        if (!hasProductKey("airline-products")) return RequestResult(PaymentRequest.SUCCESS, null, null, null, 14)
         return request(
             dispatcher = dispatcher,
-            retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+            retryChain = retryDelayer(15),
             preProcessor = TaggedDelegate(bookingSession),
             requestProcessor = { bookingService.getAirlineProducts(fetchProductKeys()) }
         )
@@ -56,62 +58,62 @@ class BookingRepository(
 
     suspend fun fetchPaymentOptions() = request(
         dispatcher = dispatcher,
-        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        retryChain = retryDelayer(15),
         preProcessor = TaggedDelegate(bookingSession),
-        requestProcessor = { bookingService.getPayOut(fetchProductKeys()) }
+        requestProcessor = { bookingService.getCart(fetchProductKeys()) }
     )
 
-    suspend fun fetchServiceOptions(): RequestResult<out Any> = request(
+    suspend fun fetchServiceOptions(): RequestResult = request(
         dispatcher = dispatcher,
-        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        retryChain = retryDelayer(15),
         preProcessor = TaggedDelegate(bookingSession),
-        requestProcessor = { bookingService.fetchServiceOptions(fetchProductKeys()) }
+        requestProcessor = { bookingService.getSelectedServicePackage(fetchProductKeys()) }
     )
 
-    suspend fun fetchFlightDetails() = request(dispatcher, ComposeHelpers.createRetryDelayer(clock, 15), TaggedDelegate(bookingSession)) { bookingService.getFlightData(fetchProductKeys()) }
+    suspend fun fetchFlightDetails() = request(dispatcher, retryDelayer(15), TaggedDelegate(bookingSession)) { bookingService.getFlightData(fetchProductKeys()) }
 
     /**
      * This is the only fetch here that stores the error HAL link keys as available products, so
      * the check methods depend on it running first. It passes 180 to the retry delayer, where the
      * other fetches pass 15.
      */
-    suspend fun fetchLargeOffer(): RequestResult<out Any> = fetchOfferDetails(
+    suspend fun fetchLargeOffer(): RequestResult = fetchOfferDetails(
         dispatcher,
-        ComposeHelpers.createRetryDelayer(clock, 180),
+        retryDelayer(180),
         TaggedDelegate(bookingSession),
     ) { bookingService.getProducts(fetchProductKeys()) }
 
     suspend fun fetchInsuranceOptions() = request(
         dispatcher = dispatcher,
-        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        retryChain = retryDelayer(15),
         preProcessor = TaggedDelegate(bookingSession),
-        requestProcessor = { bookingService.getSecondAdvert(fetchProductKeys()) }
+        requestProcessor = { bookingService.getSelectedInsurance(fetchProductKeys()) }
     )
 
-    suspend fun fetchPricing(): RequestResult<out Any> = request(
+    suspend fun fetchPricing(): RequestResult = request(
         dispatcher = dispatcher,
-        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        retryChain = retryDelayer(15),
         preProcessor = TaggedDelegate(bookingSession),
-        requestProcessor = { bookingService.fetchBannerListTwo(fetchProductKeys()) }
+        requestProcessor = { bookingService.getPriceHistory(fetchProductKeys()) }
     )
 
-    suspend fun checkRebooking(): RequestResult<out Any> {
+    suspend fun checkRebooking(): RequestResult {
         ensureProductsFetched()
-        if (!hasProductKey("rebooking")) return RequestResult(status = PaymentRequest.SUCCESS, data = null)
+        if (!hasProductKey("rebooking")) return RequestResult(PaymentRequest.SUCCESS, null, null, null, 14)
         return request(
             dispatcher = dispatcher,
-            retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+            retryChain = retryDelayer(15),
             preProcessor = TaggedDelegate(bookingSession),
             requestProcessor = { bookingService.getRebookingProducts(fetchProductKeys()) }
         )
     }
 
-    suspend fun checkServicePackage(): RequestResult<out Any> {
+    suspend fun checkServicePackage(): RequestResult {
         ensureProductsFetched()
-        if (!hasProductKey("service-package")) return RequestResult(status = PaymentRequest.SUCCESS, data = null)
+        if (!hasProductKey("service-package")) return RequestResult(PaymentRequest.SUCCESS, null, null, null, 14)
         return request(
             dispatcher = dispatcher,
-            retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+            retryChain = retryDelayer(15),
             preProcessor = TaggedDelegate(bookingSession),
             requestProcessor = { bookingService.getServicePackage(fetchProductKeys()) }
         )
@@ -119,7 +121,7 @@ class BookingRepository(
 
     suspend fun fetchSeatMap() = request(
         dispatcher = dispatcher,
-        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        retryChain = retryDelayer(15),
         preProcessor = TaggedDelegate(bookingSession),
         requestProcessor = { bookingService.getSeatMap(fetchProductKeys()) }
     )
@@ -127,44 +129,44 @@ class BookingRepository(
     /**
      * Despite the name, this returns the session's booking process token, not the product set.
      */
-    suspend fun fetchProductKeys() = bookingSession.withData { it.bookingProcessToken }
+    suspend fun fetchProductKeys() = bookingSession.withData { token }!!
 
-    suspend fun checkTravelInsurance(): RequestResult<out Any> {
+    suspend fun checkTravelInsurance(): RequestResult {
         ensureProductsFetched()
-        if (!hasProductKey("travel-insurance")) return RequestResult(status = PaymentRequest.SUCCESS, data = null)
+        if (!hasProductKey("travel-insurance")) return RequestResult(PaymentRequest.SUCCESS, null, null, null, 14)
         return request(
             dispatcher = dispatcher,
-            retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+            retryChain = retryDelayer(15),
             preProcessor = TaggedDelegate(bookingSession),
             requestProcessor = { bookingService.getTravelInsurance(fetchProductKeys()) }
         )
     }
 
-    suspend fun fetchBaggage(): RequestResult<out Any> = request(
+    suspend fun fetchBaggage(): RequestResult = request(
         dispatcher = dispatcher,
-        retryChain = ComposeHelpers.createRetryDelayer(clock, 15),
+        retryChain = retryDelayer(15),
         preProcessor = TaggedDelegate(bookingSession),
-        requestProcessor = { bookingService.fetchAccountHistory(fetchProductKeys()) }
+        requestProcessor = { bookingService.getSelectedAirlineProducts(fetchProductKeys()) }
     )
 
     /**
      * Returns false both when products were never stored (null) and when the key is missing. Call
      * ensureProductsFetched first to tell these apart.
      */
-    suspend fun hasProductKey(key: String) = bookingSession.withData { it.availableProducts }?.contains(key) == true
+    suspend fun hasProductKey(key: String) = bookingSession.withData { products }?.contains(key) == true
 
     /**
      * This replaces the whole stored set. Duplicates collapse and null entries are kept. An empty
      * collection still counts as fetched.
      */
-    suspend fun saveKeys(keys: Collection<String?>) {
-        bookingSession.updateData { it.copy(availableProducts = keys.toSet()) }
+    suspend fun saveKeys(keys: Collection<*>) {
+        bookingSession.updateData { products = keys.toSet() }
     }
 
     /**
      * Runs the request directly through the API client and stores the keys of the result's error HAL links.
      */
-    suspend fun fetchOffers(errorDeserializer: ErrorDeserializer, retryChain: RetryChain, preprocessor: TaggedDelegate, retainKeys: Set<Int?>, requestProcessor: suspend () -> Any?) = apiClient.execute(ApiRequest(errorDeserializer, retryChain, preprocessor, retainKeys, requestProcessor)).also { saveKeys(it.errorHalLinks.keys) }
+    suspend fun fetchOffers(errorDeserializer: ErrorDeserializer, retryChain: RetryChain, preprocessor: TaggedDelegate, retainKeys: Set<Int?>, requestProcessor: suspend () -> Any?) = apiClient.execute(ApiRequest(errorDeserializer, retryChain, preprocessor, retainKeys, requestProcessor as (Any?) -> Any?)).also { saveKeys(it.errorHalLinks.keys) }
 
     /**
      * Performs a [request] and stores the keys of the result's error HAL links.
@@ -176,7 +178,7 @@ class BookingRepository(
      */
     suspend fun ensureProductsFetched() {
         // Only null fails this check. An empty stored set passes.
-        if (bookingSession.withData { it.availableProducts } == null) throw IllegalArgumentException("You must fetch available products first")
+        if (bookingSession.withData { products } == null) throw IllegalArgumentException("You must fetch available products first")
     }
 
     suspend fun finishBooking(flightKey: String) {

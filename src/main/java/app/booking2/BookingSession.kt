@@ -9,14 +9,14 @@ import java.util.concurrent.CancellationException
  * One booking's state behind a mutex. reset prepares it, initialize fills it once, and data access
  * needs a successful initialize.
  */
-internal class BookingSession {
+class BookingSession {
     var initialized: Boolean = false
     lateinit var internalStatus: CompletableDeferred<PaymentRequest>
     lateinit var data: BookingSessionData
     private val mutex = Mutex()
     suspend fun initialize(
         token: String?,
-        flightKey: String,
+        flightKey: String?,
         status: PaymentRequest,
         supportsAirlineProductExchange: Boolean
     ): Boolean {
@@ -75,4 +75,14 @@ internal class BookingSession {
             mutex.unlock()
         }
     }
+
+    /** The same read, for the session readers written as functions (StageMarker and the like). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("withDataOf")
+    suspend fun <T> withData(execute: Function1<*, *>): T? = withData { (execute as (BookingSessionData) -> T?)(this) }
+
+    /** The same update, for the session writers written as functions (ResponseSetter and the like). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("updateDataWith")
+    suspend fun updateData(execute: Function1<*, *>) = updateData { (execute as (BookingSessionData) -> Any?)(this) }
 }

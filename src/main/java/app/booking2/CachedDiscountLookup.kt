@@ -6,5 +6,5 @@ package app.booking2
 internal suspend fun CachedDiscountLookup(owner: BookingRepository) =
     owner.bookingService
         .getSelvoVelDiscount(owner.fetchProductKeys())
-        .also { response -> owner.bookingSession.updateData { session -> session.copy(selvoVelDiscount = response) } }
+        .also { response -> owner.bookingSession.updateData { discountData = response.discountData } }
         .discountData

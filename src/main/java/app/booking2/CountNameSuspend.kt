@@ -8,5 +8,5 @@ import app.booking.model.ProductSelectionBody
 suspend fun BookingRepository.CountNameSuspend(name: String) =
     bookingService.updateTravelInsuranceSelection(
         fetchProductKeys(),
-        ProductSelectionBody(code = name),
+        ProductSelectionBody(name),
     )

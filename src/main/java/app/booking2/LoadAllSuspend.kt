@@ -1,11 +1,10 @@
 package app.booking2
 
-import app.plugin.PluginSetupBlock
 
 suspend fun BookingRepository.LoadAllSuspend() =
     bookingService.deleteBusinessCustomer(
         fetchProductKeys(),
     ).also {
         // ResetCustomer is posted only if the delete call returned without throwing.
-        bookingSession.updateData(PluginSetupBlock.ResetCustomer)
+        bookingSession.updateData { businessData = null }
     }

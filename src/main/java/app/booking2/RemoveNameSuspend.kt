@@ -8,5 +8,5 @@ import app.booking.model.ProductSelectionBody
 suspend fun BookingRepository.RemoveNameSuspend(name: String) =
     bookingService.updateServicePackageSelection(
         fetchProductKeys(),
-        ProductSelectionBody(code = name),
+        ProductSelectionBody(name),
     )

@@ -2,7 +2,7 @@ package app.booking2
 
 import app.booking.model.TravelersBody
 
-suspend fun BookingRepository.ReplaceAllSuspend(items: ArrayList<Guest>) =
+suspend fun BookingRepository.ReplaceAllSuspend(items: ArrayList<*>) =
     bookingService.updateTravelers(
         fetchProductKeys(),
         TravelersBody(items),

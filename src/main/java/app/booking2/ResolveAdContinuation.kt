@@ -1,7 +1,6 @@
 package app.booking2
 
 import app.booking.model.FlightDataResponse
-import app.dispatch.SwitchFunction
 
 /**
  * Session data for this stage wins, so the service is called only when it is absent, then stored.
@@ -12,7 +11,5 @@ suspend fun BookingRepository.resolveAd(): FlightDataResponse? =
         ?: bookingService
             .getFlightData(fetchProductKeys())
             .also { result ->
-                bookingSession.updateData(
-                    SwitchFunction(this, 4, result),
-                )
+                bookingSession.updateData { flightData = result }
             }

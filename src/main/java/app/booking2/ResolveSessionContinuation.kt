@@ -1,7 +1,6 @@
 package app.booking2
 
 import app.booking.model.PriceHistoryResponse
-import app.plugin.EngineAction
 
 /**
  * A price history already held by the session skips the network call; fetched results are stored
@@ -13,7 +12,5 @@ suspend fun BookingRepository.resolveSession(): PriceHistoryResponse? =
         ?: bookingService
             .getPriceHistory(fetchProductKeys())
             .also { result ->
-                bookingSession.updateData(
-                    EngineAction(23, result),
-                )
+                bookingSession.updateData { priceHistory = result }
             }

@@ -1,7 +1,6 @@
 package app.booking2
 
 import app.booking.model.CustomerResponse
-import app.plugin.EngineAction
 
 /**
  * Customer data, cached in the booking session.
@@ -11,9 +10,9 @@ class ResultLoadFiveStep(private val owner: BookingRepository) {
      * On a cache miss, customer data is fetched and stored so later calls skip the request.
      */
     suspend operator fun invoke(): CustomerResponse =
-        owner.bookingSession.withData(BookingEndpoint.CUSTOMER) ?: run {
+        owner.bookingSession.withData { customer } ?: run {
             val result = owner.bookingService.getCustomer(owner.fetchProductKeys())
-            owner.bookingSession.updateData(EngineAction.CUSTOMER.push(result))
+            owner.bookingSession.updateData { customer = result }
             result
         }
 }

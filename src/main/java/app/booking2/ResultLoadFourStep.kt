@@ -1,7 +1,6 @@
 package app.booking2
 
 import app.booking.model.BookingDataResponse
-import app.plugin.EngineAction
 
 /**
  * Booking data, cached in the booking session.
@@ -11,9 +10,9 @@ class ResultLoadFourStep(private val owner: BookingRepository) {
      * On a cache miss, booking data is fetched and stored so later calls skip the request.
      */
     suspend operator fun invoke(): BookingDataResponse =
-        owner.bookingSession.withData(BookingEndpoint.BOOKING_DATA) ?: run {
+        owner.bookingSession.withData { bookingData } ?: run {
             val result = owner.bookingService.getBookingData(owner.fetchProductKeys())
-            owner.bookingSession.updateData(EngineAction.BOOKING_DATA.push(result))
+            owner.bookingSession.updateData { bookingData = result }
             result
         }
 }

@@ -1,8 +1,6 @@
 package app.booking2
 
 import app.booking.model.AirlineProductsResponse
-import app.plugin.EngineAction
-import app.plugin.PluginSetupBlock
 
 /**
  * Airline product catalog, cached in the booking session.
@@ -14,9 +12,9 @@ class ResultLoadStep(private val owner: BookingRepository) {
         owner.ensureProductsFetched()
         // A null cached value means not loaded yet; the fetched catalog is stored so later calls
         // skip the request.
-        return owner.bookingSession.withData(PluginSetupBlock.AIRLINE_PRODUCTS) ?: run {
+        return owner.bookingSession.withData { airlineProducts } ?: run {
             val result = owner.bookingService.getAirlineProducts(owner.fetchProductKeys())
-            owner.bookingSession.updateData(EngineAction.AIRLINE_PRODUCTS.push(result))
+            owner.bookingSession.updateData { airlineProducts = result }
             result
         }
     }

@@ -1,7 +1,6 @@
 package app.booking2
 
 import app.booking.model.CartResponse
-import app.plugin.EngineAction
 
 /**
  * Cart, cached in the booking session.
@@ -11,9 +10,9 @@ class ResultLoadThreeStep(private val owner: BookingRepository) {
      * On a cache miss the cart is fetched once and stored for later calls.
      */
     suspend operator fun invoke(): CartResponse =
-        owner.bookingSession.withData(BookingEndpoint.CART) ?: run {
+        owner.bookingSession.withData { cart } ?: run {
             val result = owner.bookingService.getCart(owner.fetchProductKeys())
-            owner.bookingSession.updateData(EngineAction.CART.push(result))
+            owner.bookingSession.updateData { cart = result }
             result
         }
 }

@@ -2,10 +2,10 @@ package app.booking2
 
 import app.booking.model.BusinessDataBody
 import app.booking.model.BusinessData
-import app.plugin.EngineAction
+import app.booking.model.BusinessDataResponse
 
 suspend fun BookingRepository.RunFilterSuspend(businessData: BusinessData) =
     bookingService.updateBusinessCustomer(fetchProductKeys(), BusinessDataBody(businessData)).also {
         // Session gets the business data only if the update call returned without throwing.
-        bookingSession.updateData(EngineAction.ReturnLoginScreen(businessData))
+        bookingSession.updateData { this.businessData = BusinessDataResponse(businessData) }
     }
