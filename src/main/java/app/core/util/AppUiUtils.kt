@@ -9,70 +9,77 @@ import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Helpers that the view models and fragments share: launching work, preconditions and dates. */
-object AppUiUtils {
-
-    /**
-     * Launches [block] in [scope]. A failure goes to [onError] when one is given and is rethrown to
-     * the scope otherwise; [onAfterComplete] runs once the block ends, however it ends.
-     */
-    @JvmStatic
-    fun launchWithCallbacks(
-        scope: CoroutineScope,
-        onError: ((Throwable) -> Unit)? = null,
-        onAfterComplete: (() -> Unit)? = null,
-        block: suspend CoroutineScope.() -> Unit,
-    ): Job = scope.launch {
-        try {
-            block()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            onError?.invoke(e) ?: throw e
-        } finally {
-            onAfterComplete?.invoke()
+/**
+ * The base of the booking validation results (SuccessSignal, ValidationFailed), which hand it a
+ * kind; its companion holds the helpers that the view models and fragments share: launching work,
+ * preconditions and dates.
+ */
+abstract class AppUiUtils(@JvmField val kind: Int) {
+    companion object {
+        /**
+         * Launches [block] in [scope]. A failure goes to [onError] when one is given and is
+         * rethrown to the scope otherwise; [onAfterComplete] runs once the block ends, however it
+         * ends.
+         */
+        @JvmStatic
+        fun launchWithCallbacks(
+            scope: CoroutineScope,
+            onError: ((Throwable) -> Unit)? = null,
+            onAfterComplete: (() -> Unit)? = null,
+            block: suspend CoroutineScope.() -> Unit,
+        ): Job = scope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError?.invoke(e) ?: throw e
+            } finally {
+                onAfterComplete?.invoke()
+            }
         }
+
+        /** The form that the Java callers use: a null callback stands for a missing one. */
+        @JvmStatic
+        fun launchWithCallbacks(
+            scope: CoroutineScope,
+            onError: ((Throwable) -> Unit)?,
+            onAfterComplete: (() -> Unit)?,
+            block: suspend CoroutineScope.() -> Unit,
+            defaults: Int,
+        ): Job = launchWithCallbacks(scope, onError, onAfterComplete, block)
+
+        /** Coroutine launch with a null context or start standing for the defaults. */
+        @JvmStatic
+        fun launch(
+            scope: CoroutineScope,
+            context: CoroutineContext?,
+            start: CoroutineStart?,
+            block: suspend CoroutineScope.() -> Unit,
+            defaults: Int,
+        ): Job =
+            scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+        /** Hilt's fragment context fix stays on: no component flag turns it off in this build. */
+        @JvmStatic
+        fun isFragmentGetContextFixDisabled(context: Context?): Boolean = false
+
+        @JvmStatic
+        fun checkNotNull(message: String, value: Any?): Any {
+            if (value == null) throw NullPointerException(message)
+            return value
+        }
+
+        @JvmStatic
+        fun checkState(message: String, expression: Boolean) {
+            if (!expression) throw IllegalStateException(message)
+        }
+
+        /** Keeps a selected date within [min, max]; no date stays none. */
+        @JvmStatic
+        fun coerceSelectedDate(date: rf.w_2?, min: rf.w_2, max: rf.w_2): rf.w_2? =
+            date?.let { if (it < min) min else if (it > max) max else it }
     }
-
-    /** The form that the Java callers use: a null callback stands for a missing one. */
-    @JvmStatic
-    fun launchWithCallbacks(
-        scope: CoroutineScope,
-        onError: ((Throwable) -> Unit)?,
-        onAfterComplete: (() -> Unit)?,
-        block: suspend CoroutineScope.() -> Unit,
-        defaults: Int,
-    ): Job = launchWithCallbacks(scope, onError, onAfterComplete, block)
-
-    /** Coroutine launch with a null context or start standing for the defaults. */
-    @JvmStatic
-    fun launch(
-        scope: CoroutineScope,
-        context: CoroutineContext?,
-        start: CoroutineStart?,
-        block: suspend CoroutineScope.() -> Unit,
-        defaults: Int,
-    ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
-
-    /** Hilt's fragment context fix stays on: no component flag turns it off in this build. */
-    @JvmStatic
-    fun isFragmentGetContextFixDisabled(context: Context?): Boolean = false
-
-    @JvmStatic
-    fun checkNotNull(message: String, value: Any?): Any {
-        if (value == null) throw NullPointerException(message)
-        return value
-    }
-
-    @JvmStatic
-    fun checkState(message: String, expression: Boolean) {
-        if (!expression) throw IllegalStateException(message)
-    }
-
-    /** Keeps a selected date within [min, max]; no date stays none. */
-    @JvmStatic
-    fun coerceSelectedDate(date: rf.w_2?, min: rf.w_2, max: rf.w_2): rf.w_2? =
-        date?.let { if (it < min) min else if (it > max) max else it }
 }
 
 /** [AppUiUtils.launchWithCallbacks] on the scope as receiver. */
