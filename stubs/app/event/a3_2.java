@@ -4,5 +4,6 @@
 package app.event;
 
 public class a3_2 {
+    public static Object a(Object p0) { return null; }
     public static Object a(Object p0, Object p1) { return null; }
 }

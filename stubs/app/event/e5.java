@@ -5,6 +5,7 @@ package app.event;
 
 public class e5 {
     public static Object a() { return null; }
+    public static Object a(Object p0) { return null; }
     public static Object b() { return null; }
     public static Object c() { return null; }
     public static Object d() { return null; }

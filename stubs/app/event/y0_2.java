@@ -4,4 +4,5 @@
 package app.event;
 
 public class y0_2 {
+    public static Object a(Object p0) { return null; }
 }

@@ -1,7 +1,7 @@
 package app.braze.bridge;
 
 import kotlin.jvm.functions.Function0;
-import internal.AppContext;
+import android.content.Context;
 
 import app.event.a3_2;
 import app.event.e5;
@@ -14,12 +14,12 @@ import com.braze.support.WebContentUtils;
 import com.braze.ui.support.UriUtils;
 
 /**
- * Deferred call holding an AppContext. The selector fixed at construction decides which static
+ * Deferred call holding a Context. The selector fixed at construction decides which static
  * method receives the context each time invoke runs.
  */
 public final class ContextStaticCall implements Function0 {
     public final int simpleName;
-    public final AppContext context;
+    public final Context context;
 
     @Override
     public final Object invoke() {
@@ -53,7 +53,7 @@ public final class ContextStaticCall implements Function0 {
         }
     }
 
-    public ContextStaticCall(AppContext appContext, int i) {
+    public ContextStaticCall(Context appContext, int i) {
         this.simpleName = i;
         this.context = appContext;
     }
