@@ -455,7 +455,7 @@ class CustomerViewModel(
             is SubmitCustomerAction -> {
                 // On failure, progress is hidden and submit enabled again. On success this happens
                 // after saveCustomer returns, which may be before a profile dialog is answered.
-                viewModelScope.launchWithCallbacks(onFailure = ::hideProgress) {
+                viewModelScope.launchWithCallbacks(onError = { hideProgress() }) {
                     setPremiumFlag(true)
                     saveCustomer()
                     hideProgress()

@@ -13,7 +13,7 @@ import app.common.util.ServiceErrors
 import app.compose.TypedHolder
 import app.core.util.AppUiUtils
 import app.core.util.DispatcherProvider
-import app.coroutines.launchWithCallbacks
+import app.core.util.launchWithCallbacks
 import app.util.MoneyFormat
 import app.message.DisplayableMessage
 import app.message.ErrorViewState
@@ -74,7 +74,7 @@ internal class ItineraryViewModel(
                         }
                     }
                     observeBookingUpdates()
-                    launchWithCallbacks(viewModelScope, errorBlock = this::onUpdateItineraryError) {
+                    launchWithCallbacks(viewModelScope, onError = this::onUpdateItineraryError) {
                         val deferredFlightsSearchItinerary: Deferred<List<ItineraryLeg>> =
                             async { flightDetailsDataProvider.loadAirports() }
                         val itineraryLegs = deferredFlightsSearchItinerary.await()
@@ -125,7 +125,7 @@ internal class ItineraryViewModel(
             }
 
             is CheckBaggageChangeAction -> {
-                launchWithCallbacks(viewModelScope, errorBlock = this::onUpdateItineraryError) {
+                launchWithCallbacks(viewModelScope, onError = this::onUpdateItineraryError) {
                     val newPricing = action.bookingOffer
                     // Nothing is rebuilt until the search outcome has loaded into pricing, or
                     // while ExclusiveSlot(15) is set in the cache flags.
@@ -151,7 +151,7 @@ internal class ItineraryViewModel(
     private var pricing: SearchSuccess? = null
 
     private fun observeBookingUpdates() {
-        launchWithCallbacks(viewModelScope, errorBlock = this::onUpdateItineraryError) {
+        launchWithCallbacks(viewModelScope, onError = this::onUpdateItineraryError) {
             val updates = bookingUseCase.bookingRepository.getBookingUpdates()
             if (updates is DifferenceSuccess) {
                 // The new difference is dispatched before ReloadAction, so state holds the price

@@ -27,7 +27,7 @@ import channels.ActionChannel
 import channels.ChannelFactory
 import com.bumptech.glide.c_2
 import com.google.firebase.messaging.y_2
-import coroutines.launchWithCallbacks
+import app.core.util.launchWithCallbacks
 import kotlinx.coroutines.coroutineScope
 import logging.Logger2
 import notifications.fetchNotifications
@@ -61,7 +61,7 @@ class LoginViewModel(
             }
 
             is LoginResultAction -> viewModelScope.launchWithCallbacks(
-                onException = ::onError,
+                onError = ::onError,
             ) {
                 setLoading(true)
                 val loginProvider = findProvider()
@@ -105,7 +105,7 @@ class LoginViewModel(
                             dispatch(TrackEventAction(name = eventName))
 
                             viewModelScope.launchWithCallbacks(
-                                onException = ::onError,
+                                onError = ::onError,
                             ) {
                                 // A non-success exchange or a false session check ends in error(),
                                 // which onException routes to onError.

@@ -82,9 +82,18 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
     }
 }
 
-/** [AppUiUtils.launchWithCallbacks] on the scope as receiver. */
+/** [AppUiUtils.launchWithCallbacks] on the scope as receiver; [onFinally] runs however it ends. */
 fun CoroutineScope.launchWithCallbacks(
     onError: ((Throwable) -> Unit)? = null,
-    onAfterComplete: (() -> Unit)? = null,
+    onFinally: (() -> Unit)? = null,
     block: suspend CoroutineScope.() -> Unit,
-): Job = AppUiUtils.launchWithCallbacks(this, onError, onAfterComplete, block)
+): Job = AppUiUtils.launchWithCallbacks(this, onError, onFinally, block)
+
+/** [AppUiUtils.launchWithCallbacks] with the scope first; [onComplete] runs however it ends. */
+@JvmName("launchWithCallbacksIn")
+fun launchWithCallbacks(
+    scope: CoroutineScope,
+    onError: ((Throwable) -> Unit)? = null,
+    onComplete: (() -> Unit)? = null,
+    block: suspend CoroutineScope.() -> Unit,
+): Job = AppUiUtils.launchWithCallbacks(scope, onError, onComplete, block)
