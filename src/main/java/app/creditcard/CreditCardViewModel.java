@@ -175,7 +175,7 @@ public final class CreditCardViewModel extends Shard {
             String str7 = fileNameOnly(downloadPdfFileAction.fileName);
             DownloadSaver downloadSaver = this.fileHandler;
             downloadSaver.getClass();
-            DownloadSaver.save(downloadSaver, DownloadSaver.saveToDownloads(str7, decode));
+            DownloadSaver.registerCompletedDownload(downloadSaver, DownloadSaver.saveToDownloads(str7, decode));
         } else if (obj instanceof MarginAppliedEvent) {
             BookingPresenter iFrameHandler2 = this.creditCardIFrameHandler;
 
