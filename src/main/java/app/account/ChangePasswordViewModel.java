@@ -148,7 +148,7 @@ public final class ChangePasswordViewModel extends Shard {
         if (obj instanceof ThrowableError) {
             // Launches ChangePasswordSubmit with handleThrowableError as the error callback.
             // ChangePasswordActions kind 2, which hides progress, is passed as well.
-            AppUiUtils.launchWithCallbacks$default(S.i(this), new CompletionErrorHandler(2, this, ChangePasswordViewModel.class, "handleThrowableError", "handleThrowableError(Ljava/lang/Throwable;)V", 4, 11), new ChangePasswordActions(this, 2), new ChangePasswordSubmit(this, null), 3);
+            AppUiUtils.launchWithCallbacks(S.i(this), new CompletionErrorHandler(2, this, ChangePasswordViewModel.class, "handleThrowableError", "handleThrowableError(Ljava/lang/Throwable;)V", 4, 11), new ChangePasswordActions(this, 2), new ChangePasswordSubmit(this, null), 3);
         }
     }
 

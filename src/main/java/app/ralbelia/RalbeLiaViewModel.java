@@ -129,7 +129,7 @@ public final class RalbeLiaViewModel extends Store {
                     null, null, false, 479));
 
         } else if (action instanceof PermissionDeniedAction) {
-            AppUiUtils.launchWithCallbacks$default(S.i(this),
+            AppUiUtils.launchWithCallbacks(S.i(this),
                     new CompletionErrorHandler(2, this, RalbeLiaViewModel.class,
                             "handleError", "handleError(Ljava/lang/Throwable;)V", 4, 26),
                     null, new LoadDataJob(this, null), 11);
@@ -140,7 +140,7 @@ public final class RalbeLiaViewModel extends Store {
             boolean needsSearchReset = ((LocationUpdatedAction) action).needsSearchReset;
             // The location is kept so that clearing the query can reload results for it.
             this.userLocation = new LocationKey(lat, lng);
-            AppUiUtils.launchWithCallbacks$default(S.i(this),
+            AppUiUtils.launchWithCallbacks(S.i(this),
                     new CompletionErrorHandler(2, this, RalbeLiaViewModel.class,
                             "handleError", "handleError(Ljava/lang/Throwable;)V", 4, 24),
                     null, new LocationUpdateJob(lat, lng, needsSearchReset, this, null), 11);
@@ -176,7 +176,7 @@ public final class RalbeLiaViewModel extends Store {
                     this.searchHistory.enqueue(query);
                     // Draining starts only when the queue was idle
                     if (empty) {
-                        AppUiUtils.launchWithCallbacks$default(S.i(this),
+                        AppUiUtils.launchWithCallbacks(S.i(this),
                                 new CompletionErrorHandler(2, this, RalbeLiaViewModel.class,
                                         "handleError", "handleError(Ljava/lang/Throwable;)V", 4, 25),
                                 null, new QueueDrainJob(this, null), 11);
@@ -185,7 +185,7 @@ public final class RalbeLiaViewModel extends Store {
             }
         } else if (action instanceof QueryTextSubmitAction) {
             String query = ((QueryTextSubmitAction) action).query;
-            AppUiUtils.launchWithCallbacks$default(S.i(this), null, null,
+            AppUiUtils.launchWithCallbacks(S.i(this), null, null,
                     new TestModeJob(query, this, null), 15);
 
         } else if (action instanceof AirportSelectedAction) {
@@ -222,7 +222,7 @@ public final class RalbeLiaViewModel extends Store {
                     447));
 
         } else if (action instanceof RefreshAction) {
-            AppUiUtils.launchWithCallbacks$default(S.i(this), null, null,
+            AppUiUtils.launchWithCallbacks(S.i(this), null, null,
                     new RefreshItemsJob(this, null), 15);
 
         } else if (action instanceof ApplyRecentSearchAction) {

@@ -72,7 +72,7 @@ public final class PrivacySettingsViewModel extends Store {
         // Reload does not touch state synchronously. ConsentCategoriesLoader runs as a launched
         // job.
         if (obj instanceof ReloadAction) {
-            AppUiUtils.launchWithCallbacks$default(S.i(this), null, null, new ConsentCategoriesLoader(this, null), 15);
+            AppUiUtils.launchWithCallbacks(S.i(this), null, null, new ConsentCategoriesLoader(this, null), 15);
         } else if (obj instanceof BulkUpdateTrackingAction) {
             // Every tracking section except index 0 gets all its items copied with the new
             // isChecked. With three sections, only sections 1 and 2 change. An empty list stays
@@ -214,12 +214,12 @@ public final class PrivacySettingsViewModel extends Store {
             setState(PrivacySettingsViewState.copy$default((PrivacySettingsViewState) this.state, arrayList9, null, 2));
         } else if (obj instanceof SaveConsentAction) {
             // Saving is done in ConsentUpdateJob. reduce itself does not change state for it.
-            AppUiUtils.launchWithCallbacks$default(S.i(this), null, null, new ConsentUpdateJob(this, null), 15);
+            AppUiUtils.launchWithCallbacks(S.i(this), null, null, new ConsentUpdateJob(this, null), 15);
         } else if (obj instanceof CreditCard) {
             // A CreditCard action is turned into a navigation command and handed to
             // ConsentGdprJob.
             ActivityNavigationAction activityNavigationAction = new ActivityNavigationAction(5);
-            AppUiUtils.launchWithCallbacks$default(S.i(this), null, null, new ConsentGdprJob(this, activityNavigationAction, null), 15);
+            AppUiUtils.launchWithCallbacks(S.i(this), null, null, new ConsentGdprJob(this, activityNavigationAction, null), 15);
         } else if (obj instanceof OpenPrivacyPolicyAction) {
             // privacyLinkOpener is not in the constructor's named checks, and its field is read
             // here, so a null opener fails on this action. The anchor goes unchanged into an
@@ -228,7 +228,7 @@ public final class PrivacySettingsViewModel extends Store {
             String str = ((OpenPrivacyPolicyAction) obj).urlAnchor;
             Ve.l_2.f("urlAnchor", str);
             InformationIntent informationIntent = new InformationIntent(privacyLinkOpener2.intentFactory, InformationType.PRIVACY, str);
-            AppUiUtils.launchWithCallbacks$default(S.i(this), null, null, new ConsentGdprJob(this, informationIntent, null), 15);
+            AppUiUtils.launchWithCallbacks(S.i(this), null, null, new ConsentGdprJob(this, informationIntent, null), 15);
         }
     }
 }
