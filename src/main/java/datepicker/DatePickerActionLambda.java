@@ -134,7 +134,7 @@ public final class DatePickerActionLambda implements Function1 {
             case 5: {
                 Intrinsics.f("it", (SourceCursor) obj);
                 SearchViewModel searchViewModel = (SearchViewModel) target;
-                return AppUiUtils.launchWithCallbacks$default(ViewModelKt.getViewModelScope(searchViewModel), null, null, new CollectFlowStateJob(searchViewModel, null), 15);
+                return AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(searchViewModel), null, null, new CollectFlowStateJob(searchViewModel, null), 15);
             }
             case 6:
                 return ce.a((ce) target, (String) obj);

@@ -201,7 +201,7 @@ public final class BookingViewModel extends Store {
         TypedHolder typedHolder = this.bookingHostRegistry;
         FormType nextStep = null;
         if (isPaymentDone) {
-            AppUiUtils.launchWithCallbacks$default(androidx.lifecycle.S.i(this), null, null, new TrustpilotPromptAction(this, null), 15);
+            AppUiUtils.launchWithCallbacks(androidx.lifecycle.S.i(this), null, null, new TrustpilotPromptAction(this, null), 15);
             return;
         }
         if (shardAction instanceof UpdateBookingStepAction) {
@@ -372,7 +372,7 @@ public final class BookingViewModel extends Store {
             // instead of escaping the launch.
             BoundFunctionReference onError = new BoundFunctionReference(2, this, BookingViewModel.class, "onErrorOpenBookingLink", "onErrorOpenBookingLink(Ljava/lang/Throwable;)V", 4, 10);
             Uri uri = openBookingLinkAction.uri;
-            AppUiUtils.launchWithCallbacks$default(scope, onError, null, new DeepLinkHandler(this, uri, null), 11);
+            AppUiUtils.launchWithCallbacks(scope, onError, null, new DeepLinkHandler(this, uri, null), 11);
             return;
         }
         if (shardAction instanceof BirthdayPickerAction) {
@@ -463,7 +463,7 @@ public final class BookingViewModel extends Store {
         if (shardAction instanceof ShowSnackbarMessageAction) {
             ShowSnackbarMessageAction showSnackbarMessageAction = (ShowSnackbarMessageAction) shardAction;
             j2.a_2 scope2 = androidx.lifecycle.S.i(this);
-            AppUiUtils.launchWithCallbacks$default(scope2, null, null, new ScreenFlowAction(this, showSnackbarMessageAction, null), 15);
+            AppUiUtils.launchWithCallbacks(scope2, null, null, new ScreenFlowAction(this, showSnackbarMessageAction, null), 15);
             return;
         }
         if (shardAction instanceof ShowBookingErrorAction) {
@@ -475,13 +475,13 @@ public final class BookingViewModel extends Store {
         if (shardAction instanceof AcceptPriceChangeAction) {
             AcceptPriceChangeAction acceptPriceChangeAction = (AcceptPriceChangeAction) shardAction;
             j2.a_2 scope3 = androidx.lifecycle.S.i(this);
-            AppUiUtils.launchWithCallbacks$default(scope3, null, null, new ProductFetchAction(this, acceptPriceChangeAction.priceDifference, acceptPriceChangeAction.source, null), 15);
+            AppUiUtils.launchWithCallbacks(scope3, null, null, new ProductFetchAction(this, acceptPriceChangeAction.priceDifference, acceptPriceChangeAction.source, null), 15);
             return;
         }
         if (shardAction instanceof ChooseAlternativeFlightAction) {
             ChooseAlternativeFlightAction chooseAlternativeFlightAction = (ChooseAlternativeFlightAction) shardAction;
             j2.a_2 scope4 = androidx.lifecycle.S.i(this);
-            AppUiUtils.launchWithCallbacks$default(scope4, null, null, new AlternativeFlightContinuation(this, chooseAlternativeFlightAction.priceDifference, chooseAlternativeFlightAction.flightKey, null), 15);
+            AppUiUtils.launchWithCallbacks(scope4, null, null, new AlternativeFlightContinuation(this, chooseAlternativeFlightAction.priceDifference, chooseAlternativeFlightAction.flightKey, null), 15);
             return;
         }
         boolean isEligibilityCheck = shardAction instanceof CheckPLUSDiscountEligibilityAction;
@@ -505,7 +505,7 @@ public final class BookingViewModel extends Store {
             return;
         }
         if (shardAction instanceof CheckPlusAccountAction) {
-            AppUiUtils.launchWithCallbacks$default(androidx.lifecycle.S.i(this), null, null, new PriceChangeCheckAction(this, ((CheckPlusAccountAction) shardAction).isForceLogin, null), 15);
+            AppUiUtils.launchWithCallbacks(androidx.lifecycle.S.i(this), null, null, new PriceChangeCheckAction(this, ((CheckPlusAccountAction) shardAction).isForceLogin, null), 15);
             return;
         }
         // Any action that is itself an ActivityCommand is forwarded unchanged as navigation.
@@ -547,13 +547,13 @@ public final class BookingViewModel extends Store {
         viewModel.trackingHelper.trackBookingError(source, error);
         // A large price change is handled by its own flow, and no error dialog is shown for it.
         if (Ve.l_2.a(error, ErrorCodes.ERROR_BP051)) {
-            AppUiUtils.launchWithCallbacks$default(androidx.lifecycle.S.i(viewModel), null, null, new BigPriceChangeAction(viewModel, source, null), 15);
+            AppUiUtils.launchWithCallbacks(androidx.lifecycle.S.i(viewModel), null, null, new BigPriceChangeAction(viewModel, source, null), 15);
             return;
         }
         // BP050 only adds a tracking coroutine. It still falls through to the regular error
         // dialog.
         if (Ve.l_2.a(error.code, "BP050")) {
-            AppUiUtils.launchWithCallbacks$default(androidx.lifecycle.S.i(viewModel), null, null, new TrackingRecordAction(viewModel, null), 15);
+            AppUiUtils.launchWithCallbacks(androidx.lifecycle.S.i(viewModel), null, null, new TrackingRecordAction(viewModel, null), 15);
         }
         BookingLambda onDismiss = new BookingLambda(viewModel, 4);
         viewModel.emitNavigation(viewModel.errorHandler.mapAuthError(error, onDismiss, recoveryAction));
@@ -564,7 +564,7 @@ public final class BookingViewModel extends Store {
      * it.
      */
     public final void emitNavigation(ActivityCommand activityCommand) {
-        AppUiUtils.launchWithCallbacks$default(androidx.lifecycle.S.i(this), null, null, new ErrorDialogAction(this, activityCommand, null), 15);
+        AppUiUtils.launchWithCallbacks(androidx.lifecycle.S.i(this), null, null, new ErrorDialogAction(this, activityCommand, null), 15);
     }
 
     /**
@@ -599,6 +599,6 @@ public final class BookingViewModel extends Store {
      * Returns the launched job, so a caller can wait for or cancel the reload.
      */
     public final kotlinx.coroutines.Job reloadBooking(boolean z) {
-        return AppUiUtils.launchWithCallbacks$default(androidx.lifecycle.S.i(this), null, null, new ResultLoadCoroutine(this, z, null), 15);
+        return AppUiUtils.launchWithCallbacks(androidx.lifecycle.S.i(this), null, null, new ResultLoadCoroutine(this, z, null), 15);
     }
 }
