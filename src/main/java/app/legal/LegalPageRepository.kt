@@ -52,7 +52,7 @@ class LegalPageRepository(
         return when (val result = informationUseCase.contentRepository.loadContent(url)) {
             is ContentError -> {
                 // A missing connection is expected and not reported
-                val errorMsg = result.error.message?.takeIf { it != "NO_INTERNET" }
+                val errorMsg = result.error.code?.takeIf { it != "NO_INTERNET" }
                 if (errorMsg != null) Logger2.d(IllegalStateException(errorMsg))
                 null
             }

@@ -53,7 +53,7 @@ public final class NavigationActionLambda implements Function0 {
                 Function1 function1 = this.onEvent;
                 // Sends two events in fixed order: the Register_CTA tracking action, then
                 // RegistrationNoOp.
-                function1.invoke(new TrackEventAction((String) null, "Register_CTA"));
+                function1.invoke(new TrackEventAction(null, "Register_CTA"));
                 function1.invoke(RegistrationNoOp.INSTANCE);
                 break;
         }

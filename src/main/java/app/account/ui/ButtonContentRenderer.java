@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.compat.AppHelpers;
 import app.common.NavigationComponents;
 import app.booking3.DetailsComposables;
-import app.host.Dialog;
+import android.app.Dialog;
 import app.widgets.DividerComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.host.Dialog;
+import android.app.Dialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
