@@ -1,15 +1,13 @@
 package app.offers;
 
-import app.calls.ui.CallScreens;
-
 /**
  * equals and hashCode depend only on origin, so two actions with equal origins are interchangeable
  * as keys.
  */
 public final class SetOriginAction {
-    public final CallScreens origin;
+    public final SearchEvent origin;
 
-    public SetOriginAction(CallScreens origin) {
+    public SetOriginAction(SearchEvent origin) {
         Ve.l_2.f("origin", origin);
         this.origin = origin;
     }
