@@ -33,13 +33,13 @@ public final class OutboundAirportFilter implements Filter {
         // against destinations, both by IATA code.
         Airport airport = ((ItineraryLegSegment) CollectionsKt.first(list)).airports.arrival;
         Airport airport2 = ((ItineraryLegSegment) CollectionsKt.last(list)).airports.departure;
-        Iterable<Airport> iterable = airportSelection.origins;
+        Iterable<Airport> iterable = airportSelection.primaryAirports;
         // An empty origins or destinations list rejects every result. Only the first origin with a
         // matching code is used.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (Airport airport3 : iterable) {
                 if (runtime.Checks.areEqual(airport3.iata, airport.iata)) {
-                    Iterable<Airport> iterable2 = airportSelection.destinations;
+                    Iterable<Airport> iterable2 = airportSelection.secondaryAirports;
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         for (Airport airport4 : iterable2) {
                             if (runtime.Checks.areEqual(airport4.iata, airport2.iata)) {

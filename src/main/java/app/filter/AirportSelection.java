@@ -4,8 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The airports of one leg that the airport filter offers or has selected: primaryAirports are
- * the leg's airports, secondaryAirports its train stations. The no-argument form selects none.
+ * The airports of one direction that the airport filter offers or has selected: primaryAirports
+ * are tested against each leg's first segment, secondaryAirports against its last segment. The
+ * no-argument form selects none.
  */
 public final class AirportSelection {
     public final List primaryAirports;

@@ -25,7 +25,7 @@ public final class ChallengeViewModelLambda implements kotlin.jvm.functions.Func
                 return He.B_2.a;
             }
             default: {
-                ChallengeResultAction resultAction = new ChallengeResultAction(ChallengeClosed.INSTANCE);
+                ScaChallengeResultAction resultAction = new ScaChallengeResultAction(TravelerItem.INSTANCE);
                 PaymentChallengeViewModel paymentChallengeViewModel = this.$viewModel;
                 // The result is dispatched before close(), so it reaches the view model while it
                 // is still open.

@@ -711,7 +711,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    suspend fun FailedRetry(
+    suspend fun login(
         username: String,
         password: String,
         challengeResponse: String
