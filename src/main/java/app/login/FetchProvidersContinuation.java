@@ -15,7 +15,7 @@ public final class FetchProvidersContinuation extends ContinuationImpl {
         // The sign bit marks a resume. Without it, fetchProviders would treat this as a fresh call
         // and wrap it again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchProviders(null, this);
+        return this.this$0.fetchProviders(this);
     }
 
     public FetchProvidersContinuation(LoginSessionRepository loginSessionRepository, ContinuationImpl continuation) {

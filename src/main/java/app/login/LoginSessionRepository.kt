@@ -37,11 +37,11 @@ import login.SessionState
  * preferences, so they can be read back when the in-memory state is UNDEFINED.
  */
 class LoginSessionRepository(
-    private val loginService: AccountProfileUseCase,
+    internal val loginService: AccountProfileUseCase,
     private val loginResponseReader: SessionResponseParser,
     private val loginSessionManager: LoginManager,
-    private val loginSettings: SessionHolder,
-    private val localAccountDataSource: CustomerRepository,
+    internal val loginSettings: SessionHolder,
+    internal val localAccountDataSource: CustomerRepository,
     private val dispatcher: BackoffPolicy,
     private val networkConfig: EmptyState,
     private val selvoVelRepository: SelvoVelRepository
@@ -105,7 +105,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    private suspend fun refreshTravelers() {
+    internal suspend fun refreshTravelers() {
         val call = loginService.fetchAccountProfile()
 
         val profile = call.data?.profile
@@ -123,7 +123,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    private suspend fun loadTravelers(): Boolean {
+    internal suspend fun loadTravelers(): Boolean {
         val call = loginService.authenticatedRequests.execute(loginService.loginService::getTravelers)
         if (!call.isSuccess) {
             return false
@@ -343,7 +343,7 @@ class LoginSessionRepository(
     /**
      * Adds all given travelers that are not stored locally yet and tells whether at least one of them was added.
      */
-    suspend fun addTravelers(travelers: List<CreditCardList>): Boolean {
+    suspend fun containsNewTraveler(travelers: List<CreditCardList>): Boolean {
         val localTravelers = localAccountDataSource.getAllTravelers()
         // Duplicates are found by comparing each local traveler with its id replaced by the
         // incoming one. Two travelers with equal data but different ids therefore count as the
@@ -424,7 +424,7 @@ class LoginSessionRepository(
      * The in-memory state is reset first. With loginCookie removed, a later read from preferences
      * treats the user as logged out (NONE).
      */
-    fun clearSession() {
+    suspend fun clearSession() {
         setSessionState(LoginSession())
 
         val settings = loginSettings.client

@@ -1,5 +1,6 @@
 package app.login
 
+import app.customer.model.CreditCardList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -1,5 +1,7 @@
 package app.login
 
+import app.customer.model.CreditCardList
+
 class TravelerSaveJob(private val repository: LoginSessionRepository) {
     /**
      * This is the same call as TravelerSyncJob, but the traveler is given on each call.

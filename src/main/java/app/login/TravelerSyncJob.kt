@@ -1,5 +1,7 @@
 package app.login
 
+import app.customer.model.CreditCardList
+
 class TravelerSyncJob(
     private val repository: LoginSessionRepository,
     private val traveler: CreditCardList
