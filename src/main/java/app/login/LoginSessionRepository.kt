@@ -48,7 +48,7 @@ class LoginSessionRepository(
 ) {
     // challenge token handed out by the server when a login needs a challenge response
     private var token: String? = null
-    private var sessionState: LoginSession = LoginSession()
+    private var sessionState: LoginSession = LoginSession(SessionState.UNDEFINED, null, null, null, null, 31)
 
 
     @WorkerThread
@@ -164,7 +164,7 @@ class LoginSessionRepository(
         val loginCookie = loginSettings.client.preferences.getString("loginCookie", null)
         // A blank cookie counts the same as no cookie.
         if (loginCookie == null || loginCookie.isBlank()) {
-            setSessionState(LoginSession(state = SessionState.NONE))
+            setSessionState(LoginSession(SessionState.NONE, null, null, null, null, 30))
             return sessionState
         }
 
@@ -193,11 +193,12 @@ class LoginSessionRepository(
 
             setSessionState(
                 LoginSession(
-                    state = state,
-                    accountId = data.accountId,
-                    firstName = data.name.firstName,
-                    lastName = data.name.lastName,
-                    brazeExternalId = data.brazeExternalId
+                    state,
+                    data.accountId,
+                    data.name.firstName,
+                    data.name.lastName,
+                    data.brazeExternalId,
+                    false
                 )
             )
             sessionState
@@ -206,12 +207,12 @@ class LoginSessionRepository(
             // written to preferences, so the stored state stays as before.
             val oldSession = sessionState
             LoginSession(
-                state = SessionState.OFFLINE,
-                isOffline = true,
-                accountId = oldSession.accountId,
-                firstName = oldSession.firstName,
-                lastName = oldSession.lastName,
-                brazeExternalId = oldSession.brazeExternalId
+                SessionState.OFFLINE,
+                oldSession.accountId,
+                oldSession.firstName,
+                oldSession.lastName,
+                oldSession.brazeExternalId,
+                true
             )
         }
     }
@@ -239,8 +240,8 @@ class LoginSessionRepository(
             // True unless "isSelvoVelOffered" is stored as true, including when the key is
             // absent.
             SuccessWithToken(
-                data = accessToken,
-                isFirstTimePlusCustomer = !loginSettings.client.getBoolean("isSelvoVelOffered", false)
+                accessToken,
+                !loginSettings.client.getBoolean("isSelvoVelOffered", false)
             )
         } else {
             val errorMessage = AppHelpers.buildErrorMessage(apiResult.errors)
@@ -364,7 +365,7 @@ class LoginSessionRepository(
 
     suspend fun addTraveler(
         traveler: CreditCardList
-    ): AddTraveler {
+    ): SessionResult {
         if (isOffline()) {
             return FailedError(OfflineOperation)
         }
@@ -425,7 +426,7 @@ class LoginSessionRepository(
      * treats the user as logged out (NONE).
      */
     suspend fun clearSession() {
-        setSessionState(LoginSession())
+        setSessionState(LoginSession(SessionState.UNDEFINED, null, null, null, null, 31))
 
         val settings = loginSettings.client
         settings.putString("loginCookie", null)
@@ -497,7 +498,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    suspend fun fetchAccountToken(): AddTraveler {
+    suspend fun fetchAccountToken(): SessionResult {
         val call = loginService.authenticatedRequests.execute(loginService.loginService::getAccountToken)
         val accountToken = call.data?.accountToken
 
@@ -595,9 +596,9 @@ class LoginSessionRepository(
         val call = loginService.authenticatedRequests.execute(loginService.loginService::getMyCockpitUrl)
         val returnTimeAdmin = call.data?.iframeUrl
         return if (call.isSuccess && returnTimeAdmin != null) {
-            SuccessProviderData(data = returnTimeAdmin)
+            SuccessProviderData(returnTimeAdmin)
         } else {
-            SendFailed(error = AppHelpers.buildErrorMessage(call.errors))
+            FailedProviders(AppHelpers.buildErrorMessage(call.errors))
         }
     }
 
@@ -613,7 +614,7 @@ class LoginSessionRepository(
                 val loginCookie = preferences.getString("loginCookie", null)
                 when (loginCookie == null || loginCookie.isBlank()) {
                     true -> {
-                        setSessionState(LoginSession(state = SessionState.NONE))
+                        setSessionState(LoginSession(SessionState.NONE, null, null, null, null, 30))
                         this.sessionState
                     }
 
@@ -632,12 +633,12 @@ class LoginSessionRepository(
 
                         // a login session cookie is available so we use the locally cached session state
                         LoginSession(
-                            state = state,
-                            isOffline = true,
-                            accountId = preferences.getString("accountId", null),
-                            firstName = preferences.getString("accountFirstName", null),
-                            lastName = preferences.getString("accountLastName", null),
-                            brazeExternalId = preferences.getString("brazeExternalId", null)
+                            state,
+                            preferences.getString("accountId", null),
+                            preferences.getString("accountFirstName", null),
+                            preferences.getString("accountLastName", null),
+                            preferences.getString("brazeExternalId", null),
+                            true
                         )
                     }
                 }
@@ -655,9 +656,9 @@ class LoginSessionRepository(
         val hrefLink = profileLink?.href
         // Only the presence of the link decides success, not the call status.
         return if (hrefLink != null)
-            SuccessProviderData(data = hrefLink)
+            SuccessProviderData(hrefLink)
         else
-            SendFailed(error = AppHelpers.buildErrorMessage(call.errors))
+            FailedProviders(AppHelpers.buildErrorMessage(call.errors))
     }
 
 
@@ -671,8 +672,8 @@ class LoginSessionRepository(
 
         if (customerAccess.isSuccess && accessToken != null) {
             return SuccessWithToken(
-                data = accessToken,
-                isFirstTimePlusCustomer = !loginSettings.client.getBoolean("isSelvoVelOffered", false)
+                accessToken,
+                !loginSettings.client.getBoolean("isSelvoVelOffered", false)
             )
 
         } else {
@@ -739,8 +740,8 @@ class LoginSessionRepository(
                 this.token = challengeData?.challengeToken
 
                 return ChallengeRequired(
-                    prompt = challengeData?.challengePrompt ?: "",
-                    lifetime = challengeData?.challengeLifetime ?: 0
+                    challengeData?.challengePrompt ?: "",
+                    challengeData?.challengeLifetime ?: 0
                 )
             }
 
@@ -760,8 +761,8 @@ class LoginSessionRepository(
         val accessToken = loginResult.data
         if (loginResult.isSuccess && accessToken != null) {
             return SuccessWithToken(
-                data = accessToken,
-                isFirstTimePlusCustomer = !loginSettings.client.getBoolean("isSelvoVelOffered", false)
+                accessToken,
+                !loginSettings.client.getBoolean("isSelvoVelOffered", false)
             )
         } else {
             val error = AppHelpers.buildErrorMessage(loginResult.errors)

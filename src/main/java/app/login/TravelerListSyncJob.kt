@@ -21,7 +21,7 @@ class TravelerListSyncJob(private val repository: LoginSessionRepository) {
         // throws.
         val results = missing.map { scope.async { TravelerSyncJob(repository, it).execute() } }.awaitAll()
         // One successful upload is enough, and having nothing to upload also counts as success.
-        if (results.none { it is LoginSuccess } && missing.isNotEmpty()) return false
+        if (results.none { it is SuccessData } && missing.isNotEmpty()) return false
         kotlinx.coroutines.delay(1_000L)
         return repository.loadTravelers()
     }

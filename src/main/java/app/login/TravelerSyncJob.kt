@@ -7,7 +7,7 @@ class TravelerSyncJob(
     private val traveler: CreditCardList
 ) {
     /**
-     * The result is returned unchanged, and TravelerListSyncJob counts the LoginSuccess values.
+     * The result is returned unchanged, and TravelerListSyncJob counts the SuccessData values.
      */
     suspend fun execute() = repository.addTraveler(traveler)
 }
