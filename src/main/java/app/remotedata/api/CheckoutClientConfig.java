@@ -1,6 +1,6 @@
 package app.remotedata.api;
 
-import A5.ServiceBase;
+import app.network.ApiRepository;
 
 import app.config2.AppCommonsConfig;
 
@@ -10,7 +10,7 @@ import Ve.Intrinsics;
 
 import app.webview.compat.CompatBridge;
 
-public final class CheckoutClientConfig extends ServiceBase {
+public final class CheckoutClientConfig extends ApiRepository {
     public final RemoteApiClient service;
     /**
      * config holds an AppCommonsConfig or a CheckoutErrorMapper, depending on which constructor

@@ -2,12 +2,14 @@ package app.remotedata.api
 
 import api.ErrorDeserializer
 import api.ErrorDeserializerResult
+import app.common.util.GeneralServiceError
 import app.common.util.ServiceErrors
 import checkout.model.ActualCardIsNotBrandCard
 import checkout.model.BrandCardHolderIsNotWithinTravellers
 import checkout.model.CheckoutErrorResponse
 import checkout.model.PaymentDataMismatch
 import checkout.model.TransactionError
+import checkout.model.ValidationError
 import checkout.model.ValidationErrorResponse
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
@@ -23,7 +25,7 @@ class CheckoutErrorMapper : ErrorDeserializer {
             HttpStatusCode.InternalServerError -> fetchSecondaryToken(response)
             else -> listOf(ServiceErrors.unknownError)
         }
-        return ErrorDeserializerResult(apiErrors = results)
+        return ErrorDeserializerResult(results, emptyMap<Any?, Any?>())
     }
 
     /**
@@ -32,14 +34,14 @@ class CheckoutErrorMapper : ErrorDeserializer {
      */
     suspend fun fetchErrorCode(response: HttpResponse): String {
         return response.body<CheckoutErrorResponse>()
-            .errors?.general?.firstOrNull()?.code ?: "UNKNOWN_ERROR"
+            .errors?.general?.firstOrNull().let { it as GeneralServiceError? }?.code ?: "UNKNOWN_ERROR"
     }
 
-    suspend fun fetchValidationError(response: HttpResponse): List<Throwable> {
+    suspend fun fetchValidationError(response: HttpResponse): List<Any> {
         // Only the first error's subject is checked, and it must match exactly; an empty list or
         // any other subject gives the unknown error.
-        return when (response.body<ValidationErrorResponse>().errors.firstOrNull()?.subject) {
-            "actualCardIsNoBrandCard" -> listOf(ActualCardIsNotBrandCard())
+        return when ((response.body<ValidationErrorResponse>().errors.firstOrNull() as ValidationError?)?.subject) {
+            "actualCardIsNoBrandCard" -> listOf<Any>(ActualCardIsNotBrandCard())
             "brandCardHolderIsNotWithinTravellers" -> listOf(BrandCardHolderIsNotWithinTravellers())
             else -> listOf(ServiceErrors.unknownError)
         }

@@ -3,7 +3,7 @@ package app.remotedata.api;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for CheckoutErrorMapper.fetchCheckoutError. Setting the sign bit leaves the lower
+ * Resume frame for CheckoutErrorMapper.deserialize. Setting the sign bit leaves the lower
  * label bits unchanged; the argument is passed as null.
  */
 public final class FetchCheckoutErrorContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class FetchCheckoutErrorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.fetchCheckoutError(null, this);
+        return this.mapper.deserialize(null, this);
     }
 }
