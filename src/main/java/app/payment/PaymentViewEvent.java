@@ -3,7 +3,7 @@ package app.payment;
 import Ve.l_2;
 
 import commands.ActivityCommand;
-import app.hashing.HashUtil;
+import hashing.HashUtil;
 import app.helpers.HashCodeHelper;
 
 import java.util.List;
