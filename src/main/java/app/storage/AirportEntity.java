@@ -2,7 +2,7 @@ package app.storage;
 
 import Ve.l_2;
 import app.core.hashing.HashCodeHelper;
-import app.core.text.ListTextHelpers;
+import strings.ListTextHelpers;
 
 /**
  * Airport row. iataCode, name, country and countryIso are required. The other strings may be null.
