@@ -27,28 +27,35 @@ import app.premium.result.PlanStatusResponse
 import app.premium.result.PlanStatusSuccess
 import app.premium.result.TitledFailure
 import checkout.CheckoutErrorDeserializers
-import checkout.FetchBookingCoroutine
-import checkout.FetchCardCoroutine
-import checkout.FetchCardsCoroutine
-import checkout.FetchDetailsCoroutine
-import checkout.FetchHistoryCoroutine
-import checkout.FetchOfferCoroutine
-import checkout.FetchPaymentCoroutine
-import checkout.FetchProfileCoroutine
-import checkout.FetchSettingsCoroutine
-import checkout.FetchTokenCoroutine
-import checkout.DeleteTokenCoroutine
-import checkout.DownloadInvoiceCoroutine
+import checkout.deleteToken
+import checkout.fetchBooking
+import checkout.fetchCard
+import checkout.fetchCards
+import checkout.fetchDetails
+import checkout.fetchHistory
+import checkout.fetchOffer
+import checkout.fetchPayment
+import checkout.fetchProfile
+import checkout.fetchSettings
+import checkout.fetchToken
+import checkout.storeTermsAccepted
+import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.ContentDisposition
 import io.ktor.utils.io.toByteArray
-import network.execute
+import selvovel.model.BrandCardResponse
+import selvovel.model.CustomerBankData
+import selvovel.model.PremiumAccountTokenResponse
 import selvovel.model.BrandCardRequest
 import selvovel.model.MembershipStatus
-import selvovel.model.PaymentInformationRequest
 import selvovel.model.PremiumSubscriptionScaIFrameBody
 import selvovel.model.PostCreditCardIframeBody
+import selvovel.model.SelvoVelIFrameResponse
+import selvovel.model.SelvoVelScaIFrameResponse
+import selvovel.model.SelvoVelStatusResponse
+import selvovel.model.SubscriptionPaymentStatus
+import selvovel.model.UpdatePaymentInformationBody
 
 /**
  * Maps each endpoint call to a success or failure result type. Most success branches also require
@@ -64,13 +71,13 @@ class SelvoVelRepository(
         request: BrandCardRequest
     ): PlanStatusResponse {
         // This endpoint's error bodies are parsed with the brand-card error deserializer rather
-        // than the one execute uses when none is passed.
-        val result = api.execute(
-            FetchCardsCoroutine(this.api, pas, request),
-            errorSerializer = this.api.postBrandCardErrorDeserializer
-        )
-        return if (result.isSuccess() && result.data != null) {
-            PlanStatusSuccess(reference = result.data.accountToken)
+        // than none, which the other calls pass.
+        val result = api.request(dispatcher = this.api.postBrandCardErrorDeserializer) {
+            api.fetchCards(pas, request)
+        }
+        val data = result.data as PremiumAccountTokenResponse?
+        return if (result.isSuccess() && data != null) {
+            PlanStatusSuccess(reference = data.accountToken)
         } else {
             // Only the first error is surfaced here, unlike the other methods, which build a
             // message from all errors. An empty error list falls back to the generic unknown
@@ -80,69 +87,70 @@ class SelvoVelRepository(
     }
 
     suspend fun refreshCustomerStatus(token: String): CustomerInfoResponse {
-        val result = api.execute(FetchTokenCoroutine(this.api, token=token))
-        return if (result.isSuccess() && result.data != null) {
-            val isBrandCardActive = result.data.brandcardActive
+        val result = api.request(dispatcher = null) { api.fetchToken(token).body<SelvoVelStatusResponse>() }
+        val data = result.data as SelvoVelStatusResponse?
+        return if (result.isSuccess() && data != null) {
+            val isBrandCardActive = data.isBrandCardActive
             // An active subscription or an active brand card makes the customer a member
-            val status = if (!result.data.subscriptionActive && !isBrandCardActive) {
+            val status = if (!data.isSubscriptionActive && !isBrandCardActive) {
                 MembershipStatus.NON_MEMBER
             } else {
                 MembershipStatus.MEMBER
             }
             // Membership state is stored only on success. A failed refresh leaves the previously
             // stored plus_status and is_brandcard_active values as they were.
-            this.selvoVelPreferences.storage.putInt("plus_status", status.code)
-            this.selvoVelPreferences.storage.putBoolean("is_brandcard_active", isBrandCardActive)
-            CustomerSuccess(customerInfo = result.data)
+            this.selvoVelPreferences.session.putInt("plus_status", status.code)
+            this.selvoVelPreferences.session.putBoolean("is_brandcard_active", isBrandCardActive)
+            CustomerSuccess(customerInfo = data)
         } else {
-            CustomerFailure(error = AppHelpers.buildErrorMessage(errors = result.errors))
+            CustomerFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }
     }
 
     suspend fun deleteCustomer(token: String): Result {
-        val result = api.execute(DeleteTokenCoroutine(this.api, token=token))
+        val result = api.request(dispatcher = null) { api.deleteToken(token) }
         // Success here does not depend on a response body, so data is not checked.
         return if (result.isSuccess()) {
-            Empty
+            Empty.INSTANCE
         } else {
-            Failed(AppHelpers.buildErrorMessage(errors = result.errors))
+            Failed(AppHelpers.buildErrorMessage(result.errors))
         }
     }
 
     suspend fun fetchCustomerInfo(token: String): BrandCardResult {
-        val result = api.execute(
-            FetchProfileCoroutine(this.api, token=token),
-            errorSerializer = this.api.selvoVelErrorDeserializer
-        )
+        val result = api.request(dispatcher = this.api.selvoVelErrorDeserializer) {
+            api.fetchProfile(token).body<BrandCardResponse>()
+        }
         return if (result.isSuccess() && result.data != null) {
-            BrandCardSuccess(response = result.data)
+            BrandCardSuccess(response = result.data!!)
         } else {
-            BrandCardFailure(error = AppHelpers.buildErrorMessage(errors = result.errors))
+            BrandCardFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }
     }
 
     suspend fun fetchCustomerCard(pas: String): PaymentInformationResult {
-        val result = api.execute(FetchSettingsCoroutine(this.api, pas=pas))
+        val result = api.request(dispatcher = null) { api.fetchSettings(pas) }
         // Data is not null-checked here, so a successful call can produce a success result
         // carrying null data.
         return if (result.isSuccess()) {
-            PaymentInformationSuccess(data = result.data)
+            PaymentInformationSuccess(data = result.data as CustomerBankData?)
         } else {
-            PaymentInformationFailure(error = AppHelpers.buildErrorMessage(errors = result.errors))
+            PaymentInformationFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }
     }
 
     suspend fun downloadInvoice(token: String): DownloadResource {
-        val result = api.execute(DownloadInvoiceCoroutine(this.api, token=token))
-        return if (result.isSuccess() && result.data != null) {
+        val result = api.request(dispatcher = null) { api.storeTermsAccepted(token) }
+        val data = result.data as HttpResponse?
+        return if (result.isSuccess() && data != null) {
             // The filename may be null. The whole response body is read into memory as a byte
             // array before the result is returned.
             InvoiceDownload(
-                filename = getFilename(result.data),
-                stream = result.data.bodyAsChannel().toByteArray()
+                filename = getFilename(data),
+                stream = data.bodyAsChannel().toByteArray()
             )
         } else {
-            InvoiceFailure(error = AppHelpers.buildErrorMessage(errors = result.errors))
+            InvoiceFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }
     }
 
@@ -161,74 +169,79 @@ class SelvoVelRepository(
     }
 
     suspend fun fetchCustomerCode(token: String): IFrameResponse {
-        val result = api.execute(FetchHistoryCoroutine(this.api, token=token))
-        return if (result.isSuccess() && result.data != null) {
+        val result = api.request(dispatcher = null) { api.fetchHistory(token) }
+        val data = result.data as SelvoVelIFrameResponse?
+        return if (result.isSuccess() && data != null) {
             // The form token and form URL are passed on unchanged. requestPayment,
             // requestSubscription and requestCancellation map their results the same way.
             IFrameSuccess(
-                token = result.data.formToken,
-                token_url = result.data.formUrl
+                token = data.formToken,
+                token_url = data.formUrl
             )
         } else {
-            IFrameFailure(error = AppHelpers.buildErrorMessage(errors = result.errors))
+            IFrameFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }
     }
 
     suspend fun fetchCustomerDetails(token: String): PaymentStatusResponse {
-        val result = api.execute(FetchDetailsCoroutine(this.api, token=token))
-        return if (result.isSuccess() && result.data != null) {
-            PaymentStatusSuccess(status = result.data)
+        val result = api.request(dispatcher = null) { api.fetchDetails(token) }
+        val data = result.data as SubscriptionPaymentStatus?
+        return if (result.isSuccess() && data != null) {
+            PaymentStatusSuccess(status = data)
         } else {
-            PaymentStatusFailure(error = AppHelpers.buildErrorMessage(errors = result.errors))
+            PaymentStatusFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }
     }
 
-    suspend fun updateCustomer(pas: String, payment: PaymentInformationRequest): PaymentInformationResult {
+    suspend fun updateCustomer(pas: String, payment: UpdatePaymentInformationBody): PaymentInformationResult {
         // This endpoint's error bodies are parsed with the payment-information error deserializer.
-        val result = api.execute(
-            FetchCardCoroutine(this.api, pas=pas, payment=payment),
-            errorSerializer = api.updatePaymentInformationDeserializer
-        )
-        return if (result.isSuccess() && result.data != null) {
-            PaymentInformationSuccess(data = result.data)
+        val result = api.request(dispatcher = api.updatePaymentInformationDeserializer) {
+            api.fetchCard(pas, payment)
+        }
+        val data = result.data as CustomerBankData?
+        return if (result.isSuccess() && data != null) {
+            PaymentInformationSuccess(data = data)
         } else {
-            PaymentInformationFailure(error = AppHelpers.buildErrorMessage(errors = result.errors))
+            PaymentInformationFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }
     }
 
     suspend fun requestPayment(request: PostCreditCardIframeBody): IFrameResponse {
-        val result = api.execute(FetchOfferCoroutine(this.api, request=request))
-        return if (result.isSuccess() && result.data != null) {
+        val result = api.request(dispatcher = null) { api.fetchOffer(request) }
+        val data = result.data as SelvoVelIFrameResponse?
+        return if (result.isSuccess() && data != null) {
             IFrameSuccess(
-                token = result.data.formToken,
-                token_url = result.data.formUrl
+                token = data.formToken,
+                token_url = data.formUrl
             )
         } else {
-            IFrameFailure(error = AppHelpers.buildErrorMessage(errors = result.errors))
+            IFrameFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }
     }
 
     suspend fun requestSubscription(request: PostCreditCardIframeBody): IFrameResponse {
-        val result = api.execute(FetchBookingCoroutine(this.api, request=request))
-        return if (result.isSuccess() && result.data != null) {
+        val result = api.request(dispatcher = null) { api.fetchBooking(request) }
+        val data = result.data as SelvoVelIFrameResponse?
+        return if (result.isSuccess() && data != null) {
             IFrameSuccess(
-                token = result.data.formToken,
-                token_url = result.data.formUrl
+                token = data.formToken,
+                token_url = data.formUrl
             )
         } else {
-            IFrameFailure(error = AppHelpers.buildErrorMessage(errors = result.errors))
+            IFrameFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }
     }
 
     suspend fun requestCancellation(request: PremiumSubscriptionScaIFrameBody): IFrameResponse {
-        val result = api.execute(FetchPaymentCoroutine(this.api, request = request))
-        return if (result.isSuccess() && result.data != null) {
+        val result = api.request(dispatcher = null) { api.fetchPayment(request) }
+        val data = result.data as SelvoVelScaIFrameResponse?
+        return if (result.isSuccess() && data != null) {
             IFrameSuccess(
-                token = result.data.formToken,
-                token_url = result.data.formUrl
+                token = data.formToken,
+                token_url = data.formUrl
             )
         } else {
-            IFrameFailure(error = AppHelpers.buildErrorMessage(errors = result.errors))
+            IFrameFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }
     }
 }

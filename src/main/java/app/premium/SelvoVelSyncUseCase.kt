@@ -3,7 +3,7 @@ package app.premium
 import app.premium.result.IFrameResponse
 import contentcontrol.AnalyticsTracker
 import selvovel.model.PostCreditCardIframeBody
-import selvovel.model.PremiumService
+import selvovel.model.Customer
 import app.remoteconfig.RemoteConfigRepository
 
 /**
@@ -22,9 +22,9 @@ class SelvoVelSyncUseCase(
     suspend fun syncSubscription(): IFrameResponse {
         return selvoVelRepository.requestSubscription(
             PostCreditCardIframeBody(
-                deviceId = contentControlUseCase.repository.getDeviceId(),
-                service = null,
-                forPremium = false
+                contentControlUseCase.repository.getDeviceId(),
+                null,
+                false
             )
         )
     }
@@ -32,12 +32,12 @@ class SelvoVelSyncUseCase(
     /**
      * The chosen service, which may be null, and the premium flag are passed through as given.
      */
-    suspend fun syncPlan(service: PremiumService?, isPremiumSelected: Boolean): IFrameResponse {
+    suspend fun syncPlan(service: Customer?, isPremiumSelected: Boolean): IFrameResponse {
         return selvoVelRepository.requestPayment(
             PostCreditCardIframeBody(
-                deviceId = contentControlUseCase.repository.getDeviceId(),
-                service = service,
-                forPremium = isPremiumSelected
+                contentControlUseCase.repository.getDeviceId(),
+                service,
+                isPremiumSelected
             )
         )
     }
