@@ -1,6 +1,6 @@
 package app.payment;
 
-import discount.DiscountData;
+import app.booking.model.DiscountData;
 
 public final class HandleDiscountResultAction {
 

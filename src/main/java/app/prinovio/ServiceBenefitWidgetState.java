@@ -1,6 +1,6 @@
 package app.prinovio;
 
-import stringformat.TextHelpers;
+import text.ListTextHelpers;
 
 /**
  * One benefit line. text must not be null, and equality and hash use text alone.
@@ -28,6 +28,6 @@ public final class ServiceBenefitWidgetState {
 
     @Override
     public final String toString() {
-        return TextHelpers.appendAndFinish(new StringBuilder("ServiceBenefitWidgetState(text="), this.text, ")");
+        return ListTextHelpers.appendAndFinish(new StringBuilder("ServiceBenefitWidgetState(text="), this.text, ")");
     }
 }

@@ -3,7 +3,6 @@ package app.ralbelia;
 import N.o0_2;
 
 import commands.ActivityCommand;
-import commands.LaunchCommand;
 
 import app.message.DisplayableMessage;
 
@@ -49,7 +48,7 @@ public final class RalbeLiaViewState {
      * A cleared bit with a null argument clears command or message, but throws for lists and
      * strings.
      */
-    public static RalbeLiaViewState copy(RalbeLiaViewState ralbeLiaViewState, boolean z, List list, ArrayList arrayList, List list2, String str, String str2, LaunchCommand launchCommand, DisplayableMessage displayableMessage, boolean z2, int i) {
+    public static RalbeLiaViewState copy(RalbeLiaViewState ralbeLiaViewState, boolean z, List list, ArrayList arrayList, List list2, String str, String str2, ActivityCommand launchCommand, DisplayableMessage displayableMessage, boolean z2, int i) {
         boolean z3 = (i & 1) != 0 ? ralbeLiaViewState.isDeparture : z;
         List list3 = (i & 2) != 0 ? ralbeLiaViewState.airportItems : list;
         List list4 = (i & 4) != 0 ? ralbeLiaViewState.recentSearches : arrayList;
