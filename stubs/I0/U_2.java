@@ -3,7 +3,9 @@
 package I0;
 
 public class U_2 {
-    public Object a;
-    public Object b;
+    /** width */
+    public int a;
+    /** height */
+    public int b;
     public U_2() {}
 }

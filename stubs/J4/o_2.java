@@ -20,6 +20,25 @@ public class o_2 {
         this.composite = composite;
     }
 
+    /**
+     * Compose's stringResource(id), which the shrunk build also merged into this class: the string
+     * of that id from the composition's LocalContext.
+     */
+    public static String z0(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((Z.Composer) composer).k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /**
+     * Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+     * colorFilter), also merged into this class. Compose is a renderer here and draws nothing.
+     */
+    public static void j(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     public AppHelpers beginStructure(SerialDescriptor descriptor) {
         return new AppHelpers(encoder, encoder.beginStructure(descriptor));
     }

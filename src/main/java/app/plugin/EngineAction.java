@@ -29,7 +29,7 @@ import app.booking.model.BookingTermsResponse;
 import app.booking.model.BusinessData;
 import app.booking.model.BusinessDataResponse;
 import app.booking.model.CartResponse;
-import booking.CustomerResponse;
+import app.booking.model.CustomerResponse;
 import app.booking.model.DiscountResponse;
 import app.booking.model.PriceHistoryResponse;
 import app.booking.model.ServicePackageResponse;

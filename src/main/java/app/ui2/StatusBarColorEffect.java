@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that sets the window status bar color to the ARGB form of
  * ColorValues.statusBarColor. It never suspends and finishes in a single step.
  */
-public final class StatusBarColorEffect extends SuspendLambda implements Function2 {
+public final class StatusBarColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Window $window;
 
     public StatusBarColorEffect(Window window, Continuation continuation) {

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Does the same as StatusBarColorEffect: it sets the window status bar color from
  * ColorValues.statusBarColor in one step, without suspending.
  */
-public final class StatusBarTintEffect extends SuspendLambda implements Function2 {
+public final class StatusBarTintEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Window $window;
 
     public StatusBarTintEffect(Window window, Continuation continuation) {
