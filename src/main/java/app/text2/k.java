@@ -16,11 +16,11 @@ public final class k implements Serializable {
 
     /**
      * Deserialization recompiles the pattern from the stored text and flags, so the object read
-     * back is an m_2, not a k.
+     * back is a Regex, not a k.
      */
     private final Object readResolve() {
         Pattern compiled = Pattern.compile(this.a, this.b);
         Intrinsics.e("compile(...)", compiled);
-        return new m_2(compiled);
+        return new kotlin.text.Regex(compiled);
     }
 }

@@ -23,8 +23,6 @@ import kotlin.jvm.internal.Reflection;
 
 import app.compose.support.UiHelpers;
 
-import app.ui.components.BackPressHelpers;
-
 import componentmanagers.ActivityComponentManager;
 
 import permissions.PermissionRequester;
@@ -107,7 +105,7 @@ public final class ConfirmationActivity extends k implements GeneratedComponentM
     public final void onCreate(Bundle bundle) {
         inject(bundle);
         // The back handler is registered before any content is installed.
-        BackPressHelpers.addOnBackPressed(getOnBackPressedDispatcher(), null, new ConfirmationBackHandler(this, 0), 3);
+        app.ui.components.UiHelpers.addOnBackPressed(getOnBackPressedDispatcher(), null, new ConfirmationBackHandler(this, 0), 3);
         // These three events go out in this order on every onCreate, including recreation, and
         // always before the content is installed.
         getViewModel().dispatch2(ScreenCreatedEvent.instance);
