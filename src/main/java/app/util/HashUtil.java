@@ -44,4 +44,16 @@ public final class HashUtil {
     public static int mixHash(int hash, int multiplier, Object value) {
         return combine(hash, multiplier, value);
     }
+
+    /**
+     * Compose's node updater for the composite key hash, which renaming also merged in here: the
+     * node keeps hash as its remembered value. Compose is a renderer here, so no node is written.
+     */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.b0(value);
+    }
+
+    public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }
