@@ -1,6 +1,6 @@
 package app.booking4;
 
-import arrival.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 /**
  * Holds the provider as given, with no null check applied.

@@ -15,7 +15,7 @@ import app.core.util.TaggedHolder;
 
 import app.storage2.ImageUrlFetcher;
 
-import arrival.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import checkout.BookingHost;
 

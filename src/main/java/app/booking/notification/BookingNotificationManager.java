@@ -20,7 +20,7 @@ import app.logging.AppLogger;
 
 import app.prefs.ApplicationPreferences;
 
-import app.time.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import app.util.AppHelpers;
 

@@ -53,7 +53,7 @@ import app.prefs.ApplicationPreferences;
 
 import app.text.BlankChecks;
 
-import app.time.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import app.datetime.DateTimeUtilsKt;
 

@@ -9,7 +9,7 @@ import M8.j_2;
 
 import O8.b_2;
 
-import arrival.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import Ve.l_2;
 

@@ -58,7 +58,7 @@ import account.AccountModel;
 
 import permissions.PermissionRequester;
 
-import arrival.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import flows.BirthdayFlow;
 
