@@ -34,7 +34,7 @@ import app.search.SearchViewModel;
 
 import app.dispatch2.UiActionTask;
 
-import dates.LocalDate2;
+import rf.w_2;
 
 import contact.ContactViewModel;
 
@@ -156,10 +156,10 @@ public final class DatePickerActionLambda implements Function1 {
                 Intrinsics.f("$this$updateSearchData", mutableSearchData);
                 FlightData outboundFlightData = mutableSearchData.getOutboundFlightData();
                 CalendarSelection calendarSelection = (CalendarSelection) target;
-                LocalDate2 outboundDate = calendarSelection.outboundDate;
+                w_2 outboundDate = calendarSelection.outboundDate;
                 mutableSearchData.outboundFlightData = FlightData.copy(outboundFlightData, null, null, outboundDate, calendarSelection.flexibleOutbound, null, 19);
                 FlightData inboundFlightData = mutableSearchData.getInboundFlightData();
-                LocalDate2 inboundDate = calendarSelection.inboundDate;
+                w_2 inboundDate = calendarSelection.inboundDate;
                 // If there is an outbound date but no inbound date, inbound becomes
                 // DateTimeUtilsKt.plus(outbound, 3). If both are null, both stay null. An explicit
                 // inbound date is kept.

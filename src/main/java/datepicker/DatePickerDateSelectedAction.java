@@ -2,7 +2,7 @@ package datepicker;
 
 import Ve.Intrinsics;
 
-import dates.LocalDate2;
+import rf.w_2;
 
 /**
  * DatePickerViewModel emits this on ConfirmDateAction, with the source and selected date taken
@@ -10,9 +10,9 @@ import dates.LocalDate2;
  */
 public final class DatePickerDateSelectedAction {
     public final String source;
-    public final LocalDate2 date;
+    public final w_2 date;
 
-    public DatePickerDateSelectedAction(String source, LocalDate2 date) {
+    public DatePickerDateSelectedAction(String source, w_2 date) {
         this.source = source;
         this.date = date;
     }
@@ -31,12 +31,12 @@ public final class DatePickerDateSelectedAction {
     public final int hashCode() {
         // source must be non-null here, although equals accepts null. A null date contributes 0.
         int sourceHash = source.hashCode();
-        LocalDate2 localdate2 = date;
+        w_2 localdate2 = date;
         int dateHash;
         if (localdate2 == null)
             dateHash = 0;
         else
-            dateHash = localdate2.value.hashCode();
+            dateHash = localdate2.a.hashCode();
         // For example, sourceHash 2 and dateHash 5 give 5 + 2 * 31 = 67.
         return dateHash + sourceHash * 31;
     }

@@ -2,24 +2,24 @@ package datepicker;
 
 import Ve.Intrinsics;
 
-import dates.LocalDate2;
+import rf.w_2;
 
 /**
  * Immutable state. Every change goes through copy, which builds a new instance.
  */
 public final class DatePickerDialogViewState {
     public final String source;
-    public final LocalDate2 selectedDate;
+    public final w_2 selectedDate;
     public final boolean clearFocus;
 
-    public DatePickerDialogViewState(String source, LocalDate2 selectedDate, boolean clearFocus) {
+    public DatePickerDialogViewState(String source, w_2 selectedDate, boolean clearFocus) {
         this.source = source;
         this.selectedDate = selectedDate;
         this.clearFocus = clearFocus;
     }
 
     // Bits set in mask keep the current value of source (1), selectedDate (2) and clearFocus (4)
-    public static DatePickerDialogViewState copy(DatePickerDialogViewState state, String source, LocalDate2 selectedDate, int mask) {
+    public static DatePickerDialogViewState copy(DatePickerDialogViewState state, String source, w_2 selectedDate, int mask) {
         // For a cleared bit, the argument is used as given, and it may be null. For example,
         // copy(s, null, d, 5) keeps source and clearFocus and sets selectedDate to d.
         if ((mask & 1) != 0)
@@ -49,12 +49,12 @@ public final class DatePickerDialogViewState {
     public final int hashCode() {
         // source must be non-null here. A null selectedDate contributes 0.
         int sourceHash = source.hashCode();
-        LocalDate2 localdate2 = selectedDate;
+        w_2 localdate2 = selectedDate;
         int part;
         if (localdate2 == null)
             part = 0;
         else
-            part = localdate2.value.hashCode();
+            part = localdate2.a.hashCode();
         int combined = sourceHash * 31 + part;
         // 1231 and 1237 are the values of Boolean.hashCode for true and false.
         if (clearFocus)

@@ -7,7 +7,7 @@ import Ve.Intrinsics;
 import app.store.Shard;
 import app.store.ShardUpdater;
 
-import dates.LocalDate2;
+import rf.w_2;
 
 /**
  * The initial state has an empty source, no date and clearFocus false. Action types not listed
@@ -35,13 +35,13 @@ public final class DatePickerViewModel extends Shard {
             function11.invoke(DatePickerDialogViewState.copy((DatePickerDialogViewState)super.state, null, null, 3));
             DatePickerDialogViewState datepickerdialogviewstate2 = (DatePickerDialogViewState)super.state;
             String source = datepickerdialogviewstate2.source;
-            LocalDate2 date = datepickerdialogviewstate2.selectedDate;
+            w_2 date = datepickerdialogviewstate2.selectedDate;
             dispatch3(new DatePickerDateSelectedAction(source, date));
         } else if (action instanceof UpdateDatePickerCurrentDateAction) {
             UpdateDatePickerCurrentDateAction updateaction = (UpdateDatePickerCurrentDateAction)action;
             // Mask 5 keeps source and clearFocus, so only the date changes.
             Function1 function12 = super.getSilentUpdater();
-            ((ShardUpdater) function12).invoke(DatePickerDialogViewState.copy((DatePickerDialogViewState)super.state, null, new LocalDate2(updateaction.year, updateaction.monthOfYear, updateaction.dayOfMonth), 5));
+            ((ShardUpdater) function12).invoke(DatePickerDialogViewState.copy((DatePickerDialogViewState)super.state, null, new w_2(updateaction.year, updateaction.monthOfYear, updateaction.dayOfMonth), 5));
         }
     }
 }

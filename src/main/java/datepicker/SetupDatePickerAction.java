@@ -2,7 +2,7 @@ package datepicker;
 
 import Ve.Intrinsics;
 
-import dates.LocalDate2;
+import rf.w_2;
 
 /**
  * DatePickerViewModel copies source and selectedDate from this action into its state and keeps
@@ -10,9 +10,9 @@ import dates.LocalDate2;
  */
 public final class SetupDatePickerAction {
     public final String source;
-    public final LocalDate2 selectedDate;
+    public final w_2 selectedDate;
 
-    public SetupDatePickerAction(String source, LocalDate2 selectedDate) {
+    public SetupDatePickerAction(String source, w_2 selectedDate) {
         this.source = source;
         this.selectedDate = selectedDate;
     }
@@ -31,7 +31,7 @@ public final class SetupDatePickerAction {
     public final int hashCode() {
         // Both fields must be non-null here, although equals compares nulls. For example, a
         // selectedDate hash of 4 and a source hash of 1 give 4 + 31 = 35.
-        return selectedDate.value.hashCode() + source.hashCode() * 31;
+        return selectedDate.a.hashCode() + source.hashCode() * 31;
     }
 
     @Override

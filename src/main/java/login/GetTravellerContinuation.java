@@ -3,7 +3,7 @@ package login;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspension state used to resume getTraveller.
+ * Holds the suspension state used to resume deleteTraveller.
  */
 public final class GetTravellerContinuation extends ContinuationImpl
 {
@@ -19,9 +19,9 @@ public final class GetTravellerContinuation extends ContinuationImpl
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets the sign bit so getTraveller can tell a resumption from a fresh call and reuse this
+        // Sets the sign bit so deleteTraveller can tell a resumption from a fresh call and reuse this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getTraveller(null, null, this);
+        return this.repository.deleteTraveller(null, null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class LoginChallengeData implements Titled {
     }
 
     @Override
-    public final String b() {
+    public final String title() {
         // Always returns an empty string.
         return "";
     }
@@ -50,7 +50,7 @@ public final class LoginChallengeData implements Titled {
     public String toString() {
         StringBuilder append = new StringBuilder("LoginChallengeData(challengeType=").append(this.challengeType).append(", challengePrompt=");
         append.append(this.challengePrompt).append(", challengeToken=").append(this.challengeToken).append(", challengeLifetime=");
-        return helpers.Appendable.appendIntTail(append, this.challengeLifetime, ")");
+        return app.text.StringBuilderHelpers.appendTail(append, this.challengeLifetime, ")");
     }
 
 

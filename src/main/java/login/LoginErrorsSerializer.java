@@ -1,6 +1,5 @@
 package login;
 
-import collections.CustomerKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import Ef.CompositeDecoder;
 import Ef.CompositeDecoder2;
@@ -98,8 +97,8 @@ public final class LoginErrorsSerializer implements GeneratedSerializer {
         AppHelpers composite = encoder.beginStructure(serialDescriptor);
         LoginErrorsCompanion companion = LoginErrors.Companion;
         // An element equal to its default is left out unless the format asks for defaults. The
-        // errors default is CustomerKind.DEFAULT; the other four default to null.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(loginErrors.errors, CustomerKind.DEFAULT)) {
+        // errors default is the empty map; the other four default to null.
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(loginErrors.errors, Ie.w_2.a)) {
             composite.encodeSerializableElement(serialDescriptor, 0, LoginErrors.serializers[0], loginErrors.errors);
         }
         // A null challengeType is skipped unless defaults are encoded.

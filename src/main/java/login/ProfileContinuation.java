@@ -1,7 +1,7 @@
 package login;
 
 /**
- * Resuming calls updatePassword again with a null first argument and this object as the
+ * Resuming calls requestPasswordReset again with a null first argument and this object as the
  * continuation.
  */
 public final class ProfileContinuation extends Ne.c_2 {
@@ -19,6 +19,6 @@ public final class ProfileContinuation extends Ne.c_2 {
         this.result = result;
         // sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.updatePassword(null, this);
+        return this.api.requestPasswordReset(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package login;
 
 /**
- * Resuming calls getProfile again with a null first argument and this object as the continuation.
+ * Resuming calls logout again with a null first argument and this object as the continuation.
  */
 public final class ProfileContinuationAlt extends Ne.c_2 {
     public int label;
@@ -18,6 +18,6 @@ public final class ProfileContinuationAlt extends Ne.c_2 {
         this.result = result;
         // sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.api.getProfile(null, this);
+        return this.api.logout(null, this);
     }
 }

@@ -83,12 +83,13 @@ import formatstructure.ConcatenatedFormat
 import formatstructure.ConstantFormat
 import formatstructure.FormatSequence
 import formatstructure.OptionalFormat
-import host.HostActivity
+import j.k as HostActivity
 import kotlin.math.abs
 import kotlin.math.roundToLong
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
-import kotlinx.datetime.LocalDate
+import java.time.LocalDate
+import rf.w_2
 import lazylayout.LazyLayout
 import list.ListBeyondBoundsState
 import list.ListContent
@@ -110,7 +111,7 @@ import onboarding.NewUserState
 import options.RadioOption
 import panel.BannerPanel
 import panels.ElevatedPanel
-import prefs.PreferenceHolder
+import android.content.SharedPreferences as PreferenceHolder
 import price.PriceSummaryDefaults
 import price.PriceSummaryState
 import scrolling.scrollingContainer
@@ -119,7 +120,7 @@ import flight.search.model.SearchData
 import app.search.SearchTab
 import app.search.SearchViewState
 import segments.SegmentState
-import shared.SharedScope
+import kotlinx.coroutines.CoroutineScope as SharedScope
 import text.BodyText
 import text.LabelText
 import text.TitleText
@@ -151,13 +152,13 @@ public abstract class FlightUtils {
         fun getSegments(searchData: SearchData): List<FlightData?> {
             // ONE_WAY yields only the outbound, even when an inbound is set. Other trip types
             // yield two entries, either of which may be null.
-            val outbound = searchData.outbound
-            return if (searchData.tripType == TripType.ONE_WAY) listOf(outbound) else listOf(outbound, searchData.inbound)
+            val outbound = searchData.outboundFlightData
+            return if (searchData.itineraryType == TripType.ONE_WAY) listOf(outbound) else listOf(outbound, searchData.inboundFlightData)
         }
 
         @JvmStatic
         fun isRoundTripOrOpenJaw(searchData: SearchData): Boolean {
-            val tripType = searchData.tripType
+            val tripType = searchData.itineraryType
             return tripType == TripType.ROUND_TRIP || tripType == TripType.OPEN_JAW
         }
 
@@ -308,7 +309,7 @@ public abstract class FlightUtils {
         @JvmStatic
         fun swapLegs(flightData: FlightData): FlightData {
             // Only the airports are swapped. The date and all other fields stay as they are.
-            return flightData.copy(departureAirport = flightData.arrivalAirport, arrivalAirport = flightData.departureAirport)
+            return FlightData(flightData.arrivalAirport, flightData.departureAirport, flightData.departureDate, flightData.isFlexibleDate, flightData.areaSearchState)
         }
 
         @JvmStatic
@@ -347,12 +348,14 @@ public abstract class FlightUtils {
 
         @JvmStatic
         fun toSearchData(searchParameterLeg: SearchParameterLeg): FlightData {
-            val departureDate = LocalDate.parse(searchParameterLeg.departureDate)
+            val departureDate = w_2(LocalDate.parse(searchParameterLeg.departAt))
+            // Mask 0 keeps every argument; the area search state starts HIDDEN.
             return FlightData(
                 searchParameterLeg.departureAirport,
                 searchParameterLeg.arrivalAirport,
                 departureDate,
-                searchParameterLeg.flexibleDate,
+                searchParameterLeg.isFlexibleDate,
+                0,
             )
         }
 
@@ -362,15 +365,15 @@ public abstract class FlightUtils {
             // further legs are ignored.
             val outbound = toSearchData(searchParameters.firstLeg())
             val legs = searchParameters.legs
-            val returnLeg = legs.getOrNull(1)
+            val returnLeg = legs.getOrNull(1) as SearchParameterLeg?
             val inbound = if (returnLeg != null) toSearchData(returnLeg) else null
-            var tripType = TripType.fromCode(searchParameters.tripTypeCode)
+            var tripType = TripType.fromCode(searchParameters.itineraryTypeValue)
             // When the trip type code is unknown, a second leg means ROUND_TRIP and no second leg
             // means ONE_WAY.
             if (tripType == null) {
                 tripType = if (legs.getOrNull(1) == null) TripType.ONE_WAY else TripType.ROUND_TRIP
             }
-            val maxStops = searchParameters.maxStops
+            val maxStops = searchParameters.filterStops
             // Only maxStops of exactly 0 means non-stop. Null or any higher limit means stops are
             // allowed.
             val nonStopOnly = maxStops != null && maxStops == 0
@@ -409,8 +412,8 @@ public abstract class FlightUtils {
                         departureAirport,
                         arrivalAirport,
                         departureDate,
-                        isTrue(leg.flexibleDate),
-                        isTrue(leg.areaSearchState.active),
+                        leg.isFlexibleDate,
+                        leg.areaSearchState == AreaSearchState.ACTIVE,
                     ),
                 )
             }
@@ -418,19 +421,19 @@ public abstract class FlightUtils {
             if (adults < 1) {
                 throw IllegalStateException("at least one adult has to be defined")
             }
-            val tripTypeCode = searchData.tripType.code
+            val tripTypeCode = searchData.itineraryType.code
             // Non-stop maps to maxStops 0 and anything else maps to null, matching how
             // toSearchParams reads it.
-            val maxStops: Int? = if (searchData.nonStopOnly) 0 else null
+            val maxStops: Int? = if (searchData.isDirectFlight) 0 else null
             return SearchParameters(tripTypeCode, adults, searchData.children, searchData.infants, legs, maxStops, searchData.cabinClass)
         }
 
         @JvmStatic
         fun withSearchState(searchData: SearchData, currentState: SearchViewState): SearchViewState {
             val cabinClass = searchData.cabinClass.apiValue()
-            val tripType = searchData.tripType
+            val tripType = searchData.itineraryType
             // The first tab with a matching trip type wins, and ROUND_TRIP is used when none
-            // matches. Every picker is closed in the returned state.
+            // matches. The other fields of currentState are kept.
             var matchingTab: SearchTab? = null
             for (tab in SearchTab.values()) {
                 if (tab.tripType == tripType) {
@@ -439,27 +442,33 @@ public abstract class FlightUtils {
                 }
             }
             val selectedTab = matchingTab ?: SearchTab.ROUND_TRIP
-            return currentState.copy(
-                selectedTab = selectedTab,
-                areaSearchState = getFirstSegmentDisplayMode(searchData),
-                outbound = searchData.outbound,
-                inbound = searchData.inbound,
-                passengerCount = getTotalPassengers(searchData),
-                nonStopOnly = searchData.nonStopOnly,
-                isOriginPickerOpen = false,
-                isDestinationPickerOpen = false,
-                isDatePickerOpen = false,
-                isPassengerPickerOpen = false,
-                isCabinPickerOpen = false,
-                isTripTypePickerOpen = false,
-                cabinClass = cabinClass,
+            return SearchViewState(
+                selectedTab,
+                currentState.searchButtonEnabled,
+                getFirstSegmentDisplayMode(searchData),
+                currentState.isPaypalActive,
+                currentState.showNewCompare,
+                searchData.outboundFlightData,
+                searchData.inboundFlightData,
+                getTotalPassengers(searchData),
+                searchData.isDirectFlight,
+                currentState.searchContent,
+                currentState.showOutboundDepartureWarning,
+                currentState.showOutboundArrivalWarning,
+                currentState.showInboundDepartureWarning,
+                currentState.showInboundArrivalWarning,
+                currentState.showOutboundDateWarning,
+                currentState.showInboundDateWarning,
+                cabinClass,
             )
         }
 
         @JvmStatic
         fun withAirport(flightData: FlightData, isDeparture: Boolean, airport: ClassicAirport?): FlightData {
             // A null airport clears that side.
-            return if (isDeparture) flightData.copy(departureAirport = airport) else flightData.copy(arrivalAirport = airport)
+            val departureAirport = if (isDeparture) airport else flightData.departureAirport
+            val arrivalAirport = if (isDeparture) flightData.arrivalAirport else airport
+            return FlightData(departureAirport, arrivalAirport, flightData.departureDate, flightData.isFlexibleDate, flightData.areaSearchState)
         }
 
         @JvmStatic

@@ -23,7 +23,9 @@ class ScrollState(initial: Int) {
 
 fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
 
-data class BorderStroke(val width: Dp, val color: Color)
+data class BorderStroke(val width: Dp, val color: Color) {
+    constructor(width: Dp, brush: androidx.compose.ui.graphics.SolidColor) : this(width, brush.value)
+}
 
 /** Whether the configuration that the composition runs under is in night mode. */
 fun isSystemInDarkTheme(): Boolean {
@@ -35,6 +37,7 @@ fun isSystemInDarkTheme(): Boolean {
 fun Image(
     painter: androidx.compose.ui.graphics.painter.Painter,
     contentDescription: String?,
-    modifier: Modifier = Modifier
+    modifier: Modifier = Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
 ) {
 }

@@ -17,13 +17,13 @@ public final class BrandCardResponse {
      */
     public static final KSerializer[] childSerializers = {FlightsBrandCardStatus.Companion.serializer(), null};
     public final FlightsBrandCardStatus status;
-    public final CreditCard creditCard;
+    public final CreditCardData creditCard;
 
     /**
      * Decoding constructor. Both bits (mask 3) must be set, so status and credit-card must both
      * have been read, although creditCard may still be null.
      */
-    public BrandCardResponse(int seen, FlightsBrandCardStatus status, CreditCard creditCard) {
+    public BrandCardResponse(int seen, FlightsBrandCardStatus status, CreditCardData creditCard) {
         if (3 != (seen & 3)) {
             // always throws
             PluginExceptionsKt.throwMissingFieldException(seen, 3, BrandCardResponseSerializer.INSTANCE.getDescriptor());
@@ -57,7 +57,7 @@ public final class BrandCardResponse {
     @Override
     public final int hashCode() {
         int result = status.hashCode() * 31;
-        CreditCard creditCard = this.creditCard;
+        CreditCardData creditCard = this.creditCard;
         // A null creditCard contributes 0 to the hash.
         return result + (creditCard == null ? 0 : creditCard.hashCode());
     }

@@ -34,7 +34,7 @@ public final class BrandCardResponseSerializer implements GeneratedSerializer {
         // Slot 1 of BrandCardResponse.childSerializers is null, so the nullable credit card
         // serializer is built here instead.
         return new KSerializer[]{BrandCardResponse.childSerializers[0],
-                BuiltinSerializersKt.getNullable(CreditCardSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(CreditCardDataSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BrandCardResponseSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(descriptor, 0, BrandCardResponse.childSerializers[0], response.status);
         // Always written, even when null, because the element is not optional and decoding
         // requires it.
-        composite.encodeNullableSerializableElement(descriptor, 1, CreditCardSerializer.INSTANCE, response.creditCard);
+        composite.encodeNullableSerializableElement(descriptor, 1, CreditCardDataSerializer.INSTANCE, response.creditCard);
         composite.endStructure(descriptor);
     }
 
@@ -55,7 +55,7 @@ public final class BrandCardResponseSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = BrandCardResponse.childSerializers;
         FlightsBrandCardStatus status = null;
-        CreditCard creditCard = null;
+        CreditCardData creditCard = null;
         boolean reading = true;
         // bit mask of the elements that were read
         int seen = 0;
@@ -68,8 +68,8 @@ public final class BrandCardResponseSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    creditCard = (CreditCard) composite.decodeNullableSerializableElement(descriptor, 1,
-                            CreditCardSerializer.INSTANCE, creditCard);
+                    creditCard = (CreditCardData) composite.decodeNullableSerializableElement(descriptor, 1,
+                            CreditCardDataSerializer.INSTANCE, creditCard);
                     seen |= 2;
                     continue;
                 }

@@ -32,7 +32,7 @@ public final class BrandCardStatusHintSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer messagesSerializer = BrandCardStatusHint.childSerializers[1];
+        KSerializer messagesSerializer = BrandCardStatusHint.$childSerializers[1];
         return new KSerializer[]{StringSerializer.INSTANCE, messagesSerializer};
     }
 
@@ -42,7 +42,7 @@ public final class BrandCardStatusHintSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = BrandCardStatusHintSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, hint.title);
-        composite.encodeSerializableElement(descriptor, 1, BrandCardStatusHint.childSerializers[1], hint.messages);
+        composite.encodeSerializableElement(descriptor, 1, BrandCardStatusHint.$childSerializers[1], hint.messages);
         composite.endStructure(descriptor);
     }
 
@@ -50,7 +50,7 @@ public final class BrandCardStatusHintSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BrandCardStatusHintSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = BrandCardStatusHint.childSerializers;
+        KSerializer[] serializers = BrandCardStatusHint.$childSerializers;
         String title = null;
         List messages = null;
         boolean reading = true;

@@ -18,7 +18,7 @@ public final class BrandCardStatusMessage {
     public BrandCardStatusMessage(int seenFields, String content) {
         // The field is required; a missing one is reported by the serialization runtime.
         if (1 != (seenFields & 1)) {
-            Ff.d0_2.l(seenFields, 1, BrandCardStatusMessageSerializer.INSTANCE.d());
+            Ff.d0_2.l(seenFields, 1, BrandCardStatusMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = content;

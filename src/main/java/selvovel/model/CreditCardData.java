@@ -2,7 +2,7 @@ package selvovel.model;
 
 import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
-import hashutil.HashHelper;
+import hashing.HashCodeHelper;
 import stringutil.StringBuilderHelper;
 
 /**
@@ -49,7 +49,7 @@ public final class CreditCardData {
     public int hashCode() {
         // Fields are folded from number outward to paymentMethod, which is added last, so
         // reordering the nesting changes hash values.
-        return this.paymentMethod.hashCode() + HashHelper.addHash(this.expiryYear, HashHelper.addHash(this.expiryMonth, HashHelper.addHash(this.lastName, HashHelper.addHash(this.firstName, this.number.hashCode() * 31, 31), 31), 31), 31);
+        return this.paymentMethod.hashCode() + HashCodeHelper.addHash(this.expiryYear, HashCodeHelper.addHash(this.expiryMonth, HashCodeHelper.addHash(this.lastName, HashCodeHelper.addHash(this.firstName, this.number.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public String toString() {

@@ -24,7 +24,7 @@ public final class MandateSerializer implements GeneratedSerializer {
         // customer is nullable, so its CustomerDebitSerializer is wrapped. The bank data
         // serializer is not wrapped.
         KSerializer customerSerializer = BuiltinSerializersKt.getNullable(CustomerDebitSerializer.INSTANCE);
-        return new KSerializer[]{CustomerBankDataSerializer.serializer, customerSerializer};
+        return new KSerializer[]{CustomerBankDataSerializer.INSTANCE, customerSerializer};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -46,7 +46,7 @@ public final class MandateSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
         AppHelpers output = encoder.beginStructure(serialDesc);
-        output.encodeSerializableElement(serialDesc, 0, CustomerBankDataSerializer.serializer, self.bankData);
+        output.encodeSerializableElement(serialDesc, 0, CustomerBankDataSerializer.INSTANCE, self.bankData);
         // customer is omitted when null, unless the encoder writes defaults. Reading the result
         // back without the key gives null again.
         if (output.shouldEncodeElementDefault(serialDesc) || self.customer != null) {
@@ -71,7 +71,7 @@ public final class MandateSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     bitMask |= 1;
-                    bankData = (CustomerBankData) input.decodeSerializableElement(serialDesc, 0, CustomerBankDataSerializer.serializer, bankData);
+                    bankData = (CustomerBankData) input.decodeSerializableElement(serialDesc, 0, CustomerBankDataSerializer.INSTANCE, bankData);
                     break;
                 case 1:
                     bitMask |= 2;

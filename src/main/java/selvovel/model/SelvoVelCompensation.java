@@ -3,7 +3,7 @@ package selvovel.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
-import formatutil.ObjectAppender;
+import app.text.StringBuilderHelpers;
 import java.util.List;
 
 /**
@@ -31,7 +31,7 @@ public final class SelvoVelCompensation {
     public SelvoVelCompensation(int seenFields, int maxBooking, int numberOfBookings, int totalServiceFeeCompensation, String contractExpirationDate, List<PremiumCompensationBooking> bookingDetails) {
         // All five fields are required; a missing one is reported by the serialization runtime.
         if (31 != (seenFields & 0x1f)) {
-            Ff.d0_2.l(seenFields, 31, SelvoVelCompensationSerializer.INSTANCE.d());
+            Ff.d0_2.l(seenFields, 31, SelvoVelCompensationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.maxBooking = maxBooking;
@@ -72,6 +72,6 @@ public final class SelvoVelCompensation {
         sb.append(", contractExpirationDate=");
         sb.append(this.contractExpirationDate);
         sb.append(", bookingDetails=");
-        return ObjectAppender.appendObjectAndClose(sb, this.bookingDetails, ")");
+        return StringBuilderHelpers.appendTail(sb, this.bookingDetails, ")");
     }
 }

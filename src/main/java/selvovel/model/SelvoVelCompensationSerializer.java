@@ -59,12 +59,12 @@ public final class SelvoVelCompensationSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = app.beginStructure(getDescriptor());
         // On this encoder, encodeIntElement takes the index and value before the descriptor,
         // unlike the other calls here.
-        beginStructure.encodeIntElement(getDescriptor(), 0, value2.maxBookingsPerYear);
-        beginStructure.encodeIntElement(getDescriptor(), 1, value2.compensatedBookings);
-        beginStructure.encodeIntElement(getDescriptor(), 2, value2.compensatedServiceFee);
-        beginStructure.encodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, value2.compensationResetDate);
+        beginStructure.encodeIntElement(getDescriptor(), 0, value2.maxBooking);
+        beginStructure.encodeIntElement(getDescriptor(), 1, value2.numberOfBookings);
+        beginStructure.encodeIntElement(getDescriptor(), 2, value2.totalServiceFeeCompensation);
+        beginStructure.encodeNullableSerializableElement(getDescriptor(), 3, StringSerializer.INSTANCE, value2.contractExpirationDate);
         // bookings uses the non-nullable call, unlike the reset date at index 3.
-        beginStructure.encodeSerializableElement(getDescriptor(), 4, SelvoVelCompensation.$childSerializers[4], value2.bookings);
+        beginStructure.encodeSerializableElement(getDescriptor(), 4, SelvoVelCompensation.$childSerializers[4], value2.bookingDetails);
         beginStructure.endStructure(getDescriptor());
     }
 

@@ -68,13 +68,17 @@ fun Box(
 
 fun Spacer(modifier: Modifier) {}
 
-interface PaddingValues
+interface PaddingValues {
+    fun calculateTopPadding(): Dp
+}
 
-private class Padding : PaddingValues
+private class Padding(val top: Dp) : PaddingValues {
+    override fun calculateTopPadding(): Dp = top
+}
 
-fun PaddingValues(all: Dp = Dp(0f)): PaddingValues = Padding()
+fun PaddingValues(all: Dp = Dp(0f)): PaddingValues = Padding(all)
 
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = Padding()
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = Padding(vertical)
 
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this

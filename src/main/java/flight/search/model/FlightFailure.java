@@ -41,7 +41,7 @@ public final class FlightFailure extends FlightResult {
     public final int hashCode() {
         // The error enters the hash through its value field, times 31. The flight key's hash is
         // then added.
-        return this.flightKey.hashCode() + (this.error.value.hashCode() * 31);
+        return this.flightKey.hashCode() + (this.error.code.hashCode() * 31);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class SearchFailure extends SearchOutcome {
     public final GeneralServiceError error;
 
     /**
-     * The error is stored as given. hashCode reads error.value, so error and its value must be
+     * The error is stored as given. hashCode reads error.code, so error and its code must be
      * non-null before this is hashed.
      */
     public SearchFailure(GeneralServiceError generalServiceError) {
@@ -32,7 +32,7 @@ public final class SearchFailure extends SearchOutcome {
 
     @Override
     public final int hashCode() {
-        return this.error.value.hashCode();
+        return this.error.code.hashCode();
     }
 
     @Override

@@ -3,7 +3,6 @@ package flight.search.model;
 import android.os.BaseBundle;
 import app.bundle.BundleHolder;
 import app.common.events.ActionHandler;
-import app.ui.components.UiHelpers;
 
 public final class SearchResultTrackingData implements ActionHandler {
     public final AirportTrackingData destination;
@@ -37,7 +36,7 @@ public final class SearchResultTrackingData implements ActionHandler {
      */
     @Override
     public final boolean isHandled() {
-        return UiHelpers.isNotBlank(this.origin.city) && UiHelpers.isNotBlank(this.destination.city);
+        return !kotlin.text.StringsKt.isBlank(this.origin.city) && !kotlin.text.StringsKt.isBlank(this.destination.city);
     }
 
     /**

@@ -106,7 +106,7 @@ public final class SearchTrackingData implements ActionHandler {
         // this.
         bundle.putLong("number_of_passengers", this.numberOfPassengers.longValue());
         bundle.putString("flight_type", this.flightType);
-        bundle.putString("area_search", this.areaSearchState.value);
+        bundle.putString("area_search", this.areaSearchState.trackingName);
     }
 
     @Override

@@ -1,0 +1,36 @@
+package banner
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import j.k as HostActivity
+
+/**
+ * What the banner screen shows: an action waiting to be run on the host activity, if any.
+ */
+data class BannerState(val pendingAction: BannerAction? = null)
+
+fun interface BannerAction {
+    fun run(activity: HostActivity)
+}
+
+sealed interface BannerEvent {
+    /** The user closed the banner: the host activity is finished. */
+    data object Close : BannerEvent
+}
+
+class BannerViewModel : ViewModel() {
+    val state: MutableState<BannerState> = mutableStateOf(BannerState())
+
+    fun onEvent(event: BannerEvent) {
+        when (event) {
+            BannerEvent.Close -> state.value = BannerState(BannerAction { activity -> activity.finish() })
+        }
+    }
+}
+
+/** The top bar of the banner screen: the activity's title. */
+fun BannerTopBar(activity: HostActivity) {
+    Text(activity.title.toString())
+}

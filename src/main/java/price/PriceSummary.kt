@@ -1,0 +1,14 @@
+package price
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+
+/**
+ * The total price that the price summary shows, already formatted.
+ */
+data class PriceSummaryState(val totalPrice: String)
+
+object PriceSummaryDefaults {
+    /** The label of the button that opens the price details. */
+    val detailsContent: RowScope.() -> Unit = { Text("Details") }
+}

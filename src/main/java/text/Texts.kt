@@ -1,0 +1,20 @@
+package text
+
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** A title line. */
+fun TitleText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    Text(text, modifier, color)
+}
+
+/** Body copy. */
+fun BodyText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    Text(text, modifier, color)
+}
+
+/** A short label. */
+fun LabelText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    Text(text, modifier, color)
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's animation core (AnimationSpec, animate). Nothing is drawn, so an animation
+// has no frames: it reports its target value at once.
+package androidx.compose.animation.core
+
+interface AnimationSpec<T>
+
+/** tween: the spec of a timed animation; its duration is kept but no frames are run. */
+class TweenSpec<T>(val durationMillis: Int) : AnimationSpec<T>
+
+fun <T> tween(durationMillis: Int = 300): AnimationSpec<T> = TweenSpec(durationMillis)
+
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: AnimationSpec<Float> = TweenSpec(300),
+    block: (value: Float, velocity: Float) -> Unit
+) {
+    block(targetValue, 0f)
+}
