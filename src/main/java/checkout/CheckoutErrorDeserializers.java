@@ -2,13 +2,13 @@ package checkout;
 
 import app.remotedata.api.RemoteApiClient;
 import app.webview.compat.CompatBridge;
-import bridge.BridgeBase;
+import app.network.ApiRepository;
 
 /**
  * Holds the checkout service together with the error deserializers used for its premium customer,
  * brand card and payment information calls.
  */
-public final class CheckoutErrorDeserializers extends BridgeBase {
+public final class CheckoutErrorDeserializers extends ApiRepository {
 
     public final RemoteApiClient checkoutService;
     public final SelvoVelErrorDeserializer selvoVelErrorDeserializer;

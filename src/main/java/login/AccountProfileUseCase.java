@@ -4,9 +4,9 @@ import app.common.EmptyState;
 import app.store.SpreadActionRef;
 import app.webview.compat.CompatBridge;
 import auth.TokenStore;
-import usecase.BaseUseCase;
+import app.network.ApiRepository;
 
-public final class AccountProfileUseCase extends BaseUseCase {
+public final class AccountProfileUseCase extends ApiRepository {
     public final SessionAuthenticator authenticatedRequests;
     public final EmptyState logger;
     public final LoginApi loginService;

@@ -41,7 +41,7 @@ import java.util.Set;
  * cookie from a response and stores it on the session client. Any other value supplies client name
  * and version headers to a request pipeline.
  */
-public final class LoginCookieSync extends SuspendLambda implements Function3 {
+public final class LoginCookieSync extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the argument for one run; invoke sets it on a fresh instance before calling
      * invokeSuspend.

@@ -1,6 +1,6 @@
 package cart.composables;
 
-import compose.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
