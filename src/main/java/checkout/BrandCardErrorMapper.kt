@@ -8,10 +8,7 @@ import login.LoginErrors2
 import app.common.util.GeneralServiceError
 import app.common.util.ServiceErrors
 import api.BookingStatusCodes
-import selvovel.model.CheckAirlineProductsState
-import selvovel.model.CheckAirlineProductsAction
-import selvovel.model.FetchPaymentOptionsAction
-import selvovel.model.BrandCardErrorResponse
+import selvovel.model.BrandCardStatus
 
 /**
  * Always yields a list with exactly one error for the response status.
@@ -20,9 +17,10 @@ internal class BrandCardErrorMapper : ErrorDeserializer {
 
     override suspend fun deserialize(response: HttpResponse): ErrorDeserializerResult =
         ErrorDeserializerResult(
+            2,
             listOf(
                 when (response.status.value) {
-                    BookingStatusCodes.alreadyReported -> GeneralServiceError("ALREADY_REPORTED")
+                    BookingStatusCodes.alreadyReported.value -> GeneralServiceError("ALREADY_REPORTED")
                     // Either of these two statuses maps to the same login failure.
                     io.ktor.http.HttpStatusCode.Forbidden.value,
                     io.ktor.http.HttpStatusCode.InternalServerError.value -> LoginErrors2.failed
@@ -34,14 +32,14 @@ internal class BrandCardErrorMapper : ErrorDeserializer {
         )
 
     /**
-     * Takes the first warning, then the first description, then the first hint; missing or empty
-     * lists fall through to an unknown error.
+     * Takes the first warning, then the first description, then the first hint's title, as the
+     * error's text; missing or empty lists fall through to an unknown error.
      */
-    private suspend fun mapResponse(response: HttpResponse) =
-        response.body<BrandCardErrorResponse>().run {
-            status?.warnings?.firstOrNull()?.let { CheckAirlineProductsState(it.content) }
-                ?: descriptions?.items?.firstOrNull()?.let { CheckAirlineProductsAction(it.content) }
-                ?: hints?.items?.firstOrNull()?.let { FetchPaymentOptionsAction(it.content) }
+    suspend fun mapResponse(response: HttpResponse) =
+        response.body<BrandCardStatus>().run {
+            warnings?.firstOrNull()?.let { GeneralServiceError(it.content) }
+                ?: descriptions?.firstOrNull()?.let { GeneralServiceError(it.content) }
+                ?: hints?.firstOrNull()?.let { GeneralServiceError(it.title) }
                 ?: ServiceErrors.unknownError
         }
 }
