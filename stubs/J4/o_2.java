@@ -21,16 +21,6 @@ public class o_2 {
     }
 
     /**
-     * Compose's stringResource(id), which the shrunk build also merged into this class: the string
-     * of that id from the composition's LocalContext.
-     */
-    public static String z0(int id, androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) ((Z.Composer) composer).k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getString(id);
-    }
-
-    /**
      * Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
      * colorFilter), also merged into this class. Compose is a renderer here and draws nothing.
      */
