@@ -4,19 +4,20 @@ import android.app.Activity;
 
 import account.ProfileEditViewModel;
 import app.account.delete.DeleteAccountViewModel;
-import app.accounthost.AccountUiHost;
+import app.account.ui.ActivityComponentEntryPoint;
 import app.analytics.AnalyticsAware;
-import app.bookingflow.BookingFlowHost;
+import app.contact.ContactEntryPoint;
+import app.booking.flow.WayPointEntryPoint;
 import app.cart.CartProvider;
 import app.charts.ChartPresenter;
-import app.checkout.Booking4Host;
+import app.booking4.BookingEntryPoint;
 import app.cockpit.CockpitPresenter;
 import app.collections.MapBuilder;
 import app.core.util.ConfigResolver;
 import app.common.DependencyPair;
 import app.core.util.TaggedHolder;
 import app.components.ViewModelOwner;
-import app.confirmation.ConfirmationHost;
+import app.booking.confirmation.ConfirmationEntryPoint;
 import app.core.ComponentInterface2;
 import app.creditcard.CreditCardViewModel;
 import app.creditcard.WebViewJsBridge;
@@ -24,32 +25,32 @@ import app.soldebex.ApiClient;
 import app.di.Provider;
 import app.di.Providers;
 import app.features.FeatureRegistry;
+import app.information.InformationEntryPoint;
 import app.feedback2.FeedbackViewModel;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.core.AppHelper;
 import app.compose.TypedHolder;
-import app.license.LicenseAware;
+import app.license.LicenseEntryPoint;
 import app.login.LoginFormViewModel;
 import app.maps.FeatureMap;
-import app.menu.MenuNavigator;
+import app.menu.UserAccountEntryPoint;
 import app.menulogin.LoginViewModel;
-import app.modules.ModuleHost;
-import app.navigation.NavigationHost;
+import app.staging.StagingEntryPoint;
 import app.navigation.ScreenProvider;
 import app.navigationgraph.NavigationGraphState;
-import app.offers.OffersHost;
+import app.offers.ResultEntryPoint;
 import app.account.ChangePasswordViewModel;
-import app.payment.Booking5Host;
+import app.booking5.UnconfirmedEntryPoint;
 import permissions.PermissionRequester;
 import app.products.PrinoVioStore;
 import app.account2.RegistrationViewModel;
 import app.ui.common.ScreenContentKt;
 import app.session.SessionAware;
 import app.sessionlogin.SessionLoginViewModel;
-import app.settings.SettingsAware;
+import app.preferences.PreferencesEntryPoint;
 import app.state.ProfileState;
 import analytics.events.AnalyticsTracker;
-import app.travel.Booking3Host;
+import app.booking3.DetailsEntryPoint;
 import app.profile.edit.ManageTravelersViewModel;
 import app.login2.TwoFactorViewModel;
 import app.ui.BaseActivity;
@@ -62,7 +63,7 @@ import app.webview.compat.CompatBridge;
  * the activity. It implements every host interface listed, so one instance can be passed wherever
  * any of them is expected.
  */
-public final class ActivityComponent implements MainEntryPoint, NavigationHost, ScreenProvider, ViewModelOwner, ComponentInterface2, ScopedComponent, SessionAware, AnalyticsAware, LicenseAware, SettingsAware, AccountUiHost, MenuNavigator, ConfirmationHost, Booking3Host, Booking4Host, Booking5Host, OffersHost, ModuleHost, BookingFlowHost {
+public final class ActivityComponent implements ContactEntryPoint, InformationEntryPoint, MainEntryPoint, ScreenProvider, ViewModelOwner, ComponentInterface2, ScopedComponent, SessionAware, AnalyticsAware, LicenseEntryPoint, PreferencesEntryPoint, ActivityComponentEntryPoint, UserAccountEntryPoint, ConfirmationEntryPoint, DetailsEntryPoint, BookingEntryPoint, UnconfirmedEntryPoint, ResultEntryPoint, StagingEntryPoint, WayPointEntryPoint {
     public final ActivityComponent self = this;
     public final AppComponent appComponent;
     public final SessionModule sessionModule;
@@ -157,6 +158,12 @@ public final class ActivityComponent implements MainEntryPoint, NavigationHost, 
         // constructor. Several arguments share a type, such as the two ProfileState,
         // ChartPresenter, CompatBridge and DependencyPair values, so a swap can still compile.
         return new NavigationGraphState(twoFactorHolder, profileState, typedHolder, taggedHolder, compatBridge, apiHolder, registrationState, cartProvider, deleteHolder, compatBridge2, forgotHolder, loginHolder, chartPresenter, chartPresenter2, configResolver);
+    }
+
+    /** Builds the component of one fragment of this activity. */
+    @Override
+    public final Object createFragmentComponent(androidx.fragment.app.Fragment fragment) {
+        return new ComponentHolder(this.appComponent, this.sessionModule, this);
     }
 
     /**

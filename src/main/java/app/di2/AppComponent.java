@@ -450,6 +450,15 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
         return configResolver;
     }
 
+    /**
+     * Opens the session component that an activity keeps across configuration changes; it builds
+     * the activity's component.
+     */
+    @Override
+    public final Object createActivityRetainedComponent() {
+        return new SessionModule(this);
+    }
+
     public final SharedPreferences createSharedPreferences() {
         Context context = ScreenContentKt.findApplication(this.contextModule.applicationContext);
         RangeUtils.requireNonNull(context);

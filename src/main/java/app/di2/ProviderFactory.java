@@ -394,7 +394,7 @@ public final class ProviderFactory implements ObjectProvider {
                 // Two PreferencesStore objects are built, one over scoped.appComponent's shared
                 // preferences and one over resolved's. Each is paired with its own WorkScheduler
                 // lookup.
-                return new SessionFacade(
+                return new TrackingViewModel(
                         new UtilHelper(),
                         (AnalyticsTracker) resolved.analyticsEvents.get(),
                         ServiceComponent.buildMessagingHelper(svc),

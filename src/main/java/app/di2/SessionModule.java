@@ -1,5 +1,8 @@
 package app.di2;
 
+import android.app.Activity;
+import app.core.AppHelper;
+
 import app.auth.LoginUseCase;
 import app.baggage.BookingCheckoutRepository;
 import app.baggage.CheckoutInteractor;
@@ -163,6 +166,12 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
      */
     public final y_2 createNotificationDependencies() {
         return new y_2(this.appComponent.createAppStorage(), new DispatcherModule(22), new ListenerRegistry(19), createTextProvider());
+    }
+
+    /** Builds the component of one activity over this session. */
+    @Override
+    public final Object createActivityComponent(Activity activity) {
+        return new ActivityComponent(this.appComponent, this, new AppHelper(), activity);
     }
 
     public final ResourceTextProvider createTextProvider() {

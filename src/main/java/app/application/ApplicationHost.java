@@ -1,0 +1,7 @@
+package app.application;
+
+/**
+ * Marks the application's component.
+ */
+public interface ApplicationHost {
+}

@@ -1,0 +1,7 @@
+package app.di2;
+
+/**
+ * Marks the application-scoped component.
+ */
+public interface AppScopedComponent {
+}

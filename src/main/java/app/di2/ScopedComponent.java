@@ -1,0 +1,7 @@
+package app.di2;
+
+/**
+ * Marks the activity-scoped component.
+ */
+public interface ScopedComponent {
+}
