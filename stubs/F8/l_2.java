@@ -11,4 +11,9 @@ public interface l_2 {
     void N(d.S statusBarStyle, d.S navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 
     void n(Window window);
+
+    /** Compose's BorderStroke(width, color), which renaming merged into this name: a solid border. */
+    static A.A_2 b(float width, long color) {
+        return new A.A_2(width, new app.canvas.X_2(color));
+    }
 }

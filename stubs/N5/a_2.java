@@ -48,4 +48,9 @@ public final class a_2 {
     /** A screen of a state and its dispatch. */
     public static void f(Object state, kotlin.jvm.functions.Function1 dispatch, Z.p_2 composer, int changed) {
     }
+
+    /** The confirmation dialog of a pending action. */
+    public static void l(Object pendingAction, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            Z.p_2 composer, int changed) {
+    }
 }

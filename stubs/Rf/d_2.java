@@ -12,4 +12,16 @@ public final class d_2 {
     public static Bf.a_2 w(KSerializer serializer) {
         return new Bf.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /**
+     * The screens' event effect: once per place in the composition, collects the events of channel
+     * in scope and hands each to collector (a suspend function of the event).
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.channels.ReceiveChannel channel,
+            Object minActiveState, kotlin.jvm.functions.Function2 collector, Z.p_2 composer, int changed) {
+        if (composer.G() == Z.l_2.a) {
+            composer.b0(EventCollectionKt.collectEvents(scope, channel, collector));
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class b_2 {
     public static <T> List<T> C(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

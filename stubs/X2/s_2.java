@@ -36,4 +36,8 @@ public final class s_2 {
     public static <T> Lazy<T> x(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** The PLUS banner of a widget state; Compose draws nothing here. */
+    public static void f(Object state, Z.p_2 composer, int changed) {
+    }
 }

@@ -28,4 +28,14 @@ public final class k {
         return new t_2(ConvertersKt.toJavaInstant(
                 TimeZoneKt.atStartOfDayIn(ConvertersKt.toKotlinLocalDate(date.a), zone.a)));
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier is returned as it is. */
+    public static l0.q_2 u(l0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.clipToBounds: nothing is drawn, so the modifier is returned as it is. */
+    public static l0.q_2 v(l0.q_2 modifier) {
+        return modifier;
+    }
 }

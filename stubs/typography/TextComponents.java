@@ -4,4 +4,9 @@ package typography;
 
 public class TextComponents {
     public TextComponents() {}
+
+    /** A body text; Compose draws nothing here. */
+    public static void BodyText(String text, Object modifier, long color, int overflow, boolean softWrap, int maxLines,
+            int minLines, Z.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -5,7 +5,7 @@ package app.canvas;
 public final class P_2 {
 
     /** RectangleShape: no corners are rounded. */
-    public static final M.e_2 a = new M.e_2(0.0F, 0.0F, 0.0F, 0.0F, false);
+    public static final eg.e_2 a = new eg.e_2();
 
     private P_2() {
     }

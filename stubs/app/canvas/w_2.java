@@ -32,9 +32,11 @@ public class w_2 {
         return color == other;
     }
 
-    /** hashCode of a color value. */
-    public static int i(long color) {
-        return Long.hashCode(color);
+    /** toString of a color value: its red, green, blue and alpha (0..1) in the sRGB space. */
+    public static String i(long color) {
+        int argb = P_2.A(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0F + ", " + ((argb >> 8) & 0xFF) / 255.0F + ", " + (argb & 0xFF) / 255.0F
+                + ", " + ((argb >>> 24) & 0xFF) / 255.0F + ", sRGB IEC61966-2.1)";
     }
 
     @Override

@@ -4,4 +4,7 @@ package androidx.compose.foundation;
 
 public class BorderModifierNodeElement implements l0.q_2 {
     public BorderModifierNodeElement() {}
+
+    /** The border of width (dp) painted with brush along shape; nothing is drawn here. */
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {}
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import interaction.Interaction;
 import interaction.Press;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -11,4 +11,9 @@ public class b_2 {
     public static l0.q_2 k(androidx.compose.foundation.layout.FillElement p0, int p1, int p2) { return l0.n_2.a; }
     public static l0.q_2 l(Object p0, Object p1, Object p2, int p3) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
     public static l0.q_2 n(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
+
+    /** PaddingValues(horizontal, vertical): the same padding on both sides of each axis. */
+    public static F.g0_2 c(float horizontal, float vertical, int defaults) {
+        return new F.g0_2(horizontal, vertical, horizontal, vertical);
+    }
 }

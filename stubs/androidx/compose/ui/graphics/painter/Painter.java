@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package androidx.compose.ui.graphics.painter;
 
-public class Painter {
+public class Painter extends x0.b_2 {
     public Painter() {}
 }

@@ -1,0 +1,34 @@
+// Stand-in: AndroidX SQLite's FrameworkSQLiteDatabase (an AAR-only library) under its renamed name
+// C2.c_2: the SupportSQLiteDatabase that hands each call on to the platform's SQLiteDatabase.
+package C2;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class c_2 {
+
+    public final SQLiteDatabase a;
+
+    public c_2(SQLiteDatabase database) {
+        this.a = database;
+    }
+
+    /** beginTransaction. */
+    public void a() {
+        a.beginTransaction();
+    }
+
+    /** execSQL. */
+    public void i(String sql) {
+        a.execSQL(sql);
+    }
+
+    /** setTransactionSuccessful. */
+    public void z() {
+        a.setTransactionSuccessful();
+    }
+
+    /** endTransaction. */
+    public void g() {
+        a.endTransaction();
+    }
+}
