@@ -1,4 +1,5 @@
-// Stand-in: AndroidX Core's HandlerCompat (an AAR-only library) under its renamed name W1.b_2.
+// Stand-in: AndroidX's asynchronous main-thread Handler helper (HandlerCompat.createAsync) under the
+// short name W1.b_2.
 package W1;
 
 import android.os.Handler;
@@ -9,7 +10,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** createAsync: a handler whose messages are not held back by the looper's sync barriers. */
     public static Handler a(Looper looper) {
         return Handler.createAsync(looper);
     }

@@ -1,5 +1,5 @@
-// Stand-in: Android's core library desugaring runtime (desugar_jdk_libs, served by no registry here)
-// under its own name: DesugarCollections hands on to java.util.Collections.
+// Stand-in: the Android desugaring library's j$.util.DesugarCollections, under the name that the
+// code calls; it hands on to java.util.Collections.
 package j$.util;
 
 import java.util.Collections;
@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DesugarCollections {
-
     private DesugarCollections() {
     }
 

@@ -1,16 +1,15 @@
-// Stand-in: the core library desugaring runtime's Map default methods (see j$.util.DesugarCollections):
-// each hands on to java.util.Map's own.
+// Stand-in: the Android desugaring library's j$.util.Map$_EL (Map's default methods for old
+// platforms), under the name that the code calls; it hands on to java.util.Map.
 package j$.util;
 
 import java.util.Map;
 import java.util.function.Function;
 
 public final class Map$_EL {
-
     private Map$_EL() {
     }
 
-    public static <K, V> V computeIfAbsent(Map<K, V> map, K key, Function<? super K, ? extends V> mappingFunction) {
+    public static Object computeIfAbsent(Map map, Object key, Function mappingFunction) {
         return map.computeIfAbsent(key, mappingFunction);
     }
 }
