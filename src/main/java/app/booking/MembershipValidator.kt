@@ -4,7 +4,7 @@ import analytics.events.AnalyticsTracker
 import android.os.Bundle
 import app.baggage.CheckoutInteractor
 import app.booking.model.DiscountData
-import app.booking.model.MembershipType
+import app.booking.model.LookupCompanion
 import app.core.util.orFalse
 
 private class MembershipValidator(
@@ -13,8 +13,8 @@ private class MembershipValidator(
     private val owner: BookingPresenter
 ) {
     suspend operator fun invoke() {
-        val type = MembershipType.fromValue(membership.reason)
-        // Only the first three MembershipType ordinals have a message, so reordering that enum
+        val type = LookupCompanion.fromValue(membership.reason)
+        // Only the first three Availability ordinals have a message, so reordering that enum
         // changes the mapping. Any other type returns before tracking.
         val messageRes = when (type.ordinal) {
             0 -> 2131886840

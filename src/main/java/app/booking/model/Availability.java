@@ -8,12 +8,15 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * Why a discount is not available, read from DiscountData.reason by LookupCompanion.fromValue: a
- * PLUS member who is not among the travellers, or any other reason.
+ * Why the PLUS member discount is not available, read from DiscountData.reason by
+ * LookupCompanion.fromValue. The first three reasons have a message for the customer (in this
+ * order); the first also offers to add the member as a traveller. Any other reason is NOT_AVAILABLE.
  */
 @Serializable
 public enum Availability {
     MEMBER_NOT_TRAVELLING("MEMBER_NOT_TRAVELLING"),
+    MEMBERSHIP_INACTIVE("MEMBERSHIP_INACTIVE"),
+    MEMBERSHIP_EXPIRED("MEMBERSHIP_EXPIRED"),
     NOT_AVAILABLE("NOT_AVAILABLE");
 
     public static final LookupCompanion Companion = new LookupCompanion();
