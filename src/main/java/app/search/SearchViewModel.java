@@ -22,11 +22,12 @@ import app.recentsearches.SearchCoordinator;
 import app.recentsearches.SearchDataRepository;
 import app.remoteconfig.AreaSearchState;
 import app.store.Store;
+import search.LoadSortingMethodsAction;
 import bundles.BundleBuilder;
 import common.RetryAction;
 import contentcontrol.ContentControlUseCase;
 import datepicker.DatePickerActionLambda;
-import dates.LocalDate2;
+import rf.w_2;
 import app.datetime.DateTimeUtilsKt;
 import app.booking4.SearchDataUpdater;
 import app.core.util.AppUiUtils;
@@ -35,8 +36,8 @@ import app.recentsearches.SearchDataAction;
 import flight.search.model.FlightData;
 import flight.search.model.SearchData;
 import util.FlightUtils;
-import flows.ActionChannel;
-import flows.ChannelFactory;
+import kotlinx.coroutines.channels.Channel;
+import channels.ChannelFactory;
 import mastermind.ClassicAirport;
 import remoteconfig2.RemoteConfigGateway;
 import kotlin.Pair;
@@ -55,8 +56,8 @@ public final class SearchViewModel extends Store {
     public final QueryHolder sortingMethodRepository;
     public final com.google.firebase.messaging.y_2 messagingHandler;
     public final ContentControlUseCase contentControlUseCase;
-    public final ActionChannel actionFlow;
-    public final ActionChannel actions;
+    public final Channel actionFlow;
+    public final Channel actions;
     public final LinkedHashMap searchCallbacks;
 
     public SearchViewModel(
@@ -93,7 +94,7 @@ public final class SearchViewModel extends Store {
         SearchCoordinator searchCoordinator = this.searchUseCase;
         if (obj instanceof SearchTabAnalytics) {
             AppUiUtils.launchWithCallbacks(S.i(this), null, null, new UpdateCompareDesignJob(this, null), 15);
-        } else if (obj instanceof SearchAnalytics) {
+        } else if (obj instanceof LoadSortingMethodsAction) {
             AppUiUtils.launchWithCallbacks(S.i(this), null, null, new LoadSortingMethodJob(this, null), 15);
         } else if (obj instanceof DismissDialogAction) {
             AppUiUtils.launchWithCallbacks(S.i(this), null, null, new SubmitSearchJob(this, null), 15);
@@ -105,10 +106,10 @@ public final class SearchViewModel extends Store {
             // With no inbound leg, flightData stays null and the repository's inbound leg is
             // cleared.
             if (inboundFlightData != null) {
-                LocalDate2 departureDate = null;
+                w_2 departureDate = null;
                 FlightData outboundFlightData = searchViewState.outboundFlightData;
                 if (outboundFlightData != null) {
-                    LocalDate2 outboundDepartureDate = outboundFlightData.departureDate;
+                    w_2 outboundDepartureDate = outboundFlightData.departureDate;
                     if (outboundDepartureDate != null) {
                         // A missing outbound date leaves the new inbound date null.
                         departureDate = DateTimeUtilsKt.plusUnit(outboundDepartureDate, 3);
@@ -121,7 +122,7 @@ public final class SearchViewModel extends Store {
             setState(SearchViewState.copy((SearchViewState) this.state, null, false, null, false, false, null, flightData, 0, false, null, false, false, false, false, false, false, null, 131007));
             // Mirrors the state change into the repository so that the two stay in step.
             searchCoordinator.searchDataRepository.updateSearchData(new SearchResultUpdater(flightData, 0));
-        } else if (obj instanceof ObserveSearchDataAction) {
+        } else if (obj instanceof UpdateSearchDataAction) {
             // Starts collecting search data only once.
             LinkedHashMap map = this.searchCallbacks;
             KClass searchDataClass = Reflection.getOrCreateKotlinClass(SearchData.class);
@@ -147,7 +148,7 @@ public final class SearchViewModel extends Store {
                 ClassicAirport departureAirport = outboundFlightData != null ? outboundFlightData.arrivalAirport : null;
                 ClassicAirport arrivalAirport = outboundFlightData != null ? outboundFlightData.departureAirport : null;
                 FlightData inboundFlightData = searchViewState.inboundFlightData;
-                LocalDate2 departureDate = inboundFlightData != null ? inboundFlightData.departureDate : null;
+                w_2 departureDate = inboundFlightData != null ? inboundFlightData.departureDate : null;
                 Boolean bool = inboundFlightData != null ? inboundFlightData.isFlexibleDate : null;
                 // A null flexibility flag counts as false.
                 boolean z = FlightUtils.isTrue(bool);
@@ -168,7 +169,7 @@ public final class SearchViewModel extends Store {
                 if (inboundFlightData == null || (arrivalAirport = inboundFlightData.arrivalAirport) == null) {
                     arrivalAirport = outboundFlightData != null ? outboundFlightData.departureAirport : null;
                 }
-                LocalDate2 departureDate = inboundFlightData != null ? inboundFlightData.departureDate : null;
+                w_2 departureDate = inboundFlightData != null ? inboundFlightData.departureDate : null;
                 Boolean bool = inboundFlightData != null ? inboundFlightData.isFlexibleDate : null;
                 boolean z = FlightUtils.isTrue(bool);
                 FlightData flightData = new FlightData(departureAirport, arrivalAirport, departureDate, z, 16);
