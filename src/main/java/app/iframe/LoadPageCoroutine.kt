@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal suspend fun PaymentChallengeViewModel.loadPage(pageName: String) {
-    setProgressVisible(true)
+    PaymentChallengeViewModel.setProgress(this, true)
 
     uiState.send(PaymentChallengeViewEvent(pageName, null, null, 14))
 
