@@ -33,8 +33,8 @@ class CheckoutErrorMapper : ErrorDeserializer {
      * "UNKNOWN_ERROR" is returned instead.
      */
     suspend fun fetchErrorCode(response: HttpResponse): String {
-        return response.body<CheckoutErrorResponse>()
-            .errors?.general?.firstOrNull().let { it as GeneralServiceError? }?.code ?: "UNKNOWN_ERROR"
+        return (response.body<CheckoutErrorResponse>()
+            .errors?.general?.firstOrNull() as GeneralServiceError?)?.code ?: "UNKNOWN_ERROR"
     }
 
     suspend fun fetchValidationError(response: HttpResponse): List<Any> {
