@@ -1,6 +1,7 @@
 package checkout
 
 import selvovel.model.BrandCardRequest
+import selvovel.model.PremiumAccountTokenResponse
 
 /**
  * Forwards the premium account token request; the result may be null.
@@ -8,7 +9,7 @@ import selvovel.model.BrandCardRequest
 internal suspend fun CheckoutErrorDeserializers.fetchCards(
     authenticationToken: String,
     body: BrandCardRequest
-): ApiResult<BrandCardStatus>? = checkoutService.createPremiumAccountToken(
+): PremiumAccountTokenResponse? = checkoutService.createPremiumAccountToken(
     authenticationToken,
     body
 )

@@ -1,8 +1,10 @@
 package checkout
 
+import selvovel.model.SelvoVelIFrameResponse
+
 /**
  * Forwards the subscription iframe lookup; the result may be null.
  */
 internal suspend fun CheckoutErrorDeserializers.fetchHistory(
     challengeId: String
-): String? = checkoutService.getSubscriptionIFrame(challengeId)
+): SelvoVelIFrameResponse? = checkoutService.getSubscriptionIFrame(challengeId)
