@@ -1,0 +1,33 @@
+package app.webview.compat;
+
+/**
+ * The shrunk build merged several small holders under this name, told apart by kind: a bridge to
+ * the object it was built over (a view model, the app config, a preference store, a factory), and
+ * an activity's Hilt saved-state holder, whose delegate is the activity's view model creation
+ * extras until the activity is destroyed.
+ */
+public final class CompatBridge {
+    public final int kind;
+    public Object delegate;
+
+    public CompatBridge(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    public CompatBridge(Object delegate) {
+        this(0, delegate);
+    }
+
+    public CompatBridge(int kind) {
+        this(kind, null);
+    }
+
+    /**
+     * True while nothing is held, so an activity hands in its creation extras before the first
+     * view model is made.
+     */
+    public boolean isNotSet() {
+        return delegate == null;
+    }
+}
