@@ -1,6 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Lambda under its renamed name Ve.m_2. It extends the real class in
-// its raw form, since the Java lambdas implement the raw FunctionN interfaces, so lambdas written in
-// Java are Kotlin's own.
+// Stand-in: kotlin.jvm.internal.Lambda under its renamed name Ve.m_2. It only extends the real class,
+// so lambdas written in Java are Kotlin's own. It extends the raw type, so that the raw FunctionN the lambdas
+// implement agrees with its Function supertype.
 package Ve;
 
 @SuppressWarnings("rawtypes")

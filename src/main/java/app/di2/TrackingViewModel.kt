@@ -4,23 +4,23 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import app.analytics.TrackingRepository
+import app.flow.TrackingConsentManager as TrackingRepository
 import app.common.launchCatching
 import app.config.AppConfig
 import app.consent.ShowPrivacy
 import app.contentcontrol.ContentControlUseCase
 import app.device.TrackingPreferences
 import app.core.util.orFalse
-import app.information.InformationRepository
+import app.legal.LegalPageRepository as InformationRepository
 import app.legal.InformationUseCase
-import app.initializer.TrackingInitializer
+import app.bridge.AnalyticsInitializer as TrackingInitializer
 import app.search.CancelRetentionNotificationAction
 import app.search.CheckMinimumAppVersionAction
 import app.main.DismissConsent
 import app.main.InitializeTracking
 import app.main.LaunchActivityCommand
 import app.main.LoadScreen
-import app.main.NewIntentReceived
+import app.search.IntentReceived
 import app.main.OpenDeepLink
 import app.main.OpenLink
 import app.main.RefreshScreen
@@ -30,7 +30,7 @@ import app.retention.RetentionNotificationService
 import app.settings.PreferenceService
 import app.sharedprefs.saveBoolean
 import app.store.Store
-import app.tracking.AppTracker
+import analytics.events.AnalyticsTracker as AppTracker
 import app.update.UpdateDetails
 import app.usercontent.UserContentViewModelShard
 import com.google.android.gms.internal.measurement.G1_2
@@ -94,7 +94,7 @@ class TrackingViewModel(
                 PrivacyConsentJob(viewModel = this@TrackingViewModel).invoke()
             }
             is OpenDeepLink -> handleDeepLink(action.uri)
-            is NewIntentReceived -> {
+            is IntentReceived -> {
                 val intent = action.intent
                 val data = intent?.data
                 if (Intent.ACTION_VIEW == intent?.action && data != null) {
@@ -127,7 +127,7 @@ class TrackingViewModel(
     }
 
     fun handleDeepLink(uri: Uri) {
-        fluegeTracker.trackDeepLink(uri)
+        fluegeTracker.handleDeeplink(uri)
         if (uri.scheme == "deeplink.example" && listOf("search", "start").contains(uri.host)) {
             viewModelScope.launchCatching(onError = Timber::e) {
                 DeepLinkJob(uri = uri, viewModel = this@TrackingViewModel).invoke()
