@@ -1,14 +1,14 @@
 package login;
 
-import session.Session;
+import notifications.PreferencesStore;
 
 /**
- * Holds a single Session reference, fixed when the object is built.
+ * Holds the login's preferences store, fixed when the object is built.
  */
 public final class SessionHolder {
-    public final Session session;
+    public final PreferencesStore client;
 
-    public SessionHolder(Session session) {
-        this.session = session;
+    public SessionHolder(PreferencesStore client) {
+        this.client = client;
     }
 }

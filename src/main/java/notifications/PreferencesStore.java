@@ -1,6 +1,6 @@
 package notifications;
 
-import facebook.FacebookSdk;
+import com.facebook.FacebookSdk;
 import Ve.l_2;
 
 import android.content.SharedPreferences;
