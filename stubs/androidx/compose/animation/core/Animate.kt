@@ -7,8 +7,6 @@ interface AnimationSpec<T>
 /** tween: the spec of a timed animation; its duration is kept but no frames are run. */
 class TweenSpec<T>(val durationMillis: Int) : AnimationSpec<T>
 
-fun <T> tween(durationMillis: Int = 300): AnimationSpec<T> = TweenSpec(durationMillis)
-
 suspend fun animate(
     initialValue: Float,
     targetValue: Float,

@@ -9,7 +9,6 @@ interface ContentScale {
     companion object {
         val Crop: ContentScale = object : ContentScale {}
         val Fit: ContentScale = object : ContentScale {}
-        val FillWidth: ContentScale = object : ContentScale {}
     }
 }
 

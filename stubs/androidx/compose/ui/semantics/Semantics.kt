@@ -9,10 +9,6 @@ class SemanticsPropertyKey<T>(val name: String)
 class SemanticsConfiguration {
     internal val values = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
-    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
-        values[key] = value
-    }
-
     operator fun <T> contains(key: SemanticsPropertyKey<T>): Boolean = values.containsKey(key)
 
     @Suppress("UNCHECKED_CAST")
