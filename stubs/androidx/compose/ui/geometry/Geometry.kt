@@ -3,7 +3,6 @@ package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
     operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
-    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
 }
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {

@@ -4,7 +4,6 @@ package androidx.compose.ui.unit
 interface Density {
     val density: Float
     fun Int.toDp(): Dp = Dp(this / density)
-    fun Dp.toPx(): Float = value * density
 }
 
 fun Density(density: Float): Density = object : Density {
