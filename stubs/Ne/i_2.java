@@ -1,14 +1,16 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name Ne.i_2. Like the real
-// class it is a ContinuationImpl with an arity, so suspend lambdas written in Java run as Kotlin
-// continuations. It implements FunctionBase raw: the Java lambdas implement the raw Function2, which
-// javac refuses beside the real SuspendLambda's FunctionBase<Object>.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name Ne.i_2. The Java
+// suspend lambdas implement the raw FunctionN interfaces, which cannot be joined with the real
+// SuspendLambda's FunctionBase<Object> in Java; so this one is the same continuation (Kotlin's own
+// ContinuationImpl) with a raw FunctionBase and the lambda's arity.
 package Ne;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 @SuppressWarnings("rawtypes")
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements FunctionBase {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase {
+
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -23,5 +25,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     public int getArity() {
         return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

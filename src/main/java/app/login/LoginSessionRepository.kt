@@ -37,18 +37,18 @@ import login.SessionState
  * preferences, so they can be read back when the in-memory state is UNDEFINED.
  */
 class LoginSessionRepository(
-    private val loginService: AccountProfileUseCase,
+    internal val loginService: AccountProfileUseCase,
     private val loginResponseReader: SessionResponseParser,
     private val loginSessionManager: LoginManager,
-    private val loginSettings: SessionHolder,
-    private val localAccountDataSource: CustomerRepository,
+    internal val loginSettings: SessionHolder,
+    internal val localAccountDataSource: CustomerRepository,
     private val dispatcher: BackoffPolicy,
     private val networkConfig: EmptyState,
     private val selvoVelRepository: SelvoVelRepository
 ) {
     // challenge token handed out by the server when a login needs a challenge response
     private var token: String? = null
-    private var sessionState: LoginSession = LoginSession()
+    private var sessionState: LoginSession = LoginSession(SessionState.UNDEFINED, null, null, null, null, 31)
 
 
     @WorkerThread
@@ -105,7 +105,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    private suspend fun refreshTravelers() {
+    internal suspend fun refreshTravelers() {
         val call = loginService.fetchAccountProfile()
 
         val profile = call.data?.profile
@@ -123,7 +123,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    private suspend fun loadTravelers(): Boolean {
+    internal suspend fun loadTravelers(): Boolean {
         val call = loginService.authenticatedRequests.execute(loginService.loginService::getTravelers)
         if (!call.isSuccess) {
             return false
@@ -164,7 +164,7 @@ class LoginSessionRepository(
         val loginCookie = loginSettings.client.preferences.getString("loginCookie", null)
         // A blank cookie counts the same as no cookie.
         if (loginCookie == null || loginCookie.isBlank()) {
-            setSessionState(LoginSession(state = SessionState.NONE))
+            setSessionState(LoginSession(SessionState.NONE, null, null, null, null, 30))
             return sessionState
         }
 
@@ -193,11 +193,12 @@ class LoginSessionRepository(
 
             setSessionState(
                 LoginSession(
-                    state = state,
-                    accountId = data.accountId,
-                    firstName = data.name.firstName,
-                    lastName = data.name.lastName,
-                    brazeExternalId = data.brazeExternalId
+                    state,
+                    data.accountId,
+                    data.name.firstName,
+                    data.name.lastName,
+                    data.brazeExternalId,
+                    false
                 )
             )
             sessionState
@@ -206,12 +207,12 @@ class LoginSessionRepository(
             // written to preferences, so the stored state stays as before.
             val oldSession = sessionState
             LoginSession(
-                state = SessionState.OFFLINE,
-                isOffline = true,
-                accountId = oldSession.accountId,
-                firstName = oldSession.firstName,
-                lastName = oldSession.lastName,
-                brazeExternalId = oldSession.brazeExternalId
+                SessionState.OFFLINE,
+                oldSession.accountId,
+                oldSession.firstName,
+                oldSession.lastName,
+                oldSession.brazeExternalId,
+                true
             )
         }
     }
@@ -239,8 +240,8 @@ class LoginSessionRepository(
             // True unless "isSelvoVelOffered" is stored as true, including when the key is
             // absent.
             SuccessWithToken(
-                data = accessToken,
-                isFirstTimePlusCustomer = !loginSettings.client.getBoolean("isSelvoVelOffered", false)
+                accessToken,
+                !loginSettings.client.getBoolean("isSelvoVelOffered", false)
             )
         } else {
             val errorMessage = AppHelpers.buildErrorMessage(apiResult.errors)
@@ -343,7 +344,7 @@ class LoginSessionRepository(
     /**
      * Adds all given travelers that are not stored locally yet and tells whether at least one of them was added.
      */
-    suspend fun addTravelers(travelers: List<CreditCardList>): Boolean {
+    suspend fun containsNewTraveler(travelers: List<CreditCardList>): Boolean {
         val localTravelers = localAccountDataSource.getAllTravelers()
         // Duplicates are found by comparing each local traveler with its id replaced by the
         // incoming one. Two travelers with equal data but different ids therefore count as the
@@ -364,7 +365,7 @@ class LoginSessionRepository(
 
     suspend fun addTraveler(
         traveler: CreditCardList
-    ): AddTraveler {
+    ): SessionResult {
         if (isOffline()) {
             return FailedError(OfflineOperation)
         }
@@ -424,8 +425,8 @@ class LoginSessionRepository(
      * The in-memory state is reset first. With loginCookie removed, a later read from preferences
      * treats the user as logged out (NONE).
      */
-    fun clearSession() {
-        setSessionState(LoginSession())
+    suspend fun clearSession() {
+        setSessionState(LoginSession(SessionState.UNDEFINED, null, null, null, null, 31))
 
         val settings = loginSettings.client
         settings.putString("loginCookie", null)
@@ -497,7 +498,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    suspend fun fetchAccountToken(): AddTraveler {
+    suspend fun fetchAccountToken(): SessionResult {
         val call = loginService.authenticatedRequests.execute(loginService.loginService::getAccountToken)
         val accountToken = call.data?.accountToken
 
@@ -595,9 +596,9 @@ class LoginSessionRepository(
         val call = loginService.authenticatedRequests.execute(loginService.loginService::getMyCockpitUrl)
         val returnTimeAdmin = call.data?.iframeUrl
         return if (call.isSuccess && returnTimeAdmin != null) {
-            SuccessProviderData(data = returnTimeAdmin)
+            SuccessProviderData(returnTimeAdmin)
         } else {
-            SendFailed(error = AppHelpers.buildErrorMessage(call.errors))
+            FailedProviders(AppHelpers.buildErrorMessage(call.errors))
         }
     }
 
@@ -613,7 +614,7 @@ class LoginSessionRepository(
                 val loginCookie = preferences.getString("loginCookie", null)
                 when (loginCookie == null || loginCookie.isBlank()) {
                     true -> {
-                        setSessionState(LoginSession(state = SessionState.NONE))
+                        setSessionState(LoginSession(SessionState.NONE, null, null, null, null, 30))
                         this.sessionState
                     }
 
@@ -632,12 +633,12 @@ class LoginSessionRepository(
 
                         // a login session cookie is available so we use the locally cached session state
                         LoginSession(
-                            state = state,
-                            isOffline = true,
-                            accountId = preferences.getString("accountId", null),
-                            firstName = preferences.getString("accountFirstName", null),
-                            lastName = preferences.getString("accountLastName", null),
-                            brazeExternalId = preferences.getString("brazeExternalId", null)
+                            state,
+                            preferences.getString("accountId", null),
+                            preferences.getString("accountFirstName", null),
+                            preferences.getString("accountLastName", null),
+                            preferences.getString("brazeExternalId", null),
+                            true
                         )
                     }
                 }
@@ -655,9 +656,9 @@ class LoginSessionRepository(
         val hrefLink = profileLink?.href
         // Only the presence of the link decides success, not the call status.
         return if (hrefLink != null)
-            SuccessProviderData(data = hrefLink)
+            SuccessProviderData(hrefLink)
         else
-            SendFailed(error = AppHelpers.buildErrorMessage(call.errors))
+            FailedProviders(AppHelpers.buildErrorMessage(call.errors))
     }
 
 
@@ -671,8 +672,8 @@ class LoginSessionRepository(
 
         if (customerAccess.isSuccess && accessToken != null) {
             return SuccessWithToken(
-                data = accessToken,
-                isFirstTimePlusCustomer = !loginSettings.client.getBoolean("isSelvoVelOffered", false)
+                accessToken,
+                !loginSettings.client.getBoolean("isSelvoVelOffered", false)
             )
 
         } else {
@@ -711,7 +712,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    suspend fun FailedRetry(
+    suspend fun login(
         username: String,
         password: String,
         challengeResponse: String
@@ -739,8 +740,8 @@ class LoginSessionRepository(
                 this.token = challengeData?.challengeToken
 
                 return ChallengeRequired(
-                    prompt = challengeData?.challengePrompt ?: "",
-                    lifetime = challengeData?.challengeLifetime ?: 0
+                    challengeData?.challengePrompt ?: "",
+                    challengeData?.challengeLifetime ?: 0
                 )
             }
 
@@ -760,8 +761,8 @@ class LoginSessionRepository(
         val accessToken = loginResult.data
         if (loginResult.isSuccess && accessToken != null) {
             return SuccessWithToken(
-                data = accessToken,
-                isFirstTimePlusCustomer = !loginSettings.client.getBoolean("isSelvoVelOffered", false)
+                accessToken,
+                !loginSettings.client.getBoolean("isSelvoVelOffered", false)
             )
         } else {
             val error = AppHelpers.buildErrorMessage(loginResult.errors)

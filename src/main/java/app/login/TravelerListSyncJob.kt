@@ -1,5 +1,6 @@
 package app.login
 
+import app.customer.model.CreditCardList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -20,7 +21,7 @@ class TravelerListSyncJob(private val repository: LoginSessionRepository) {
         // throws.
         val results = missing.map { scope.async { TravelerSyncJob(repository, it).execute() } }.awaitAll()
         // One successful upload is enough, and having nothing to upload also counts as success.
-        if (results.none { it is LoginSuccess } && missing.isNotEmpty()) return false
+        if (results.none { it is SuccessData } && missing.isNotEmpty()) return false
         kotlinx.coroutines.delay(1_000L)
         return repository.loadTravelers()
     }
