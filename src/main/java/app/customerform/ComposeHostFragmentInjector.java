@@ -1,0 +1,8 @@
+package app.customerform;
+
+/**
+ * What ComposeHostFragment's injector asks of the fragment's component: ComponentHolder, which reaches
+ * the app, session and activity components.
+ */
+public interface ComposeHostFragmentInjector {
+}

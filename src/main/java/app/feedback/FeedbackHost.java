@@ -1,0 +1,7 @@
+package app.feedback;
+
+/**
+ * Marks the fragment component ComponentHolder for the feedback fragments.
+ */
+public interface FeedbackHost {
+}

@@ -1,0 +1,8 @@
+package app.iframe;
+
+/**
+ * What ChallengeFragment's injector asks of the fragment's component: ComponentHolder, which reaches
+ * the app, session and activity components.
+ */
+public interface ChallengeFragmentInjector {
+}

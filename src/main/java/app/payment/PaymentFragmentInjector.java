@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * What PaymentFragment's injector asks of the fragment's component: ComponentHolder, which reaches
+ * the app, session and activity components.
+ */
+public interface PaymentFragmentInjector {
+}

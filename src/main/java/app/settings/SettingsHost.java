@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Marks the fragment component ComponentHolder for the settings fragments.
+ */
+public interface SettingsHost {
+}

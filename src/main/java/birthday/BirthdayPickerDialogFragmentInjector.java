@@ -1,0 +1,8 @@
+package birthday;
+
+/**
+ * What BirthdayPickerDialogFragment's injector asks of the fragment's component: ComponentHolder, which reaches
+ * the app, session and activity components.
+ */
+public interface BirthdayPickerDialogFragmentInjector {
+}
