@@ -6,10 +6,10 @@ import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.flow.TrackingConsentManager as TrackingRepository
 import app.common.launchCatching
-import app.config.AppConfig
+import app.telemetry.TaggedDelegate as AppConfig
 import app.consent.ShowPrivacy
 import app.contentcontrol.ContentControlUseCase
-import app.device.TrackingPreferences
+import utils.UtilHelper as TrackingPreferences
 import app.core.util.orFalse
 import app.legal.LegalPageRepository as InformationRepository
 import app.legal.InformationUseCase
@@ -26,13 +26,13 @@ import app.main.OpenLink
 import app.main.RefreshScreen
 import app.main.SyncAbTests
 import app.preferences.PreferenceStore
-import app.retention.RetentionNotificationService
-import app.settings.PreferenceService
+import carts.CartProvider as RetentionNotificationService
+import preferences.ApplicationPreferences as PreferenceService
 import app.sharedprefs.saveBoolean
 import app.store.Store
 import analytics.events.AnalyticsTracker as AppTracker
 import app.update.UpdateDetails
-import app.usercontent.UserContentViewModelShard
+import settings.ConsentSettings as UserContentViewModelShard
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.firebase.messaging.y_2
 import java.util.concurrent.atomic.AtomicBoolean
