@@ -122,11 +122,6 @@ public class o_2 {
         return z0(id, composer);
     }
 
-    /** Image of a painter; Compose draws nothing here. */
-    public static void j(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    }
-
     /** Tasks.forException: a task that failed with exception. */
     public static f6.q_2 a0(Exception exception) {
         f6.q_2 task = new f6.q_2();
