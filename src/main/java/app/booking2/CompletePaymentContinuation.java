@@ -19,13 +19,13 @@ public final class CompletePaymentContinuation extends ContinuationImpl {
     }
 
     /**
-     * On resume it stores the outcome, sets bit 31 of label and re-enters completePayment with
+     * On resume it stores the outcome, sets bit 31 of label and re-enters fetchOfferDetails with
      * this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.completePayment(null, null, null, null, this);
+        return repository.fetchOfferDetails(null, null, null, null, this);
     }
 }

@@ -14,13 +14,13 @@ public final class LoadBookingContinuation extends ContinuationImpl {
     }
 
     /**
-     * On resume it stores the outcome and sets bit 31 of label, then re-enters loadBooking with a
+     * On resume it stores the outcome and sets bit 31 of label, then re-enters hasProductKey with a
      * null id and this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.loadBooking(null, this);
+        return repository.hasProductKey(null, this);
     }
 }

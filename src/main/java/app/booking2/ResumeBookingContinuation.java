@@ -15,13 +15,13 @@ public final class ResumeBookingContinuation extends ContinuationImpl {
     }
 
     /**
-     * On resume it stores the outcome and sets bit 31 of label, then re-enters resumeBooking with
+     * On resume it stores the outcome and sets bit 31 of label, then re-enters finishBooking with
      * a null id and this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.resumeBooking(null, this);
+        return repository.finishBooking(null, this);
     }
 }

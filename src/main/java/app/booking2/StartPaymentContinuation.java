@@ -14,13 +14,13 @@ public final class StartPaymentContinuation extends ContinuationImpl {
     }
 
     /**
-     * On resume it stores the outcome and sets bit 31 of label, then re-enters startPayment with
+     * On resume it stores the outcome and sets bit 31 of label, then re-enters fetchOffers with
      * five null arguments and this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.startPayment(null, null, null, null, null, this);
+        return repository.fetchOffers(null, null, null, null, null, this);
     }
 }
