@@ -15,12 +15,12 @@ public final class ResolveContinuation extends ContinuationImpl {
 
     /**
      * On resume it stores the outcome and sets bit 31 of label, leaving its lower bits intact,
-     * then re-enters delegate.resolve.
+     * then re-enters delegate.checkInitialization.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return delegate.resolve(this);
+        return delegate.checkInitialization(this);
     }
 }
