@@ -8,6 +8,8 @@ public class w_2 {
     public boolean hasFocus() { return false; }
     public boolean isFocused() { return false; }
     public Object w() { return null; }
+    /** screenToLocal: the view stands at the screen's origin here, so a position stays as it is. */
+    public long E(long position) { return position; }
     /** Starts a drag and drop from the view: nothing is dragged here, so none starts. */
     public static Boolean h(w_2 view, q0.b_2 transferData, r0.d_2 bounds) { return Boolean.FALSE; }
 }

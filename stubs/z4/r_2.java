@@ -9,6 +9,18 @@ import java.util.Queue;
  */
 public final class r_2 {
     private final Queue<f6.n_2> listeners = new ArrayDeque<>();
+    /** In its other role, Compose's InternalPointerEvent: the pointer changes by id and the event they came from. */
+    public final w.m_2<?> changes;
+    public final Object event;
+
+    public r_2() {
+        this(null, null);
+    }
+
+    public r_2(w.m_2<?> changes, Object event) {
+        this.changes = changes;
+        this.event = event;
+    }
 
     public void l(f6.n_2 listener) {
         synchronized (listeners) {
