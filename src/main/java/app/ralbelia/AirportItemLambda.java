@@ -28,7 +28,7 @@ import java.util.List;
  * as an AirportItem row, and any other value renders it as a SearchData recent-search row. The
  * list's element type must match that choice or the cast fails.
  */
-public final class AirportItemLambda extends Ve.m_2 implements kotlin.jvm.functions.Function4 {
+public final class AirportItemLambda extends Ve.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final List airportItems;

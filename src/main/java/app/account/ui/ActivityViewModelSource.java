@@ -6,7 +6,7 @@ import de.quarevio.flights.core.menu.privacysettings.PrivacySettingsActivity;
  * Kind 0 returns the factory, 1 the store, and any other value the creation extras. Each is read
  * from the activity at invoke time, not at construction.
  */
-public final class ActivityViewModelSource extends Ve.m_2 implements kotlin.jvm.functions.Function0 {
+public final class ActivityViewModelSource extends Ve.m_2 implements kotlin.jvm.functions.Function0<Object> {
     public final PrivacySettingsActivity activity;
     public final int kind;
 

@@ -41,7 +41,7 @@ import java.util.Locale;
  * SearchResultsViewState, 1 is carriers with a selection holder, 2 is a StagingOption array, 3 is
  * a BookingStep array, and any other value is a CustomerModel List with a click callback.
  */
-public final class FilterListItemContent extends Ve.m_2 implements kotlin.jvm.functions.Function4 {
+public final class FilterListItemContent extends Ve.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object items;
