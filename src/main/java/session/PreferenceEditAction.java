@@ -8,7 +8,7 @@ import X4.x_2;
  * Edit step that sets or removes one preference key inside a transaction, then hands the result to
  * the cache.
  */
-public final class PreferenceEditAction extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class PreferenceEditAction extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object transaction;
     public final U1.e_2 key;
     public final SettingsCache repository;

@@ -9,7 +9,7 @@ import android.util.Log;
 /**
  * Two-argument suspend lambda that logs a failed remote config fetch. It never suspends.
  */
-public final class RemoteConfigErrorLogger extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class RemoteConfigErrorLogger extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object errorMessage;
 
     public RemoteConfigErrorLogger(int n, kotlin.coroutines.Continuation continuation) {

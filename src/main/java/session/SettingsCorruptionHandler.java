@@ -14,7 +14,7 @@ import android.util.Log;
  * Reacts to a corrupted settings DataStore by logging a warning and returning a new U1.b_2 built
  * with true.
  */
-public final class SettingsCorruptionHandler extends m_2 implements kotlin.jvm.functions.Function1 {
+public final class SettingsCorruptionHandler extends m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final SettingsCorruptionHandler INSTANCE = new SettingsCorruptionHandler(1);
 
     public SettingsCorruptionHandler(int arity) {

@@ -14,7 +14,7 @@ import account.menu.SuccessResult;
  * Routes each AuthResult. A SuccessResult calls navigator.o(), a Destination navigates to its
  * route, and any other result throws.
  */
-public final class EventCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class EventCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ D_2 navigator;
     public Object value;
 

@@ -15,7 +15,7 @@ import app.message.ShowSnackbarMessageAction;
  * Shows a snackbar whose recovery action carries ThrowableError.INSTANCE. Dispatching that value
  * makes reduce launch ChangePasswordSubmit again.
  */
-public final class SnackbarContinuation extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SnackbarContinuation extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ ChangePasswordViewModel viewModel;
 
     public SnackbarContinuation(ChangePasswordViewModel changePasswordViewModel, kotlin.coroutines.Continuation continuation) {

@@ -6,7 +6,7 @@ import de.quarevio.flights.feature.booking.ui.details.DetailsActivity;
  * Zero-argument supplier over the activity. Kind 0 returns the default provider factory, 1 the
  * ViewModelStore, and any other value the creation extras.
  */
-public final class ActivityStoreLambda extends Ve.m_2 implements kotlin.jvm.functions.Function0 {
+public final class ActivityStoreLambda extends Ve.m_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final DetailsActivity activity;
 

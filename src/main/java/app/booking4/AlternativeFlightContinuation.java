@@ -10,7 +10,7 @@ import app.common.util.FlightKeyMapper;
  * Coroutine step for choosing an alternative flight. It tracks the cart difference, adds the
  * flight's key to the repository, then sends a BookingEvent with the current booking params.
  */
-public final class AlternativeFlightContinuation extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class AlternativeFlightContinuation extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookingViewModel viewModel;
     public final int cartDifference;
     public final String flightId;

@@ -10,7 +10,7 @@ import app.command.ActivityLaunchCommand;
  * Runs once per BookingCompletionViewEvent: it launches the event's command, then may close the
  * fragment.
  */
-public final class CompletionEventHandler extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class CompletionEventHandler extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final CheckoutFragment $fragment;
 

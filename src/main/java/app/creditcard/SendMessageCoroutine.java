@@ -4,7 +4,7 @@ package app.creditcard;
  * Coroutine launched once for each iframe script result. create rebuilds it with the same message
  * and view model for every launch.
  */
-public final class SendMessageCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SendMessageCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String message;
     public final CreditCardViewModel viewModel;

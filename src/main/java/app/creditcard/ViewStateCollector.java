@@ -9,7 +9,7 @@ import account.menu.SuccessResult;
  * Coroutine body run for each AuthResult. create stores the value in state, and invokeSuspend
  * reads it back from there.
  */
-public final class ViewStateCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ViewStateCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final m2.D_2 controller;
     public Object state;

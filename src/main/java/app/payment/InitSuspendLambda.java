@@ -3,7 +3,7 @@ package app.payment;
 /**
  * invoke does not run this instance; each call works on a new copy made by create.
  */
-public final class InitSuspendLambda extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class InitSuspendLambda extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PaymentViewModel viewModel;
 

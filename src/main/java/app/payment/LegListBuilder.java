@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LegListBuilder extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class LegListBuilder extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PaymentViewModel viewModel;
 

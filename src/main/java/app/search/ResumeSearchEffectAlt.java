@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ResumeSearchEffectAlt extends Ne.i_2 implements Function2 {
+public final class ResumeSearchEffectAlt extends Ne.i_2 implements Function2<Object, Object, Object> {
     public final d.p_2 callback;
     public Object result;
 

@@ -4,7 +4,7 @@ package booking.confirmation;
  * Coroutine body for a thumbs-down. It logs the event and moves the confirmation wizard to the
  * message-writing step.
  */
-public final class ThumbsDownAction extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ThumbsDownAction extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookingConfirmationViewModel viewModel;
 
     public ThumbsDownAction(BookingConfirmationViewModel bookingConfirmationViewModel, kotlin.coroutines.Continuation continuation) {

@@ -10,7 +10,7 @@ import app.ui.composables.ScreenComposables;
  * Coroutine body for a thumbs-up. It logs the event, then publishes a state that carries a request
  * for an in-app review.
  */
-public final class ThumbsUpAction extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ThumbsUpAction extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookingConfirmationViewModel viewModel;
 
     public ThumbsUpAction(BookingConfirmationViewModel bookingConfirmationViewModel, kotlin.coroutines.Continuation continuation) {

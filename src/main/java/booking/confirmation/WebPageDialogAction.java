@@ -9,7 +9,7 @@ import app.ui.composables.ScreenComposables;
 /**
  * Coroutine body that opens url in a dialog by publishing a dialog spec in the screen state.
  */
-public final class WebPageDialogAction extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class WebPageDialogAction extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookingConfirmationViewModel viewModel;
     public final String url;
 

@@ -4,7 +4,7 @@ import account.menu.AuthResult;
 import account.menu.Destination;
 import account.menu.SuccessResult;
 
-public final class DeleteAccountResultCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class DeleteAccountResultCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final m2.D_2 viewModel;
 

@@ -36,7 +36,7 @@ import java.time.LocalDate;
  * Shows or closes the birthday picker dialog to match showBirthdayPickerByTraveler in the current
  * form state.
  */
-public final class BirthdayPickerEffect extends i_2 implements kotlin.jvm.functions.Function2 {
+public final class BirthdayPickerEffect extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TravelerFormFragment $fragment;
     public final N0_2 $viewModelLazy;
     public Object L$0;

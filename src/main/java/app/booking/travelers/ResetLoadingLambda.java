@@ -5,7 +5,7 @@ import api.Titled;
 /**
  * Hides the progress indicator each time it is invoked with a Titled value.
  */
-public final class ResetLoadingLambda extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ResetLoadingLambda extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TravelerFormViewModel viewModel;
 
     public ResetLoadingLambda(TravelerFormViewModel travelerFormViewModel, kotlin.coroutines.Continuation continuation) {

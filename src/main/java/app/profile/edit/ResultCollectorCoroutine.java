@@ -16,7 +16,7 @@ import m2.D_2;
  * Handles one AuthResult per run. SuccessResult calls o on the nav controller, and Destination
  * navigates to its route.
  */
-public final class ResultCollectorCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ResultCollectorCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final D_2 navigator;
 

@@ -4,7 +4,7 @@ import He.B_2;
 
 import X4.x_2;
 
-public final class RetryCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class RetryCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ManageTravelersViewModel viewModel;
 
     public RetryCoroutine(ManageTravelersViewModel viewModel, kotlin.coroutines.Continuation continuation) {

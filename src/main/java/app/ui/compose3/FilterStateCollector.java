@@ -16,7 +16,7 @@ import gf.D_2;
  * Handles one SearchResultsViewEvent per run. create makes a fresh instance holding the event in
  * L$0.
  */
-public final class FilterStateCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class FilterStateCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final d.p_2 listener;
     public final kotlinx.coroutines.CoroutineScope scope;
