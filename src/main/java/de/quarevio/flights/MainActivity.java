@@ -245,13 +245,12 @@ public final class MainActivity extends k implements b_2 {
             // Runs only on a fresh start. After recreation from saved state, the search is not
             // reset and the background task is not started again.
             if (bundle == null) {
-                // The search actions go to the search screen's store, which reduces them.
-                Store searchStore = (Store) searchViewModel.getValue();
+                Store tracker = mainViewModel();
 
-                searchStore.dispatch2(ResetSearchAction.INSTANCE);
-                searchStore.dispatch2(UpdateSearchDataAction.INSTANCE);
-                searchStore.dispatch2(LoadSortingMethodsAction.INSTANCE);
-                mainViewModel().dispatch2(new CancelRetentionNotificationAction(getIntent()));
+                tracker.dispatch2(ResetSearchAction.INSTANCE);
+                tracker.dispatch2(UpdateSearchDataAction.INSTANCE);
+                tracker.dispatch2(LoadSortingMethodsAction.INSTANCE);
+                tracker.dispatch2(new CancelRetentionNotificationAction(getIntent()));
 
                 AndroidKeystoreEncryptor callback = new AndroidKeystoreEncryptor(11, this);
                 String configName = SdkRuntime.getConfigName();
@@ -323,7 +322,7 @@ public final class MainActivity extends k implements b_2 {
         // Tracked on every resume, so returning from another screen counts as a new view. The
         // search button is re-enabled at the same point.
         analyticsTracker.trackScreen(this, "search");
-        ((Store) searchViewModel.getValue()).dispatch2(new EnableSearchButtonAction(true));
+        mainViewModel().dispatch2(new EnableSearchButtonAction(true));
     }
 
     // Rethrows a checked exception without declaring it
