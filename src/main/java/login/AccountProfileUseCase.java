@@ -28,7 +28,7 @@ public final class AccountProfileUseCase extends ApiRepository {
      */
     public final Object fetchAccountProfile(Ne.c_2 continuation) {
         SpreadActionRef spreadActionRef = new SpreadActionRef(2, this.loginService, LoginApi.class, "getAccountProfile", "getAccountProfile(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
-        return this.authenticatedRequests.executeWithDefaults(spreadActionRef, continuation);
+        return this.authenticatedRequests.execute(spreadActionRef, continuation);
     }
 
 }

@@ -4,7 +4,7 @@ import api.NoRetryStrategy
 import api.PaymentRequest
 import api.RequestResult
 import api.RetryStrategy
-import base.AuthenticatorBase
+import app.network.ApiRepository as AuthenticatorBase
 import app.webview.compat.CompatBridge
 import http.prepareRequest
 import io.ktor.client.request.HttpRequestBuilder
@@ -62,7 +62,7 @@ class SessionAuthenticator(
         return requestResult
     }
 
-    suspend fun executeWithDefaults(
+    suspend fun execute(
         block: suspend (String) -> RequestResult
     ): RequestResult {
         val defaultRetry = NoRetryStrategy(null)

@@ -9,32 +9,32 @@ import android.content.SharedPreferences;
  * Wraps SharedPreferences and turns null boxed values into false or 0 before storing.
  */
 public final class PreferencesStore {
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
 
-    public PreferencesStore(SharedPreferences prefs) {
-        this.prefs = prefs;
+    public PreferencesStore(SharedPreferences preferences) {
+        this.preferences = preferences;
     }
 
     public Boolean getBoolean(String key, Boolean defaultVal) {
         // A null default is treated as false, so the result is never null.
-        return prefs.getBoolean(key, defaultVal != null ? defaultVal : false);
+        return preferences.getBoolean(key, defaultVal != null ? defaultVal : false);
     }
 
     public void putBoolean(String key, Boolean value) {
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, value != null ? value : false);
         // apply() makes the value visible to reads at once but writes it to disk asynchronously.
         editor.apply();
     }
 
     public void putInt(String key, Integer value) {
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(key, value != null ? value : 0);
         editor.apply();
     }
 
     public void putString(String key, String value) {
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         // Passing a null value has the same effect as removing the key.
         editor.putString(key, value);
         editor.apply();
@@ -53,7 +53,7 @@ public final class PreferencesStore {
                             .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
                     l_2.e("FacebookSdk.getApplicationContext()\n            .getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)",
                             sharedPreferences);
-                    prefs = sharedPreferences;
+                    preferences = sharedPreferences;
                     return;
                 }
             default:
@@ -62,7 +62,7 @@ public final class PreferencesStore {
                             .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
                     l_2.e("FacebookSdk.getApplicationContext()\n              .getSharedPreferences(\n                  AccessTokenManager.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)",
                             sharedPreferences);
-                    prefs = sharedPreferences;
+                    preferences = sharedPreferences;
                     return;
                 }
         }

@@ -1687,14 +1687,14 @@ public abstract class AppHelpers implements i0_2 {
     /**
      * Falls back to "UNKNOWN_ERROR" when the picked element or its code is null.
      */
-    public static final Ma.d_2 buildErrorMessage(List list) {
+    public static final app.common.util.GeneralServiceError buildErrorMessage(List list) {
         Ve.l_2.f("<this>", list);
         Oa.a_2 error = (Oa.a_2) Ie.n_2.i0(list);
         String code;
         if (error == null || (code = error.b()) == null) {
             code = "UNKNOWN_ERROR";
         }
-        return new Ma.d_2(code);
+        return new app.common.util.GeneralServiceError(code);
     }
 
     public static final s0.h createLayerBitmap(p0.c_2 drawScope, float size) {

@@ -9,6 +9,7 @@ import app.booking.state.Traveler
 import app.common.BackoffPolicy
 import app.common.EmptyState
 import app.common.util.GeneralServiceError
+import app.common.util.ServiceErrors
 import app.compat.AppHelpers
 import app.customer.model.CreditCardList
 import app.customer.model.Customer
@@ -27,7 +28,9 @@ import login.LoginChallengeBody
 import login.LoginChallengeData
 import login.LoginManager
 import login.LoginRequest
-import login.OfflineOperation
+import app.common.util.ServiceErrors.noInternet as OfflineOperation
+import app.login.LoggedOut.INSTANCE as SuccessChange
+import common.isLoggedIn as isValidSession
 import login.SessionHolder
 import login.SessionResponseParser
 import login.SessionState
@@ -66,9 +69,9 @@ class LoginSessionRepository(
         return if (apiResult.isSuccess && apiResult.data != null) {
             val session = refreshSession()
             if (isValidSession(session)) {
-                IdleState
+                IdleState.INSTANCE
             } else {
-                FailedState(GeneralServiceError)
+                FailedState(ServiceErrors.unknownError)
             }
         } else {
             val apiErrorMessage = AppHelpers.buildErrorMessage(apiResult.errors)
