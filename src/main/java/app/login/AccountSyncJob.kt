@@ -1,21 +1,21 @@
 package app.login
 
+import app.booking.state.FailedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import login.SessionState
 
 class AccountSyncJob(private val repository: LoginSessionRepository) {
     suspend fun execute(scope: CoroutineScope): Boolean {
         val loginState = repository.loginSettings.client.preferences.getString("loginState", "UNDEFINED") ?: "UNDEFINED"
-        // A stored string that is not a LoginProviderType name makes valueOf throw instead of
-        // returning.
-        if (LoginProviderType.valueOf(loginState) == LoginProviderType.NONE) return false
+        if (SessionState.valueOf(loginState) == SessionState.NONE) return false
         val currentLoginState = repository.loginSettings.client.preferences.getString("loginState", "UNDEFINED") ?: "UNDEFINED"
-        // An undefined state checks the session first, and a CheckRebookingState result stops the
+        // An undefined state checks the session first, and a FailedState result stops the
         // sync.
-        if (LoginProviderType.valueOf(currentLoginState) == LoginProviderType.UNDEFINED) {
+        if (SessionState.valueOf(currentLoginState) == SessionState.UNDEFINED) {
             val isLoggedIn = repository.checkLoginSession()
-            if (isLoggedIn is CheckRebookingState) return false
+            if (isLoggedIn is FailedState) return false
         }
         if (!repository.loginSettings.client.getBoolean("isAccountSynchronized", false)) {
             // First sync: run both jobs in parallel and remember whether all of them succeeded
