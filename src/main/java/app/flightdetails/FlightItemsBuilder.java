@@ -111,7 +111,7 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
                 inboundDepartureTime
         );
         TaggedDelegate taggedDelegate = owner.itineraryRepository;
-        // The same TimeStamp, starting at 0, is passed to every computeDateChange call in row
+        // The same TimeStamp, starting at 0, is passed to every buildHeaderDateState call in row
         // order. Reordering the rows changes the sequence of calls it sees.
         TimeStamp timeStamp = new TimeStamp();
         timeStamp.millis = 0L;
@@ -160,21 +160,20 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
                 flightLegSegmentItems.add(new StopoverState(
                         TimeUnit.MILLISECONDS.toSeconds(a_2.H(itineraryLegSegment.schedule.departure)
                                 - a_2.H(schedule.arrival)),
-                        TaggedDelegate.buildFlightStop(taggedDelegate, flightSearchParameters, a_2.H(schedule.arrival),
-                                previousSegment.airports.arrival, currentStopType, newStopoverType, previousSegment.type,
-                                64),
+                        taggedDelegate.buildStopState(flightSearchParameters, a_2.H(schedule.arrival),
+                                previousSegment.airports.arrival, currentStopType, newStopoverType, previousSegment.type, false),
                         newStopoverType,
-                        TaggedDelegate.computeDateChange(direction, a_2.H(schedule.arrival), timeStamp,
+                        TaggedDelegate.buildHeaderDateState(direction, a_2.H(schedule.arrival), timeStamp,
                                 currentStopType, flightSearchParameters, false),
                         itineraryLegSegment.additionalCheckInRequired != null
                                 ? itineraryLegSegment.additionalCheckInRequired.booleanValue()
                                 : false
                 ));
             }
-            // Departure row; the last buildEventData argument is true only for the first segment
+            // Departure row; the last buildStopState argument is true only for the first segment
             // of the leg.
             flightLegSegmentItems.add(new TravelItemState(
-                    TaggedDelegate.buildEventData(flightSearchParameters, a_2.H(itineraryLegSegment.schedule.departure),
+                    taggedDelegate.buildStopState(flightSearchParameters, a_2.H(itineraryLegSegment.schedule.departure),
                             itineraryLegSegment.airports.departure, newStopType, newStopoverType, itineraryLegSegment.type,
                             previousSegment == null),
                     new AirlineState(
@@ -183,7 +182,7 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
                             itineraryLegSegment.cabinClass.differsFromSearch,
                             itineraryLegSegment.type
                     ),
-                    TaggedDelegate.computeDateChange(direction,
+                    TaggedDelegate.buildHeaderDateState(direction,
                             a_2.H(itineraryLegSegment.schedule.departure), timeStamp, newStopType,
                             flightSearchParameters, previousSegment == null),
                     1
@@ -207,25 +206,23 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
                     technicalStopItems.addAll(CollectionsKt.listOf(new FlightItem[]{
                             new StopoverState(
                                     TimeUnit.MILLISECONDS.toSeconds(departureMillis - arrivalMillis),
-                                    TaggedDelegate.buildFlightStop(taggedDelegate, flightSearchParameters, arrivalMillis,
-                                            technicalStop.airport, stopArrivalType, technicalStopoverType, itineraryLegSegment.type,
-                                            64),
+                                    taggedDelegate.buildStopState(flightSearchParameters, arrivalMillis,
+                                            technicalStop.airport, stopArrivalType, technicalStopoverType, itineraryLegSegment.type, false),
                                     technicalStopoverType,
-                                    TaggedDelegate.computeDateChange(direction, arrivalMillis, timeStamp,
+                                    TaggedDelegate.buildHeaderDateState(direction, arrivalMillis, timeStamp,
                                             stopArrivalType, flightSearchParameters, false),
                                     hasAdditionalCheckIn
                             ),
                             new TravelItemState(
-                                    TaggedDelegate.buildFlightStop(taggedDelegate, flightSearchParameters, departureMillis,
-                                            technicalStop.airport, stopDepartureType, null, itineraryLegSegment.type,
-                                            80),
+                                    taggedDelegate.buildStopState(flightSearchParameters, departureMillis,
+                                            technicalStop.airport, stopDepartureType, StopoverType.STAY, itineraryLegSegment.type, false),
                                     new AirlineState(
                                             itineraryLegSegment.carriers.operating.name,
                                             itineraryLegSegment.cabinClass.name,
                                             itineraryLegSegment.cabinClass.differsFromSearch,
                                             itineraryLegSegment.type
                                     ),
-                                    TaggedDelegate.computeDateChange(direction, departureMillis, timeStamp,
+                                    TaggedDelegate.buildHeaderDateState(direction, departureMillis, timeStamp,
                                             stopDepartureType, flightSearchParameters, false),
                                     1
                             )
@@ -237,11 +234,11 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
             // type is STAY because there is no next segment to compare against.
             if (nextSegment == null) {
                 flightLegSegmentItems.add(new TravelItemState(
-                        TaggedDelegate.buildEventData(flightSearchParameters, a_2.H(itineraryLegSegment.schedule.arrival),
+                        taggedDelegate.buildStopState(flightSearchParameters, a_2.H(itineraryLegSegment.schedule.arrival),
                                 itineraryLegSegment.airports.arrival, currentStopType, previousStopoverType,
                                 itineraryLegSegment.type, true),
                         null,
-                        TaggedDelegate.computeDateChange(direction,
+                        TaggedDelegate.buildHeaderDateState(direction,
                                 a_2.H(itineraryLegSegment.schedule.arrival), timeStamp, currentStopType,
                                 flightSearchParameters, false),
                         4

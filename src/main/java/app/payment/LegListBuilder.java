@@ -11,7 +11,7 @@ import func.MappedFunction;
 import legs.LegItemState;
 import flight.search.model.SearchData;
 import search.SearchLeg;
-import time.DateUtils;
+import app.dates.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -29,15 +29,14 @@ import api.RequestResult
 import app.booking.state.FlightSearchParameters
 import app.booking2.BookingSession
 import app.common.util.GeneralServiceError
-import app.compat.ApplicationPreferences
+import preferences.ApplicationPreferences
 import app.dates.toLocalDate
-import app.errors.DefaultErrorDeserializer
 import app.flightdetails.FlightStopState
 import app.flightdetails.HeaderDateState
 import app.flightdetails.ItineraryViewModel
-import app.flightdetails.StopType
+import app.flightdetails.StopoverType as StopType
 import app.flightdetails.TimeStamp
-import app.flightdetails.TimelineEventType
+import app.flightdetails.FlightStopType as TimelineEventType
 import notifications.PreferencesStore
 import app.screens.FlightDetailsScreen
 import app.search.matchesLocation
@@ -45,13 +44,13 @@ import app.ui3.ScreenWithViewModel
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import de.quarevio.flights.MainActivity
-import de.quarevio.flights.core.remotedata.booking.model.BookingDataResponse
+import app.booking.model.BookingDataResponse
 import app.booking.model.ErrorCodes
 import app.booking.model.MaybeBookedError
 import app.booking.model.SelectedBaggageOption
 import flights.search.model.PrinoVioViewModel
 import flights.search.model.Airport
-import flights.search.model.LegDetails
+import flights.search.model.AirportType as LegDetails
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
@@ -351,32 +350,29 @@ class TaggedDelegate(
         val status = response.status
         // These statuses are checked first. Only other statuses reach the default deserializer.
         if (status == BookingStatusCodes.alreadyReported) {
-            return ErrorDeserializerResult(2, listOf(ErrorCodes.ERROR_BP007))
+            return ErrorDeserializerResult(listOf(ErrorCodes.ERROR_BP007), emptyMap<Any?, Any?>())
         }
         if (status == BookingStatusCodes.unconfirmedBooking) {
             return loadBookingResponse(response)
         }
-        return (target as DefaultErrorDeserializer).deserialize(response)
+        return (target as ErrorDeserializer).deserialize(response) as ErrorDeserializerResult
     }
 
     suspend fun loadBookingResponse(
         response: HttpResponse
     ): ErrorDeserializerResult {
         val item = response.body<BookingDataResponse>()
-        return ErrorDeserializerResult(2, listOf(MaybeBookedError(item.ibeBooking.bookingCode)))
+        return ErrorDeserializerResult(listOf(MaybeBookedError(item.ibeBooking.bookingIds as List<String>)), emptyMap<Any?, Any?>())
     }
 
     suspend fun checkInitialization(): RequestResult? {
         // This throws IllegalStateException when BookingSession.initialize has not produced an
         // initialization.
         val initialization = (target as BookingSession)
-            .initialization ?: error("Booking session is not initialized successfully. Execute " +
+            .internalStatus.takeIf { it.isCompleted } ?: error("Booking session is not initialized successfully. Execute " +
                 "BookingSession.initialize before accessing state.")
-        if (initialization.u() == PaymentRequest.FAILED) {
-            return RequestResult(
-                status = PaymentRequest.FAILED,
-                errors = listOf(GeneralServiceError("INITIALIZATION_FAILED"))
-            )
+        if (initialization.await() == PaymentRequest.FAILED) {
+            return RequestResult(PaymentRequest.FAILED, null, null, listOf(GeneralServiceError("INITIALIZATION_FAILED")), 6)
         }
         // A null result means initialization did not fail.
         return null
@@ -471,8 +467,8 @@ class TaggedDelegate(
         if (checkLocation) {
             if (eventType == TimelineEventType.FLIGHT_START || eventType == TimelineEventType.FLIGHT_END) {
                 val location = when (eventType) {
-                    TimelineEventType.FLIGHT_START -> searchParameters.origin
-                    TimelineEventType.FLIGHT_END -> searchParameters.destination
+                    TimelineEventType.FLIGHT_START -> searchParameters.departureAirport
+                    TimelineEventType.FLIGHT_END -> searchParameters.arrivalAirport
                     else -> throw NoWhenBranchMatchedException()
                 }
                 isRequestedLocation = matchesLocation(airport, location)
@@ -483,7 +479,7 @@ class TaggedDelegate(
             time,
             airport.iata ?: "",
             airport.city ?: "",
-            airport.displayName ?: "",
+            airport.name ?: "",
             eventType,
             legDetails,
             isRequestedLocation,
@@ -507,7 +503,7 @@ class TaggedDelegate(
         ): Bundle {
             // Amounts are summed in cents and turned into units. For example, 1999 + 2500 gives
             // 4499, which is reported as 44.99.
-            val totalCents = options.sumOf { it.calculation.baseAmount }
+            val totalCents = options.sumOf { it.calculation.total }
             val price = totalCents / 100.0
             val segment = uiState.itinerary.legs.firstOrNull()
             // The brand is empty when there are no legs or the first leg has no carrier code.
@@ -540,7 +536,7 @@ class TaggedDelegate(
             if (checkTravelDate) {
                 val isOutbound = legIndex == 0
                 if (state == TimelineEventType.FLIGHT_START) {
-                    val travelDate = toLocalDate(if (isOutbound) searchParameters.departureDate else searchParameters.returnDate)
+                    val travelDate = toLocalDate(if (isOutbound) searchParameters.outboundTimestamp else searchParameters.inboundTimestamp)
                     val diff = tf.b_2.a(toLocalDate(date).a.toEpochDay()) - tf.b_2.a(travelDate.a.toEpochDay())
                     isOtherDay = Math.abs(diff) != 0
                 }
