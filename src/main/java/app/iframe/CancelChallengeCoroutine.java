@@ -1,6 +1,6 @@
 package app.iframe;
 
-public final class CancelChallengeCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class CancelChallengeCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PaymentChallengeViewModel viewModel;
 
     public CancelChallengeCoroutine(final PaymentChallengeViewModel viewModel, final kotlin.coroutines.Continuation continuation) {

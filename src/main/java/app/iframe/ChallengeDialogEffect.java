@@ -8,7 +8,7 @@ import app.store.ShardUpdater;
  * Coroutine that, when run, puts a placeholder built around the given lambda into the view model's
  * state.
  */
-public final class ChallengeDialogEffect extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ChallengeDialogEffect extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChallengeViewModelLambda $dialogAction;
     public final PaymentChallengeViewModel $viewModel;
 

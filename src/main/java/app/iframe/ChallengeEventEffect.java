@@ -7,7 +7,7 @@ import app.common.SearchFormatter;
  * Applies one view event per invocation. Each non-empty part runs in a fixed order: command, URL
  * load, posted message, then finish.
  */
-public final class ChallengeEventEffect extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ChallengeEventEffect extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d.p_2 $commandCallback;
     public final ChallengeFragment $fragment;
     public final ChallengeWebView $webView;

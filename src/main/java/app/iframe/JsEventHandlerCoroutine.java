@@ -1,6 +1,6 @@
 package app.iframe;
 
-public final class JsEventHandlerCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class JsEventHandlerCoroutine extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $event;
     public final PaymentChallengeViewModel this$0;
 

@@ -14,7 +14,7 @@ import X4.x_2;
 
 import java.io.EOFException;
 
-public final class ReadLoop extends i_2 implements Function2 {
+public final class ReadLoop extends i_2 implements Function2<Object, Object, Object> {
     public final SourceReadChannel source;
     public final int minBytes;
 

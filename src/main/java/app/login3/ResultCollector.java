@@ -11,7 +11,7 @@ import m2.D_2;
 /**
  * Two-argument suspend lambda. create stores the incoming AuthResult in item for invokeSuspend.
  */
-public final class ResultCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ResultCollector extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object item;
    public final D_2 $controller;
 
