@@ -1,6 +1,5 @@
 package api;
 
-import app.telemetry.TaggedDelegate;
 import text.ListTextHelpers;
 
 import java.util.Set;
@@ -8,7 +7,7 @@ import java.util.Set;
 public final class ApiRequest {
   public final ErrorDeserializer errorDeserializer;
   public final RetryStrategy retryStrategy;
-  public final TaggedDelegate preprocessor;
+  public final Object preprocessor;
   public final Set exceptionalErrorStatusCodes;
   public final Object block;
 
@@ -16,7 +15,7 @@ public final class ApiRequest {
    * Every argument except preprocessor goes through Ve.l_2.f. This matches hashCode, which treats
    * preprocessor as the only field that may be null.
    */
-  public ApiRequest(ErrorDeserializer errorDeserializer, RetryStrategy retryStrategy, TaggedDelegate preprocessor,
+  public ApiRequest(ErrorDeserializer errorDeserializer, RetryStrategy retryStrategy, Object preprocessor,
       Set set, kotlin.jvm.functions.Function1 function1) {
     Ve.l_2.f("errorDeserializer", errorDeserializer);
     Ve.l_2.f("retryStrategy", retryStrategy);
@@ -50,7 +49,7 @@ public final class ApiRequest {
     // With every other hash equal to 1 and no preprocessor, the result is 953344.
     int i = errorDeserializer.hashCode() * 31;
     i = (i + retryStrategy.hashCode()) * 31;
-    TaggedDelegate obj = preprocessor;
+    Object obj = preprocessor;
     int i2 = obj == null ? 0 : obj.hashCode();
     return ((((i + i2) * 31) + exceptionalErrorStatusCodes.hashCode()) * 31) + block.hashCode();
   }

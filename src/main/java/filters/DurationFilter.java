@@ -2,7 +2,7 @@ package filters;
 
 import kotlin.collections.CollectionsKt;
 
-import ranges.DurationOption;
+import intervals.LongSpan;
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import flight.search.model.FlatSearchResult;
@@ -49,10 +49,10 @@ public final class DurationFilter implements Filter {
         if (runtime.Checks.areEqual(list, null)) {
             return false;
         }
-        Iterable<DurationOption> iterable = filterBounds.durations;
+        Iterable<LongSpan> iterable = filterBounds.durations;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (DurationOption durationOption : iterable) {
-            arrayList.add(durationOption.value);
+        for (LongSpan durationOption : iterable) {
+            arrayList.add(durationOption.getLast());
         }
         // Inactive when the selection equals the bounds' option values in the same order.
         return !runtime.Checks.areEqual(list, arrayList);

@@ -4,13 +4,13 @@ import api.NoRetryStrategy
 import api.PaymentRequest
 import api.RequestResult
 import api.RetryStrategy
-import base.AuthenticatorBase
+import app.network.ApiRepository
 import app.webview.compat.CompatBridge
 import http.prepareRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.setBody
-import selmelio.SelmeLio
+import io.ktor.client.statement.HttpStatement as SelmeLio
 import io.ktor.http.HttpMethod
 import logging.Logger2
 import rail.Rail
@@ -20,10 +20,10 @@ class SessionAuthenticator(
     compat: CompatBridge,
     private val loginSettings: SessionHolder,
     private val authorizationToken: TripApiClient,
-    private val apiClient: LoginApi,
+    private val loginApi: LoginApi,
     private val loginResponseReader: SessionResponseParser,
     private val dispatcher: Rail
-) : AuthenticatorBase(compat) {
+) : ApiRepository(compat) {
 
     // Runs the block with the stored cookie; on an expired session the cookie is refreshed and the block runs again.
     suspend fun executeWithSessionRetry(
@@ -80,7 +80,7 @@ class SessionAuthenticator(
         }
         val requestApp = authorizationToken.config.clientCredentials
         val request = HttpRequestBuilder().apply {
-            apiClient.applyUrl(this, "auth/refresh_token")
+            loginApi.applyUrl(this, "auth/refresh_token")
             prepareRequest(this)
             header(
                 "Authorization",
@@ -89,8 +89,8 @@ class SessionAuthenticator(
             setBody(RefreshTokenRequest(refreshToken))
             method = HttpMethod.Post
         }
-        val httpResponse = SelmeLio(request, apiClient.client).execute()
-        val refreshTokenBody = loginResponseReader.parse(httpResponse)
+        val httpResponse = SelmeLio(request, loginApi.client).execute()
+        val refreshTokenBody = loginResponseReader.parseSetCookie(httpResponse)
         // A success with null data counts as failure, so callers can cast data to String.
         if (refreshTokenBody.isSuccess() && refreshTokenBody.data != null) {
             return RequestResult(PaymentRequest.SUCCESS, data = refreshTokenBody.data)

@@ -20,7 +20,7 @@ class SessionResponseParser(val client: ApiErrorReader) {
         return client.readErrors(response).apiErrors
     }
 
-    suspend fun parseSetCookie(response: HttpResponse?): RequestResult<String?> {
+    suspend fun parseSetCookie(response: HttpResponse?): RequestResult {
         // A null response and a failing status both fall through to a failed result.
         if (response != null && N5.a_2.T(response.status)) {
             val header = response.headers["Set-Cookie"]
@@ -58,7 +58,7 @@ class SessionResponseParser(val client: ApiErrorReader) {
         )
     }
 
-    suspend fun parseRedirect(response: HttpResponse): RequestResult<String?> {
+    suspend fun parseRedirect(response: HttpResponse): RequestResult {
         // On success, data is the Location header, which may be null.
         if (N5.a_2.T(response.status)) {
             return RequestResult(

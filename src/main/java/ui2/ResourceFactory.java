@@ -38,7 +38,7 @@ import loader.ResourceDecoders;
 import loader.ResourceModelLoader;
 import loader.ModelLoader;
 
-import time.LocalDate2;
+import rf.w_2;
 
 import uicommon.NoticeItem;
 
@@ -102,7 +102,7 @@ public final class ResourceFactory implements ModelLoaderFactory, ResourceTransf
      */
     public static String formatDate(String it) {
         if (it != null) {
-            LocalDate2 localDate2 = DateFormatter.parseDate(it);
+            w_2 localDate2 = DateFormatter.parseDate(it);
             if (localDate2 != null) {
                 return DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", localDate2);
             }

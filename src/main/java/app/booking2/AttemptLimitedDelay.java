@@ -37,7 +37,7 @@ public final class AttemptLimitedDelay extends RetryStrategy {
      * delay yields Unit.
      */
     @Override
-    public final Object awaitDelay(RetryContinuation continuation) {
+    public final Object doRetry(RetryContinuation continuation) {
         // Mode 1 waits 500 ms; mode 0 and every other value wait 200 ms.
         switch (mode) {
             case 0:
@@ -76,7 +76,7 @@ public final class AttemptLimitedDelay extends RetryStrategy {
                     if (errorResponse != null) {
                         GeneralServiceErrors serviceErrors = errorResponse.errors;
                         if (serviceErrors != null) {
-                            errors = serviceErrors.errors;
+                            errors = serviceErrors.general;
                         }
                     }
                     if (Ve.l_2.a(errorCode, HttpStatusCode.Companion.getInternalServerError())) {

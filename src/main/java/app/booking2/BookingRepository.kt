@@ -6,6 +6,9 @@ import app.common.EmptyState
 import app.common.util.FlightKeyKt
 import app.core.AppHelper
 import app.network.ApiRepository
+import app.network.send
+import api.NoRetryStrategy
+import api.RetryStrategy
 import app.startup.AppInitializer
 import app.telemetry.TaggedDelegate
 import app.webview.compat.CompatBridge
@@ -188,3 +191,18 @@ class BookingRepository(
         bookingSession.initialize(flightKey, null, PaymentRequest.SUCCESS, false)
     }
 }
+
+/** The booking calls' form of [ApiRepository.request], with a session check before the call. */
+private suspend fun ApiRepository.request(
+    dispatcher: ErrorDeserializer?,
+    retryChain: RetryStrategy?,
+    preProcessor: TaggedDelegate?,
+    requestProcessor: suspend () -> Any?,
+): RequestResult = apiClient.execute(
+    ApiRequest(checkNotNull(dispatcher), retryChain ?: NoRetryStrategy(null), preProcessor, emptySet<Int>(), requestProcessor as (Any?) -> Any?)
+)
+
+/** A booking session that failed to initialize answers in place of the request. */
+private suspend fun CompatBridge.execute(request: ApiRequest): RequestResult =
+    (request.preprocessor as TaggedDelegate?)?.checkInitialization()
+        ?: send(request.errorDeserializer, request.retryStrategy, request.exceptionalErrorStatusCodes, request.block as suspend () -> Any?)

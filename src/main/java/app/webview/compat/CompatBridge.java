@@ -30,4 +30,13 @@ public final class CompatBridge {
     public boolean isNotSet() {
         return delegate == null;
     }
+
+    /**
+     * Re-entered by a retry strategy's wait (app.network.ApiRepository) once it is over: the wait's
+     * outcome goes back to the call that waits on it, which then sends its request again.
+     */
+    public Object runRetryLoop(Object request, api.RetryContinuation continuation) {
+        kotlin.ResultKt.throwOnFailure(continuation.result);
+        return continuation.result;
+    }
 }

@@ -68,7 +68,7 @@ import contexts.ContextUtils;
 import datefield.DateFieldRestart;
 import datefield.PressCollector;
 
-import dates.LocalDate2;
+import rf.w_2;
 
 import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.PrimitiveKind;
@@ -2172,7 +2172,7 @@ public abstract class d_2 {
                     lastNameError, false, null, null, null, null, null, composer, 384, 0, 32440);
             String birthdayError = (String) errorsByField.get("birthday");
             ImageVector birthdayIcon = birthdayError != null ? AppIcons.WARNING : AppIcons.CALENDAR;
-            LocalDate2 birthday = state.birthday;
+            w_2 birthday = state.birthday;
             String birthdayText;
             // With no birthday, or a formatter that returns null, the field shows empty text.
             if (birthday == null || (birthdayText = DateFormats.format("dd.MM.yyyy", birthday)) == null) {
@@ -2646,11 +2646,11 @@ public abstract class d_2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalDate2 day = item.date;
-            LocalDate2 rangeStart = selection.outboundDate;
+            w_2 day = item.date;
+            w_2 rangeStart = selection.outboundDate;
             // A null start or end never matches any day.
             boolean isStart = day.equals(rangeStart);
-            LocalDate2 rangeEnd = selection.inboundDate;
+            w_2 rangeEnd = selection.inboundDate;
             boolean isEnd = day.equals(rangeEnd);
             int inRange = rangeStart != null && rangeEnd != null && day.compareTo(rangeStart) <= 0
                     && day.compareTo(rangeEnd) >= 0 ? 1 : 0;
