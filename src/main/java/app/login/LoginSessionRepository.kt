@@ -2,7 +2,7 @@ package app.login
 
 import androidx.annotation.WorkerThread
 import api.RequestResult
-import api.RequestStatus
+import api.PaymentRequest as RequestStatus
 import app.booking.state.FailedState
 import app.booking.state.IdleState
 import app.booking.state.Traveler
@@ -323,7 +323,7 @@ class LoginSessionRepository(
         // Without any login (NONE), the server call is skipped and a successful result is built,
         // so only local storage is updated.
         val apiResult = when (sessionState == SessionState.NONE) {
-            true -> RequestResult<CreditCardList>(status = RequestStatus.SUCCESS)
+            true -> RequestResult(status = RequestStatus.SUCCESS)
             else -> loginService.authenticatedRequests.execute { accessToken ->
                 loginService.loginService.updateTraveler(accessToken, travelerId, traveler)
             }
