@@ -4,5 +4,5 @@ public final class DismissEvent {
     /**
      * Stateless; a single shared instance is created on class load.
      */
-    public static final DismissEvent instance = new DismissEvent();
+    public static final DismissEvent INSTANCE = new DismissEvent();
 }

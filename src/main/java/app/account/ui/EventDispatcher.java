@@ -23,7 +23,7 @@ import app.booking4.DismissBookingAction;
 import app.booking4.EmptyBookingEvent;
 import app.booking4.OpenFlightDetailsDialogAction;
 import app.booking4.ReloadBookingAction;
-import app.account.SignOutAction;
+import app.account.ThrowableError;
 import app.customerform.ChallengeUiState;
 import analytics.events.TrackEventAction;
 import app.refresh.RefreshViewModelAction;
@@ -46,7 +46,7 @@ public final class EventDispatcher implements Function0 {
                 this.kind.invoke(new OpenPrivacyPolicyAction(""));
                 return Unit.INSTANCE;
             case 1:
-                this.kind.invoke(ClearAction.INSTANCE);
+                this.kind.invoke(SaveConsentAction.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 this.kind.invoke(CreditCard.INSTANCE);
@@ -112,7 +112,7 @@ public final class EventDispatcher implements Function0 {
                 this.kind.invoke(DismissBookingAction.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                this.kind.invoke(SignOutAction.INSTANCE);
+                this.kind.invoke(ThrowableError.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 this.kind.invoke(ResetPasswordAction.INSTANCE);

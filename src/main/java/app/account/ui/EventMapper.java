@@ -8,7 +8,7 @@ import account.menu.MenuItemType;
 import account.menu.SetDestination;
 import app.account.OpenAccountItemAction;
 import app.account.ShowAccountSectionAction;
-import app.account.SignOutAction;
+import app.account.ThrowableError;
 import app.booking4.ScTFactory;
 import app.booking4.VcBFactory;
 import app.booking4.XcFactory;
@@ -111,7 +111,7 @@ public final class EventMapper implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$FdPasswordTextField");
-                this.kind.invoke(SignOutAction.INSTANCE);
+                this.kind.invoke(ThrowableError.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
                 this.kind.invoke(new CountField(((Integer) obj).intValue()));

@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
 import flights.search.model.AirportType;
-import airport.AirportTypeCompanion;
+import flights.search.model.LazySerializerCompanion2;
 
 /** Ordinal lookup table for switches over {@link AirportType}. */
 public abstract class ChallengeWebView {
@@ -13,13 +13,13 @@ public abstract class ChallengeWebView {
         // slot stays 0.
         int[] map = new int[AirportType.values().length];
         try {
-            AirportTypeCompanion companion = AirportType.Companion;
+            LazySerializerCompanion2 companion = AirportType.Companion;
             // Ordinal 2 maps to case 1 and ordinal 3 maps to case 2. AirportType needs at least
             // four constants, because an index error here is not caught.
             map[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AirportTypeCompanion companion = AirportType.Companion;
+            LazySerializerCompanion2 companion = AirportType.Companion;
             map[3] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$airport$AirportType = map;
