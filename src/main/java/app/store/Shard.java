@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Ve.Intrinsics;
 
-import app.plugin.EngineAction;
+import kotlin.Unit;
 
 /**
  * Node in a state tree, attached to a Store or connected to a parent Shard. The updater getters
@@ -66,17 +66,21 @@ public abstract class Shard<S> extends ViewModel implements Storable {
 
     // Connects the child shard to the parent so that actions and states flow between them
     public static void connect(Shard parent, Shard child) {
-        EngineAction transform = new EngineAction(5, parent);
+        Function1<Object, Object> transform = it -> parent.state;
         Intrinsics.f("shard", child);
         // Throws before any wiring if the child is already connected to this parent.
         parent.shards.addShard(child);
-        SpreadActionRef parentSpreader = new SpreadActionRef(2, parent, Shard.class, "spreadAction",
-                "spreadAction(Ljava/lang/Object;Lcom/example/core/toolkit/redukt/Store;)V", 0, 1);
+        Function2<Object, Object, Unit> parentSpreader = (action, source) -> {
+            parent.spreadAction((Storable) source, action);
+            return Unit.INSTANCE;
+        };
         // Each side keeps a spreader keyed by the other, so an action spread from either side
         // reaches the other.
         child.connectedShards.put(parent, parentSpreader);
-        SpreadActionRef childSpreader = new SpreadActionRef(2, child, Shard.class, "spreadAction",
-                "spreadAction(Ljava/lang/Object;Lcom/example/core/toolkit/redukt/Store;)V", 0, 2);
+        Function2<Object, Object, Unit> childSpreader = (action, source) -> {
+            child.spreadAction((Storable) source, action);
+            return Unit.INSTANCE;
+        };
         parent.connectedShards.put(child, childSpreader);
         // All three child updaters go through the parent's matching updater. For example, the
         // child's silent update writes the child state, then passes transform(state) to the
@@ -153,7 +157,7 @@ public abstract class Shard<S> extends ViewModel implements Storable {
     }
 
     @Override
-    public final void observe(Lifecycle lifecycle, EngineAction action) {
+    public final void observe(Lifecycle lifecycle, Function1 action) {
         ScreenComposables.observeWith(this, lifecycle, action);
     }
 

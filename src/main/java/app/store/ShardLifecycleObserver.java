@@ -13,7 +13,7 @@ import java.util.List;
 
 import Ve.Intrinsics;
 
-import app.plugin.EngineAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One observer for three uses chosen by constructor. Kind 0 removes a subscription on destroy,
@@ -89,7 +89,7 @@ public final class ShardLifecycleObserver implements DefaultLifecycleObserver {
         switch (this.kind) {
             case 0: {
                 // List.remove drops only the first entry equal to the action.
-                EngineAction action = (EngineAction) this.target;
+                Function1 action = (Function1) this.target;
                 ((List) this.holder).remove(action);
                 return;
             }
@@ -115,7 +115,7 @@ public final class ShardLifecycleObserver implements DefaultLifecycleObserver {
     /**
      * The subscription list must be non-null. The action is not checked.
      */
-    public ShardLifecycleObserver(EngineAction action, List subscriptions) {
+    public ShardLifecycleObserver(Function1 action, List subscriptions) {
         this.kind = 0;
         Intrinsics.f("subscriptions", subscriptions);
         this.target = action;

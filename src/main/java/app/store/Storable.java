@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
-import app.plugin.EngineAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Common view of Store and Shard: state, subscriptions and lifecycle-bound observation.
@@ -14,5 +14,5 @@ public interface Storable {
 
     Object getState();
 
-    void observe(Lifecycle lifecycle, EngineAction action);
+    void observe(Lifecycle lifecycle, Function1 action);
 }

@@ -12,7 +12,8 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 
-import app.plugin.EngineAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root of a state tree. It holds its own state, the attached shards, and the last state each shard
@@ -34,7 +35,7 @@ public abstract class Store<S> extends ViewModel implements Storable {
 
     // Attaches a shard with the default transform
     public static void bindShard(Store store, Shard shard) {
-        store.attachShard(shard, new EngineAction(3, store));
+        store.attachShard(shard, (Function1<Object, Object>) it -> store.state);
     }
 
     public final void dispatch(Object action) {
@@ -74,9 +75,11 @@ public abstract class Store<S> extends ViewModel implements Storable {
         // changed.
         Intrinsics.f("shard", shard);
         this.shards.addShard(shard);
-        // Kind 0 lets the shard spread actions up to this store.
-        shard.connectedShards.put(this, new SpreadActionRef(2, this, Store.class, "spreadAction",
-                "spreadAction(Ljava/lang/Object;Lcom/example/core/toolkit/redukt/Store;)V", 0, 0));
+        // Lets the shard spread actions up to this store.
+        shard.connectedShards.put(this, (Function2<Object, Object, Unit>) (action, source) -> {
+            spreadAction((Storable) source, action);
+            return Unit.INSTANCE;
+        });
         shard.setUpdaters(new ShardAdapter(this, transform, shard), new ShardAdapter(this, shard, transform, 1),
                 new ShardAdapter(this, shard, transform, 2));
         // Restores a state saved by an earlier shard with the same simple class name. With none
@@ -103,7 +106,7 @@ public abstract class Store<S> extends ViewModel implements Storable {
     }
 
     @Override
-    public final void observe(Lifecycle lifecycle, EngineAction action) {
+    public final void observe(Lifecycle lifecycle, Function1 action) {
         ScreenComposables.observeWith(this, lifecycle, action);
     }
 

@@ -4,11 +4,17 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import app.store.ShardLifecycleObserver;
+import app.store.Storable;
+
 /**
- * Screen effects that the screens call by one name: lifecycle event effects.
+ * Screen effects that the screens call by one name: lifecycle event effects, and the state-tree
+ * helpers the stores and shards share (notifying subscribers, lifecycle-bound subscriptions).
  */
 public final class ScreenComposables {
 
@@ -40,5 +46,26 @@ public final class ScreenComposables {
     public static void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         onLifecycleEvent(event, owner, onEvent, composer, changed, defaults);
+    }
+
+    /**
+     * Calls each subscriber of the store or shard with the new state, in the order they
+     * subscribed. A subscriber may unsubscribe while it runs, so a copy of the list is walked.
+     */
+    public static void invokeAll(Storable storable, Object state) {
+        for (Object subscriber : new ArrayList(storable.getSubscriptions())) {
+            ((Function1) subscriber).invoke(state);
+        }
+    }
+
+    /**
+     * Subscribes action until lifecycle is destroyed. Like a LiveData observer it gets the current
+     * state at once, then every new one.
+     */
+    public static void observeWith(Storable storable, Lifecycle lifecycle, Function1 action) {
+        ArrayList subscriptions = storable.getSubscriptions();
+        subscriptions.add(action);
+        lifecycle.addObserver(new ShardLifecycleObserver(action, subscriptions));
+        action.invoke(storable.getState());
     }
 }
