@@ -35,9 +35,9 @@ public final class ShowDetailsErrorAction {
 
     @Override
     public final int hashCode() {
-        // Hashes error.message rather than error itself, so neither error nor its message may be
-        // null here.
-        int hash = this.error.message.hashCode() * 31;
+        // Hashes error.code rather than error itself, so neither error nor its code may be null
+        // here.
+        int hash = this.error.code.hashCode() * 31;
         kotlin.jvm.functions.Function0 recovery = this.recoveryAction;
         int withRecovery = (hash + (recovery == null ? 0 : recovery.hashCode())) * 31;
         kotlin.jvm.functions.Function0 nonRecovery = this.nonRecoveryAction;

@@ -7,5 +7,5 @@ import app.message.ShowSnackbarMessageAction
  */
 internal suspend fun BookingViewModel.screenFlowAction(screenData: ShowSnackbarMessageAction) {
     // Resources are needed to turn the action into message text.
-    progressChannel.send(ActivityCommand(message = screenData.toMessage(resources)))
+    progressChannel.send(BookingViewEvent(1, screenData.toMessage(resources), null))
 }

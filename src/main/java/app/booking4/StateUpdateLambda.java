@@ -26,12 +26,12 @@ public final class StateUpdateLambda implements Function1 {
                 l_2.f("it", consentState);
                 // Each mask clears only the bit for the argument being supplied: 4 in 123, 8 in
                 // 119. Every other bit is set.
-                return BookingViewState.copy((BookingViewState) this.viewModel.state, null, null, consentState, null, false, null, null, 123);
+                return BookingViewState.copy$default((BookingViewState) this.viewModel.state, null, null, consentState, null, false, null, null, 123);
             }
             default: {
                 TravelerFormState travelerFormState = (TravelerFormState) obj;
                 l_2.f("it", travelerFormState);
-                return BookingViewState.copy((BookingViewState) this.viewModel.state, null, null, null, travelerFormState, false, null, null, 119);
+                return BookingViewState.copy$default((BookingViewState) this.viewModel.state, null, null, null, travelerFormState, false, null, null, 119);
             }
         }
     }

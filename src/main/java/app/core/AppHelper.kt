@@ -8,12 +8,13 @@ import android.util.Log
 import app.booking.model.BookingErrorResponse
 import booking.StatusCodeBookingError
 import app.booking.model.TravelerValidationBookingError
+import app.booking.model.ValidationBookingServiceError
 import com.google.android.gms.internal.measurement.Y3
 import com.google.android.gms.internal.measurement.a4_2
 import com.google.android.gms.internal.measurement.i3
 import com.google.android.gms.internal.measurement.k3_2
 import com.google.firebase.components.ComponentRegistrar
-import deserializer.BookingError
+import api.Titled as BookingError
 import api.BookingStatusCodes
 import api.ErrorDeserializer
 import api.ErrorDeserializerResult
@@ -185,11 +186,11 @@ class AppHelper(val kind: Int) : Le.i_2, ErrorDeserializer, I4.e_2, G5.i_2, a1.c
 
         // Entries without both a field and a message are dropped here, and mapNotNull below also
         // drops paths whose first segment is not travellers, customer or bank-data.
-        val fieldErrors: List<BookingError> = errorResponse.errors
-            .filter { it.message != null && it.field != null }
+        val fieldErrors: List<BookingError> = (errorResponse.validationErrors as List<ValidationBookingServiceError>)
+            .filter { it.code != null && it.node != null }
             .mapNotNull { error ->
-                val field = error.field
-                val message = error.message
+                val field = error.node
+                val message = error.code
                 if (field == null || message == null) {
                     return@mapNotNull null
                 }
@@ -222,7 +223,7 @@ class AppHelper(val kind: Int) : Le.i_2, ErrorDeserializer, I4.e_2, G5.i_2, a1.c
                 }
             }
 
-        val generalErrors: List<BookingError> = errorResponse.serviceErrors?.errors ?: emptyList()
+        val generalErrors: List<BookingError> = (errorResponse.errors?.general as List<BookingError>?) ?: emptyList()
 
         // The status error is added only when the HTTP status equals
         // BookingStatusCodes.errorStatus.
@@ -234,9 +235,9 @@ class AppHelper(val kind: Int) : Le.i_2, ErrorDeserializer, I4.e_2, G5.i_2, a1.c
         // filterNotNull drops the status entry when it is null.
         val errors = (fieldErrors + generalErrors + statusError)
             .filterNotNull()
-            .distinctBy { it.key }
+            .distinctBy { it.title() }
 
-        return ErrorDeserializerResult(errors, errorResponse.metadata)
+        return ErrorDeserializerResult(errors, errorResponse.halLinks)
     }
 
     fun wrapComponents(componentRegistrar: ComponentRegistrar): List<g7.b_2> {

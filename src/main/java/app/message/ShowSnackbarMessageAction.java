@@ -51,4 +51,9 @@ public final class ShowSnackbarMessageAction {
         this.duration = duration;
         this.recoveryAction = recoveryAction;
     }
+
+    /** The message that a screen shows: the text of messageResId with this duration and action. */
+    public final DisplayableMessage toMessage(android.content.res.Resources resources) {
+        return new DisplayableMessage(resources.getString(this.messageResId), this.duration, this.recoveryAction, 0);
+    }
 }

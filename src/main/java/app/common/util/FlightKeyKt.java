@@ -14,7 +14,7 @@ import flights.search.model.CalculatedItinerary;
 import flights.search.model.CalculationPaymentMethod;
 import flights.search.model.ItineraryLeg;
 
-import gg.ListTextHelpers;
+import app.text.ListTextHelpers;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class FlightKeyKt
 		Intrinsics.f("offer", bookingOffer);
 		ArrayList<ItineraryLeg> list = new ArrayList<>();
 		for (CalculatedItinerary calculatedItinerary : bookingOffer.itineraries) {
-			CollectionsKt__MutableCollectionsKt.addAll(list, (Iterable) calculatedItinerary.itinerary.segments);
+			CollectionsKt__MutableCollectionsKt.addAll(list, (Iterable) calculatedItinerary.itinerary.legs);
 		}
 		ArrayList<ItineraryLeg> allLegs = list;
 		ArrayList legHashes = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(allLegs, 10));
@@ -41,7 +41,7 @@ public final class FlightKeyKt
 			legHashes.add(itineraryLeg.legHash);
 		}
 		ArrayList allPaymentMethods = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(bookingOffer.calculation.paymentMethods, 10));
-		for (CalculationPaymentMethod calculationPaymentMethod : bookingOffer.calculation.paymentMethods) {
+		for (CalculationPaymentMethod calculationPaymentMethod : (Iterable<CalculationPaymentMethod>) bookingOffer.calculation.paymentMethods) {
 			allPaymentMethods.add(calculationPaymentMethod.name);
 		}
 		return buildKey(legHashes, allPaymentMethods);
