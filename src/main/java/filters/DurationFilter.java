@@ -2,7 +2,7 @@ package filters;
 
 import kotlin.collections.CollectionsKt;
 
-import intervals.LongSpan;
+import kotlin.ranges.LongRange;
 import app.filter.FilterBounds;
 import app.filter.FilterSelection;
 import flight.search.model.FlatSearchResult;
@@ -49,9 +49,9 @@ public final class DurationFilter implements Filter {
         if (runtime.Checks.areEqual(list, null)) {
             return false;
         }
-        Iterable<LongSpan> iterable = filterBounds.durations;
+        Iterable<LongRange> iterable = filterBounds.durations;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (LongSpan durationOption : iterable) {
+        for (LongRange durationOption : iterable) {
             arrayList.add(durationOption.getLast());
         }
         // Inactive when the selection equals the bounds' option values in the same order.

@@ -14,7 +14,7 @@ import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
 import intervals.IndexIterator;
 import intervals.IndexRange;
-import intervals.LongSpan;
+import kotlin.ranges.LongRange;
 import intervals.Range;
 import rangeutil.RangeBuilders;
 
@@ -188,13 +188,13 @@ public final class FilterRepository {
         // [120, 110]], giving spans 90..100 and 110..120. Empty results give an empty list.
         ArrayList filterDurations = new ArrayList<>(IterableOps.collectionSizeOrDefault(legDurations, 10));
         for (List column : (ArrayList<List>) legDurations) {
-            Object emptySpan = LongSpan.EMPTY;
+            Object emptySpan = LongRange.Companion.getEMPTY();
             Iterable values = (Iterable) column;
             Long minDuration = (Long) CollectionOps.minOrNull(values);
             long shortest = minDuration != null ? minDuration.longValue() : 0L;
             Long maxDuration = (Long) CollectionOps.maxOrNull(values);
             long longest = maxDuration != null ? maxDuration.longValue() : 0L;
-            filterDurations.add(new LongSpan(shortest, longest));
+            filterDurations.add(new LongRange(shortest, longest));
         }
 
         AirportSelection pickAirports = SelectionFactory.pickAirports(SelectionFactory.outbound(results));

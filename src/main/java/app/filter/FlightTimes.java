@@ -1,16 +1,16 @@
 package app.filter;
 
 import checks.NullChecks;
-import intervals.LongSpan;
+import kotlin.ranges.LongRange;
 
 /**
  * Departure and arrival spans; the constructor rejects null for either one.
  */
 public final class FlightTimes {
-    public final LongSpan departureTime;
-    public final LongSpan arrivalTime;
+    public final LongRange departureTime;
+    public final LongRange arrivalTime;
 
-    public FlightTimes(LongSpan departureTime, LongSpan arrivalTime) {
+    public FlightTimes(LongRange departureTime, LongRange arrivalTime) {
         NullChecks.checkNotNullParameter("departureTime", departureTime);
         NullChecks.checkNotNullParameter("arrivalTime", arrivalTime);
         this.departureTime = departureTime;
@@ -51,7 +51,7 @@ public final class FlightTimes {
     }
 
     public FlightTimes() {
-        // Both spans are LongSpan.EMPTY.
-        this(LongSpan.EMPTY, LongSpan.EMPTY);
+        // Both spans are the empty LongRange.
+        this(LongRange.Companion.getEMPTY(), LongRange.Companion.getEMPTY());
     }
 }

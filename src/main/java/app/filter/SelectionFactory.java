@@ -10,7 +10,7 @@ import java.util.List;
 import flight.search.model.FlatSearchResult;
 import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
-import intervals.LongSpan;
+import kotlin.ranges.LongRange;
 
 /**
  * Picks the legs of each direction from the results and what the airport and time filters offer
@@ -75,7 +75,7 @@ public final class SelectionFactory {
         if (legs.isEmpty()) {
             return new FlightTimes();
         }
-        return new FlightTimes(new LongSpan(firstDeparture, lastDeparture), new LongSpan(firstArrival, lastArrival));
+        return new FlightTimes(new LongRange(firstDeparture, lastDeparture), new LongRange(firstArrival, lastArrival));
     }
 
     /** A schedule time such as 2024-05-01T10:15:00+02:00 in epoch milliseconds; 0 when unreadable. */

@@ -17,9 +17,9 @@ public final class ReadContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resume, so awaitAtLeast continues from its
+        // Setting the sign bit marks this call as a resume, so awaitContent continues from its
         // saved state.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.awaitAtLeast(0, this);
+        return this.owner.awaitContent(0, this);
     }
 }

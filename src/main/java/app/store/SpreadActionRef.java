@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import Ve.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.internal.JsonElementMarker;
+import Jf.JsonElementMarker;
 
 import login.LoginApi;
 

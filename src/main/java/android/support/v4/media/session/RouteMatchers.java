@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import app.filter.AirportSelection;
 import app.filter.FlightTimes;
-import intervals.LongSpan;
+import kotlin.ranges.LongRange;
 
 /**
  * The checks of the flight time and airport filters: whether a result's times lie in the selected
@@ -34,11 +34,11 @@ public final class RouteMatchers {
                 && selection.secondaryAirports.containsAll(bounds.secondaryAirports);
     }
 
-    private static boolean contains(LongSpan span, long value) {
+    private static boolean contains(LongRange span, long value) {
         return span.getFirst() <= value && value <= span.getLast();
     }
 
-    private static boolean covers(LongSpan outer, LongSpan inner) {
+    private static boolean covers(LongRange outer, LongRange inner) {
         return inner.isEmpty() || (outer.getFirst() <= inner.getFirst() && inner.getLast() <= outer.getLast());
     }
 }
