@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import Ve.Intrinsics;
 
-import eventparams.BundleBuilder;
+import bundles.BundleBuilder;
 
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.j0_2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import Ve.Intrinsics;
 
-import eventparams.BundleBuilder;
+import bundles.BundleBuilder;
 
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.measurement.h0_2;
 import com.google.android.gms.internal.measurement.j0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import params.BundleBuilder;
+import bundles.BundleBuilder;
 
 /**
  * Sends events and consent changes to Firebase Analytics, Adjust, the Facebook SDK and Braze. lock
