@@ -19,7 +19,6 @@ import app.dispatch2.UiActionTask;
 import result.PermissionLauncher;
 
 
-import content.ContextPermissions;
 
 /**
  * Tracks one permission request at a time. Each launch replaces the stored callbacks of the
@@ -78,7 +77,7 @@ public final class PermissionRequester {
         Intrinsics.checkParameter("permission", permission);
         d.p_2 activity = this.activity;
         // 0 is PackageManager.PERMISSION_GRANTED.
-        return ContextPermissions.checkSelfPermission(activity, permission) == 0;
+        return activity.checkSelfPermission(permission) == 0;
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ListenerRegistry implements D7.c_2, D7.b_2
      * Removes the listener from the same U6.b_2.class map and returns quietly if that map is
      * absent. When the map becomes empty its key is dropped, so the next add creates a new map.
      */
-    public final void removeListener(Bb.d_2 listener)
+    public final void removeListener(D7.a_2 listener)
     {
         synchronized (this) {
             Objects.requireNonNull(listener);
