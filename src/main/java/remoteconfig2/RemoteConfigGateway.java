@@ -22,6 +22,6 @@ public final class RemoteConfigGateway {
                                 ContinuationImpl
                                         continuation) {
 
-        return repository.remoteConfig.getValue(key, continuation);
+        return repository.getString(key, continuation);
     }
 }
