@@ -5,8 +5,6 @@ import F.n0_2;
 import V.M4_2;
 import V.f1_2;
 
-import icons.IconCatalog;
-
 public final class BackButtonComposable implements Ue.f_2 {
     public static final BackButtonComposable INSTANCE = new BackButtonComposable();
 
@@ -21,7 +19,7 @@ public final class BackButtonComposable implements Ue.f_2 {
         if ((intValue & 17) == 16 && composer2.x()) {
             composer2.L();
         } else {
-            f1_2.b(IconCatalog.BACK, "Back", null, 0L, composer2, 48, 12);
+            f1_2.b(b9.a_2.d, "Back", null, 0L, composer2, 48, 12);
             String stringRes = J4.o_2.z0(2131886983, composer2);
             M4_2.b(stringRes, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }

@@ -3,6 +3,7 @@ package app.payment
 import K.c_2
 import Z.N0_2
 import kotlinx.coroutines.CoroutineScope
+import validation.ValidationError
 
 /** Brings the plus terms into view when they are among the field errors. */
 class PlusTermsCoroutine(
@@ -11,10 +12,10 @@ class PlusTermsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val fieldErrors = (uiState.value as PaymentViewState).fieldErrors
+        val fieldErrors = (uiState.value as PaymentViewState).validationErrors
         // Only an error on the "plus-terms" field triggers the request; other field errors are
         // ignored.
-        if (fieldErrors.any { it.fieldId == "plus-terms" }) {
+        if (fieldErrors.any { (it as ValidationError).field == "plus-terms" }) {
             requester.a(null)
         }
     }

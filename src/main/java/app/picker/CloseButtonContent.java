@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.AppIcons;
-
 import material.IconComponent;
 
 import runtime.Composer;
@@ -20,7 +18,7 @@ public final class CloseButtonContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Skips the group only when the changed flags equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconComponent.vectorIcon(AppIcons.CLOSE, "Close", null, 0L, composer, 48, 12);
+            IconComponent.vectorIcon(b9.a_2.l, "Close", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
