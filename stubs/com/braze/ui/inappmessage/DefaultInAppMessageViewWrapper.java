@@ -45,4 +45,15 @@ public class DefaultInAppMessageViewWrapper {
     public static Object p() {
         return null;
     }
+
+    /** The SDK's companion object; its a and b are lambda bodies like the statics above. */
+    public static final class Companion {
+        public Object a() {
+            return null;
+        }
+
+        public Object b() {
+            return null;
+        }
+    }
 }
