@@ -1,6 +1,6 @@
-// Stand-in: the Kotlin runtime's NoWhenBranchMatchedException under the name
-// errors.DateOverflowException (app.errors.DateOverflowException is the same class under the other
-// name its callers use); the code throws it (kind 3) when a when over a sealed type matches no branch.
+// Stand-in: the Kotlin runtime's NoWhenBranchMatchedException under the names errors. and
+// app.errors.DateOverflowException; the code throws it (kind 3) when a when over a sealed type
+// matches no branch.
 package errors;
 
 import kotlin.NoWhenBranchMatchedException;

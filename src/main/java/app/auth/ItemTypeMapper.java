@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import Ve.Intrinsics;
 
-import app.errors.DateOverflowException;
+import errors.DateOverflowException;
 
 public final class ItemTypeMapper implements Function1 {
     public final int variant;

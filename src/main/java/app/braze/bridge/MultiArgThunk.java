@@ -47,7 +47,7 @@ import analytics.events.AnalyticsTracker;
 
 import flights.search.model.AnalyticsConfig;
 
-import app.errors.DateOverflowException;
+import errors.DateOverflowException;
 
 import app.layout.LayoutState;
 

@@ -76,7 +76,7 @@ import app.soldebex.PaymentInstrumentData;
 import app.soldebex.SelectedOffer;
 import app.di2.ItemContentLambda;
 import app.dimens.Dimens;
-import app.errors.DateOverflowException;
+import errors.DateOverflowException;
 import app.errors.ThrowableFormatter;
 import app.filter.AirportSelection;
 import util.FlightUtils;
