@@ -6,13 +6,14 @@ import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.baggage.CheckoutInteractor
 import app.baggage.FlightSearchInteractor
+import app.booking.state.BrandCardStatusMessage
 import app.booking.state.DifferenceSuccess
 import app.booking.state.SearchSuccess
 import app.booking3.ShowDetailsErrorAction
+import app.booking4.UpdateCartAction
 import app.common.util.ServiceErrors
 import app.compose.TypedHolder
-import app.core.util.AppUiUtils
-import app.core.util.DispatcherProvider
+import app.coroutines.DispatcherProvider
 import app.core.util.launchWithCallbacks
 import app.util.MoneyFormat
 import app.message.DisplayableMessage
@@ -21,40 +22,41 @@ import app.message.RecoveryAction
 import app.session.ExclusiveSlot
 import app.store.Shard
 import app.telemetry.TaggedDelegate
-import app.viewmodel.ClearPriceChangeAction
-import app.viewmodel.PriceChangeAction
-import app.viewmodel.ReloadAction
+import app.viewmodel.ClearPriceDifferenceAction as ClearPriceChangeAction
+import app.viewmodel.RefreshPricesAction as ReloadAction
+import app.viewmodel.SetPriceDifferenceAction as PriceChangeAction
 import flights.search.model.ItineraryLeg
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import remoteconfig2.RemoteConfigGateway
 import kotlin.math.abs
 
-internal class ItineraryViewModel(
-    private val itineraryRepository: TaggedDelegate,
+class ItineraryViewModel(
+    val itineraryRepository: TaggedDelegate,
     private val dispatchers: DispatcherProvider,
     private val errorHandler: TypedHolder,
-    private val flightDetailsDataProvider: FlightSearchInteractor,
+    val flightDetailsDataProvider: FlightSearchInteractor,
     private val resources: Resources,
     private val bookingUseCase: CheckoutInteractor,
     private val featureFlagUseCase: RemoteConfigGateway
 ) : Shard<FlightDetailsViewState>(
     FlightDetailsViewState(
-        inboundItems = emptyList(),
-        outboundItems = emptyList(),
-        inboundDuration = 0L,
-        outboundDuration = 0L,
-        isRoundTrip = true,
-        flightPriceDifference = null,
-        isOwcFlight = false,
-        errorState = null
+        emptyList<FlightItem>(),
+        emptyList<FlightItem>(),
+        0L,
+        0L,
+        true,
+        null,
+        false,
+        null
     )
 ) {
 
-    override fun reduce(action: Action) {
+    override fun reduce(action: Any) {
         when (action) {
             is FlightDetailsEmpty -> {
                 // If the cache flags are not initialized, the error's non-recovery action
@@ -76,15 +78,15 @@ internal class ItineraryViewModel(
                     observeBookingUpdates()
                     launchWithCallbacks(viewModelScope, onError = this::onUpdateItineraryError) {
                         val deferredFlightsSearchItinerary: Deferred<List<ItineraryLeg>> =
-                            async { flightDetailsDataProvider.loadAirports() }
+                            async { flightDetailsDataProvider.loadAirports() as List<ItineraryLeg> }
                         val itineraryLegs = deferredFlightsSearchItinerary.await()
                         buildItineraryState(itineraryLegs)
                     }
                 } else {
                     dispatch(
                         ShowDetailsErrorAction(
-                            error = ServiceErrors.initializationFailed,
-                            nonRecoveryAction = { dispatch(FlightDetailsEmpty) }
+                            ServiceErrors.initializationFailed,
+                            null, ReturnUnitAction(this, 0), 2
                         )
                     )
                 }
@@ -109,9 +111,9 @@ internal class ItineraryViewModel(
                             val recoveryText = resources.getString(R.string.account_name)
                             dispatch(
                                 ShowPriceSnackBarAction(
-                                    message = DisplayableMessage(
-                                        text = text,
-                                        recoveryAction = RecoveryAction(recoveryText, ClearPriceChangeAction)
+                                    DisplayableMessage(
+                                        text, 0,
+                                        RecoveryAction(recoveryText, ClearPriceChangeAction), 2
                                     )
                                 )
                             )
@@ -137,8 +139,8 @@ internal class ItineraryViewModel(
                         // ExclusiveSlot(14) is set before the rebuild, so it is already marked
                         // even if buildItineraryState then fails into onUpdateItineraryError.
                         bookingUseCase.bookingRepository.cache.flags.update(ExclusiveSlot(14))
-                        dispatch(AppUiUtils(bundleName = 1))
-                        buildItineraryState(newPricing.getSegments())
+                        dispatch(UpdateCartAction)
+                        buildItineraryState(newPricing.getSegments() as List<ItineraryLeg>)
                     }
                 }
             }
@@ -202,8 +204,26 @@ internal class ItineraryViewModel(
         val subtitle = resources.getString(R.string.booking_success_error)
         val buttonLabel = resources.getString(R.string.splash_splash_message_retry)
         // Retry dispatches FlightDetailsEmpty, which repeats the full initial load.
-        val recoveryAction = RecoveryAction(buttonLabel, FlightDetailsEmpty)
-        val errorViewState = ErrorViewState(title, subtitle, recoveryAction, onAction = this::dispatch)
+        val recoveryAction = RecoveryAction(buttonLabel, FlightDetailsEmpty.INSTANCE)
+        val errorViewState = ErrorViewState(title, subtitle, recoveryAction, null, this::dispatch, 8)
         updater { copy(errorState = errorViewState) }
     }
+
+    /** The rows of one leg, built by [FlightItemsBuilder] (direction 0 is the outbound leg). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun buildFlightItems(direction: Int, leg: ItineraryLeg): List<FlightItem> =
+        coroutineScope(FlightItemsBuilder(this, direction, leg, null) as suspend CoroutineScope.() -> List<FlightItem>)
+
+    private fun updater(change: FlightDetailsViewState.() -> FlightDetailsViewState) = setState(state.change())
 }
+
+private fun FlightDetailsViewState.copy(
+    inboundItems: List<*> = this.inboundItems,
+    outboundItems: List<*> = this.outboundItems,
+    inboundDuration: Long = this.inboundDuration,
+    outboundDuration: Long = this.outboundDuration,
+    isRoundTrip: Boolean = this.isRoundTrip,
+    flightPriceDifference: Int? = this.flightPriceDifference,
+    isOwcFlight: Boolean = this.isOwcFlight,
+    errorState: ErrorViewState? = this.errorState,
+) = FlightDetailsViewState(inboundItems, outboundItems, inboundDuration, outboundDuration, isRoundTrip, flightPriceDifference, isOwcFlight, errorState)

@@ -48,7 +48,8 @@ import app.booking.model.BookingDataResponse
 import app.booking.model.ErrorCodes
 import app.booking.model.MaybeBookedError
 import app.booking.model.SelectedBaggageOption
-import flights.search.model.PrinoVioViewModel
+import flights.search.model.CalculatedItinerary as PrinoVioViewModel
+import flights.search.model.ItineraryLeg
 import flights.search.model.Airport
 import flights.search.model.AirportType as LegDetails
 import io.ktor.client.call.body
@@ -505,9 +506,9 @@ class TaggedDelegate(
             // 4499, which is reported as 44.99.
             val totalCents = options.sumOf { it.calculation.total }
             val price = totalCents / 100.0
-            val segment = uiState.itinerary.legs.firstOrNull()
+            val segment = uiState.itinerary.legs.firstOrNull() as ItineraryLeg?
             // The brand is empty when there are no legs or the first leg has no carrier code.
-            val brand = segment?.flight?.carrier?.iata ?: ""
+            val brand = segment?.carriers?.main?.iata ?: ""
 
             return Bundle().apply {
                 putString(FirebaseAnalytics.Param.ITEM_ID, itemId)
