@@ -7,24 +7,25 @@ import android.widget.TextView
 import app.common.util.GeneralServiceError
 import app.compat.AppHelpers
 import kg.d_2.a as Logger2
-import app.state.ViewModelHolder
-import app.ui.dialog.TextAppearanceHelper
+import app.ui.dialog.TextViewCompat as TextAppearanceHelper
+import network.serialization.JsonContentNegotiation
+import segments.SegmentState as ViewModelHolder
 import flights.search.model.ItineraryLegSegment
 import java.util.Locale
 
 /**
  * One lambda type serves every case, chosen by id; an id without a branch returns Unit.
  */
-class SwitchLambda(val id: Int) : Function1<Any, Any> {
-    public override fun invoke(obj: Any): Any =
+class SwitchLambda(val id: Int) : Function1<Any?, Any?> {
+    public override fun invoke(obj: Any?): Any? =
         when (id) {
             0 -> {
                 val config = obj as Jd.b_2
                 // The JSON settings come from case 1, and the same instance is registered for two
                 // content types.
                 val json = app.ui3.ComposeUiHelpers.buildJsonFormat(SwitchLambda(1))
-                Xd.c_2.a(config, json, io.ktor.http.ContentType.Application.Json)
-                Xd.c_2.a(config, json, ApiContentTypes.alternateJson)
+                JsonContentNegotiation.registerJsonConverter(config, json, io.ktor.http.ContentType.Application.Json)
+                JsonContentNegotiation.registerJsonConverter(config, json, MediaTypes.halJsonType)
                 Unit
             }
             1 -> {
@@ -71,7 +72,7 @@ class SwitchLambda(val id: Int) : Function1<Any, Any> {
                     // For example, ("a", 1) gives "a=1" and ("a", null) gives just "a".
                     if (it.second != null) it.first + "=" + it.second else it.first }
             // Element 1 must be an Int and element 0 a list of strings.
-            16 -> (obj as List<Any>).let { ViewModelHolder(it[1] as Int, it[0] as List<String>) }
+            16 -> (obj as List<Any>).let { ViewModelHolder(selectedIndex = it[1] as Int, items = it[0] as List<String>) }
             17 -> (obj as Context).let { TextView(it).apply {
                 if (Build.VERSION.SDK_INT >= 23)
                     TextAppearanceHelper.applyBodyTextStyle(this)
@@ -141,8 +142,8 @@ class SwitchLambda(val id: Int) : Function1<Any, Any> {
                 property
             }
 
-            27 -> (obj as ItineraryLegSegment).type.displayText()
-            28 -> (obj as ItineraryLegSegment).carriers.main.code
+            27 -> (obj as ItineraryLegSegment).type.name
+            28 -> (obj as ItineraryLegSegment).carriers.marketing.iata
             else -> Unit
         }
 }

@@ -33,6 +33,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import remoteconfig2.RemoteConfigGateway
+import remoteconfig2.isEnabled
 import kotlin.math.abs
 
 class ItineraryViewModel(
@@ -197,7 +198,7 @@ class ItineraryViewModel(
         // With no cause, only the error view is shown and the error handler is not called.
         cause?.let { t ->
             launchWithCallbacks(viewModelScope) {
-                errorHandler.handleSearchFailure(t)
+                errorHandler.reportBookingFailure(t)
             }
         }
         val title = resources.getString(R.string.flight_error)

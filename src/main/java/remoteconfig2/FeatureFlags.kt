@@ -1,0 +1,4 @@
+package remoteconfig2
+
+/** Whether the remote config switches [feature] on; a missing or unreadable value counts as off. */
+suspend fun RemoteConfigGateway.isEnabled(feature: String): Boolean = repository.getBoolean(feature) ?: false
