@@ -110,7 +110,7 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         androidx.core.app.n_2 twoFactorHolder = new androidx.core.app.n_2(twoFactorViewModel);
         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) sessionModule.profileEditViewModelProvider.get();
         ProfileState profileState = new ProfileState(profileEditViewModel);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.appComponent.analyticsTracker.get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.appComponent.analyticsTrackerProvider.get();
         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) sessionModule.feedbackViewModelProvider.get();
         TypedHolder typedHolder = new TypedHolder(analyticsTracker, feedbackViewModel);
         CockpitPresenter cockpitPresenter = (CockpitPresenter) sessionModule.cockpitPresenterProvider.get();

@@ -234,11 +234,11 @@ public final class ProviderFactory implements ObjectProvider {
         switch (id) {
             case 0:
                 return new RalbeLiaViewModel(
-                        (AirportsRepository) resolved.airportsRepository.get(),
+                        (AirportsRepository) resolved.airportsRepositoryProvider.get(),
                         new ChartPresenter(),
                         AppComponent.getResources2(resolved),
                         (Analytics) resolved.analytics.get(),
-                        (SearchCoordinator) resolved.searchCoordinator.get(),
+                        (SearchCoordinator) resolved.searchCoordinatorProvider.get(),
                         new androidx.core.app.n_2(23, svc.scopedComponent.createNotificationSender()));
             case 1:
                 // provideBookingFactory is called twice in this branch: once on scoped for a
@@ -255,31 +255,31 @@ public final class ProviderFactory implements ObjectProvider {
                         (DatePickerViewModel) scoped.datePickerViewModel.get(),
                         (CartViewModel) scoped.cartViewModel.get(),
                         (PrinoVioViewModel) scoped.prinoVioViewModel.get(),
-                        (SearchCoordinator) resolved.searchCoordinator.get(),
+                        (SearchCoordinator) resolved.searchCoordinatorProvider.get(),
                         SessionModule.provideBookingFactory(scoped),
                         new TypedHolder(3),
                         SessionModule.provideTrackingHandler(scoped),
-                        (BookingHostHolder) resolved.bookingHostHolder.get(),
-                        (CheckoutInteractor) resolved.checkoutInteractor.get(),
-                        (LazyDefaults) resolved.lazyDefaults.get(),
-                        (FlightSearchInteractor) resolved.flightSearchInteractor.get(),
+                        (BookingHostHolder) resolved.bookingHostHolderProvider.get(),
+                        (CheckoutInteractor) resolved.checkoutInteractorProvider.get(),
+                        (LazyDefaults) resolved.lazyDefaultsProvider.get(),
+                        (FlightSearchInteractor) resolved.flightSearchInteractorProvider.get(),
                         new TaggedHolder(
                                 new CompatBridge(20, SessionModule.provideBookingFactory(svc.scopedComponent)),
                                 2, new MultiTypeHolder(13)),
                         SessionModule.provideNetworkHandler(scoped),
-                        (SearchRepository2) resolved.searchRepository2.get(),
+                        (SearchRepository2) resolved.searchRepository2Provider.get(),
                         svc.createPreferenceHelper(),
-                        (RepositoryConfig) resolved.repositoryConfig.get(),
+                        (RepositoryConfig) resolved.repositoryConfigProvider.get(),
                         (AccountSyncManager) resolved.accountSyncManager.get(),
                         new BookingStepStringsProvider(
-                                (CheckoutInteractor) svc.appComponent.checkoutInteractor.get(),
+                                (CheckoutInteractor) svc.appComponent.checkoutInteractorProvider.get(),
                                 svc.appComponent.createCoroutineHelper(),
                                 AppComponent.getResources2(svc.appComponent),
-                                (AnalyticsTracker) svc.appComponent.analyticsEvents.get()));
+                                (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()));
             case 2:
                 return new CabinClassViewModel(
-                        (AnalyticsTracker) resolved.analyticsEvents.get(),
-                        (SearchCoordinator) resolved.searchCoordinator.get());
+                        (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),
+                        (SearchCoordinator) resolved.searchCoordinatorProvider.get());
             // The context handed to ContextHolder outlives this view model, which is why the
             // application context is preferred.
             case 3: {
@@ -291,13 +291,13 @@ public final class ProviderFactory implements ObjectProvider {
                 // CachingProvider, not from a new SearchFormModel built here. Every confirmation
                 // view model built by one ServiceComponent gets whatever that wrapper returns.
                 return new BookingConfirmationViewModel(
-                        (SearchRepository2) resolved.searchRepository2.get(),
+                        (SearchRepository2) resolved.searchRepository2Provider.get(),
                         AppComponent.getResources2(resolved),
                         SessionModule.provideTrackingHandler(scoped),
-                        (AnalyticsTracker) resolved.analyticsEvents.get(),
-                        (InformationUseCase) resolved.informationUseCase.get(),
-                        (RepositoryConfig) resolved.repositoryConfig.get(),
-                        (LazyDefaults) resolved.lazyDefaults.get(),
+                        (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),
+                        (InformationUseCase) resolved.informationUseCaseProvider.get(),
+                        (RepositoryConfig) resolved.repositoryConfigProvider.get(),
+                        (LazyDefaults) resolved.lazyDefaultsProvider.get(),
                         (SearchFormModel) svc.subjectProvider.get(),
                         new ObjectHolder(
                                 svc.appComponent.createAppStorage(),
@@ -305,35 +305,35 @@ public final class ProviderFactory implements ObjectProvider {
                                 new TaggedDelegate(3, new TypedHolder(new ContextHolder(appContext))),
                                 2),
                         (AccountSyncManager) resolved.accountSyncManager.get(),
-                        (CheckoutInteractor) resolved.checkoutInteractor.get(),
-                        (TraceRegistry) resolved.traceRegistry.get(),
-                        (RemoteConfigGateway) resolved.remoteConfigGateway.get(),
-                        (SelvoVelSyncUseCase) resolved.selvoVelSyncUseCase.get());
+                        (CheckoutInteractor) resolved.checkoutInteractorProvider.get(),
+                        (TraceRegistry) resolved.traceRegistryProvider.get(),
+                        (RemoteConfigGateway) resolved.remoteConfigGatewayProvider.get(),
+                        (SelvoVelSyncUseCase) resolved.selvoVelSyncUseCaseProvider.get());
             }
             // ServiceComponent reaches this branch only through the CachingProvider wrapper.
             // Calling get() on an unwrapped factory with id 4 creates a fresh model each time.
             case 4:
                 return new SearchFormModel(
-                        (CheckoutInteractor) resolved.checkoutInteractor.get(),
+                        (CheckoutInteractor) resolved.checkoutInteractorProvider.get(),
                         AppComponent.getResources2(resolved));
             case 5:
                 return new ContactViewModel(
-                        (InformationUseCase) resolved.informationUseCase.get(),
+                        (InformationUseCase) resolved.informationUseCaseProvider.get(),
                         scoped.createMessagingService());
             case 6:
                 return new NewUserViewModel(
                         new ArrivalTimeProvider(1),
-                        (AnalyticsTracker) resolved.analyticsEvents.get(),
-                        (SearchCoordinator) resolved.searchCoordinator.get());
+                        (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),
+                        (SearchCoordinator) resolved.searchCoordinatorProvider.get());
             // The AppComponents slots are filled by assignment after construction. The assignments
             // come before BookingNotificationManager is built, so the slots are already set if its
             // constructor reads them.
             case 7: {
                 Application application = svc.appComponent.getApplication();
                 ApplicationPreferences applicationPreferences =
-                        (ApplicationPreferences) svc.appComponent.applicationPreferences.get();
-                BookingHostHolder bookingHostHolder = (BookingHostHolder) svc.appComponent.bookingHostHolder.get();
-                WorkScheduler workManager = (WorkScheduler) svc.appComponent.workManager.get();
+                        (ApplicationPreferences) svc.appComponent.applicationPreferencesProvider.get();
+                BookingHostHolder bookingHostHolder = (BookingHostHolder) svc.appComponent.bookingHostHolderProvider.get();
+                WorkScheduler workManager = (WorkScheduler) svc.appComponent.workManagerProvider.get();
                 AppComponents components = new AppComponents(0);
                 components.first = application;
                 components.second = applicationPreferences;
@@ -346,35 +346,35 @@ public final class ProviderFactory implements ObjectProvider {
                 return new FlightDetailsViewModel(
                         (ItineraryViewModel) scoped.itineraryViewModel.get(),
                         (CartViewModel) scoped.cartViewModel.get(),
-                        (ReceiverHolder) resolved.receiverHolder.get(),
+                        (ReceiverHolder) resolved.receiverHolderProvider.get(),
                         new ObjectHolder(
                                 AppComponent.getResources2(svc.appComponent),
                                 svc.appComponent.createAppStorage(),
-                                (SelvoVelSyncUseCase) svc.appComponent.selvoVelSyncUseCase.get()),
+                                (SelvoVelSyncUseCase) svc.appComponent.selvoVelSyncUseCaseProvider.get()),
                         AppComponent.getResources2(resolved),
                         SessionModule.provideTrackingHandler(scoped),
-                        (BookingRepository) resolved.bookingRepository.get(),
+                        (BookingRepository) resolved.bookingRepositoryProvider.get(),
                         new BookingNotificationManager(
                                 components,
-                                (ApplicationPreferences) svc.appComponent.applicationPreferences.get(),
+                                (ApplicationPreferences) svc.appComponent.applicationPreferencesProvider.get(),
                                 lifecycle,
                                 new ArrivalTimeProvider(0),
                                 svc.appComponent.createCoroutineHelper(),
-                                (BookingCheckoutRepository) svc.appComponent.bookingCheckoutRepository.get(),
+                                (BookingCheckoutRepository) svc.appComponent.bookingCheckoutRepositoryProvider.get(),
                                 svc.createPreferenceHelper(),
-                                (LazyDefaults) svc.appComponent.lazyDefaults.get()),
+                                (LazyDefaults) svc.appComponent.lazyDefaultsProvider.get()),
                         new TaggedHolder(
                                 new CompatBridge(20, SessionModule.provideBookingFactory(svc.scopedComponent)),
                                 2, new MultiTypeHolder(13)),
-                        (CheckoutInteractor) resolved.checkoutInteractor.get(),
-                        (SearchCoordinator) resolved.searchCoordinator.get(),
-                        (TraceRegistry) resolved.traceRegistry.get(),
+                        (CheckoutInteractor) resolved.checkoutInteractorProvider.get(),
+                        (SearchCoordinator) resolved.searchCoordinatorProvider.get(),
+                        (TraceRegistry) resolved.traceRegistryProvider.get(),
                         new BookingInfoViewModel(
-                                (RepositoryConfig) svc.appComponent.repositoryConfig.get(),
-                                (CheckoutInteractor) svc.appComponent.checkoutInteractor.get(),
+                                (RepositoryConfig) svc.appComponent.repositoryConfigProvider.get(),
+                                (CheckoutInteractor) svc.appComponent.checkoutInteractorProvider.get(),
                                 AppComponent.getResources2(svc.appComponent),
                                 svc.appComponent.createCoroutineHelper(),
-                                (AnalyticsTracker) svc.appComponent.analyticsEvents.get()),
+                                (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()),
                         (Analytics) resolved.analytics.get());
             }
             // FilterUseCase is fetched twice from the same provider, once as a direct argument and
@@ -382,49 +382,49 @@ public final class ProviderFactory implements ObjectProvider {
             // scoped.
             case 8:
                 return new FilterViewModel(
-                        (FilterUseCase) resolved.filterUseCase.get(),
+                        (FilterUseCase) resolved.filterUseCaseProvider.get(),
                         new MultiTypeHolder(
-                                (FilterUseCase) svc.appComponent.filterUseCase.get(),
-                                (AnalyticsTracker) svc.appComponent.analyticsEvents.get()),
-                        (SearchRepository2) resolved.searchRepository2.get(),
-                        (QueryHolder) resolved.queryHolder.get());
+                                (FilterUseCase) svc.appComponent.filterUseCaseProvider.get(),
+                                (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()),
+                        (SearchRepository2) resolved.searchRepository2Provider.get(),
+                        (QueryHolder) resolved.ga4QueryHolderProvider.get());
             case 9:
-                return new ItemFactory((LegalPageRepository) resolved.legalPageRepository.get());
+                return new ItemFactory((LegalPageRepository) resolved.legalPageRepositoryProvider.get());
             case 10:
                 // Two PreferencesStore objects are built, one over scoped.appComponent's shared
                 // preferences and one over resolved's. Each is paired with its own WorkScheduler
                 // lookup.
                 return new TrackingViewModel(
                         new UtilHelper(),
-                        (AnalyticsTracker) resolved.analyticsEvents.get(),
+                        (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),
                         ServiceComponent.buildMessagingHelper(svc),
                         new G1_2(
-                                (AirportsRepository) svc.appComponent.airportsRepository.get(),
-                                (SearchCoordinator) svc.appComponent.searchCoordinator.get()),
-                        (ApplicationPreferences) resolved.applicationPreferences.get(),
-                        (AnalyticsInitializer) resolved.analyticsInitializer.get(),
+                                (AirportsRepository) svc.appComponent.airportsRepositoryProvider.get(),
+                                (SearchCoordinator) svc.appComponent.searchCoordinatorProvider.get()),
+                        (ApplicationPreferences) resolved.applicationPreferencesProvider.get(),
+                        (AnalyticsInitializer) resolved.analyticsInitializerProvider.get(),
                         new G1_2(
                                 (Analytics) svc.appComponent.analytics.get(),
-                                (AnalyticsTracker) svc.appComponent.analyticsEvents.get()),
+                                (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()),
                         new TaggedDelegate(
-                                (ApplicationPreferences) scoped.appComponent.applicationPreferences.get(),
+                                (ApplicationPreferences) scoped.appComponent.applicationPreferencesProvider.get(),
                                 new PreferencesStore(scoped.appComponent.getSharedPreferences()),
-                                (WorkScheduler) scoped.appComponent.workManager.get()),
+                                (WorkScheduler) scoped.appComponent.workManagerProvider.get()),
                         new CartProvider(
                                 new PreferencesStore(resolved.getSharedPreferences()),
-                                (WorkScheduler) resolved.workManager.get()),
-                        (InformationUseCase) resolved.informationUseCase.get(),
+                                (WorkScheduler) resolved.workManagerProvider.get()),
+                        (InformationUseCase) resolved.informationUseCaseProvider.get(),
                         (Analytics) resolved.analytics.get(),
-                        (TrackingConsentManager) resolved.trackingConsentManager.get(),
-                        (LegalPageRepository) resolved.legalPageRepository.get(),
+                        (TrackingConsentManager) resolved.trackingConsentManagerProvider.get(),
+                        (LegalPageRepository) resolved.legalPageRepositoryProvider.get(),
                         (ConsentSettings) scoped.consentSettings.get());
             case 11:
-                return new PersonPickerViewModel((SearchCoordinator) resolved.searchCoordinator.get());
+                return new PersonPickerViewModel((SearchCoordinator) resolved.searchCoordinatorProvider.get());
             case 12:
                 return new PrivacySettingsViewModel(
-                        (ApplicationPreferences) resolved.applicationPreferences.get(),
-                        (AnalyticsTracker) resolved.analyticsEvents.get(),
-                        (TrackingConsentManager) resolved.trackingConsentManager.get(),
+                        (ApplicationPreferences) resolved.applicationPreferencesProvider.get(),
+                        (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),
+                        (TrackingConsentManager) resolved.trackingConsentManagerProvider.get(),
                         new PrivacyLinkOpener(svc.appComponent.createAppStorage()));
             case 13:
                 return new FlightSearchViewModel(
@@ -440,46 +440,46 @@ public final class ProviderFactory implements ObjectProvider {
                                 15,
                                 svc.scopedComponent.createMessagingService()),
                         (DeviceInfo) resolved.deviceInfo.get(),
-                        (AnalyticsTracker) resolved.analyticsEvents.get(),
-                        new androidx.core.app.n_2((AirportsRepository) svc.appComponent.airportsRepository.get()),
+                        (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),
+                        new androidx.core.app.n_2((AirportsRepository) svc.appComponent.airportsRepositoryProvider.get()),
                         new BackoffPolicy(2),
                         (RecentSearchesStore) resolved.recentSearchesStore.get(),
-                        (SearchCoordinator) resolved.searchCoordinator.get(),
-                        (FilterUseCase) resolved.filterUseCase.get(),
-                        (TraceRegistry) resolved.traceRegistry.get(),
-                        (QueryHolder) resolved.queryHolder.get(),
+                        (SearchCoordinator) resolved.searchCoordinatorProvider.get(),
+                        (FilterUseCase) resolved.filterUseCaseProvider.get(),
+                        (TraceRegistry) resolved.traceRegistryProvider.get(),
+                        (QueryHolder) resolved.ga4QueryHolderProvider.get(),
                         (Analytics) resolved.analytics.get(),
-                        (RepositoryConfig) resolved.repositoryConfig.get(),
-                        (SelvoVelSyncUseCase) resolved.selvoVelSyncUseCase.get(),
+                        (RepositoryConfig) resolved.repositoryConfigProvider.get(),
+                        (SelvoVelSyncUseCase) resolved.selvoVelSyncUseCaseProvider.get(),
                         new RetryPolicy(25));
             case 14:
                 return new SearchViewModel(
-                        (AnalyticsTracker) resolved.analyticsEvents.get(),
-                        (SearchCoordinator) resolved.searchCoordinator.get(),
-                        (RemoteConfigGateway) resolved.remoteConfigGateway.get(),
-                        (QueryHolder) resolved.queryHolder.get(),
+                        (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),
+                        (SearchCoordinator) resolved.searchCoordinatorProvider.get(),
+                        (RemoteConfigGateway) resolved.remoteConfigGatewayProvider.get(),
+                        (QueryHolder) resolved.ga4QueryHolderProvider.get(),
                         ServiceComponent.buildMessagingHelper(svc),
                         (Analytics) resolved.analytics.get());
             case 15:
                 return new BookingComponent(
                         AppComponent.getResources2(resolved),
                         resolved.createAppStorage(),
-                        (CheckoutInteractor) resolved.checkoutInteractor.get(),
-                        (SearchRepository2) resolved.searchRepository2.get(),
+                        (CheckoutInteractor) resolved.checkoutInteractorProvider.get(),
+                        (SearchRepository2) resolved.searchRepository2Provider.get(),
                         SessionModule.provideTrackingHandler(scoped),
-                        (TraceRegistry) resolved.traceRegistry.get());
+                        (TraceRegistry) resolved.traceRegistryProvider.get());
             // The formatter takes its resources, premium sync use case and repository config from
             // the session module's app component. The view model's own arguments come from
             // resolved.
             case 16: {
                 Resources resources = AppComponent.getResources2(svc.appComponent);
-                AnalyticsTracker tracker = (AnalyticsTracker) svc.appComponent.analyticsEvents.get();
+                AnalyticsTracker tracker = (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get();
                 ResourceFactory resourceFactory = svc.scopedComponent.createNotificationSender();
                 AppComponent sessionApp = svc.scopedComponent.appComponent;
                 Resources formatterResources = AppComponent.getResources2(sessionApp);
                 SelvoVelSyncUseCase selvoVelSyncUseCase =
-                        (SelvoVelSyncUseCase) sessionApp.selvoVelSyncUseCase.get();
-                RepositoryConfig repositoryConfig = (RepositoryConfig) sessionApp.repositoryConfig.get();
+                        (SelvoVelSyncUseCase) sessionApp.selvoVelSyncUseCaseProvider.get();
+                RepositoryConfig repositoryConfig = (RepositoryConfig) sessionApp.repositoryConfigProvider.get();
                 MessageFormatter formatter =
                         new MessageFormatter(repositoryConfig, selvoVelSyncUseCase, formatterResources);
                 // The slots are positional: first holds resources, second the tracker, third the
@@ -508,20 +508,20 @@ public final class ProviderFactory implements ObjectProvider {
                         (BirthdayPickerViewModel) scoped.birthdayPickerViewModel.get(),
                         (ManageTravelersViewModel) scoped.manageTravelersViewModel.get(),
                         AppComponent.getResources2(resolved),
-                        (RepositoryConfig) resolved.repositoryConfig.get(),
-                        (AnalyticsTracker) resolved.analyticsEvents.get(),
-                        (ContextHandler) resolved.contextHandler.get(),
+                        (RepositoryConfig) resolved.repositoryConfigProvider.get(),
+                        (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),
+                        (ContextHandler) resolved.contextHandlerProvider.get(),
                         resolved.createAppStorage(),
-                        (BookingRepository) resolved.bookingRepository.get(),
+                        (BookingRepository) resolved.bookingRepositoryProvider.get(),
                         (AccountSyncManager) resolved.accountSyncManager.get(),
                         components);
             }
             case 17:
                 return new BookingsViewModel(
                         new ObjectHolder(
-                                (CheckoutInteractor) svc.appComponent.checkoutInteractor.get(),
-                                (SearchCoordinator) svc.appComponent.searchCoordinator.get(),
-                                (SearchRepository2) svc.appComponent.searchRepository2.get()),
+                                (CheckoutInteractor) svc.appComponent.checkoutInteractorProvider.get(),
+                                (SearchCoordinator) svc.appComponent.searchCoordinatorProvider.get(),
+                                (SearchRepository2) svc.appComponent.searchRepository2Provider.get()),
                         resolved.createAppStorage());
             // Any id outside 0 to 17 fails here, at the first get(), not when the factory is
             // constructed.

@@ -105,7 +105,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
         AppStorage appStorage = serviceComponent.appComponent.createAppStorage();
         ResourceFactory resourceFactory = serviceComponent.scopedComponent.createNotificationSender();
         InformationUseCase informationUseCase =
-                (InformationUseCase) serviceComponent.appComponent.informationUseCase.get();
+                (InformationUseCase) serviceComponent.appComponent.informationUseCaseProvider.get();
         AppComponent appComponent = serviceComponent.appComponent;
         AppInitializer appInitializer = appComponent.appInitializer;
         Context context = appComponent.getApplication();
@@ -147,10 +147,10 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
     public final com.google.firebase.messaging.y_2 createPreferenceHelper() {
         AppComponent appComponent = this.appComponent;
         ApplicationPreferences applicationPreferences =
-                (ApplicationPreferences) appComponent.applicationPreferences.get();
-        WorkScheduler workManager = (WorkScheduler) appComponent.workManager.get();
+                (ApplicationPreferences) appComponent.applicationPreferencesProvider.get();
+        WorkScheduler workManager = (WorkScheduler) appComponent.workManagerProvider.get();
         new ConfigReader(2);
-        AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsEvents.get();
+        AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
         ArrivalTimeProvider arrivalTimeProvider = new ArrivalTimeProvider(0);
 
         com.google.firebase.messaging.y_2 helper = new com.google.firebase.messaging.y_2();

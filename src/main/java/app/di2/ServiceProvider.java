@@ -385,7 +385,7 @@ public final class ServiceProvider implements P8.b_2 {
             case 21:
                 return new PremiumSession(owner.createPreferencesStore());
             case 22: {
-                HttpConfig httpConfig = (HttpConfig) owner.httpConfigProvider.get();
+                HttpConfig httpConfig = (HttpConfig) owner.remoteConfigSourceProvider.get();
                 AppHelper appHelper = owner.appHelper;
                 // The JSON format is built on each call. Case 65 builds one the same way for
                 // ProductMapper, and the two are separate objects.
@@ -460,7 +460,7 @@ public final class ServiceProvider implements P8.b_2 {
                 CompatComponent provider1 = (CompatComponent) owner.compatComponentProvider.get();
                 EventTracker provider3 = (EventTracker) owner.eventTrackerProvider.get();
                 TaggedDelegate delegate = new TaggedDelegate(provider3);
-                Application application = ScreenContentKt.findApplication(owner.contextModule.context);
+                Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
                 // The null check runs here, while the tracker is being built, before the
                 // Application reaches AnalyticsTracker.
                 RangeUtils.checkNotNull(application);
@@ -471,7 +471,7 @@ public final class ServiceProvider implements P8.b_2 {
             case 32: {
                 AppInitializer module = owner.appInitializer;
                 Application application = owner.getApplication();
-                ApplicationPreferences preferences = (ApplicationPreferences) owner.preferencesProvider.get();
+                ApplicationPreferences preferences = (ApplicationPreferences) owner.applicationPreferencesProvider.get();
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(application);
                 // The key defaults to false, so an install that never stored the preference starts
                 // from false before resolveTracking.
@@ -487,7 +487,7 @@ public final class ServiceProvider implements P8.b_2 {
             case 34:
                 return new AdjustTracker((AdjustWrapper) owner.adjustWrapperProvider.get());
             case 35: {
-                Application application = ScreenContentKt.findApplication(owner.contextModule.context);
+                Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
                 RangeUtils.checkNotNull(application);
                 return new AdjustWrapper(application);
             }
@@ -505,7 +505,7 @@ public final class ServiceProvider implements P8.b_2 {
                 // The AbandonedCartNotifier and everything created inline here are built fresh for
                 // each factory. Only the image fetcher and the analytics tracker come from
                 // providers.
-                return new NotificationWorkerFactory(0, new AbandonedCartNotifier(owner.getApplication(), new IntHolder(2), (ApplicationPreferences) owner.preferencesProvider.get(), new ArrivalTimeProvider(0), new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), owner.createAppStorage(), (ImageUrlFetcher) owner.imagePrefetcherProvider.get(), (AnalyticsTracker) owner.analyticsTrackerProvider.get(), owner.createCoroutineHelper()));
+                return new NotificationWorkerFactory(0, new AbandonedCartNotifier(owner.getApplication(), new IntHolder(2), (ApplicationPreferences) owner.applicationPreferencesProvider.get(), new ArrivalTimeProvider(0), new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), owner.createAppStorage(), (ImageUrlFetcher) owner.imagePrefetcherProvider.get(), (AnalyticsTracker) owner.analyticsTrackerProvider.get(), owner.createCoroutineHelper()));
             case 39:
                 return new ImageUrlFetcher((com.google.firebase.storage.a_2) owner.firebaseStorageProvider.get());
             case 40: {
@@ -806,7 +806,7 @@ public final class ServiceProvider implements P8.b_2 {
                 return new AirportsRepository(stateFactory);
             }
             case 93: {
-                Application context = ScreenContentKt.findApplication(owner.contextModule.context);
+                Application context = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
                 RangeUtils.checkNotNull(context);
                 return new LegalPageRepository(context, (InformationUseCase) owner.informationUseCaseProvider.get(), (DownloadSaver) owner.downloadSaverProvider.get());
             }
@@ -816,7 +816,7 @@ public final class ServiceProvider implements P8.b_2 {
                 return new SearchDefaults();
             case 96: {
                 AppInitializer module = owner.appInitializer;
-                ApplicationPreferences preferences = (ApplicationPreferences) owner.preferencesProvider.get();
+                ApplicationPreferences preferences = (ApplicationPreferences) owner.applicationPreferencesProvider.get();
                 PerfLogger logger = PerformanceRegistry.LOGGER;
                 PerformanceRegistry registry = (PerformanceRegistry) AppContainer.getDefault().get(PerformanceRegistry.class);
                 // A missing preference reads as false before resolveTracking sees it. Case 32 uses
@@ -901,9 +901,9 @@ public final class ServiceProvider implements P8.b_2 {
                 EventTracker eventTracker = (EventTracker) owner.eventTrackerProvider.get();
                 RepositoryConfig repositoryConfig = (RepositoryConfig) owner.repositoryConfigProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) owner.analyticsTrackerProvider.get();
-                TrackingConsentManager trackingConsentManager = (TrackingConsentManager) owner.trackingConsentProvider.get();
+                TrackingConsentManager trackingConsentManager = (TrackingConsentManager) owner.trackingConsentManagerProvider.get();
                 SelvoVelSyncUseCase premiumSync = (SelvoVelSyncUseCase) owner.premiumSyncProvider.get();
-                Application application = ScreenContentKt.findApplication(owner.contextModule.context);
+                Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
                 // The Application is looked up from contextModule and null-checked at build time,
                 // before it is passed to AnalyticsInitializer.
                 RangeUtils.checkNotNull(application);

@@ -133,12 +133,12 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
      */
     public static CheckoutCoordinator createCheckoutCoordinator(SessionModule sessionModule) {
         AppComponent appComponent = sessionModule.appComponent;
-        return new CheckoutCoordinator((AnalyticsTracker) appComponent.analyticsTracker.get(), (RecentSearchesRepository) appComponent.recentSearchesProvider.get(), (CheckoutInteractor) appComponent.checkoutStateProvider.get(), new IntHolder(5),
-                (ConsentRepository) appComponent.consentProvider.get(), (FlightSearchInteractor) appComponent.bindingStateProvider.get());
+        return new CheckoutCoordinator((AnalyticsTracker) appComponent.analyticsTrackerProvider.get(), (RecentSearchesRepository) appComponent.recentSearchesRepositoryProvider.get(), (CheckoutInteractor) appComponent.checkoutInteractorProvider.get(), new IntHolder(5),
+                (ConsentRepository) appComponent.consentProvider.get(), (FlightSearchInteractor) appComponent.flightSearchInteractorProvider.get());
     }
 
     public static CheckoutStateHolder createCheckoutStateHolder(SessionModule sessionModule) {
-        return new CheckoutStateHolder((CheckoutInteractor) sessionModule.appComponent.checkoutStateProvider.get(), 0);
+        return new CheckoutStateHolder((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 0);
     }
 
     /**
@@ -150,9 +150,9 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     public static y_2 createBookingDependencies(SessionModule sessionModule) {
         AppComponent appComponent = sessionModule.appComponent;
         LoginUseCase loginUseCase = (LoginUseCase) appComponent.repositoryConfigProvider.get();
-        BookingCheckoutRepository bookingRepository = (BookingCheckoutRepository) appComponent.eventProvider.get();
-        BookingHostHolder bookingHostHolder = (BookingHostHolder) appComponent.flightSearchInteractorProvider.get();
-        AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsTracker.get();
+        BookingCheckoutRepository bookingRepository = (BookingCheckoutRepository) appComponent.bookingCheckoutRepositoryProvider.get();
+        BookingHostHolder bookingHostHolder = (BookingHostHolder) appComponent.bookingHostHolderProvider.get();
+        AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
         y_2 bookingDependencies = new y_2();
         bookingDependencies.a = loginUseCase;
         bookingDependencies.b = bookingRepository;
@@ -190,6 +190,6 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
      */
     public final MessageFormatter createMessageFormatter() {
         AppComponent appComponent = this.appComponent;
-        return new MessageFormatter((HtmlUtil) appComponent.cockpitProvider.get(), appComponent.createApplication());
+        return new MessageFormatter((HtmlUtil) appComponent.htmlUtilProvider.get(), appComponent.getApplication());
     }
 }
