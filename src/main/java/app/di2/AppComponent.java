@@ -88,11 +88,11 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
     public final Provider adjustTrackerProvider;
     public final Provider compatComponentProvider;
     public final Provider analyticsTrackerProvider;
+    public final SingletonProvider dormantWorkerProvider;
     public final SingletonProvider retentionWorkerProvider;
-    public final SingletonProvider bookingAbandonedWorkerProvider;
     public final Provider firebaseStorageProvider;
     public final Provider imagePrefetcherProvider;
-    public final SingletonProvider dormantWorkerProvider;
+    public final SingletonProvider bookingAbandonedWorkerProvider;
     public final Provider filterSourceProvider;
     public final Provider filterStoreProvider;
     public final Provider filterRepositoryProvider;
@@ -209,13 +209,13 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
         this.compatComponentProvider = Providers.wrap(new SingletonProvider(this, 36));
         this.analyticsTrackerProvider = Providers.wrap(new SingletonProvider(this, 30));
         // Stored unwrapped: the field is typed SingletonProvider, so it keeps the bare instance
-        // rather than a Providers.wrap result. The same holds for bookingAbandonedWorkerProvider,
-        // dormantWorkerProvider and bookingExpiredWorkerProvider.
-        this.retentionWorkerProvider = new SingletonProvider(this, 29);
-        this.bookingAbandonedWorkerProvider = new SingletonProvider(this, 37);
+        // rather than a Providers.wrap result. The same holds for retentionWorkerProvider,
+        // bookingAbandonedWorkerProvider and bookingExpiredWorkerProvider.
+        this.dormantWorkerProvider = new SingletonProvider(this, 29);
+        this.retentionWorkerProvider = new SingletonProvider(this, 37);
         this.firebaseStorageProvider = Providers.wrap(new SingletonProvider(this, 40));
         this.imagePrefetcherProvider = Providers.wrap(new SingletonProvider(this, 39));
-        this.dormantWorkerProvider = new SingletonProvider(this, 38);
+        this.bookingAbandonedWorkerProvider = new SingletonProvider(this, 38);
         this.filterSourceProvider = Providers.wrap(new SingletonProvider(this, 45));
         this.filterStoreProvider = Providers.wrap(new SingletonProvider(this, 44));
         this.filterRepositoryProvider = Providers.wrap(new SingletonProvider(this, 43));

@@ -250,7 +250,7 @@ import booking.BookingWorkerFactory;
 import wrapper.AnalyticsWrapper;
 
 // Creates the binding selected by id; ids are grouped by hundreds.
-public final class ServiceProvider implements P8.b_2 {
+public final class SingletonProvider implements P8.b_2 {
     /**
      * The AppComponent whose provider fields and helpers every case reads from. It is fixed at
      * construction.
@@ -264,7 +264,7 @@ public final class ServiceProvider implements P8.b_2 {
     /**
      * The id is not checked here. An id with no case is only reported when get() is called.
      */
-    public ServiceProvider(AppComponent owner, int id) {
+    public SingletonProvider(AppComponent owner, int id) {
         this.owner = owner;
         this.id = id;
     }
@@ -429,10 +429,10 @@ public final class ServiceProvider implements P8.b_2 {
             case 28: {
                 // The worker providers themselves are passed on, not their get() results, so
                 // building this factory creates none of the workers or their dependencies.
-                ServiceProvider dormantWorker = owner.dormantWorkerProvider;
-                ServiceProvider retentionWorker = owner.retentionWorkerProvider;
-                ServiceProvider bookingAbandonedWorker = owner.bookingAbandonedWorkerProvider;
-                ServiceProvider bookingExpiredWorker = owner.bookingExpiredWorkerProvider;
+                SingletonProvider dormantWorker = owner.dormantWorkerProvider;
+                SingletonProvider retentionWorker = owner.retentionWorkerProvider;
+                SingletonProvider bookingAbandonedWorker = owner.bookingAbandonedWorkerProvider;
+                SingletonProvider bookingExpiredWorker = owner.bookingExpiredWorkerProvider;
                 // Each class/provider pair goes through requireNonNullEntry before the array is
                 // assembled.
                 ScreenContentKt.requireNonNullEntry(DormantNotificationWorker.class, dormantWorker);
