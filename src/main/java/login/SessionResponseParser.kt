@@ -7,7 +7,10 @@ import io.ktor.http.decodeCookieValue
 import io.ktor.http.parseClientCookiesHeader
 import api.PaymentRequest
 import api.RequestResult
-import network.ApiErrorReader
+import api.ErrorDeserializer as ApiErrorReader
+import api.ErrorDeserializerResult
+import api.Titled as PaymentResult
+import app.common.util.GeneralServiceError
 
 class SessionResponseParser(val client: ApiErrorReader) {
     /**
@@ -15,9 +18,9 @@ class SessionResponseParser(val client: ApiErrorReader) {
      */
     suspend fun fetchSession(response: HttpResponse?): List<PaymentResult>? {
         if (response == null) {
-            return U6.b_2.C(PaymentResult.NO_RESPONSE)
+            return U6.b_2.C(GeneralServiceError("NO_RESPONSE"))
         }
-        return client.readErrors(response).apiErrors
+        return (client.deserialize(response) as ErrorDeserializerResult).apiErrors as List<PaymentResult>
     }
 
     suspend fun parseSetCookie(response: HttpResponse?): RequestResult {
