@@ -1,6 +1,6 @@
 package app.consent
 
-import app.ui.common.saveBoolean
+import app.sharedprefs.saveBoolean
 
 // Stores the user's GDPR choice and applies it to every analytics consent flag.
 class GdprConsentSuspendLambda(

@@ -1,7 +1,7 @@
 package app.di2
 
 import cookies.CookieCategory
-import extensions.saveBoolean
+import app.sharedprefs.saveBoolean
 
 class ConsentRefreshContinuation(private val owner: TrackingViewModel) {
 

@@ -2,7 +2,8 @@ package app.flow
 
 import permissions.LazyDefaults
 import app.remoteconfig.RemoteConfigRepository
-import app.version.VersionInfo
+import app.remoteconfig.TrackingToolsItem
+import io.github.z4kn4fein.semver.Version as VersionInfo
 import tracking.data.TrackingEntity
 import tracking.data.TrackingWriteTask
 import tracking.model.CookieCategory
@@ -10,7 +11,7 @@ import tracking.model.CookieConsent
 import tracking.model.TrackingCategory
 
 class TrackingConsentManager(
-    private val trackingDataSource: TrackingRepository,
+    val trackingDataSource: TrackingRepository,
     private val firebaseConfigRepository: RemoteConfigRepository,
     private val appConfig: LazyDefaults,
 ) {
@@ -39,42 +40,46 @@ class TrackingConsentManager(
         val firebaseVersion = VersionInfo.parse(firebaseListEntity.version, false)
         // Remote tools are written only when appConfig.timeoutLazy.value is at least the parsed
         // remote version; otherwise nothing is stored.
-        if (appConfig.timeoutLazy.value >= firebaseVersion) {
+        if (appConfig.timeoutLazy.value as VersionInfo >= firebaseVersion) {
             // Required entries are built with isEnabled false, while optional entries keep
             // CookieConsent's defaults for isEnabled and isChecked.
             val requiredCookies: List<CookieConsent> = firebaseListEntity.cookies.required.map {
+                it as TrackingToolsItem
                 CookieConsent(
-                    id = it.id,
+                    id = it.name,
                     category = CookieCategory.REQUIRED_COOKIES,
-                    details = it.details,
-                    trackingCategory = TrackingCategory.fromAnchor(it.displayName),
+                    details = it.description,
+                    trackingCategory = TrackingCategory.fromAnchor(it.anchor),
                     isEnabled = false,
                 )
             }
             val optionalCookies: List<CookieConsent> = firebaseListEntity.cookies.optional.map {
+                it as TrackingToolsItem
                 CookieConsent(
-                    id = it.id,
+                    id = it.name,
                     category = CookieCategory.OPTIONAL_COOKIES,
-                    details = it.details,
-                    trackingCategory = TrackingCategory.fromAnchor(it.displayName),
+                    details = it.description,
+                    trackingCategory = TrackingCategory.fromAnchor(it.anchor),
                 )
             }
             val optionalTrackingList: List<CookieConsent> =
                 firebaseListEntity.tracking.optional.map {
+                    it as TrackingToolsItem
                     CookieConsent(
-                        id = it.id,
+                        id = it.name,
                         category = CookieCategory.OPTIONAL_TRACKING,
-                        details = it.details,
-                        trackingCategory = TrackingCategory.fromAnchor(it.displayName),
+                        details = it.description,
+                        trackingCategory = TrackingCategory.fromAnchor(it.anchor),
                     )
                 }
             val requiredTrackingList: List<CookieConsent> =
                 firebaseListEntity.tracking.required.map {
+                    it as TrackingToolsItem
                     CookieConsent(
-                        id = it.id,
+                        id = it.name,
                         category = CookieCategory.REQUIRED_TRACKING,
-                        details = it.details,
-                        trackingCategory = TrackingCategory.fromAnchor(it.displayName),
+                        details = it.description,
+                        trackingCategory = TrackingCategory.fromAnchor(it.anchor),
                         isEnabled = false,
                     )
                 }
@@ -88,12 +93,7 @@ class TrackingConsentManager(
             // yield the constant name.
             val trackingEntityList: List<TrackingEntity> = combinedList.map {
                 TrackingEntity(
-                    trackId = it.id,
-                    type = it.category.toString(),
-                    displayName = it.trackingCategory.anchor,
-                    cookieName = it.details,
-                    isEnabled = it.isEnabled,
-                    isChecked = it.isChecked,
+                    it.id, it.category.toString(), it.trackingCategory.anchor, it.details, it.isEnabled, it.isChecked,
                 )
             }
             // The write task gets 0 here and 1 in saveTrackingItems; the two writes differ only in
@@ -108,12 +108,7 @@ class TrackingConsentManager(
     suspend fun saveTrackingItems(list: ArrayList<CookieConsent>) {
         val trackingEntityList: List<TrackingEntity> = list.map {
             TrackingEntity(
-                trackId = it.id,
-                type = it.category.toString(),
-                displayName = it.trackingCategory.anchor,
-                cookieName = it.details,
-                isEnabled = it.isEnabled,
-                isChecked = it.isChecked,
+                it.id, it.category.toString(), it.trackingCategory.anchor, it.details, it.isEnabled, it.isChecked,
             )
         }
         C0.c_2.M<Unit>(

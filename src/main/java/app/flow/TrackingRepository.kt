@@ -26,11 +26,11 @@ class TrackingRepository(
             // CookieCategory.valueOf throws IllegalArgumentException for a stored type that is not
             // a constant name, so one unknown row fails the whole read.
             CookieConsent(
-                id = it.trackId,
+                id = it.name,
                 category = CookieCategory.valueOf(it.type),
-                details = it.cookieName,
-                trackingCategory = TrackingCategory.fromAnchor(it.displayName),
-                isChecked = it.isChecked,
+                details = it.description,
+                trackingCategory = TrackingCategory.fromAnchor(it.anchor),
+                isChecked = it.isConsented,
                 isEnabled = it.isEnabled,
             )
         }

@@ -31,7 +31,7 @@ public final class SearchFilterUpdater implements Function1 {
                 // Outbound and inbound receive the same mode so that the legs never disagree.
                 // this.mode is the only value passed in; mask 15 governs the other slots.
                 mutableSearchData.outboundFlightData =
-                        FlightData.copy(
+                        FlightData.copy$default(
                                 mutableSearchData.getOutboundFlightData(),
                                 null,
                                 null,
@@ -40,7 +40,7 @@ public final class SearchFilterUpdater implements Function1 {
                                 this.mode,
                                 15);
                 mutableSearchData.inboundFlightData =
-                        FlightData.copy(
+                        FlightData.copy$default(
                                 mutableSearchData.getInboundFlightData(),
                                 null,
                                 null,
@@ -53,7 +53,7 @@ public final class SearchFilterUpdater implements Function1 {
             // receiver check.
             default:
                 mutableSearchData.outboundFlightData =
-                        FlightData.copy(
+                        FlightData.copy$default(
                                 mutableSearchData.getOutboundFlightData(),
                                 null,
                                 null,
@@ -62,7 +62,7 @@ public final class SearchFilterUpdater implements Function1 {
                                 this.mode,
                                 15);
                 mutableSearchData.inboundFlightData =
-                        FlightData.copy(
+                        FlightData.copy$default(
                                 mutableSearchData.getInboundFlightData(),
                                 null,
                                 null,

@@ -115,7 +115,7 @@ public final class SearchViewModel extends Store {
                         departureDate = DateTimeUtilsKt.plusUnit(outboundDepartureDate, 3);
                     }
                 }
-                flightData = FlightData.copy(inboundFlightData, null, null, departureDate, false, null, 27);
+                flightData = FlightData.copy$default(inboundFlightData, null, null, departureDate, false, null, 27);
             }
             // The mask 131071 would keep all 17 fields. 131007 = 131071 − 64 clears the 7th bit,
             // so only inboundFlightData takes the passed value.

@@ -1,45 +1,45 @@
 package app.account.ui
 
-import consent.CookieCategory
+import kotlin.coroutines.Continuation
+import tracking.model.CookieCategory
 
-class ConsentCategoriesLoader(private val owner: PrivacySettingsViewModel) : RunJob<PrivacySettingsViewState> {
+class ConsentCategoriesLoader(private val owner: PrivacySettingsViewModel, unused: Continuation<*>?) : RunJob<PrivacySettingsViewState> {
 
     override suspend fun run() {
         // Consents outside these four categories appear in no section.
-        val gdprItems = owner.trackingRepository.consentStore.loadConsents()
-        owner.states = owner.states.copy(
-            trackingSections = listOf(
+        val gdprItems = owner.trackingRepository.trackingDataSource.getTrackingEntities()
+        val trackingSections = listOf(
                 PrivacySettingsSection(
                     2131886964,
                     2131886963,
                     false,
                     false,
-                    gdprItems.filter { it.cookieCategory == CookieCategory.REQUIRED_TRACKING }
+                    gdprItems.filter { it.category == CookieCategory.REQUIRED_TRACKING }
                 ),
                 PrivacySettingsSection(
                     2131886856,
                     2131886855,
                     true,
                     false,
-                    gdprItems.filter { it.cookieCategory == CookieCategory.OPTIONAL_TRACKING }
+                    gdprItems.filter { it.category == CookieCategory.OPTIONAL_TRACKING }
                 )
-            ),
-            cookiesSections = listOf(
+            )
+        val cookiesSections = listOf(
                 PrivacySettingsSection(
                     2131886964,
                     2131886963,
                     false,
                     false,
-                    gdprItems.filter { it.cookieCategory == CookieCategory.REQUIRED_COOKIES }
+                    gdprItems.filter { it.category == CookieCategory.REQUIRED_COOKIES }
                 ),
                 PrivacySettingsSection(
                     2131886443,
                     2131886442,
                     true,
                     false,
-                    gdprItems.filter { it.cookieCategory == CookieCategory.OPTIONAL_COOKIES }
+                    gdprItems.filter { it.category == CookieCategory.OPTIONAL_COOKIES }
                 )
             )
-        )
+        owner.setState(PrivacySettingsViewState(cookiesSections, trackingSections))
     }
 }

@@ -1,12 +1,13 @@
 package app.account.ui
 
 import commands.ActivityCommand
+import kotlin.coroutines.Continuation
 
-class ConsentGdprJob(private val owner: PrivacySettingsViewModel, private val source: ActivityCommand) :
+class ConsentGdprJob(private val owner: PrivacySettingsViewModel, private val source: ActivityCommand, unused: Continuation<*>?) :
     RunJob<PrivacySettingsViewState> {
 
     override suspend fun run() {
         // The given command is passed on unchanged.
-        owner.sendAction(source)
+        owner.actionChannel.send(CommandEvent(source))
     }
 }

@@ -1,24 +1,27 @@
 package app.account.ui
 
 import app.booking4.ActivityNavigationAction
-import app.ui.common.saveBoolean
-import consent.TrackingCategory
+import app.sharedprefs.saveBoolean
+import kotlin.coroutines.Continuation
+import tracking.model.CookieConsent
+import tracking.model.TrackingCategory
 
-class ConsentUpdateJob(private val owner: PrivacySettingsViewModel) : RunJob<PrivacySettingsViewState> {
+class ConsentUpdateJob(private val owner: PrivacySettingsViewModel, unused: Continuation<*>?) : RunJob<PrivacySettingsViewState> {
 
     override suspend fun run() {
-        saveBoolean(owner.applicationPreferences.sharedPreferences, "braze_consented", true)
-        saveBoolean(owner.applicationPreferences.sharedPreferences, "cookie_consented", true)
+        owner.applicationPreferences.sharedPreferences.saveBoolean("braze_consented", true)
+        owner.applicationPreferences.sharedPreferences.saveBoolean("cookie_consented", true)
         // Only the first tracking section is consulted. getValue throws if any of the four
         // categories is missing from it. If a category repeats, its last item wins.
-        val trackingItems = owner.states.trackingSections.first().items
+        val states = owner.state as PrivacySettingsViewState
+        val trackingItems = (states.trackingSections.first() as PrivacySettingsSection).items as List<CookieConsent>
         val itemsByCategory = trackingItems.associateBy { it.trackingCategory }
 
-        val adjust = itemsByCategory.getValue(TrackingCategory.ADJUST).enabled
-        val facebook = itemsByCategory.getValue(TrackingCategory.FACEBOOK).enabled
-        val analytics = itemsByCategory.getValue(TrackingCategory.ANALYTICS).enabled
-        val braze = itemsByCategory.getValue(TrackingCategory.BRAZE).enabled
-        owner.tracker.apply {
+        val adjust = itemsByCategory.getValue(TrackingCategory.ADJUST).isChecked
+        val facebook = itemsByCategory.getValue(TrackingCategory.FACEBOOK).isChecked
+        val analytics = itemsByCategory.getValue(TrackingCategory.ANALYTICS).isChecked
+        val braze = itemsByCategory.getValue(TrackingCategory.BRAZE).isChecked
+        owner.fluegeTracker.apply {
             // Consent is set on the tracker before the per-category status events are sent.
             setConsent(analytics, adjust, facebook, braze)
 
@@ -30,15 +33,15 @@ class ConsentUpdateJob(private val owner: PrivacySettingsViewModel) : RunJob<Pri
 
         // Every item from both screens is saved as accepted and unchanged, whatever its enabled
         // state.
-        val gdpr = owner.states.trackingSections.flatMap { it.items }.map {
-            it.copy(changed = false, consentAccepted = true)
+        val gdpr = states.trackingSections.flatMap { (it as PrivacySettingsSection).items as List<CookieConsent> }.map {
+            it.copy(locked = true)
         }
 
-        val cookies = owner.states.cookiesSections.flatMap { it.items }.map {
-            it.copy(changed = false, consentAccepted = true)
+        val cookies = states.cookiesSections.flatMap { (it as PrivacySettingsSection).items as List<CookieConsent> }.map {
+            it.copy(locked = true)
         }
 
-        owner.trackingRepository.saveTrackingItems(gdpr + cookies)
+        owner.trackingRepository.saveTrackingItems(ArrayList(gdpr + cookies))
 
         // A missing flag counts as true, so the first run goes to the privacy link and clears the
         // flag. Later runs take the other navigation.
@@ -46,10 +49,10 @@ class ConsentUpdateJob(private val owner: PrivacySettingsViewModel) : RunJob<Pri
         val insert = owner.privacyLinkOpener
 
         if (run) {
-            saveBoolean(owner.applicationPreferences.sharedPreferences, "show_gdpr_layer", false)
-            owner.sendAction(NavigationCommand(insert.intentFactory, 0))
+            owner.applicationPreferences.sharedPreferences.saveBoolean("show_gdpr_layer", false)
+            owner.actionChannel.send(CommandEvent(ActivityNavigationAction(insert.intentFactory, 0)))
         } else {
-            owner.sendAction(ActivityNavigationAction(5))
+            owner.actionChannel.send(CommandEvent(ActivityNavigationAction(5)))
         }
     }
 }

@@ -1,0 +1,37 @@
+package tracking.model
+
+/** Which list of the privacy screens an item belongs to. */
+enum class CookieCategory { REQUIRED_COOKIES, OPTIONAL_COOKIES, REQUIRED_TRACKING, OPTIONAL_TRACKING }
+
+/**
+ * The tool or cookie group that an item stands for. The anchor is the item's anchor in the remote
+ * tracking-tool list and in the stored rows; an unknown or missing anchor reads as OTHER.
+ */
+enum class TrackingCategory(val anchor: String) {
+    BRAZE("braze"),
+    ADJUST("adjust"),
+    FACEBOOK("facebook"),
+    ANALYTICS("analytics"),
+    MARKETING("marketing"),
+    STATISTICS("statistics"),
+    PREFERENCES("preferences"),
+    OTHER("");
+
+    companion object {
+        fun fromAnchor(anchor: String): TrackingCategory = entries.firstOrNull { it.anchor == anchor } ?: OTHER
+    }
+}
+
+/**
+ * One consent item. isEnabled tells whether its switch can be changed (required items can't),
+ * isChecked whether the user agrees; locked marks an item whose choice is already settled.
+ */
+data class CookieConsent(
+    @JvmField val id: String,
+    @JvmField val category: CookieCategory,
+    @JvmField val details: String,
+    @JvmField val trackingCategory: TrackingCategory,
+    @JvmField val isEnabled: Boolean = true,
+    @JvmField val isChecked: Boolean = false,
+    @JvmField val locked: Boolean = false,
+)
