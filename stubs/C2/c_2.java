@@ -31,4 +31,9 @@ public final class c_2 {
     public void g() {
         a.endTransaction();
     }
+
+    /** query(sql): the rows that the statement gives. */
+    public android.database.Cursor y(String sql) {
+        return a.rawQuery(sql, null);
+    }
 }

@@ -112,6 +112,11 @@ public class n_2 {
         return CollectionsKt.reversed(iterable);
     }
 
+    /** sorted */
+    public static <T extends Comparable<? super T>> List<T> B0(Iterable<? extends T> iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
     /** toList */
     public static <T> List<T> J0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);

@@ -7,9 +7,11 @@ import java.util.Locale;
 /**
  * Stand-in for OkHttp's internal utilities under their short name: {@code j} formats in US
  * locale, {@code r} tells the headers whose values stay out of messages, {@code e} closes a socket
- * quietly.
+ * quietly; {@code d} is the UTC time zone of HTTP dates.
  */
 public final class b_2 {
+    public static final java.util.TimeZone d = java.util.TimeZone.getTimeZone("GMT");
+
     private b_2() {
     }
 

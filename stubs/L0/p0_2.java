@@ -3,6 +3,13 @@
 package L0;
 
 public class p0_2 {
+    /** LocalDensity: by default the display's. */
+    public static final Z.O0_2 f = new Z.O0_2(() -> {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new g1.b_2(metrics.density, metrics.scaledDensity / metrics.density);
+    });
+    /** LocalLayoutDirection: by default left to right. */
+    public static final Z.O0_2 l = new Z.O0_2(() -> g1.k.Ltr);
     public static final Object n = new Object();
     public static final Object q = new Object();
     public p0_2() {}

@@ -32,4 +32,15 @@ public final class c_2 {
         return new y0.e_2(context.getResources().getResourceEntryName(id), 24.0F, 24.0F, 24.0F, 24.0F,
                 java.util.Collections.emptyList());
     }
+
+    /** loadVectorResource: the image vector of a vector drawable's XML, with the viewport that its root
+     * element gives; its paths are not read, as nothing is drawn. */
+    public static P0.b_2 B(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
+            android.content.res.XmlResourceParser xml, int changingConfigurations) {
+        String ns = "http://schemas.android.com/apk/res/android";
+        float viewportWidth = xml.getAttributeFloatValue(ns, "viewportWidth", 24.0F);
+        float viewportHeight = xml.getAttributeFloatValue(ns, "viewportHeight", 24.0F);
+        return new P0.b_2(new y0.e_2(xml.getName(), viewportWidth, viewportHeight,
+                viewportWidth, viewportHeight, java.util.Collections.emptyList()), changingConfigurations);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class p_2 implements Composer {
+public class p_2 implements Composer, n_2 {
 
     /** The composer that is composing on this thread, for composable code that takes none. */
     private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();

@@ -38,4 +38,8 @@ public final class k {
     public static l0.q_2 v(l0.q_2 modifier) {
         return modifier;
     }
+
+    /** A progress indicator with its message (Compose); it draws nothing. */
+    public static void m(String text, l0.q_2 modifier, Z.p_2 composer, int changed, int defaults) {
+    }
 }

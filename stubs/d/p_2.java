@@ -25,7 +25,7 @@ import java.util.List;
  * owner (F_2) to the application.
  */
 public class p_2 extends Activity implements LifecycleOwner, androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        androidx.activity.OnBackPressedDispatcherOwner {
+        d.O_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final List<f.b_2> contextAvailableListeners = new ArrayList<>();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();

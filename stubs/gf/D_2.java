@@ -22,7 +22,15 @@ import kotlinx.coroutines.JobKt;
 
 public final class D_2 {
 
+    /** COMPLETING_WAITING_CHILDREN: the state of a job that waits for its children to complete. */
+    public static final Object e = new Object();
+
     private D_2() {
+    }
+
+    /** unboxState: the value that a job's final state holds. */
+    public static Object F(Object state) {
+        return state;
     }
 
     /** CancellationException with a cause */

@@ -6,6 +6,7 @@ public class b_2 {
     public static final l0.i_2 a = new l0.i_2();
     public static final Object b = new Object();
     public static final l0.i_2 e = new l0.i_2();
+    public static final l0.i_2 g = new l0.i_2();
     public static final Object i = new Object();
     public static final l0.h j = new l0.h();
     public static final l0.h k = new l0.h();

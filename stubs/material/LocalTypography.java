@@ -3,6 +3,6 @@
 package material;
 
 public class LocalTypography {
-    public static final Object LOCAL = new Object();
+    public static final Z.O0_2 LOCAL = V.V4_2.a;
     public LocalTypography() {}
 }

@@ -2,7 +2,7 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package material;
 
-public class Typography {
+public class Typography extends TypographyTokens {
     public Object body;
     public Typography() {}
 }

@@ -30,4 +30,10 @@ public final class a_2 {
     /** LazyListScope.item with its defaults: the stand-in lazy list keeps no items, so nothing is added. */
     public static void o(androidx.compose.foundation.lazy.LazyListScope scope, h0.a_2 content) {
     }
+
+    /** The end of a layout: runs its content in the node that the layout opened, then closes the node. */
+    public static void B(int changed, Z.p_2 composer, h0.a_2 content, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
 }

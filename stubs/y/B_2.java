@@ -1,8 +1,30 @@
-// Stand-in: a Compose class under its renamed name y.B_2, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's enter and exit transitions under their renamed holder y.B_2: each is made of its
+// name and its animation spec. Nothing animates here.
 package y;
+
+import java.util.Arrays;
 
 public class B_2 {
     public static final Object a = new Object();
     public B_2() {}
+
+    /** fadeIn(animationSpec) */
+    public static F_2 b(Object animationSpec, int defaults) {
+        return new F_2(Arrays.asList("fadeIn", animationSpec));
+    }
+
+    /** expandVertically(animationSpec) */
+    public static F_2 c(Object animationSpec, int defaults) {
+        return new F_2(Arrays.asList("expandVertically", animationSpec));
+    }
+
+    /** shrinkVertically(animationSpec) */
+    public static G_2 d(Object animationSpec, int defaults) {
+        return new G_2(Arrays.asList("shrinkVertically", animationSpec));
+    }
+
+    /** fadeOut(animationSpec) */
+    public static G_2 f(Object animationSpec, int defaults) {
+        return new G_2(Arrays.asList("fadeOut", animationSpec));
+    }
 }

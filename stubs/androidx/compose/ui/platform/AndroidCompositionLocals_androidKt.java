@@ -10,9 +10,9 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext */
     public static final O0_2 b = new O0_2(null);
     /** LocalImageVectorCache */
-    public static final O0_2 c = new O0_2(null);
+    public static final O0_2 c = new O0_2(P0.d_2::new);
     /** LocalResourceIdCache */
-    public static final O0_2 d = new O0_2(null);
+    public static final O0_2 d = new O0_2(P0.e_2::new);
     /** LocalSavedStateRegistryOwner */
     public static final O0_2 e = new O0_2(null);
     /** LocalView */

@@ -20,7 +20,6 @@ import V.q3_2
 import Z.O0_2
 import Z.W_2
 
-import app.compose.support.a_2
 
 import android.content.Context
 import android.database.Cursor
@@ -41,8 +40,8 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import gf.h0_2
-import gf.j0_2
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
 
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
@@ -61,29 +60,33 @@ import java.util.UUID
 import java.util.regex.Pattern
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 
-import loading.LoadingState
+import progress.ProgressState as LoadingState
 
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
-import picker.DropdownFieldContent
+import app.ui.dropdown2.ExposedDropdownMenuBoxContent as DropdownFieldContent
 
 import q.d1_2
 import q.f1_2
 
-import schedule.ScheduleState
+import app.cards.FlightTimesViewState as ScheduleState
 
-import scheduledialog.ApplyScheduleClick
+import app.airport.SessionUpdater as ApplyScheduleClick
 
-import spanned.SpannedTextViewFactory
+import app.ui.dialog.TextViewFactory as SpannedTextViewFactory
 
 import status.StatusMessage
 
 import theme.AppColors
 import theme.LocalAppColors
 
-import visibility.VisibilityContent
+import app.prinovio.ComposableContentLambda as VisibilityContent
 
 import z.y0_2
 
@@ -651,10 +654,10 @@ fun throwIllegalState(message: String) {
     throw IllegalStateException(message)
 }
 
-fun toLongRange(range: IntRange): LongRange {
+fun toLongRange(range: af.d_2): LongRange {
     // Float.toLong truncates toward zero and saturates. 3.9f gives 3 and -3.9f gives -3. NaN gives
     // 0, and values beyond the Long range clamp to Long.MIN_VALUE or Long.MAX_VALUE.
-    return LongRange(range.first.toLong(), range.last.toLong())
+    return LongRange(range.a.toLong(), range.b.toLong())
 }
 
 fun io.ktor.http.ContentType.withCharsetIfText(charset: Charset): io.ktor.http.ContentType {
@@ -1043,29 +1046,29 @@ fun scheduleDialogContent(state: ScheduleState, onClose: (() -> Any?), composer:
         // The four selection holders are seeded from state only on the first composition. Later
         // changes to state's selections, or a different state instance, do not reset them; only
         // the sliders write to them.
-        val secondarySelection = state.secondarySelection
+        val secondarySelection = state.selectedInboundFlightTime
         if (secondaryEndHolder === empty) {
             // The secondary holders hold null when state has no secondary selection.
-            secondaryEndHolder = Z.d_2.M(secondarySelection?.second, policy)
+            secondaryEndHolder = Z.d_2.M(secondarySelection?.arrivalTime, policy)
             composer.b0(secondaryEndHolder)
         }
         val secondaryEnd = secondaryEndHolder as W_2
         var secondaryStartHolder = o0_2.g(-646101337, composer, false)
         if (secondaryStartHolder === empty) {
-            secondaryStartHolder = Z.d_2.M(secondarySelection?.first, policy)
+            secondaryStartHolder = Z.d_2.M(secondarySelection?.departureTime, policy)
             composer.b0(secondaryStartHolder)
         }
         val secondaryStart = secondaryStartHolder as W_2
         var primaryEndHolder = o0_2.g(-646097915, composer, false)
-        val primarySelection = state.primarySelection
+        val primarySelection = state.selectedOutboundFlightTime
         if (primaryEndHolder === empty) {
-            primaryEndHolder = Z.d_2.M(primarySelection.second, policy)
+            primaryEndHolder = Z.d_2.M(primarySelection.arrivalTime, policy)
             composer.b0(primaryEndHolder)
         }
         val primaryEnd = primaryEndHolder as W_2
         var primaryStartHolder = o0_2.g(-646094521, composer, false)
         if (primaryStartHolder === empty) {
-            primaryStartHolder = Z.d_2.M(primarySelection.first, policy)
+            primaryStartHolder = Z.d_2.M(primarySelection.departureTime, policy)
             composer.b0(primaryStartHolder)
         }
         val primaryStart = primaryStartHolder as W_2
@@ -1094,8 +1097,8 @@ fun scheduleDialogContent(state: ScheduleState, onClose: (() -> Any?), composer:
         labelLargeText(J4.o_2.z0(2131886858, composer), null, 0L, 0, false, 0, 0, composer, 0, 510)
         F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, X4.x_2.X(composer)))
         val primaryStartValue = primaryStart.getValue() as LongRange
-        val primaryBounds = state.primaryBounds
-        val primaryStartBounds = primaryBounds.first
+        val primaryBounds = state.boundsOutboundFlightTimes
+        val primaryStartBounds = primaryBounds.departureTime
         composer.R(91340614)
         var onPrimaryStartChange = composer.G()
         if (onPrimaryStartChange === empty) {
@@ -1114,19 +1117,19 @@ fun scheduleDialogContent(state: ScheduleState, onClose: (() -> Any?), composer:
         }
         val primaryEndChange = onPrimaryEndChange as ((Any?) -> Any?)
         composer.p(false)
-        rangeSliderRow(primaryBounds.second, primaryEndValue, true, primaryEndChange, composer, 3456)
+        rangeSliderRow(primaryBounds.arrivalTime, primaryEndValue, true, primaryEndChange, composer, 3456)
         composer.R(91352049)
-        // The secondary block appears only when hasSecondary is set. Each secondary slider also
+        // The secondary block appears only when hasInboundFlight is set. Each secondary slider also
         // needs its bounds and its current value to be non-null.
-        if (state.hasSecondary) {
+        if (state.hasInboundFlight) {
             F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, X4.x_2.f0(composer)))
             labelLargeText(J4.o_2.z0(2131886603, composer), null, 0L, 0, false, 0, 0, composer, 0, 510)
             F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, X4.x_2.X(composer)))
             val secondaryStartValue = secondaryStart.getValue() as LongRange?
             composer.R(91359746)
-            val secondaryBounds = state.secondaryBounds
+            val secondaryBounds = state.boundsInboundFlightTimes
             if (secondaryStartValue != null) {
-                val startBounds = secondaryBounds?.first
+                val startBounds = secondaryBounds?.departureTime
                 composer.R(91363607)
                 if (startBounds != null && secondaryStart.getValue() as LongRange? != null) {
                     composer.R(1031753316)
@@ -1146,7 +1149,7 @@ fun scheduleDialogContent(state: ScheduleState, onClose: (() -> Any?), composer:
             composer.p(false)
             val secondaryEndValue = secondaryEnd.getValue() as LongRange?
             if (secondaryEndValue != null) {
-                val endBounds = secondaryBounds?.second
+                val endBounds = secondaryBounds?.arrivalTime
                 composer.R(91381134)
                 if (endBounds != null && secondaryEnd.getValue() as LongRange? != null) {
                     composer.R(1031770626)
@@ -1227,7 +1230,7 @@ fun loadingOverlayFor(state: LoadingState, composer: Z.p_2, changed: Int) {
     composer.T(-1757792933)
     if ((((if (composer.f(state)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
         composer.L()
-    } else if (state.isLoading) {
+    } else if (state.visible) {
         loadingOverlay(0, 0, composer, state.message)
     }
     val scope = composer.r()
@@ -1268,7 +1271,7 @@ fun dimmedLoadingOverlayFor(state: LoadingState, composer: Z.p_2, changed: Int) 
     composer.T(937115729)
     if ((((if (composer.f(state)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
         composer.L()
-    } else if (state.isLoading) {
+    } else if (state.visible) {
         dimmedLoadingOverlay(0, 0, composer, state.message)
     }
     val scope = composer.r()
@@ -1310,7 +1313,7 @@ fun spannedTextSection(text: SpannableString, composer: Z.p_2, changed: Int) {
         composer.R(455613456)
         val appColors = composer.k(LocalAppColors) as AppColors
         composer.p(false)
-        val linkColor = appColors.accent
+        val linkColor = appColors.accent.value
         titleMediumText(J4.o_2.z0(2131886932, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510)
         composer.R(-1167109614)
         // The view factory is rebuilt whenever textColor, linkColor or text changes.
@@ -1348,9 +1351,9 @@ fun rangeSliderRow(
         // Bounds and selection are converted to Float for the slider. Values above 16,777,216
         // (2^24) are no longer exact: 16,777,217 becomes 16,777,216 and comes back through
         // toLongRange as that value.
-        val valueRange = af.d_2(bounds.a.toFloat(), bounds.b.toFloat())
-        val selectionStart = selection.a
-        val selectionEnd = selection.b
+        val valueRange = af.d_2(bounds.first.toFloat(), bounds.last.toFloat())
+        val selectionStart = selection.first
+        val selectionEnd = selection.last
         val sliderValue = af.d_2(selectionStart.toFloat(), selectionEnd.toFloat())
         val labelRes = if (secondary) 2131886172 else 2131886484
         val iconRes = if (secondary) 2131231010 else 2131231011
@@ -2182,16 +2185,17 @@ fun simpleLayout(modifier: l0.q_2, content: h0.a_2, composer: Z.p_2, changed: In
 }
 
 // Runs the request in a child call context whose job is tied to the caller's job.
-suspend fun executeWithinCallContext(engine: Fd.e_2, request: Pd.d_2): Any? {
-    val callJob: gf.o0_2 = j0_2(request.e)
-    val callContext = engine.g.plus(callJob).plus(Ed.j_2.a)
-    val callerJob = coroutineContext[gf.g0_2.a] as h0_2?
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, io.ktor.utils.io.InternalAPI::class)
+suspend fun executeWithinCallContext(engine: HttpClientEngine, request: HttpRequestData): Any? {
+    val callJob: CompletableJob = Job(request.executionContext)
+    val callContext = engine.coroutineContext.plus(callJob).plus(Ed.j_2.a)
+    val callerJob = coroutineContext[Job]
     if (callerJob != null) {
-        val handle: gf.O_2 = callerJob.g(true, true, E0.A_2(2, callJob))
-        callJob.y(E0.A_2(1, handle))
+        val handle: DisposableHandle = callerJob.invokeOnCompletion(true, true, E0.A_2(2, callJob))
+        callJob.invokeOnCompletion(E0.A_2(1, handle))
     }
-    val deferred: gf.o0_2 = gf.D_2.f(engine, callContext.plus(Ed.k(callContext)), Ed.c_2(engine, request, null), 2)
-    return deferred.u()
+    val deferred = engine.async(callContext.plus(Ed.k(callContext))) { engine.execute(request) }
+    return deferred.await()
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -2199,8 +2203,8 @@ fun bundleOfPairs(vararg pairs: Pair<String, Any?>): Bundle {
     // The size argument only presizes the Bundle. A key given twice keeps the later value.
     val bundle = Bundle(pairs.size)
     for (pair in pairs) {
-        val key = pair.a
-        val value = pair.b
+        val key = pair.first
+        val value = pair.second
         // Branch order matters. The boxed primitives, CharSequence and all arrays are
         // Serializable, and Bundle is Parcelable. Each of them must be matched before the general
         // Parcelable and Serializable branches so it keeps its typed put. A null value is stored

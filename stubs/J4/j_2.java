@@ -1,0 +1,14 @@
+// Stand-in: J4.j_2, a class that renaming merged from several owners' static functions; here Compose's
+// IntSize packing.
+package J4;
+
+public final class j_2 {
+
+    private j_2() {
+    }
+
+    /** IntSize(width, height): the width in the high 32 bits, the height in the low 32 bits. */
+    public static long Q(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's TextAlign under its renamed name e1.i_2. Nothing is drawn, so it is only a value.
+package e1;
+
+public final class i_2 {
+
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+}
