@@ -1,5 +1,7 @@
 package app.baggage
 
+import app.booking.state.SeatResult as OfferResult
+
 /**
  * The initial load fetches only the booking offer, nothing else.
  */

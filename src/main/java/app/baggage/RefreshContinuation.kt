@@ -1,5 +1,7 @@
 package app.baggage
 
+import app.booking.state.DiscountData as InsuranceResult
+
 /**
  * A refresh re-fetches only the booking summary, not the offer.
  */
