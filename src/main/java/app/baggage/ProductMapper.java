@@ -137,12 +137,12 @@ public final class ProductMapper {
       // renewal total null.
       Integer total = price != null ? Integer.valueOf(price.total) : null;
       Integer perPerson = price != null ? Integer.valueOf(price.perPerson) : null;
-      List texts = insurance.texts.items;
+      List texts = insurance.texts.terms;
       Boolean isAnnual = insurance.isAnnual;
       ProductPrice renewalPrice = insurance.renewalPrice;
       Integer renewalTotal = renewalPrice != null ? Integer.valueOf(renewalPrice.total) : null;
       // The fifth constructor argument is always null here.
-      return new ProductInformation(insurance.productKey, labels, total, perPerson, (String)null, texts, isAnnual, renewalTotal);
+      return new ProductInformation(insurance.productKey, labels, total, perPerson, (Integer)null, texts, isAnnual, renewalTotal);
    }
 
    public final ProductLabels parsePrinoVio(String string) {

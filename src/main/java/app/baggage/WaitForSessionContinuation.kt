@@ -1,7 +1,9 @@
 package app.baggage
 
+import app.result.Result as CartIdentifier
+
 /**
- * Suspends until cartProvider reports a session, then returns its cart identifier.
+ * The session data of the cart provider (the countries), or the error of its call.
  */
 public suspend fun BookingCheckoutRepository.waitForSession(): CartIdentifier =
-    cartProvider.waitForSession()
+    cartProvider.fetchCountries()
