@@ -43,11 +43,11 @@ public suspend fun BookingCheckoutRepository.combinedResult(): SelectedProductsB
     // A field stays null unless its result is the matching success type, so a failed fetch leaves
     // only its own field empty.
     SelectedProductsBundle(
-        seats              = (seatResult      as? SeatSuccess)?.reservation,
-        servicePackage     = (offerResult     as? OfferSuccess)?.servicePackage,
-        rebookingInsurance = (servicesResult  as? InsuranceSuccessAlias)?.insurance,
-        travelInsurance    = (summaryResult   as? InsuranceSuccessAlias)?.insurance,
-        selectedProducts   = (insuranceResult as? SelectedProductsSuccess)?.selectedProducts,
-        error              = errorMapper.merge(errors)
+        (seatResult      as? SeatSuccess)?.reservation,
+        (offerResult     as? OfferSuccess)?.servicePackage,
+        (servicesResult  as? InsuranceSuccessAlias)?.insurance,
+        (summaryResult   as? InsuranceSuccessAlias)?.insurance,
+        (insuranceResult as? SelectedProductsSuccess)?.selectedProducts,
+        errorMapper.merge(errors)
     )
 }

@@ -3,10 +3,9 @@ package app.booking.state;
 import Ve.l_2;
 import app.booking.model.Insurance;
 import app.booking.model.SeatReservation;
-import app.booking.model.SerializerDescriptor;
+import app.booking.model.AdditionalProductType;
 import app.booking.model.ServicePackage;
 import app.common.util.GeneralServiceError;
-import h8.SerializerFactory;
 
 import java.util.List;
 
@@ -23,37 +22,34 @@ public final class SelectedProductsBundle {
     public final GeneralServiceError error;
 
     public SelectedProductsBundle(SeatReservation seatReservation, ServicePackage servicePackage, Insurance insurance, Insurance insurance2, List list, GeneralServiceError generalServiceError) {
-        SerializerDescriptor serializerDescriptor;
-        SerializerDescriptor serializerDescriptor2;
-        SerializerDescriptor serializerDescriptor3 = null;
+        AdditionalProductType serializerDescriptor;
+        AdditionalProductType serializerDescriptor2;
+        AdditionalProductType serializerDescriptor3 = null;
         this.seatReservation = seatReservation;
         this.selectedServicePackage = servicePackage;
         this.selectedRebookingInsurance = insurance;
         this.selectedTravelInsurance = insurance2;
         this.selectedAirlineProducts = list;
         this.error = generalServiceError;
-        // Descriptors of the selected products are resolved; the resulting list is not kept.
+        // The product types of the selected products are looked up; the resulting list is not kept.
         if (servicePackage != null) {
-            // A descriptor is looked up by productKey only for a product that is present; an
+            // A type is looked up by productKey only for a product that is present; an
             // absent product leaves its slot null.
-            SerializerDescriptor.Companion.getClass();
-            serializerDescriptor = SerializerFactory.serializerOf(servicePackage.productKey);
+            serializerDescriptor = AdditionalProductType.fromValue(servicePackage.productKey);
         } else {
             serializerDescriptor = null;
         }
         if (insurance != null) {
-            SerializerDescriptor.Companion.getClass();
-            serializerDescriptor2 = SerializerFactory.serializerOf(insurance.productKey);
+            serializerDescriptor2 = AdditionalProductType.fromValue(insurance.productKey);
         } else {
             serializerDescriptor2 = null;
         }
         if (insurance2 != null) {
-            SerializerDescriptor.Companion.getClass();
-            serializerDescriptor3 = SerializerFactory.serializerOf(insurance2.productKey);
+            serializerDescriptor3 = AdditionalProductType.fromValue(insurance2.productKey);
         }
         // The array always has three slots: service package, rebooking insurance, travel
         // insurance. The seat reservation and the airline products are never looked up.
-        Ie.l_2.n0(new SerializerDescriptor[]{serializerDescriptor, serializerDescriptor2, serializerDescriptor3});
+        Ie.l_2.n0(new AdditionalProductType[]{serializerDescriptor, serializerDescriptor2, serializerDescriptor3});
     }
 
     public final boolean equals(Object obj) {
