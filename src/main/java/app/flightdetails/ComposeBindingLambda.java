@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import Z.d_2;
 import Z.p_2;
 
-import app.ui.compose.ComposeScreens;
+import app.screens.FlightDetailsScreenKt;
 
-import app.ui3.ComposeUiHelpers;
+import app.ui3.ItineraryScreenKt;
 
 import kotlin.Unit;
 
@@ -28,11 +28,11 @@ public final class ComposeBindingLambda implements Function2 {
         switch (type) {
             case 0:
                 int flags = d_2.X(1);
-                ComposeUiHelpers.ScreenWithViewModel(this.$recyclerView, composer, flags);
+                ItineraryScreenKt.ScreenWithViewModel(this.$recyclerView);
                 return Unit.INSTANCE;
             default:
                 int flags2 = d_2.X(1);
-                ComposeScreens.FlightDetailsScreen(this.$recyclerView, composer, flags2);
+                FlightDetailsScreenKt.FlightDetailsScreen(this.$recyclerView);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.flightdetails;
 
 import android.support.v4.media.session.a_2;
-import app.baggage.BaggageAllowance;
+import app.flight.legs.LegInfoSource;
 import app.booking.state.FlightSearchParameters;
 import app.format.SearchFormatter;
 import app.telemetry.TaggedDelegate;
@@ -190,7 +190,7 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
             // Each technical stop adds two rows: a TECHNICAL stopover lasting its departure minus
             // arrival, then a departure row from the same airport with no stopover type. Both take
             // the segment's carrier, cabin and check-in flag.
-            if (itineraryLegSegment.type.hasTechnicalStops()) {
+            if (itineraryLegSegment.technicalStops != null && !itineraryLegSegment.technicalStops.isEmpty()) {
                 boolean hasAdditionalCheckIn = itineraryLegSegment.additionalCheckInRequired != null
                         ? itineraryLegSegment.additionalCheckInRequired.booleanValue()
                         : false;
@@ -261,11 +261,11 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
                     : 0
                     : 0;
         }
-        BaggageAllowance baggageAllowance = resourceFactory.createDialog(segmentCount,
+        LegInfoSource baggageAllowance = resourceFactory.createDialog(segmentCount,
                 directValue,
-                leg.carriers.operating);
+                leg.carriers.main);
         int numberOfIncludedBaggage = baggageAllowance.getNumberOfIncludedBaggage();
-        String checkedBaggageInfo = baggageAllowance.getCheckedBaggageInfo();
+        String checkedBaggageInfo = baggageAllowance.getTitle();
         // The baggage row is added after all segment rows, so it is always last, even when the leg
         // has no segments.
         BaggageDetailsState checkedBaggageInfoState = new BaggageDetailsState(checkedBaggageInfo, this.direction, numberOfIncludedBaggage);

@@ -19,7 +19,6 @@ import app.util.MoneyFormat
 import app.message.DisplayableMessage
 import app.message.ErrorViewState
 import app.message.RecoveryAction
-import app.session.ExclusiveSlot
 import app.store.Shard
 import app.telemetry.TaggedDelegate
 import app.viewmodel.ClearPriceDifferenceAction as ClearPriceChangeAction
@@ -60,14 +59,14 @@ class ItineraryViewModel(
     override fun reduce(action: Any) {
         when (action) {
             is FlightDetailsEmpty -> {
-                // If the cache flags are not initialized, the error's non-recovery action
+                // If the booking session is not initialized, the error's non-recovery action
                 // dispatches FlightDetailsEmpty again and retries the whole load.
-                if (bookingUseCase.bookingRepository.cache.flags.isInitialized) {
+                if (bookingUseCase.bookingRepository.bookingService.bookingSession.initialized) {
                     // This clears the previous value before the outcome loads, so a stale
                     // one-way-combination flag is not shown meanwhile.
                     updater { copy(isOwcFlight = false) }
                     launchWithCallbacks(viewModelScope) {
-                        pricing = bookingUseCase.bookingRepository.getSearchOutcome().asSuccess()
+                        pricing = bookingUseCase.bookingRepository.fetchSearchOutcome().asSuccess()
 
                         updater {
                             copy(
@@ -131,15 +130,15 @@ class ItineraryViewModel(
                 launchWithCallbacks(viewModelScope, onError = this::onUpdateItineraryError) {
                     val newPricing = action.bookingOffer
                     // Nothing is rebuilt until the search outcome has loaded into pricing, or
-                    // while ExclusiveSlot(15) is set in the cache flags.
-                    if (pricing == null || bookingUseCase.bookingRepository.cache.flags.check(ExclusiveSlot(15))) {
+                    // once the booking is complete.
+                    if (pricing == null || bookingUseCase.bookingRepository.bookingService.bookingSession.withData { isBookingComplete } == true) {
                         return@launchWithCallbacks
                     }
                     // Rebuild the itinerary only when the minimum prices changed
                     if (pricing?.offer?.getMinimumPrices() != newPricing.getMinimumPrices()) {
-                        // ExclusiveSlot(14) is set before the rebuild, so it is already marked
+                        // hasBaggageChanged is set before the rebuild, so it is already marked
                         // even if buildItineraryState then fails into onUpdateItineraryError.
-                        bookingUseCase.bookingRepository.cache.flags.update(ExclusiveSlot(14))
+                        bookingUseCase.bookingRepository.bookingService.bookingSession.updateData { hasBaggageChanged = true }
                         dispatch(UpdateCartAction)
                         buildItineraryState(newPricing.getSegments() as List<ItineraryLeg>)
                     }
@@ -155,7 +154,7 @@ class ItineraryViewModel(
 
     private fun observeBookingUpdates() {
         launchWithCallbacks(viewModelScope, onError = this::onUpdateItineraryError) {
-            val updates = bookingUseCase.bookingRepository.getBookingUpdates()
+            val updates = bookingUseCase.bookingRepository.fetchPriceDifference()
             if (updates is DifferenceSuccess) {
                 // The new difference is dispatched before ReloadAction, so state holds the price
                 // change when the reload is handled.

@@ -40,7 +40,7 @@ public final class StateChangeLambda implements Function2 {
                 int flags = d_2.X(this.$tracker | 1);
                 boolean data = this.$data;
                 int hashCode = this.$hashCode;
-                ((TaggedDelegate) this.$content).renderContent(flags, hashCode, composer, data);
+                ((TaggedDelegate) this.$content).renderContent(data);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = d_2.X(this.$tracker | 1);
