@@ -3,32 +3,31 @@ package app.network
 import app.apicall.safeApiCall
 import app.booking.state.PaymentMethodSuccess
 import app.booking.state.ProductFailure
-import app.brands.parseCardBrand
 import app.common.util.Empty
 import app.common.util.Failed
 import app.common.util.ServiceErrors
 import app.compat.AppHelpers
-import items.ItemSource
-import app.flags.resolveFlag
-import app.network.dto.FormDto
+import app.payments.cardbrand.CardBrand
+import app.payments.cardbrand.CustomerAuthenticationRequest
+import app.payments.cardbrand.CustomerAuthenticationResponse
+import checkout.model.IFrameResponse as FormDto
 import app.network.model.ErrorResponse
 import app.network.model.FormResponse
 import app.network.model.FormResult
 import app.network.model.NotModifiedResponse
-import app.network.model.PaymentIdError
-import app.network.model.PaymentIdResponse
-import app.network.model.SettingsError
-import app.network.model.SettingsSuccess
+import app.network.result.BatchFailure as PaymentIdError
+import app.network.result.BatchSuccess as PaymentIdResponse
+import app.network.result.ParseFailure as SettingsError
+import app.network.result.ParseSuccess as SettingsSuccess
 import app.remotedata.api.CheckoutClientConfig
-import app.remotedata.api.FetchByIndexContinuation
-import app.remotedata.api.FetchByKeyContinuation
-import app.remotedata.api.FetchDetailContinuation
-import app.remotedata.api.FetchStringContinuation
-import app.remotedata.api.FetchWithFilterContinuation
+import app.remotedata.api.fetchByKey
+import app.remotedata.api.fetchDetail
+import app.remotedata.api.fetchString
+import app.remotedata.api.fetchWithFilter
 import io.ktor.client.call.body
 import io.ktor.http.HttpStatusCode
 
-internal class RemoteDataSource(
+class RemoteDataSource(
     private val http: CheckoutClientConfig
 ) {
     /**
@@ -40,16 +39,16 @@ internal class RemoteDataSource(
      * Success carries no data; the response body is ignored.
      */
     suspend fun fetchContent(path: String) =
-        http.safeApiCall(http.config, block = FetchStringContinuation(http, path)).let { response ->
-            if (response.isSuccessful) Empty else Failed(AppHelpers.buildErrorMessage(response.errors))
+        http.safeApiCall(http.config, block = { http.fetchString(path) }).let { response ->
+            if (response.isSuccessful) Empty.INSTANCE else Failed(AppHelpers.buildErrorMessage(response.errors))
         }
 
-    suspend fun fetchWithFilter(path: String, query: ItemSource) =
-        http.safeApiCall(block = FetchWithFilterContinuation(http, path, query)).let { response ->
+    suspend fun fetchWithFilter(path: String, query: CustomerAuthenticationRequest) =
+        http.safeApiCall(block = { http.fetchWithFilter(path, query).body<CustomerAuthenticationResponse>() }).let { response ->
             val result = response.body
             // A successful response without a body still counts as a failure.
             if (response.isSuccessful && result != null) {
-                val reference = parseCardBrand(result.brandCode)
+                val reference = CardBrand.fromValue(result.brandCode)
                 PaymentMethodSuccess(reference, result.primary, result.secondary)
             } else {
                 ProductFailure(AppHelpers.buildErrorMessage(response.errors))
@@ -57,10 +56,10 @@ internal class RemoteDataSource(
         }
 
     suspend fun fetchBatch(uri: String) =
-        http.safeApiCall(block = FetchByKeyContinuation(http, uri)).let { response ->
+        http.safeApiCall(block = { http.fetchByKey(uri) }).let { response ->
             val result = response.body
             if (response.isSuccessful && result != null) {
-                PaymentIdResponse(result.sessionId)
+                PaymentIdResponse(result.paymentId)
             } else {
                 PaymentIdError(AppHelpers.buildErrorMessage(response.errors))
             }
@@ -69,12 +68,13 @@ internal class RemoteDataSource(
     suspend fun fetchWithEtag(uri: String, component: Boolean): FormResult {
         // The flag goes over the wire as 1 or 0, together with the stored entity tag.
         val response = http.safeApiCall(
-            block = FetchByIndexContinuation(
-                http,
-                uri,
-                if (resolveFlag(component)) 1 else 0,
-                content
-            )
+            block = {
+                http.service.getSessionIFrame(
+                    uri,
+                    if (component) 1 else 0,
+                    content
+                )
+            }
         )
         val form = response.body?.body<FormDto?>()
         // Stored on any success, even one without a body, so a missing header clears the tag.
@@ -84,7 +84,7 @@ internal class RemoteDataSource(
         }
         // A success with no parsable form falls through to the status and error checks.
         return if (response.isSuccessful && form != null) {
-            FormResponse(url = form.value, expiryDate = form.time)
+            FormResponse(url = form.formUrl, expiryDate = form.expiresOn)
         } else if (response.status == HttpStatusCode.NotModified) {
             NotModifiedResponse
         } else {
@@ -93,7 +93,7 @@ internal class RemoteDataSource(
     }
 
     suspend fun fetchSettings(uri: String) =
-        http.safeApiCall(http.config, block = FetchDetailContinuation(http, uri)).let { response ->
+        http.safeApiCall(http.config, block = { http.fetchDetail(uri) }).let { response ->
             if (response.isSuccessful) {
                 SettingsSuccess
             } else {
