@@ -39,4 +39,20 @@ public final class CompatBridge {
         kotlin.ResultKt.throwOnFailure(continuation.result);
         return continuation.result;
     }
+
+    /** The same for a request attempt, a retried call and a response's error reading that waited. */
+    public Object attemptRequest(Object request, api.ErrorContinuation continuation) {
+        kotlin.ResultKt.throwOnFailure(continuation.result);
+        return continuation.result;
+    }
+
+    public Object executeWithRetry(Object request, Object response, api.RequestContinuation continuation) {
+        kotlin.ResultKt.throwOnFailure(continuation.result);
+        return continuation.result;
+    }
+
+    public Object deserializeSafely(Object deserializer, Object response, api.ResponseContinuation continuation) {
+        kotlin.ResultKt.throwOnFailure(continuation.result);
+        return continuation.result;
+    }
 }
