@@ -69,10 +69,10 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
     public final SessionModule sessionModule;
     public final AppHelper navigator;
     public final Activity activity;
-    public final Provider viewModelProvider;
-    public final Provider stateProvider;
-    public final Provider repositoryProvider;
-    public final Provider useCaseProvider;
+    public final Provider permissionRequesterProvider;
+    public final Provider locationProviderProvider;
+    public final Provider contentRepositoryProvider;
+    public final Provider hotlineDialogViewModelProvider;
 
     /**
      * The four collaborators are assigned first so they are already set when each BindingProvider
@@ -86,10 +86,10 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         // The third argument picks the binding, 0 to 3 here, each used once. The fourth is 0 for
         // every activity-level binding, where SessionModule passes 1. Each provider is wrapped by
         // Providers.wrap before it is stored.
-        this.viewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 0, 0));
-        this.stateProvider = Providers.wrap(new BindingProvider(appComponent, this, 1, 0));
-        this.repositoryProvider = Providers.wrap(new BindingProvider(appComponent, this, 2, 0));
-        this.useCaseProvider = Providers.wrap(new BindingProvider(appComponent, this, 3, 0));
+        this.permissionRequesterProvider = Providers.wrap(new BindingProvider(appComponent, this, 0, 0));
+        this.locationProviderProvider = Providers.wrap(new BindingProvider(appComponent, this, 1, 0));
+        this.contentRepositoryProvider = Providers.wrap(new BindingProvider(appComponent, this, 2, 0));
+        this.hotlineDialogViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 3, 0));
     }
 
     /**
@@ -119,9 +119,9 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         LoginViewModel loginViewModel = (LoginViewModel) sessionModule.menuLoginViewModelProvider.get();
         CompatBridge compatBridge = new CompatBridge(loginViewModel);
         ApiClient apiClient = (ApiClient) sessionModule.apiClientProvider.get();
-        // The binding behind viewModelProvider must yield a PermissionRequester; any other type
+        // The binding behind permissionRequesterProvider must yield a PermissionRequester; any other type
         // fails this cast with a ClassCastException.
-        PermissionRequester permissionRequester = (PermissionRequester) this.viewModelProvider.get();
+        PermissionRequester permissionRequester = (PermissionRequester) this.permissionRequesterProvider.get();
         DependencyPair apiHolder = new DependencyPair(apiClient, permissionRequester);
         RegistrationViewModel registrationViewModel = (RegistrationViewModel) sessionModule.registrationViewModelProvider.get();
         ProfileState registrationState = new ProfileState(registrationViewModel);
@@ -132,7 +132,7 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         CreditCardViewModel creditCardViewModel = (CreditCardViewModel) sessionModule.creditCardViewModelProvider.get();
         CreditCardViewModel creditCardViewModelBridge = (CreditCardViewModel) sessionModule.creditCardViewModelProvider.get();
         // A second fetch, separate from the one above, for the bridge.
-        PermissionRequester permissionRequester2 = (PermissionRequester) this.viewModelProvider.get();
+        PermissionRequester permissionRequester2 = (PermissionRequester) this.permissionRequesterProvider.get();
         WebViewJsBridge webViewJsBridge = new WebViewJsBridge(creditCardViewModelBridge, permissionRequester2);
         CartProvider cartProvider = new CartProvider(challengeWebViewClient2, creditCardViewModel, webViewJsBridge);
         DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) sessionModule.deleteLoginViewModelProvider.get();
@@ -158,6 +158,13 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         // constructor. Several arguments share a type, such as the two ProfileState,
         // ChartPresenter, CompatBridge and DependencyPair values, so a swap can still compile.
         return new NavigationGraphState(twoFactorHolder, profileState, typedHolder, taggedHolder, compatBridge, apiHolder, registrationState, cartProvider, deleteHolder, compatBridge2, forgotHolder, loginHolder, chartPresenter, chartPresenter2, configResolver);
+    }
+
+    /** Each view model gets a new view-model component over this activity's session, as in Hilt. */
+    @Override
+    public final androidx.lifecycle.ViewModel createViewModel(Class<?> modelClass) {
+        ProviderFactory provider = new ServiceComponent(this.appComponent, this.sessionModule).getHiltViewModelMap().get(modelClass);
+        return provider == null ? null : (androidx.lifecycle.ViewModel) provider.get();
     }
 
     /** Builds the component of one fragment of this activity. */

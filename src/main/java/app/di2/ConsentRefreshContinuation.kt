@@ -1,29 +1,30 @@
 package app.di2
 
-import cookies.CookieCategory
 import app.sharedprefs.saveBoolean
+import tracking.model.CookieCategory
+import tracking.model.TrackingCategory
 
 class ConsentRefreshContinuation(private val owner: TrackingViewModel) {
 
     suspend fun invoke() {
         // The sync is awaited before the items are read, so it always finishes first.
         owner.trackingRepository.syncFirebaseConfig()
-        val items = owner.trackingRepository.dataSource.getItems()
+        val items = owner.trackingRepository.trackingDataSource.getTrackingEntities()
 
         // Refresh each consent with the stored choice for its type
         val filtered = items.map { cookie ->
-            when (cookie.type.ordinal) {
-                // Type 0 takes its lock from "braze_consented", not from isOptedIn() like the
+            when (cookie.trackingCategory) {
+                // Braze takes its lock from "braze_consented", not from isOptedIn() like the
                 // others.
-                0 -> cookie.copy(locked = owner.applicationPreferences.preferences.getBoolean("braze_consented", false), enabled = owner.applicationPreferences.isEnabled(owner.applicationPreferences.preferences.getBoolean("enable_braze_tracking", false)))
-                1 -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), enabled = owner.applicationPreferences.isEnabled(owner.applicationPreferences.preferences.getBoolean("enable_adjust_tracking", false)))
-                2 -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), enabled = owner.applicationPreferences.isEnabled(owner.applicationPreferences.preferences.getBoolean("enable_facebook_tracking", false)))
-                3 -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), enabled = owner.applicationPreferences.isEnabled(owner.applicationPreferences.preferences.getBoolean("enable_analytics_tracking", false)))
-                // Types 7 to 9 use the stored flag directly, without isEnabled(). Other ordinals
-                // pass through unchanged.
-                7 -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), enabled = owner.applicationPreferences.preferences.getBoolean("enable_marketing_cookie", false))
-                8 -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), enabled = owner.applicationPreferences.preferences.getBoolean("enable_statistics_cookie", false))
-                9 -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), enabled = owner.applicationPreferences.preferences.getBoolean("enable_preferences_cookie", false))
+                TrackingCategory.BRAZE -> cookie.copy(locked = owner.applicationPreferences.preferences.getBoolean("braze_consented", false), isChecked = owner.applicationPreferences.isEnabled(owner.applicationPreferences.preferences.getBoolean("enable_braze_tracking", false)))
+                TrackingCategory.ADJUST -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), isChecked = owner.applicationPreferences.isEnabled(owner.applicationPreferences.preferences.getBoolean("enable_adjust_tracking", false)))
+                TrackingCategory.FACEBOOK -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), isChecked = owner.applicationPreferences.isEnabled(owner.applicationPreferences.preferences.getBoolean("enable_facebook_tracking", false)))
+                TrackingCategory.ANALYTICS -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), isChecked = owner.applicationPreferences.isEnabled(owner.applicationPreferences.preferences.getBoolean("enable_analytics_tracking", false)))
+                // The three cookie groups use the stored flag directly, without isEnabled(). Other
+                // categories pass through unchanged.
+                TrackingCategory.MARKETING -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), isChecked = owner.applicationPreferences.preferences.getBoolean("enable_marketing_cookie", false))
+                TrackingCategory.STATISTICS -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), isChecked = owner.applicationPreferences.preferences.getBoolean("enable_statistics_cookie", false))
+                TrackingCategory.PREFERENCES -> cookie.copy(locked = owner.applicationPreferences.isOptedIn(), isChecked = owner.applicationPreferences.preferences.getBoolean("enable_preferences_cookie", false))
                 else -> cookie
             }
         }.filter {
@@ -45,6 +46,6 @@ class ConsentRefreshContinuation(private val owner: TrackingViewModel) {
         )
         // Same as !it.locked. If the list is empty, both flags are false.
         val available = filtered.any { !it.locked == true }
-        owner.events.e(MainViewEvent(showUserContentFlowLayer = available))
+        owner.actionFlow.emit(MainViewEvent(null, available, 5))
     }
 }

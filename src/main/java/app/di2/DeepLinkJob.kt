@@ -28,12 +28,12 @@ class DeepLinkJob(
                         }
                 }
                 if (UrlQuerySanitizer(uri.toString()).parameterList.isNotEmpty()) {
-                    viewModel.actionFlow.emit(ViewEvent(recreate = true))
+                    viewModel.actionFlow.emit(MainViewEvent(null, null, 3))
                 }
             }
             "search" -> {
                 viewModel.analytics.r(uri, false)
-                viewModel.actionFlow.emit(ViewEvent(recreate = true))
+                viewModel.actionFlow.emit(MainViewEvent(null, null, 3))
             }
             else -> return
         }

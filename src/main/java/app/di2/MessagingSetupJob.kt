@@ -15,7 +15,7 @@ class MessagingSetupJob(
                     viewModel.reduce(InitializeTracking)
                 }
             }.let { activityCommand ->
-                viewModel.actionFlow.emit(ViewEvent(activityCommand))
+                viewModel.actionFlow.emit(MainViewEvent(activityCommand, null, 6))
             }
     }
 }

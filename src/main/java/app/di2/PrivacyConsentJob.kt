@@ -13,7 +13,7 @@ class PrivacyConsentJob(
             .let { settings ->
                 InformationIntent(settings, ConsentType.PRIVACY, null)
             }.also { infoIntent ->
-                viewModel.actionFlow.emit(ViewEvent(infoIntent))
+                viewModel.actionFlow.emit(MainViewEvent(infoIntent, null, 6))
             }
     }
 }

@@ -98,6 +98,32 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
     }
 
     /**
+     * The view models that this component builds, by class, as Hilt's view-model map gives them.
+     * Id 4, the booking confirmation's search form, is no view model and stays out.
+     */
+    public final java.util.Map<Class<?>, ProviderFactory> getHiltViewModelMap() {
+        java.util.Map<Class<?>, ProviderFactory> map = new java.util.HashMap<>();
+        map.put(app.ralbelia.RalbeLiaViewModel.class, residentProvider);
+        map.put(booking.BookingViewModel.class, coordinatorProvider);
+        map.put(cabin.CabinClassViewModel.class, baseEntryProvider);
+        map.put(booking.confirmation.BookingConfirmationViewModel.class, pageProvider);
+        map.put(contact.ContactViewModel.class, eventProvider);
+        map.put(app.auth.NewUserViewModel.class, userProvider);
+        map.put(app.booking3.FlightDetailsViewModel.class, cellProvider);
+        map.put(app.cards.FilterViewModel.class, itemProvider);
+        map.put(items.ItemFactory.class, creatorProvider);
+        map.put(TrackingViewModel.class, contextProvider);
+        map.put(app.picker.PersonPickerViewModel.class, resultProvider);
+        map.put(app.account.ui.PrivacySettingsViewModel.class, sectionProvider);
+        map.put(app.offers.FlightSearchViewModel.class, recordProvider);
+        map.put(app.search.SearchViewModel.class, builderProvider);
+        map.put(app.booking5.BookingComponent.class, clientProvider);
+        map.put(app.menu.UserAccountViewModel.class, parserProvider);
+        map.put(bookings.BookingsViewModel.class, resolverProvider);
+        return map;
+    }
+
+    /**
      * Returns a new helper on every call. Slots a to d hold storage, the notification sender, the
      * information use case and a holder around the shared Manager.
      */

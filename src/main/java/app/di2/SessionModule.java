@@ -46,7 +46,7 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     public final Provider feedbackViewModelProvider;
     public final Provider cockpitPresenterProvider;
     public final Provider menuLoginViewModelProvider;
-    public final Provider bookingAnalyticsProvider;
+    public final Provider paymentChallengeProvider;
     public final Provider apiClientProvider;
     public final Provider registrationViewModelProvider;
     public final Provider creditCardViewModelProvider;
@@ -57,15 +57,15 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     public final Provider manageTravelersViewModelProvider;
     public final Provider prinoVioStoreProvider;
     public final Provider sessionLoginViewModelProvider;
-    public final Provider bookingHostProvider;
-    public final Provider loginApiProvider;
+    public final Provider itineraryViewModelProvider;
+    public final Provider cartViewModelProvider;
     public final Provider sessionHolderProvider;
-    public final Provider cartProvider;
-    public final Provider eventRouterProvider;
-    public final Provider bookingRepositoryProvider;
-    public final Provider checkoutProvider;
+    public final Provider datePickerViewModelProvider;
+    public final Provider paypalProvider;
+    public final Provider bookingCompletionViewModelProvider;
+    public final Provider customerViewModelProvider;
     public final Provider confirmationProvider;
-    public final Provider bindingProvider;
+    public final Provider termsViewModelProvider;
     public final Provider customerProvider;
     public final Provider flightProvider;
     public final Provider searchProvider;
@@ -73,7 +73,7 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     /**
      * Indices 0 to 24 go to HashCodeHelper.createProvider and 25 to 28 go to BindingProvider, each
      * used once. The index, not the field position, selects the binding: apiClientProvider takes 6
-     * and bookingAnalyticsProvider takes 7, although their fields are declared the other way
+     * and paymentChallengeProvider takes 7, although their fields are declared the other way
      * round.
      */
     public SessionModule(AppComponent appComponent) {
@@ -84,7 +84,7 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
         this.feedbackViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 3);
         this.cockpitPresenterProvider = HashCodeHelper.createProvider(appComponent, this, 4);
         this.menuLoginViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 5);
-        this.bookingAnalyticsProvider = HashCodeHelper.createProvider(appComponent, this, 7);
+        this.paymentChallengeProvider = HashCodeHelper.createProvider(appComponent, this, 7);
         this.apiClientProvider = HashCodeHelper.createProvider(appComponent, this, 6);
         this.registrationViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 8);
         this.creditCardViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 9);
@@ -95,17 +95,17 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
         this.manageTravelersViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 14);
         this.prinoVioStoreProvider = HashCodeHelper.createProvider(appComponent, this, 15);
         this.sessionLoginViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 16);
-        this.bookingHostProvider = HashCodeHelper.createProvider(appComponent, this, 17);
-        this.loginApiProvider = HashCodeHelper.createProvider(appComponent, this, 18);
+        this.itineraryViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 17);
+        this.cartViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 18);
         this.sessionHolderProvider = HashCodeHelper.createProvider(appComponent, this, 19);
-        this.cartProvider = HashCodeHelper.createProvider(appComponent, this, 20);
-        this.eventRouterProvider = HashCodeHelper.createProvider(appComponent, this, 21);
-        this.bookingRepositoryProvider = HashCodeHelper.createProvider(appComponent, this, 22);
-        this.checkoutProvider = HashCodeHelper.createProvider(appComponent, this, 23);
+        this.datePickerViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 20);
+        this.paypalProvider = HashCodeHelper.createProvider(appComponent, this, 21);
+        this.bookingCompletionViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 22);
+        this.customerViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 23);
         this.confirmationProvider = HashCodeHelper.createProvider(appComponent, this, 24);
         // These pass 1 as the last argument where ActivityComponent passes 0, and each is wrapped
-        // by Providers.wrap. bindingProvider takes 26 and customerProvider takes 25.
-        this.bindingProvider = Providers.wrap(new BindingProvider(appComponent, this, 26, 1));
+        // by Providers.wrap. termsViewModelProvider takes 26 and customerProvider takes 25.
+        this.termsViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 26, 1));
         this.customerProvider = Providers.wrap(new BindingProvider(appComponent, this, 25, 1));
         this.flightProvider = Providers.wrap(new BindingProvider(appComponent, this, 27, 1));
         this.searchProvider = Providers.wrap(new BindingProvider(appComponent, this, 28, 1));

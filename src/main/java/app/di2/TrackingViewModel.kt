@@ -63,7 +63,7 @@ class TrackingViewModel(
         Store.attachShard(this, userContentViewModelShard)
     }
 
-    val actionFlow = MutableSharedFlow<ViewEvent>(replay = 1)
+    val actionFlow = MutableSharedFlow<MainViewEvent>(replay = 1)
     val eventFlow = actionFlow
 
     override fun reduce(action: Any) {
@@ -75,7 +75,7 @@ class TrackingViewModel(
                 TrackingSetupJob(viewModel = this@TrackingViewModel).invoke()
             }
             is LoadScreen -> viewModelScope.launchCatching {
-                LoadScreenJob(viewModel = this@TrackingViewModel).invoke()
+                ConsentRefreshContinuation(this@TrackingViewModel).invoke()
             }
             is CheckMinimumAppVersionAction -> viewModelScope.launchCatching {
                 UpdateCheckJob(versionNumber = action.currentVersionNumber, viewModel = this@TrackingViewModel).invoke()
@@ -87,7 +87,7 @@ class TrackingViewModel(
                 MessagingSetupJob(viewModel = this@TrackingViewModel).invoke()
             }
             is RefreshScreen -> viewModelScope.launchCatching {
-                RefreshScreenJob(viewModel = this@TrackingViewModel).invoke()
+                StorageResetContinuation(this@TrackingViewModel).invoke()
             }
             is DismissConsent -> state = state.copy(lowConsent = false)
             is ShowPrivacy -> viewModelScope.launchCatching {
@@ -123,7 +123,7 @@ class TrackingViewModel(
         val minimumApiLevel = informationUseCase.repository.remoteConfig.getInt("minimum_api_level")
         if (Build.VERSION.SDK_INT >= minimumApiLevel) return
         val message = messaging.n()
-        actionFlow.emit(ViewEvent(message))
+        actionFlow.emit(MainViewEvent(message, null, 6))
     }
 
     fun handleDeepLink(uri: Uri) {

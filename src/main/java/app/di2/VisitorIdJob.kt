@@ -12,7 +12,7 @@ class VisitorIdJob(
             .let { settings ->
                 LinkAction(settings, viewModel.state.userId)
             }.also { linkAction ->
-                viewModel.actionFlow.emit(ViewEvent(linkAction))
+                viewModel.actionFlow.emit(MainViewEvent(linkAction, null, 6))
             }
     }
 }

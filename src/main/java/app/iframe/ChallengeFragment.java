@@ -63,7 +63,7 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
             this.javascriptBridge = new JavascriptBridge();
             ActivityComponent activityComponent = componentHolder.activityComponent;
             this.webViewClient = ActivityComponent.provideWebViewClient();
-            this.permissionHandler = (PermissionRequester) activityComponent.viewModelProvider.get();
+            this.permissionHandler = (PermissionRequester) activityComponent.permissionRequesterProvider.get();
         }
     }
 

@@ -111,7 +111,7 @@ public final class ActivityInjector implements f.b_2 {
                     final AppComponent appComponent = activityComponent.appComponent;
                     // The tracker comes from the app component, while searchState wraps the cart
                     // view model from the session module.
-                    resultActivity.fluegeTracker = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
+                    resultActivity.tracker = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
                     final SessionModule sessionModule = activityComponent.sessionModule;
                     resultActivity.searchState = new PolymorphicHolder((CartViewModel)sessionModule.cartViewModelProvider.get());
                 }
@@ -162,9 +162,9 @@ public final class ActivityInjector implements f.b_2 {
                     userAccountActivity.injected = true;
                     final UserAccountEntryPoint userAccountEntryPoint = (UserAccountEntryPoint)userAccountActivity.generatedComponent();
                     final ActivityComponent activityComponent = (ActivityComponent)userAccountEntryPoint;
-                    // fluegeTracker receives the value of createUiDependencies(), the same call
-                    // MainActivity stores as uiDependencies.
-                    userAccountActivity.fluegeTracker = activityComponent.createUiDependencies();
+                    // navigationGraphState receives the value of createUiDependencies(), the same
+                    // call MainActivity stores as its navigationGraphState.
+                    userAccountActivity.navigationGraphState = activityComponent.createUiDependencies();
                 }
                 return;
             }
@@ -178,8 +178,8 @@ public final class ActivityInjector implements f.b_2 {
                     final SessionModule sessionModule2 = activityComponent.sessionModule;
                     // Both holders are built from one sessionModule, pairing the itinerary and
                     // cart view models of the same session.
-                    detailsActivity.taggedDelegate = new TaggedDelegate((ItineraryViewModel)sessionModule2.itineraryViewModelProvider.get());
-                    detailsActivity.polymorphicHolder = new PolymorphicHolder((CartViewModel)sessionModule2.cartViewModelProvider.get());
+                    detailsActivity.telemetry = new TaggedDelegate((ItineraryViewModel)sessionModule2.itineraryViewModelProvider.get());
+                    detailsActivity.holder = new PolymorphicHolder((CartViewModel)sessionModule2.cartViewModelProvider.get());
                 }
                 return;
             }
@@ -190,7 +190,7 @@ public final class ActivityInjector implements f.b_2 {
                     final ConfirmationEntryPoint confirmationEntryPoint = (ConfirmationEntryPoint)confirmationActivity.generatedComponent();
                     final ActivityComponent activityComponent = (ActivityComponent)confirmationEntryPoint;
                     final AppComponent appComponent = activityComponent.appComponent;
-                    confirmationActivity.fluegeTracker = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
+                    confirmationActivity.appTracker = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
                     appComponent.createAppStorage();
                     confirmationActivity.bookingSummary = (PermissionRequester)activityComponent.permissionRequesterProvider.get();
                 }
@@ -202,7 +202,7 @@ public final class ActivityInjector implements f.b_2 {
                     licenseListActivity.injected = true;
                     final LicenseEntryPoint licenseEntryPoint = (LicenseEntryPoint)licenseListActivity.generatedComponent();
                     final ActivityComponent activityComponent = (ActivityComponent)licenseEntryPoint;
-                    licenseListActivity.fluegeTracker = (AnalyticsTracker)activityComponent.appComponent.analyticsTrackerProvider.get();
+                    licenseListActivity.analyticsTracker = (AnalyticsTracker)activityComponent.appComponent.analyticsTrackerProvider.get();
                 }
                 return;
             }
@@ -212,10 +212,10 @@ public final class ActivityInjector implements f.b_2 {
                     informationActivity.injected = true;
                     final InformationEntryPoint informationEntryPoint = (InformationEntryPoint)informationActivity.generatedComponent();
                     final ActivityComponent activityComponent = (ActivityComponent)informationEntryPoint;
-                    informationActivity.fluegeTracker = (AnalyticsTracker)activityComponent.appComponent.analyticsTrackerProvider.get();
+                    informationActivity.analyticsTracker = (AnalyticsTracker)activityComponent.appComponent.analyticsTrackerProvider.get();
                     // contentHandler comes from a static factory on ActivityComponent, not from an
                     // instance provider.
-                    informationActivity.contentHandler = ActivityComponent.createFooterSocialMediaHandler();
+                    informationActivity.webViewClient = ActivityComponent.createChallengeClient();
                 }
                 return;
             }
@@ -242,7 +242,7 @@ public final class ActivityInjector implements f.b_2 {
                     final ActivityComponentEntryPoint activityComponentEntryPoint = (ActivityComponentEntryPoint)privacySettingsActivity.generatedComponent();
                     final ActivityComponent activityComponent = (ActivityComponent)activityComponentEntryPoint;
                     final AppComponent appComponent = activityComponent.appComponent;
-                    privacySettingsActivity.fluegeTracker = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
+                    privacySettingsActivity.analyticsTracker = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
                 }
                 return;
             }
