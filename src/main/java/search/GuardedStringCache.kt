@@ -1,6 +1,6 @@
 package search
 
-import sync.newSuspendLock
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Cache for the String value.
@@ -10,7 +10,7 @@ class GuardedStringCache {
   var value: String? = null
 
   /** Mutex for thread-safe operations. */
-  private val mutex = newSuspendLock()
+  private val mutex = Mutex()
 
   /**
    * Gets the cached value.

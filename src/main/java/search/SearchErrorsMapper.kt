@@ -15,8 +15,8 @@ internal class SearchErrorsMapper(
     // Only S100 and S101 keep their own error; every other title becomes the unknown error. The
     // order and count of errors stay the same.
     return ErrorDeserializerResult(
-      apiErrors = result.apiErrors.map { apiError ->
-        when (apiError.title()) {
+      0, result.apiErrors.map { apiError ->
+        when ((apiError as GeneralServiceError).title()) {
           "S100" -> GeneralServiceError("S100")
           "S101" -> GeneralServiceError("S101")
           else -> ServiceErrors.unknownError

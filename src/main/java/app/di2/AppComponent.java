@@ -27,7 +27,7 @@ import app.core.AppHelper;
 import app.html.ChannelFactory;
 import app.init.AppInitializer;
 import login.LoginApi;
-import app.loginapi.SessionHolder;
+import login.SessionHolder;
 import app.plugin.ApiHttpClient;
 import app.prefs.PreferencesModule;
 import app.providers.HashCodeHelper;

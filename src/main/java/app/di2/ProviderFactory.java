@@ -172,7 +172,7 @@ import settings.ConsentSettings;
 
 import notifications.PreferencesStore;
 
-import timing.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import analytics.TraceRegistry;
 

@@ -34,7 +34,7 @@ import startup.AppInitializer;
 
 import storage.AppStorage;
 
-import timing.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import ui2.ResourceFactory;
 

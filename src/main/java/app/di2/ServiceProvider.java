@@ -180,7 +180,7 @@ import perf.PerformanceRegistry;
 import perfconfig.PerfConfig;
 import perfconfig.PerfConfigProvider;
 
-import perflog.ObjectHolder;
+import app.util2.ObjectHolder;
 import perflog.PerfLogger;
 
 import preferences.ApplicationPreferences;
@@ -239,7 +239,7 @@ import app.download2.StateFactory;
 
 import Ab.ArrivalTimeProvider;
 
-import tracker.AnalyticsTracker;
+import analytics.events.AnalyticsTracker;
 
 import tracking.data.TrackingStore;
 

@@ -23,7 +23,7 @@ import app.listeners.ListenerRegistry;
 import app.messageformat.MessageFormatter;
 import app.providers.HashCodeHelper;
 import app.searchdata.ConsentRepository;
-import app.searchdata.RecentSearchesRepository;
+import app.recentsearches.RecentSearchesRepository;
 import app.text.ResourceTextProvider;
 import analytics.events.AnalyticsTracker;
 import app.values.IntHolder;

@@ -10,11 +10,11 @@ internal suspend fun SearchViewModel.applyHiddenStateJob() {
         return
     }
 
-    val areaSearchState = searchUseCase.searchRepository.fetchAreaSearchState()
+    val areaSearchState = searchUseCase.firebaseConfigRepository.getAreaSearchState()
 
-    setState(state.copy(areaSearchState = areaSearchState))
+    setState(SearchViewState.copy(state, null, false, areaSearchState, false, false, null, null, 0, false, null, false, false, false, false, false, false, null, 131071 - 4))
 
-    searchUseCase.searchDataStore.update(AreaSearchStateUpdater(areaSearchState, 1))
+    searchUseCase.searchDataRepository.updateSearchData(SearchFilterUpdater(areaSearchState, 1))
 }
 
 /** The job as the block the view model launches. */

@@ -10,7 +10,7 @@ internal suspend fun SearchViewModel.checkPapaAndJob() {
 
     // A missing split leaves the flag unchanged; only value 1 enables it.
     if (papaAndSplit != null) {
-        setState(state.copy(isPaypalActive = papaAndSplit.value == 1))
+        setState(SearchViewState.copy(state, null, false, null, papaAndSplit.value == 1, false, null, null, 0, false, null, false, false, false, false, false, false, null, 131071 - 8))
     }
 }
 

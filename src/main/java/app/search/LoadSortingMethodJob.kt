@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun SearchViewModel.loadSortingMethodJob() {
     val sortingHolder = sortingMethodRepository
     // The remote string must equal an entry's key exactly, with matching case.
-    val remoteValue: String = searchUseCase.searchRepository.config.getString("result_list_sorting_method")
+    val remoteValue: String = searchUseCase.firebaseConfigRepository.getString("result_list_sorting_method")
 
     // Unknown values fall back to the default sorting method
     val sortingMethod = SortingMethod.entries.firstOrNull { it.key == remoteValue }

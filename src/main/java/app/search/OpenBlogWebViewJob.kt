@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 suspend fun SearchViewModel.openBlogWebViewJob(url: String, blogTitle: String) {
     val parameters = a_2()
     parameters.a("position", "home_travel_insights")
-    val measurement = analyticsTracker.analytics.firebaseAnalytics.a
+    val measurement = analyticsTracker.firebaseTracker.analytics.a
     measurement.e(j0_2(measurement, null, "ContentClick_Internal", parameters.a, false, 2))
 
     // The URL is passed as previousCardClick and the blog title as message. The dialog title is

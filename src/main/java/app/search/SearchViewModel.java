@@ -31,7 +31,7 @@ import rf.w_2;
 import app.datetime.DateTimeUtilsKt;
 import app.booking4.SearchDataUpdater;
 import app.core.util.AppUiUtils;
-import app.compose.widgets.UiHelpersKt;
+import androidx.core.os.BundleKt;
 import app.recentsearches.SearchDataAction;
 import flight.search.model.FlightData;
 import flight.search.model.SearchData;
@@ -49,7 +49,7 @@ import kotlin.reflect.KClass;
  * Reducer for the search screen. Each action type either updates the state synchronously or
  * launches a job.
  */
-public final class SearchViewModel extends Store {
+public final class SearchViewModel extends Store<SearchViewState> {
     public final AnalyticsTracker analyticsTracker;
     public final SearchCoordinator searchUseCase;
     public final RemoteConfigGateway featureFlagUseCase;
@@ -221,7 +221,7 @@ public final class SearchViewModel extends Store {
                         boolean complete;
                         // A segment is complete only when both airports are set and differ, and a
                         // date is present. A null segment counts as incomplete.
-                        if (departureAirport != null && (arrivalAirport = segment.arrivalAirport) != null && !departureAirport.isSameAirport(arrivalAirport) && segment.departureDate != null) {
+                        if (departureAirport != null && (arrivalAirport = segment.arrivalAirport) != null && !departureAirport.matches(arrivalAirport) && segment.departureDate != null) {
                             complete = true;
                         } else {
                             complete = false;
@@ -266,7 +266,7 @@ public final class SearchViewModel extends Store {
             searchCoordinator.searchDataRepository.updateSearchData(new SearchFilterUpdater(switchState, 0));
             // Read after the update, so the tracked name reflects the new mode.
             String action = FlightUtils.getFirstSegmentDisplayMode(searchCoordinator.searchDataRepository.getSearchData()).trackingName;
-            analyticsTracker.trackEvent(UiHelpersKt.createBundle(new Pair("action", action)), "AreaSearch");
+            analyticsTracker.trackEvent(BundleKt.bundleOf(new Pair("action", action)), "AreaSearch");
         } else if (obj instanceof SwapAirportsAction) {
             boolean isDeparture = ((SwapAirportsAction) obj).isDeparture;
             // A departure swap on the round-trip tab swaps both legs. Every other case swaps a

@@ -40,7 +40,7 @@ import app.license.LicenseEntryPoint;
 import app.menu.UserAccountEntryPoint;
 import app.offers.ResultEntryPoint;
 import permissions.PermissionRequester;
-import app.preferences.ApplicationPreferences;
+import preferences.ApplicationPreferences;
 import app.preferences.PreferencesEntryPoint;
 import retry.RetryPolicy;
 import app.staging.StagingEntryPoint;
