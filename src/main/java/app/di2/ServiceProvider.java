@@ -80,7 +80,7 @@ import app.core.AppHelper;
 import customer.CustomerManager;
 import app.customer.sync.CustomerRepository;
 
-import customerdb.CustomerDao;
+import customers.CustomerDao;
 
 import app.storage.DaoHolder;
 import app.storage.DaoProvider;
@@ -206,7 +206,6 @@ import retry.BackoffPolicy;
 import retry.RetryPolicy;
 
 import app.recentsearches.FlightKeyHolder;
-import search.FlightSearchRepository;
 import app.recentsearches.QueryHolder;
 import app.recentsearches.RecentSearchesRepository;
 import app.recentsearches.SearchCoordinator;
@@ -221,11 +220,11 @@ import app.recentsearches.SearchUseCase;
 
 import search.GuardedStringCache;
 import search.SearchApiErrorDeserializer;
-import searchapi.SearchApiRepository;
+import search.SearchService;
 import search.SearchErrorsMapper;
 import searchapi.SearchResultCache;
 
-import searchdb.SearchRepository;
+import searches.SearchRepository;
 
 
 import login.AccountProfileUseCase;
@@ -595,9 +594,9 @@ public final class ServiceProvider implements P8.b_2 {
                 return daoProvider;
             }
             case 51: {
-                SearchApiRepository searchApiRepository = (SearchApiRepository) owner.searchApiRepositoryProvider.get();
+                SearchService searchApiRepository = (SearchService) owner.searchApiRepositoryProvider.get();
                 VisitorIdRepository visitorIdRepository = (VisitorIdRepository) owner.visitorIdRepositoryProvider.get();
-                FlightSearchRepository flightSearchRepository = (FlightSearchRepository) owner.flightSearchRepositoryProvider.get();
+                app.recentsearches.SearchRepository flightSearchRepository = (app.recentsearches.SearchRepository) owner.flightSearchRepositoryProvider.get();
                 CommonFactory commonFactory = new CommonFactory(0);
                 FilterRepository filterRepository = (FilterRepository) owner.filterRepositoryProvider.get();
                 RecentSearchesRepository recentSearchesRepository = (RecentSearchesRepository) owner.recentSearchesRepositoryProvider.get();
@@ -614,7 +613,7 @@ public final class ServiceProvider implements P8.b_2 {
                 String searchUrl = (String) appConfig.urlSet.searchUrl;
                 // A new search client is built on each call from the configured search URL. The
                 // cache and error mapper come from their own providers.
-                return new SearchApiRepository(compat, new RemoteApiClient(searchUrl, CompatBridge.startDefault(compatBridge, 3), 6), (SearchResultCache) owner.searchResultCacheProvider.get(), (SearchErrorsMapper) owner.searchErrorsMapperProvider.get(), new CommonFactory(0));
+                return new SearchService(compat, new RemoteApiClient(searchUrl, CompatBridge.startDefault(compatBridge, 3), 6), (SearchResultCache) owner.searchResultCacheProvider.get(), (SearchErrorsMapper) owner.searchErrorsMapperProvider.get(), new CommonFactory(0));
             }
             case 53:
                 return new SearchResultCache();
@@ -623,11 +622,11 @@ public final class ServiceProvider implements P8.b_2 {
             case 55:
                 return new SearchApiErrorDeserializer();
             case 56: {
-                SearchApiRepository searchApiRepository = (SearchApiRepository) owner.searchApiRepositoryProvider.get();
+                SearchService searchApiRepository = (SearchService) owner.searchApiRepositoryProvider.get();
                 VisitorIdRepository visitorIdRepository = (VisitorIdRepository) owner.visitorIdRepositoryProvider.get();
                 FlightKeyHolder flightKeyHolder = (FlightKeyHolder) owner.flightKeyHolderProvider.get();
                 GuardedStringCache guardedStringCache = (GuardedStringCache) owner.guardedStringCacheProvider.get();
-                return new FlightSearchRepository(searchApiRepository, visitorIdRepository, flightKeyHolder, guardedStringCache);
+                return new app.recentsearches.SearchRepository(searchApiRepository, visitorIdRepository, flightKeyHolder, guardedStringCache);
             }
             case 57:
                 return new FlightKeyHolder((FlightKeyKt) owner.flightKeyKtProvider.get());
