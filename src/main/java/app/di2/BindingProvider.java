@@ -39,7 +39,7 @@ import app.core.util.TaggedHolder;
 import app.soldebex.ApiClient;
 import app.customerform.CustomerViewModel;
 import app.download.DownloadSaver;
-import app.events.EventTracker;
+import analytics.EventTracker;
 import app.feedback2.FeedbackHelper;
 import app.feedback2.FeedbackScreenHost;
 import app.feedback2.FeedbackViewModel;
@@ -66,7 +66,7 @@ import permissions.LazyDefaults;
 import permissions.PermissionRequester;
 import app.policy.BackoffPolicy;
 import app.policy.RetryPolicy;
-import app.preferences.ApplicationPreferences;
+import preferences.ApplicationPreferences;
 import app.premium.SelvoVelSyncUseCase;
 import app.profile.HotlineDialogViewModel;
 import app.profile.edit.ManageTravelersViewModel;
@@ -75,7 +75,7 @@ import app.recentsearches.SearchRepository2;
 import app.session.WebSessionViewModel;
 import app.state.ProfileState;
 import app.telemetry.TaggedDelegate;
-import app.time.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 import app.tracking.TrackingHandler;
 import app.util.HtmlUtil;
 import app.util2.ObjectHolder;
@@ -149,7 +149,7 @@ public final class BindingProvider implements P8.b_2 {
                         // The PermissionRequester is taken from activity.viewModelProvider, not
                         // built here. LocationProvider receives whatever instance that provider
                         // supplies, not necessarily the one binding 0 would create.
-                        return new LocationProvider(activity.getHostActivity(), new NotificationBuilder(activity.appComponent.getApplication()), new ChartPresenter(8, activity.getHostActivity()), (PermissionRequester) activity.viewModelProvider.get());
+                        return new LocationProvider(activity.getHostActivity(), new NotificationBuilder(activity.appComponent.getApplication()), new ChartPresenter(8, activity.getHostActivity()), (PermissionRequester) activity.permissionRequesterProvider.get());
                     case 2:
                         return new ContentRepository(activity.getHostActivity(), this.component.createAppStorage());
                     case 3:
@@ -248,7 +248,7 @@ public final class BindingProvider implements P8.b_2 {
                         // sessionModule providers instead of being built inline like most
                         // dependencies here. Whether they are shared instances depends on those
                         // providers.
-                        return new BookingPaymentViewModel((ItineraryViewModel) sessionModule.itineraryProvider.get(), (PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), (PaypalPaymentViewModel) sessionModule.paypalProvider.get(), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.access$provideBookingFactory(sessionModule), AppComponent.getResources2(this.component), new TaggedHolder(AppComponent.getResources2(sessionModule.appComponent), 13, new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 4)), (ApiConfig) this.component.dispatchersProvider.get(), new StringResourceItem(AppComponent.getResources2(sessionModule.appComponent), 0), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 1), (FlightSearchInteractor) this.component.flightSearchInteractorProvider.get(), new PolymorphicHolder(4, sessionModule.createSyncHelper()), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), (BaggageRepository) this.component.baggageRepositoryProvider.get(), (TraceRegistry) this.component.traceRegistryProvider.get(), (DownloadSaver) this.component.downloadSaverProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new MultiTypeHolder(13), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get());
+                        return new BookingPaymentViewModel((ItineraryViewModel) sessionModule.itineraryViewModelProvider.get(), (PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), (PaypalPaymentViewModel) sessionModule.paypalProvider.get(), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.access$provideBookingFactory(sessionModule), AppComponent.getResources2(this.component), new TaggedHolder(AppComponent.getResources2(sessionModule.appComponent), 13, new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 4)), (ApiConfig) this.component.dispatchersProvider.get(), new StringResourceItem(AppComponent.getResources2(sessionModule.appComponent), 0), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 1), (FlightSearchInteractor) this.component.flightSearchInteractorProvider.get(), new PolymorphicHolder(4, sessionModule.createSyncHelper()), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), (BaggageRepository) this.component.baggageRepositoryProvider.get(), (TraceRegistry) this.component.traceRegistryProvider.get(), (DownloadSaver) this.component.downloadSaverProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new MultiTypeHolder(13), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get());
                     // Braces give this case its own scope, so locals such as resources,
                     // checkoutInteractor and appComponent can be declared again in case 27 without
                     // a duplicate-variable compile error.

@@ -34,7 +34,7 @@ import startup.AppInitializer;
 
 import storage.AppStorage;
 
-import timing.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import ui2.ResourceFactory;
 
@@ -95,6 +95,32 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
         this.clientProvider = new ProviderFactory(appComponent, scopedComponent, this, 15);
         this.parserProvider = new ProviderFactory(appComponent, scopedComponent, this, 16);
         this.resolverProvider = new ProviderFactory(appComponent, scopedComponent, this, 17);
+    }
+
+    /**
+     * The view models that this component builds, by class, as Hilt's view-model map gives them.
+     * Id 4, the booking confirmation's search form, is no view model and stays out.
+     */
+    public final java.util.Map<Class<?>, ProviderFactory> getHiltViewModelMap() {
+        java.util.Map<Class<?>, ProviderFactory> map = new java.util.HashMap<>();
+        map.put(app.ralbelia.RalbeLiaViewModel.class, residentProvider);
+        map.put(booking.BookingViewModel.class, coordinatorProvider);
+        map.put(cabin.CabinClassViewModel.class, baseEntryProvider);
+        map.put(booking.confirmation.BookingConfirmationViewModel.class, pageProvider);
+        map.put(contact.ContactViewModel.class, eventProvider);
+        map.put(app.auth.NewUserViewModel.class, userProvider);
+        map.put(app.booking3.FlightDetailsViewModel.class, cellProvider);
+        map.put(app.cards.FilterViewModel.class, itemProvider);
+        map.put(items.ItemFactory.class, creatorProvider);
+        map.put(TrackingViewModel.class, contextProvider);
+        map.put(app.picker.PersonPickerViewModel.class, resultProvider);
+        map.put(app.account.ui.PrivacySettingsViewModel.class, sectionProvider);
+        map.put(app.offers.FlightSearchViewModel.class, recordProvider);
+        map.put(app.search.SearchViewModel.class, builderProvider);
+        map.put(app.booking5.BookingComponent.class, clientProvider);
+        map.put(app.menu.UserAccountViewModel.class, parserProvider);
+        map.put(bookings.BookingsViewModel.class, resolverProvider);
+        return map;
     }
 
     /**
