@@ -9,7 +9,7 @@ import app.network.ApiRepository
 import app.network.send
 import api.NoRetryStrategy
 import api.RetryStrategy
-import app.startup.AppInitializer
+import startup.AppInitializer
 import app.telemetry.TaggedDelegate
 import app.webview.compat.CompatBridge
 import api.ApiRequest

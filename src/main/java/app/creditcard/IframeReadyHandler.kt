@@ -7,7 +7,7 @@ import app.error.RecoveryAction
 import app.payment.IframeFailure
 import app.payment.IframeSuccess
 import androidx.lifecycle.viewModelScope
-import logging.Logger
+import app.logging.Logger
 
 class IframeReadyHandler(private val viewModel: CreditCardViewModel) {
     suspend fun run() {

@@ -3,7 +3,7 @@ package app.creditcard
 import de.quarevio.flights.R
 
 import app.message.ShowSnackbarMessageAction
-import logging.Logger
+import app.logging.Logger
 
 class JsEventHandler(
     private val viewModel: CreditCardViewModel,

@@ -1,6 +1,6 @@
 package app.customerform;
 
-import app.init.AppInitializer;
+import startup.AppInitializer;
 
 import app.pdf.PdfDownloadErrorCallback;
 

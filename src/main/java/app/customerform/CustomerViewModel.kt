@@ -20,7 +20,7 @@ import app.core.util.launchWithCallbacks
 import app.date.DateFormatter
 import app.dialog.ConfirmDialog
 import db.Country
-import app.init.AppInitializer
+import startup.AppInitializer
 import app.login.RepositoryConfig
 import app.mapper.BackoffPolicy
 import app.mapping.toAccountModel

@@ -25,7 +25,7 @@ import app.di.Providers;
 import app.dispatch.DispatcherModule;
 import app.core.AppHelper;
 import app.html.ChannelFactory;
-import app.init.AppInitializer;
+import startup.AppInitializer;
 import login.LoginApi;
 import app.loginapi.SessionHolder;
 import app.plugin.ApiHttpClient;

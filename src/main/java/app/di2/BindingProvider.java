@@ -50,7 +50,7 @@ import app.forgotpassword.ForgotPasswordHelper;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.form.FormState;
 import app.iframe.PaymentChallengeViewModel;
-import app.init.AppInitializer;
+import startup.AppInitializer;
 import app.core.ComponentInterface2;
 import app.legal.InformationUseCase;
 import app.listeners.ListenerRegistry;

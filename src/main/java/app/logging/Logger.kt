@@ -8,14 +8,27 @@ import kg.d_2
  * errors and reports with the throwable's stack trace.
  */
 object Logger {
+    @JvmField
+    val shared: Logger = this
+
+    @JvmField
+    val instance: Logger = this
+
+    @JvmStatic
     fun get(): Logger = this
 
     fun debug(message: String) = d_2.a.b(message)
 
     fun debug(tag: String, message: String) = d_2.a.b("$tag: $message")
 
+    fun warn(message: String) = d_2.a.k(message)
+
+    fun warning(tag: String, message: String) = d_2.a.k("$tag: $message")
+
     /** Something the app met but does not handle. */
     fun log(message: String) = d_2.a.k(message)
+
+    fun log(tag: String, message: String) = d_2.a.g("$tag: $message")
 
     fun error(message: String) = d_2.a.e(null, message)
 

@@ -1,6 +1,6 @@
 package app.module;
 
-import A6.AppInitializer;
+import startup.AppInitializer;
 
 import B4.MigrationBuilder;
 

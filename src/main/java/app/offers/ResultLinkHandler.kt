@@ -11,7 +11,7 @@ import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toLocalDateTime
 import links.getQueryParamValues
 import links.isRoundTripOrOpenJaw
-import logging.Logger
+import app.logging.Logger
 import app.booking4.SearchDataUpdater
 import searchfilter.SearchFilters
 

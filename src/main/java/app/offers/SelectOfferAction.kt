@@ -4,7 +4,7 @@ import account.AccountData
 import base.setState
 import flights.BookingFailure
 import flight.search.model.BookingSuccess
-import logging.Logger
+import app.logging.Logger
 
 internal class SelectOfferAction(
     private val viewModel: FlightSearchViewModel,

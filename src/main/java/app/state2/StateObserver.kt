@@ -3,7 +3,7 @@ package app.state2
 import android.support.v4.media.session.a_2
 import app.connectivity.ConnectivityTag
 import callbacks.ClosureAdapter
-import logging.Logger
+import app.logging.Logger
 import producers.CallbackScope
 
 class StateObserver(private val owner: StateHolder) {

@@ -53,7 +53,7 @@ import keyinput.InputAction;
 
 import log.LogSink;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import platform.FocusOwner;
 

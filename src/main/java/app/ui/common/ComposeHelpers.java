@@ -128,7 +128,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import mapping.CustomerTypes;
 import mapping.ShapeTarget;

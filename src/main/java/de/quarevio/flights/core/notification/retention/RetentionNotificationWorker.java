@@ -26,7 +26,7 @@ import config.Params;
 
 import java.util.Iterator;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import deeplinks.DeepLinkTarget;
 
