@@ -13,7 +13,45 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class p_2 implements Composer, n_2 {
+public class p_2 implements androidx.compose.runtime.Composer, n_2 {
+
+    // Compose's own names of the members below.
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    public void startGroup(int key) {
+        S(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        R(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startDefaults() {
+        N();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return w();
+    }
+
+    public boolean skipping() {
+        return x();
+    }
 
     /** The composer that is composing on this thread, for composable code that takes none. */
     private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
@@ -102,7 +140,6 @@ public class p_2 implements Composer, n_2 {
         p(isNode);
     }
 
-    @Override
     public Z.k0_2 endRestartGroup() {
         return r();
     }
@@ -287,7 +324,6 @@ public class p_2 implements Composer, n_2 {
     }
 
     /** startReplaceableGroup */
-    @Override
     public void S(int key) {
         start(key);
     }
@@ -310,7 +346,6 @@ public class p_2 implements Composer, n_2 {
     }
 
     /** endRestartGroup: closes the group and returns its scope, which keeps its recompose lambda. */
-    @Override
     public k0_2 r() {
         Group group = stack.peek();
         end();
@@ -337,12 +372,10 @@ public class p_2 implements Composer, n_2 {
     }
 
     /** startDefaults */
-    @Override
     public void N() {
     }
 
     /** endDefaults */
-    @Override
     public void q() {
     }
 
@@ -353,7 +386,6 @@ public class p_2 implements Composer, n_2 {
     }
 
     /** getDefaultsInvalid */
-    @Override
     public boolean w() {
         return false;
     }
@@ -387,7 +419,6 @@ public class p_2 implements Composer, n_2 {
     }
 
     /** changed(Object) */
-    @Override
     public boolean f(Object value) {
         return changedSlot(value);
     }
@@ -424,10 +455,11 @@ public class p_2 implements Composer, n_2 {
 
     // Composition locals.
 
-    /** consume: the value provided for local here, else its default. */
-    @Override
+    /** consume: the value provided for local here, else its default; local is an O0_2 or a Kotlin
+     * CompositionLocal, which wraps one. */
     public Object k(Object local) {
-        O0_2 key = (O0_2) local;
+        O0_2 key = local instanceof androidx.compose.runtime.CompositionLocal
+                ? ((androidx.compose.runtime.CompositionLocal<?>) local).getLocal() : (O0_2) local;
         for (Map<O0_2, Object> map : locals) {
             if (map.containsKey(key)) {
                 return map.get(key);

@@ -4,5 +4,5 @@ package arrange;
 
 public class Decorations {
     public Decorations() {}
-    public static Object decorate(ui.EmptyModifier p0) { return null; }
+    public static l0.q_2 decorate(Object p0) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
 }

@@ -4,6 +4,6 @@ package layout;
 
 public class SpacerComposables {
     public SpacerComposables() {}
-    public static Object insetsPadding(l0.q_2 p0) { return null; }
+    public static l0.q_2 insetsPadding(l0.q_2 p0) { return p0; }
     public static Object spacer(runtime.Composer p0, Object p1) { return null; }
 }

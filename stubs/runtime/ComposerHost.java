@@ -2,7 +2,7 @@
 // Z.p_2, which does the work.
 package runtime;
 
-public final class ComposerHost extends runtime.ComposerContext {
+public final class ComposerHost extends Z.Composer {
 
     public ComposerHost(java.util.Map<Z.O0_2, Object> rootLocals, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         super(rootLocals, content);

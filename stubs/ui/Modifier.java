@@ -3,5 +3,5 @@
 package ui;
 
 public interface Modifier extends ui.UiModifier {
-    default ui.Modifier then(androidx.compose.foundation.layout.FillElement p0) { return l0.n_2.a; }
+    default l0.q_2 then(Object other) { return this instanceof l0.q_2 ? (l0.q_2) this : l0.n_2.a; }
 }

@@ -25,7 +25,7 @@ public final class DisplayConfig {
 
     public DisplayConfig(Context context) {
         // The third arguments, false and 0, are passed as the defaults for each attribute lookup.
-        boolean enabledFlag = UiHelpersKt.resolveThemeBoolean(context, 2130969034, false);
+        boolean enabledFlag = UiHelpersKt.resolveBoolean(context, 2130969034, false);
         int primaryColor = CompatHelpers.resolveColorOrDefault(context, 2130969033, 0);
         int secondaryColor = CompatHelpers.resolveColorOrDefault(context, 2130969032, 0);
         int tertiaryColor = CompatHelpers.resolveColorOrDefault(context, 2130968892, 0);

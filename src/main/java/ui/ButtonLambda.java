@@ -55,7 +55,7 @@ public final class ButtonLambda implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 14, 1);
                     String stringRes = this.text;
                     // 508 clears bit 1, so the padded modifier is used instead of the default.
-                    UiHelpersKt.text(stringRes, padded, 0L, null, 0, false, 0, 0, composer, 0, 508);
+                    UiHelpersKt.bodyLargeText(stringRes, padded, 0L, null, 0, false, 0, 0, composer, 0, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     // Unlike the other button cases, this uses the plain text helper rather than
                     // renderLabel.
-                    UiHelpersKt.text(this.text, null, 0L, null, 0, false, 0, 0, composer7, 0, 510);
+                    UiHelpersKt.bodyLargeText(this.text, null, 0L, null, 0, false, 0, 0, composer7, 0, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -63,7 +63,7 @@ public final class LabelLambda implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     String upperCase = AppHelpers.getStringRes(this.value, composer2).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullValue("toUpperCase(...)", upperCase);
-                    UiHelpersKt.text(upperCase, null, 0L, null, 0, false, 0, 0, composer2, 0, 510);
+                    UiHelpersKt.bodyLargeText(upperCase, null, 0L, null, 0, false, 0, 0, composer2, 0, 510);
                 }
                 return Unit.INSTANCE;
             }

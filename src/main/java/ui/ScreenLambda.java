@@ -171,16 +171,16 @@ public final class ScreenLambda implements Function3 {
                     // 510 leaves only bit 0, the text, clear, so every later argument takes its
                     // default. The 508 on the secondary text also clears bit 1, so the alignment
                     // modifier passed there is used.
-                    UiHelpersKt.text(AppHelpers.getStringRes(2131886888, composer3), null, 0L, null, 0, false, 0, 0, composer3, 0, 510);
+                    UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886888, composer3), null, 0L, null, 0, false, 0, 0, composer3, 0, 510);
                     LayoutSpacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.largeSpacing(composer3)));
-                    Painter painter = UiHelpersKt.rememberResourceImage(2131231098, composer3, 0);
+                    Painter painter = UiHelpersKt.loadPainterResource(2131231098, composer3, 0);
                     long tint = Colors.DEFAULT_TINT;
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     IconComponent.renderPainterIcon(painter, "paypal", new HorizontalAlignElement(centerHorizontally), tint, composer3, 3120, 0);
                     LayoutSpacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.mediumSpacing(composer3)));
                     IconComponent2.render(new HorizontalAlignElement(centerHorizontally), ((ContentColors) composer3.consume(colorSchemeLocal)).primaryColor, 0.0f, 0L, 0, composer3, 0, 28);
                     LayoutSpacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.mediumSpacing(composer3)));
-                    UiHelpersKt.secondaryText(AppHelpers.getStringRes(2131886887, composer3), new HorizontalAlignElement(centerHorizontally), 0L, null, 0, false, 0, 0, composer3, 0, 508);
+                    UiHelpersKt.bodySmallText(AppHelpers.getStringRes(2131886887, composer3), new HorizontalAlignElement(centerHorizontally), 0L, null, 0, false, 0, 0, composer3, 0, 508);
                     LayoutSpacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.mediumSpacing(composer3)));
                     String label = AppHelpers.getStringRes(2131886327, composer3);
                     composer3.startReplaceGroup(82008298);

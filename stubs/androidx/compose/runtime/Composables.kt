@@ -130,7 +130,7 @@ fun rememberCoroutineScope(): CoroutineScope {
 }
 
 /** Compose's CompositionLocal: current is the value provided nearest above, else the default. */
-open class CompositionLocal<T>(internal val local: Z.O0_2) {
+open class CompositionLocal<T>(val local: Z.O0_2) {
     @Suppress("UNCHECKED_CAST")
     val current: T
         get() = (Z.p_2.current()?.k(local) ?: local.defaultValue()) as T

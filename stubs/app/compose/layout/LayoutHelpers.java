@@ -4,6 +4,6 @@ package app.compose.layout;
 
 public class LayoutHelpers {
     public LayoutHelpers() {}
-    public static Object applyBoxModifier(l0.q_2 p0) { return null; }
-    public static void spacer(app.compose.runtime.Composer p0, app.compose.runtime.ComposerEmpty p1) { }
+    public static l0.q_2 applyBoxModifier(l0.q_2 p0) { return p0; }
+    public static void spacer(app.compose.runtime.Composer p0, Object p1) { }
 }

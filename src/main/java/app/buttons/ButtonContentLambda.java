@@ -50,7 +50,7 @@ public final class ButtonContentLambda implements Function3 {
                     unit = Unit.INSTANCE;
                     return unit;
                 }
-                IconComponent.painterIcon(UiHelpersKt.rememberResourceImage(2131231056, composer, 0), null, null, 0L, composer, 48, 12);
+                IconComponent.painterIcon(UiHelpersKt.loadPainterResource(2131231056, composer, 0), null, null, 0L, composer, 48, 12);
                 String label = AppHelpers.getStringRes(2131886988, composer);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // This empty group must stay paired with the endGroup below so the group structure

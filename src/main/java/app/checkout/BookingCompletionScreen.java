@@ -120,7 +120,7 @@ public final class BookingCompletionScreen implements Function3 {
                 HashUtil.updateCompositeKeyHash(v2, composer, v2, updateCompositeKeyHash$Settings0);
             }
             ComposeRuntime.set(ComposeNodeCompanion.setModifier, composer, modifier1);
-            Painter painter0 = UiHelpersKt.rememberResourceImage(2131231003, composer, 0);
+            Painter painter0 = UiHelpersKt.loadPainterResource(2131231003, composer, 0);
             // This empty group must stay balanced with its endGroup, or the slot table goes out of
             // step.
             composer.startGroup(-771852794);
@@ -133,9 +133,9 @@ public final class BookingCompletionScreen implements Function3 {
             // theme's primary colour.
             IconComponent.show(painter0, "Being done", modifier2, appColors0.primary, composer, 48, 0);
             Spacer.create(composer, c_2.c(modifierCompanion0, ResultKt.topSpacing(composer)));
-            UiHelpersKt.SubText(AppHelpers.getStringRes(2131886208, composer), null, 0L, new TextAlign(3), 0, false, 0, 0, composer, 0, 502);
+            UiHelpersKt.bodySmallText(AppHelpers.getStringRes(2131886208, composer), null, 0L, new TextAlign(3), 0, false, 0, 0, composer, 0, 502);
             Spacer.create(composer, c_2.c(modifierCompanion0, ResultKt.midSpacing(composer)));
-            UiHelpersKt.Text(AppHelpers.getStringRes(2131886207, composer), null, 0L, new TextAlign(3), 0, false, 0, 0, composer, 0, 502);
+            UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886207, composer), null, 0L, new TextAlign(3), 0, false, 0, 0, composer, 0, 502);
             Spacer.create(composer, c_2.c(modifierCompanion0, ResultKt.midSpacing(composer)));
             IconComponent2.show(null, ((ContentColors)composer.consume(LocalContentColor.INSTANCE)).tint, 0.0f, 0L, 0, composer, 0, 29);
             // Closes the node opened by startNode.

@@ -155,7 +155,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function2 {
                 Z.p_2 composer5 = (Z.p_2) first;
                 ((Integer) second).getClass();
                 int changed5 = Z.d_2.X(1);
-                UiHelpersKt.LinkTextBlock((SpannableString) target, composer5, changed5);
+                UiHelpersKt.spannedTextSection((SpannableString) target, composer5, changed5);
                 return unit;
             case 7:
                 Z.p_2 composer6 = (Z.p_2) first;

@@ -40,7 +40,7 @@ public final class ButtonTextComposable implements Ue.f_2 {
                Ve.l_2.e("toUpperCase(...)", text);
                // Mask 510 leaves bit 0 clear, so only the text argument is supplied and the rest
                // use defaults.
-               UiHelpersKt.StyledText(text, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+               UiHelpersKt.bodyLargeText(text, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             }
             return B_2.a;
          }
@@ -54,7 +54,7 @@ public final class ButtonTextComposable implements Ue.f_2 {
             } else {
                String text = J4.o_2.z0(2131887138, composer).toUpperCase(Locale.ROOT);
                Ve.l_2.e("toUpperCase(...)", text);
-               UiHelpersKt.StyledText(text, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+               UiHelpersKt.bodyLargeText(text, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             }
             return B_2.a;
          }

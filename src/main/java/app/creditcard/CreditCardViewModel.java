@@ -132,7 +132,7 @@ public final class CreditCardViewModel extends Shard {
 
                 if (paymentMethodType.trackingEvent != null ) {
 
-                    Bundle bundle = UiHelpersKt.createBundle(new kotlin.Pair("action", "click"));
+                    Bundle bundle = UiHelpersKt.bundleOfPairs(new kotlin.Pair("action", "click"));
                     dispatch3(new TrackEventAction(bundle, paymentMethodType.trackingEvent));
                 }
 

@@ -29,7 +29,7 @@ public final class SpannableTextLambda implements Function2 {
             if ((((Number) p1).intValue() & 3) == 2 && composer2.x()) {
                 composer2.L();
             } else {
-                UiHelpersKt.LinkTextBlock(spannableString, composer2, 0);
+                UiHelpersKt.spannedTextSection(spannableString, composer2, 0);
             }
             return Unit.INSTANCE;
         }
@@ -39,7 +39,7 @@ public final class SpannableTextLambda implements Function2 {
             if ((((Number) p1).intValue() & 3) == 2 && composer3.x()) {
                 composer3.L();
             } else {
-                UiHelpersKt.LinkTextBlock(spannableString2, composer3, 0);
+                UiHelpersKt.spannedTextSection(spannableString2, composer3, 0);
             }
             return Unit.INSTANCE;
         }
@@ -49,7 +49,7 @@ public final class SpannableTextLambda implements Function2 {
             if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                UiHelpersKt.LinkTextBlock(spannableString3, composer, 0);
+                UiHelpersKt.spannedTextSection(spannableString3, composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -166,7 +166,7 @@ public final class ChallengeContentColumn implements kotlin.jvm.functions.Functi
                 composer.R(-1330252386);
                 // The debit label and its image appear only when isDebitAvailable is true.
                 if (paymentChallengeViewState.isDebitAvailable) {
-                    UiHelpersKt.TextLabel(AppHelpers.stringResource(2131886857, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    UiHelpersKt.bodyMediumText(AppHelpers.stringResource(2131886857, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     com.bumptech.glide.c_2.l(AppHelpers.stringResource(2131886986, composer), this.$errorImage, null, false, null, composer, 0, 28);
                 }
                 composer.p(false);
@@ -175,7 +175,7 @@ public final class ChallengeContentColumn implements kotlin.jvm.functions.Functi
                 composer.p(false);
             }
             // Drawn in both branches, after the placeholder or the column.
-            UiHelpersKt.ErrorStateBanner(paymentChallengeViewState.progressState, composer, 0);
+            UiHelpersKt.loadingOverlayFor(paymentChallengeViewState.progressState, composer, 0);
             composer.p(true);
         }
         return He.B_2.a;

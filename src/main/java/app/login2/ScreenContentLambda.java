@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements Function2 {
                 // used for the header and for each row.
                 ComposeRuntime.setValue(composeSetBlock2, sectionComposer, materialized);
                 String stringRes = AppHelpers.getStringRes(2131887113, sectionComposer);
-                UiHelpersKt.headlineText(stringRes, null, 0L, null, null, 0, false, 0, 0, sectionComposer, 0, 1022);
+                UiHelpersKt.bodyMediumText(stringRes, null, 0L, null, null, 0, false, 0, 0, sectionComposer, 0, 1022);
                 sectionComposer.startReplaceGroup(-1928170502);
                 sectionComposer.endGroup(false);
                 DividerComponent.divider(b_2.l(modifierCompanion, 0.0f, spacing, 1), 0.0f, 0L, sectionComposer, 0, 6);
@@ -218,9 +218,9 @@ public final class ScreenContentLambda implements Function2 {
                         HashUtil.applyKeyHash(headerKeyHash, sectionComposer, headerKeyHash, composeSetBlock);
                     }
                     ComposeRuntime.setValue(composeSetBlock2, sectionComposer, headerModifier);
-                    IconComponent.painterIcon(UiHelpersKt.rememberResourceImage(2131231054, sectionComposer, 0), "Travellers", null, 0L, sectionComposer, 48, 12);
+                    IconComponent.painterIcon(UiHelpersKt.loadPainterResource(2131231054, sectionComposer, 0), "Travellers", null, 0L, sectionComposer, 48, 12);
                     String headerText = AppHelpers.getStringRes(2131886126, sectionComposer);
-                    UiHelpersKt.labelText(headerText, null, 0L, null, 0, false, 0, 0, sectionComposer, 0, 510);
+                    UiHelpersKt.bodyLargeText(headerText, null, 0L, null, 0, false, 0, 0, sectionComposer, 0, 510);
                     // Closes the header row node; every startNode needs this matching close.
                     sectionComposer.endGroup(true);
                     // An empty list draws only the header. Each traveller adds one clickable row.
@@ -267,8 +267,8 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeRuntime.setValue(ComposeNodeCompanion.setModifier, sectionComposer, rowModifier);
                         // First and last name are joined by one space; for example, "Ann" and
                         // "Lee" give "Ann Lee".
-                        UiHelpersKt.headlineText(ListTextHelpers.builderOf(creditCardList.firstName, " ").append(creditCardList.lastName).toString(), null, 0L, null, null, 0, false, 0, 0, sectionComposer, 0, 1022);
-                        AppHelpers.PainterIcon(UiHelpersKt.rememberResourceImage(2131231004, sectionComposer, 0), "Edit", null, null, null, 0.0f, null, sectionComposer, 48, 124);
+                        UiHelpersKt.bodyMediumText(ListTextHelpers.builderOf(creditCardList.firstName, " ").append(creditCardList.lastName).toString(), null, 0L, null, null, 0, false, 0, 0, sectionComposer, 0, 1022);
+                        AppHelpers.PainterIcon(UiHelpersKt.loadPainterResource(2131231004, sectionComposer, 0), "Edit", null, null, null, 0.0f, null, sectionComposer, 48, 124);
                         // Closes this row's node, opened by the startNode in the same iteration.
                         sectionComposer.endGroup(true);
                     }

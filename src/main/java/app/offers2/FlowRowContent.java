@@ -55,16 +55,16 @@ public final class FlowRowContent implements Function3 {
                     // The R/p(false) pair runs whatever the flag says. Only the TextLabel inside
                     // it depends on the flag.
                     if (this.item.hasTrainConnection) {
-                        UiHelpersKt.TextLabel(ListTextHelpers.appendSeparator(AppHelpers.getStringRes(2131887095, composer), " / "), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                        UiHelpersKt.bodyMediumText(ListTextHelpers.appendSeparator(AppHelpers.getStringRes(2131887095, composer), " / "), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     }
                     composer.p(false);
                     composer.R(1156166747);
                     if (this.item.hasBusConnection) {
-                        UiHelpersKt.TextLabel(ListTextHelpers.appendSeparator(AppHelpers.getStringRes(2131886304, composer), " / "), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                        UiHelpersKt.bodyMediumText(ListTextHelpers.appendSeparator(AppHelpers.getStringRes(2131886304, composer), " / "), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     }
                     composer.p(false);
                     // The airline label is always shown, after any train or bus label.
-                    UiHelpersKt.TextLabel(this.item.airline, new VerticalAlignElement(), 0L, null, null, 0, false, 0, 0, composer, 0, 1020);
+                    UiHelpersKt.bodyMediumText(this.item.airline, new VerticalAlignElement(), 0L, null, null, 0, false, 0, 0, composer, 0, 1020);
                 } else {
                     composer.L();
                 }
@@ -86,15 +86,15 @@ public final class FlowRowContent implements Function3 {
                     // This branch has the same layout as kind 0, so the notes there apply here
                     // too.
                     if (((LegInfoViewState) this.item).hasTrainConnection) {
-                        UiHelpersKt.TextLabel(ListTextHelpers.appendSeparator(AppHelpers.getStringRes(2131887095, composer), " / "), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                        UiHelpersKt.bodyMediumText(ListTextHelpers.appendSeparator(AppHelpers.getStringRes(2131887095, composer), " / "), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     }
                     composer.p(false);
                     composer.R(-775550081);
                     if (((LegInfoViewState) this.item).hasBusConnection) {
-                        UiHelpersKt.TextLabel(ListTextHelpers.appendSeparator(AppHelpers.getStringRes(2131886304, composer), " / "), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                        UiHelpersKt.bodyMediumText(ListTextHelpers.appendSeparator(AppHelpers.getStringRes(2131886304, composer), " / "), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     }
                     composer.p(false);
-                    UiHelpersKt.TextLabel(((LegInfoViewState) this.item).airline, new VerticalAlignElement(), 0L, null, null, 0, false, 0, 0, composer, 0, 1020);
+                    UiHelpersKt.bodyMediumText(((LegInfoViewState) this.item).airline, new VerticalAlignElement(), 0L, null, null, 0, false, 0, 0, composer, 0, 1020);
                 } else {
                     composer.L();
                 }

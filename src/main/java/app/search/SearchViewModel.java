@@ -266,7 +266,7 @@ public final class SearchViewModel extends Store {
             searchCoordinator.searchDataRepository.updateSearchData(new SearchFilterUpdater(switchState, 0));
             // Read after the update, so the tracked name reflects the new mode.
             String action = FlightUtils.getFirstSegmentDisplayMode(searchCoordinator.searchDataRepository.getSearchData()).trackingName;
-            analyticsTracker.trackEvent(UiHelpersKt.createBundle(new Pair("action", action)), "AreaSearch");
+            analyticsTracker.trackEvent(UiHelpersKt.bundleOfPairs(new Pair("action", action)), "AreaSearch");
         } else if (obj instanceof SwapAirportsAction) {
             boolean isDeparture = ((SwapAirportsAction) obj).isDeparture;
             // A departure swap on the round-trip tab swaps both legs. Every other case swaps a

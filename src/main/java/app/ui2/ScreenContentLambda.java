@@ -76,7 +76,6 @@ import kotlin.Unit;
 
 import app.braze.bridge2.ContentCardsSupplier;
 
-import text.TextAlignment;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -169,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The title image fills the whole box with crop scaling and is emitted before the
             // inner column, which comes after it in the box.
-            ImageResources.image(UiHelpersKt.rememberResourceImage(this.titleRes, composer, 0), null, SizeKt.FillWholeMaxSize, null, ScaleModes.crop, 0.0f, null, composer, 25008, 104);
+            ImageResources.image(UiHelpersKt.loadPainterResource(this.titleRes, composer, 0), null, SizeKt.FillWholeMaxSize, null, ScaleModes.crop, 0.0f, null, composer, 25008, 104);
             // Inner content column
             Modifier contentModifier = PaddingKt.symmetricPadding(SizeKt.width(boxScope.align(LayoutHelpers.baseModifier(), Alignments.bottomCenter), NavigationScreen.BreakpointWidth), ResultKt.horizontalPadding(composer), 0.0f, 2);
             ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.centerHorizontally, composer, 48);
@@ -188,11 +187,11 @@ public final class ScreenContentLambda implements Function2 {
                 HashUtil.applyCompositeKeyHash(contentHash, composer, contentHash, composeSetBlock3);
             }
             ComposeRuntime.setNodeValue(composeSetBlock4, composer, contentMaterialized);
-            ImageResources.image(UiHelpersKt.rememberResourceImage(this.bodyRes, composer, 0), null, PaddingKt.symmetricPadding(companion, 0.0f, ResultKt.verticalPadding(composer), 1), null, null, 0.0f, null, composer, 48, 120);
+            ImageResources.image(UiHelpersKt.loadPainterResource(this.bodyRes, composer, 0), null, PaddingKt.symmetricPadding(companion, 0.0f, ResultKt.verticalPadding(composer), 1), null, null, 0.0f, null, composer, 48, 120);
             LocalProvider localColors = LocalContentColor.local;
             long textColor = ((ContentColors) composer.consume(localColors)).onSurface;
             Modifier textModifier = PaddingKt.edgePadding(companion, 0.0f, 0.0f, 0.0f, ResultKt.verticalPadding(composer), 7);
-            UiHelpersKt.text(ImageResources.stringResource(2131887000, composer), textModifier, textColor, new TextAlignment(3), 0, false, 0, 0, composer, 0);
+            UiHelpersKt.headlineMediumText(ImageResources.stringResource(2131887000, composer), textModifier, textColor, new e1.i_2(3), 0, false, 0, 0, composer, 0);
             long surfaceColor = ((ContentColors) composer.consume(localColors)).surface;
             composer.startReplaceGroup(1537452053);
             Object rememberedClick = composer.rememberedValue();

@@ -106,7 +106,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     String stringRes = AppHelpers.getStringRes(2131886498, composer3);
                     composer3.R(-1928170502);
                     composer3.p(false);
-                    UiHelpersKt.Label(stringRes, androidx.compose.foundation.layout.b_2.j(companion, 16), 0, null, 0, false, 0, 0, composer3, 0, 508);
+                    UiHelpersKt.bodySmallText(stringRes, androidx.compose.foundation.layout.b_2.j(companion, 16), 0, null, 0, false, 0, 0, composer3, 0, 508);
                     o1_2.e(null, 0.0f, 0, composer3, 0, 7);
                     String stringRes2 = AppHelpers.getStringRes(2131886108, composer3);
                     composer3.R(-1783018139);

@@ -311,7 +311,7 @@ public final class ScreenContent2 implements Function2 {
                         if (((SoldeBexViewState) state.getValue()).isLoading) {
                             // The overlay is emitted after the content and only while isLoading is
                             // true.
-                            UiHelpersKt.progressOverlay(0, 1, composer, null);
+                            UiHelpersKt.loadingOverlay(0, 1, composer, null);
                         }
                     }
                     return unit;
@@ -504,7 +504,7 @@ public final class ScreenContent2 implements Function2 {
                             HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, block);
                         }
                         ComposeRuntime.set(setModifier, composer, columnMaterialized);
-                        UiHelpersKt.headlineText(AppHelpers.getStringRes(2131886434, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                        UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886434, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                         composer.startReplaceGroup(-1928170502);
                         composer.end(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, dp));
@@ -512,21 +512,21 @@ public final class ScreenContent2 implements Function2 {
                         // Must be non-null: its length is read further down. An empty number is
                         // treated as not yet loaded.
                         String supportPhoneNumber = data.supportPhoneNumber;
-                        UiHelpersKt.bodyText(AppHelpers.getStringFormatted(2131886896, new Object[]{supportPhoneNumber}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
+                        UiHelpersKt.bodyLargeText(AppHelpers.getStringFormatted(2131886896, new Object[]{supportPhoneNumber}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
                                 510);
-                        UiHelpersKt.bodyText(AppHelpers.getStringFormatted(2131886536, new Object[]{data.emailAddress}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
+                        UiHelpersKt.bodyLargeText(AppHelpers.getStringFormatted(2131886536, new Object[]{data.emailAddress}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
                                 510);
-                        UiHelpersKt.labelText(AppHelpers.getStringRes(2131886636, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                        UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886636, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                         composer.startReplaceGroup(192896518);
                         composer.end(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                        UiHelpersKt.bodyText(AppHelpers.getStringFormatted(2131886511, new Object[]{data.openingHours}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
+                        UiHelpersKt.bodyLargeText(AppHelpers.getStringFormatted(2131886511, new Object[]{data.openingHours}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
                                 510);
                         composer.startReplaceGroup(-990432698);
                         composer.end(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
-                        UiHelpersKt.headlineText(AppHelpers.getStringRes(2131886308, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
-                        UiHelpersKt.bodyText(data.additionalInfo, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                        UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886308, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                        UiHelpersKt.bodyLargeText(data.additionalInfo, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                         // Closes the inner column. The box stays open so the action component and
                         // the loading indicator become its children.
                         composer.end(true);
@@ -543,7 +543,7 @@ public final class ScreenContent2 implements Function2 {
                         // replace group around it keeps the group structure the same whether or
                         // not it is emitted.
                         if (supportPhoneNumber.length() == 0) {
-                            UiHelpersKt.loadingIndicator(0, 1, composer, null);
+                            UiHelpersKt.loadingOverlay(0, 1, composer, null);
                         }
                         composer.end(false);
                         // Closes the outer box node.

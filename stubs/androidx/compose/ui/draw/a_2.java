@@ -4,5 +4,5 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
     public a_2() {}
-    public static Object c(ui.BaseModifier p0, kotlin.jvm.functions.Function1 p1) { return null; }
+    public static l0.q_2 c(Object p0, kotlin.jvm.functions.Function1 p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
 }

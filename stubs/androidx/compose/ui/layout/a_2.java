@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
     public a_2() {}
-    public static Object b(l0.n_2 p0, Object p1) { return null; }
-    public static Object d(androidx.compose.foundation.layout.FillElement p0, kotlin.jvm.functions.Function1 p1) { return null; }
-    public static Object e(l0.q_2 p0, Object p1) { return null; }
+    public static l0.q_2 b(Object p0, Object p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
+    public static l0.q_2 d(Object p0, kotlin.jvm.functions.Function1 p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
+    public static l0.q_2 e(l0.q_2 p0, Object p1) { return p0; }
 }

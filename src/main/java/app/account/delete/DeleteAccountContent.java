@@ -13,7 +13,7 @@ public final class DeleteAccountContent implements kotlin.jvm.functions.Function
         // Shows the deactivate-account text unless the low two bits of the second argument equal 2
         // and composer.x() is true; in that case composer.L() runs instead.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            UiHelpersKt.TextBlock(J4.o_2.z0(R.string.login_deactivateAccountInfo, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            UiHelpersKt.bodyLargeText(J4.o_2.z0(R.string.login_deactivateAccountInfo, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
         } else {
             composer.L();
         }

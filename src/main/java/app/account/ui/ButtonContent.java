@@ -42,7 +42,7 @@ public final class ButtonContent implements Ue.f_2 {
                     // locale, so a Turkish locale cannot change how i is uppercased.
                     String text = AppHelpers.stringResource(2131886846, composer).toUpperCase(Locale.ROOT);
                     Ve.l_2.e("toUpperCase(...)", text);
-                    UiHelpersKt.buttonText(text, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                    UiHelpersKt.bodyLargeText(text, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                 }
                 return He.B_2.a;
             }
@@ -56,7 +56,7 @@ public final class ButtonContent implements Ue.f_2 {
                 } else {
                     String text = AppHelpers.stringResource(2131886327, composer).toUpperCase(Locale.ROOT);
                     Ve.l_2.e("toUpperCase(...)", text);
-                    UiHelpersKt.buttonText(text, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                    UiHelpersKt.bodyLargeText(text, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                 }
                 return He.B_2.a;
             }

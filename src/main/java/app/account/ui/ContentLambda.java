@@ -189,7 +189,7 @@ public final class ContentLambda implements Function3 {
                         // The text colour is read from the current content colour local, so it
                         // follows the surrounding theme rather than a fixed value.
                         long textColor = ((ContentColors) composer3.consume(LocalContentColor.INSTANCE)).textColor;
-                        UiHelpersKt.TextBody(used.amount, null, textColor, null, 0, false, 0, 0, composer3, 0, 506);
+                        UiHelpersKt.bodySmallText(used.amount, null, textColor, null, 0, false, 0, 0, composer3, 0, 506);
                         // endGroup(true) closes the node opened at startReusableNode, and the next
                         // endGroup(false) closes the group opened for the Used branch. Their order
                         // must match the starts.
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function3 {
                         HashUtil.updateCompositeKeyHash(keyHash2, composer5, keyHash2, setCompositeKeyHash2);
                     }
                     ComposeRuntime.set(ComposeNodeCompanion.SetModifier, composer5, materialize2);
-                    UiHelpersKt.Text((String) this.first, null, 0L, null, 0, false, 0, 0, composer5, 0, 510);
+                    UiHelpersKt.bodyLargeText((String) this.first, null, 0L, null, 0, false, 0, 0, composer5, 0, 510);
                     composer5.startReplaceableGroup(185278518);
                     ComposableLambda content = (ComposableLambda) this.second;
                     boolean changed = composer5.changed(content);

@@ -445,7 +445,7 @@ public final class ScreenLambda implements Function3 {
                             HashUtil.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         ComposeRuntime.set(setModifier, composer, rowModifier);
-                        UiHelpersKt.headlineText(AppHelpers.getStringRes(2131886879, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                        UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886879, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                         // The header row shows the first card's logo and usage status. The loop
                         // shows logos only for later cards, so the first card's logo appears once.
                         CreditCardViewState headerCard = (CreditCardViewState) ListQueries.firstOrNull(cards);
@@ -479,12 +479,12 @@ public final class ScreenLambda implements Function3 {
                                         (Boolean) usageCheck.invoke(card.usageStatus()), composer, 0);
                             }
                             composer.end(false);
-                            UiHelpersKt.bodyText(card.name(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                            UiHelpersKt.bodyMediumText(card.name(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                             String extraInfo = card.extraInfo();
                             composer.startReplaceGroup(-1983040931);
                             // The extra info line appears only when the card supplies one.
                             if (extraInfo != null) {
-                                UiHelpersKt.bodyText(AppHelpers.getStringFormatted(2131887137, new Object[]{extraInfo}, composer), null, 0L, null, null, 0,
+                                UiHelpersKt.bodyMediumText(AppHelpers.getStringFormatted(2131887137, new Object[]{extraInfo}, composer), null, 0L, null, null, 0,
                                         false, 0, 0, composer, 0, 1022);
                             }
                             composer.end(false);
@@ -555,7 +555,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeSetBlock setModifier = ComposeNodeCompanion.SET_MODIFIER;
                     ComposeRuntime.set(setModifier, composer, outerModifier);
-                    UiHelpersKt.headlineText(AppHelpers.getStringRes(2131886907, composer),
+                    UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886907, composer),
                             androidx.compose.foundation.layout.b_2.j(root, Dimens.contentPadding(composer)),
                             0L, new TextAlign(3), 0, false, 0, 0, composer, 0, 500);
                     DividerComponent.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -576,7 +576,7 @@ public final class ScreenLambda implements Function3 {
                         HashUtil.applyKeyHash(contentHash, composer, contentHash, setHash);
                     }
                     ComposeRuntime.set(setModifier, composer, contentModifier);
-                    UiHelpersKt.bodyText(AppHelpers.getStringRes(2131886906, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(2131886906, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.contentPadding(composer)));
                     LayoutArrangement startArrangement = Arrangements.START;
                     VerticalAlignment topAlignment = Alignments.TOP;
@@ -596,7 +596,7 @@ public final class ScreenLambda implements Function3 {
                         HashUtil.applyKeyHash(plusRowHash, composer, plusRowHash, setHash);
                     }
                     ComposeRuntime.set(setModifier, composer, plusRowModifier);
-                    AppHelpers.PainterIcon(UiHelpersKt.painter(2131231012, composer, 0), "login", null, null, null, 0.0F, null, composer, 48, 124);
+                    AppHelpers.PainterIcon(UiHelpersKt.loadPainterResource(2131231012, composer, 0), "login", null, null, null, 0.0F, null, composer, 48, 124);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimens.smallSpacing(composer)));
                     ColumnMeasurePolicy plusColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int plusColumnHash = composer.compoundKeyHash;
@@ -614,7 +614,7 @@ public final class ScreenLambda implements Function3 {
                         HashUtil.applyKeyHash(plusColumnHash, composer, plusColumnHash, setHash);
                     }
                     ComposeRuntime.set(setModifier, composer, plusColumnModifier);
-                    AppHelpers.PainterIcon(UiHelpersKt.painter(2131231062, composer, 0), "plus price", null, null, null, 0.0F, null, composer, 48, 124);
+                    AppHelpers.PainterIcon(UiHelpersKt.loadPainterResource(2131231062, composer, 0), "plus price", null, null, null, 0.0F, null, composer, 48, 124);
                     PrinoVioViewState prinoVioViewState = (PrinoVioViewState) targetRef;
                     int plusPrice = prinoVioViewState.plusPrice;
                     // Both the plus price and the normal price are formatted with this one
@@ -665,7 +665,7 @@ public final class ScreenLambda implements Function3 {
                         HashUtil.applyKeyHash(normalRowHash, composer, normalRowHash, setHash);
                     }
                     ComposeRuntime.set(setModifier, composer, normalRowModifier);
-                    AppHelpers.PainterIcon(UiHelpersKt.painter(2131231048, composer, 0), "normal price", null, null, null, 0.0F, null, composer, 48, 124);
+                    AppHelpers.PainterIcon(UiHelpersKt.loadPainterResource(2131231048, composer, 0), "normal price", null, null, null, 0.0F, null, composer, 48, 124);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimens.smallSpacing(composer)));
                     ColumnMeasurePolicy normalColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int normalColumnHash = composer.compoundKeyHash;
@@ -683,7 +683,7 @@ public final class ScreenLambda implements Function3 {
                         HashUtil.applyKeyHash(normalColumnHash, composer, normalColumnHash, setHash);
                     }
                     ComposeRuntime.set(setModifier, composer, normalColumnModifier);
-                    UiHelpersKt.headlineText(AppHelpers.getStringRes(2131886835, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                    UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886835, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.mediumSpacing(composer)));
                     TextComponent.text(PriceFormat.format(prinoVioViewState.normalPrice, composer, currency, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             null, null, null, composer, 0, 262142);
@@ -725,7 +725,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeRuntime.set(setModifier, composer, infoRowModifier);
                     IconComponent.icon(AppIcons.INFO, "Info", null, 0L, composer, 48, 12);
-                    UiHelpersKt.bodyText(AppHelpers.getStringRes(2131886569, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(2131886569, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     composer.end(true);
                     composer.end(true);
                     // Closes, in order, the info row, the padded content column and the outer card
@@ -775,7 +775,7 @@ public final class ScreenLambda implements Function3 {
                     // The product name is resolved once from the resource in model and fed into
                     // the headline, both bullets and both action labels.
                     String productName = AppHelpers.getStringRes(((AccountStrings) modelRef).nameRes, composer);
-                    UiHelpersKt.headlineText(AppHelpers.getStringFormatted(2131886890, new Object[]{productName}, composer),
+                    UiHelpersKt.titleLargeText(AppHelpers.getStringFormatted(2131886890, new Object[]{productName}, composer),
                             androidx.compose.foundation.layout.b_2.l(root, Dimens.contentPadding(composer), 0.0F, 2), 0L, null, 0,
                             false, 0, 0, composer, 0, 508);
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, Dimens.contentPadding(composer));
@@ -795,7 +795,7 @@ public final class ScreenLambda implements Function3 {
                         HashUtil.applyKeyHash(contentHash, composer, contentHash, setHash);
                     }
                     ComposeRuntime.set(setModifier, composer, contentModifier);
-                    UiHelpersKt.bodyText(AppHelpers.getStringRes(2131886891, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(2131886891, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.smallSpacing(composer)));
                     Modifier firstBulletModifier = androidx.compose.foundation.layout.b_2.n(root, Dimens.bulletIndent(composer), 0.0F, 0.0F, 0.0F, 14);
                     LayoutArrangement startArrangement = Arrangements.START;
@@ -816,9 +816,9 @@ public final class ScreenLambda implements Function3 {
                         HashUtil.applyKeyHash(firstBulletHash, composer, firstBulletHash, setHash);
                     }
                     ComposeRuntime.set(setModifier, composer, firstBulletMaterialized);
-                    UiHelpersKt.plainText("•", null, 0L, 0, false, 0, 0, composer, 6, 510);
+                    UiHelpersKt.labelLargeText("•", null, 0L, 0, false, 0, 0, composer, 6, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimens.bulletIndent(composer)));
-                    UiHelpersKt.bodyText(AppHelpers.getStringFormatted(2131886892, new Object[]{productName}, composer), null, 0L, null, null, 0, false, 0, 0,
+                    UiHelpersKt.bodyMediumText(AppHelpers.getStringFormatted(2131886892, new Object[]{productName}, composer), null, 0L, null, null, 0, false, 0, 0,
                             composer, 0, 1022);
                     composer.end(true);
                     Modifier secondBulletModifier = androidx.compose.foundation.layout.b_2.n(root, Dimens.smallSpacing(composer), 0.0F, 0.0F, 0.0F, 14);
@@ -838,9 +838,9 @@ public final class ScreenLambda implements Function3 {
                         HashUtil.applyKeyHash(secondBulletHash, composer, secondBulletHash, setHash);
                     }
                     ComposeRuntime.set(setModifier, composer, secondBulletMaterialized);
-                    UiHelpersKt.plainText("•", null, 0L, 0, false, 0, 0, composer, 6, 510);
+                    UiHelpersKt.labelLargeText("•", null, 0L, 0, false, 0, 0, composer, 6, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimens.bulletIndent(composer)));
-                    UiHelpersKt.bodyText(AppHelpers.getStringFormatted(2131886893, new Object[]{productName}, composer), null, 0L, null, null, 0, false, 0, 0,
+                    UiHelpersKt.bodyMediumText(AppHelpers.getStringFormatted(2131886893, new Object[]{productName}, composer), null, 0L, null, null, 0, false, 0, 0,
                             composer, 0, 1022);
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.sectionSpacing(composer)));
@@ -877,7 +877,7 @@ public final class ScreenLambda implements Function3 {
                     composer.end(false);
                     // Dismiss is rendered as clickable centered body text in the primary color
                     // rather than as a button.
-                    UiHelpersKt.bodyText(dismissLabel, androidx.compose.foundation.a_2.c(7, dismissAction, null, dismissAlignElement, false),
+                    UiHelpersKt.bodyMediumText(dismissLabel, androidx.compose.foundation.a_2.c(7, dismissAction, null, dismissAlignElement, false),
                             ((ContentColors) composer.consume(colorSchemeLocal)).primary, new TextAlign(3), null, 0, false, 0, 0, composer, 0, 1008);
                     composer.end(true);
                     // Closes the content column and then the outer card column.
@@ -910,7 +910,7 @@ public final class ScreenLambda implements Function3 {
                     HashUtil.applyKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposeRuntime.set(ComposeNodeCompanion.SET_MODIFIER, composer, columnModifier);
-                UiHelpersKt.titleText(AppHelpers.getStringRes(2131886486, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
+                UiHelpersKt.titleSmallText(AppHelpers.getStringRes(2131886486, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
                 composer.startReplaceGroup(-1531047238);
                 float gap = 8;
                 composer.end(false);
@@ -952,7 +952,7 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1928170502);
                 composer.end(false);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(root, 16));
-                UiHelpersKt.titleText(AppHelpers.getStringRes(2131886174, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
+                UiHelpersKt.titleSmallText(AppHelpers.getStringRes(2131886174, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
                 composer.startReplaceGroup(-1531047238);
                 composer.end(false);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(root, gap));

@@ -115,7 +115,7 @@ public final class SummaryContentLambda implements Function2 {
                     composer.startGroup(-771852794);
                     composer.endGroup(false);
                     Modifier modifier2 = androidx.compose.foundation.layout.c_2.i(modifier, 48);
-                    IconComponent.draw(UiHelpersKt.rememberResourceImage(2131231053, composer, 0), null, modifier2, value, composer, 48, 0);
+                    IconComponent.draw(UiHelpersKt.loadPainterResource(2131231053, composer, 0), null, modifier2, value, composer, 48, 0);
                 }
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class SummaryContentLambda implements Function2 {
                     composer.startGroup(-771852794);
                     composer.endGroup(false);
                     Modifier modifier2 = androidx.compose.foundation.layout.c_2.i(modifier, 48);
-                    IconComponent.draw(UiHelpersKt.rememberResourceImage(2131231052, composer, 0), null, modifier2, value, composer, 48, 0);
+                    IconComponent.draw(UiHelpersKt.loadPainterResource(2131231052, composer, 0), null, modifier2, value, composer, 48, 0);
                 }
                 return unit;
             }
@@ -176,10 +176,10 @@ public final class SummaryContentLambda implements Function2 {
 
                     ConfirmationViewState viewState = (ConfirmationViewState) data;
                     String salutation = viewState.salutation;
-                    UiHelpersKt.TitleText(salutation, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                    UiHelpersKt.titleMediumText(salutation, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
 
                     String sectionHeader = AppHelpers.getStringRes(2131886427, composer);
-                    UiHelpersKt.BodyText(sectionHeader, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    UiHelpersKt.bodyMediumText(sectionHeader, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
 
                     Modifier fillModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, ThemeHelpers.sectionSpacing(composer), 0.0f, 0.0f, 13);
                     VerticalAlignment verticalAlignment = Arrangements.topArrangement;
@@ -208,11 +208,11 @@ public final class SummaryContentLambda implements Function2 {
                     // count of 3 can pick different strings, depending on the locale's plural
                     // rules.
                     String quantityText = resources.getQuantityText(2131755008, count).toString();
-                    UiHelpersKt.BodyText(quantityText, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    UiHelpersKt.bodyMediumText(quantityText, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
 
                     String bookingLabel = AppHelpers.getStringRes(2131886415, composer);
                     long subtitleColor = ((ContentColors) composer.consume(LocalContentColor.current)).secondaryText;
-                    UiHelpersKt.LabelText(bookingLabel, null, subtitleColor, null, 0, false, 0, 0, composer, 0, 506);
+                    UiHelpersKt.bodySmallText(bookingLabel, null, subtitleColor, null, 0, false, 0, 0, composer, 0, 506);
 
                     // Closes the first inner column. endGroup(true) ends a node group, so it must
                     // pair with the startNode above.
@@ -262,11 +262,11 @@ public final class SummaryContentLambda implements Function2 {
                     // resource.
                     int phones = CollectionsKt___CollectionsKt.toList((Iterable) bookingIds).size();
                     String phonesText = resources2.getQuantityText(2131755009, phones).toString();
-                    UiHelpersKt.BodyText(phonesText, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    UiHelpersKt.bodyMediumText(phonesText, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
 
                     String label = AppHelpers.getStringRes(2131886424, composer);
                     long contentColor = ((ContentColors) composer.consume(LocalContentColor.current)).secondaryText;
-                    UiHelpersKt.LabelText(label, null, contentColor, null, 0, false, 0, 0, composer, 0, 506);
+                    UiHelpersKt.bodySmallText(label, null, contentColor, null, 0, false, 0, 0, composer, 0, 506);
 
                     // Closes the second inner column. The rows after it belong to the outer
                     // column.
@@ -305,7 +305,7 @@ public final class SummaryContentLambda implements Function2 {
                     if (warning.length() > 0) {
                         long warningColor = ((ContentColors) composer.consume(LocalContentColor.current)).warningText;
                         Modifier warningModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, ThemeHelpers.sectionSpacing(composer), 0.0f, 0.0f, 13);
-                        UiHelpersKt.BodyText(warning, warningModifier, warningColor, null, null, 0, false, 0, 0, composer, 0, 1016);
+                        UiHelpersKt.bodyMediumText(warning, warningModifier, warningColor, null, null, 0, false, 0, 0, composer, 0, 1016);
                     }
                     composer.endGroup(false);
 

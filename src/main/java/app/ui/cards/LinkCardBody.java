@@ -123,13 +123,13 @@ public final class LinkCardBody implements kotlin.jvm.functions.Function2 {
             // the same for a null and a non-null title.
             composer.R(889258664);
             if (titleText != null) {
-                UiHelpersKt.TitleText(titleText, null, 0L, 0, false, 0, 0, composer, 0, 510);
+                UiHelpersKt.titleSmallText(titleText, null, 0L, 0, false, 0, 0, composer, 0, 510);
             }
             composer.p(false);
 
             // 766 is the 1022 mask of the other BodyText calls with 0x100 cleared. Those calls
             // pass 0 where this one passes maxLines.
-            UiHelpersKt.BodyText(bodyText, null, 0L, null,
+            UiHelpersKt.bodyMediumText(bodyText, null, 0L, null,
                     null, 0, false, 0, maxLines, composer, 0, 766);
 
             composer.p(true);

@@ -99,8 +99,8 @@ public final class SectionLambdas implements Ue.f_2 {
                     Z.d_2.T(j_2.d, composer, materialized);
                     // In each card case the title resource id is one above the body id, here
                     // 2131887021 and 2131887020.
-                    UiHelpersKt.TitleText(o_2.z0(2131887021, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
-                    UiHelpersKt.BodyText(o_2.z0(2131887020, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    UiHelpersKt.titleSmallText(o_2.z0(2131887021, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
+                    UiHelpersKt.bodyMediumText(o_2.z0(2131887020, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -158,8 +158,8 @@ public final class SectionLambdas implements Ue.f_2 {
                         p1.e_2.y(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     Z.d_2.T(j_2.d, composer, materialized);
-                    UiHelpersKt.TitleText(o_2.z0(2131886929, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
-                    UiHelpersKt.BodyText(o_2.z0(2131886928, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    UiHelpersKt.titleSmallText(o_2.z0(2131886929, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
+                    UiHelpersKt.bodyMediumText(o_2.z0(2131886928, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -215,8 +215,8 @@ public final class SectionLambdas implements Ue.f_2 {
                         p1.e_2.y(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
                     }
                     Z.d_2.T(j_2.d, composer, materialized);
-                    UiHelpersKt.TitleText(o_2.z0(2131886979, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
-                    UiHelpersKt.BodyText(o_2.z0(2131886978, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    UiHelpersKt.titleSmallText(o_2.z0(2131886979, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
+                    UiHelpersKt.bodyMediumText(o_2.z0(2131886978, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -44,7 +44,7 @@ public final class DropdownMenuItemsRenderer implements Function2 {
         int changed = d_2.X(this.flags | 1);
         boolean enabled = this.enabled;
         int count = this.count;
-        UiHelpersKt.SelectableItemRow(this.items, this.selectedIndex, this.onItemSelected, this.label, this.description, enabled, composer, changed, count);
+        UiHelpersKt.labeledDropdown(this.items, this.selectedIndex, this.onItemSelected, this.label, this.description, enabled, composer, changed, count);
         return B_2.a;
     }
 }

@@ -125,7 +125,7 @@ public final class ExposedDropdownMenuBoxContent implements f_2 {
             composer.R(-1739892286);
             // The helper label is drawn only when helperText is non-null.
             if (helper != null) {
-                UiHelpersKt.HelperLabel(helper, null, ((k0_2) composer.k(m0_2.a)).w, null, 0, false, 0, 0, composer, 0, 506);
+                UiHelpersKt.bodySmallText(helper, null, ((k0_2) composer.k(m0_2.a)).w, null, 0, false, 0, 0, composer, 0, 506);
             }
 
             composer.p(false);

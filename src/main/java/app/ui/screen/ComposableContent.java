@@ -205,7 +205,7 @@ public final class ComposableContent implements Function2 {
                             HashUtil.updateIfChanged(headerHash, composer, headerHash, setUpdate);
                         }
                         ComposeRuntime.set(setModifier, composer, headerMaterialized);
-                        UiHelpersKt.TitleText(AppHelpers.getStringRes(2131886813, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                        UiHelpersKt.titleMediumText(AppHelpers.getStringRes(2131886813, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                         ContractStatus pending = ContractStatus.PENDING;
                         ContractStatus confirmed = ContractStatus.CONFIRMED;
                         // Contracts that are PENDING or CONFIRMED get the highlighted block with
@@ -241,7 +241,7 @@ public final class ComposableContent implements Function2 {
                         // Closes the header node started just before the title.
                         composer.endGroup(true);
                         DividerComponent.Divider(null, 0.0F, 0L, composer, 0, 7);
-                        UiHelpersKt.BodyText(AppHelpers.getStringRes(2131886435, composer),
+                        UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886435, composer),
                                 androidx.compose.foundation.layout.b_2.l(modifierCompanion, ResultKt.spacingSmall(composer), 0.0F, 2), 0L, null, 0, false,
                                 0, 0, composer, 0, 508);
                         Modifier sectionModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, ResultKt.spacingSmall(composer), 0.0F, 2);
@@ -289,7 +289,7 @@ public final class ComposableContent implements Function2 {
                                 HashUtil.updateIfChanged(paymentHash, composer, paymentHash, setUpdate);
                             }
                             ComposeRuntime.set(setModifier, composer, paymentMaterialized);
-                            UiHelpersKt.BodyText(AppHelpers.getStringRes(2131886878, composer),
+                            UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886878, composer),
                                     androidx.compose.foundation.layout.b_2.n(modifierCompanion, ResultKt.spacingSmall(composer), 0.0F, 0.0F, 0.0F, 14), 0L,
                                     null, 0, false, 0, 0, composer, 0, 508);
                             // For this kind, errorInfo holds the brand card state.
@@ -433,7 +433,7 @@ public final class ComposableContent implements Function2 {
                         composer.startReplaceableGroup(-1524926520);
                         // The helper text is shown while the boolean state is true.
                         if ((Boolean) mutableBooleanState.getValue()) {
-                            UiHelpersKt.HelperText(0, 1, composer, null);
+                            UiHelpersKt.loadingOverlay(0, 1, composer, null);
                         }
                         composer.endGroup(false);
                         // Closes the box node.

@@ -180,7 +180,7 @@ public final class ComposeDispatcher implements Function2 {
                     ((Integer) arg2).getClass();
                     int changed = ComposeRuntime.updateChangedFlags(3457);
                     // For this kind, onClick holds the second DurationOption, not an action.
-                    UiHelpersKt.SelectionRangeRow(
+                    UiHelpersKt.rangeSliderRow(
                         (DurationOption) this.value, (DurationOption) this.onClick,
                         this.enabled, (Function1) this.extra,
                         composer, changed);

@@ -99,13 +99,13 @@ public final class LoadingMessageContent implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-376498580);
-                UiHelpersKt.TitleText(AppHelpers.getStringRes(2131886112, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                UiHelpersKt.titleMediumText(AppHelpers.getStringRes(2131886112, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                 composer.endGroup(false);
             }
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ResultKt.spacingSmall(composer)));
             // messageRes must name a valid string resource, because it is resolved on every
             // composition.
-            UiHelpersKt.Caption(AppHelpers.getStringRes(this.messageRes, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+            UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(this.messageRes, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ResultKt.spacingLarge(composer)));
             String retryLabel = AppHelpers.getStringRes(2131886620, composer);
             composer.startReplaceableGroup(-376486328);

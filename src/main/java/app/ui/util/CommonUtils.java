@@ -266,7 +266,7 @@ public abstract class CommonUtils {
                         int groupsToClose = openClipPaths + 1;
                         for (int index = 0; index < groupsToClose; index++) {
                             if (builder.k) {
-                                UiHelpersKt.U("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                UiHelpersKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                 throw null;
                             }
                             // Each popped node is rebuilt as an E_2 from its ten fields and
@@ -313,7 +313,7 @@ public abstract class CommonUtils {
                                     groupArray.recycle();
                                     int defaultValue = F_2.a;
                                     if (builder.k) {
-                                        UiHelpersKt.U("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                        UiHelpersKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                         throw null;
                                     }
                                     nodes.add(new y0.c_2(resolvedName, rotation, pivotX, pivotY, scaleX, scaleY,
@@ -398,7 +398,7 @@ public abstract class CommonUtils {
                                 // Any fillType other than 0 collapses to 1.
                                 int fillType = fillTypeValue == 0 ? 0 : 1;
                                 if (builder.k) {
-                                    UiHelpersKt.U("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                    UiHelpersKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                     throw null;
                                 }
                                 ((y0.c_2) ListTextHelpers.d(1, nodes)).j
@@ -421,7 +421,7 @@ public abstract class CommonUtils {
                             }
                             clipArray.recycle();
                             if (builder.k) {
-                                UiHelpersKt.U("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                UiHelpersKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                 throw null;
                             }
                             // A clip path is pushed as a node with identity transform (rotation 0,
@@ -624,7 +624,7 @@ public abstract class CommonUtils {
         // Zero samples fail. With one or two samples the degree drops to 0 or 1, so there are
         // never more terms than samples.
         if (sampleCount == 0) {
-            UiHelpersKt.T("At least one point must be provided");
+            UiHelpersKt.throwIllegalArgument("At least one point must be provided");
             throw null;
         }
         int degree = 2;
@@ -1000,8 +1000,8 @@ public abstract class CommonUtils {
                 p1.e_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.d_2.T(K0.j_2.d, composer, materialized);
-            f1_2.a(UiHelpersKt.G(entry.b, composer, 0), "Icon", null, tint, composer, 48, 4);
-            UiHelpersKt.m(AppHelpers.z0(entry.a, composer), null, tint, null, 0, false, 0, 0, composer, 0, 506);
+            f1_2.a(UiHelpersKt.loadPainterResource(entry.b, composer, 0), "Icon", null, tint, composer, 48, 4);
+            UiHelpersKt.bodySmallText(AppHelpers.z0(entry.a, composer), null, tint, null, 0, false, 0, 0, composer, 0, 506);
             composer.p(true);
         }
         Z.k0_2 recomposeScope = composer.r();
@@ -1235,17 +1235,17 @@ public abstract class CommonUtils {
                     composer.R(-1566584680);
                     MessageLevel level = MessageLevel.INFO;
                     u0_2.m(AppHelpers.z0(2131886304, composer), level, false, null, null, composer, 48, 28);
-                    UiHelpersKt.n("/", null, 0L, null, null, 0, false, 0, 0, composer, 6, 1022);
+                    UiHelpersKt.bodyMediumText("/", null, 0L, null, null, 0, false, 0, 0, composer, 6, 1022);
                     composer.p(false);
                 }
             } else {
                 composer.R(-1566852489);
                 MessageLevel level = MessageLevel.INFO;
                 u0_2.m(AppHelpers.z0(2131887095, composer), level, false, null, null, composer, 48, 28);
-                UiHelpersKt.n("/", null, 0L, null, null, 0, false, 0, 0, composer, 6, 1022);
+                UiHelpersKt.bodyMediumText("/", null, 0L, null, null, 0, false, 0, 0, composer, 6, 1022);
                 composer.p(false);
             }
-            UiHelpersKt.o(state.a + ", " + state.b, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            UiHelpersKt.bodyLargeText(state.a + ", " + state.b, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.p(true);
         }
         Z.k0_2 recomposeScope = composer.r();
@@ -1313,14 +1313,14 @@ public abstract class CommonUtils {
             Z.d_2.T(K0.j_2.d, composer, materialized);
             composer.R(-1773098990);
             if (iconRes != null) {
-                x0.b_2 painter = UiHelpersKt.G(iconRes, composer, 0);
+                x0.b_2 painter = UiHelpersKt.loadPainterResource(iconRes, composer, 0);
                 composer.R(-1531047238);
                 composer.p(false);
                 AppHelpers.j(painter, null, androidx.compose.foundation.layout.b_2.n(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11),
                         null, null, 0.0F, null, composer, 48, 120);
             }
             composer.p(false);
-            UiHelpersKt.o(label, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            UiHelpersKt.bodyLargeText(label, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.p(true);
         }
         Z.k0_2 recomposeScope = composer.r();
@@ -1411,8 +1411,8 @@ public abstract class CommonUtils {
                 p1.e_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             Z.d_2.T(setModifier, composer, columnMaterialized);
-            UiHelpersKt.u(AppHelpers.z0(2131886313, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
-            UiHelpersKt.n(state.b.a(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+            UiHelpersKt.bodyLargeText(AppHelpers.z0(2131886313, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            UiHelpersKt.bodyMediumText(state.b.a(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
             composer.p(true);
             String buttonText = AppHelpers.z0(2131886309, composer);
             composer.R(1013838223);
@@ -1516,7 +1516,7 @@ public abstract class CommonUtils {
                     p1.e_2.y(rowKey, composer, rowKey, setRowKey);
                 }
                 Z.d_2.T(K0.j_2.d, composer, rowMaterialized);
-                UiHelpersKt.n(AppHelpers.z0(labelRes, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                UiHelpersKt.bodyMediumText(AppHelpers.z0(labelRes, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                 // Enum identity decides the selected row, so a null selected marks no row.
                 boolean isSelected = selected == cabinClass;
                 composer.R(1192481534);
@@ -1648,7 +1648,7 @@ public abstract class CommonUtils {
             composer.R(192896518);
             composer.p(false);
             l0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 12, 1);
-            UiHelpersKt.t(AppHelpers.z0(2131886313, composer), titleModifier, 0L, null, 0, false, 0, 0, composer, 0, 508);
+            UiHelpersKt.bodyLargeText(AppHelpers.z0(2131886313, composer), titleModifier, 0L, null, 0, false, 0, 0, composer, 0, 508);
             composer.p(true);
         }
         Z.k0_2 recomposeScope = composer.r();
@@ -1735,7 +1735,7 @@ public abstract class CommonUtils {
                 p1.e_2.y(rowKey, composer, rowKey, setCompositeKey);
             }
             Z.d_2.T(setModifier, composer, rowMaterialized);
-            AppHelpers.j(UiHelpersKt.G(iconRes, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
+            AppHelpers.j(UiHelpersKt.loadPainterResource(iconRes, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
             composer.R(-1531047238);
             composer.p(false);
             F.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, padding));
@@ -1799,7 +1799,7 @@ public abstract class CommonUtils {
                 p1.e_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.d_2.T(K0.j_2.d, composer, materialized);
-            UiHelpersKt.r(AppHelpers.z0(2131887059, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
+            UiHelpersKt.labelLargeText(AppHelpers.z0(2131887059, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
             composer.R(192896518);
             composer.p(false);
             F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, 12));
