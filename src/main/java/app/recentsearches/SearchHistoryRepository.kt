@@ -1,5 +1,8 @@
 package app.recentsearches
 
+import Ab.ArrivalTimeProvider
+import app.datetime.DateTimeUtilsKt.formatDateTime
+import app.dates.toLocalDate
 import app.storage.DaoHolder
 import app.storage.DaoProvider
 import app.storage.SearchEntity
@@ -10,8 +13,8 @@ import flights.search.model.TripType
 import mastermind.ClassicAirport
 
 class SearchHistoryRepository(
-    private val airportDao: DaoHolder,
-    private val searchDao: DaoProvider,
+    val airportDao: DaoHolder,
+    val searchDao: DaoProvider,
     arrivalTimeProvider: ArrivalTimeProvider
 ) {
     /**
@@ -39,7 +42,8 @@ class SearchHistoryRepository(
                         airportEntity.latitude,
                         airportEntity.longitude,
                         airportEntity.metropolitanArea,
-                        airportEntity.parentAirport
+                        airportEntity.parentAirport,
+                        null, 512
                     )
                 }
             }
@@ -67,34 +71,37 @@ class SearchHistoryRepository(
         // CabinClass.valueOf throws IllegalArgumentException if the stored name matches no
         // constant.
         return SearchParameters(
-            tripType = if (leg2) {
+            if (leg2) {
                 // Open-jaw takes precedence over round trip even when an inbound timestamp exists.
-                TripType.OPEN_JAW
+                TripType.OPEN_JAW.value
             } else if (inbound) {
-                TripType.ROUND_TRIP
+                TripType.ROUND_TRIP.value
             } else TripType.ONE_WAY.let { it }.value.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it }.let { it },
-            adults = search.adultsAmount,
-            children = search.childrenAmount,
-            infants = search.babiesAmount,
-            legs = listOfNotNull(
+            search.adultsAmount,
+            search.childrenAmount,
+            search.babiesAmount,
+            listOfNotNull(
                 SearchParameterLeg(
-                    departureAirport = departureAirports.first(),
-                    arrivalAirport = departureArrival,
-                    departAt = formatDate("yyyy-MM-dd", search.outboundTimestamp),
-                    flexibleDate = search.flexibleDeparture,
-                    areaSearch = false
+                    31,
+                    departureAirports.first(),
+                    departureArrival,
+                    formatDateTime("yyyy-MM-dd", toLocalDate(search.outboundTimestamp)),
+                    search.flexibleDeparture,
+                    false
                 ),
                 if (inbound) {
                     SearchParameterLeg(
-                        departureAirport = arrivalAirports.first(),
-                        arrivalAirport = arrivalDeparture,
-                        departAt = formatDate("yyyy-MM-dd", search.inboundTimestamp),
-                        flexibleDate = search.flexibleReturn,
-                        areaSearch = false
+                        31,
+                        arrivalAirports.first(),
+                        arrivalDeparture,
+                        formatDateTime("yyyy-MM-dd", toLocalDate(search.inboundTimestamp)),
+                        search.flexibleReturn,
+                        false
                     )
                 } else null
             ),
-            cabinClass = CabinClass.valueOf(search.cabinClass)
+            null,
+            CabinClass.valueOf(search.cabinClass)
         )
     }
 }
