@@ -9,12 +9,11 @@ import android.content.res.Resources;
 import android.webkit.CookieManager;
 import app.account.ChangePasswordViewModel;
 import app.account.delete.AccountDeletion;
-import app.account.delete.DeleteAccountViewModel;
 import app.account.ui.PrivacyLinkOpener;
 import app.account2.RegistrationViewModel;
 import app.prinovio.PrinoVioViewModel;
 import app.ralbelia.LocationProvider;
-import app.api.ApiConfig;
+import app.coroutines.DispatcherProvider;
 import app.baggage.BaggageBookingRepository;
 import app.baggage.BaggageRepository;
 import app.baggage.CheckoutInteractor;
@@ -57,11 +56,10 @@ import app.listeners.ListenerRegistry;
 import app.login.AccountSyncManager;
 import app.login.RepositoryConfig;
 import app.login2.TwoFactorViewModel;
-import app.login3.WebLoginViewModel;
 import app.messages.MessageFormatter;
 import app.payment.BookingPaymentViewModel;
 import app.payment.StringResourceItem;
-import app.paymentoptions.PaymentOptionsViewModel;
+import app.creditcard.CreditCardViewModel;
 import permissions.LazyDefaults;
 import permissions.PermissionRequester;
 import app.policy.BackoffPolicy;
@@ -72,7 +70,6 @@ import app.profile.HotlineDialogViewModel;
 import app.profile.edit.ManageTravelersViewModel;
 import app.recentsearches.SearchCoordinator;
 import app.recentsearches.SearchRepository2;
-import app.session.WebSessionViewModel;
 import app.state.ProfileState;
 import app.telemetry.TaggedDelegate;
 import Ab.ArrivalTimeProvider;
@@ -177,54 +174,54 @@ public final class BindingProvider implements P8.b_2 {
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                         // Helpers reached through the access$ methods are requested from the
                         // module on each get(). No result is stored in this class.
-                        y_2 messagingHandler = SessionModule.access$createMessagingHandler(sessionModule);
-                        G1_2 httpClientFactory = SessionModule.access$provideHttpClientFactory(sessionModule);
+                        y_2 messagingHandler = SessionModule.createMessagingHandler(sessionModule);
+                        G1_2 httpClientFactory = SessionModule.provideHttpClientFactory(sessionModule);
                         return new TwoFactorViewModel(listenerRegistry, repositoryConfig, accountSyncManager, resources2, analyticsTracker, messagingHandler, httpClientFactory, (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
                     case 2:
                         // ArrivalTimeProvider(0) is built twice, once nested inside ProfileState
                         // and once as a separate argument, so the two are distinct instances.
-                        return new ProfileEditViewModel(new ProfileState(new RetryPolicy(7), new BookingResultWrapper(new ArrivalTimeProvider(0)), new BackoffPolicy(1)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), new ArrivalTimeProvider(0), (ReceiverHolder) this.component.receiverHolderProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), SessionModule.access$createLoginUseCase(sessionModule), SessionModule.access$provideHttpClientFactory(sessionModule));
+                        return new ProfileEditViewModel(new ProfileState(new RetryPolicy(7), new BookingResultWrapper(new ArrivalTimeProvider(0)), new BackoffPolicy(1)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), new ArrivalTimeProvider(0), (ReceiverHolder) this.component.receiverHolderProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), SessionModule.createLoginUseCase(sessionModule), SessionModule.provideHttpClientFactory(sessionModule));
                     case 3:
                         new BackoffPolicy(6);
                         // The tracker for FeedbackScreenHost is read through
                         // sessionModule.appComponent, while the other shared dependencies come
                         // from this.component.
-                        return new FeedbackViewModel(new FeedbackHelper(), AppComponent.getResources2(this.component), (InformationUseCase) this.component.informationUseCaseProvider.get(), new FeedbackScreenHost((AnalyticsTracker) sessionModule.appComponent.analyticsTrackerProvider.get(), 0), SessionModule.access$provideHttpClientFactory(sessionModule));
+                        return new FeedbackViewModel(new FeedbackHelper(), AppComponent.getResources2(this.component), (InformationUseCase) this.component.informationUseCaseProvider.get(), new FeedbackScreenHost((AnalyticsTracker) sessionModule.appComponent.analyticsTrackerProvider.get(), 0), SessionModule.provideHttpClientFactory(sessionModule));
                     case 4:
                         return new CockpitPresenter((RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component));
                     case 5:
-                        return new LoginViewModel((ApiConfig) this.component.dispatchersProvider.get(), new AccountMenu(sessionModule.appComponent.getApplication(), (LazyDefaults) sessionModule.appComponent.lazyDefaultsProvider.get(), (ContextHandler) sessionModule.appComponent.contextHandlerProvider.get(), (RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (RemoteConfigGateway) sessionModule.appComponent.remoteConfigGatewayProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), SessionModule.access$createLoginUseCase(sessionModule)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get(), AppComponent.getResources2(this.component));
+                        return new LoginViewModel((DispatcherProvider) this.component.dispatchersProvider.get(), new AccountMenu(sessionModule.appComponent.getApplication(), (LazyDefaults) sessionModule.appComponent.lazyDefaultsProvider.get(), (ContextHandler) sessionModule.appComponent.contextHandlerProvider.get(), (RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (RemoteConfigGateway) sessionModule.appComponent.remoteConfigGatewayProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), SessionModule.createLoginUseCase(sessionModule)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get(), AppComponent.getResources2(this.component));
                     case 6:
-                        return new ApiClient((PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), AppComponent.getResources2(this.component), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), SessionModule.access$createLoginUseCase(sessionModule), new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 1), new MessageFormatter((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), (DownloadSaver) this.component.downloadSaverProvider.get(), new PremiumTermsFetcher((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), SessionModule.access$createLoginUseCase(sessionModule)), new ArrivalTimeProvider(0));
+                        return new ApiClient((PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), AppComponent.getResources2(this.component), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), SessionModule.createLoginUseCase(sessionModule), new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 1), new MessageFormatter((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), (DownloadSaver) this.component.downloadSaverProvider.get(), new PremiumTermsFetcher((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), SessionModule.createLoginUseCase(sessionModule)), new ArrivalTimeProvider(0));
                     case 7:
                         return new PaymentChallengeViewModel(AppComponent.getResources2(this.component), new RetryPolicy(25), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 1), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
                     case 8:
-                        return new RegistrationViewModel(new Wrapper(new BackoffPolicy(6)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), (AccountSyncManager) this.component.accountSyncManagerProvider.get(), SessionModule.access$createMessagingHandler(sessionModule), SessionModule.access$provideHttpClientFactory(sessionModule));
+                        return new RegistrationViewModel(new Wrapper(new BackoffPolicy(6)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), (AccountSyncManager) this.component.accountSyncManagerProvider.get(), SessionModule.createMessagingHandler(sessionModule), SessionModule.provideHttpClientFactory(sessionModule));
                     case 9:
-                        return new PaymentOptionsViewModel(new ObjectHolder(new PaymentViewModel((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (BaggageRepository) sessionModule.appComponent.baggageRepositoryProvider.get(), (EventTracker) sessionModule.appComponent.eventTrackerProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PremiumPaymentHandler((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PlusBrandcardViewModel((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), 8), AppComponent.getResources2(this.component), (DownloadSaver) this.component.downloadSaverProvider.get(), new RetryPolicy(25), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
+                        return new CreditCardViewModel(new ObjectHolder(new PaymentViewModel((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (BaggageRepository) sessionModule.appComponent.baggageRepositoryProvider.get(), (EventTracker) sessionModule.appComponent.eventTrackerProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PremiumPaymentHandler((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PlusBrandcardViewModel((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), 8), AppComponent.getResources2(this.component), (DownloadSaver) this.component.downloadSaverProvider.get(), new RetryPolicy(25), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
                     case 10:
                         new BackoffPolicy(1);
-                        return new DeleteAccountViewModel(AppComponent.getResources2(this.component), new AccountDeletion(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), SessionModule.access$provideHttpClientFactory(sessionModule));
+                        return new app.account.delete.LoginViewModel(AppComponent.getResources2(this.component), new AccountDeletion(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), SessionModule.provideHttpClientFactory(sessionModule));
                     case 11:
-                        return new ChangePasswordViewModel(AppComponent.getResources2(this.component), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (AnalyticsTracker) this.component.analyticsTrackerProvider.get(), new AppHelper(new BackoffPolicy(1)), SessionModule.access$provideHttpClientFactory(sessionModule));
+                        return new ChangePasswordViewModel(AppComponent.getResources2(this.component), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (AnalyticsTracker) this.component.analyticsTrackerProvider.get(), new AppHelper(new BackoffPolicy(1)), SessionModule.provideHttpClientFactory(sessionModule));
                     case 12:
                         new BackoffPolicy(6);
-                        return new ForgotPasswordViewModel(new ForgotPasswordHelper(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), SessionModule.access$provideHttpClientFactory(sessionModule));
+                        return new ForgotPasswordViewModel(new ForgotPasswordHelper(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), SessionModule.provideHttpClientFactory(sessionModule));
                     case 13:
                         // Both this binding and binding 16 take the CookieManager from the
                         // component provider, but each gets its own new Wrapper(5).
-                        return new WebLoginViewModel(AppComponent.getResources2(this.component), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new Wrapper(5), (CookieManager) this.component.cookieManagerProvider.get(), (AccountSyncManager) this.component.accountSyncManagerProvider.get(), SessionModule.access$createMessagingHandler(sessionModule));
+                        return new app.login3.LoginViewModel(AppComponent.getResources2(this.component), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new Wrapper(5), (CookieManager) this.component.cookieManagerProvider.get(), (AccountSyncManager) this.component.accountSyncManagerProvider.get(), SessionModule.createMessagingHandler(sessionModule));
                     case 14:
-                        return new ManageTravelersViewModel(AppComponent.getResources2(this.component), new ArrivalTimeProvider(0), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new RetryPolicy(new BackoffPolicy(1), new RetryPolicy(7)), SessionModule.access$provideHttpClientFactory(sessionModule));
+                        return new ManageTravelersViewModel(AppComponent.getResources2(this.component), new ArrivalTimeProvider(0), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new RetryPolicy(new BackoffPolicy(1), new RetryPolicy(7)), SessionModule.provideHttpClientFactory(sessionModule));
                     case 15:
                         return new BookingStatusViewModel((RepositoryConfig) this.component.repositoryConfigProvider.get());
                     case 16:
-                        return new WebSessionViewModel(AppComponent.getResources2(this.component), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new Wrapper(5), (CookieManager) this.component.cookieManagerProvider.get());
+                        return new app.session.LoginViewModel(AppComponent.getResources2(this.component), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new Wrapper(5), (CookieManager) this.component.cookieManagerProvider.get());
                     case 17:
                         // CheckoutInteractor is requested twice, once through
                         // sessionModule.appComponent for the TypedHolder and once through
                         // this.component as a direct argument.
-                        return new ItineraryViewModel(new TaggedDelegate(27, new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 4)), (ApiConfig) this.component.dispatchersProvider.get(), new TypedHolder(new BackoffPolicy(27), (SearchRepository2) sessionModule.appComponent.searchRepository2Provider.get(), (CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get()), (FlightSearchInteractor) this.component.flightSearchInteractorProvider.get(), AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
+                        return new ItineraryViewModel(new TaggedDelegate(27, new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 4)), (DispatcherProvider) this.component.dispatchersProvider.get(), new TypedHolder(new BackoffPolicy(27), (SearchRepository2) sessionModule.appComponent.searchRepository2Provider.get(), (CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get()), (FlightSearchInteractor) this.component.flightSearchInteractorProvider.get(), AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
                     case 18:
                         return new CartViewModel((CheckoutInteractor) this.component.checkoutInteractorProvider.get(), new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 2), AppComponent.getResources2(this.component));
                     case 19:
@@ -237,24 +234,24 @@ public final class BindingProvider implements P8.b_2 {
                         // Two PreferencesStore instances are created over shared preferences, one
                         // for CartProvider and one for TaggedDelegate. Each is reached through a
                         // different component reference.
-                        return new CheckoutViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.access$provideBookingFactory(sessionModule), (BaggageBookingRepository) this.component.bookingRepositoryProvider.get(), new CartProvider(new PreferencesStore(this.component.getSharedPreferences()), (W2.x_2) this.component.workManagerProvider.get()), new TaggedDelegate((ApplicationPreferences) sessionModule.appComponent.applicationPreferencesProvider.get(), new PreferencesStore(sessionModule.appComponent.getSharedPreferences()), (W2.x_2) sessionModule.appComponent.workManagerProvider.get()), SessionModule.access$provideTrackingHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get());
+                        return new CheckoutViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), (BaggageBookingRepository) this.component.bookingRepositoryProvider.get(), new CartProvider(new PreferencesStore(this.component.getSharedPreferences()), (W2.x_2) this.component.workManagerProvider.get()), new TaggedDelegate((ApplicationPreferences) sessionModule.appComponent.applicationPreferencesProvider.get(), new PreferencesStore(sessionModule.appComponent.getSharedPreferences()), (W2.x_2) sessionModule.appComponent.workManagerProvider.get()), SessionModule.provideTrackingHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get());
                     case 23:
                         // Two separate AppInitializer objects (1 and 14) are passed. The
                         // constructor tells them apart only by position, so argument order must be
                         // kept.
-                        return new CustomerViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new AppInitializer(1), new BackoffPolicy(false), (ReceiverHolder) this.component.receiverHolderProvider.get(), new MultiTypeHolder(13), SessionModule.access$provideNetworkHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), new TaggedHolder(AppComponent.getResources2(sessionModule.appComponent), 8, sessionModule.appComponent.createAppStorage()), new AppInitializer(14));
+                        return new CustomerViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new AppInitializer(1), new BackoffPolicy(false), (ReceiverHolder) this.component.receiverHolderProvider.get(), new MultiTypeHolder(13), SessionModule.provideNetworkHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), new TaggedHolder(AppComponent.getResources2(sessionModule.appComponent), 8, sessionModule.appComponent.createAppStorage()), new AppInitializer(14));
                     case 24:
                         // The itinerary, payment challenge and PayPal view models come from
                         // sessionModule providers instead of being built inline like most
                         // dependencies here. Whether they are shared instances depends on those
                         // providers.
-                        return new BookingPaymentViewModel((ItineraryViewModel) sessionModule.itineraryViewModelProvider.get(), (PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), (PaypalPaymentViewModel) sessionModule.paypalProvider.get(), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.access$provideBookingFactory(sessionModule), AppComponent.getResources2(this.component), new TaggedHolder(AppComponent.getResources2(sessionModule.appComponent), 13, new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 4)), (ApiConfig) this.component.dispatchersProvider.get(), new StringResourceItem(AppComponent.getResources2(sessionModule.appComponent), 0), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 1), (FlightSearchInteractor) this.component.flightSearchInteractorProvider.get(), new PolymorphicHolder(4, sessionModule.createSyncHelper()), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), (BaggageRepository) this.component.baggageRepositoryProvider.get(), (TraceRegistry) this.component.traceRegistryProvider.get(), (DownloadSaver) this.component.downloadSaverProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new MultiTypeHolder(13), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get());
+                        return new BookingPaymentViewModel((ItineraryViewModel) sessionModule.itineraryViewModelProvider.get(), (PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), (PaypalPaymentViewModel) sessionModule.paypalProvider.get(), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), AppComponent.getResources2(this.component), new TaggedHolder(AppComponent.getResources2(sessionModule.appComponent), 13, new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 4)), (DispatcherProvider) this.component.dispatchersProvider.get(), new StringResourceItem(AppComponent.getResources2(sessionModule.appComponent), 0), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 1), (FlightSearchInteractor) this.component.flightSearchInteractorProvider.get(), new PolymorphicHolder(4, sessionModule.createSyncHelper()), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), (BaggageRepository) this.component.baggageRepositoryProvider.get(), (TraceRegistry) this.component.traceRegistryProvider.get(), (DownloadSaver) this.component.downloadSaverProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new MultiTypeHolder(13), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get());
                     // Braces give this case its own scope, so locals such as resources,
                     // checkoutInteractor and appComponent can be declared again in case 27 without
                     // a duplicate-variable compile error.
                     case 25: {
                         TermsViewModel termsViewModel = (TermsViewModel) sessionModule.termsViewModelProvider.get();
-                        TrackingHandler trackingHandler = SessionModule.access$provideTrackingHandler(sessionModule);
+                        TrackingHandler trackingHandler = SessionModule.provideTrackingHandler(sessionModule);
                         CheckoutInteractor checkoutInteractor = (CheckoutInteractor) this.component.checkoutInteractorProvider.get();
                         AppComponent appComponent = sessionModule.appComponent;
                         Resources resources = AppComponent.getResources2(appComponent);
@@ -273,10 +270,10 @@ public final class BindingProvider implements P8.b_2 {
                         appComponents.bookingUseCase = bookingUseCase;
                         // CheckoutInteractor reaches the view model twice: directly from
                         // this.component and inside appComponents from sessionModule.appComponent.
-                        return new PrinoVioViewModel(termsViewModel, trackingHandler, checkoutInteractor, appComponents, (ContextHandler) this.component.contextHandlerProvider.get(), SessionModule.access$provideNetworkHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), AppComponent.getResources2(this.component), new PrivacyLinkOpener(appComponent.createAppStorage()), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
+                        return new PrinoVioViewModel(termsViewModel, trackingHandler, checkoutInteractor, appComponents, (ContextHandler) this.component.contextHandlerProvider.get(), SessionModule.provideNetworkHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), AppComponent.getResources2(this.component), new PrivacyLinkOpener(appComponent.createAppStorage()), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
                     }
                     case 26:
-                        return new TermsViewModel(AppComponent.getResources2(this.component), sessionModule.createSyncHelper(), SessionModule.access$provideNetworkHandler(sessionModule));
+                        return new TermsViewModel(AppComponent.getResources2(this.component), sessionModule.createSyncHelper(), SessionModule.provideNetworkHandler(sessionModule));
                     case 27: {
                         Resources resources = AppComponent.getResources2(this.component);
                         CheckoutInteractor checkoutInteractor = (CheckoutInteractor) this.component.checkoutInteractorProvider.get();
@@ -303,9 +300,9 @@ public final class BindingProvider implements P8.b_2 {
                         formState.primaryOptions = Ie.l_2.y0(formResources.getStringArray(2130903040));
                         formState.secondaryOptions = Ie.l_2.y0(formResources.getStringArray(2130903042));
                         // Many arguments are freshly built helpers with fixed numeric arguments.
-                        // Only the TraceRegistry, RepositoryConfig, ApiConfig and the
+                        // Only the TraceRegistry, RepositoryConfig, DispatcherProvider and the
                         // module-provided handlers come from shared providers.
-                        return new TravelerFormViewModel(resources, checkoutInteractor, backoffPolicy, formState, (RepositoryConfig) this.component.repositoryConfigProvider.get(), (ApiConfig) this.component.dispatchersProvider.get(), SessionModule.access$provideTrackingHandler(sessionModule), new AppInitializer(1), new ArrivalTimeProvider(0), new MultiTypeHolder(13), SessionModule.access$provideNetworkHandler(sessionModule), new ProfileState(10), new NotificationBuilder(sessionModule.appComponent.getApplication()), (TraceRegistry) this.component.traceRegistryProvider.get(), new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 3));
+                        return new TravelerFormViewModel(resources, checkoutInteractor, backoffPolicy, formState, (RepositoryConfig) this.component.repositoryConfigProvider.get(), (DispatcherProvider) this.component.dispatchersProvider.get(), SessionModule.provideTrackingHandler(sessionModule), new AppInitializer(1), new ArrivalTimeProvider(0), new MultiTypeHolder(13), SessionModule.provideNetworkHandler(sessionModule), new ProfileState(10), new NotificationBuilder(sessionModule.appComponent.getApplication()), (TraceRegistry) this.component.traceRegistryProvider.get(), new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 3));
                     }
                     case 28:
                         // Takes every dependency from this.component; sessionModule is not used by

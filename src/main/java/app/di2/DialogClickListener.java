@@ -46,7 +46,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (kind) {
             // Unlike kinds 1 and 2, this case does not dismiss the dialog itself.
             case 0: {
-                int dialogId = MainActivity.dialogId;
+                int dialogId = MainActivity.defaultValue;
                 ((MainActivity) target).mainViewModel().dispatch3(new LaunchAppUpdateAction());
                 return;
             }

@@ -247,14 +247,14 @@ public final class ProviderFactory implements ObjectProvider {
                 // Arguments are positional, and swapping two of the same type would still compile.
                 return new BookingViewModel(
                         AppComponent.getResources2(resolved),
-                        (CustomerViewModel) scoped.customerViewModel.get(),
-                        (BookingPaymentViewModel) scoped.paymentViewModel.get(),
-                        (CheckoutStateHolder) scoped.checkoutStateHolder.get(),
-                        (TravelerFormViewModel) scoped.travelerFormViewModel.get(),
-                        (BirthdayPickerViewModel) scoped.birthdayPickerViewModel.get(),
-                        (DatePickerViewModel) scoped.datePickerViewModel.get(),
-                        (CartViewModel) scoped.cartViewModel.get(),
-                        (PrinoVioViewModel) scoped.prinoVioViewModel.get(),
+                        (CustomerViewModel) scoped.customerViewModelProvider.get(),
+                        (BookingPaymentViewModel) scoped.paymentViewModelProvider.get(),
+                        (CheckoutStateHolder) scoped.bookingCompletionViewModelProvider.get(),
+                        (TravelerFormViewModel) scoped.travelerFormViewModelProvider.get(),
+                        (BirthdayPickerViewModel) scoped.birthdayPickerViewModelProvider.get(),
+                        (DatePickerViewModel) scoped.datePickerViewModelProvider.get(),
+                        (CartViewModel) scoped.cartViewModelProvider.get(),
+                        (PrinoVioViewModel) scoped.prinoVioViewModelProvider.get(),
                         (SearchCoordinator) resolved.searchCoordinatorProvider.get(),
                         SessionModule.provideBookingFactory(scoped),
                         new TypedHolder(3),
@@ -344,8 +344,8 @@ public final class ProviderFactory implements ObjectProvider {
                 androidx.lifecycle.F_2 lifecycle = androidx.lifecycle.F_2.i;
                 Guard.checkNotNull(lifecycle);
                 return new FlightDetailsViewModel(
-                        (ItineraryViewModel) scoped.itineraryViewModel.get(),
-                        (CartViewModel) scoped.cartViewModel.get(),
+                        (ItineraryViewModel) scoped.itineraryViewModelProvider.get(),
+                        (CartViewModel) scoped.cartViewModelProvider.get(),
                         (ReceiverHolder) resolved.receiverHolderProvider.get(),
                         new ObjectHolder(
                                 AppComponent.getResources2(svc.appComponent),
@@ -417,7 +417,7 @@ public final class ProviderFactory implements ObjectProvider {
                         (Analytics) resolved.analytics.get(),
                         (TrackingConsentManager) resolved.trackingConsentManagerProvider.get(),
                         (LegalPageRepository) resolved.legalPageRepositoryProvider.get(),
-                        (ConsentSettings) scoped.consentSettings.get());
+                        (ConsentSettings) scoped.consentViewModelProvider.get());
             case 11:
                 return new PersonPickerViewModel((SearchCoordinator) resolved.searchCoordinatorProvider.get());
             case 12:
@@ -428,7 +428,7 @@ public final class ProviderFactory implements ObjectProvider {
                         new PrivacyLinkOpener(svc.appComponent.createAppStorage()));
             case 13:
                 return new FlightSearchViewModel(
-                        (CartViewModel) scoped.cartViewModel.get(),
+                        (CartViewModel) scoped.cartViewModelProvider.get(),
                         new androidx.core.app.n_2(13,
                                 new TaggedHolder(
                                         AppComponent.getResources2(svc.scopedComponent.appComponent),
@@ -491,22 +491,22 @@ public final class ProviderFactory implements ObjectProvider {
                 components.third = resourceFactory;
                 components.fourth = formatter;
                 return new UserAccountViewModel(
-                        (MenuLoginViewModel) scoped.menuLoginViewModel.get(),
-                        (TwoFactorViewModel) scoped.twoFactorViewModel.get(),
-                        (LoginViewModel) scoped.login3ViewModel.get(),
-                        (SessionLoginViewModel) scoped.sessionLoginViewModel.get(),
-                        (RegistrationViewModel) scoped.registrationViewModel.get(),
-                        (ChangePasswordViewModel) scoped.changePasswordViewModel.get(),
-                        (DeleteAccountLoginViewModel) scoped.deleteLoginViewModel.get(),
-                        (ForgotPasswordViewModel) scoped.forgotPasswordViewModel.get(),
-                        (CockpitPresenter) scoped.cockpitPresenter.get(),
-                        (ApiClient) scoped.apiClient.get(),
-                        (CreditCardViewModel) scoped.creditCardViewModel.get(),
-                        (FeedbackViewModel) scoped.feedbackViewModel.get(),
-                        (ProfileEditViewModel) scoped.profileEditViewModel.get(),
+                        (MenuLoginViewModel) scoped.menuLoginViewModelProvider.get(),
+                        (TwoFactorViewModel) scoped.twoFactorViewModelProvider.get(),
+                        (LoginViewModel) scoped.login3ViewModelProvider.get(),
+                        (SessionLoginViewModel) scoped.sessionLoginViewModelProvider.get(),
+                        (RegistrationViewModel) scoped.registrationViewModelProvider.get(),
+                        (ChangePasswordViewModel) scoped.changePasswordViewModelProvider.get(),
+                        (DeleteAccountLoginViewModel) scoped.deleteLoginViewModelProvider.get(),
+                        (ForgotPasswordViewModel) scoped.forgotPasswordViewModelProvider.get(),
+                        (CockpitPresenter) scoped.cockpitPresenterProvider.get(),
+                        (ApiClient) scoped.apiClientProvider.get(),
+                        (CreditCardViewModel) scoped.creditCardViewModelProvider.get(),
+                        (FeedbackViewModel) scoped.feedbackViewModelProvider.get(),
+                        (ProfileEditViewModel) scoped.profileEditViewModelProvider.get(),
                         (ConfigCache) scoped.configCache.get(),
-                        (BirthdayPickerViewModel) scoped.birthdayPickerViewModel.get(),
-                        (ManageTravelersViewModel) scoped.manageTravelersViewModel.get(),
+                        (BirthdayPickerViewModel) scoped.birthdayPickerViewModelProvider.get(),
+                        (ManageTravelersViewModel) scoped.manageTravelersViewModelProvider.get(),
                         AppComponent.getResources2(resolved),
                         (RepositoryConfig) resolved.repositoryConfigProvider.get(),
                         (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),

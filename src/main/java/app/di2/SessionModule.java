@@ -8,8 +8,8 @@ import app.baggage.BookingCheckoutRepository;
 import app.baggage.CheckoutInteractor;
 import app.baggage.FlightSearchInteractor;
 import app.bookinghost.BookingHostHolder;
-import app.checkout.CheckoutStateHolder;
-import app.checkoutsummary.CheckoutCoordinator;
+import app.booking4.BookingRepository;
+import booking.analytics.BookingAnalytics;
 import app.core.util.ConfigResolver;
 import app.core.util.TaggedHolder;
 import app.components.Providers2;
@@ -24,7 +24,7 @@ import app.messageformat.MessageFormatter;
 import app.providers.HashCodeHelper;
 import app.searchdata.ConsentRepository;
 import app.recentsearches.RecentSearchesRepository;
-import app.text.ResourceTextProvider;
+import ui2.ResourceFactory;
 import analytics.events.AnalyticsTracker;
 import app.values.IntHolder;
 import app.webview.compat.CompatBridge;
@@ -59,16 +59,16 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     public final Provider sessionLoginViewModelProvider;
     public final Provider itineraryViewModelProvider;
     public final Provider cartViewModelProvider;
-    public final Provider sessionHolderProvider;
+    public final Provider birthdayPickerViewModelProvider;
     public final Provider datePickerViewModelProvider;
     public final Provider paypalProvider;
     public final Provider bookingCompletionViewModelProvider;
     public final Provider customerViewModelProvider;
-    public final Provider confirmationProvider;
+    public final Provider paymentViewModelProvider;
     public final Provider termsViewModelProvider;
-    public final Provider customerProvider;
-    public final Provider flightProvider;
-    public final Provider searchProvider;
+    public final Provider prinoVioViewModelProvider;
+    public final Provider travelerFormViewModelProvider;
+    public final Provider consentViewModelProvider;
 
     /**
      * Indices 0 to 24 go to HashCodeHelper.createProvider and 25 to 28 go to BindingProvider, each
@@ -97,33 +97,33 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
         this.sessionLoginViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 16);
         this.itineraryViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 17);
         this.cartViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 18);
-        this.sessionHolderProvider = HashCodeHelper.createProvider(appComponent, this, 19);
+        this.birthdayPickerViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 19);
         this.datePickerViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 20);
         this.paypalProvider = HashCodeHelper.createProvider(appComponent, this, 21);
         this.bookingCompletionViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 22);
         this.customerViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 23);
-        this.confirmationProvider = HashCodeHelper.createProvider(appComponent, this, 24);
+        this.paymentViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 24);
         // These pass 1 as the last argument where ActivityComponent passes 0, and each is wrapped
-        // by Providers.wrap. termsViewModelProvider takes 26 and customerProvider takes 25.
+        // by Providers.wrap. termsViewModelProvider takes 26 and prinoVioViewModelProvider takes 25.
         this.termsViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 26, 1));
-        this.customerProvider = Providers.wrap(new BindingProvider(appComponent, this, 25, 1));
-        this.flightProvider = Providers.wrap(new BindingProvider(appComponent, this, 27, 1));
-        this.searchProvider = Providers.wrap(new BindingProvider(appComponent, this, 28, 1));
+        this.prinoVioViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 25, 1));
+        this.travelerFormViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 27, 1));
+        this.consentViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 28, 1));
     }
 
     /**
      * Static and built anew on each call, with the application Resources resolved through
      * AppComponent.
      */
-    public static G1_2 createResourceClient(SessionModule sessionModule) {
+    public static G1_2 provideHttpClientFactory(SessionModule sessionModule) {
         return new G1_2(AppComponent.getResources(sessionModule.appComponent), 7, new CompatBridge(2));
     }
 
     /**
      * Each call creates a fresh storage object and a fresh set of notification dependencies.
      */
-    public static ConfigResolver createConfigResolver(SessionModule sessionModule) {
-        return new ConfigResolver(sessionModule.appComponent.createAppStorage(), sessionModule.createNotificationDependencies());
+    public static ConfigResolver provideBookingFactory(SessionModule sessionModule) {
+        return new ConfigResolver(sessionModule.appComponent.createAppStorage(), sessionModule.createMessagingService());
     }
 
     /**
@@ -131,14 +131,14 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
      * which does not always follow its field name: checkoutStateProvider gives a
      * CheckoutInteractor and bindingStateProvider a FlightSearchInteractor.
      */
-    public static CheckoutCoordinator createCheckoutCoordinator(SessionModule sessionModule) {
+    public static BookingAnalytics provideTrackingHandler(SessionModule sessionModule) {
         AppComponent appComponent = sessionModule.appComponent;
-        return new CheckoutCoordinator((AnalyticsTracker) appComponent.analyticsTrackerProvider.get(), (RecentSearchesRepository) appComponent.recentSearchesRepositoryProvider.get(), (CheckoutInteractor) appComponent.checkoutInteractorProvider.get(), new IntHolder(5),
+        return new BookingAnalytics((AnalyticsTracker) appComponent.analyticsTrackerProvider.get(), (RecentSearchesRepository) appComponent.recentSearchesRepositoryProvider.get(), (CheckoutInteractor) appComponent.checkoutInteractorProvider.get(), new IntHolder(5),
                 (ConsentRepository) appComponent.consentProvider.get(), (FlightSearchInteractor) appComponent.flightSearchInteractorProvider.get());
     }
 
-    public static CheckoutStateHolder createCheckoutStateHolder(SessionModule sessionModule) {
-        return new CheckoutStateHolder((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 0);
+    public static BookingRepository provideNetworkHandler(SessionModule sessionModule) {
+        return new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 0);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
      * eventProvider a BookingCheckoutRepository, and flightSearchInteractorProvider a
      * BookingHostHolder.
      */
-    public static y_2 createBookingDependencies(SessionModule sessionModule) {
+    public static y_2 createMessagingHandler(SessionModule sessionModule) {
         AppComponent appComponent = sessionModule.appComponent;
         LoginUseCase loginUseCase = (LoginUseCase) appComponent.repositoryConfigProvider.get();
         BookingCheckoutRepository bookingRepository = (BookingCheckoutRepository) appComponent.bookingCheckoutRepositoryProvider.get();
@@ -164,8 +164,8 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     /**
      * Every argument is newly created on each call, including the text provider.
      */
-    public final y_2 createNotificationDependencies() {
-        return new y_2(this.appComponent.createAppStorage(), new DispatcherModule(22), new ListenerRegistry(19), createTextProvider());
+    public final y_2 createMessagingService() {
+        return new y_2(this.appComponent.createAppStorage(), new DispatcherModule(22), new ListenerRegistry(19), createNotificationSender());
     }
 
     /** Builds the component of one activity over this session. */
@@ -174,21 +174,21 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
         return new ActivityComponent(this.appComponent, this, new AppHelper(), activity);
     }
 
-    public final ResourceTextProvider createTextProvider() {
-        return new ResourceTextProvider(AppComponent.getResources(this.appComponent), 0);
+    public final ResourceFactory createNotificationSender() {
+        return new ResourceFactory(AppComponent.getResources(this.appComponent), 0);
     }
 
     /**
-     * Wraps the same LoginUseCase binding that createBookingDependencies uses.
+     * Wraps the same LoginUseCase binding that createMessagingHandler uses.
      */
-    public final TaggedHolder createLoginHolder() {
-        return new TaggedHolder((LoginUseCase) this.appComponent.repositoryConfigProvider.get());
+    public static TaggedHolder createLoginUseCase(SessionModule sessionModule) {
+        return new TaggedHolder((LoginUseCase) sessionModule.appComponent.repositoryConfigProvider.get());
     }
 
     /**
      * The HtmlUtil is taken from cockpitProvider.
      */
-    public final MessageFormatter createMessageFormatter() {
+    public final MessageFormatter createSyncHelper() {
         AppComponent appComponent = this.appComponent;
         return new MessageFormatter((HtmlUtil) appComponent.htmlUtilProvider.get(), appComponent.getApplication());
     }

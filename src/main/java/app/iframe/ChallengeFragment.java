@@ -59,7 +59,7 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
         if (!this.injected) {
             this.injected = true;
             ComponentHolder componentHolder = (ComponentHolder) ((ChallengeFragmentInjector) b());
-            this.viewModel = (PaymentChallengeViewModel) componentHolder.sessionModule.challengeViewModelProvider.get();
+            this.viewModel = (PaymentChallengeViewModel) componentHolder.sessionModule.paymentChallengeProvider.get();
             this.javascriptBridge = new JavascriptBridge();
             ActivityComponent activityComponent = componentHolder.activityComponent;
             this.webViewClient = ActivityComponent.provideWebViewClient();

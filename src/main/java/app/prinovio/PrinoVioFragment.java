@@ -76,12 +76,12 @@ public final class PrinoVioFragment extends androidx.fragment.app.m_2 implements
             this.injected = true;
             ComponentHolder componentHolder = (ComponentHolder) ((JavascriptBridge) b());
             SessionModule sessionModule = componentHolder.sessionModule;
-            this.viewModel = (PrinoVioViewModel) sessionModule.viewModelProvider.get();
+            this.viewModel = (PrinoVioViewModel) sessionModule.prinoVioViewModelProvider.get();
             componentHolder.activityComponent.getClass();
             this.webClient = WebClientModule.provideWebClient();
             // The bridge receives its own viewModelProvider.get() result instead of the viewModel
             // field.
-            this.javascriptInterface = new SeatMapJsBridge(componentHolder.appComponent.jsBridgeDependency(), (PrinoVioViewModel) sessionModule.viewModelProvider.get());
+            this.javascriptInterface = new SeatMapJsBridge(componentHolder.appComponent.jsBridgeDependency(), (PrinoVioViewModel) sessionModule.prinoVioViewModelProvider.get());
         }
     }
 

@@ -18,7 +18,7 @@ public final class ExitOnBackKeyListener implements DialogInterface.OnKeyListene
 
     @Override // android.content.DialogInterface.OnKeyListener
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        int stable = MainActivity.stable;
+        int stable = MainActivity.defaultValue;
         // 4 is KeyEvent.KEYCODE_BACK: close the dialog and leave the activity.
         if (i == 4) {
             if (dialogInterface != null) {

@@ -53,7 +53,7 @@ public final class MainViewEventHandler extends kotlin.coroutines.jvm.internal.S
             String welcomeMessage = ((ChallengeViewModel) snapshotState.getValue()).welcomeMessage;
             boolean hideWelcomeScreen = ((ChallengeViewModel) snapshotState.getValue()).hideWelcomeScreen;
             fragmentActivity = this.activity;
-            int stable = MainActivity.stable;
+            int stable = MainActivity.defaultValue;
             if (!fragmentActivity.getSupportFragmentManager().N()) {
                 // Reuses a dialog already registered under the tag, so repeated TRUE events do not
                 // stack instances. Its arguments are replaced either way.
@@ -79,7 +79,7 @@ public final class MainViewEventHandler extends kotlin.coroutines.jvm.internal.S
             }
         } else if (Ve.Intrinsics.areEqual(mainViewEvent.showUserContentFlowLayer, Boolean.FALSE)) {
             fragmentActivity = this.activity;
-            int stable = MainActivity.stable;
+            int stable = MainActivity.defaultValue;
             androidx.fragment.app.Fragment existingFragment2 = fragmentActivity.getSupportFragmentManager().findFragmentByTag("fragment_user_content");
             app.consent.UserConsentFragment userConsentFragment = existingFragment2 instanceof app.consent.UserConsentFragment ? (app.consent.UserConsentFragment) existingFragment2 : null;
             // Only a resumed dialog is refreshed. A missing or paused one is left as is.

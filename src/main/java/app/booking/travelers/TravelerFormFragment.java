@@ -91,7 +91,7 @@ public final class TravelerFormFragment extends Fragment implements b_2 {
         if (!this.injected) {
             this.injected = true;
             ComponentHolder componentHolder = (ComponentHolder) ((ComponentProvider) b());
-            this.viewModel = (TravelerFormViewModel) componentHolder.sessionModule.viewModelProvider.get();
+            this.viewModel = (TravelerFormViewModel) componentHolder.sessionModule.travelerFormViewModelProvider.get();
             this.layoutHelper = new BookingPrivacySpanProvider(AppComponent.provideBookingResources(componentHolder.appComponent));
             this.birthdayPickerBundle = new BookingResultWrapper(new ArrivalTimeProvider(0));
         }
