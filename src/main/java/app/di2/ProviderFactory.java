@@ -44,7 +44,7 @@ import birthday.BirthdayPickerViewModel;
 
 import app.booking4.BookingStepStringsProvider;
 
-import booking.BookingViewModel;
+import app.booking4.BookingViewModel;
 
 import bookings.BookingsViewModel;
 

@@ -104,7 +104,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
     public final java.util.Map<Class<?>, ProviderFactory> getHiltViewModelMap() {
         java.util.Map<Class<?>, ProviderFactory> map = new java.util.HashMap<>();
         map.put(app.ralbelia.RalbeLiaViewModel.class, residentProvider);
-        map.put(booking.BookingViewModel.class, coordinatorProvider);
+        map.put(app.booking4.BookingViewModel.class, coordinatorProvider);
         map.put(cabin.CabinClassViewModel.class, baseEntryProvider);
         map.put(booking.confirmation.BookingConfirmationViewModel.class, pageProvider);
         map.put(contact.ContactViewModel.class, eventProvider);
