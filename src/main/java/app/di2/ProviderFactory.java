@@ -88,7 +88,6 @@ import permissions.LazyDefaults;
 
 import app.telemetry.TaggedDelegate;
 
-import deleteaccount.DeleteAccountLoginViewModel;
 
 import device.DeviceInfo;
 
@@ -118,11 +117,10 @@ import items.ItemFactory;
 
 import app.flightdetails.ItineraryViewModel;
 
-import login.LoginViewModel;
+import app.login3.LoginViewModel;
 
 import app.profile.edit.ManageTravelersViewModel;
 
-import menulogin.MenuLoginViewModel;
 
 import app.auth.NewUserViewModel;
 
@@ -166,7 +164,6 @@ import app.recentsearches.SearchCoordinator;
 
 import app.recentsearches.SearchRepository2;
 
-import session.SessionLoginViewModel;
 
 import settings.ConsentSettings;
 
@@ -491,13 +488,13 @@ public final class ProviderFactory implements ObjectProvider {
                 components.third = resourceFactory;
                 components.fourth = formatter;
                 return new UserAccountViewModel(
-                        (MenuLoginViewModel) scoped.menuLoginViewModelProvider.get(),
+                        (account.menu.LoginViewModel) scoped.menuLoginViewModelProvider.get(),
                         (TwoFactorViewModel) scoped.twoFactorViewModelProvider.get(),
                         (LoginViewModel) scoped.login3ViewModelProvider.get(),
-                        (SessionLoginViewModel) scoped.sessionLoginViewModelProvider.get(),
+                        (app.session.LoginViewModel) scoped.sessionLoginViewModelProvider.get(),
                         (RegistrationViewModel) scoped.registrationViewModelProvider.get(),
                         (ChangePasswordViewModel) scoped.changePasswordViewModelProvider.get(),
-                        (DeleteAccountLoginViewModel) scoped.deleteLoginViewModelProvider.get(),
+                        (app.account.delete.LoginViewModel) scoped.deleteLoginViewModelProvider.get(),
                         (ForgotPasswordViewModel) scoped.forgotPasswordViewModelProvider.get(),
                         (CockpitPresenter) scoped.cockpitPresenterProvider.get(),
                         (ApiClient) scoped.apiClientProvider.get(),
