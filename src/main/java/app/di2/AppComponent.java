@@ -133,7 +133,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
     public final Provider workerFactoryProvider;
     public final Provider weakHolderProvider;
     public final Provider workManagerProvider;
-    public final Provider checkoutLoginCoordinatorProvider;
+    public final Provider accountSyncManagerProvider;
     public final Provider bookingHostHolderProvider;
     public final Provider remoteConfigGatewayProvider;
     public final Provider receiverHolderProvider;
@@ -258,7 +258,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
         this.workerFactoryProvider = Providers.wrap(new SingletonProvider(this, 28));
         this.weakHolderProvider = Providers.wrap(new SingletonProvider(this, 78));
         this.workManagerProvider = Providers.wrap(new SingletonProvider(this, 79));
-        this.checkoutLoginCoordinatorProvider = Providers.wrap(new SingletonProvider(this, 80));
+        this.accountSyncManagerProvider = Providers.wrap(new SingletonProvider(this, 80));
         this.bookingHostHolderProvider = Providers.wrap(new SingletonProvider(this, 81));
         this.remoteConfigGatewayProvider = Providers.wrap(new SingletonProvider(this, 82));
         this.receiverHolderProvider = Providers.wrap(new SingletonProvider(this, 83));
