@@ -1,5 +1,5 @@
 // Stand-in: J4.j_2, a class that renaming merged from several owners' static functions; here Compose's
-// IntSize packing.
+// IntSize packing and AndroidX Core's HandlerCompat.createAsync.
 package J4;
 
 public final class j_2 {
@@ -10,5 +10,10 @@ public final class j_2 {
     /** IntSize(width, height): the width in the high 32 bits, the height in the low 32 bits. */
     public static long Q(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** HandlerCompat.createAsync: a handler whose messages are not held back by the display's vsync. */
+    public static android.os.Handler a0(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 }

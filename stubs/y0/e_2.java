@@ -1,10 +1,10 @@
-// Stand-in: Compose's ImageVector under its renamed name y0.e_2. Compose draws nothing here: an
-// image vector keeps its name, its sizes and the paths it was built from.
+// Stand-in: Compose's ImageVector under its renamed name y0.e_2 (vector.ImageVector is its other name).
+// Compose draws nothing here: an image vector keeps its name, its sizes and the paths it was built from.
 package y0;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 extends vector.ImageVector {
 
     public final String name;
     public final float defaultWidth;
