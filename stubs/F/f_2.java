@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package F;
 
-public class f_2 {
+public class f_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public f_2() {}
 }

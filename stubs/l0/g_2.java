@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package l0;
 
-public class g_2 {
+public class g_2 implements androidx.compose.ui.Alignment.Horizontal {
     public g_2() {}
 }

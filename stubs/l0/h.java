@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package l0;
 
-public class h {
+public class h implements androidx.compose.ui.Alignment.Vertical {
     public h() {}
 }

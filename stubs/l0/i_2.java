@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package l0;
 
-public class i_2 {
+public class i_2 implements androidx.compose.ui.Alignment {
     public i_2() {}
 }

@@ -5,5 +5,5 @@ package layout;
 public class ColumnPolicies {
     public ColumnPolicies() {}
     public static layout.ColumnPolicy columnPolicy(Object p0, Object p1, runtime.Composer p2, int p3) { return new layout.ColumnPolicy(); }
-    public static layout.ColumnPolicy column(java.lang.Object p0, Object p1, runtime.ComposerHost p2, int p3) { return new layout.ColumnPolicy(); }
+    public static layout.ColumnPolicy column(java.lang.Object p0, Object p1, Z.p_2 p2, int p3) { return new layout.ColumnPolicy(); }
 }

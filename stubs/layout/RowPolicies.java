@@ -5,5 +5,5 @@ package layout;
 public class RowPolicies {
     public RowPolicies() {}
     public static layout.RowPolicy rowPolicy(java.lang.Object p0, Object p1, runtime.Composer p2, int p3) { return new layout.RowPolicy(); }
-    public static layout.RowPolicy row(Object p0, ui.VerticalAlign p1, runtime.ComposerHost p2, int p3) { return new layout.RowPolicy(); }
+    public static layout.RowPolicy row(Object p0, ui.VerticalAlign p1, Z.p_2 p2, int p3) { return new layout.RowPolicy(); }
 }

@@ -4,5 +4,5 @@ package layout;
 
 public class Spacers {
     public Spacers() {}
-    public static void spacer(runtime.ComposerHost p0, l0.q_2 p1) { }
+    public static void spacer(Z.p_2 p0, Object p1) { }
 }

@@ -4,5 +4,5 @@ package material;
 
 public class CheckBoxView {
     public CheckBoxView() {}
-    public static Object checkBox(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, material.CheckPalette p4, runtime.ComposerHost p5, int p6, int p7) { return null; }
+    public static Object checkBox(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, material.CheckPalette p4, Z.p_2 p5, int p6, int p7) { return null; }
 }

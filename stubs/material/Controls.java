@@ -4,5 +4,5 @@ package material;
 
 public class Controls {
     public Controls() {}
-    public static void divider(ui.UiModifier p0, int p1, long p2, runtime.ComposerHost p3, int p4, int p5) { }
+    public static void divider(ui.UiModifier p0, int p1, long p2, Z.p_2 p3, int p4, int p5) { }
 }

@@ -13,4 +13,6 @@ public class HashUtil {
     public static java.lang.String buildWithObject(java.lang.StringBuilder p0, Object p1, java.lang.String p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
     public static int combineList(int p0, int p1, java.util.List p2) { return (p0 + p2.hashCode()) * p1; }
     public static int o(int p0, int p1, java.util.List p2) { return (p0 + p2.hashCode()) * p1; }
+    /** updateCompositeKeyHash: the node of the group takes the group's compound key hash. */
+    public static void updateCompositeKeyHash(int hash, Z.p_2 composer, int key, Object setter) { e_2.y(hash, composer, key, setter); }
 }

@@ -4,6 +4,6 @@ package runtime;
 
 public class ComposeOps {
     public ComposeOps() {}
-    public static kotlin.coroutines.CoroutineContext effectContext(runtime.ComposerHost p0) { return Z.d_2.z((Z.p_2) p0); }
-    public static void set(node.NodeSetter p0, runtime.ComposerHost p1, Object p2) { }
+    public static kotlin.coroutines.CoroutineContext effectContext(Z.p_2 p0) { return Z.d_2.z(p0); }
+    public static void set(node.NodeSetter p0, Z.p_2 p1, Object p2) { }
 }

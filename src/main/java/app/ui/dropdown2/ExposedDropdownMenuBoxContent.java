@@ -24,11 +24,11 @@ import Z.g0_2;
 import Z.p_2;
 
 import app.compose.widgets.UiHelpersKt;
-import app.hashing.HashUtil;
+import p1.HashUtil;
 import api.SwitchLambda;
 import app.core.util.AppUiUtils;
 import app.ui.compose2.VisibilityContent;
-import app.ui.state.StateSetter;
+import app.ui.state.StateActions;
 
 import java.util.List;
 
@@ -136,7 +136,7 @@ public final class ExposedDropdownMenuBoxContent implements f_2 {
             Object rememberedDismiss = composer.G();
             // The dismiss action captures only state, so it is built once and then reused.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateSetter(state, 12);
+                rememberedDismiss = new StateActions(state, 12);
                 composer.b0(rememberedDismiss);
             }
 
