@@ -5,27 +5,27 @@ import app.booking.model.BusinessData
 import app.booking.model.ErrorCodes
 import app.booking.model.ProductInformationJsonData
 import app.booking.state.BaggageOptions
-import app.booking.state.BatchResult
+import app.booking.state.TripResult as BatchResult
 import app.booking.state.BookingFailure
 import app.booking.state.BookingRecords
 import app.booking.state.BookingResult3
 import app.booking.state.BookingSuccess
-import app.booking.state.BusinessSuccess
-import app.booking.state.CartResult
-import app.booking.state.CheckoutItemsFailure
-import app.booking.state.CheckoutItemsResult
+import app.booking.model.BusinessDataResponse
+import app.booking.state.LoadBookingDetailsAction as CartResult
+import app.booking.state.FailedDetail as CheckoutItemsFailure
+import app.booking.state.BookingResult as CheckoutItemsResult
 import app.booking.state.CompleteBookingSuccess
 import app.booking.state.CustomerDetails
-import app.booking.state.CustomerDetailsResult
+import app.booking.state.AddressSerializer as CustomerDetailsResult
 import app.booking.state.CustomerDetailsSuccess
-import app.booking.state.CustomerValidationResult
+import app.booking.state.ValidationResult as CustomerValidationResult
 import app.booking.state.FailedCartResult
 import app.booking.state.FailedRecordResult
 import app.booking.state.FailedResult
 import app.booking.state.FailedSelectionResult
 import app.booking.state.FailedTripResult
-import app.booking.state.OrderDetailsFailure
-import app.booking.state.OrderDetailsResult
+import app.booking.state.FlightFailure as OrderDetailsFailure
+import app.booking.state.BookingResult2 as OrderDetailsResult
 import app.booking.state.OrderSuccess
 import app.booking.state.ProductFailure
 import app.booking.state.ProfileFailure
@@ -36,8 +36,8 @@ import app.booking.state.SelectionResult
 import app.booking.state.SuccessResult
 import app.booking.state.SuccessSelection
 import app.booking.state.SuccessSummary
-import app.booking.state.SummaryFailure
-import app.booking.state.SummaryResult
+import app.booking.state.OrderFailure as SummaryFailure
+import app.booking.state.OrderResult as SummaryResult
 import app.booking.state.TermsInvalid
 import app.booking.state.TermsSuccess
 import app.booking.state.Traveler
@@ -46,17 +46,18 @@ import app.booking.state.TravelersFailure
 import app.booking.state.TravelersSuccess
 import app.booking.state.ValidationFailure2
 import app.booking.state.ValidationFailure3
-import app.booking.state.ValidationResult
+import app.booking.state.ValidationState as ValidationResult
 import app.booking.state.ValidationSuccess
+import flights.search.model.ItineraryLeg as CartItemReward
 import app.remoteconfig.PrinoVio
 import app.remoteconfig.PrinoVioPromotionData
 import app.remoteconfig.RemoteConfigRepository
-import app.login.LoginRepository
+import app.login.LoginSessionRepository as LoginRepository
 import app.network.RemoteDataSource
 import app.payments.cardbrand.CustomerAuthenticationRequest
 import app.plugin.PluginSetupBlock
-import app.common.text.isNotNullOrBlank
-import app.common.util.UnknownServiceError
+import app.common.util.ServiceErrors
+import app.payments.cardbrand.CardBrand as PaymentMethod
 import app.result.Failed as CountriesFailure
 import app.result.Success as CountriesSuccess
 import payment.result.FailedState
@@ -70,16 +71,18 @@ import app.network.result.ParseSuccess
 import app.user.BackoffPolicy
 import app.session.CartProvider
 import app.logging.Logger2
+import flights.search.model.ItineraryLeg
+import flights.search.model.ItineraryLegSegment
 
 /**
  * Interactor handling core business logic for the Checkout process, Payments, and Booking Success flows.
  */
 class CheckoutInteractor(
-    private val bookingRepository: BookingCheckoutRepository,
+    val bookingRepository: BookingCheckoutRepository,
     private val userRepository: BackoffPolicy,
     private val loginRepository: LoginRepository,
-    private val sessionRepository: CartProvider,
-    private val firebaseConfigRepository: RemoteConfigRepository,
+    val sessionRepository: CartProvider,
+    val firebaseConfigRepository: RemoteConfigRepository,
     private val checkoutRepository: RemoteDataSource,
 ) {
     suspend fun getBookingStatus(tripId: String): BatchResult {
@@ -94,11 +97,11 @@ class CheckoutInteractor(
     suspend fun loadCheckoutData(): PrinoVioPromotionData? {
         val productsInformationJsonData = firebaseConfigRepository.getInsuranceAndServicePackages()
         val result = bookingRepository.buildCheckoutDetails(productsInformationJsonData)
-        val roomDetails = bookingRepository.fetchRoomDetails()
+        val roomDetails = bookingRepository.combinedResult()
         // The remote config string sets both which products are offered and in what order. Entries
         // are comma-separated, and any value that fromValue does not map to a handled type falls
         // into the else branch and is dropped.
-        val displayOrder = firebaseConfigRepository.remoteConfig.getString("additional_products_order").split(",")
+        val displayOrder = firebaseConfigRepository.getString("additional_products_order").split(",")
 
         // If buildCheckoutDetails did not succeed, asSuccess() is null for every entry, so nothing
         // is offered. An entry listed twice in the config would be offered twice.
@@ -108,15 +111,15 @@ class CheckoutInteractor(
                     // A product is offered only when it has a non-blank productKey and the room
                     // details show no selection for it yet. A product the customer already chose
                     // is never promoted again.
-                    AdditionalProductType.SERVICE_PACKAGE -> if (productsInfo.servicePackage?.productKey.isNotNullOrBlank() &&
-                        roomDetails.servicePackage == null
+                    AdditionalProductType.SERVICE_PACKAGE -> if (!productsInfo.servicePackage?.productKey.isNullOrBlank() &&
+                        roomDetails.selectedServicePackage == null
                     ) {
                         AdditionalProductType.SERVICE_PACKAGE
                     } else {
                         null
                     }
 
-                    AdditionalProductType.TRAVEL_INSURANCE -> if (productsInfo.travelInsurance?.productKey.isNotNullOrBlank() &&
+                    AdditionalProductType.TRAVEL_INSURANCE -> if (!productsInfo.travelInsurance?.productKey.isNullOrBlank() &&
                         roomDetails.selectedTravelInsurance == null
                     ) {
                         AdditionalProductType.TRAVEL_INSURANCE
@@ -124,7 +127,7 @@ class CheckoutInteractor(
                         null
                     }
 
-                    AdditionalProductType.REBOOKING_INSURANCE -> if (productsInfo.rebookingInsurance?.productKey.isNotNullOrBlank() &&
+                    AdditionalProductType.REBOOKING_INSURANCE -> if (!productsInfo.rebookingInsurance?.productKey.isNullOrBlank() &&
                         roomDetails.selectedRebookingInsurance == null
                     ) {
                         AdditionalProductType.REBOOKING_INSURANCE
@@ -141,9 +144,9 @@ class CheckoutInteractor(
         // case returns default PrinoVio for both.
         return if (productsToOffer.isEmpty()) {
             PrinoVioPromotionData(
-                productsToOffer = emptyList(),
-                prinoVio = PrinoVio(),
-                additionalProductDescriptions = PrinoVio(),
+                emptyList<AdditionalProductType>(),
+                PrinoVio(),
+                PrinoVio(),
             )
         } else {
             val additionalProductTitles = firebaseConfigRepository.getAdditionalProductTitles()
@@ -163,20 +166,20 @@ class CheckoutInteractor(
         // Each step runs only after the one before it succeeds. The first failure ends the chain
         // and its error is wrapped in OrderDetailsFailure, so later repository calls are never
         // made.
-        when (val recordResult = bookingRepository.fetchFlightDetails()) {
+        when (val recordResult = bookingRepository.fetchBookingStatus()) {
             is BookingRecords -> {
-                when (val searchResult = bookingRepository.resolveOfferSelection()) {
+                when (val searchResult = bookingRepository.fetchSearchOutcome()) {
                     is SearchSuccess -> {
                         when (val bookingTokens = bookingRepository.fetchBookingTokens()) {
                             is SuccessWithMethod -> {
-                                when (val customerOffer = bookingRepository.fetchCustomerOffer()) {
+                                when (val customerOffer = bookingRepository.fetchCustomerInfo()) {
                                     is CustomerDetailsSuccess -> {
                                         when (val productsResult = bookingRepository.buildCheckoutDetails(productsInformationJsonData)) {
                                             is SuccessResult -> {
                                                 // Room details are read last and have no failure
                                                 // branch here. They are fetched only once every
                                                 // other step has succeeded.
-                                                val roomDetails = bookingRepository.fetchRoomDetails()
+                                                val roomDetails = bookingRepository.combinedResult()
                                                 return CompleteBookingSuccess(
                                                     recordResult,
                                                     searchResult,
@@ -208,20 +211,19 @@ class CheckoutInteractor(
     }
 
     suspend fun getBookingUpdate(): CustomerDetailsResult {
-        val customerOfferResult = bookingRepository.fetchCustomerOffer()
+        val customerOfferResult = bookingRepository.fetchCustomerInfo()
         // A failed lookup, or a success without customer details, is returned unchanged.
         if (customerOfferResult is CustomerDetailsSuccess && customerOfferResult.customerDetails != null) {
             val result = bookingRepository
                 .fetchInvoiceData()
             // A failed invoice lookup is not reported. It leaves the stored customer details as
             // they are.
-            val businessData = (result as? BusinessSuccess)?.businessData
+            val businessData = (result.data as? BusinessDataResponse)?.businessData
             // Takes over the company name from the invoice data and clears the B2B flag
             val customer = if (businessData != null) {
-                customerOfferResult.customerDetails.copy(
-                    isB2b = null,
-                    company = businessData.companyName,
-                )
+                customerOfferResult.customerDetails.run {
+                    CustomerDetails(title, firstName, lastName, graduation, birthday, null, businessData.companyName, street, streetNumber, zipCode, city, country, state, email, emailConfirmation, phoneNumber)
+                }
             } else {
                 customerOfferResult.customerDetails
             }
@@ -239,7 +241,7 @@ class CheckoutInteractor(
             bookingRepository.fetchFlightKey()
         } catch (e: RuntimeException) {
             Logger2.instance.d(e)
-            BookingFailure(UnknownServiceError)
+            BookingFailure(ServiceErrors.unknownError)
         }
     }
 
@@ -253,16 +255,16 @@ class CheckoutInteractor(
 
     suspend fun loadCheckoutItems(productsInformationJsonData: ProductInformationJsonData?): CheckoutItemsResult {
         val onError = ::CheckoutItemsFailure
-        when (val result = bookingRepository.resolveOfferSelection()) {
+        when (val result = bookingRepository.fetchSearchOutcome()) {
             is SearchSuccess -> {
                 // Kept under a second name because the result of fetchTravelInsurance below
                 // shadows `result`.
                 val ticketData = result
-                when (val moduleResponse = bookingRepository.checkRebooking()) {
+                when (val moduleResponse = bookingRepository.validateTermsAndPlaceholders()) {
                     is TermsSuccess -> {
                         when (val paymentResult = bookingRepository.fetchSavedCustomers()) {
                             is SuccessWithMethods -> {
-                                val paymentMethods = paymentResult.paymentMethods
+                                val paymentMethods = paymentResult.paymentMethods as List<*>
                                 when (val result = bookingRepository.fetchTravelInsurance()) {
                                     is SuccessSummary -> {
                                         val summary = result
@@ -316,7 +318,7 @@ class CheckoutInteractor(
         when (productsResult) {
             is FailedResult -> return FailedSelectionResult(productsResult.error)
             else -> {
-                val roomDetails = bookingRepository.fetchRoomDetails()
+                val roomDetails = bookingRepository.combinedResult()
                 // An error in the room details takes precedence and becomes the failure even when
                 // the products succeeded.
                 val dataResult = roomDetails.error
@@ -324,7 +326,7 @@ class CheckoutInteractor(
                     return FailedSelectionResult(dataResult)
                 } else {
                     return SuccessSelection(
-                        productsInformation = productsResult?.asSuccess()?.productsInformation,
+                        productsResult?.asSuccess()?.productsInformation,
                         roomDetails,
                     )
                 }
@@ -337,10 +339,10 @@ class CheckoutInteractor(
         val productsInformationJsonData: ProductInformationJsonData? = null
         when (val countriesResult = sessionRepository.fetchCountries()) {
             is CountriesSuccess -> {
-                val countries = countriesResult.countries
-                when (val searchResult = bookingRepository.resolveOfferSelection()) {
+                val countries = countriesResult.countries as List<*>
+                when (val searchResult = bookingRepository.fetchSearchOutcome()) {
                     is SearchSuccess -> {
-                        when (val ancillaryres = bookingRepository.checkServicePackage()) {
+                        when (val ancillaryres = bookingRepository.buildTravelerDataSet()) {
                             is TravelersSuccess -> {
                                 val ancillaries = ancillaryres.travelers
                                 val productsResult = productsInformationJsonData?.let { bookingRepository.buildCheckoutDetails(it) }
@@ -354,7 +356,7 @@ class CheckoutInteractor(
                                 } else {
                                     // This shadows the earlier productsResult. From here on the
                                     // name refers to product availability, not checkout details.
-                                    when (val productsResult = bookingRepository.fetchProductAvailability()) {
+                                    when (val productsResult = bookingRepository.fetchInsuranceResult()) {
                                         is SelectedProductsSuccess -> {
                                             // The offer needs at least one segment group, and the
                                             // first group needs at least one segment. Otherwise
@@ -362,10 +364,10 @@ class CheckoutInteractor(
                                             // segment group counts as a one-way ticket.
                                             return OrderSuccess(
                                                 countries,
-                                                baggage = baggageOptions,
-                                                isOneWayTicket = searchResult.offer.segments.size == 1,
-                                                hasMultipleOneWay = searchResult.offer.hasMultipleOneWay(),
-                                                flightDate = searchResult.offer.segments.first().segments.first().schedule.date,
+                                                baggageOptions,
+                                                searchResult.offer.segments.size == 1,
+                                                searchResult.offer.hasMultipleOneWay(),
+                                                ((searchResult.offer.segments.first() as ItineraryLeg).segments.first() as ItineraryLegSegment).schedule.departure,
                                                 ancillaries,
                                                 productsResult.selectedProducts,
                                             )
@@ -395,7 +397,7 @@ class CheckoutInteractor(
         bookingRepository
             .bookingService
             .bookingSession
-            .refresh(PluginSetupBlock(18))
+            .updateData(PluginSetupBlock(18))
     }
 
     suspend fun updatePaymentSetting(customerDetails: CustomerDetails): CustomerValidationResult {
@@ -412,6 +414,7 @@ class CheckoutInteractor(
                     BusinessData(
                         customerDetails
                             .company,
+                        0,
                     ),
                 )
             } else if (customerDetails.isB2b == false) {
@@ -438,11 +441,11 @@ class CheckoutInteractor(
         }
         // cartItems is a separate list from paxItems and is sent only after paxItems validated.
         // Its failure is reported with an empty list as the second argument.
-        val itemsFailure = bookingRepository.sendTravelerList(cartItems).failureOrNull()
+        val itemsFailure = bookingRepository.sendTravelerList(cartItems).asFailed()
         return if (itemsFailure != null) {
-            ValidationFailure3(itemsFailure.error, emptyList())
+            ValidationFailure3(itemsFailure.error, emptyList<Any?>())
         } else {
-            ValidationSuccess
+            ValidationSuccess.INSTANCE
         }
     }
 

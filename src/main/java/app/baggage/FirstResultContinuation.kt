@@ -3,5 +3,5 @@ package app.baggage
 /**
  * Wraps the large-offer request from bookingService in the repository's fetch.
  */
-private suspend fun BookingCheckoutRepository.firstResult() =
+internal suspend fun BookingCheckoutRepository.firstResult() =
     extractErrors(bookingService.fetchLargeOffer())

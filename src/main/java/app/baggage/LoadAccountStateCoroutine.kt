@@ -3,7 +3,10 @@ package app.baggage
 import app.booking.model.BookingSection
 import app.booking.state.FailedSummary
 import app.booking.state.SuccessFetchStatus
-import app.common.util.unknownError
+import app.common.util.ServiceErrors.unknownError
+import app.booking.state.SummaryResult as FetchStatus
+import app.result.Success as CountriesSuccess
+import api.PaymentRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -24,9 +27,9 @@ internal suspend fun CoroutineScope.loadAccountStateCoroutine(
 
   // All requests are started together; their results are awaited stage by stage below
   val loadedDataDeferred = listOf(
-    async { firstResultContinuation(repo) },
-    async { secondResultContinuation(repo) },
-    async { thirdResultContinuation(repo) },
+    async { repo.firstResult() },
+    async { repo.secondResult() },
+    async { repo.thirdResult() },
     async { cachedRepoCoroutine(repo) },
     async { checkStatusCoroutine(repo) })
 
@@ -34,7 +37,7 @@ internal suspend fun CoroutineScope.loadAccountStateCoroutine(
     async { fetchCustomerCoroutine(repo) },
     async { fetchTravelersCoroutine(repo) })
 
-  val roomDataDeferred = async { waitForSessionContinuation(repo) }
+  val roomDataDeferred = async { repo.waitForSession() }
 
   val loadedData = loadedDataDeferred.awaitAll()
 
@@ -61,7 +64,7 @@ internal suspend fun CoroutineScope.loadAccountStateCoroutine(
   }
 
   // Fetched only after the session succeeded; its error clears the third flag instead of failing.
-  val roomDetails = repo.fetchRoomDetails()
+  val roomDetails = repo.combinedResult()
 
   return SuccessFetchStatus(
     modules.contains(BookingSection.CUSTOMER),

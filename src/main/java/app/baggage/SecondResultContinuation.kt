@@ -3,5 +3,5 @@ package app.baggage
 /**
  * Wraps the seat-map request from bookingService in the repository's fetch.
  */
-private suspend fun BookingCheckoutRepository.secondResult() =
+internal suspend fun BookingCheckoutRepository.secondResult() =
     extractErrors(bookingService.fetchSeatMap())

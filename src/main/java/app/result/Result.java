@@ -3,5 +3,5 @@ package app.result;
 /**
  * Outcome of loading the list of countries: Success with the countries, or Failed with the error.
  */
-public abstract class Result {
+public abstract sealed class Result permits Success, Failed {
 }

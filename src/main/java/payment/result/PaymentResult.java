@@ -3,5 +3,5 @@ package payment.result;
 /**
  * Outcome of loading the payment methods: SuccessWithMethods with the list, or FailedWithError.
  */
-public abstract class PaymentResult {
+public abstract sealed class PaymentResult permits SuccessWithMethods, FailedWithError {
 }

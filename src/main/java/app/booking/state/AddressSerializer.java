@@ -1,5 +1,5 @@
 package app.booking.state;
 
 /** The outcome of the profile step: ProfileFailure. */
-public abstract class AddressSerializer {
+public abstract sealed class AddressSerializer permits CustomerDetailsSuccess, ProfileFailure {
 }

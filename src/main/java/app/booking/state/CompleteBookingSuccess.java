@@ -9,14 +9,14 @@ import payment.result.SuccessWithMethod;
  * that hashCode treats as possibly null.
  */
 public final class CompleteBookingSuccess extends BookingResult2 {
-    public final BookingService completeBookingResult;
-    public final ChallengeWebView bookingFlightDataResult;
+    public final BookingRecords completeBookingResult;
+    public final SearchSuccess bookingFlightDataResult;
     public final SuccessWithMethod selectedPaymentMethod;
-    public final CreditCard bookingCustomerResult;
+    public final CustomerDetailsSuccess bookingCustomerResult;
     public final SuccessResult productInformationResult;
     public final SelectedProductsBundle selectedProductsResult;
 
-    public CompleteBookingSuccess(BookingService bookingService, ChallengeWebView challengeWebView, SuccessWithMethod successWithMethod, CreditCard creditCard, SuccessResult successResult, SelectedProductsBundle selectedProductsBundle) {
+    public CompleteBookingSuccess(BookingRecords bookingService, SearchSuccess challengeWebView, SuccessWithMethod successWithMethod, CustomerDetailsSuccess creditCard, SuccessResult successResult, SelectedProductsBundle selectedProductsBundle) {
         l_2.f("completeBookingResult", bookingService);
         l_2.f("bookingFlightDataResult", challengeWebView);
         l_2.f("selectedPaymentMethod", successWithMethod);

@@ -1,5 +1,5 @@
 package app.booking.state;
 
 /** The outcome of loading the customer summary: SuccessSummary or FailedCartResult. */
-public abstract class Customer {
+public abstract sealed class Customer permits SuccessSummary, FailedCartResult {
 }

@@ -1,6 +1,6 @@
 package app.booking.state;
 
-public abstract class ProductsResult {
+public abstract sealed class ProductsResult permits SuccessResult, FailedResult {
     /**
      * Returns this as a SuccessResult, or null for any other subtype.
      */

@@ -1,6 +1,6 @@
 package app.booking.state;
 
-public abstract class SearchOutcome {
+public abstract sealed class SearchOutcome permits SearchSuccess, SearchFailure {
    /**
     * Returns this as a SearchSuccess, or null for any other outcome such as SearchFailure.
     */

@@ -1,5 +1,5 @@
 package app.booking.state;
 
 /** A booking step's outcome: one of TravelersFailure, TravelersSuccess. */
-public abstract class TravelersResult {
+public abstract sealed class TravelersResult permits TravelersSuccess, TravelersFailure {
 }

@@ -3,5 +3,5 @@ package app.booking.state;
 /**
  * Shared base of BookingRecords and FailedTripResult.
  */
-public abstract class TripResult {
+public abstract sealed class TripResult permits BookingRecords, FailedTripResult {
 }

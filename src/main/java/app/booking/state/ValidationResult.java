@@ -1,5 +1,5 @@
 package app.booking.state;
 
 /** A booking step's outcome: one of ValidationFailure2. */
-public abstract class ValidationResult {
+public abstract sealed class ValidationResult permits ValidationSuccess2, ValidationFailure2 {
 }

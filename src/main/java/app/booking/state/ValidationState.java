@@ -1,5 +1,5 @@
 package app.booking.state;
 
 /** A booking step's outcome: one of ValidationFailure3. */
-public abstract class ValidationState {
+public abstract sealed class ValidationState permits ValidationSuccess, ValidationFailure3 {
 }
