@@ -26,13 +26,36 @@ public class AccountModel {
         backStack.add(route);
     }
 
+    /** navigate(route, navOptions) under the name the account screens call. */
+    public final void navigate(String route, Object navOptions) {
+        l(route, navOptions);
+    }
+
     /** navigate(route) with default options and navigator extras. */
     public static void navigateWithDefaults$default(AccountModel controller, String route, Object navOptions, int defaults) {
         controller.l(route, (defaults & 2) != 0 ? null : navOptions);
     }
 
+    /** The same default navigation under the names the account screens' collectors call. */
+    public static void navigateWithDefaults(AccountModel controller, String route, Object navOptions, int defaults) {
+        navigateWithDefaults$default(controller, route, navOptions, defaults);
+    }
+
+    public static void navigate(AccountModel controller, String route, Object navOptions, int defaults) {
+        navigateWithDefaults$default(controller, route, navOptions, defaults);
+    }
+
+    public static void navigateDefault(AccountModel controller, String route, Object navOptions, int defaults) {
+        navigateWithDefaults$default(controller, route, navOptions, defaults);
+    }
+
     /** navigateUp: leaves the current destination; false when nothing is left to go back to. */
     public final boolean o() {
+        return p();
+    }
+
+    /** popBackStack under its plain name. */
+    public final boolean popBackStack() {
         return p();
     }
 

@@ -3,7 +3,7 @@ package account;
 
 import N.HashCodeHelper;
 
-import customer.Customer;
+import app.customer.model.Customer;
 
 import Ve.Intrinsics;
 

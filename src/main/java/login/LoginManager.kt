@@ -3,7 +3,7 @@ package login
 import api.PaymentRequest
 import api.RequestResult
 import app.ui.common.replaceAuthErrorMessageIfLocked2
-import app.compat.AppHelpers
+import app.compat.AccountMappings as AppHelpers
 
 class LoginManager(
     private val loginSettings: SessionHolder,

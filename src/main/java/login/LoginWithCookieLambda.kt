@@ -1,7 +1,7 @@
 package login
 
 import cards.CreditCardList
-import app.compat.AppHelpers
+import app.compat.AccountMappings as AppHelpers
 
 class LoginWithCookieLambda(
     private val loginService: AccountProfileUseCase,

@@ -2,7 +2,7 @@ package login;
 
 import api.PaymentRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import session.SessionData;
+import io.ktor.http.HttpStatusCode;
 
 /**
  * Holds the suspension state for parseRedirect. client and session keep its locals across the
@@ -14,7 +14,7 @@ public final class ParseRedirectContinuation extends ContinuationImpl
     public int label;
     public Object result;
     public final SessionResponseParser source;
-    public SessionData session;
+    public HttpStatusCode session;
 
     public ParseRedirectContinuation(final SessionResponseParser source, final ContinuationImpl continuation) {
         super(continuation);

@@ -14,7 +14,7 @@ import io.ktor.client.statement.HttpStatement as SelmeLio
 import io.ktor.http.HttpMethod
 import logging.Logger2
 import rail.Rail
-import app.compat.AppHelpers
+import app.compat.AccountMappings as AppHelpers
 
 class SessionAuthenticator(
     compat: CompatBridge,

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
-import navigation.AccountModel;
+import m2.AccountModel;
 import navigation.ArgumentValue;
 import navigation.NavArgType;
 import navigation.NavNode;

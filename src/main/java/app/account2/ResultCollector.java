@@ -18,7 +18,7 @@ import navigation.NavigateTo;
 import navigation.NavigateUp;
 import navigation.NavigationCommand;
 
-import nav.AccountModel;
+import m2.AccountModel;
 
 /**
  * Coroutine body that turns each navigation command into a back-stack action.

@@ -332,114 +332,6 @@ public abstract class AppHelpers implements i0_2 {
     }
 
     /**
-     * The title is matched case-insensitively against each TitleCode's a. The first match supplies
-     * both gender and customer type, and with no match both stay null.
-     */
-    public static final Va.TicketInfo toTicketInfo(CustomerProfile customerProfile) {
-        CustomerType customerType;
-        Gender2 gender;
-        Ve.l_2.f("<this>", customerProfile);
-        String title = customerProfile.titleValue;
-        TitleCode.Companion.getClass();
-        TitleCode[] values = TitleCode.values();
-        int length = values.length;
-        int i = 0;
-        while (true) {
-            customerType = null;
-            if (i >= length) {
-                gender = null;
-                break;
-            }
-            TitleCode titleCode = values[i];
-            if (titleCode.a.equalsIgnoreCase(title)) {
-                gender = titleCode.b();
-                break;
-            }
-            i++;
-        }
-        TitleCode.Companion.getClass();
-        TitleCode[] values2 = TitleCode.values();
-        int length2 = values2.length;
-        int j = 0;
-        while (true) {
-            if (j >= length2) {
-                break;
-            }
-            TitleCode titleCode2 = values2[j];
-            if (titleCode2.a.equalsIgnoreCase(title)) {
-                customerType = titleCode2.a();
-                break;
-            }
-            j++;
-        }
-        // A null address sets all six address fields to null. The fields are passed in the order
-        // a, b, c, d, f, e.
-        Address address = customerProfile.address;
-        // A null g becomes "", so that field is never null.
-        return new Va.TicketInfo(gender, customerType, customerProfile.name.firstName, customerProfile.name.lastName, customerProfile.company,
-                customerProfile.birthday, customerProfile.phoneNumber, address != null ? address.street : null, address != null ? address.streetNumber : null,
-                address != null ? address.postcode : null, address != null ? address.city : null, address != null ? address.countryCode : null,
-                address != null ? address.state : null, customerProfile.emailAddress == null ? "" : customerProfile.emailAddress);
-    }
-
-    /**
-     * When the lookup finds no TitleCode, the profile's title is null.
-     */
-    public static final TravelerProfile toPassengerRecord(Va.BookingRecord record) {
-        Ve.l_2.f("<this>", record);
-        PersonName personName = new PersonName(record.d, record.e);
-        TitleCode.Companion.getClass();
-        TitleCode titleCode = je.c_2.b(record.b, record.c);
-        return new TravelerProfile(personName, titleCode != null ? titleCode.a : null, record.f);
-    }
-
-    /**
-     * This uses the same case-insensitive title matching as toTicketInfo. With no match, gender
-     * and customer type are both null.
-     */
-    public static final Va.BookingRecord toBookingRecord(TravelerResponseBody travelerResponseBody) {
-        CustomerType customerType;
-        Gender2 gender;
-        Ve.l_2.f("<this>", travelerResponseBody);
-        TravelerProfile travelerProfile = travelerResponseBody.profile;
-        travelerProfile.getClass();
-        String title = travelerProfile.titleValue;
-        TitleCode.Companion.getClass();
-        TitleCode[] values = TitleCode.values();
-        int length = values.length;
-        int i = 0;
-        while (true) {
-            customerType = null;
-            if (i >= length) {
-                gender = null;
-                break;
-            }
-            TitleCode titleCode = values[i];
-            if (titleCode.a.equalsIgnoreCase(title)) {
-                gender = titleCode.b();
-                break;
-            }
-            i++;
-        }
-        TitleCode.Companion.getClass();
-        TitleCode[] values2 = TitleCode.values();
-        int length2 = values2.length;
-        int j = 0;
-        while (true) {
-            if (j >= length2) {
-                break;
-            }
-            TitleCode titleCode2 = values2[j];
-            if (titleCode2.a.equalsIgnoreCase(title)) {
-                customerType = titleCode2.a();
-                break;
-            }
-            j++;
-        }
-        return new Va.BookingRecord(travelerResponseBody.travelerId, gender, customerType, travelerProfile.name.firstName, travelerProfile.name.lastName, travelerProfile.birthday);
-    }
-
-    /**
      * Hosts the screen, runs the view model's create action on ON_CREATE, and forwards its events
      * to navController. It also installs the back handler.
      */
@@ -1682,19 +1574,6 @@ public abstract class AppHelpers implements i0_2 {
 
     public static final String getStringRes(int id, Z.p_2 composer) {
         return CompatUtils.resources(composer).getString(id);
-    }
-
-    /**
-     * Falls back to "UNKNOWN_ERROR" when the picked element or its code is null.
-     */
-    public static final app.common.util.GeneralServiceError buildErrorMessage(List list) {
-        Ve.l_2.f("<this>", list);
-        Oa.a_2 error = (Oa.a_2) Ie.n_2.i0(list);
-        String code;
-        if (error == null || (code = error.b()) == null) {
-            code = "UNKNOWN_ERROR";
-        }
-        return new app.common.util.GeneralServiceError(code);
     }
 
     public static final s0.h createLayerBitmap(p0.c_2 drawScope, float size) {

@@ -1,6 +1,6 @@
 package app.customerform;
 
-import app.account.Customer;
+import app.customer.model.Customer;
 import Ve.Intrinsics;
 
 /**

@@ -42,7 +42,7 @@ import kotlin.Unit;
 
 import loginscreens.LoginComposables;
 
-import nav.AccountModel;
+import m2.AccountModel;
 
 import permissions.PermissionRequester;
 

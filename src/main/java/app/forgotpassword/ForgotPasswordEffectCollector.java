@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import nav.AccountModel;
+import m2.AccountModel;
 
 import kotlin.ResultKt;
 

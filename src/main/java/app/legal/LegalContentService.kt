@@ -1,7 +1,7 @@
 package app.legal
 
 import api.PaymentRequest
-import app.compat.AppHelpers
+import app.compat.AccountMappings as AppHelpers
 import app.download2.StateFactory
 import app.download2.UrlFetchCoroutine
 import app.download3.FileDownloadResponse

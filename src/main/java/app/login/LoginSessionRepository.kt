@@ -10,7 +10,7 @@ import app.common.BackoffPolicy
 import app.common.EmptyState
 import app.common.util.GeneralServiceError
 import app.common.util.ServiceErrors
-import app.compat.AppHelpers
+import app.compat.AccountMappings as AppHelpers
 import app.customer.model.CreditCardList
 import app.customer.model.Customer
 import app.customer.sync.CustomerRepository

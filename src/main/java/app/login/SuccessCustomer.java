@@ -1,6 +1,6 @@
 package app.login;
 
-import customer.Customer;
+import app.customer.model.Customer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessCustomer extends CreditCard {

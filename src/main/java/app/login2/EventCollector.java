@@ -1,7 +1,7 @@
 package app.login2;
 
 import account.menu.AuthResult;
-import account.menu.NavigateResult;
+import account.menu.Destination;
 import account.menu.SuccessResult;
 
 import kotlin.Unit;
@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import exceptions.DateOverflowException;
+import errors.DateOverflowException;
 
 import kotlin.jvm.functions.Function2;
 
-import nav.AccountModel;
+import m2.AccountModel;
 
 import kotlin.ResultKt;
 
@@ -60,8 +60,8 @@ public final class EventCollector extends SuspendLambda implements Function2<Obj
         AuthResult authResult = (AuthResult) this.value;
         if (authResult instanceof SuccessResult) {
             this.accountModel.popBackStack();
-        } else if (authResult instanceof NavigateResult) {
-            NavigateResult navigateResult = (NavigateResult) authResult;
+        } else if (authResult instanceof Destination) {
+            Destination navigateResult = (Destination) authResult;
             AccountModel.navigateDefault(this.accountModel, navigateResult.route, null, 6);
         } else {
             // Any other AuthResult subtype throws, so a new subtype needs its own branch here.

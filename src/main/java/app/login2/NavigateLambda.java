@@ -16,7 +16,7 @@ import flights.search.model.Destination;
 
 import kotlin.jvm.functions.Function1;
 
-import nav.AccountModel;
+import m2.AccountModel;
 
 import support.ThrowableFormatter;
 

@@ -9,7 +9,7 @@ import Ve.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import nav.AccountModel;
+import m2.AccountModel;
 
 import app.ui.compose.ComposeScreens;
 

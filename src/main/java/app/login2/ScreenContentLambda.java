@@ -44,7 +44,7 @@ import material.LocalContentColor;
 import material.ShapeTheme;
 import material.Shapes;
 
-import nav.AccountModel;
+import m2.AccountModel;
 
 import node.ComposeFactory;
 import node.ComposeLocals;

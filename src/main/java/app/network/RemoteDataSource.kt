@@ -7,7 +7,7 @@ import app.brands.parseCardBrand
 import app.common.util.Empty
 import app.common.util.Failed
 import app.common.util.ServiceErrors
-import app.compat.AppHelpers
+import app.compat.AccountMappings as AppHelpers
 import items.ItemSource
 import app.flags.resolveFlag
 import app.network.dto.FormDto

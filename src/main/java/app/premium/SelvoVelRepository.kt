@@ -4,7 +4,7 @@ import app.common.util.Failed
 import app.common.util.Empty
 import app.common.util.ServiceErrors
 import app.common.util.Result
-import app.compat.AppHelpers
+import app.compat.AccountMappings as AppHelpers
 import app.premium.result.BrandCardFailure
 import app.premium.result.BrandCardResult
 import app.premium.result.BrandCardSuccess

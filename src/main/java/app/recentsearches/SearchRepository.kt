@@ -6,7 +6,7 @@ import app.common.util.Empty
 import app.common.util.Failed
 import app.common.util.GeneralServiceError
 import app.common.util.Result
-import app.compat.AppHelpers
+import app.compat.AccountMappings as AppHelpers
 import app.identity.VisitorIdRepository
 import flight.search.model.FlatItinerary
 import flight.search.model.FlatSearchResult

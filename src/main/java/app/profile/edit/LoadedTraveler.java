@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import travelers.CreditCardList;
+import app.customer.model.CreditCardList;
 
 public final class LoadedTraveler {
     public final CreditCardList traveler;
