@@ -50,7 +50,7 @@ class RecentSearchesRepository(
         // Searches with any blank IATA code on any leg are dropped; if none remain, nothing in the
         // preference or the tables changes.
         val updatedSearches = recentSearches.filterNot { search ->
-            search.legs.any {
+            (search.legs as List<SearchParameterLeg>).any {
                 it.departureAirport.iataCode.isBlank() ||
                     it.arrivalAirport.iataCode.isBlank()
             }
@@ -62,18 +62,19 @@ class RecentSearchesRepository(
         // Only the newest valid search goes to the preference, with flexibleDates forced to false
         // on every leg.
         val firstSearch = updatedSearches.first()
-        val legs = firstSearch.legs.map {
+        val legs = (firstSearch.legs as List<SearchParameterLeg>).map {
             SearchParameterLeg(
-                departureAirport = it.departureAirport,
-                arrivalAirport = it.arrivalAirport,
-                departAt = it.departAt,
-                flexibleDates = false,
-                isAreaSearch = it.isAreaSearch
+                31,
+                it.departureAirport,
+                it.arrivalAirport,
+                it.departAt,
+                false,
+                it.isAreaSearch
             )
         }
 
-        val searchParameters = firstSearch.copy(legs = legs)
-        val json = Json.encodeToString(SearchParameters.serializer(), searchParameters)
+        val searchParameters = SearchParameters.copy(firstSearch, ArrayList(legs), 32)
+        val json = Json.encodeToString(SearchParameters.Companion.serializer() as kotlinx.serialization.KSerializer<SearchParameters>, searchParameters)
         preferences.putString("KEY_LAST_SEARCH_PARAMETERS", json)
 
         // The table is cleared and rewritten on each call, so stored rows always mirror
@@ -82,29 +83,29 @@ class RecentSearchesRepository(
 
         val searchEntities = updatedSearches.map { search ->
             val cabinClass = search.cabinClass.name
-            var origin = search.firstLeg.departureAirport.iataCode
-            if (search.tripType == "open-jaw") {
+            var origin = search.firstLeg().departureAirport.iataCode
+            if (search.itineraryTypeValue == "open-jaw") {
                 // For example "LHR" and "CDG" give the origin "LHR-CDG".
-                origin = String.format("%s%s%s", origin, "-", search.firstLeg.arrivalAirport.iataCode)
+                origin = String.format("%s%s%s", origin, "-", search.firstLeg().arrivalAirport.iataCode)
             }
             // An open-jaw trip stores the second leg's route as its destination
-            val destination = if (search.tripType == "open-jaw") {
+            val destination = if (search.itineraryTypeValue == "open-jaw") {
                 String.format(
                     "%s%s%s",
-                    search.legs.getOrNull(1)?.departureAirport?.iataCode,
+                    (search.legs.getOrNull(1) as SearchParameterLeg?)?.departureAirport?.iataCode,
                     "-",
-                    search.legs.getOrNull(1)?.arrivalAirport?.iataCode
+                    (search.legs.getOrNull(1) as SearchParameterLeg?)?.arrivalAirport?.iataCode
                 )
             } else {
-                search.firstLeg.arrivalAirport.iataCode
+                search.firstLeg().arrivalAirport.iataCode
             }
             val createdAt = System.currentTimeMillis()
-            val departDate = DateUtils.toEpochMillis(DateUtils.parse(search.firstLeg.departAt, "yyyy-MM-dd"))
-            val returnDate = search.legs.getOrNull(1)?.departAt?.let {
+            val departDate = DateUtils.toEpochMillis(DateUtils.parse(search.firstLeg().departAt, "yyyy-MM-dd"))
+            val returnDate = (search.legs.getOrNull(1) as SearchParameterLeg?)?.departAt?.let {
                 DateUtils.toEpochMillis(DateUtils.parse(it, "yyyy-MM-dd"))
             } ?: 0L
-            val departFlexible = search.firstLeg.flexibleDates
-            val returnFlexible = search.legs.getOrNull(1)?.flexibleDates.orFalse()
+            val departFlexible = search.firstLeg().isFlexibleDate
+            val returnFlexible = (search.legs.getOrNull(1) as SearchParameterLeg?)?.isFlexibleDate.orFalse()
             SearchEntity(
                 0L,
                 search.adults,
@@ -123,20 +124,20 @@ class RecentSearchesRepository(
         recentSearchesDataSource.searchDao.insertAll(searchEntities)
 
         val airports = updatedSearches
-            .flatMap { search -> search.legs.flatMap { listOf(it.departureAirport, it.arrivalAirport) } }
+            .flatMap { search -> (search.legs as List<SearchParameterLeg>).flatMap { listOf(it.departureAirport, it.arrivalAirport) } }
             .distinctBy { it.iataCode }
         val airportEntities = airports.map {
             AirportEntity(
                 it.iataCode,
                 it.name,
-                it.cityName,
+                it.city,
                 null,
-                it.cityCode,
-                it.countryName,
-                it.countryCode,
-                it.regionName,
-                it.timeZone,
-                it.isMetropolitanArea
+                it.country,
+                it.countryIso,
+                it.latitude,
+                it.longitude,
+                it.metropolitanArea,
+                it.isParentAirport
             )
         }
         recentSearchesDataSource.airportDao.insertAll(airportEntities)
