@@ -7,4 +7,13 @@ public final class l_2 {
     public l_2(m_2 impl) {
         this.impl = impl;
     }
+
+    public void logEvent(String eventName, android.os.Bundle parameters) {
+    }
+
+    public void logEvent(String eventName, double valueToSum, android.os.Bundle parameters) {
+    }
+
+    public void logPurchase(java.math.BigDecimal purchaseAmount, java.util.Currency currency, android.os.Bundle parameters) {
+    }
 }

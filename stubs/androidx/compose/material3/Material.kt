@@ -87,13 +87,20 @@ fun Scaffold(
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
+enum class SnackbarDuration { Short, Long, Indefinite }
+
 /** Holds the snackbar being shown; showSnackbar waits until it is dismissed or acted on. */
 class SnackbarHostState {
     private var pending: kotlinx.coroutines.CompletableDeferred<SnackbarResult>? = null
     var currentMessage: String? = null
         private set
 
-    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult {
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = SnackbarDuration.Short
+    ): SnackbarResult {
         val result = kotlinx.coroutines.CompletableDeferred<SnackbarResult>()
         pending = result
         currentMessage = message

@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.download.BaseDownloadFactory;
+import app.network.ApiRepository;
 import app.remote.RemoteApiBase;
 import app.remotedata.api.RemoteApiClient;
 import app.webview.compat.CompatBridge;
@@ -9,7 +9,7 @@ import app.webview.compat.CompatBridge;
  * Both constructors store their API object in state; they differ only in parameter order and
  * declared type.
  */
-public final class StateFactory extends BaseDownloadFactory {
+public final class StateFactory extends ApiRepository {
     public final RemoteApiBase state;
 
     public StateFactory(RemoteApiClient remoteApiClient, CompatBridge compatBridge) {

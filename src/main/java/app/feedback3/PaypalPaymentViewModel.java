@@ -20,7 +20,7 @@ import java.util.Iterator;
 /**
  * Reducer for the payment dialog. The state starts as the default view state.
  */
-public final class PaypalPaymentViewModel extends Shard {
+public final class PaypalPaymentViewModel extends Shard<PaypalPaymentViewState> {
     public final Channel mutableState;
     public final Resources resources;
     public final Channel state2;

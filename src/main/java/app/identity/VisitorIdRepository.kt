@@ -11,7 +11,7 @@ import notifications.PreferencesStore
  */
 class VisitorIdRepository(
     private val api: RemoteApiClient,
-    private val storage: CompatBridge,
+    val storage: CompatBridge,
     private val applicationConfig: LazyDefaults
 ) {
     /**
@@ -24,7 +24,7 @@ class VisitorIdRepository(
         val testModeConfig = testModeName?.let { TestModeConfig.valueOf(it) }
 
         // Sends the currently stored id, null on first run.
-        val response = api.getVisitorId(ps.preferences.getString("fluege-visitor-id", null), testModeConfig?.code, applicationConfig.versionCodeLazy.value.versionCode, applicationConfig.decimalDateFrom().toInt())
+        val response = api.getVisitorId(ps.preferences.getString("fluege-visitor-id", null), testModeConfig?.code, applicationConfig.getDuration().toInt(), applicationConfig.getDuration().toInt())
 
         // Overwrites any stored id, so later getVisitorId calls skip the network.
         val visitorId = response.visitorId

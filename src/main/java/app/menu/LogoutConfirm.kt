@@ -1,10 +1,16 @@
 package app.menu
 
-import account.menu.CloseMenu
+import app.menu.MenuDismissAction as CloseMenu
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal class LogoutConfirm(private val presenter: UserAccountViewModel) {
+internal class LogoutConfirm(private val presenter: UserAccountViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(presenter: UserAccountViewModel, unused: Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        presenter.pageTracker.track(null, "Menu_LogoutConfirm")
+        presenter.fluegeTracker.trackEvent(null, "Menu_LogoutConfirm")
         // With no available context handler, the menu just closes and no logout starts.
         if (!presenter.contextHandler.isAvailable()) {
             presenter.dispatch(CloseMenu)
@@ -13,8 +19,8 @@ internal class LogoutConfirm(private val presenter: UserAccountViewModel) {
 
         // onError resets the progress flag set here.
         presenter.setProgress(true)
-        presenter.linkAccountHandler.linkAccount(
-            onSuccess = LogoutAction(presenter),
+        presenter.linkAccountHandler.fetchOrFallback(
+            proceed = { ResolveOfferState(presenter)() },
             onError = { presenter.setProgress(false) },
         )
     }

@@ -1,12 +1,14 @@
 package app.menu
 
-import account.menu.ConfirmLogout
+import app.menu.LogoutConfirmAction as ConfirmLogout
 import account.menu.MenuItemType
 import app.command.ActionDialogCommand
 import commands.ActivityCommand
-import app.information.InformationCommand
-import app.information.model.InformationType
+import intents.InformationIntent as InformationCommand
+import information.InformationType
 import app.navigation.FlowType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Maps one menu item type to a single command and hands it to the presenter's context handler.
@@ -14,7 +16,11 @@ import app.navigation.FlowType
 internal class MenuItemCommand(
     private val type: MenuItemType,
     private val presenter: UserAccountViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(type: MenuItemType, presenter: UserAccountViewModel, unused: Continuation<*>?) : this(type, presenter)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Types without a branch throw IllegalStateException, so a new item type that needs a
         // command must get a branch here.
@@ -37,19 +43,19 @@ internal class MenuItemCommand(
             }
 
             MenuItemType.TERMS -> InformationCommand(
-                presenter.activityFactory,
+                presenter.userSession,
                 InformationType.TERMS,
                 null,
             )
 
             MenuItemType.IMPRINT -> InformationCommand(
-                presenter.activityFactory,
+                presenter.userSession,
                 InformationType.IMPRINT,
                 null,
             )
 
             MenuItemType.PRIVACY -> InformationCommand(
-                presenter.activityFactory,
+                presenter.userSession,
                 InformationType.PRIVACY,
                 null,
             )
@@ -57,7 +63,7 @@ internal class MenuItemCommand(
             MenuItemType.HOME -> {
                 // HOME tracks and ends the booking session right away, not when the launch command
                 // later runs.
-                presenter.pageTracker.track(null, "Menu_Home")
+                presenter.fluegeTracker.trackEvent(null, "Menu_Home")
                 // End the running booking session before going home.
                 val sessionOwner = presenter.bookingSessionLifecycleOwner
                 // Cancel before clearing the reference; once it is null, the running session can
@@ -72,7 +78,7 @@ internal class MenuItemCommand(
             // The dialog only asks; logout starts when the positive button dispatches
             // ConfirmLogout.
             MenuItemType.LOGOUT -> {
-                presenter.pageTracker.track(null, "Menu_Logout")
+                presenter.fluegeTracker.trackEvent(null, "Menu_Logout")
                 // dispatch and accountSession are captured now, so the click handlers use these
                 // instances even if the presenter's fields change later.
                 val dispatch = presenter::dispatch

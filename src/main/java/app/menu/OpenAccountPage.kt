@@ -1,6 +1,6 @@
 package app.menu
 
-import account.menu.CloseMenu
+import app.menu.MenuDismissAction as CloseMenu
 import account.menu.Destination
 
 internal class OpenAccountPage(
@@ -9,6 +9,6 @@ internal class OpenAccountPage(
     suspend operator fun invoke() {
         // CloseMenu is dispatched before the navigation event, so keep this order.
         presenter.dispatch(CloseMenu)
-        presenter.mutableEvents.emit(NavigationEvent(destination = Destination("account-page")))
+        presenter.mutableEvents.send(Destination("account-page"))
     }
 }

@@ -9,6 +9,6 @@ internal class OpenSoldeBex(
      * Only emits a navigation event; the menu is left open, unlike OpenAccountPage.
      */
     suspend operator fun invoke() {
-        presenter.mutableEvents.emit(NavigationEvent(destination = Destination("customer_club")))
+        presenter.mutableEvents.send(Destination("customer_club"))
     }
 }

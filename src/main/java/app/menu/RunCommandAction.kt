@@ -1,5 +1,6 @@
 package app.menu
 
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import app.message.DisplayableMessage
@@ -12,10 +13,10 @@ internal class RunCommandAction(
         // Suspends until the snackbar is dismissed or its action is pressed; a dismiss button is
         // always shown.
         val result = useCase.showSnackbar(
-            message = item.message,
+            message = item.text,
             actionLabel = item.recoveryAction?.label,
             withDismissAction = true,
-            duration = item.lengthKind(),
+            duration = SnackbarDuration.entries[item.durationCode() - 1],
         )
         // Only an action click dispatches the recovery action; dismissal or timeout does nothing.
         if (result == SnackbarResult.ActionPerformed) {

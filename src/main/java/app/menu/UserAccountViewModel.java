@@ -24,7 +24,7 @@ import app.braze.bridge.MixedArgumentCall;
 
 import commands.ActivityCommand;
 
-import app.context.ContextHandler;
+import app.connectivity.ContextHandler;
 
 import app.core.util.AppComponents;
 
@@ -174,7 +174,7 @@ public final class UserAccountViewModel extends Store {
      * Launched in viewModelScope, so the work is cancelled when the view model is cleared.
      */
     public final kotlinx.coroutines.Job handleContextEvent(final ActivityCommand activityCommand) {
-        return AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new ContextEventLambda(this, activityCommand, null), 15);
+        return AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new ShowDialog(this, activityCommand, null), 15);
     }
 
     /**
@@ -188,7 +188,7 @@ public final class UserAccountViewModel extends Store {
         }
         this.setProgress(false);
         action = new ShowSnackbarMessageAction(2131886580);
-        AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new ShowSnackbarLambda(this, action, null), 15);
+        AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new DispatchFlaggedRequest(this, action, null), 15);
     }
 
     /**
@@ -225,11 +225,11 @@ public final class UserAccountViewModel extends Store {
             return;
         }
         if (o instanceof ShowSnackbarMessageAction) {
-            AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new ShowSnackbarLambda(this, (ShowSnackbarMessageAction) o, null), 15);
+            AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new DispatchFlaggedRequest(this, (ShowSnackbarMessageAction) o, null), 15);
             return;
         }
         if (o instanceof ContinueAction) {
-            AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new ContinueLambda(this, null), 15);
+            AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new LoginLinkout(this, null), 15);
             return;
         }
         if (o instanceof LogoutConfirmAction) {

@@ -17,7 +17,7 @@ import app.storage2.ImageUrlFetcher;
 
 import Ab.ArrivalTimeProvider;
 
-import checkout.BookingHost;
+import app.bookinghost.BookingHost;
 
 import config.AppConfig;
 
@@ -93,7 +93,7 @@ public final class AbandonedCartNotifier {
       RemoteViews compactView = views.buildCompactView(title, text);
       // The argument order differs from this method's: IATA, token, host, then the compact view
       // before the expanded one.
-      AbandonedCartNotificationCoroutine coroutine = new AbandonedCartNotificationCoroutine(this, arrivalIata, bookingToken, bookingHost, compactView, notificationView, null);
+      BookingNotificationAction coroutine = new BookingNotificationAction(this, arrivalIata, bookingToken, bookingHost, compactView, notificationView, null);
       gc.a_2.K(this.coroutineScope, null, coroutine, 15);
    }
 }

@@ -6,9 +6,11 @@ import androidx.core.content.edit
 import app.deeplink.appendTrackingParameters
 import notifications.NotificationCategory
 import app.logging.Logger
-import app.steps.BookingStep
+import app.bookinghost.BookingHost
 import booking.analytics.TrackingAction
 import app.ui.LaunchTarget
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class BookingNotificationAction(
     private val notifier: AbandonedCartNotifier,
@@ -17,7 +19,19 @@ internal class BookingNotificationAction(
     private val host: String,
     private val collapsedViews: RemoteViews,
     private val expandedViews: RemoteViews
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        notifier: AbandonedCartNotifier,
+        key: String,
+        bookingToken: String,
+        host: String,
+        collapsedViews: RemoteViews,
+        expandedViews: RemoteViews,
+        unused: Continuation<*>?
+    ) : this(notifier, key, bookingToken, host, collapsedViews, expandedViews)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Reads the optional image URL for key, shows the booking notification with a tracked deep
      * link, tracks the sent event, then stores when it was shown.
@@ -54,13 +68,13 @@ internal class BookingNotificationAction(
         if (imageUrl == null) {
             notifier.intentFactory.showNotification(NotificationCategory.BOOKING, 1000, pendingIntent, collapsedViews, expandedViews)
         } else {
-            notifier.intentFactory.showImageNotification(pendingIntent, collapsedViews, expandedViews, imageUrl)
+            notifier.intentFactory.showBookingNotification(pendingIntent, collapsedViews, expandedViews, imageUrl)
         }
 
         // Image presence picks the event map. A step missing from that map tracks nothing.
-        val events = if (hasImage) notifier.destinationSentEvents else notifier.customerNotificationEvents
-        events[BookingStep.fromHost(host)]?.let { eventName ->
-            notifier.flightsTracker.track(null, eventName)
+        val events = (if (hasImage) notifier.hostDepartureNotificationPressedEvents else notifier.hostDepartureNotificationEvents) as Map<*, *>
+        events[BookingHost.entries.firstOrNull { "booking_" + it.route == host }]?.let { eventName ->
+            notifier.flightsTracker.trackEvent(null, eventName as String)
         }
 
         val currentTimeMillis = System.currentTimeMillis()

@@ -197,7 +197,7 @@ public final class ExpiredAbandonedCartCoroutine extends SuspendLambda implement
       RemoteViews notificationView = remoteViews.buildNotificationView(title, 2131231092, text);
       // The new booking token, the prebuilt intent and both views go to the coroutine that posts
       // the notification.
-      gc.a_2.K(dependencies.coroutineScope, null, new ExpiredAbandonedCartNotificationCoroutine(dependencies, this.$newBookingToken, pendingIntent, compactView, notificationView, null), 15);
+      gc.a_2.K(dependencies.coroutineScope, null, new NotificationDispatchAction(dependencies, this.$newBookingToken, pendingIntent, compactView, notificationView, null), 15);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.premium
 
 import app.premium.result.IFrameResponse
-import contentcontrol.AnalyticsTracker
+import app.contentcontrol.ContentControlUseCase as AnalyticsTracker
 import selvovel.model.PostCreditCardIframeBody
 import selvovel.model.Customer
 import app.remoteconfig.RemoteConfigRepository
@@ -22,7 +22,7 @@ class SelvoVelSyncUseCase(
     suspend fun syncSubscription(): IFrameResponse {
         return selvoVelRepository.requestSubscription(
             PostCreditCardIframeBody(
-                contentControlUseCase.repository.getDeviceId(),
+                contentControlUseCase.repository.getVisitorId(),
                 null,
                 false
             )
@@ -35,7 +35,7 @@ class SelvoVelSyncUseCase(
     suspend fun syncPlan(service: Customer?, isPremiumSelected: Boolean): IFrameResponse {
         return selvoVelRepository.requestPayment(
             PostCreditCardIframeBody(
-                contentControlUseCase.repository.getDeviceId(),
+                contentControlUseCase.repository.getVisitorId(),
                 service,
                 isPremiumSelected
             )

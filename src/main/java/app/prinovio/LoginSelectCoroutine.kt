@@ -16,5 +16,5 @@ internal suspend fun PrinoVioViewModel.loginSelectCoroutine() {
         },
     )
     // The command goes through the message channel instead of being executed here.
-    messageChannel.send(ProductLoadedMessage(command = command))
+    messageChannel.emit(PrinoVioViewEvent(1, null, command))
 }

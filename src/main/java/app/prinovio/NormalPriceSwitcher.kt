@@ -10,5 +10,5 @@ suspend fun PrinoVioViewModel.normalPriceSwitcher() {
     bookingUseCase.bookingRepository
         .setSpecialPriceSelected(false)
     dispatch(HideProductsEvent(false))
-    dispatch(ResetBookingAction)
+    dispatch(ResetBookingAction.INSTANCE)
 }

@@ -8,14 +8,14 @@ import app.common.util.GeneralServiceError
 
 internal suspend fun PrinoVioViewModel.paymentStepCoroutine() {
     performanceMonitoring.startTrace("BookingStepPayment")
-    dispatch(TrackEventAction(null, eventAction = "PrinoVio_CTA"))
+    dispatch(TrackEventAction(null, "PrinoVio_CTA"))
     setAllItemsSelected(true)
     // Without network the flow stops here, and items stay selected until the error is dismissed.
-    if (!contextHandler.isNetworkAvailable()) {
+    if (!contextHandler.isAvailable()) {
         dispatch(ShowBookingErrorAction(
-                error = GeneralServiceError("NO_INTERNET"),
-                scope = "additional_products",
-                onDismiss = { setAllItemsSelected(false) },
+                GeneralServiceError("NO_INTERNET"),
+                "additional_products",
+                { setAllItemsSelected(false) },
             ))
         return
     }
@@ -30,5 +30,5 @@ internal suspend fun PrinoVioViewModel.paymentStepCoroutine() {
         dispatch(ToastEvent(text = "Show"))
         return
     }
-    dispatch(ResetBookingAction)
+    dispatch(ResetBookingAction.INSTANCE)
 }

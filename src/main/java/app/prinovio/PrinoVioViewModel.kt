@@ -19,7 +19,7 @@ import app.booking4.ProductActionEvent
 import app.booking4.ShowBookingErrorAction
 import app.core.util.AppComponents
 import app.core.util.launchWithCallbacks
-import app.login.StageMarker
+import app.login.RepositoryConfig as StageMarker
 import app.message.DisplayableMessage
 import app.payment.DefaultsHolder
 import progress.ShowProgressAction
@@ -32,7 +32,7 @@ import app.seat.model.SeatSelectionTrackAction
 import app.store.Shard
 import analytics.TraceRegistry
 import analytics.events.TrackEventAction
-import context.ContextHandler
+import app.connectivity.ContextHandler
 import util.FlightUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -43,36 +43,36 @@ import terms.ui.TermsViewModel
 
 class PrinoVioViewModel(
     servicePackageTermsViewModelShard: TermsViewModel,
-    private val tracker: BookingAnalytics,
-    private val bookingUseCase: CheckoutInteractor,
-    private val itemFilter: AppComponents,
-    private val contextHandler: ContextHandler,
+    internal val tracker: BookingAnalytics,
+    internal val bookingUseCase: CheckoutInteractor,
+    internal val itemFilter: AppComponents,
+    internal val contextHandler: ContextHandler,
     private val prinoVioUseCase: BookingRepository,
-    private val performanceMonitoring: TraceRegistry,
+    internal val performanceMonitoring: TraceRegistry,
     private val loginUseCase: StageMarker,
     private val searchUseCase: SearchCoordinator,
     private val resources: Resources,
-    private val dialogRouter: PrivacyLinkOpener,
+    internal val dialogRouter: PrivacyLinkOpener,
     private val featureFlagUseCase: RemoteConfigGateway
 ) : Shard<PrinoVioViewState>(
-    state = PrinoVioViewState(
-        cartPriceState = CartPriceState(),
-        submitButtonEnabled = true,
-        productItems = emptyList(),
-        seatSelectionState = SeatSelectionState(),
-        showForceLoginDialog = null,
-        plusPrice = 0,
-        normalPrice = 0,
-        currency = "",
-        pendingProductSelection = null,
-        isPaypalPaymentSelected = false
+    PrinoVioViewState(
+        CartPriceState(15),
+        true,
+        emptyList<Any>(),
+        SeatSelectionState(null, null, false, false, false, false, emptyList<Any>(), null),
+        null,
+        0,
+        0,
+        "",
+        null,
+        false
     )
 ) {
     /**
      * A SharedFlow built with no replay drops events sent while nothing is collecting, so a toast
      * emitted with no active collector is lost.
      */
-    private val messageChannel = MutableSharedFlow<PrinoVioViewEvent>()
+    internal val messageChannel = MutableSharedFlow<PrinoVioViewEvent>()
     val messages = messageChannel.asSharedFlow()
 
     init {
@@ -80,14 +80,10 @@ class PrinoVioViewModel(
         connect(servicePackageTermsViewModelShard)
     }
 
-    private suspend fun showMessage(@StringRes strResId: Int) {
-        val msg = DisplayableMessage(resources.getString(strResId))
-        messageChannel.emit(
-            PrinoVioViewEvent(
-                displayableMessage = msg,
-                command = DisplayMessageCommand.ShowToast
-            )
-        )
+    internal suspend fun showMessage(@StringRes strResId: Int) {
+        val msg = DisplayableMessage(resources.getString(strResId), 0, null, 30)
+        // Mask 2: the event carries the message only.
+        messageChannel.emit(PrinoVioViewEvent(2, msg, null))
     }
 
     override fun reduce(action: Any) {
@@ -190,7 +186,7 @@ class PrinoVioViewModel(
         setAllItemsSelected(false)
     }
 
-    private suspend fun loadPrinoVio() {
+    internal suspend fun loadPrinoVio() {
         val products = bookingUseCase.firebaseConfigRepository.getProductInformation()
 
         when (val prinoVioLoadResponse =
@@ -321,7 +317,7 @@ class PrinoVioViewModel(
                 !loginUseCase.userRepository.getUser().isLoggedIn()
     }
 
-    private suspend fun refreshPrice() {
+    internal suspend fun refreshPrice() {
         val totalPassengers =
             FlightUtils.getTotalPassengers(searchUseCase.searchRepository.getSearchParameters())
         val bookingDetails = bookingUseCase.bookingRepository

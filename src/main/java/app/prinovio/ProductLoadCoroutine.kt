@@ -2,5 +2,5 @@ package app.prinovio
 
 internal suspend fun PrinoVioViewModel.productLoadCoroutine(payload: CheckAirlineProductsState) {
         // The payload goes only as the message's command, for the channel's reader to run.
-        messageChannel.send(ProductLoadedMessage(command = payload))
+        messageChannel.emit(PrinoVioViewEvent(1, null, payload))
 }

@@ -5,7 +5,7 @@ import app.booking4.HideProductsEvent
 internal suspend fun PrinoVioViewModel.seatDeleteCoroutine() {
     setAllItemsSelected(true)
     val selectionState = state.seatSelectionState.copy(
-        showProducts = true,
+        showProduct = true,
     )
     updater(state.copy(
         seatSelectionState = selectionState,
@@ -15,9 +15,9 @@ internal suspend fun PrinoVioViewModel.seatDeleteCoroutine() {
         dispatch(HideProductsEvent(true))
         updater(state.copy(
             seatSelectionState = selectionState.copy(
-                isProductsLoading = true,
-                showProducts = false,
-                selectedSeatReservedID = null,
+                selectionLoading = true,
+                showProduct = false,
+                reservation = null,
             ),
         ))
     }

@@ -12,7 +12,7 @@ suspend fun PrinoVioViewModel.seatPurchaseFlow() {
     var widgetState = state.seatSelectionState
         .copy(
             showWidget = false,
-            shouldShowLoader = true,
+            selectionLoading = true,
         )
     updater.invoke(
         state.copy(
@@ -34,7 +34,7 @@ suspend fun PrinoVioViewModel.seatPurchaseFlow() {
             // embedding seat
             widgetState =
                 widgetState.copy(
-                    shouldShowLoader = false,
+                    selectionLoading = false,
                     reservation = result.reservation,
                 )
             // The loader is cleared and the reservation attached only when the offer succeeds.

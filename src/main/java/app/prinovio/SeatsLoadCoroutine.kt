@@ -12,7 +12,7 @@ internal suspend fun PrinoVioViewModel.seatsLoadCoroutine(
     // in one update.
     val selectedseatReservationId =
         state.seatSelectionState.copy(
-            selectedSeatReservedID = dataPayload.selectedProducts.seatReservation,
+            reservation = dataPayload.selectedProducts.seatReservation,
         )
     updater(state.copy(
         productItems = filteredItems,

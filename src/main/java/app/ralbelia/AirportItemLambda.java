@@ -115,7 +115,7 @@ public final class AirportItemLambda extends Ve.m_2 implements kotlin.jvm.functi
                 // The click handler is rebuilt when any input changed or the slot still holds the
                 // Z.l_2.a marker. Otherwise the stored one is reused.
                 if (changed || rememberedClick == Z.l_2.a) {
-                    rememberedClick = new AirportClickLambda(this.onItemClick, airportItem, this.onDismiss, 0);
+                    rememberedClick = new ItemSelectionHandler(this.onItemClick, airportItem, this.onDismiss, 0);
                     composer.b0(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -252,7 +252,7 @@ public final class AirportItemLambda extends Ve.m_2 implements kotlin.jvm.functi
                 boolean changed2 = composer2.f(this.onItemClick) | composer2.h(searchItem) | composer2.f(this.onDismiss);
                 Object rememberedSearchClick = composer2.G();
                 if (changed2 || rememberedSearchClick == Z.l_2.a) {
-                    rememberedSearchClick = new RecentSearchClickLambda(this.onItemClick, searchItem, this.onDismiss);
+                    rememberedSearchClick = new SearchStateHandler(this.onItemClick, searchItem, this.onDismiss);
                     composer2.b0(rememberedSearchClick);
                 }
                 kotlin.jvm.functions.Function1 onSearchClick = (kotlin.jvm.functions.Function1) rememberedSearchClick;

@@ -9,7 +9,7 @@ class CollectNamesJob(
 ) {
 
     suspend fun run() {
-        val recentSearches = viewModel.searchUseCase.recentSearchRepository.getRecentSearches()
+        val recentSearches = viewModel.searchUseCase.recentSearchesRepository.getRecentSearches()
         val data = recentSearches.map { FlightUtils.toSearchParams(it) }
         // Entries missing the chosen leg or airport are dropped. For example, three inbound
         // lookups with one inbound leg missing give two codes.
@@ -26,8 +26,8 @@ class CollectNamesJob(
             }
 
         when (val result = viewModel.airportsRepository.airportsByCodes(airportCodes)) {
-            is SuccessResult -> viewModel.setAirports(result.airports)
-            is FailedResult -> viewModel.handleResult(result.error)
+            is SuccessResult -> RalbeLiaViewModel.setAirports(viewModel, result.airports)
+            is FailedResult -> RalbeLiaViewModel.handleServiceError(viewModel, result.error)
         }
     }
 }

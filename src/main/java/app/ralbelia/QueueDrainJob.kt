@@ -2,10 +2,15 @@ package app.ralbelia
 
 import airport.result.FailedResult
 import airport.result.SuccessResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class QueueDrainJob(
     private val viewModel: RalbeLiaViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RalbeLiaViewModel, unused: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val searchHistory = viewModel.searchHistory
@@ -18,13 +23,13 @@ class QueueDrainJob(
             when (result) {
                 is SuccessResult -> {
 
-                    synchronized(searchHistory.queue) {
+                    synchronized(searchHistory.pending) {
                         // The head is removed only once its results have arrived, so current()
                         // then yields the next query.
-                        searchHistory.queue.removeFirst()
+                        searchHistory.pending.removeFirst()
                     }
 
-                    viewModel.setAirports(result.airports)
+                    RalbeLiaViewModel.setAirports(viewModel, result.airports)
 
                     // stop once no further query is queued
                     if (searchHistory.current() == null) {
@@ -36,7 +41,7 @@ class QueueDrainJob(
                     )
                     continue
                 }
-                is FailedResult -> viewModel.handleResult(result.error)
+                is FailedResult -> RalbeLiaViewModel.handleServiceError(viewModel, result.error)
             }
             break
         } while (true)

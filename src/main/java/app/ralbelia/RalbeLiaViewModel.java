@@ -3,9 +3,9 @@ package app.ralbelia;
 import mastermind.ClassicAirport;
 import app.booking4.SearchDataUpdater;
 import callbacks.ViewModelCallback;
-import content.AnalyticsTracker;
+import app.contentcontrol.ContentControlUseCase;
 import app.core.util.AppUiUtils;
-import data.AirportsRepository;
+import airports.AirportsRepository;
 import app.common.util.GeneralServiceError;
 import app.common.util.ServiceErrors;
 import flights.search.model.TripType;
@@ -19,7 +19,6 @@ import preferences.CommandAction;
 import preferences.CommandProvider;
 import flight.search.model.FlightData;
 import flight.search.model.SearchData;
-import store.StoreUtils;
 import app.recentsearches.SearchCoordinator;
 
 import android.content.res.Resources;
@@ -37,11 +36,11 @@ import java.util.regex.Pattern;
  * Reduces screen actions into RalbeLiaViewState. Background work is launched in the model's
  * scope, and most jobs report failures through handleError.
  */
-public final class RalbeLiaViewModel extends Store {
+public final class RalbeLiaViewModel extends Store<RalbeLiaViewState> {
     public final AirportsRepository airportsRepository;
     public final ChartPresenter searchHistory;
     public final Resources resources;
-    public final AnalyticsTracker contentControlUseCase;
+    public final ContentControlUseCase contentControlUseCase;
     public final SearchCoordinator searchUseCase;
     public final androidx.core.app.n_2 preferencesHolder;
     public LocationKey userLocation;
@@ -50,7 +49,7 @@ public final class RalbeLiaViewModel extends Store {
             AirportsRepository airportsRepository,
             ChartPresenter searchHistory,
             Resources resources,
-            AnalyticsTracker contentControlUseCase,
+            ContentControlUseCase contentControlUseCase,
             SearchCoordinator searchUseCase,
             androidx.core.app.n_2 preferencesHolder) {
         // Initial state: departure and outbound both true, all lists empty, query and hint empty,
@@ -73,7 +72,7 @@ public final class RalbeLiaViewModel extends Store {
      * logs nothing, shows the generic message and clears the pending queries.
      */
     public static final void handleServiceError(RalbeLiaViewModel viewModel, GeneralServiceError error) {
-        if (error.equals(ServiceErrors.connectionError)) {
+        if (error.equals(ServiceErrors.noInternet)) {
             String string = viewModel.resources.getString(2131886823);
             Ve.l_2.e("getString(...)", string);
             viewModel.showMessage(string);
@@ -98,7 +97,7 @@ public final class RalbeLiaViewModel extends Store {
         kotlin.sequences.Sequence sequence = Ie.n_2.a0((Iterable) list);
         LambdaPredicate predicate = new LambdaPredicate(19);
         cf.c_2 filtered = new cf.c_2(sequence, predicate, 0);
-        AirportItemMapper mapper = new AirportItemMapper(viewModel, 2);
+        SearchEventMapper mapper = new SearchEventMapper(viewModel, 2);
         viewModel.setState(RalbeLiaViewState.copy(state, false, cf.l_2.U(new kotlin.sequences.TransformingSequence(filtered, mapper)), null, list,
                 null, null, null, null, false, 501));
     }
@@ -113,7 +112,7 @@ public final class RalbeLiaViewModel extends Store {
             // action. It is written straight to state because the next calls read it from there.
             this.state = RalbeLiaViewState.copy((RalbeLiaViewState) this.state, isDeparture, null, null,
                     null, null, null, null, null, isOutbound, 254);
-            FlightData flightDataOutBound = this.searchUseCase.searchStore.get().outboundFlightData;
+            FlightData flightDataOutBound = this.searchUseCase.searchDataRepository.getSearchData().outboundFlightData;
             ClassicAirport classicAirport = flightDataOutBound != null ? flightDataOutBound.arrivalAirport : null;
             // The outbound arrival airport is suggested for every search except the outbound
             // departure. The list is empty when there is no outbound data or no arrival airport.
@@ -194,13 +193,13 @@ public final class RalbeLiaViewModel extends Store {
             // applied.
             ViewModelCallback callback = new ViewModelCallback(this, 21, classicAirport);
             SearchCoordinator coordinator = this.searchUseCase;
-            coordinator.searchStore.update(callback);
-            SearchData searchData = coordinator.searchStore.get();
+            coordinator.searchDataRepository.updateSearchData(callback);
+            SearchData searchData = coordinator.searchDataRepository.getSearchData();
             Ve.l_2.f("<this>", searchData);
             TripType roundTrip = TripType.ROUND_TRIP;
             if (searchData.itineraryType == roundTrip) {
                 SearchDataUpdater updater = new SearchDataUpdater(searchData, 3);
-                coordinator.searchStore.update(updater);
+                coordinator.searchDataRepository.updateSearchData(updater);
             }
 
         } else if (action instanceof ClearQueryAction) {
@@ -217,7 +216,7 @@ public final class RalbeLiaViewModel extends Store {
 
         } else if (action instanceof CommandAction) {
             // Mask 447 = 511 − 64, so only command changes.
-            StoreUtils.updateState(this, RalbeLiaViewState.copy((RalbeLiaViewState) this.state, false, null,
+            updateState(RalbeLiaViewState.copy((RalbeLiaViewState) this.state, false, null,
                     null, null, null, null, ((CommandProvider) this.preferencesHolder.b).createCommand(), null, false,
                     447));
 
@@ -228,7 +227,7 @@ public final class RalbeLiaViewModel extends Store {
         } else if (action instanceof ApplyRecentSearchAction) {
             SearchData searchData = ((ApplyRecentSearchAction) action).search;
             SearchDataUpdater updater = new SearchDataUpdater(searchData, 2);
-            this.searchUseCase.searchStore.update(updater);
+            this.searchUseCase.searchDataRepository.updateSearchData(updater);
         }
     }
 
@@ -249,7 +248,7 @@ public final class RalbeLiaViewModel extends Store {
 
     public final void showMessage(String str) {
         // Mask 383 = 511 − 128, so only displayableMessage changes.
-        StoreUtils.updateState(this, RalbeLiaViewState.copy((RalbeLiaViewState) this.state, false, null,
+        updateState(RalbeLiaViewState.copy((RalbeLiaViewState) this.state, false, null,
                 null, null, null, null, null,
                 new DisplayableMessage(str, -1, null, 28), false, 383));
     }

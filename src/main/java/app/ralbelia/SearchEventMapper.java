@@ -44,8 +44,8 @@ public final class SearchEventMapper implements kotlin.jvm.functions.Function1 {
                 if (!df.o_2.i0("")) {
                     Pattern pattern = Pattern.compile("", 2);
                     Ve.l_2.c(pattern);
-                    RalbeLiaViewModel.boldMatches(spannableStringBuilder, pattern);
-                    RalbeLiaViewModel.boldMatches(spannableStringBuilder2, pattern);
+                    RalbeLiaViewModel.highlightMatches(spannableStringBuilder, pattern);
+                    RalbeLiaViewModel.highlightMatches(spannableStringBuilder2, pattern);
                 }
                 // The row keeps the original airport so a selection can dispatch it unchanged.
                 return new AirportItem(classicAirport, spannableStringBuilder, spannableStringBuilder2);

@@ -4,15 +4,16 @@ import booking.analytics.TrackingAction
 import android.os.Bundle
 import bookingdata.AddonSuccess
 import bookingdata.BaggageSuccess
-import bookingdata.BookingResult
-import bookingdata.BookingSuccess
+import app.booking.state.TripResult as BookingResult
+import app.booking.state.BookingRecords as BookingSuccess
 import bookingdata.InsuranceSuccess
 import bookingdata.OfferSuccess
 import bookingdata.TotalPriceSuccess
 import app.bundle.BundleHolder
+import bundles.BundleBuilder
 import com.adjust.sdk.Adjust
 import dates.DateFormatter
-import errors.ApiError
+import app.common.util.GeneralServiceError as ApiError
 import app.analytics.FacebookBookingEventParameters
 import java.math.BigDecimal
 import java.util.Currency
@@ -20,12 +21,13 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.toInstant
 import logging.AppLogger
 import mapping.BundleMapper
-import passengers.totalPassengers
+import util.FlightUtils
 import app.booking.model.BookingOffer
-import search.FlightPriceCalculator
-import search.SearchUseCase
+import app.recentsearches.SearchCoordinator as SearchUseCase
 import app.remoteconfig.AreaSearchState
 import flight.search.model.AirportTrackingData
+import flights.search.model.ItineraryLeg
+import flights.search.model.ItineraryLegSegment
 import flight.search.model.SearchData
 import flight.search.model.SearchResultTrackingData
 import flight.search.model.SearchTrackingData
@@ -33,15 +35,15 @@ import analytics.events.AnalyticsTracker
 import trackingchecks.isComplete
 import trackingchecks.logInvalid
 import trackingchecks.writeTo
-import usecases.BookingUseCase
-import usecases.FlightDetailsDataProvider
+import app.baggage.CheckoutInteractor as BookingUseCase
+import app.analytics2.AdjustTracker
+import app.baggage.FlightSearchInteractor as FlightDetailsDataProvider
 
 class BookingAnalytics(
     private val fluegeTracker: AnalyticsTracker,
     private val searchUseCase: SearchUseCase,
     private val bookingUseCase: BookingUseCase,
     private val bundleMapper: BundleMapper,
-    private val flightPriceCalculator: FlightPriceCalculator,
     private val flightDetailsDataProvider: FlightDetailsDataProvider
 ) {
     // Maps booking error codes to the names reported in analytics.
@@ -76,44 +78,37 @@ class BookingAnalytics(
             // A missing outbound leg still yields airport data, with null fields, so the event is
             // always built; callers drop incomplete events through isComplete().
             val originAirport = if (departureAirport == null) {
-                AirportTrackingData(iataCode = null, cityName = null)
+                AirportTrackingData(null, null)
             } else {
-                AirportTrackingData(iataCode = departureAirport.iataCode, cityName = departureAirport.cityName)
+                AirportTrackingData(departureAirport.iataCode, departureAirport.city)
             }
 
             val arrivalAirport = outbound?.arrivalAirport
             val destinationAirport = if (arrivalAirport == null) {
-                AirportTrackingData(iataCode = null, cityName = null)
+                AirportTrackingData(null, null)
             } else {
-                AirportTrackingData(iataCode = arrivalAirport.iataCode, cityName = arrivalAirport.cityName)
+                AirportTrackingData(arrivalAirport.iataCode, arrivalAirport.city)
             }
 
-            val searchResult = SearchResultTrackingData(
-                origin = originAirport,
-                destination = destinationAirport
-            )
+            val searchResult = SearchResultTrackingData(originAirport, destinationAirport)
 
             // The return date comes from the inbound leg and stays null for one-way trips. Fields
             // unknown at booking time are left null.
             val searchResultTracking = SearchTrackingData(
-                searchResult = searchResult,
-                departureDate = outbound?.departureDate,
-                returnDate = inbound?.departureDate,
-                passengers = totalPassengers(searchData).toLong(),
-                regionFilter = null,
-                searchType = null,
-                lastMinute = null,
-                flexibleTravelType = null,
-                headerImageName = null,
-                cabinClass = searchData.travelClass.trackingName,
-                areaSearchState = AreaSearchState.HIDDEN
+                searchResult,
+                outbound?.departureDate,
+                inbound?.departureDate,
+                FlightUtils.getTotalPassengers(searchData).toLong(),
+                null,
+                null,
+                null,
+                null,
+                searchData.cabinClass.trackingName(),
+                null,
+                AreaSearchState.HIDDEN
             )
 
-            return FlightDetailsTrackingData(
-                data = searchResultTracking,
-                currency = currency,
-                price = price,
-            )
+            return FlightDetailsTrackingData(searchResultTracking, currency, price)
         }
     }
 
@@ -123,11 +118,11 @@ class BookingAnalytics(
      */
     suspend fun buildEventParams(isPurchase: Boolean): FacebookBookingEventParameters {
         val searchData = searchUseCase.searchDataRepository.getSearchData()
-        val legs = flightDetailsDataProvider.loadLegs()
+        val legs = flightDetailsDataProvider.loadAirports().filterIsInstance<ItineraryLeg>()
 
-        val outboundSegment = legs.first().segments.first()
+        val outboundSegment = legs.first().segments.first() as ItineraryLegSegment
         // A second leg, if present, is taken as the return.
-        val returnSegment = legs.getOrNull(1)?.segments?.first()
+        val returnSegment = legs.getOrNull(1)?.segments?.first() as ItineraryLegSegment?
 
         // Any result other than TotalPriceSuccess leaves the amount null, so the reported price is
         // null too.
@@ -138,7 +133,7 @@ class BookingAnalytics(
         } else null
 
         // Without a return segment the return date is sent as 0.
-        val returnDate = returnSegment?.departure?.dateTime?.let {
+        val returnDate = returnSegment?.schedule?.departure?.let {
             DateFormatter.toEventTime(
                 LocalDateTime.parse(it).toInstant(DateFormatter.timeZone).toEpochMilliseconds()
             )
@@ -148,15 +143,15 @@ class BookingAnalytics(
         val userPrice = purchaseAmount?.div(100.0)
 
         return FacebookBookingEventParameters(
-            fromPlace = searchData.outboundFlightData?.departureAirport?.iataCode.orEmpty(),
-            toPlace = searchData.outboundFlightData?.arrivalAirport?.iataCode.orEmpty(),
-            departureDate = DateFormatter.toEventTime(
-                LocalDateTime.parse(outboundSegment.departure.dateTime)
+            searchData.outboundFlightData?.departureAirport?.iataCode.orEmpty(),
+            searchData.outboundFlightData?.arrivalAirport?.iataCode.orEmpty(),
+            DateFormatter.toEventTime(
+                LocalDateTime.parse(outboundSegment.schedule.departure)
                     .toInstant(DateFormatter.timeZone)
                     .toEpochMilliseconds()
             ),
-            returnDate = returnDate,
-            price = userPrice
+            returnDate,
+            userPrice
         )
     }
 
@@ -177,20 +172,20 @@ class BookingAnalytics(
             tripType to offer.mainCarrier()?.code
         }
 
-        fluegeTracker.firebaseTracker.trackEvent(context) {
+        fluegeTracker.firebaseTracker.trackEvent(context) { it: BundleBuilder -> it.run {
             param("flight_type", localType)
             // A missing carrier code is sent as an empty string.
             param("airline", localAirline.orEmpty())
-        }
+        } }
     }
 
     fun trackBookingError(source: String, error: ApiError?) {
         // A null error, or a code not in the map, is reported as "error_unknown".
-        val errorCode = errorCodeMap[error?.getErrorCode()] ?: "error_unknown"
-        fluegeTracker.firebaseTracker.trackEvent("BookingErrors") {
+        val errorCode = errorCodeMap[error?.code] ?: "error_unknown"
+        fluegeTracker.firebaseTracker.trackEvent("BookingErrors") { it: BundleBuilder -> it.run {
             param("source", source)
             param("error_code", errorCode)
-        }
+        } }
     }
 
     suspend fun trackBookingConfirmation(bookingResult: BookingResult, isConfirmed: Boolean) {
@@ -203,7 +198,7 @@ class BookingAnalytics(
 
         val taxPrice = priceCalculation?.price?.tax?.amount ?: 0
 
-        val txnId = (bookingResult as? BookingSuccess)?.transactionIds
+        val txnId = (bookingResult as? BookingSuccess)?.bookingIds
             ?.joinToString(",") ?: ""
 
         // Falls back to EUR when there is no price calculation.
@@ -221,11 +216,7 @@ class BookingAnalytics(
         // The price on PaymentTrackingData is the tax in units. The total travels inside
         // trackingData.
         val taxAmount = taxPrice / 100.0
-        val purchaseEvent = PaymentTrackingData(
-            data = trackingData,
-            price = taxAmount,
-            transactionId = txnId
-        )
+        val purchaseEvent = PaymentTrackingData(trackingData, taxAmount, txnId)
 
         // Incomplete data is logged and nothing is sent.
         if (!trackingData.isComplete()) {
@@ -249,18 +240,20 @@ class BookingAnalytics(
     }
 
     fun logEvent(bundle: Bundle?, name: String) {
-        fluegeTracker.logEvent(bundle, name)
+        fluegeTracker.trackEvent(bundle, name)
     }
+
+    fun trackEvent(bookingType: Bundle?, eventAction: String) = logEvent(bookingType, eventAction)
 
     suspend fun logAnalyticsEvent(eventName: String) {
         val eventParams = buildEventParams(false)
         val bundle = bundleMapper.toBundle(eventParams)
-        val price = eventParams.price
+        val price = eventParams.priceText
         // The overload that carries a value is used only when a price is known.
         if (price == null) {
-            fluegeTracker.facebookLogger.logEvent(eventName, bundle)
+            fluegeTracker.facebookTracker.logEvent(eventName, bundle)
         } else {
-            fluegeTracker.facebookLogger.logEvent(eventName, price, bundle)
+            fluegeTracker.facebookTracker.logEvent(eventName, price, bundle)
         }
     }
 
@@ -268,9 +261,9 @@ class BookingAnalytics(
         val eventParams = buildEventParams(true)
         val bundle = bundleMapper.toBundle(eventParams)
         // A missing price is reported as a zero purchase.
-        val purchaseAmount = BigDecimal(eventParams.price ?: 0.0)
+        val purchaseAmount = BigDecimal(eventParams.priceText ?: 0.0)
         val currency = Currency.getInstance(eventParams.currency)
-        fluegeTracker.facebookLogger.logPurchase(purchaseAmount, currency, bundle)
+        fluegeTracker.facebookTracker.logPurchase(purchaseAmount, currency, bundle)
     }
 
     suspend fun trackFlightDetailsCta() {
@@ -314,7 +307,7 @@ class BookingAnalytics(
             } else 0
             val totalPrice = it.price.amount + feePrice
 
-            val adjustEvent = fluegeTracker.adjustTracker.createEvent(totalPrice, "ADJUST_EVENT_TOKEN_1")
+            val adjustEvent = AdjustTracker.createRevenueEvent(totalPrice, "ADJUST_EVENT_TOKEN_1")
             // Partner parameters are added only for a non-blank booking id. The deduplication id
             // is set in every case.
             if (!bookingId.isBlank()) {
@@ -332,7 +325,7 @@ class BookingAnalytics(
             ?.price
 
         addonPrice?.let {
-            val adjustEvent = fluegeTracker.adjustTracker.createEvent(it.amount, "ADJUST_EVENT_TOKEN_2")
+            val adjustEvent = AdjustTracker.createRevenueEvent(it.amount, "ADJUST_EVENT_TOKEN_2")
             Adjust.trackEvent(adjustEvent)
         }
 
@@ -342,7 +335,7 @@ class BookingAnalytics(
 
         additionalAddonPrice?.let {
             val adjustEvent =
-                fluegeTracker.adjustTracker.createEvent(it.amount, "ADJUST_EVENT_TOKEN_3")
+                AdjustTracker.createRevenueEvent(it.amount, "ADJUST_EVENT_TOKEN_3")
             Adjust.trackEvent(adjustEvent)
         }
 
@@ -350,7 +343,7 @@ class BookingAnalytics(
             (bookingUseCase.bookingRepository.getInsurance() as? InsuranceSuccess)?.insurance?.price
 
         insurancePrice?.let {
-            val adjustEvent = fluegeTracker.adjustTracker.createEvent(it.amount, "ADJUST_EVENT_TOKEN_4")
+            val adjustEvent = AdjustTracker.createRevenueEvent(it.amount, "ADJUST_EVENT_TOKEN_4")
             Adjust.trackEvent(adjustEvent)
         }
 
@@ -363,7 +356,7 @@ class BookingAnalytics(
             // event.
             if (baggagePackagePrice > 0) {
                 val adjustEvent =
-                    fluegeTracker.adjustTracker.createEvent(baggagePackagePrice, "ADJUST_EVENT_TOKEN_5")
+                    AdjustTracker.createRevenueEvent(baggagePackagePrice, "ADJUST_EVENT_TOKEN_5")
                 Adjust.trackEvent(adjustEvent)
             }
         }

@@ -82,4 +82,9 @@ public final class a_2 {
     /** The payment instrument with its brand card. */
     public static void n(Object instrumentData, Object brandCardState, Object onClick, Z.p_2 composer, int changed) {
     }
+
+    /** A snackbar action as the message it shows: its text read from resources, its duration and recovery kept. */
+    public static app.message.DisplayableMessage q(app.message.ShowSnackbarMessageAction action, android.content.res.Resources resources) {
+        return new app.message.DisplayableMessage(resources.getString(action.messageResId), action.duration, action.recoveryAction, null, null);
+    }
 }

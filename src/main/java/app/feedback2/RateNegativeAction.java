@@ -1,0 +1,6 @@
+package app.feedback2;
+
+/** The user rated the app negatively. */
+public final class RateNegativeAction {
+    public static final RateNegativeAction INSTANCE = new RateNegativeAction();
+}

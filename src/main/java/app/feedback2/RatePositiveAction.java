@@ -1,0 +1,6 @@
+package app.feedback2;
+
+/** The user rated the app positively. */
+public final class RatePositiveAction {
+    public static final RatePositiveAction INSTANCE = new RatePositiveAction();
+}

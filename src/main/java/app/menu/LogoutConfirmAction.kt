@@ -1,0 +1,4 @@
+package app.menu
+
+/** The positive answer of the logout dialog: the account view model then logs out. */
+object LogoutConfirmAction

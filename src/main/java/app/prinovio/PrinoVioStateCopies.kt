@@ -1,0 +1,45 @@
+package app.prinovio
+
+import app.booking4.CartPriceState
+import app.booking.model.SeatReservation
+import app.seat.model.SeatSelectionState
+
+/*
+ * copy for the Java view states of the additional products step, as Kotlin's data classes have
+ * it: a field that is not named keeps its value.
+ */
+
+internal fun PrinoVioViewState.copy(
+    cartPriceState: CartPriceState = this.cartPriceState,
+    submitButtonEnabled: Boolean = this.submitButtonEnabled,
+    productItems: List<*> = this.productItems,
+    seatSelectionState: SeatSelectionState = this.seatSelectionState,
+    showForceLoginDialog: Boolean? = this.showForceLoginDialog,
+    plusPrice: Int = this.plusPrice,
+    normalPrice: Int = this.normalPrice,
+    currency: String = this.currency,
+    pendingProductSelection: InsuranceType? = this.pendingProductSelection,
+    isPaypalPaymentSelected: Boolean = this.isPaypalPaymentSelected,
+) = PrinoVioViewState(
+    cartPriceState, submitButtonEnabled, productItems, seatSelectionState, showForceLoginDialog,
+    plusPrice, normalPrice, currency, pendingProductSelection, isPaypalPaymentSelected,
+)
+
+internal fun SeatSelectionState.copy(
+    requestId: String? = this.requestId,
+    scriptTag: String? = this.scriptTag,
+    clearSeats: Boolean = this.clearSeats,
+    showWidget: Boolean = this.showWidget,
+    showProduct: Boolean = this.showProduct,
+    selectionLoading: Boolean = this.selectionLoading,
+    passengers: List<*>? = this.passengers,
+    reservation: SeatReservation? = this.reservation,
+) = SeatSelectionState(requestId, scriptTag, clearSeats, showWidget, showProduct, selectionLoading, passengers, reservation)
+
+internal fun ProductWidgetState.copy(
+    isChecked: Boolean = this.isChecked,
+    productSwitchEnable: Boolean = this.productSwitchEnable,
+) = ProductWidgetState(
+    type, title, question, switchChooseInsuranceText, priceInformation, priceText, terms, benefits,
+    isChecked, productSwitchEnable, dispatch,
+)
