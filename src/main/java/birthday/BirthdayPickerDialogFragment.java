@@ -24,7 +24,7 @@ import Ve.Intrinsics;
 
 /**
  * Birthdate picker dialog. Injection happens on the first attach, and the view model receives a
- * DismissAction every time the dialog closes.
+ * ClearFocusAction every time the dialog closes.
  */
 public final class BirthdayPickerDialogFragment extends DialogFragment implements O8.b_2 {
   public final Object lock = new Object();
@@ -103,7 +103,7 @@ public final class BirthdayPickerDialogFragment extends DialogFragment implement
       Intrinsics.l("viewModel");
       throw null;
     }
-    viewModel.dispatch3(new DismissAction());
+    viewModel.dispatch3(new ClearFocusAction());
   }
 
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {

@@ -8,7 +8,7 @@ import app.search.LaunchAppUpdateAction;
 
 import birthday.BirthdayPickerDialogFragment;
 
-import birthday.BirthdayDialogDismissed;
+import birthday.ClearFocusAction;
 
 import datepicker.DatePickerDialogFragment;
 
@@ -53,7 +53,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1: {
                 // The dismissal is dispatched to the view model before the dialog is closed.
                 Shard shard = ((BirthdayPickerDialogFragment) target).viewModel;
-                shard.dispatch3(new BirthdayDialogDismissed());
+                shard.dispatch3(new ClearFocusAction());
                 dialogInterface.dismiss();
                 return;
             }
