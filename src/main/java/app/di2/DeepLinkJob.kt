@@ -2,7 +2,7 @@ package app.di2
 
 import android.net.Uri
 import android.net.UrlQuerySanitizer
-import app.preferences.PreferenceStore
+import notifications.PreferencesStore
 
 class DeepLinkJob(
     private val uri: Uri,
@@ -19,10 +19,10 @@ class DeepLinkJob(
                         .map { it.mValue }
                         .toSet()
                         .also { businessUseCases ->
-                            (viewModel.contentControlUseCase.repository.settings.preferences as PreferenceStore).run {
+                            (viewModel.contentControlUseCase.repository.settings.preferences as PreferencesStore).run {
                                 putString("test_mode_active", "DEFAULT")
                                 putString("fluege-visitor-id", userId)
-                                sharedPreferences.edit().putStringSet("force_business_cases", businessUseCases)
+                                preferences.edit().putStringSet("force_business_cases", businessUseCases)
                                     .apply()
                             }
                         }

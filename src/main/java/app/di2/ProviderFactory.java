@@ -38,7 +38,7 @@ import app.login.RepositoryConfig;
 
 import app.search.SearchViewModel;
 
-import background.WorkScheduler;
+import W2.x_2;
 
 import birthday.BirthdayPickerViewModel;
 
@@ -54,7 +54,7 @@ import cabin.CabinClassViewModel;
 
 import app.viewmodel.CartViewModel;
 
-import carts.CartProvider;
+import cart.CartProvider;
 
 import charts.ChartPresenter;
 
@@ -330,7 +330,7 @@ public final class ProviderFactory implements ObjectProvider {
                 ApplicationPreferences applicationPreferences =
                         (ApplicationPreferences) svc.appComponent.applicationPreferencesProvider.get();
                 BookingHostHolder bookingHostHolder = (BookingHostHolder) svc.appComponent.bookingHostHolderProvider.get();
-                WorkScheduler workManager = (WorkScheduler) svc.appComponent.workManagerProvider.get();
+                x_2 workManager = (x_2) svc.appComponent.workManagerProvider.get();
                 AppComponents components = new AppComponents(0);
                 components.first = application;
                 components.second = applicationPreferences;
@@ -406,10 +406,10 @@ public final class ProviderFactory implements ObjectProvider {
                         new TaggedDelegate(
                                 (ApplicationPreferences) scoped.appComponent.applicationPreferencesProvider.get(),
                                 new PreferencesStore(scoped.appComponent.getSharedPreferences()),
-                                (WorkScheduler) scoped.appComponent.workManagerProvider.get()),
+                                (x_2) scoped.appComponent.workManagerProvider.get()),
                         new CartProvider(
                                 new PreferencesStore(resolved.getSharedPreferences()),
-                                (WorkScheduler) resolved.workManagerProvider.get()),
+                                (x_2) resolved.workManagerProvider.get()),
                         (InformationUseCase) resolved.informationUseCaseProvider.get(),
                         (Analytics) resolved.analytics.get(),
                         (TrackingConsentManager) resolved.trackingConsentManagerProvider.get(),

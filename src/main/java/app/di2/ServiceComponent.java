@@ -12,7 +12,7 @@ import app.di.ObjectProvider;
 
 import app.legal.InformationUseCase;
 
-import background.WorkScheduler;
+import W2.x_2;
 
 import components.ComponentInterface;
 
@@ -174,7 +174,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
         AppComponent appComponent = this.appComponent;
         ApplicationPreferences applicationPreferences =
                 (ApplicationPreferences) appComponent.applicationPreferencesProvider.get();
-        WorkScheduler workManager = (WorkScheduler) appComponent.workManagerProvider.get();
+        x_2 workManager = (x_2) appComponent.workManagerProvider.get();
         new ConfigReader(2);
         AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
         ArrivalTimeProvider arrivalTimeProvider = new ArrivalTimeProvider(0);

@@ -3,7 +3,7 @@ package app.di2
 import app.identity.ABTestBody
 import app.identity.ForceABTestRequestBody
 import app.contentcontrol.ContentControlUseCase
-import app.preferences.PreferenceStore
+import notifications.PreferencesStore
 
 class TrackingSetupJob(
     private val viewModel: TrackingViewModel
@@ -12,7 +12,7 @@ class TrackingSetupJob(
     suspend operator fun invoke() {
         viewModel.contentControlUseCase.repository.refresh()
         (viewModel.consentAnalytics.b as ContentControlUseCase).repository.run {
-            (settings.preferences as PreferenceStore).sharedPreferences.getString("fluege-visitor-id", null).let {
+            (settings.preferences as PreferencesStore).preferences.getString("fluege-visitor-id", null).let {
                 ForceABTestRequestBody(
                     visitorId = it ?: "",
                     tests = listOf(ABTestBody())

@@ -25,8 +25,8 @@ import app.main.OpenDeepLink
 import app.main.OpenLink
 import app.main.RefreshScreen
 import app.main.SyncAbTests
-import app.preferences.PreferenceStore
-import carts.CartProvider as RetentionNotificationService
+import notifications.PreferencesStore
+import cart.CartProvider as RetentionNotificationService
 import preferences.ApplicationPreferences as PreferenceService
 import app.sharedprefs.saveBoolean
 import app.store.Store
@@ -60,7 +60,7 @@ class TrackingViewModel(
 ) {
 
     init {
-        Store.attachShard(this, userContentViewModelShard)
+        Store.bindShard(this, userContentViewModelShard)
     }
 
     val actionFlow = MutableSharedFlow<MainViewEvent>(replay = 1)
@@ -107,7 +107,7 @@ class TrackingViewModel(
                 if (!action.intent?.hasExtra("use_retention_notification").orFalse()) {
                     // Only checked once per view model instance
                     if (!(retentionNotification.started as AtomicBoolean).getAndSet(true)) {
-                        val preferences = (retentionNotification.preferences as PreferenceStore).sharedPreferences
+                        val preferences = (retentionNotification.preferences as PreferencesStore).preferences
                         if (preferences.getBoolean("retention_notification_checked", false)) {
                             retentionNotification.showRetentionNotification()
                             return

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import accountnav.NavigationGraphState;
+import navigation.NavigationGraphState;
 
 import actions.ActionCache;
 import actions.ActionCallback;

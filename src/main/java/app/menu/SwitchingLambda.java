@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.navigation.NavigationGraphState;
+import navigation.NavigationGraphState;
 
 import app.ui.account.UserAccountUi;
 

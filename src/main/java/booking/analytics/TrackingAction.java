@@ -52,7 +52,7 @@ import api.Titled;
 
 import flights.search.model.BlogItems;
 
-import app.booking.navigation.NavigationGraphState;
+import navigation.NavigationGraphState;
 
 import android.content.Intent;
 import android.net.Uri;

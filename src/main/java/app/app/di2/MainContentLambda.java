@@ -21,10 +21,10 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
     public final screens.RetryPolicy retryPolicy;
     public final SearchViewModel searchViewModel;
     public final app.menu.UserAccountViewModel userAccountViewModel;
-    public final navgraph.NavigationGraphState navigationGraphState;
+    public final navigation.NavigationGraphState navigationGraphState;
     public final SnapshotState uiState;
 
-    public MainContentLambda(boolean showUserContentFlowLayer, ArrayList arrayList, navigation.NavNode navNode, navigation.AccountModel accountModel, app.core.util.MultiTypeHolder multiTypeHolder, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navgraph.NavigationGraphState navigationGraphState, SnapshotState snapshotState) {
+    public MainContentLambda(boolean showUserContentFlowLayer, ArrayList arrayList, navigation.NavNode navNode, navigation.AccountModel accountModel, app.core.util.MultiTypeHolder multiTypeHolder, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navigation.NavigationGraphState navigationGraphState, SnapshotState snapshotState) {
         this.showUserContentFlowLayer = showUserContentFlowLayer;
         this.routes = arrayList;
         this.navNode = navNode;

@@ -20,10 +20,10 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
     public final screens.RetryPolicy retryPolicy;
     public final SearchViewModel searchViewModel;
     public final app.menu.UserAccountViewModel userAccountViewModel;
-    public final navgraph.NavigationGraphState navigationGraphState;
+    public final navigation.NavigationGraphState navigationGraphState;
     public final SnapshotState uiState;
 
-    public NavHostBuilder(app.core.util.MultiTypeHolder multiTypeHolder, navigation.AccountModel accountModel, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navgraph.NavigationGraphState navigationGraphState, SnapshotState snapshotState) {
+    public NavHostBuilder(app.core.util.MultiTypeHolder multiTypeHolder, navigation.AccountModel accountModel, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navigation.NavigationGraphState navigationGraphState, SnapshotState snapshotState) {
         this.viewModel = multiTypeHolder;
         this.navController = accountModel;
         this.retryPolicy = retryPolicy;
@@ -100,7 +100,7 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
         ComposableScreenLambda composableScreenLambda2 = new ComposableScreenLambda(retryPolicy, searchViewModel, accountModel, 1);
         app.ui.util.CommonUtils.addDeepLinkRoute(graphBuilder, "search", null, null, null, new lambdas.ComposableLambda(true, 1687547936, composableScreenLambda2), 254);
         app.menu.UserAccountViewModel userAccountViewModel = this.userAccountViewModel;
-        navgraph.NavigationGraphState navigationGraphState = this.navigationGraphState;
+        navigation.NavigationGraphState navigationGraphState = this.navigationGraphState;
         SnapshotState snapshotState = this.uiState;
         // Account-page is the only route built from the captured UI state.
         app.booking3.DetailsLambda detailsLambda = new app.booking3.DetailsLambda(userAccountViewModel, navigationGraphState, snapshotState, 2);

@@ -15,11 +15,11 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
     public final screens.RetryPolicy retryPolicy;
     public final SearchViewModel searchViewModel;
     public final app.menu.UserAccountViewModel userAccountViewModel;
-    public final navgraph.NavigationGraphState navigationGraphState;
+    public final navigation.NavigationGraphState navigationGraphState;
     public final boolean consumeInsets;
     public final SnapshotState uiState;
 
-    public ScaffoldContentLambda(navigation.AccountModel accountModel, app.core.util.MultiTypeHolder multiTypeHolder, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navgraph.NavigationGraphState navigationGraphState, boolean consumeInsets, SnapshotState snapshotState) {
+    public ScaffoldContentLambda(navigation.AccountModel accountModel, app.core.util.MultiTypeHolder multiTypeHolder, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navigation.NavigationGraphState navigationGraphState, boolean consumeInsets, SnapshotState snapshotState) {
         this.navController = accountModel;
         this.viewModel = multiTypeHolder;
         this.retryPolicy = retryPolicy;
@@ -61,7 +61,7 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
             navigation.AccountModel accountModel = this.navController;
             screens.RetryPolicy retryPolicy = this.retryPolicy;
             app.menu.UserAccountViewModel userAccountViewModel2 = this.userAccountViewModel;
-            navgraph.NavigationGraphState navigationGraphState = this.navigationGraphState;
+            navigation.NavigationGraphState navigationGraphState = this.navigationGraphState;
             Object objRememberedValue = composer.rememberedValue();
             // The empty marker means nothing was remembered yet, as on first composition.
             if (zChanged2 || objRememberedValue == runtime.ComposerEmpty2.INSTANCE) {

@@ -3,7 +3,7 @@ package app.ui.billing;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.account.nav.NavigationGraphState;
+import navigation.NavigationGraphState;
 import app.account.ui.EventMapper;
 import app.actions.InvokeAction;
 import app.prinovio.AccountStrings;
