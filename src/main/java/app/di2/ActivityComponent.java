@@ -13,7 +13,7 @@ import app.booking4.BookingEntryPoint;
 import app.cockpit.CockpitPresenter;
 import app.collections.MapBuilder;
 import app.core.util.ConfigResolver;
-import app.common.DependencyPair;
+import app.core.util.MultiTypeHolder;
 import app.core.util.TaggedHolder;
 import app.components.ViewModelOwner;
 import app.booking.confirmation.ConfirmationEntryPoint;
@@ -52,7 +52,7 @@ import app.profile.edit.ManageTravelersViewModel;
 import app.login2.TwoFactorViewModel;
 import app.ui.BaseActivity;
 import app.values.IntHolder;
-import app.webview.ChallengeWebViewClient;
+import l9.ChallengeWebViewClient;
 import app.webview.compat.CompatBridge;
 
 /**
@@ -119,7 +119,7 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         // The binding behind permissionRequesterProvider must yield a PermissionRequester; any other type
         // fails this cast with a ClassCastException.
         PermissionRequester permissionRequester = (PermissionRequester) this.permissionRequesterProvider.get();
-        DependencyPair apiHolder = new DependencyPair(apiClient, permissionRequester);
+        MultiTypeHolder apiHolder = new MultiTypeHolder(apiClient, permissionRequester);
         RegistrationViewModel registrationViewModel = (RegistrationViewModel) sessionModule.registrationViewModelProvider.get();
         ProfileState registrationState = new ProfileState(registrationViewModel);
         ChallengeWebViewClient challengeWebViewClient2 = createChallengeClient();
@@ -140,7 +140,7 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         androidx.core.app.n_2 forgotHolder = new androidx.core.app.n_2(forgotPasswordViewModel);
         ChallengeWebViewClient challengeWebViewClient3 = createChallengeClient();
         app.login3.LoginViewModel loginFormViewModel = (app.login3.LoginViewModel) sessionModule.login3ViewModelProvider.get();
-        DependencyPair loginHolder = new DependencyPair(challengeWebViewClient3, loginFormViewModel);
+        MultiTypeHolder loginHolder = new MultiTypeHolder(challengeWebViewClient3, loginFormViewModel);
         ManageTravelersViewModel manageTravelersViewModel = (ManageTravelersViewModel) sessionModule.manageTravelersViewModelProvider.get();
         ChartPresenter chartPresenter = new ChartPresenter(manageTravelersViewModel);
         PrinoVioStore prinoVioStore = (PrinoVioStore) sessionModule.prinoVioStoreProvider.get();
@@ -153,7 +153,7 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         configResolver.second = sessionLoginViewModel;
         // Arguments are positional and their order must match the NavigationGraphState
         // constructor. Several arguments share a type, such as the two ProfileState,
-        // ChartPresenter, CompatBridge and DependencyPair values, so a swap can still compile.
+        // ChartPresenter, CompatBridge and MultiTypeHolder values, so a swap can still compile.
         return new NavigationGraphState(twoFactorHolder, profileState, typedHolder, taggedHolder, compatBridge, apiHolder, registrationState, cartProvider, deleteHolder, compatBridge2, forgotHolder, loginHolder, chartPresenter, chartPresenter2, configResolver);
     }
 
