@@ -34,7 +34,7 @@ class ConsentRefreshContinuation(private val owner: TrackingViewModel) {
         }
         // Set to true on every run, whatever the filtered list holds.
         owner.applicationPreferences.preferences.saveBoolean("show_gdpr_layer", true)
-        val welcomeMessage = owner.informationUseCase.stringRepository.remoteSource.fetchString("user_content_welcome_message")
+        val welcomeMessage = owner.informationUseCase.repository.getString("user_content_welcome_message")
         // Update UI state
         val locked = filtered.any { it.locked }
 

@@ -1,6 +1,6 @@
 package app.di2
 
-import app.update.UpdateDetails
+import app.remoteconfig.ForceUpdateMessage
 
 /**
  * The main screen's state: the required-update dialog, the user-consent layer and the visitor id
@@ -12,6 +12,6 @@ data class ConsentState(
     val userId: String,
     val lowConsent: Boolean,
     val showOptional: Boolean,
-    val updateDetails: UpdateDetails,
+    val updateDetails: ForceUpdateMessage,
     val welcomeMessage: String = "",
 )

@@ -30,8 +30,8 @@ import cart.CartProvider as RetentionNotificationService
 import preferences.ApplicationPreferences as PreferenceService
 import app.sharedprefs.saveBoolean
 import app.store.Store
+import app.remoteconfig.ForceUpdateMessage
 import analytics.events.AnalyticsTracker as AppTracker
-import app.update.UpdateDetails
 import settings.ConsentSettings as UserContentViewModelShard
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.firebase.messaging.y_2
@@ -56,7 +56,7 @@ class TrackingViewModel(
     userContentViewModelShard: UserContentViewModelShard
 
 ) : Store<ConsentState>(
-    ConsentState(false, "", "", false, true, UpdateDetails())
+    ConsentState(false, "", "", false, true, ForceUpdateMessage())
 ) {
 
     init {
@@ -120,7 +120,7 @@ class TrackingViewModel(
     }
 
     suspend fun checkApiLevelAndEmit() {
-        val minimumApiLevel = informationUseCase.repository.remoteConfig.getInt("minimum_api_level")
+        val minimumApiLevel = informationUseCase.repository.getDouble("minimum_api_level")?.toInt() ?: 0
         if (Build.VERSION.SDK_INT >= minimumApiLevel) return
         val message = messaging.n()
         actionFlow.emit(MainViewEvent(message, null, 6))

@@ -6,14 +6,14 @@ class UpdateCheckJob(
 ) {
 
     suspend operator fun invoke() {
-        (versionNumber < viewModel.informationUseCase.repository.remoteConfig.getInt("minimum_version_number")).also { updateRequired ->
+        (versionNumber < (viewModel.informationUseCase.repository.getDouble("minimum_version_number")?.toInt() ?: 0)).also { updateRequired ->
             if (!updateRequired) {
                 viewModel.checkApiLevelAndEmit()
                 return
             }
-            val updateDetails = viewModel.informationUseCase.repository.fetchUpdateDetails()
+            val updateDetails = viewModel.informationUseCase.repository.getForceUpdateMessage()
             val state = viewModel.state
-            viewModel.informationUseCase.repository.remoteConfig.getString("force_update_store_url").also { url ->
+            viewModel.informationUseCase.repository.getString("force_update_store_url").also { url ->
                 viewModel.updateState(
                     state.copy(
                         updateRequired = updateRequired,

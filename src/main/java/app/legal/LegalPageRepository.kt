@@ -26,7 +26,7 @@ class LegalPageRepository(
     }
 
     suspend fun fetchImprint(): String? {
-        val url = informationUseCase.nonCachedUseCase.configRepository.getValue("imprint_url")
+        val url = informationUseCase.repository.getString("imprint_url")
         // A blank configured URL means the page isn't offered, so nothing is downloaded and null
         // is returned.
         if (url.isBlank()) return null
@@ -34,13 +34,13 @@ class LegalPageRepository(
     }
 
     suspend fun fetchPrivacyPolicy(): String? {
-        val url = informationUseCase.nonCachedUseCase.configRepository.getValue("privacy_protection_url")
+        val url = informationUseCase.repository.getString("privacy_protection_url")
         if (url.isBlank()) return null
         return downloadAndSave(url, "privacy_policy")
     }
 
     suspend fun fetchTerms(): String? {
-        val url = informationUseCase.nonCachedUseCase.configRepository.getValue("terms_url")
+        val url = informationUseCase.repository.getString("terms_url")
         if (url.isBlank()) return null
         return downloadAndSave(url, "terms")
     }
