@@ -1,17 +1,17 @@
 package app.di2
 
-import app.consent.ConsentType
+import information.InformationType
 import intents.InformationIntent
-import app.preferences.AppSettings
+import notifications.NotificationBuilder
 
 class PrivacyConsentJob(
     private val viewModel: TrackingViewModel
 ) {
 
     suspend operator fun invoke() {
-        (viewModel.messaging.a as AppSettings)
+        (viewModel.messaging.a as NotificationBuilder)
             .let { settings ->
-                InformationIntent(settings, ConsentType.PRIVACY, null)
+                InformationIntent(settings, InformationType.PRIVACY, null)
             }.also { infoIntent ->
                 viewModel.actionFlow.emit(MainViewEvent(infoIntent, null, 6))
             }

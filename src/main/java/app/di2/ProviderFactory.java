@@ -26,7 +26,7 @@ import app.core.util.MultiTypeHolder;
 
 import app.core.util.TaggedHolder;
 
-import app.di.ObjectProvider;
+import app.di.Provider;
 
 import app.legal.InformationUseCase;
 
@@ -192,7 +192,7 @@ import utils.UtilHelper;
 /**
  * Creates the dependency selected by the provider id.
  */
-public final class ProviderFactory implements ObjectProvider {
+public final class ProviderFactory implements Provider {
 
     /**
      * The three component references are only stored here. Nothing is resolved until get() runs,
@@ -285,7 +285,7 @@ public final class ProviderFactory implements ObjectProvider {
                 Context applicationContext = context.getApplicationContext();
                 Context appContext = applicationContext != null ? applicationContext : context;
                 // SearchFormModel comes through svc.subjectProvider, which is id 4 wrapped in
-                // CachingProvider, not from a new SearchFormModel built here. Every confirmation
+                // the Providers cache, not from a new SearchFormModel built here. Every confirmation
                 // view model built by one ServiceComponent gets whatever that wrapper returns.
                 return new BookingConfirmationViewModel(
                         (SearchRepository2) resolved.searchRepository2Provider.get(),
@@ -307,7 +307,7 @@ public final class ProviderFactory implements ObjectProvider {
                         (RemoteConfigGateway) resolved.remoteConfigGatewayProvider.get(),
                         (SelvoVelSyncUseCase) resolved.selvoVelSyncUseCaseProvider.get());
             }
-            // ServiceComponent reaches this branch only through the CachingProvider wrapper.
+            // ServiceComponent reaches this branch only through the Providers cache.
             // Calling get() on an unwrapped factory with id 4 creates a fresh model each time.
             case 4:
                 return new SearchFormModel(

@@ -6,9 +6,9 @@ import analytics.events.AnalyticsTracker;
 
 import app.core.util.MultiTypeHolder;
 
-import app.di.CachingProvider;
+import app.di.Providers;
 
-import app.di.ObjectProvider;
+import app.di.Provider;
 
 import app.legal.InformationUseCase;
 
@@ -32,7 +32,7 @@ import preferences.ApplicationPreferences;
 
 import startup.AppInitializer;
 
-import storage.AppStorage;
+import notifications.NotificationBuilder;
 
 import Ab.ArrivalTimeProvider;
 
@@ -50,7 +50,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
     public final ProviderFactory residentProvider;
     public final ProviderFactory coordinatorProvider;
     public final ProviderFactory baseEntryProvider;
-    public final ObjectProvider subjectProvider;
+    public final Provider subjectProvider;
     public final ProviderFactory pageProvider;
     public final ProviderFactory eventProvider;
     public final ProviderFactory userProvider;
@@ -77,10 +77,10 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
         this.residentProvider = new ProviderFactory(appComponent, scopedComponent, this, 0);
         this.coordinatorProvider = new ProviderFactory(appComponent, scopedComponent, this, 1);
         this.baseEntryProvider = new ProviderFactory(appComponent, scopedComponent, this, 2);
-        // Id 4 is the only wrapped provider, and it is typed as ObjectProvider for that reason.
+        // Id 4 is the only wrapped provider, and it is typed as Provider for that reason.
         // The branch for id 3 reads it through this field. Field names do not follow id order:
         // pageProvider is id 3 and subjectProvider is id 4.
-        this.subjectProvider = CachingProvider.wrap(new ProviderFactory(appComponent, scopedComponent, this, 4));
+        this.subjectProvider = Providers.wrap(new ProviderFactory(appComponent, scopedComponent, this, 4));
         this.pageProvider = new ProviderFactory(appComponent, scopedComponent, this, 3);
         this.eventProvider = new ProviderFactory(appComponent, scopedComponent, this, 5);
         this.userProvider = new ProviderFactory(appComponent, scopedComponent, this, 6);
@@ -128,7 +128,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
      * information use case and a holder around the shared Manager.
      */
     public static com.google.firebase.messaging.y_2 buildMessagingHelper(ServiceComponent serviceComponent) {
-        AppStorage appStorage = serviceComponent.appComponent.createAppStorage();
+        NotificationBuilder appStorage = serviceComponent.appComponent.createAppStorage();
         ResourceFactory resourceFactory = serviceComponent.scopedComponent.createNotificationSender();
         InformationUseCase informationUseCase =
                 (InformationUseCase) serviceComponent.appComponent.informationUseCaseProvider.get();

@@ -5,7 +5,7 @@ import account.menu.MenuItemType
 import app.command.ActionDialogCommand
 import commands.ActivityCommand
 import app.information.InformationCommand
-import app.information.model.InformationType
+import information.InformationType
 import app.navigation.FlowType
 
 /**

@@ -14,7 +14,7 @@ import commands.ActivityCommand;
 import app.consent.CookieConsent;
 import app.core.util.AppUiUtils;
 import app.flow.TrackingConsentManager;
-import app.information.InformationType;
+import information.InformationType;
 import intents.InformationIntent;
 import app.preferences.ApplicationPreferences;
 import app.store.Store;
