@@ -3,7 +3,7 @@ package app.search;
 import kotlin.jvm.functions.Function2;
 import Z.Composer;
 import account.AccountModel;
-import retry.RetryPolicy;
+import screens.RetryPolicy;
 import kotlin.Unit;
 
 public final class SearchTabSelectionLambda implements Function2 {

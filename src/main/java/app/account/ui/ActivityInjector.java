@@ -42,7 +42,7 @@ import app.offers.ResultEntryPoint;
 import permissions.PermissionRequester;
 import preferences.ApplicationPreferences;
 import app.preferences.PreferencesEntryPoint;
-import retry.RetryPolicy;
+import screens.RetryPolicy;
 import app.staging.StagingEntryPoint;
 import app.staging.StagingStateHolder;
 import app.telemetry.TaggedDelegate;

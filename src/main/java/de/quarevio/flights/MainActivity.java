@@ -46,7 +46,7 @@ import app.checkout.ComposeContentLambda;
 
 import permissions.PermissionRequester;
 
-import retry.RetryPolicy;
+import screens.RetryPolicy;
 
 import app.core.util.MultiTypeHolder;
 
