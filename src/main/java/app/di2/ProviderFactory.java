@@ -4,7 +4,7 @@ import app.menu.UserAccountViewModel;
 
 import airports.AirportsRepository;
 
-import analytics.Analytics;
+import contentcontrol.ContentControlUseCase;
 
 import analytics.events.AnalyticsTracker;
 
@@ -234,7 +234,7 @@ public final class ProviderFactory implements Provider {
                         (AirportsRepository) resolved.airportsRepositoryProvider.get(),
                         new ChartPresenter(),
                         AppComponent.getResources2(resolved),
-                        (Analytics) resolved.analytics.get(),
+                        (ContentControlUseCase) resolved.analyticsWrapperProvider.get(),
                         (SearchCoordinator) resolved.searchCoordinatorProvider.get(),
                         new androidx.core.app.n_2(23, svc.scopedComponent.createNotificationSender()));
             case 1:
@@ -372,7 +372,7 @@ public final class ProviderFactory implements Provider {
                                 AppComponent.getResources2(svc.appComponent),
                                 svc.appComponent.createCoroutineHelper(),
                                 (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()),
-                        (Analytics) resolved.analytics.get());
+                        (ContentControlUseCase) resolved.analyticsWrapperProvider.get());
             }
             // FilterUseCase is fetched twice from the same provider, once as a direct argument and
             // once inside MultiTypeHolder. The two are the same instance only if that provider is
@@ -401,7 +401,7 @@ public final class ProviderFactory implements Provider {
                         (ApplicationPreferences) resolved.applicationPreferencesProvider.get(),
                         (AnalyticsInitializer) resolved.analyticsInitializerProvider.get(),
                         new G1_2(
-                                (Analytics) svc.appComponent.analytics.get(),
+                                (ContentControlUseCase) svc.appComponent.analyticsWrapperProvider.get(),
                                 (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()),
                         new TaggedDelegate(
                                 (ApplicationPreferences) scoped.appComponent.applicationPreferencesProvider.get(),
@@ -411,7 +411,7 @@ public final class ProviderFactory implements Provider {
                                 new PreferencesStore(resolved.getSharedPreferences()),
                                 (x_2) resolved.workManagerProvider.get()),
                         (InformationUseCase) resolved.informationUseCaseProvider.get(),
-                        (Analytics) resolved.analytics.get(),
+                        (ContentControlUseCase) resolved.analyticsWrapperProvider.get(),
                         (TrackingConsentManager) resolved.trackingConsentManagerProvider.get(),
                         (LegalPageRepository) resolved.legalPageRepositoryProvider.get(),
                         (ConsentSettings) scoped.consentViewModelProvider.get());
@@ -445,7 +445,7 @@ public final class ProviderFactory implements Provider {
                         (FilterUseCase) resolved.filterUseCaseProvider.get(),
                         (TraceRegistry) resolved.traceRegistryProvider.get(),
                         (QueryHolder) resolved.ga4QueryHolderProvider.get(),
-                        (Analytics) resolved.analytics.get(),
+                        (ContentControlUseCase) resolved.analyticsWrapperProvider.get(),
                         (RepositoryConfig) resolved.repositoryConfigProvider.get(),
                         (SelvoVelSyncUseCase) resolved.selvoVelSyncUseCaseProvider.get(),
                         new RetryPolicy(25));
@@ -456,7 +456,7 @@ public final class ProviderFactory implements Provider {
                         (RemoteConfigGateway) resolved.remoteConfigGatewayProvider.get(),
                         (QueryHolder) resolved.ga4QueryHolderProvider.get(),
                         ServiceComponent.buildMessagingHelper(svc),
-                        (Analytics) resolved.analytics.get());
+                        (ContentControlUseCase) resolved.analyticsWrapperProvider.get());
             case 15:
                 return new BookingComponent(
                         AppComponent.getResources2(resolved),

@@ -2,7 +2,7 @@ package app.di2
 
 import app.identity.ABTestBody
 import app.identity.ForceABTestRequestBody
-import app.contentcontrol.ContentControlUseCase
+import contentcontrol.ContentControlUseCase
 import notifications.PreferencesStore
 
 class TrackingSetupJob(
