@@ -267,7 +267,7 @@ public final class ProviderFactory implements Provider {
                         (SearchRepository2) resolved.searchRepository2Provider.get(),
                         svc.createPreferenceHelper(),
                         (RepositoryConfig) resolved.repositoryConfigProvider.get(),
-                        (AccountSyncManager) resolved.accountSyncManager.get(),
+                        (AccountSyncManager) resolved.checkoutLoginCoordinatorProvider.get(),
                         new BookingStepStringsProvider(
                                 (CheckoutInteractor) svc.appComponent.checkoutInteractorProvider.get(),
                                 svc.appComponent.createCoroutineHelper(),
@@ -301,7 +301,7 @@ public final class ProviderFactory implements Provider {
                                 svc.scopedComponent.createMessagingService(),
                                 new TaggedDelegate(3, new TypedHolder(new ContextHolder(appContext))),
                                 2),
-                        (AccountSyncManager) resolved.accountSyncManager.get(),
+                        (AccountSyncManager) resolved.checkoutLoginCoordinatorProvider.get(),
                         (CheckoutInteractor) resolved.checkoutInteractorProvider.get(),
                         (TraceRegistry) resolved.traceRegistryProvider.get(),
                         (RemoteConfigGateway) resolved.remoteConfigGatewayProvider.get(),
@@ -510,7 +510,7 @@ public final class ProviderFactory implements Provider {
                         (ContextHandler) resolved.contextHandlerProvider.get(),
                         resolved.createAppStorage(),
                         (BookingRepository) resolved.bookingRepositoryProvider.get(),
-                        (AccountSyncManager) resolved.accountSyncManager.get(),
+                        (AccountSyncManager) resolved.checkoutLoginCoordinatorProvider.get(),
                         components);
             }
             case 17:

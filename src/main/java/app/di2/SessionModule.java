@@ -116,7 +116,7 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
      * AppComponent.
      */
     public static G1_2 provideHttpClientFactory(SessionModule sessionModule) {
-        return new G1_2(AppComponent.getResources(sessionModule.appComponent), 7, new CompatBridge(2));
+        return new G1_2(AppComponent.getResources2(sessionModule.appComponent), 7, new CompatBridge(2));
     }
 
     /**
@@ -175,7 +175,7 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     }
 
     public final ResourceFactory createNotificationSender() {
-        return new ResourceFactory(AppComponent.getResources(this.appComponent), 0);
+        return new ResourceFactory(AppComponent.getResources2(this.appComponent), 0);
     }
 
     /**
