@@ -29,7 +29,7 @@ import app.checkout.CheckoutViewModel;
 import app.cockpit.CockpitPresenter;
 import app.compose.TypedHolder;
 import app.consent.ConsentViewModel;
-import app.content.ContentRepository;
+import repositories.ContentRepository;
 import app.context.ContextHandler;
 import app.core.AppHelper;
 import app.core.util.AppComponents;
