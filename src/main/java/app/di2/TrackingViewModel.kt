@@ -8,7 +8,7 @@ import app.flow.TrackingConsentManager as TrackingRepository
 import app.common.launchCatching
 import app.telemetry.TaggedDelegate as AppConfig
 import app.consent.ShowPrivacy
-import app.contentcontrol.ContentControlUseCase
+import contentcontrol.ContentControlUseCase
 import utils.UtilHelper as TrackingPreferences
 import app.core.util.orFalse
 import app.legal.LegalPageRepository as InformationRepository
@@ -25,13 +25,13 @@ import app.main.OpenDeepLink
 import app.main.OpenLink
 import app.main.RefreshScreen
 import app.main.SyncAbTests
-import app.preferences.PreferenceStore
-import carts.CartProvider as RetentionNotificationService
+import notifications.PreferencesStore
+import cart.CartProvider as RetentionNotificationService
 import preferences.ApplicationPreferences as PreferenceService
 import app.sharedprefs.saveBoolean
 import app.store.Store
+import app.remoteconfig.ForceUpdateMessage
 import analytics.events.AnalyticsTracker as AppTracker
-import app.update.UpdateDetails
 import settings.ConsentSettings as UserContentViewModelShard
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.firebase.messaging.y_2
@@ -56,11 +56,11 @@ class TrackingViewModel(
     userContentViewModelShard: UserContentViewModelShard
 
 ) : Store<ConsentState>(
-    ConsentState(false, "", "", false, true, UpdateDetails())
+    ConsentState(false, "", "", false, true, ForceUpdateMessage())
 ) {
 
     init {
-        Store.attachShard(this, userContentViewModelShard)
+        Store.bindShard(this, userContentViewModelShard)
     }
 
     val actionFlow = MutableSharedFlow<MainViewEvent>(replay = 1)
@@ -107,7 +107,7 @@ class TrackingViewModel(
                 if (!action.intent?.hasExtra("use_retention_notification").orFalse()) {
                     // Only checked once per view model instance
                     if (!(retentionNotification.started as AtomicBoolean).getAndSet(true)) {
-                        val preferences = (retentionNotification.preferences as PreferenceStore).sharedPreferences
+                        val preferences = (retentionNotification.preferences as PreferencesStore).preferences
                         if (preferences.getBoolean("retention_notification_checked", false)) {
                             retentionNotification.showRetentionNotification()
                             return
@@ -120,7 +120,7 @@ class TrackingViewModel(
     }
 
     suspend fun checkApiLevelAndEmit() {
-        val minimumApiLevel = informationUseCase.repository.remoteConfig.getInt("minimum_api_level")
+        val minimumApiLevel = informationUseCase.repository.getDouble("minimum_api_level")?.toInt() ?: 0
         if (Build.VERSION.SDK_INT >= minimumApiLevel) return
         val message = messaging.n()
         actionFlow.emit(MainViewEvent(message, null, 6))

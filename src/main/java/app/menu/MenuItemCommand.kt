@@ -5,6 +5,7 @@ import account.menu.MenuItemType
 import app.command.ActionDialogCommand
 import commands.ActivityCommand
 import intents.InformationIntent as InformationCommand
+import app.information.InformationCommand
 import information.InformationType
 import app.navigation.FlowType
 import kotlinx.coroutines.CoroutineScope
