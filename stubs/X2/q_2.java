@@ -1,21 +1,19 @@
-// Stand-in: WorkManager's WorkManagerImpl under its renamed name X2.q_2: the one work manager of the
-// process (b), with its task executor (d), which runs work tasks one after another on a background
-// thread.
+// Stand-in: WorkManager's WorkManagerImpl under its renamed name X2.q_2 (the work is done by
+// app.work.impl.WorkSchedulerImpl, the same class under its plain name): the one work manager of
+// the process (b), with its context (a) and task executor (d).
 package X2;
 
 import android.content.Context;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
-public class q_2 extends W2.x_2 {
+public class q_2 extends app.work.impl.WorkSchedulerImpl {
 
     private static q_2 instance;
 
     public final Context a;
-    public final TaskExecutor d = new TaskExecutor();
+    public final app.work.TaskExecutor d = taskExecutor;
 
     protected q_2(Context context) {
+        super(context);
         this.a = context;
     }
 
@@ -26,18 +24,5 @@ public class q_2 extends W2.x_2 {
             instance = new q_2(applicationContext != null ? applicationContext : context);
         }
         return instance;
-    }
-
-    /** WorkManager's task executor: e runs a task on its background thread. */
-    public static final class TaskExecutor {
-        private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
-            Thread thread = new Thread(runnable, "WM.task-executor");
-            thread.setDaemon(true);
-            return thread;
-        });
-
-        public void e(Runnable task) {
-            executor.execute(task);
-        }
     }
 }

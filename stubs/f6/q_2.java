@@ -95,6 +95,41 @@ public final class q_2 extends h {
         return next;
     }
 
+    /** addOnSuccessListener under its plain name: called on the main thread. */
+    public q_2 addSuccessListener(e_2 listener) {
+        return e(j_2.a, listener);
+    }
+
+    public q_2 addFailureListener(Executor executor, d_2 listener) {
+        return d(executor, listener);
+    }
+
+    public q_2 addCancelListener(Executor executor, b_2 listener) {
+        return a(executor, listener);
+    }
+
+    /** onSuccessTask: a task that ends as the continuation's task for this task's result does. */
+    public q_2 continueOnSuccess(Executor executor, g_2 continuation) {
+        q_2 next = new q_2();
+        add(new n_2(executor, (c_2) task -> {
+            if (task.k()) {
+                next.u();
+            } else if (task.g() != null) {
+                next.o(task.g());
+            } else {
+                try {
+                    h made = continuation.p(task.h());
+                    made.e(j_2.b, next::p);
+                    made.d(j_2.b, next::o);
+                    made.a(j_2.b, next::u);
+                } catch (Exception e) {
+                    next.o(e);
+                }
+            }
+        }));
+        return next;
+    }
+
     /** Completes the task with a result. */
     public void p(Object value) {
         synchronized (lock) {

@@ -12,10 +12,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class EventTracker {
     public final FirebaseAnalytics analytics;
+    /** The same client, under the name the notification workers and the analytics setup read. */
+    public final FirebaseAnalytics firebaseAnalytics;
 
     public EventTracker(FirebaseAnalytics firebaseAnalytics) {
         Intrinsics.checkNotNullArgument("firebaseAnalytics", firebaseAnalytics);
         this.analytics = firebaseAnalytics;
+        this.firebaseAnalytics = firebaseAnalytics;
     }
 
     /**

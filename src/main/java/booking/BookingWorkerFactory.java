@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import maps.ProviderMap;
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import notifications.NotificationBuilder;
 
-import launch.ActivityLaunchCommand;
-import launch.LaunchTarget;
+import app.command.ActivityLaunchCommand;
+import navigation.ComponentTarget;
 
 /**
  * Launch command for the account screen that selects the page by enum position.
@@ -15,7 +15,7 @@ public final class AccountIntent extends ActivityLaunchCommand {
     public final AccountPage page;
 
     public AccountIntent(NotificationBuilder intentFactory, AccountPage page) {
-        super(0, LaunchTarget.ACCOUNT);
+        super(0, ComponentTarget.ACCOUNT);
         this.intentFactory = intentFactory;
         this.page = page;
     }
@@ -26,7 +26,7 @@ public final class AccountIntent extends ActivityLaunchCommand {
     }
 
     @Override
-    public final void fillIntent(Intent intent) {
+    public final void configureIntent(Intent intent) {
         // The ordinal is sent, so reordering AccountPage constants changes which page opens.
         int ordinal = this.page.ordinal();
         intent.putExtra("pageResId", ordinal);

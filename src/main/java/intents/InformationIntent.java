@@ -10,7 +10,7 @@ import information.InformationType;
 
 import notifications.NotificationBuilder;
 
-import launch.ActivityLaunchCommand;
+import app.command.ActivityLaunchCommand;
 
 /**
  * Launch command that opens InformationActivity with the information type and an optional URL
@@ -38,7 +38,7 @@ public final class InformationIntent extends ActivityLaunchCommand {
     }
 
     @Override
-    public final void fillIntent(Intent intent) {
+    public final void configureIntent(Intent intent) {
         // The extra keys must match the ones the receiving activity reads.
         String key = "EXTRA_INFORMATION_TYPE";
         InformationType informationType = this.informationType;

@@ -25,7 +25,7 @@ import app.booking.model.TravelerId;
 import config.AppConfig;
 import extensions.ContextExtensions;
 import app.payment.FunctionReferenceAdapter;
-import travel.TravelerType;
+import app.booking.state.TravelerType;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -80,7 +80,7 @@ public final class NotificationBuilder {
         if (baggageOption == null) {
             return null;
         }
-        TravelerId traveler = new TravelerId(travelerType.typeValue, num);
+        TravelerId traveler = new TravelerId(travelerType.value, num);
         BaggageSelection selection = new BaggageSelection(baggageOption.id, traveler);
         boolean alreadySelected = false;
         List baggage;
@@ -88,7 +88,7 @@ public final class NotificationBuilder {
         if (selectedAirlineProducts != null && (baggage = selectedAirlineProducts.baggage) != null) {
             for (Object item : baggage) {
                 SelectedBaggageOption selected = (SelectedBaggageOption) item;
-                if (l_2.a(selected.traveller, selection.travelerId) && l_2.a(selected.id, baggageOption.id)) {
+                if (l_2.a(selected.traveller, selection.traveler) && l_2.a(selected.id, baggageOption.id)) {
                     alreadySelected = true;
                     break;
                 }
@@ -115,7 +115,7 @@ public final class NotificationBuilder {
             title = application.getString(2131886180);
             l_2.e("getString(...)", title);
         }
-        return new InAppMessage(title, selection, baggageOption.calculation.amount, baggageOption.pieces, alreadySelected, mobileBpayRedirectPage, useMobilePaymentVerify, fromSummaryPage, true, onTrackUrl);
+        return new InAppMessage(title, selection, baggageOption.calculation.total, baggageOption.pieces, alreadySelected, mobileBpayRedirectPage, useMobilePaymentVerify, fromSummaryPage, true, onTrackUrl);
     }
 
     public Notification buildNotification(NotificationCategory category, PendingIntent contentIntent,

@@ -11,7 +11,7 @@ import configapi.RemoteConfigClient
 import configcontainer.ConfigDefaults
 import configtasks.ConfigContinuation
 import fetchsettings.FetchSettingsBuilder
-import installations.InstallationsHandle
+import installations.RemoteConfigInstance as InstallationsHandle
 import kotlinx.coroutines.CompletableDeferred
 import tasks.CallbackExecutors
 import taskutil.TaskHelpers

@@ -1,8 +1,7 @@
 package search
 
-import base.KeyValuePair
+import kotlin.Pair as KeyValuePair
 import flights.search.model.AnalyticsConfig
-import util.ReportUtils
 
 /**
  * Use case for fetching search results page.
@@ -20,7 +19,7 @@ class FetchSearchResultsPage (
    * and use-plus-price map.
    */
   suspend operator fun invoke() =
-    repository.api.pollSearchResults(path, ReportUtils.mapOfPairs(
+    repository.api.pollSearchResults(path, mapOf(
       KeyValuePair("results-per-page", resultsPerPage),
       KeyValuePair("sort-by", sort.sortKey),
       KeyValuePair("use-plus-price", usePlusPrice)

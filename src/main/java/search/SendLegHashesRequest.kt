@@ -1,7 +1,6 @@
 package search
 
-import base.KeyValuePair
-import util.ReportUtils
+import kotlin.Pair as KeyValuePair
 
 /**
  * Use case for sending leg hashes request.
@@ -18,7 +17,7 @@ class SendLegHashesRequest(
      */
     suspend operator fun invoke() = repository.api.getSearchAvailability(
         url,
-        ReportUtils.mapOfPairs(
+        mapOf(
             KeyValuePair("user-id", userId),
             KeyValuePair("leg-hashes", legHashes)
         )

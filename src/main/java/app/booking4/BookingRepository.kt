@@ -19,7 +19,7 @@ import app.text.hasText
 
 class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
     suspend fun getBookingDetails(): ProductOutcome {
-        val firebaseRemoteConfig: ProductInformationJsonData = bookingUseCase.firebaseConfigRepository.getConfig()
+        val firebaseRemoteConfig: ProductInformationJsonData = bookingUseCase.firebaseConfigRepository.getInsuranceAndServicePackages()
         return bookingUseCase.bookingRepository.loadBookingDetails(firebaseRemoteConfig)
     }
 
@@ -41,7 +41,7 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
     }
 
     suspend fun loadBookingAndNotify(onResult: (Action) -> Unit): Any? {
-        val firebaseRemoteConfig: ProductInformationJsonData = bookingUseCase.firebaseConfigRepository.getConfig()
+        val firebaseRemoteConfig: ProductInformationJsonData = bookingUseCase.firebaseConfigRepository.getInsuranceAndServicePackages()
         val bookingInfo =  bookingUseCase.getBookingInfo(firebaseRemoteConfig)
         // This returns null on success and the error on failure, so callers treat a non-null
         // result as the failure.

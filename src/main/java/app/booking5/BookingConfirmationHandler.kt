@@ -33,7 +33,7 @@ class BookingConfirmationHandler(private val owner: BookingComponent) {
             throw DateOverflowException(3)
         }
 
-        val hotline = interactor.firebaseConfigRepository.remoteConfig.getValue("hotline") as String
+        val hotline = interactor.firebaseConfigRepository.remoteConfig.getString("hotline")
         val contactInfo = interactor.firebaseConfigRepository.getContactInformation()
         var creditCard2 = owner.creditCard as ConfirmationState
         val title = customer.bookingCustomerResult.customer

@@ -145,7 +145,7 @@ import host.BookingHostHolder;
 import app.util.HtmlUtil;
 
 import app.plugin.ApiHttpClient;
-import app.plugin.PluginSetupBlock;
+import app.network.ClientTimeoutsKt;
 
 import app.storage2.ImageUrlFetcher;
 
@@ -174,6 +174,7 @@ import app.notification.NotificationWorkerFactory;
 import notifications.SearchNotificationBuilder;
 
 import notify.NotificationDispatcher;
+import startup.AppInitializer;
 
 import perf.PerformanceRegistry;
 
@@ -191,7 +192,7 @@ import app.premium.SelvoVelRepository;
 import app.premium.SelvoVelSyncUseCase;
 import premium.PremiumSession;
 
-import r8.RemoteConfigClient;
+import configapi.RemoteConfigClient;
 
 import rangeutil.RangeUtils;
 
@@ -654,8 +655,8 @@ public final class SingletonProvider implements P8.b_2 {
                 TaggedHolder holder = owner.createTaggedHolder();
                 String bookingUrl = (String) appConfig.urlSet.bookingUrl;
                 // The booking data source gets the booking URL and a client set up with
-                // PluginSetupBlock(9). Case 67 uses the same setup for its API client.
-                BookingRemoteDataSource remoteDataSource = new BookingRemoteDataSource(bookingUrl, holder.collectPhase(new PluginSetupBlock(9)));
+                // the long request timeouts. Case 67 uses the same setup for its API client.
+                BookingRemoteDataSource remoteDataSource = new BookingRemoteDataSource(bookingUrl, holder.collectPhase(ClientTimeoutsKt.getLongRequestTimeouts()));
                 return new BookingRepository(remoteDataSource, AppComponent.createDefaultHelper(), new AppHelper(4), new AppInitializer(5), new TaggedDelegate(18, new AppInitializer(5)), new CommonFactory(0), (FlightKeyKt) owner.flightKeyKtProvider.get(), (BookingSession) owner.bookingSessionProvider.get());
             }
             case 63:
@@ -675,7 +676,7 @@ public final class SingletonProvider implements P8.b_2 {
                 String apiUrl = (String) appConfig.urlSet.apiUrl;
                 // The remote data source talks to the configured API URL through a client built on
                 // each call.
-                RemoteApiClient remoteApiClient = new RemoteApiClient(apiUrl, holder.collectPhase(new PluginSetupBlock(9)), 0);
+                RemoteApiClient remoteApiClient = new RemoteApiClient(apiUrl, holder.collectPhase(ClientTimeoutsKt.getLongRequestTimeouts()), 0);
                 CheckoutClientConfig clientConfig = new CheckoutClientConfig(compatBridge, remoteApiClient, (CheckoutErrorMapper) owner.checkoutErrorMapperProvider.get());
                 return new RemoteDataSource(clientConfig);
             }

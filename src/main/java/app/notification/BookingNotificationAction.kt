@@ -8,7 +8,7 @@ import notifications.NotificationCategory
 import app.logging.Logger
 import app.steps.BookingStep
 import booking.analytics.TrackingAction
-import app.ui.LaunchTarget
+import navigation.ComponentTarget as LaunchTarget
 
 internal class BookingNotificationAction(
     private val notifier: AbandonedCartNotifier,

@@ -2,8 +2,8 @@ package app.offers;
 
 import android.content.Intent;
 
-import navigation.ActivityLaunchCommand;
-import navigation.Screen;
+import app.command.ActivityLaunchCommand;
+import navigation.ComponentTarget;
 
 import notifications.NotificationBuilder;
 
@@ -33,7 +33,7 @@ public final class ResultNavigationDestination extends ActivityLaunchCommand {
     }
 
     @Override
-    public final NotificationBuilder getNotificationBuilder() {
+    public final NotificationBuilder getIntentFactory() {
         switch (this.kind) {
             case 0:
                 return this.notificationBuilder;
@@ -45,8 +45,8 @@ public final class ResultNavigationDestination extends ActivityLaunchCommand {
     }
 
     public ResultNavigationDestination(boolean showNewCompareDesign, NotificationBuilder notificationBuilder, int kind) {
-        // Kind 2 targets Screen.RESULT; any other kind passed here targets Screen.DETAILS.
-        super(0, kind == 2 ? Screen.RESULT : Screen.DETAILS);
+        // Kind 2 targets ComponentTarget.RESULT; any other kind passed here targets ComponentTarget.DETAILS.
+        super(0, kind == 2 ? ComponentTarget.RESULT : ComponentTarget.DETAILS);
         this.kind = kind;
         this.showNewCompareDesign = showNewCompareDesign;
         this.notificationBuilder = notificationBuilder;
@@ -57,7 +57,7 @@ public final class ResultNavigationDestination extends ActivityLaunchCommand {
      * this destination.
      */
     public ResultNavigationDestination(NotificationBuilder notificationBuilder) {
-        super(0, Screen.SEARCH);
+        super(0, ComponentTarget.SEARCH);
         this.kind = 1;
         this.notificationBuilder = notificationBuilder;
         this.showNewCompareDesign = true;

@@ -191,7 +191,7 @@ class PrinoVioViewModel(
     }
 
     private suspend fun loadPrinoVio() {
-        val products = bookingUseCase.firebaseConfigRepository.getProductInformation()
+        val products = bookingUseCase.firebaseConfigRepository.getInsuranceAndServicePackages()
 
         when (val prinoVioLoadResponse =
             bookingUseCase.loadCheckoutItems(products)

@@ -7,14 +7,14 @@ import flights.search.model.SearchScreenItems
 import kotlinx.serialization.json.Json
 
 /**
- * Remote config repository that delegates every FirebaseConfig member to firebaseConfig, so each
+ * Remote config repository that delegates every FirebaseConfig member to remoteConfig, so each
  * getString here reads through it. Most getters fetch and decode again on each call. Only the two
  * confirmation getters cache their result.
  */
 class RemoteConfigRepository(
-    private val firebaseConfig: FirebaseConfig,
+    val remoteConfig: FirebaseConfig,
     private val json: Json
-) : FirebaseConfig by firebaseConfig {
+) : FirebaseConfig by remoteConfig {
 
     /**
      * Caches filled on the first successful call and never reset, so later remote value changes

@@ -8,10 +8,9 @@ import de.quarevio.flights.feature.booking.ui.form.BookingActivity;
 import de.quarevio.flights.feature.booking.ui.unconfirmed.UnconfirmedBookingActivity;
 import de.quarevio.flights.staging.actions.NetworkActionsActivity;
 import de.quarevio.flights.staging.waypoints.WayPointNetworkActivity;
-import navigation.ActivityLauncher;
 import notifications.NotificationBuilder;
 
-public final class ActivityLaunchCommand extends ActivityLauncher {
+public final class ActivityLaunchCommand extends app.command.ActivityLaunchCommand {
     public final int requestCode;
     public final NotificationBuilder intentFactory;
 

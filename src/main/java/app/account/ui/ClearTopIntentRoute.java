@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.content.Intent;
 
-import app.command.ActivityCommandType;
+import navigation.ComponentTarget;
 import app.command.ActivityLaunchCommand;
 import notifications.NotificationBuilder;
 
@@ -16,7 +16,7 @@ public final class ClearTopIntentRoute extends ActivityLaunchCommand {
 
     public ClearTopIntentRoute(NotificationBuilder intentFactory, final int kind) {
         // The super arguments do not depend on kind.
-        super(0, ActivityCommandType.SEARCH);
+        super(0, ComponentTarget.SEARCH);
         this.kind = kind;
         switch (kind) {
             case 1:

@@ -6,7 +6,7 @@ import notifications.NotificationCategory;
 
 import model.DeepLinkState;
 
-import navigation.Screen;
+import navigation.ComponentTarget;
 
 import reactivation.BookingData;
 import reactivation.DormantNotification;
@@ -62,7 +62,7 @@ public final class DormantNotificationWorker extends CoroutineWorker {
         RemoteViews compactView = taggedHolder.buildCompactView(title, text);
         // The campaign value follows bookedBefore, giving "6MBookedB4" or "6MNotBookedB4" on the
         // search deep link.
-        PendingIntent pendingIntent = taggedHolder.createViewPendingIntent(Screen.SEARCH, ThrowableFormatter.appendCampaign(Uri.parse("flights.example://search").buildUpon(), "Reactivation", deepLinkState.bookedBefore ? "6MBookedB4" : "6MNotBookedB4").build(), new EngineAction(7, deepLinkState));
+        PendingIntent pendingIntent = taggedHolder.createViewPendingIntent(ComponentTarget.SEARCH, ThrowableFormatter.appendCampaign(Uri.parse("flights.example://search").buildUpon(), "Reactivation", deepLinkState.bookedBefore ? "6MBookedB4" : "6MNotBookedB4").build(), new EngineAction(7, deepLinkState));
         NotificationCategory notificationCategory = NotificationCategory.GENERAL;
         dormantNotification.notifier.show(notificationCategory, 1002, pendingIntent, compactView, expandedView);
         // The sent event is tracked only after show returns, with the name chosen by the same

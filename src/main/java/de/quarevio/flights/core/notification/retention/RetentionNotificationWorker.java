@@ -28,7 +28,7 @@ import java.util.Iterator;
 
 import app.logging.Logger;
 
-import deeplinks.DeepLinkTarget;
+import navigation.ComponentTarget;
 
 import formatting.ThrowableFormatter;
 
@@ -90,7 +90,7 @@ public final class RetentionNotificationWorker extends CoroutineWorker {
             Intrinsics.checkNotNullExpressionValue("build(...)", build);
 
             EngineAction engineAction = new EngineAction(9, retentionConfig);
-            PendingIntent pendingIntentCreateViewPendingIntent = taggedHolder.createViewPendingIntent(DeepLinkTarget.SEARCH, build, engineAction);
+            PendingIntent pendingIntentCreateViewPendingIntent = taggedHolder.createViewPendingIntent(ComponentTarget.SEARCH, build, engineAction);
             NotificationCategory notificationCategory = NotificationCategory.GENERAL;
             // The same id, 1001, is passed for every retention day.
             analyticsComponents.tracker.notify(notificationCategory, 1001, pendingIntentCreateViewPendingIntent, remoteViewsBuildCompactView, remoteViewsBuildNotificationView);
