@@ -11,6 +11,7 @@ import booking.analytics.TrackingAction
 import app.ui.LaunchTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import navigation.ComponentTarget as LaunchTarget
 
 internal class BookingNotificationAction(
     private val notifier: AbandonedCartNotifier,

@@ -186,8 +186,8 @@ class PrinoVioViewModel(
         setAllItemsSelected(false)
     }
 
-    internal suspend fun loadPrinoVio() {
-        val products = bookingUseCase.firebaseConfigRepository.getProductInformation()
+    private suspend fun loadPrinoVio() {
+        val products = bookingUseCase.firebaseConfigRepository.getInsuranceAndServicePackages()
 
         when (val prinoVioLoadResponse =
             bookingUseCase.loadCheckoutItems(products)
