@@ -169,7 +169,7 @@ public final class BindingProvider implements P8.b_2 {
                     case 1:
                         ListenerRegistry listenerRegistry = new ListenerRegistry(new BackoffPolicy(6), 3, new BackoffPolicy(1));
                         RepositoryConfig repositoryConfig = (RepositoryConfig) this.component.repositoryConfigProvider.get();
-                        AccountSyncManager accountSyncManager = (AccountSyncManager) this.component.checkoutLoginCoordinatorProvider.get();
+                        AccountSyncManager accountSyncManager = (AccountSyncManager) this.component.accountSyncManagerProvider.get();
                         Resources resources2 = AppComponent.getResources2(this.component);
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.component.analyticsTrackerProvider.get();
                         // Helpers reached through the access$ methods are requested from the
@@ -196,7 +196,7 @@ public final class BindingProvider implements P8.b_2 {
                     case 7:
                         return new PaymentChallengeViewModel(AppComponent.getResources2(this.component), new RetryPolicy(25), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 1), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
                     case 8:
-                        return new RegistrationViewModel(new Wrapper(new BackoffPolicy(6)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), (AccountSyncManager) this.component.checkoutLoginCoordinatorProvider.get(), SessionModule.createMessagingHandler(sessionModule), SessionModule.provideHttpClientFactory(sessionModule));
+                        return new RegistrationViewModel(new Wrapper(new BackoffPolicy(6)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), (AccountSyncManager) this.component.accountSyncManagerProvider.get(), SessionModule.createMessagingHandler(sessionModule), SessionModule.provideHttpClientFactory(sessionModule));
                     case 9:
                         return new CreditCardViewModel(new ObjectHolder(new PaymentViewModel((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (BaggageRepository) sessionModule.appComponent.baggageRepositoryProvider.get(), (EventTracker) sessionModule.appComponent.eventTrackerProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PremiumPaymentHandler((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PlusBrandcardViewModel((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), 8), AppComponent.getResources2(this.component), (DownloadSaver) this.component.downloadSaverProvider.get(), new RetryPolicy(25), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
                     case 10:
@@ -210,7 +210,7 @@ public final class BindingProvider implements P8.b_2 {
                     case 13:
                         // Both this binding and binding 16 take the CookieManager from the
                         // component provider, but each gets its own new Wrapper(5).
-                        return new app.login3.LoginViewModel(AppComponent.getResources2(this.component), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new Wrapper(5), (CookieManager) this.component.cookieManagerProvider.get(), (AccountSyncManager) this.component.checkoutLoginCoordinatorProvider.get(), SessionModule.createMessagingHandler(sessionModule));
+                        return new app.login3.LoginViewModel(AppComponent.getResources2(this.component), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new Wrapper(5), (CookieManager) this.component.cookieManagerProvider.get(), (AccountSyncManager) this.component.accountSyncManagerProvider.get(), SessionModule.createMessagingHandler(sessionModule));
                     case 14:
                         return new ManageTravelersViewModel(AppComponent.getResources2(this.component), new ArrivalTimeProvider(0), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new RetryPolicy(new BackoffPolicy(1), new RetryPolicy(7)), SessionModule.provideHttpClientFactory(sessionModule));
                     case 15:
