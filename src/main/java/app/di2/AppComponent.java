@@ -304,7 +304,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
         return component.contextModule.applicationContext;
     }
 
-    public static AppInitializer accessConfigSource(AppComponent component) {
+    public static AppInitializer getAppConfigModule(AppComponent component) {
         return component.appInitializer;
     }
 
@@ -336,7 +336,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
         return component.selvoVelSyncUseCaseProvider;
     }
 
-    public static AppHelper getDependencyRegistry(AppComponent component) {
+    public static AppHelper accessConfigSource(AppComponent component) {
         return component.appHelper;
     }
 

@@ -48,7 +48,7 @@ import y2.Migration;
 import yb.EmptyDataSource;
 
 public abstract class AppModule implements Provider {
-    public static AppCommonsConfig provideAppConfig(AppHelper appHelper, LazyDefaults lazyDefaults) {
+    public static AppCommonsConfig provideWithDefaults(AppHelper appHelper, LazyDefaults lazyDefaults) {
         // getClass() throws NullPointerException if appHelper is null; the value is not used
         // otherwise.
         appHelper.getClass();
@@ -67,14 +67,14 @@ public abstract class AppModule implements Provider {
         return new EmptyDataSource();
     }
 
-    public static CustomerDao provideDao(RetryPolicy retryPolicy, AppDatabase appDatabase) {
+    public static CustomerDao provideFromDatabase(RetryPolicy retryPolicy, AppDatabase appDatabase) {
         Intrinsics.f("db", appDatabase);
         CustomerDao customerDao = appDatabase.customerDao();
         RangeUtils.validate(customerDao);
         return customerDao;
     }
 
-    public static AppDatabase provideDatabase(RetryPolicy retryPolicy, Application application) {
+    public static AppDatabase provideFromApplication(RetryPolicy retryPolicy, Application application) {
         n_2 builder = UiHelpers.buildDatabase(application, AppDatabase.class, "unister");
         MigrationBuilder migrationBuilder = new MigrationBuilder(3);
         // The shared migrations go in first, then 9-to-10 and 10-to-11 are appended. The whole
