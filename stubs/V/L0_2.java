@@ -4,5 +4,5 @@ package V;
 
 public interface L0_2 {
     public static Object a(V.L0_2 p0) { return null; }
-    public static l0.q_2 b(V.L0_2 p0, java.lang.Object p1) { return l0.n_2.a; }
+    public static l0.q_2 b(V.L0_2 p0, java.lang.Object p1) { return p1 instanceof l0.q_2 ? (l0.q_2) p1 : l0.n_2.a; }
 }

@@ -5,7 +5,8 @@ package y;
 import java.util.Arrays;
 
 public class B_2 {
-    public static final Object a = new Object();
+    /** The default spring of the transitions (no bounce, medium stiffness). */
+    public static final z.z0_2 a = new z.z0_2(1.0F, 400.0F);
     public B_2() {}
 
     /** fadeIn(animationSpec) */

@@ -4,7 +4,7 @@ package y0;
 
 import java.util.List;
 
-public final class e_2 extends vector.ImageVector {
+public class e_2 extends vector.ImageVector {
 
     public final String name;
     public final float defaultWidth;

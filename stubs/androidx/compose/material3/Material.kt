@@ -129,3 +129,16 @@ object ButtonDefaults {
         contentColor: Color = MaterialTheme.colorScheme.onPrimary
     ): ButtonColors = ButtonColors(containerColor, contentColor)
 }
+
+/** The receiver of an exposed dropdown menu box's content: V.L0_2, the scope that the renamed code names. */
+typealias ExposedDropdownMenuBoxScope = V.L0_2
+
+/** ExposedDropdownMenuBox: draws nothing and runs its content, which reads and changes expanded itself. */
+fun ExposedDropdownMenuBox(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    content: ExposedDropdownMenuBoxScope.() -> Unit
+) {
+    h0.a_2.Scope.INSTANCE.content()
+}

@@ -156,3 +156,9 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> {
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }
+
+/** withFrameMillis: runs onFrame at the next frame, about 16 ms on, with the frame time in milliseconds. */
+suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R {
+    kotlinx.coroutines.delay(16)
+    return onFrame(System.nanoTime() / 1_000_000)
+}

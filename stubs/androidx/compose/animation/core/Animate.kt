@@ -16,3 +16,8 @@ suspend fun animate(
 ) {
     block(targetValue, 0f)
 }
+
+/** tween: the spec of a timed animation (z.y0_2); its duration, delay and easing are kept. */
+@Suppress("UNCHECKED_CAST")
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = z.A_2.a): AnimationSpec<T> =
+    z.y0_2(durationMillis, delayMillis, easing) as AnimationSpec<T>

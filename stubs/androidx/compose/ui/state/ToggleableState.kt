@@ -1,0 +1,4 @@
+// Stand-in: Compose's ToggleableState.
+package androidx.compose.ui.state
+
+enum class ToggleableState { On, Off, Indeterminate }
