@@ -12,6 +12,8 @@ import com.facebook.FacebookSdk;
  */
 public final class m_2 {
     public static final m_2 a = new m_2();
+    /** The logging behaviours switched on; also the lock over them. */
+    public static final java.util.HashSet<B_2> b = new java.util.HashSet<>();
 
     private m_2() {
     }
@@ -34,6 +36,13 @@ public final class m_2 {
             return id == null ? null : id.toString();
         } catch (PackageManager.NameNotFoundException e) {
             return null;
+        }
+    }
+
+    /** Whether the logging behaviour is switched on. */
+    public static boolean g(B_2 behavior) {
+        synchronized (b) {
+            return b.contains(behavior);
         }
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in: a Compose class under its renamed name geometry.Matrix3, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: a 3x3 matrix under the plain name geometry.Matrix3: its nine values, row by row.
 package geometry;
 
 public class Matrix3 {
-    public Matrix3() {}
+    public final float[] values = new float[9];
 }

@@ -1,7 +1,7 @@
-// Stand-in: a Compose class under its renamed name nodes.DelegatingNode, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's DelegatingNode under the plain name nodes.DelegatingNode: a chain node with a
+// list of delegates starting at firstDelegate.
 package nodes;
 
-public class DelegatingNode {
-    public DelegatingNode() {}
+public class DelegatingNode extends modifier.ChainNode {
+    public modifier.ChainNode firstDelegate;
 }

@@ -1,7 +1,20 @@
-// Stand-in: a Compose class under its renamed name nodes.NodeTraversal, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's node traversal helpers under the plain name nodes.NodeTraversal.
 package nodes;
 
-public class NodeTraversal {
-    public NodeTraversal() {}
+public final class NodeTraversal {
+    private NodeTraversal() {
+    }
+
+    /** The coordinator of the node for the given kind; this stand-in lays nothing out, so it is the node. */
+    public static Object requireCoordinator(modifier.ChainNode node, int kind) {
+        return node;
+    }
+
+    /** Takes the last node off the stack, or null when there is none. */
+    public static modifier.ChainNode pop(vectors.ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (modifier.ChainNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a Compose class under its renamed name nodes.PositionAwareNode, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's GlobalPositionAwareModifierNode under the plain name nodes.PositionAwareNode:
+// told the layout coordinates once its node is placed.
 package nodes;
 
-public class PositionAwareNode {
-    public PositionAwareNode() {}
+public abstract class PositionAwareNode extends modifier.ChainNode {
+    public abstract void onPositioned(Object coordinates);
 }

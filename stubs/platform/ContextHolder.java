@@ -1,7 +1,11 @@
-// Stand-in: a Compose class under its renamed name platform.ContextHolder, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Crashlytics' development platform provider under the plain name platform.ContextHolder:
+// the context whose resources and assets tell Unity or Flutter apart.
 package platform;
 
 public class ContextHolder {
-    public ContextHolder() {}
+    public final Object context;
+
+    public ContextHolder(Object context) {
+        this.context = context;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in: a Compose class under its renamed name state.StateHolder, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: a small library holder under the plain name state.StateHolder, told apart by kind; no
+// member is called.
 package state;
 
 public class StateHolder {
-    public StateHolder() {}
+    public final int kind;
+
+    public StateHolder(int kind) {
+        this.kind = kind;
+    }
 }

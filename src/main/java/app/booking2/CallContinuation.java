@@ -17,13 +17,13 @@ public final class CallContinuation extends ContinuationImpl {
     }
 
     /**
-     * On resume it stores the outcome and sets bit 31 of label, then re-enters helper.call with a
-     * null argument and this frame.
+     * On resume it stores the outcome and sets bit 31 of label, then re-enters helper.deserialize
+     * with a null argument and this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return helper.call(null, this);
+        return helper.deserialize(null, this);
     }
 }

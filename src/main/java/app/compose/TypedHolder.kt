@@ -24,7 +24,7 @@ import camera.CameraSource
 import cameraext.ResultListener
 import charts.ChartPresenter
 import app.baggage.CheckoutInteractor
-import checkouthost.CheckoutHost
+import app.bookinghost.BookingHost as CheckoutHost
 import com.bumptech.glide.load.data.d_2
 import com.google.android.gms.internal.measurement.L2_2
 import com.google.android.gms.internal.measurement.c_2
@@ -35,7 +35,7 @@ import configerrors.RemoteConfigException
 import configstore.ConfigSnapshot
 import configstore.ConfigStore
 import crashreporting.CrashReporter
-import diagnostics.CrashKeys
+import policy.BackoffPolicy as CrashKeys
 import dispatch.DispatchTarget
 import events.EventReceiver
 import executors.TaskDispatcher
@@ -45,7 +45,7 @@ import app.booking.state.FlightKeySuccess
 import app.booking4.FormType
 import futures.SettableResult
 import graphics.InsetValues
-import headers.HeadersBuilder
+import http.HeaderList as HeadersBuilder
 import imageloader.ImageLoaderCore
 import imaging.CacheSetting
 import imaging.DecodeOptions
@@ -58,8 +58,8 @@ import imagingutil.HardwareBitmapSupport
 import imagingutil.RequestHelpers
 import keytasks.KeyUpdateTask
 import loading.SourceLoader
-import logging.MessageLogger
-import logsink.FallbackLogger
+import io.ktor.client.plugins.logging.Logger as MessageLogger
+import io.ktor.client.plugins.logging.Logger as FallbackLogger
 import measurement.DelayedTask
 import measurement.IndexedAction
 import measurement.MeasurementFlags
@@ -69,7 +69,7 @@ import measurement.TriggerUri
 import measurement.TriggerUriRegistrar
 import modelloading.LoadRequest
 import models.AccountModel
-import models.NavigationController
+import m2.NavHostController as NavigationController
 import operation.OperationState
 import org.json.JSONException
 import preferences.PreferenceClickListener
@@ -78,10 +78,10 @@ import reporting.ReportTask
 import rollouts.AssignmentBuilder
 import rollouts.RolloutsSnapshot
 import scripting.EventScope
-import search.SearchRepository
+import app.recentsearches.SearchRepository2 as SearchRepository
 import searchresults.SearchResponse
 import serializer.ValueSerializer
-import app.booking2.PluginConfigurator
+import serializercache.SerializerCache as PluginConfigurator
 import serializercache.SerializerEntry
 import sizing.ScaleMode
 import sizing.SizeDimension
@@ -90,7 +90,7 @@ import spans.SpanItem
 import support.Checks
 import support.RequestBuilder
 import support.ScriptState
-import tasks.TaskFuture
+import app.task.TaskFuture
 import analytics.events.AnalyticsTracker
 import urls.RequestUrl
 import valuestore.ValueStore
@@ -353,7 +353,7 @@ class TypedHolder : PluginConfigurator, MessageLogger, OperationHandle, Analytic
             val receiver: EventReceiver? = if ("clx" == params.getString("_o")) {
                 first as BreadcrumbReceiver?
             } else {
-                second as n_2?
+                second as EventReceiver?
             }
             receiver?.onEvent(params, name)
         }

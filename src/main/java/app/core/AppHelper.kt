@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Parcel
 import android.util.Log
 import app.booking.model.BookingErrorResponse
-import booking.StatusCodeBookingError
+import app.booking.model.ErrorCodes
 import app.booking.model.TravelerValidationBookingError
 import app.booking.model.ValidationBookingServiceError
 import com.google.android.gms.internal.measurement.Y3
@@ -24,10 +24,10 @@ import org.json.JSONObject
 import policy.BackoffPolicy
 import login.CustomerType
 import login.Gender2
-import salutation.NameComponentsSerializer
+import login.NameComponentsSerializer
 import app.common.util.GeneralServiceError
-import validation.ValidationError
-import validation.ValidationSection
+import validation.DefaultValidationError as ValidationError
+import validation.TermsAction as ValidationSection
 import java.util.Locale
 
 class AppHelper(val kind: Int) : Le.i_2, ErrorDeserializer, I4.e_2, G5.i_2, a1.c_2, a6.C_2 {
@@ -228,7 +228,7 @@ class AppHelper(val kind: Int) : Le.i_2, ErrorDeserializer, I4.e_2, G5.i_2, a1.c
         // The status error is added only when the HTTP status equals
         // BookingStatusCodes.errorStatus.
         val statusError: BookingError? =
-            if (response.status == BookingStatusCodes.errorStatus) StatusCodeBookingError else null
+            if (response.status == BookingStatusCodes.bigPriceChange) ErrorCodes.ERROR_BP051 else null
 
         // Field errors come first, then service errors, then the status error, so distinctBy keeps
         // the earliest entry per key, and a field error wins over a later one with the same key;
@@ -258,7 +258,9 @@ class AppHelper(val kind: Int) : Le.i_2, ErrorDeserializer, I4.e_2, G5.i_2, a1.c
     }
 
     companion object {
-        val defaultInstance = AppHelper(17)
+        // The fused location client's last-location call (see app.ralbelia.LocationProvider).
+        @JvmField
+        val lastLocationCall = AppHelper(17)
 
         @JvmStatic
         var instance: AppHelper? = null

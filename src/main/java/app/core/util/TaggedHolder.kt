@@ -1,6 +1,6 @@
 package app.core.util
 
-import actions.RetryAction
+import app.message.RecoveryCallback as RetryAction
 import android.app.Application
 import android.app.PendingIntent
 import android.app.TaskStackBuilder
@@ -14,11 +14,10 @@ import android.util.Log
 import android.util.SparseIntArray
 import android.widget.RemoteViews
 import androidx.work.impl.WorkDatabase_Impl
-import api.ApiError
+import app.common.util.GeneralServiceError as ApiError
 import apps.AppInstance
 import callbacks.RestartCallback
-import cards.CardState
-import client.ApiClient
+import io.ktor.client.HttpClient as ApiClient
 import client.ClientOptions
 import client.Interceptor
 import com.google.android.gms.internal.measurement.B1
@@ -26,32 +25,32 @@ import com.google.android.gms.internal.measurement.G1_2
 import com.google.android.gms.internal.measurement.e2_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.google.android.gms.internal.measurement.y1_2
-import composition.UiComposer
+import Z.p_2 as UiComposer
 import config.ClientConfigs
-import content.ContentControlService
+import app.identity.VisitorIdRepository as ContentControlService
 import content.ContentControlStep
 import database.SqlDatabase
 import database.SqlQuery
 import decode.BufferedImageStream
 import decode.DecodeListener
 import destinations.Destination
-import dialogs.ErrorDialogMessage
+import app.booking4.ShowAlertDialogAction as ErrorDialogMessage
 import enums.IntEnums
-import errors.ErrorCodes
+import app.booking.model.ErrorCodeSets
 import format.ValueSerializer
 import geometry.Matrix3
 import graph.GraphNode
 import http.HeaderList
 import insets.InsetBox
 import installations.InstallationEntry
-import intents.IntentFactory
+import notifications.NotificationBuilder as IntentFactory
 import keys.KeySelector
 import lists.ItemBatch
 import lists.ItemFilter
-import login.LoginFailure
-import login.LoginSuccess
-import login.LoginUseCase
-import messages.IntentMessage
+import app.login.FailedProviders as LoginFailure
+import app.login.SuccessProviderData as LoginSuccess
+import app.login.RepositoryConfig as LoginUseCase
+import app.booking4.ActivityNavigationAction as IntentMessage
 import modifier.ChainNode
 import modules.ContextBinding
 import modules.ContextModule
@@ -76,15 +75,14 @@ import serializers.ClassCache
 import serializers.ParametrizedCache
 import serializers.ParametrizedEntry
 import serializers.TypeKey
-import services.ServiceBundle
-import snackbars.SnackbarMessage
+import app.webview.compat.CompatBridge as ServiceBundle
+import ui2.SnackbarAction as SnackbarMessage
 import state.StateHolder
 import status.RequestStatus
 import streams.ExceptionCapturingStream
-import ui.NavTarget
-import ui.UiMessage
+import navigation.ComponentTarget as NavTarget
+import commands.ActivityCommand as UiMessage
 import vectors.ObjectVector
-import viewmodels.CardViewModel
 import wiring.ModuleHolder
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -105,6 +103,11 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import org.json.JSONException
 import org.json.JSONObject
+import checks.ArgumentChecks
+
+// The cockpit screen's view model and its web client, as ActivityComponent hands them in.
+private typealias CardViewModel = Any
+private typealias CardState = Any
 
 /**
  * Multi-purpose holder whose behaviour is selected by [type].
@@ -399,20 +402,20 @@ class TaggedHolder : ParametrizedCache, ValueProvider, ItemFilter, StateSaver, D
 
     fun RenderContent(changed: Int, p: UiComposer) {
         p.let { composer ->
-            composer.startGroup(1683211776)
-            // hasChanged gives 4 or 2, ORed into changed. The call skips only when the low two
+            composer.startRestartGroup(1683211776)
+            // changedInstance gives 4 or 2, ORed into changed. The call skips only when the low two
             // bits come out as 2 and the composer is skipping. For example, unchanged with changed
             // = 0 gives 2.
-            if ((((if (composer.hasChanged(this)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
+            if ((((if (composer.changedInstance(this)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
                 composer.skipToEnd()
             } else {
                 val cardState = this.second as CardState
                 a_2.l(this.first as CardViewModel, cardState, composer, 64)
             }
-            val endRestartGroup = composer.endGroup()
+            val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
                 // The restart callback re-runs this method with the same changed bits.
-                endRestartGroup.block = RestartCallback(this, changed, 23)
+                endRestartGroup.d = RestartCallback(this, changed, 23)
             }
         }
     }
@@ -440,7 +443,7 @@ class TaggedHolder : ParametrizedCache, ValueProvider, ItemFilter, StateSaver, D
         val apiClient = (this.first as ServiceBundle).createClient(ClientConfigs.contentControl.id, orderInfo)
         val step = ContentControlStep(this, null)
         val phase = ClientPhases.receive
-        apiClient.pipeline.intercept(phase, Interceptor(step, null, 6))
+        apiClient.requestPipeline.intercept(phase, Interceptor(step, null, 6))
         return apiClient
     }
 
@@ -451,7 +454,7 @@ class TaggedHolder : ParametrizedCache, ValueProvider, ItemFilter, StateSaver, D
         val context = this.first
         context as Application
 
-        val intent = factory.create(intent).apply {
+        val intent = factory.createIntentFor(intent).apply {
             action = Intent.ACTION_VIEW
             data = path
 
@@ -555,22 +558,22 @@ class TaggedHolder : ParametrizedCache, ValueProvider, ItemFilter, StateSaver, D
             code == "BP050" -> ErrorDialogMessage(2131886195, 2131886194, 2131886846, actionText)
             code == "BP007" -> ErrorDialogMessage(2131886199, 2131886198, 2131886818, actionText)
             code == "BP003" -> ErrorDialogMessage(2131886237, 2131886235, 2131886236, actionText)
-            code in ErrorCodes.authFailureCodes -> ErrorDialogMessage(2131886216, 2131886215, 2131886846, actionText)
+            code in ErrorCodeSets.errorCodes -> ErrorDialogMessage(2131886216, 2131886215, 2131886846, actionText)
             code == "brandCardHolderIsNotWithinTravellers" -> ErrorDialogMessage(2131886148, 2131887121, 2131886846, url)
             code == "BP250" -> SnackbarMessage(2131886229)
             code == "BP052" -> {
-                val holder = services.component as IntentFactoryHolder
+                val holder = services.delegate as IntentFactoryHolder
                 IntentMessage(holder.factory as IntentFactory, 1)
             }
             code == "UNKNOWN_RECOVERABLE_ERROR_CODE" -> SnackbarMessage(2131886580, -2, url?.let { RetryAction(it) })
             else -> {
-                val mapper = this.second as ErrorMessageMapper
+                val mapper = this.second as MultiTypeHolder
                 // A code the mapper knows gets its own message; any other code gets the generic
                 // one.
-                val message = if ((mapper.knownCodes as Set<*>).contains(code) ||
-                    ((mapper.messages as Lazy<*>).value as Map<*, *>).containsKey(code)
+                val message = if ((mapper.delegate as Set<*>).contains(code) ||
+                    ((mapper.target as Lazy<*>).value as Map<*, *>).containsKey(code)
                 ) {
-                    mapper.messageFor(code, null)
+                    mapper.getErrorStringRes(code, null)
                 } else {
                     2131886580
                 }
@@ -779,15 +782,15 @@ class TaggedHolder : ParametrizedCache, ValueProvider, ItemFilter, StateSaver, D
     }
 
     /**
-     * Runs the login use case; returns its value on success, or passes the error to [block] and
-     * returns null.
+     * Fetches the account's cockpit URL through the login repository; returns it on success, or
+     * passes the error to [block] and returns null.
      *
-     * @param block Called with the error of a failed login.
+     * @param block Called with the error of a failed fetch.
      */
     suspend fun invokeSuspending(block: (Any?) -> Unit): Any? {
-        val result = (this.first as LoginUseCase).repository.login()
+        val result = (this.first as LoginUseCase).repository.fetchMyCockpitUrl()
         return when (result) {
-            is LoginSuccess -> result.value
+            is LoginSuccess -> result.data
             is LoginFailure -> {
                 block(result.error)
                 null

@@ -39,4 +39,17 @@ public final class CompatBridge {
         kotlin.ResultKt.throwOnFailure(continuation.result);
         return continuation.result;
     }
+
+    /**
+     * Makes an API client on the OkHttp engine under the setup's name (config.ClientConfigs), set up
+     * further by the caller's block when there is one.
+     */
+    public io.ktor.client.HttpClient createClient(String id, kotlin.jvm.functions.Function1<? super io.ktor.client.HttpClientConfig<?>, kotlin.Unit> options) {
+        return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, config -> {
+            if (options != null) {
+                options.invoke(config);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

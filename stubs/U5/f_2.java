@@ -1,0 +1,14 @@
+package U5;
+
+import com.google.android.gms.common.Feature;
+
+/**
+ * Stand-in for Play services' location client connection under its short name: {@code f} lists
+ * the features the connected service offers, {@code t} is its service interface. This machine has
+ * no Play services, so no connection is ever made (see F5.f_2).
+ */
+public abstract class f_2 {
+    public abstract Feature[] f();
+
+    public abstract Object t();
+}

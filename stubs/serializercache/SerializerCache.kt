@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization's SerializerCache under the plain name serializercache.SerializerCache:
+// the serializer of a class, made once.
+package serializercache
+
+import kotlin.reflect.KClass
+import serializer.ValueSerializer
+
+interface SerializerCache {
+    fun get(key: KClass<*>): ValueSerializer?
+}

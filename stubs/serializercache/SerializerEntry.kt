@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.serialization's cache entry under the plain name serializercache.SerializerEntry:
+// the serializer of one class, null when it has none.
+package serializercache
+
+import serializer.ValueSerializer
+
+class SerializerEntry(@JvmField val serializer: ValueSerializer?)
