@@ -1,6 +1,9 @@
 package login;
 
-/** A person's academic graduation, with the value the profile and traveller records store for it. */
+/**
+ * An academic graduation that goes with a salutation. {@code value} is what the local database
+ * stores ("doctor", "professor", "doctor-professor").
+ */
 public enum Gender2 {
     DR("doctor"),
     PROF("professor"),

@@ -8,7 +8,7 @@ import app.search.LaunchAppUpdateAction;
 
 import birthday.BirthdayPickerDialogFragment;
 
-import birthday.BirthdayDialogDismissed;
+import birthday.ClearFocusAction;
 
 import datepicker.DatePickerDialogFragment;
 
@@ -46,14 +46,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (kind) {
             // Unlike kinds 1 and 2, this case does not dismiss the dialog itself.
             case 0: {
-                int dialogId = MainActivity.dialogId;
+                int dialogId = MainActivity.defaultValue;
                 ((MainActivity) target).mainViewModel().dispatch3(new LaunchAppUpdateAction());
                 return;
             }
             case 1: {
                 // The dismissal is dispatched to the view model before the dialog is closed.
                 Shard shard = ((BirthdayPickerDialogFragment) target).viewModel;
-                shard.dispatch3(new BirthdayDialogDismissed());
+                shard.dispatch3(new ClearFocusAction());
                 dialogInterface.dismiss();
                 return;
             }

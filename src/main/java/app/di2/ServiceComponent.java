@@ -6,13 +6,13 @@ import analytics.events.AnalyticsTracker;
 
 import app.core.util.MultiTypeHolder;
 
-import app.di.CachingProvider;
+import app.di.Providers;
 
-import app.di.ObjectProvider;
+import app.di.Provider;
 
 import app.legal.InformationUseCase;
 
-import background.WorkScheduler;
+import W2.x_2;
 
 import components.ComponentInterface;
 
@@ -32,9 +32,9 @@ import preferences.ApplicationPreferences;
 
 import startup.AppInitializer;
 
-import storage.AppStorage;
+import notifications.NotificationBuilder;
 
-import timing.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import ui2.ResourceFactory;
 
@@ -50,7 +50,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
     public final ProviderFactory residentProvider;
     public final ProviderFactory coordinatorProvider;
     public final ProviderFactory baseEntryProvider;
-    public final ObjectProvider subjectProvider;
+    public final Provider subjectProvider;
     public final ProviderFactory pageProvider;
     public final ProviderFactory eventProvider;
     public final ProviderFactory userProvider;
@@ -77,10 +77,10 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
         this.residentProvider = new ProviderFactory(appComponent, scopedComponent, this, 0);
         this.coordinatorProvider = new ProviderFactory(appComponent, scopedComponent, this, 1);
         this.baseEntryProvider = new ProviderFactory(appComponent, scopedComponent, this, 2);
-        // Id 4 is the only wrapped provider, and it is typed as ObjectProvider for that reason.
+        // Id 4 is the only wrapped provider, and it is typed as Provider for that reason.
         // The branch for id 3 reads it through this field. Field names do not follow id order:
         // pageProvider is id 3 and subjectProvider is id 4.
-        this.subjectProvider = CachingProvider.wrap(new ProviderFactory(appComponent, scopedComponent, this, 4));
+        this.subjectProvider = Providers.wrap(new ProviderFactory(appComponent, scopedComponent, this, 4));
         this.pageProvider = new ProviderFactory(appComponent, scopedComponent, this, 3);
         this.eventProvider = new ProviderFactory(appComponent, scopedComponent, this, 5);
         this.userProvider = new ProviderFactory(appComponent, scopedComponent, this, 6);
@@ -98,14 +98,40 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
     }
 
     /**
+     * The view models that this component builds, by class, as Hilt's view-model map gives them.
+     * Id 4, the booking confirmation's search form, is no view model and stays out.
+     */
+    public final java.util.Map<Class<?>, ProviderFactory> getHiltViewModelMap() {
+        java.util.Map<Class<?>, ProviderFactory> map = new java.util.HashMap<>();
+        map.put(app.ralbelia.RalbeLiaViewModel.class, residentProvider);
+        map.put(app.booking4.BookingViewModel.class, coordinatorProvider);
+        map.put(cabin.CabinClassViewModel.class, baseEntryProvider);
+        map.put(booking.confirmation.BookingConfirmationViewModel.class, pageProvider);
+        map.put(contact.ContactViewModel.class, eventProvider);
+        map.put(app.auth.NewUserViewModel.class, userProvider);
+        map.put(app.booking3.FlightDetailsViewModel.class, cellProvider);
+        map.put(app.cards.FilterViewModel.class, itemProvider);
+        map.put(items.ItemFactory.class, creatorProvider);
+        map.put(TrackingViewModel.class, contextProvider);
+        map.put(app.picker.PersonPickerViewModel.class, resultProvider);
+        map.put(app.account.ui.PrivacySettingsViewModel.class, sectionProvider);
+        map.put(app.offers.FlightSearchViewModel.class, recordProvider);
+        map.put(app.search.SearchViewModel.class, builderProvider);
+        map.put(app.booking5.BookingComponent.class, clientProvider);
+        map.put(app.menu.UserAccountViewModel.class, parserProvider);
+        map.put(bookings.BookingsViewModel.class, resolverProvider);
+        return map;
+    }
+
+    /**
      * Returns a new helper on every call. Slots a to d hold storage, the notification sender, the
      * information use case and a holder around the shared Manager.
      */
     public static com.google.firebase.messaging.y_2 buildMessagingHelper(ServiceComponent serviceComponent) {
-        AppStorage appStorage = serviceComponent.appComponent.createAppStorage();
+        NotificationBuilder appStorage = serviceComponent.appComponent.createAppStorage();
         ResourceFactory resourceFactory = serviceComponent.scopedComponent.createNotificationSender();
         InformationUseCase informationUseCase =
-                (InformationUseCase) serviceComponent.appComponent.informationUseCase.get();
+                (InformationUseCase) serviceComponent.appComponent.informationUseCaseProvider.get();
         AppComponent appComponent = serviceComponent.appComponent;
         AppInitializer appInitializer = appComponent.appInitializer;
         Context context = appComponent.getApplication();
@@ -147,10 +173,10 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
     public final com.google.firebase.messaging.y_2 createPreferenceHelper() {
         AppComponent appComponent = this.appComponent;
         ApplicationPreferences applicationPreferences =
-                (ApplicationPreferences) appComponent.applicationPreferences.get();
-        WorkScheduler workManager = (WorkScheduler) appComponent.workManager.get();
+                (ApplicationPreferences) appComponent.applicationPreferencesProvider.get();
+        x_2 workManager = (x_2) appComponent.workManagerProvider.get();
         new ConfigReader(2);
-        AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsEvents.get();
+        AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
         ArrivalTimeProvider arrivalTimeProvider = new ArrivalTimeProvider(0);
 
         com.google.firebase.messaging.y_2 helper = new com.google.firebase.messaging.y_2();

@@ -8,8 +8,8 @@ import app.baggage.BookingCheckoutRepository;
 import app.baggage.CheckoutInteractor;
 import app.baggage.FlightSearchInteractor;
 import app.bookinghost.BookingHostHolder;
-import app.checkout.CheckoutStateHolder;
-import app.checkoutsummary.CheckoutCoordinator;
+import app.booking4.BookingRepository;
+import booking.analytics.BookingAnalytics;
 import app.core.util.ConfigResolver;
 import app.core.util.TaggedHolder;
 import app.components.Providers2;
@@ -23,8 +23,8 @@ import app.listeners.ListenerRegistry;
 import app.messageformat.MessageFormatter;
 import app.providers.HashCodeHelper;
 import app.searchdata.ConsentRepository;
-import app.searchdata.RecentSearchesRepository;
-import app.text.ResourceTextProvider;
+import app.recentsearches.RecentSearchesRepository;
+import ui2.ResourceFactory;
 import analytics.events.AnalyticsTracker;
 import app.values.IntHolder;
 import app.webview.compat.CompatBridge;
@@ -46,7 +46,7 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     public final Provider feedbackViewModelProvider;
     public final Provider cockpitPresenterProvider;
     public final Provider menuLoginViewModelProvider;
-    public final Provider bookingAnalyticsProvider;
+    public final Provider paymentChallengeProvider;
     public final Provider apiClientProvider;
     public final Provider registrationViewModelProvider;
     public final Provider creditCardViewModelProvider;
@@ -57,23 +57,23 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     public final Provider manageTravelersViewModelProvider;
     public final Provider prinoVioStoreProvider;
     public final Provider sessionLoginViewModelProvider;
-    public final Provider bookingHostProvider;
-    public final Provider loginApiProvider;
-    public final Provider sessionHolderProvider;
-    public final Provider cartProvider;
-    public final Provider eventRouterProvider;
-    public final Provider bookingRepositoryProvider;
-    public final Provider checkoutProvider;
-    public final Provider confirmationProvider;
-    public final Provider bindingProvider;
-    public final Provider customerProvider;
-    public final Provider flightProvider;
-    public final Provider searchProvider;
+    public final Provider itineraryViewModelProvider;
+    public final Provider cartViewModelProvider;
+    public final Provider birthdayPickerViewModelProvider;
+    public final Provider datePickerViewModelProvider;
+    public final Provider paypalProvider;
+    public final Provider bookingCompletionViewModelProvider;
+    public final Provider customerViewModelProvider;
+    public final Provider paymentViewModelProvider;
+    public final Provider termsViewModelProvider;
+    public final Provider prinoVioViewModelProvider;
+    public final Provider travelerFormViewModelProvider;
+    public final Provider consentViewModelProvider;
 
     /**
      * Indices 0 to 24 go to HashCodeHelper.createProvider and 25 to 28 go to BindingProvider, each
      * used once. The index, not the field position, selects the binding: apiClientProvider takes 6
-     * and bookingAnalyticsProvider takes 7, although their fields are declared the other way
+     * and paymentChallengeProvider takes 7, although their fields are declared the other way
      * round.
      */
     public SessionModule(AppComponent appComponent) {
@@ -84,7 +84,7 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
         this.feedbackViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 3);
         this.cockpitPresenterProvider = HashCodeHelper.createProvider(appComponent, this, 4);
         this.menuLoginViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 5);
-        this.bookingAnalyticsProvider = HashCodeHelper.createProvider(appComponent, this, 7);
+        this.paymentChallengeProvider = HashCodeHelper.createProvider(appComponent, this, 7);
         this.apiClientProvider = HashCodeHelper.createProvider(appComponent, this, 6);
         this.registrationViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 8);
         this.creditCardViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 9);
@@ -95,35 +95,35 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
         this.manageTravelersViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 14);
         this.prinoVioStoreProvider = HashCodeHelper.createProvider(appComponent, this, 15);
         this.sessionLoginViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 16);
-        this.bookingHostProvider = HashCodeHelper.createProvider(appComponent, this, 17);
-        this.loginApiProvider = HashCodeHelper.createProvider(appComponent, this, 18);
-        this.sessionHolderProvider = HashCodeHelper.createProvider(appComponent, this, 19);
-        this.cartProvider = HashCodeHelper.createProvider(appComponent, this, 20);
-        this.eventRouterProvider = HashCodeHelper.createProvider(appComponent, this, 21);
-        this.bookingRepositoryProvider = HashCodeHelper.createProvider(appComponent, this, 22);
-        this.checkoutProvider = HashCodeHelper.createProvider(appComponent, this, 23);
-        this.confirmationProvider = HashCodeHelper.createProvider(appComponent, this, 24);
+        this.itineraryViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 17);
+        this.cartViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 18);
+        this.birthdayPickerViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 19);
+        this.datePickerViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 20);
+        this.paypalProvider = HashCodeHelper.createProvider(appComponent, this, 21);
+        this.bookingCompletionViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 22);
+        this.customerViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 23);
+        this.paymentViewModelProvider = HashCodeHelper.createProvider(appComponent, this, 24);
         // These pass 1 as the last argument where ActivityComponent passes 0, and each is wrapped
-        // by Providers.wrap. bindingProvider takes 26 and customerProvider takes 25.
-        this.bindingProvider = Providers.wrap(new BindingProvider(appComponent, this, 26, 1));
-        this.customerProvider = Providers.wrap(new BindingProvider(appComponent, this, 25, 1));
-        this.flightProvider = Providers.wrap(new BindingProvider(appComponent, this, 27, 1));
-        this.searchProvider = Providers.wrap(new BindingProvider(appComponent, this, 28, 1));
+        // by Providers.wrap. termsViewModelProvider takes 26 and prinoVioViewModelProvider takes 25.
+        this.termsViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 26, 1));
+        this.prinoVioViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 25, 1));
+        this.travelerFormViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 27, 1));
+        this.consentViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 28, 1));
     }
 
     /**
      * Static and built anew on each call, with the application Resources resolved through
      * AppComponent.
      */
-    public static G1_2 createResourceClient(SessionModule sessionModule) {
-        return new G1_2(AppComponent.getResources(sessionModule.appComponent), 7, new CompatBridge(2));
+    public static G1_2 provideHttpClientFactory(SessionModule sessionModule) {
+        return new G1_2(AppComponent.getResources2(sessionModule.appComponent), 7, new CompatBridge(2));
     }
 
     /**
      * Each call creates a fresh storage object and a fresh set of notification dependencies.
      */
-    public static ConfigResolver createConfigResolver(SessionModule sessionModule) {
-        return new ConfigResolver(sessionModule.appComponent.createAppStorage(), sessionModule.createNotificationDependencies());
+    public static ConfigResolver provideBookingFactory(SessionModule sessionModule) {
+        return new ConfigResolver(sessionModule.appComponent.createAppStorage(), sessionModule.createMessagingService());
     }
 
     /**
@@ -131,14 +131,14 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
      * which does not always follow its field name: checkoutStateProvider gives a
      * CheckoutInteractor and bindingStateProvider a FlightSearchInteractor.
      */
-    public static CheckoutCoordinator createCheckoutCoordinator(SessionModule sessionModule) {
+    public static BookingAnalytics provideTrackingHandler(SessionModule sessionModule) {
         AppComponent appComponent = sessionModule.appComponent;
-        return new CheckoutCoordinator((AnalyticsTracker) appComponent.analyticsTracker.get(), (RecentSearchesRepository) appComponent.recentSearchesProvider.get(), (CheckoutInteractor) appComponent.checkoutStateProvider.get(), new IntHolder(5),
-                (ConsentRepository) appComponent.consentProvider.get(), (FlightSearchInteractor) appComponent.bindingStateProvider.get());
+        return new BookingAnalytics((AnalyticsTracker) appComponent.analyticsTrackerProvider.get(), (RecentSearchesRepository) appComponent.recentSearchesRepositoryProvider.get(), (CheckoutInteractor) appComponent.checkoutInteractorProvider.get(), new IntHolder(5),
+                (ConsentRepository) appComponent.consentProvider.get(), (FlightSearchInteractor) appComponent.flightSearchInteractorProvider.get());
     }
 
-    public static CheckoutStateHolder createCheckoutStateHolder(SessionModule sessionModule) {
-        return new CheckoutStateHolder((CheckoutInteractor) sessionModule.appComponent.checkoutStateProvider.get(), 0);
+    public static BookingRepository provideNetworkHandler(SessionModule sessionModule) {
+        return new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 0);
     }
 
     /**
@@ -147,12 +147,12 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
      * eventProvider a BookingCheckoutRepository, and flightSearchInteractorProvider a
      * BookingHostHolder.
      */
-    public static y_2 createBookingDependencies(SessionModule sessionModule) {
+    public static y_2 createMessagingHandler(SessionModule sessionModule) {
         AppComponent appComponent = sessionModule.appComponent;
         LoginUseCase loginUseCase = (LoginUseCase) appComponent.repositoryConfigProvider.get();
-        BookingCheckoutRepository bookingRepository = (BookingCheckoutRepository) appComponent.eventProvider.get();
-        BookingHostHolder bookingHostHolder = (BookingHostHolder) appComponent.flightSearchInteractorProvider.get();
-        AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsTracker.get();
+        BookingCheckoutRepository bookingRepository = (BookingCheckoutRepository) appComponent.bookingCheckoutRepositoryProvider.get();
+        BookingHostHolder bookingHostHolder = (BookingHostHolder) appComponent.bookingHostHolderProvider.get();
+        AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
         y_2 bookingDependencies = new y_2();
         bookingDependencies.a = loginUseCase;
         bookingDependencies.b = bookingRepository;
@@ -164,8 +164,8 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     /**
      * Every argument is newly created on each call, including the text provider.
      */
-    public final y_2 createNotificationDependencies() {
-        return new y_2(this.appComponent.createAppStorage(), new DispatcherModule(22), new ListenerRegistry(19), createTextProvider());
+    public final y_2 createMessagingService() {
+        return new y_2(this.appComponent.createAppStorage(), new DispatcherModule(22), new ListenerRegistry(19), createNotificationSender());
     }
 
     /** Builds the component of one activity over this session. */
@@ -174,22 +174,22 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
         return new ActivityComponent(this.appComponent, this, new AppHelper(), activity);
     }
 
-    public final ResourceTextProvider createTextProvider() {
-        return new ResourceTextProvider(AppComponent.getResources(this.appComponent), 0);
+    public final ResourceFactory createNotificationSender() {
+        return new ResourceFactory(AppComponent.getResources2(this.appComponent), 0);
     }
 
     /**
-     * Wraps the same LoginUseCase binding that createBookingDependencies uses.
+     * Wraps the same LoginUseCase binding that createMessagingHandler uses.
      */
-    public final TaggedHolder createLoginHolder() {
-        return new TaggedHolder((LoginUseCase) this.appComponent.repositoryConfigProvider.get());
+    public static TaggedHolder createLoginUseCase(SessionModule sessionModule) {
+        return new TaggedHolder((LoginUseCase) sessionModule.appComponent.repositoryConfigProvider.get());
     }
 
     /**
      * The HtmlUtil is taken from cockpitProvider.
      */
-    public final MessageFormatter createMessageFormatter() {
+    public final MessageFormatter createSyncHelper() {
         AppComponent appComponent = this.appComponent;
-        return new MessageFormatter((HtmlUtil) appComponent.cockpitProvider.get(), appComponent.createApplication());
+        return new MessageFormatter((HtmlUtil) appComponent.htmlUtilProvider.get(), appComponent.getApplication());
     }
 }

@@ -40,6 +40,22 @@ public final class CompatBridge {
         return continuation.result;
     }
 
+    /** The same for a request attempt, a retried call and a response's error reading that waited. */
+    public Object attemptRequest(Object request, api.ErrorContinuation continuation) {
+        kotlin.ResultKt.throwOnFailure(continuation.result);
+        return continuation.result;
+    }
+
+    public Object executeWithRetry(Object request, Object response, api.RequestContinuation continuation) {
+        kotlin.ResultKt.throwOnFailure(continuation.result);
+        return continuation.result;
+    }
+
+    public Object deserializeSafely(Object deserializer, Object response, api.ResponseContinuation continuation) {
+        kotlin.ResultKt.throwOnFailure(continuation.result);
+        return continuation.result;
+    }
+
     /**
      * Makes an API client on the OkHttp engine under the setup's name (config.ClientConfigs), set up
      * further by the caller's block when there is one.

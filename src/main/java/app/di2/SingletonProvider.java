@@ -80,7 +80,7 @@ import app.core.AppHelper;
 import customer.CustomerManager;
 import app.customer.sync.CustomerRepository;
 
-import customerdb.CustomerDao;
+import customers.CustomerDao;
 
 import app.storage.DaoHolder;
 import app.storage.DaoProvider;
@@ -145,7 +145,7 @@ import host.BookingHostHolder;
 import app.util.HtmlUtil;
 
 import app.plugin.ApiHttpClient;
-import app.plugin.PluginSetupBlock;
+import app.network.ClientTimeoutsKt;
 
 import app.storage2.ImageUrlFetcher;
 
@@ -174,13 +174,14 @@ import app.notification.NotificationWorkerFactory;
 import notifications.SearchNotificationBuilder;
 
 import notify.NotificationDispatcher;
+import startup.AppInitializer;
 
 import perf.PerformanceRegistry;
 
 import perfconfig.PerfConfig;
 import perfconfig.PerfConfigProvider;
 
-import perflog.ObjectHolder;
+import app.util2.ObjectHolder;
 import perflog.PerfLogger;
 
 import preferences.ApplicationPreferences;
@@ -191,7 +192,7 @@ import app.premium.SelvoVelRepository;
 import app.premium.SelvoVelSyncUseCase;
 import premium.PremiumSession;
 
-import r8.RemoteConfigClient;
+import configapi.RemoteConfigClient;
 
 import rangeutil.RangeUtils;
 
@@ -206,7 +207,6 @@ import retry.BackoffPolicy;
 import retry.RetryPolicy;
 
 import app.recentsearches.FlightKeyHolder;
-import search.FlightSearchRepository;
 import app.recentsearches.QueryHolder;
 import app.recentsearches.RecentSearchesRepository;
 import app.recentsearches.SearchCoordinator;
@@ -221,11 +221,11 @@ import app.recentsearches.SearchUseCase;
 
 import search.GuardedStringCache;
 import search.SearchApiErrorDeserializer;
-import searchapi.SearchApiRepository;
+import search.SearchService;
 import search.SearchErrorsMapper;
 import searchapi.SearchResultCache;
 
-import searchdb.SearchRepository;
+import searches.SearchRepository;
 
 
 import login.AccountProfileUseCase;
@@ -239,7 +239,7 @@ import app.download2.StateFactory;
 
 import Ab.ArrivalTimeProvider;
 
-import tracker.AnalyticsTracker;
+import analytics.events.AnalyticsTracker;
 
 import tracking.data.TrackingStore;
 
@@ -250,7 +250,7 @@ import booking.BookingWorkerFactory;
 import wrapper.AnalyticsWrapper;
 
 // Creates the binding selected by id; ids are grouped by hundreds.
-public final class ServiceProvider implements P8.b_2 {
+public final class SingletonProvider implements P8.b_2 {
     /**
      * The AppComponent whose provider fields and helpers every case reads from. It is fixed at
      * construction.
@@ -264,7 +264,7 @@ public final class ServiceProvider implements P8.b_2 {
     /**
      * The id is not checked here. An id with no case is only reported when get() is called.
      */
-    public ServiceProvider(AppComponent owner, int id) {
+    public SingletonProvider(AppComponent owner, int id) {
         this.owner = owner;
         this.id = id;
     }
@@ -385,7 +385,7 @@ public final class ServiceProvider implements P8.b_2 {
             case 21:
                 return new PremiumSession(owner.createPreferencesStore());
             case 22: {
-                HttpConfig httpConfig = (HttpConfig) owner.httpConfigProvider.get();
+                HttpConfig httpConfig = (HttpConfig) owner.remoteConfigSourceProvider.get();
                 AppHelper appHelper = owner.appHelper;
                 // The JSON format is built on each call. Case 65 builds one the same way for
                 // ProductMapper, and the two are separate objects.
@@ -429,10 +429,10 @@ public final class ServiceProvider implements P8.b_2 {
             case 28: {
                 // The worker providers themselves are passed on, not their get() results, so
                 // building this factory creates none of the workers or their dependencies.
-                ServiceProvider dormantWorker = owner.dormantWorkerProvider;
-                ServiceProvider retentionWorker = owner.retentionWorkerProvider;
-                ServiceProvider bookingAbandonedWorker = owner.bookingAbandonedWorkerProvider;
-                ServiceProvider bookingExpiredWorker = owner.bookingExpiredWorkerProvider;
+                SingletonProvider dormantWorker = owner.dormantWorkerProvider;
+                SingletonProvider retentionWorker = owner.retentionWorkerProvider;
+                SingletonProvider bookingAbandonedWorker = owner.bookingAbandonedWorkerProvider;
+                SingletonProvider bookingExpiredWorker = owner.bookingExpiredWorkerProvider;
                 // Each class/provider pair goes through requireNonNullEntry before the array is
                 // assembled.
                 ScreenContentKt.requireNonNullEntry(DormantNotificationWorker.class, dormantWorker);
@@ -460,7 +460,7 @@ public final class ServiceProvider implements P8.b_2 {
                 CompatComponent provider1 = (CompatComponent) owner.compatComponentProvider.get();
                 EventTracker provider3 = (EventTracker) owner.eventTrackerProvider.get();
                 TaggedDelegate delegate = new TaggedDelegate(provider3);
-                Application application = ScreenContentKt.findApplication(owner.contextModule.context);
+                Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
                 // The null check runs here, while the tracker is being built, before the
                 // Application reaches AnalyticsTracker.
                 RangeUtils.checkNotNull(application);
@@ -471,7 +471,7 @@ public final class ServiceProvider implements P8.b_2 {
             case 32: {
                 AppInitializer module = owner.appInitializer;
                 Application application = owner.getApplication();
-                ApplicationPreferences preferences = (ApplicationPreferences) owner.preferencesProvider.get();
+                ApplicationPreferences preferences = (ApplicationPreferences) owner.applicationPreferencesProvider.get();
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(application);
                 // The key defaults to false, so an install that never stored the preference starts
                 // from false before resolveTracking.
@@ -487,7 +487,7 @@ public final class ServiceProvider implements P8.b_2 {
             case 34:
                 return new AdjustTracker((AdjustWrapper) owner.adjustWrapperProvider.get());
             case 35: {
-                Application application = ScreenContentKt.findApplication(owner.contextModule.context);
+                Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
                 RangeUtils.checkNotNull(application);
                 return new AdjustWrapper(application);
             }
@@ -505,7 +505,7 @@ public final class ServiceProvider implements P8.b_2 {
                 // The AbandonedCartNotifier and everything created inline here are built fresh for
                 // each factory. Only the image fetcher and the analytics tracker come from
                 // providers.
-                return new NotificationWorkerFactory(0, new AbandonedCartNotifier(owner.getApplication(), new IntHolder(2), (ApplicationPreferences) owner.preferencesProvider.get(), new ArrivalTimeProvider(0), new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), owner.createAppStorage(), (ImageUrlFetcher) owner.imagePrefetcherProvider.get(), (AnalyticsTracker) owner.analyticsTrackerProvider.get(), owner.createCoroutineHelper()));
+                return new NotificationWorkerFactory(0, new AbandonedCartNotifier(owner.getApplication(), new IntHolder(2), (ApplicationPreferences) owner.applicationPreferencesProvider.get(), new ArrivalTimeProvider(0), new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), owner.createAppStorage(), (ImageUrlFetcher) owner.imagePrefetcherProvider.get(), (AnalyticsTracker) owner.analyticsTrackerProvider.get(), owner.createCoroutineHelper()));
             case 39:
                 return new ImageUrlFetcher((com.google.firebase.storage.a_2) owner.firebaseStorageProvider.get());
             case 40: {
@@ -595,9 +595,9 @@ public final class ServiceProvider implements P8.b_2 {
                 return daoProvider;
             }
             case 51: {
-                SearchApiRepository searchApiRepository = (SearchApiRepository) owner.searchApiRepositoryProvider.get();
+                SearchService searchApiRepository = (SearchService) owner.searchApiRepositoryProvider.get();
                 VisitorIdRepository visitorIdRepository = (VisitorIdRepository) owner.visitorIdRepositoryProvider.get();
-                FlightSearchRepository flightSearchRepository = (FlightSearchRepository) owner.flightSearchRepositoryProvider.get();
+                app.recentsearches.SearchRepository flightSearchRepository = (app.recentsearches.SearchRepository) owner.flightSearchRepositoryProvider.get();
                 CommonFactory commonFactory = new CommonFactory(0);
                 FilterRepository filterRepository = (FilterRepository) owner.filterRepositoryProvider.get();
                 RecentSearchesRepository recentSearchesRepository = (RecentSearchesRepository) owner.recentSearchesRepositoryProvider.get();
@@ -614,7 +614,7 @@ public final class ServiceProvider implements P8.b_2 {
                 String searchUrl = (String) appConfig.urlSet.searchUrl;
                 // A new search client is built on each call from the configured search URL. The
                 // cache and error mapper come from their own providers.
-                return new SearchApiRepository(compat, new RemoteApiClient(searchUrl, CompatBridge.startDefault(compatBridge, 3), 6), (SearchResultCache) owner.searchResultCacheProvider.get(), (SearchErrorsMapper) owner.searchErrorsMapperProvider.get(), new CommonFactory(0));
+                return new SearchService(compat, new RemoteApiClient(searchUrl, CompatBridge.startDefault(compatBridge, 3), 6), (SearchResultCache) owner.searchResultCacheProvider.get(), (SearchErrorsMapper) owner.searchErrorsMapperProvider.get(), new CommonFactory(0));
             }
             case 53:
                 return new SearchResultCache();
@@ -623,11 +623,11 @@ public final class ServiceProvider implements P8.b_2 {
             case 55:
                 return new SearchApiErrorDeserializer();
             case 56: {
-                SearchApiRepository searchApiRepository = (SearchApiRepository) owner.searchApiRepositoryProvider.get();
+                SearchService searchApiRepository = (SearchService) owner.searchApiRepositoryProvider.get();
                 VisitorIdRepository visitorIdRepository = (VisitorIdRepository) owner.visitorIdRepositoryProvider.get();
                 FlightKeyHolder flightKeyHolder = (FlightKeyHolder) owner.flightKeyHolderProvider.get();
                 GuardedStringCache guardedStringCache = (GuardedStringCache) owner.guardedStringCacheProvider.get();
-                return new FlightSearchRepository(searchApiRepository, visitorIdRepository, flightKeyHolder, guardedStringCache);
+                return new app.recentsearches.SearchRepository(searchApiRepository, visitorIdRepository, flightKeyHolder, guardedStringCache);
             }
             case 57:
                 return new FlightKeyHolder((FlightKeyKt) owner.flightKeyKtProvider.get());
@@ -655,8 +655,8 @@ public final class ServiceProvider implements P8.b_2 {
                 TaggedHolder holder = owner.createTaggedHolder();
                 String bookingUrl = (String) appConfig.urlSet.bookingUrl;
                 // The booking data source gets the booking URL and a client set up with
-                // PluginSetupBlock(9). Case 67 uses the same setup for its API client.
-                BookingRemoteDataSource remoteDataSource = new BookingRemoteDataSource(bookingUrl, holder.collectPhase(new PluginSetupBlock(9)));
+                // the long request timeouts. Case 67 uses the same setup for its API client.
+                BookingRemoteDataSource remoteDataSource = new BookingRemoteDataSource(bookingUrl, holder.collectPhase(ClientTimeoutsKt.getLongRequestTimeouts()));
                 return new BookingRepository(remoteDataSource, AppComponent.createDefaultHelper(), new AppHelper(4), new AppInitializer(5), new TaggedDelegate(18, new AppInitializer(5)), new CommonFactory(0), (FlightKeyKt) owner.flightKeyKtProvider.get(), (BookingSession) owner.bookingSessionProvider.get());
             }
             case 63:
@@ -676,7 +676,7 @@ public final class ServiceProvider implements P8.b_2 {
                 String apiUrl = (String) appConfig.urlSet.apiUrl;
                 // The remote data source talks to the configured API URL through a client built on
                 // each call.
-                RemoteApiClient remoteApiClient = new RemoteApiClient(apiUrl, holder.collectPhase(new PluginSetupBlock(9)), 0);
+                RemoteApiClient remoteApiClient = new RemoteApiClient(apiUrl, holder.collectPhase(ClientTimeoutsKt.getLongRequestTimeouts()), 0);
                 CheckoutClientConfig clientConfig = new CheckoutClientConfig(compatBridge, remoteApiClient, (CheckoutErrorMapper) owner.checkoutErrorMapperProvider.get());
                 return new RemoteDataSource(clientConfig);
             }
@@ -806,7 +806,7 @@ public final class ServiceProvider implements P8.b_2 {
                 return new AirportsRepository(stateFactory);
             }
             case 93: {
-                Application context = ScreenContentKt.findApplication(owner.contextModule.context);
+                Application context = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
                 RangeUtils.checkNotNull(context);
                 return new LegalPageRepository(context, (InformationUseCase) owner.informationUseCaseProvider.get(), (DownloadSaver) owner.downloadSaverProvider.get());
             }
@@ -816,7 +816,7 @@ public final class ServiceProvider implements P8.b_2 {
                 return new SearchDefaults();
             case 96: {
                 AppInitializer module = owner.appInitializer;
-                ApplicationPreferences preferences = (ApplicationPreferences) owner.preferencesProvider.get();
+                ApplicationPreferences preferences = (ApplicationPreferences) owner.applicationPreferencesProvider.get();
                 PerfLogger logger = PerformanceRegistry.LOGGER;
                 PerformanceRegistry registry = (PerformanceRegistry) AppContainer.getDefault().get(PerformanceRegistry.class);
                 // A missing preference reads as false before resolveTracking sees it. Case 32 uses
@@ -901,9 +901,9 @@ public final class ServiceProvider implements P8.b_2 {
                 EventTracker eventTracker = (EventTracker) owner.eventTrackerProvider.get();
                 RepositoryConfig repositoryConfig = (RepositoryConfig) owner.repositoryConfigProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) owner.analyticsTrackerProvider.get();
-                TrackingConsentManager trackingConsentManager = (TrackingConsentManager) owner.trackingConsentProvider.get();
+                TrackingConsentManager trackingConsentManager = (TrackingConsentManager) owner.trackingConsentManagerProvider.get();
                 SelvoVelSyncUseCase premiumSync = (SelvoVelSyncUseCase) owner.premiumSyncProvider.get();
-                Application application = ScreenContentKt.findApplication(owner.contextModule.context);
+                Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
                 // The Application is looked up from contextModule and null-checked at build time,
                 // before it is passed to AnalyticsInitializer.
                 RangeUtils.checkNotNull(application);
