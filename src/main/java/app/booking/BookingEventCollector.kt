@@ -17,7 +17,7 @@ internal suspend fun BookingPresenter.collectDiscountResult(
     onError: (suspend (GeneralServiceError) -> Unit)?,
     errorAction: (() -> Unit)?
 ) {
-    (useCase as CheckoutInteractor).refresh()
+    (useCase as CheckoutInteractor).refreshCheckout()
     when (val result = (useCase as CheckoutInteractor).bookingRepository.fetchDiscount()) {
         is DiscountSuccess -> onSuccess(result.discountData)
         is DiscountFailure -> {
