@@ -8,7 +8,7 @@ import app.payment.ShowTrustpilotAction
  */
 internal suspend fun BookingViewModel.trustpilotPromptAction() {
     val showTrustpilot =
-        bookingUseCase.config.values.getBoolean("show_trustpilot")
+        bookingUseCase.firebaseConfigRepository.getBoolean("show_trustpilot") == true
     // Dispatched every time, so a false flag also reaches the handler.
     dispatch(ShowTrustpilotAction(showTrustpilot))
 }

@@ -14,7 +14,7 @@ class BookingConfirmationHandler(private val owner: BookingComponent) {
 
     operator suspend fun invoke() {
         val interactor = owner.checkoutInteractor
-        val creditCard = interactor.firebaseConfigRepository.loadCustomerDetails() as ProductInformationJsonData
+        val creditCard = interactor.firebaseConfigRepository.getInsuranceAndServicePackages()
         interactor.refreshCheckout()
 
         val customer = interactor.buildOrderDetails(creditCard)
@@ -33,10 +33,10 @@ class BookingConfirmationHandler(private val owner: BookingComponent) {
             throw DateOverflowException(3)
         }
 
-        val hotline = interactor.firebaseConfigRepository.remoteConfig.getString("hotline")
-        val contactInfo = interactor.firebaseConfigRepository.getContactInformation()
+        val hotline = interactor.firebaseConfigRepository.getString("hotline")
+        val contactInfo = interactor.firebaseConfigRepository.getAboutInfo()
         var creditCard2 = owner.creditCard as ConfirmationState
-        val title = customer.bookingCustomerResult.customer
+        val title = customer.bookingCustomerResult.customerDetails
 
         // Defaults to empty so the copy always gets a non-null name, even when the customer is
         // null.

@@ -9,7 +9,7 @@ private suspend fun PaymentChallengeViewModel.bookingState() {
         val currentState = state as PaymentChallengeViewState
         updater.invoke(
             // Mask 247 replaces only isDebitAvailable.
-            PaymentChallengeViewState.copy(currentState, null, null, null, submitUseCase.isDebitAvailable(), null, false, 247)
+            PaymentChallengeViewState.copy(currentState, null, null, null, submitUseCase.hasDebitProduct(), null, false, 247)
         )
     }
 }
