@@ -1,18 +1,17 @@
 package login;
 
 import app.common.EmptyState;
-import app.store.SpreadActionRef;
 import app.webview.compat.CompatBridge;
-import auth.TokenStore;
+import api.ErrorDeserializer;
 import app.network.ApiRepository;
 
 public final class AccountProfileUseCase extends ApiRepository {
     public final SessionAuthenticator authenticatedRequests;
     public final EmptyState logger;
     public final LoginApi loginService;
-    public final TokenStore tokenStore;
+    public final ErrorDeserializer tokenStore;
 
-    public AccountProfileUseCase(CompatBridge compatBridge, LoginApi loginApi, SessionAuthenticator sessionAuthenticator, TokenStore tokenStore, EmptyState emptyState) {
+    public AccountProfileUseCase(CompatBridge compatBridge, LoginApi loginApi, SessionAuthenticator sessionAuthenticator, ErrorDeserializer tokenStore, EmptyState emptyState) {
         super(compatBridge);
         Ve.l_2.f("authenticatedRequests", sessionAuthenticator);
         this.loginService = loginApi;
@@ -26,8 +25,8 @@ public final class AccountProfileUseCase extends ApiRepository {
      * directly. The method name and the JVM signature string in the reference must match
      * LoginApi.getAccountProfile exactly.
      */
-    public final Object fetchAccountProfile(Ne.c_2 continuation) {
-        SpreadActionRef spreadActionRef = new SpreadActionRef(2, this.loginService, LoginApi.class, "getAccountProfile", "getAccountProfile(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
+    public final Object fetchAccountProfile(kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function2<String, kotlin.coroutines.Continuation<Object>, Object> spreadActionRef = this.loginService::getAccountProfile;
         return this.authenticatedRequests.execute(spreadActionRef, continuation);
     }
 

@@ -1,8 +1,13 @@
 package login
 
-import J4.o_2
+import app.compat.AccountMappings
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
-import profile.CreditCardList
+import app.customer.model.CreditCardList
 
 object FetchTravellersContinuation {
     suspend fun fetchTravellers(
@@ -11,24 +16,23 @@ object FetchTravellersContinuation {
         params: CreditCardList,
     ): io.ktor.client.statement.HttpResponse {
         val apiClient = useCase.loginService
-        val body = TravelerProfileBody(o_2.C0(params))
+        val body = TravelerProfileBody(AccountMappings.toPassengerRecord(params))
 
-        val builder = Pd.c_2()
-        apiClient.prepareRequest(builder, "api/travellers")
-        X4.x_2.t0(builder)
-        X4.x_2.v(builder, token)
+        val builder = HttpRequestBuilder()
+        with(apiClient) { builder.appendPath("api/travellers") }
+        with(apiClient) { builder.jsonContent() }
+        builder.bearerAuth(token)
         // body together with its type information
-        builder.d = body
         // A failed type lookup gives null rather than aborting, and the body is still sent.
         val bodyType = try {
             typeOf<TravelerProfileBody>()
         } catch (e: Throwable) {
             null
         }
-        r2.a_2.D(TravelerProfileBody::class, bodyType, builder)
-        builder.b(io.ktor.http.HttpMethod.Post)
+        builder.setBody(body, TypeInfo(TravelerProfileBody::class, bodyType))
+        builder.method = io.ktor.http.HttpMethod.Post
 
         // Returns the raw response, with its status left unchecked.
-        return Qd.i_2(builder, apiClient.client).b()
+        return HttpStatement(builder, apiClient.client).execute()
     }
 }

@@ -16,7 +16,7 @@ import io.ktor.http.HttpMethod
  * Each method builds a fresh request from the base url. Tokens are passed on every call and never
  * stored, so one instance can serve any user.
  */
-class LoginApi(url: String, private val client: HttpClient) : RemoteApiBase(url) {
+class LoginApi(url: String, val client: HttpClient) : RemoteApiBase(url) {
 
     /**
      * Path: Delete /api/travellers/{traveller_id}

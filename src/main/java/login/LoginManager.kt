@@ -2,7 +2,6 @@ package login
 
 import api.PaymentRequest
 import api.RequestResult
-import app.ui.common.replaceAuthErrorMessageIfLocked2
 import app.compat.AccountMappings as AppHelpers
 
 class LoginManager(
@@ -15,11 +14,11 @@ class LoginManager(
         if (cookie == null || cookie.isBlank()) {
             return RequestResult(PaymentRequest.FAILED)
         }
-        val refreshTokenBody = loginService.runWithRetry(loginService.dispatcher) {
-            exchangeToken(loginService, authorizationToken.config.clientCredentials, cookie)
+        val refreshTokenBody = loginService.runWithRetry(loginService.tokenStore) {
+            ExchangeTokenContinuation.exchangeToken(loginService, authorizationToken.config.clientCredentials, cookie)
         }
         if (refreshTokenBody.isSuccess()) {
-            val token = (refreshTokenBody.data as RefreshTokenBody?)?.refreshToken
+            val token = (refreshTokenBody.data as RefreshTokenResponse?)?.refreshToken
             // A successful exchange without a usable refresh token still fails, and nothing is
             // stored.
             if (token == null || token.isBlank()) {
@@ -34,7 +33,7 @@ class LoginManager(
         }
         return RequestResult(
             PaymentRequest.FAILED,
-            errors = AppHelpers.buildErrorMessage(refreshTokenBody.errors).replaceAuthErrorMessageIfLocked2()
+            errors = listOf(AppHelpers.buildErrorMessage(refreshTokenBody.errors))
         )
     }
 }

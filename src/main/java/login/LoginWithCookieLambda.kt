@@ -1,6 +1,6 @@
 package login
 
-import cards.CreditCardList
+import app.customer.model.CreditCardList
 import app.compat.AccountMappings as AppHelpers
 
 class LoginWithCookieLambda(
@@ -13,7 +13,7 @@ class LoginWithCookieLambda(
     suspend operator fun invoke(cookie: String) {
         loginService.loginService.updateTraveller(
             cookie,
-            creditCards.id,
+            creditCards.travelerId,
             TravelerProfileBody(AppHelpers.toPassengerRecord(creditCards))
         )
     }

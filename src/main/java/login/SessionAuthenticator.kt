@@ -6,14 +6,14 @@ import api.RequestResult
 import api.RetryStrategy
 import app.network.ApiRepository
 import app.webview.compat.CompatBridge
-import http.prepareRequest
+import login.RefreshTokenBody as RefreshTokenRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpStatement as SelmeLio
 import io.ktor.http.HttpMethod
 import logging.Logger2
-import rail.Rail
+import api.ErrorDeserializer as Rail
 import app.compat.AccountMappings as AppHelpers
 
 class SessionAuthenticator(
@@ -29,7 +29,7 @@ class SessionAuthenticator(
     suspend fun executeWithSessionRetry(
         doRetry: RetryStrategy,
         doOnSessionExpired: RetryStrategy,
-        block: suspend (String) -> RequestResult
+        block: suspend (String) -> Any?
     ): RequestResult {
         val requestResult = runWithRetry(dispatcher, doRetry) {
             val cookie = loginSettings.client.preferences.getString("loginCookie", null)
@@ -63,7 +63,7 @@ class SessionAuthenticator(
     }
 
     suspend fun execute(
-        block: suspend (String) -> RequestResult
+        block: suspend (String) -> Any?
     ): RequestResult {
         val defaultRetry = NoRetryStrategy(null)
         val sessionExpiredRetry = NoRetryStrategy(null)
@@ -80,8 +80,8 @@ class SessionAuthenticator(
         }
         val requestApp = authorizationToken.config.clientCredentials
         val request = HttpRequestBuilder().apply {
-            loginApi.applyUrl(this, "auth/refresh_token")
-            prepareRequest(this)
+            with(loginApi) { appendPath("auth/refresh_token") }
+            with(loginApi) { jsonContent() }
             header(
                 "Authorization",
                 "Basic $requestApp"

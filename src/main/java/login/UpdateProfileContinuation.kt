@@ -1,6 +1,6 @@
 package login
 
-import profile.Customer
+import app.customer.model.Customer
 
 object UpdateProfileContinuation {
     suspend fun updateProfile(token: String, customer: Customer, useCase: AccountProfileUseCase): Customer {
@@ -26,23 +26,23 @@ object UpdateProfileContinuation {
 
         // The title comes from type and gender and is null when resolveGraduation finds no match.
         val profile = CustomerProfile(
-            name = PersonName(
-                firstName = updated.firstName,
-                lastName = updated.lastName,
+            PersonName(
+                updated.firstName,
+                updated.lastName,
             ),
-            titleValue = NameComponentsSerializer.resolveGraduation(updated.type, updated.gender)?.value,
-            birthday = updated.birthday,
-            address = Address(
-                street = updated.street,
-                streetNumber = updated.streetNumber,
-                postcode = updated.postcode,
-                city = updated.city,
-                state = updated.state,
-                countryCode = updated.countryCode,
+            NameComponentsSerializer.resolveGraduation(updated.type, updated.gender)?.value,
+            updated.birthday,
+            Address(
+                updated.street,
+                updated.streetNumber,
+                updated.postcode,
+                updated.city,
+                updated.state,
+                updated.countryCode,
             ),
-            phoneNumber = updated.phone,
-            company = updated.company,
-            emailAddress = account.emailAddress,
+            updated.phone,
+            updated.company,
+            account.emailAddress,
         )
 
         // The caller gets the merged customer, not a value read back after the update. If this

@@ -2,12 +2,11 @@ package app.booking.state;
 
 import Ve.l_2;
 import app.common.util.GeneralServiceError;
-import app.ui3.ComposeUiHelpers;
 
 /**
  * Failed screen state wrapping an error that must be given.
  */
-public final class FailedState extends ComposeUiHelpers {
+public final class FailedState {
     public final GeneralServiceError error;
 
     public FailedState(GeneralServiceError generalServiceError) {

@@ -1,10 +1,9 @@
 package app.booking.state;
 
-import app.ui3.ComposeUiHelpers;
 
 /**
  * Stateless idle state. equals is not overridden, so compare against INSTANCE by reference.
  */
-public final class IdleState extends ComposeUiHelpers {
+public final class IdleState {
     public static final IdleState INSTANCE = new IdleState();
 }
