@@ -3,18 +3,17 @@ package app.di2;
 import android.app.Activity;
 
 import account.ProfileEditViewModel;
-import app.account.delete.DeleteAccountViewModel;
 import app.account.ui.ActivityComponentEntryPoint;
 import app.analytics.AnalyticsAware;
 import app.contact.ContactEntryPoint;
 import app.booking.flow.WayPointEntryPoint;
-import app.cart.CartProvider;
-import app.charts.ChartPresenter;
+import cart.CartProvider;
+import charts.ChartPresenter;
 import app.booking4.BookingEntryPoint;
 import app.cockpit.CockpitPresenter;
 import app.collections.MapBuilder;
 import app.core.util.ConfigResolver;
-import app.common.DependencyPair;
+import app.core.util.MultiTypeHolder;
 import app.core.util.TaggedHolder;
 import app.components.ViewModelOwner;
 import app.booking.confirmation.ConfirmationEntryPoint;
@@ -31,13 +30,12 @@ import app.forgotpassword.ForgotPasswordViewModel;
 import app.core.AppHelper;
 import app.compose.TypedHolder;
 import app.license.LicenseEntryPoint;
-import app.login.LoginFormViewModel;
 import app.maps.FeatureMap;
 import app.menu.UserAccountEntryPoint;
-import app.menulogin.LoginViewModel;
+import account.menu.LoginViewModel;
 import app.staging.StagingEntryPoint;
 import app.navigation.ScreenProvider;
-import app.navigationgraph.NavigationGraphState;
+import navigation.NavigationGraphState;
 import app.offers.ResultEntryPoint;
 import app.account.ChangePasswordViewModel;
 import app.booking5.UnconfirmedEntryPoint;
@@ -46,16 +44,15 @@ import app.products.PrinoVioStore;
 import app.account2.RegistrationViewModel;
 import app.ui.common.ScreenContentKt;
 import app.session.SessionAware;
-import app.sessionlogin.SessionLoginViewModel;
 import app.preferences.PreferencesEntryPoint;
-import app.state.ProfileState;
+import profile.ProfileState;
 import analytics.events.AnalyticsTracker;
 import app.booking3.DetailsEntryPoint;
 import app.profile.edit.ManageTravelersViewModel;
 import app.login2.TwoFactorViewModel;
 import app.ui.BaseActivity;
 import app.values.IntHolder;
-import app.webview.ChallengeWebViewClient;
+import l9.ChallengeWebViewClient;
 import app.webview.compat.CompatBridge;
 
 /**
@@ -69,10 +66,10 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
     public final SessionModule sessionModule;
     public final AppHelper navigator;
     public final Activity activity;
-    public final Provider viewModelProvider;
-    public final Provider stateProvider;
-    public final Provider repositoryProvider;
-    public final Provider useCaseProvider;
+    public final Provider permissionRequesterProvider;
+    public final Provider locationProviderProvider;
+    public final Provider contentRepositoryProvider;
+    public final Provider hotlineDialogViewModelProvider;
 
     /**
      * The four collaborators are assigned first so they are already set when each BindingProvider
@@ -86,10 +83,10 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         // The third argument picks the binding, 0 to 3 here, each used once. The fourth is 0 for
         // every activity-level binding, where SessionModule passes 1. Each provider is wrapped by
         // Providers.wrap before it is stored.
-        this.viewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 0, 0));
-        this.stateProvider = Providers.wrap(new BindingProvider(appComponent, this, 1, 0));
-        this.repositoryProvider = Providers.wrap(new BindingProvider(appComponent, this, 2, 0));
-        this.useCaseProvider = Providers.wrap(new BindingProvider(appComponent, this, 3, 0));
+        this.permissionRequesterProvider = Providers.wrap(new BindingProvider(appComponent, this, 0, 0));
+        this.locationProviderProvider = Providers.wrap(new BindingProvider(appComponent, this, 1, 0));
+        this.contentRepositoryProvider = Providers.wrap(new BindingProvider(appComponent, this, 2, 0));
+        this.hotlineDialogViewModelProvider = Providers.wrap(new BindingProvider(appComponent, this, 3, 0));
     }
 
     /**
@@ -110,7 +107,7 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         androidx.core.app.n_2 twoFactorHolder = new androidx.core.app.n_2(twoFactorViewModel);
         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) sessionModule.profileEditViewModelProvider.get();
         ProfileState profileState = new ProfileState(profileEditViewModel);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.appComponent.analyticsTracker.get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.appComponent.analyticsTrackerProvider.get();
         FeedbackViewModel feedbackViewModel = (FeedbackViewModel) sessionModule.feedbackViewModelProvider.get();
         TypedHolder typedHolder = new TypedHolder(analyticsTracker, feedbackViewModel);
         CockpitPresenter cockpitPresenter = (CockpitPresenter) sessionModule.cockpitPresenterProvider.get();
@@ -119,10 +116,10 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         LoginViewModel loginViewModel = (LoginViewModel) sessionModule.menuLoginViewModelProvider.get();
         CompatBridge compatBridge = new CompatBridge(loginViewModel);
         ApiClient apiClient = (ApiClient) sessionModule.apiClientProvider.get();
-        // The binding behind viewModelProvider must yield a PermissionRequester; any other type
+        // The binding behind permissionRequesterProvider must yield a PermissionRequester; any other type
         // fails this cast with a ClassCastException.
-        PermissionRequester permissionRequester = (PermissionRequester) this.viewModelProvider.get();
-        DependencyPair apiHolder = new DependencyPair(apiClient, permissionRequester);
+        PermissionRequester permissionRequester = (PermissionRequester) this.permissionRequesterProvider.get();
+        MultiTypeHolder apiHolder = new MultiTypeHolder(apiClient, permissionRequester);
         RegistrationViewModel registrationViewModel = (RegistrationViewModel) sessionModule.registrationViewModelProvider.get();
         ProfileState registrationState = new ProfileState(registrationViewModel);
         ChallengeWebViewClient challengeWebViewClient2 = createChallengeClient();
@@ -132,32 +129,39 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         CreditCardViewModel creditCardViewModel = (CreditCardViewModel) sessionModule.creditCardViewModelProvider.get();
         CreditCardViewModel creditCardViewModelBridge = (CreditCardViewModel) sessionModule.creditCardViewModelProvider.get();
         // A second fetch, separate from the one above, for the bridge.
-        PermissionRequester permissionRequester2 = (PermissionRequester) this.viewModelProvider.get();
+        PermissionRequester permissionRequester2 = (PermissionRequester) this.permissionRequesterProvider.get();
         WebViewJsBridge webViewJsBridge = new WebViewJsBridge(creditCardViewModelBridge, permissionRequester2);
         CartProvider cartProvider = new CartProvider(challengeWebViewClient2, creditCardViewModel, webViewJsBridge);
-        DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) sessionModule.deleteLoginViewModelProvider.get();
+        app.account.delete.LoginViewModel deleteAccountViewModel = (app.account.delete.LoginViewModel) sessionModule.deleteLoginViewModelProvider.get();
         androidx.core.app.n_2 deleteHolder = new androidx.core.app.n_2(deleteAccountViewModel);
         ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) sessionModule.changePasswordViewModelProvider.get();
         CompatBridge compatBridge2 = new CompatBridge(changePasswordViewModel);
         ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) sessionModule.forgotPasswordViewModelProvider.get();
         androidx.core.app.n_2 forgotHolder = new androidx.core.app.n_2(forgotPasswordViewModel);
         ChallengeWebViewClient challengeWebViewClient3 = createChallengeClient();
-        LoginFormViewModel loginFormViewModel = (LoginFormViewModel) sessionModule.login3ViewModelProvider.get();
-        DependencyPair loginHolder = new DependencyPair(challengeWebViewClient3, loginFormViewModel);
+        app.login3.LoginViewModel loginFormViewModel = (app.login3.LoginViewModel) sessionModule.login3ViewModelProvider.get();
+        MultiTypeHolder loginHolder = new MultiTypeHolder(challengeWebViewClient3, loginFormViewModel);
         ManageTravelersViewModel manageTravelersViewModel = (ManageTravelersViewModel) sessionModule.manageTravelersViewModelProvider.get();
         ChartPresenter chartPresenter = new ChartPresenter(manageTravelersViewModel);
         PrinoVioStore prinoVioStore = (PrinoVioStore) sessionModule.prinoVioStoreProvider.get();
         ChartPresenter chartPresenter2 = new ChartPresenter(prinoVioStore);
         ChallengeWebViewClient challengeWebViewClient4 = createChallengeClient();
-        SessionLoginViewModel sessionLoginViewModel = (SessionLoginViewModel) sessionModule.sessionLoginViewModelProvider.get();
+        app.session.LoginViewModel sessionLoginViewModel = (app.session.LoginViewModel) sessionModule.sessionLoginViewModelProvider.get();
         // Created empty and then filled through its public first and second fields.
         ConfigResolver configResolver = new ConfigResolver();
         configResolver.first = challengeWebViewClient4;
         configResolver.second = sessionLoginViewModel;
         // Arguments are positional and their order must match the NavigationGraphState
         // constructor. Several arguments share a type, such as the two ProfileState,
-        // ChartPresenter, CompatBridge and DependencyPair values, so a swap can still compile.
+        // ChartPresenter, CompatBridge and MultiTypeHolder values, so a swap can still compile.
         return new NavigationGraphState(twoFactorHolder, profileState, typedHolder, taggedHolder, compatBridge, apiHolder, registrationState, cartProvider, deleteHolder, compatBridge2, forgotHolder, loginHolder, chartPresenter, chartPresenter2, configResolver);
+    }
+
+    /** Each view model gets a new view-model component over this activity's session, as in Hilt. */
+    @Override
+    public final androidx.lifecycle.ViewModel createViewModel(Class<?> modelClass) {
+        ProviderFactory provider = new ServiceComponent(this.appComponent, this.sessionModule).getHiltViewModelMap().get(modelClass);
+        return provider == null ? null : (androidx.lifecycle.ViewModel) provider.get();
     }
 
     /** Builds the component of one fragment of this activity. */

@@ -39,7 +39,7 @@ public final class DeferredNavAction implements kotlin.jvm.functions.Function2 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
                 app.core.util.MultiTypeHolder multiTypeHolder = (app.core.util.MultiTypeHolder) this.fifth;
                 screens.RetryPolicy retryPolicy = (screens.RetryPolicy) this.sixth;
-                app.core.util.AppUiUtils.AppNavHost((navigation.AccountModel) this.first, (app.menu.UserAccountViewModel) this.second, (navgraph.NavigationGraphState) this.third, searchViewModel, multiTypeHolder, retryPolicy, composer, iCompositeKey);
+                app.core.util.AppUiUtils.AppNavHost((navigation.AccountModel) this.first, (app.menu.UserAccountViewModel) this.second, (navigation.NavigationGraphState) this.third, searchViewModel, multiTypeHolder, retryPolicy, composer, iCompositeKey);
                 return kotlin.Unit.INSTANCE;
             // Every index other than 0 lands here. The slots then hold, in order, the page type,
             // client, session, colors, a string and the tracker.
@@ -48,7 +48,7 @@ public final class DeferredNavAction implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedFlags).getClass();
                 int iCompositeKey2 = runtime.ComposeRuntime.compositeKey(65);
                 webpage.WebPageType pageType = (webpage.WebPageType) this.first;
-                challenge.ChallengeWebViewClient client = (challenge.ChallengeWebViewClient) this.second;
+                l9.ChallengeWebViewClient client = (l9.ChallengeWebViewClient) this.second;
                 session.SessionHolder sessionId = (session.SessionHolder) this.third;
                 webpage.WebPageColors focusedContainerColor = (webpage.WebPageColors) this.fourth;
                 String str = (String) this.fifth;
