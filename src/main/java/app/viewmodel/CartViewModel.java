@@ -44,7 +44,7 @@ public final class CartViewModel extends Shard {
         if (obj instanceof RefreshPricesAction) {
             // The refresh runs as a coroutine in this model's scope, and reduce returns without
             // waiting for it.
-            AppUiUtils.launchWithCallbacks(S.i(this), null, null, new PricesUpdateCoroutine(this, null), 15);
+            AppUiUtils.launchWithCallbacks(S.i(this), null, null, (scope, continuation) -> PricesUpdateCoroutineKt.pricesUpdate(this, continuation), 15);
             return;
         }
         // Set and clear use the same copy mask 503. Clear passes null where set passes the new
@@ -61,7 +61,7 @@ public final class CartViewModel extends Shard {
         } else if (obj instanceof CheckStatusAction) {
             // The status check also runs asynchronously. Any other action falls through and leaves
             // state unchanged.
-            AppUiUtils.launchWithCallbacks(S.i(this), null, null, new StatusCheckCoroutine(this, null), 15);
+            AppUiUtils.launchWithCallbacks(S.i(this), null, null, (scope, continuation) -> StatusCheckCoroutineKt.statusCheck(this, continuation), 15);
         }
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
  * Only a successful difference changes state; any other result leaves it as it is.
  */
 internal suspend fun CartViewModel.statusCheck() {
-    when (val result = bookingUseCase.repository.fetchPriceDifference()) {
+    when (val result = bookingUseCase.bookingRepository.fetchPriceDifference()) {
         is DifferenceSuccess -> {
             val difference = result.difference
-            getUpdater()(state.copy(flightPriceDifference = difference))
+            getUpdater()((state as CartViewState).copy(flightPriceDifference = difference))
             // Launched separately so this function returns without waiting for the price refresh.
             viewModelScope.launch {
                 pricesUpdate()
