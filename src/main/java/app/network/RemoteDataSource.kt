@@ -11,6 +11,10 @@ import app.payments.cardbrand.CardBrand
 import app.payments.cardbrand.CustomerAuthenticationRequest
 import app.payments.cardbrand.CustomerAuthenticationResponse
 import checkout.model.IFrameResponse as FormDto
+import app.compat.AccountMappings as AppHelpers
+import items.ItemSource
+import app.flags.resolveFlag
+import app.network.dto.FormDto
 import app.network.model.ErrorResponse
 import app.network.model.FormResponse
 import app.network.model.FormResult
