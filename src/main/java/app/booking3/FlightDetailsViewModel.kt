@@ -7,7 +7,7 @@ import android.support.v4.media.session.a_2
 import androidx.lifecycle.viewModelScope
 import booking.analytics.BookingAnalytics
 import app.booking.domain.BookingSessionLifecycleOwner
-import app.booking.domain.BookingUseCase
+import app.baggage.CheckoutInteractor as BookingUseCase
 import app.booking.model.CartValidationFailure
 import app.booking.model.CustomerFailure
 import app.booking.model.CustomerSuccess
@@ -21,24 +21,27 @@ import app.common.error.GenericServiceError
 import app.common.util.GeneralServiceError
 import progress.ProgressState
 import app.content.ContentControlUseCase
-import app.core.ErrorCommandFactory
-import app.core.launchSafe
+import app.core.util.TaggedHolder as ErrorCommandFactory
+import app.core.util.launchWithCallbacks as launchSafe
 import app.flightdetails.CheckBaggageChangeAction
 import app.flightdetails.CustomerLoadedAction
 import app.flightdetails.ItineraryViewModel
 import app.flightdetails.ShowPriceSnackBarAction
 import app.message.DisplayableMessage
 import app.message.ShowSnackbarMessageAction
-import app.monitoring.PerformanceMonitoring
+import analytics.TraceRegistry as PerformanceMonitoring
 import commands.ActivityCommand
-import app.search.SearchUseCase
+import app.recentsearches.SearchCoordinator as SearchUseCase
 import app.store.Store
-import app.synthetic.SyntheticClientUseCase
+import coroutine.ReceiverHolder as SyntheticClientUseCase
 import app.synthetic.model.SyntheticClientReady
 import analytics.events.TrackEventAction
 import app.util2.ObjectHolder
 import app.viewmodel.CartViewModel
-import app.booking3.EventDispatchAction
+import app.booking3.BookingInfoViewModel as ActionForwarder
+import app.booking3.DetailsViewEvent as FlightDetailsEffect
+import app.store.Shard
+import app.viewmodel.RefreshPricesAction
 import app.viewmodel.SetCartTotalAction
 import booking.confirmation.ActivityLaunchCommand
 import kotlinx.coroutines.Job
@@ -74,13 +77,13 @@ class FlightDetailsViewModel(
     val actionFlow: SharedFlow<FlightDetailsEffect> = actionChannel
 
     init {
-        bindShard(flightDetailsViewModelShard)
-        bindShard(cartViewModelShard)
+        Store.bindShard(this, flightDetailsViewModelShard)
+        Store.bindShard(this, cartViewModelShard)
         // Actions sent to the forwarder end up in this store
         actionForwarder.selector = ::dispatch
     }
 
-    override fun dispatch(action: Any) {
+    override fun reduce(action: Any) {
         when (action) {
             is RequestInAppReviewAction -> {
                 handleAction(InAppReviewCommand(1, onCartUpdate.context))
@@ -110,14 +113,14 @@ class FlightDetailsViewModel(
                 prefetchCustomer()
             }
             is ActivityCommand -> handleAction(action)
-            is UpdateCartAction -> dispatchToShards(SetCartTotalAction)
+            is UpdateCartAction -> dispatchToShards(RefreshPricesAction)
             is NotificationEvent -> viewModelScope.launchSafe {
                 loadNotification()
             }
             is ShowDetailsErrorAction -> {
-                loadDetails(action.error, action.onSuccess, action.onDismiss)
+                loadDetails(action.error, action.recoveryAction as (() -> Unit)?, action.nonRecoveryAction as (() -> Unit)?)
             }
-            is EventDispatchAction -> {
+            is SetCartTotalAction -> {
                 val totalPriceTestDesign = action.pricing
                 setState(
                     totalPriceTestDesign.run {
@@ -207,7 +210,7 @@ class FlightDetailsViewModel(
             previousPrefetch?.cancelAndJoin()
             // The synthetic client is fetched alongside the customer prefetch and cart validation.
             // It is awaited only after the customer has been sent to the shards.
-            val syntheticClient = async { syntheticClientUseCase.repository.fetchSyntheticClient() }
+            val syntheticClient = async { syntheticClientUseCase.receiver.fetchSyntheticClient() }
             // On CustomerFailure the error command is shown and the run stops, so no customer or
             // baggage action reaches the shards.
             val customerResult = when (val result = bookingUseCase.repository.prefetchCustomer()) {
@@ -247,7 +250,7 @@ class FlightDetailsViewModel(
             )
             // The trace is stopped only on a fully successful prefetch. The early returns above
             // skip it.
-            performanceMonitoring.stopTrace("FlightAvailability")
+            PerformanceMonitoring.stopTrace(performanceMonitoring, "FlightAvailability")
         }
     }
 
@@ -304,5 +307,10 @@ class FlightDetailsViewModel(
         // Hiding still stores a ProgressState with show = false, whereas refreshBooking and the
         // default error callbacks set progressState to null.
         setState(state.copy(progressState = ProgressState(string, show)))
+    }
+
+    /** Hands [action] to the attached shards only, without reducing it here. */
+    private fun dispatchToShards(action: Any) {
+        for (shard in shards.elements) (shard as Shard<*>).spreadAction(this, action)
     }
 }
