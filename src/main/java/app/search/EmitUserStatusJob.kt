@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 suspend fun SearchViewModel.emitUserStatusJob() {
     val notice: Notice = messagingHandler.noticeProvider.createNotice()
     // The notice goes out as a one-off action and is not kept in state.
-    actionFlow.emit(SearchVisibilityHandler(notice))
+    actionFlow.send(SearchVisibilityHandler(notice))
 }
 
 /** The job as the block the view model launches. */

@@ -1,7 +1,7 @@
 package app.search
 
 import X6.a_2
-import app.payment.WebViewDialogSpec
+import app.payment.PaymentDialogSpec
 import com.google.android.gms.internal.measurement.j0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -12,16 +12,11 @@ suspend fun SearchViewModel.openBlogWebViewJob(url: String, blogTitle: String) {
     val measurement = analyticsTracker.firebaseTracker.analytics.a
     measurement.e(j0_2(measurement, null, "ContentClick_Internal", parameters.a, false, 2))
 
-    // The URL is passed as previousCardClick and the blog title as message. The dialog title is
-    // always the fixed tag BlogWebView.
-    actionFlow.emit(
+    // The web view dialog shows the blog title over the URL; its fragment tag is always
+    // BlogWebView.
+    actionFlow.send(
         SearchVisibilityHandler(
-            WebViewDialogSpec(
-                isDarkMode = false,
-                title = "BlogWebView",
-                previousCardClick = url,
-                message = blogTitle,
-            )
+            PaymentDialogSpec(false, "BlogWebView", blogTitle, url)
         )
     )
 }

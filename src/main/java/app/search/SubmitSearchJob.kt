@@ -8,12 +8,13 @@ import app.recentsearches.SearchTracker
 import flight.search.model.SearchResultTrackingData as RouteTrackingData
 import flight.search.model.SearchTrackingData
 import kotlinx.coroutines.CoroutineScope
+import notifications.NotificationBuilder
 import kotlin.coroutines.Continuation
 
 internal suspend fun SearchViewModel.submitSearchJob() {
     // The search is tracked twice, as an event and as a Bundle to the analytics logger, before the
     // button is disabled and navigation is emitted.
-    val searchData = searchUseCase.searchDataStore.getSearchData()
+    val searchData = searchUseCase.searchDataRepository.getSearchData()
 
     val searchTracker = searchUseCase.searchTracker
     // Outbound may be null, and its fields then reach tracking as null.
@@ -67,9 +68,9 @@ internal suspend fun SearchViewModel.submitSearchJob() {
     // The button is disabled before navigation is emitted, and nothing here enables it again.
     dispatch(EnableSearchButtonAction(false))
 
-    actionFlow.emit(
+    actionFlow.send(
         SearchVisibilityHandler(
-            ResultNavigationDestination(state.showNewCompare, messagingHandler.navigationConfig, 2)
+            ResultNavigationDestination(state.showNewCompare, messagingHandler.a as NotificationBuilder, 2)
         )
     )
 }
