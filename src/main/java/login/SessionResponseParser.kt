@@ -28,7 +28,7 @@ class SessionResponseParser(val client: ApiErrorReader) {
         if (response != null && N5.a_2.T(response.status)) {
             val header = response.headers["Set-Cookie"]
             if (header != null) {
-                val parsed = parseClientCookiesHeader(header)
+                val parsed = parseClientCookiesHeader(header, skipEscaped = false)
                 // attribute entries start with "$"; only the "fla" cookie is kept
                 val entry = parsed.entries.firstOrNull { it.key.startsWith("\$").not() && it.key == "fla" }
                 // The value is decoded per the $x-enc attribute, or RAW when that is absent. When
