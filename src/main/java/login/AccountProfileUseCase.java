@@ -25,7 +25,7 @@ public final class AccountProfileUseCase extends ApiRepository {
      * directly. The method name and the JVM signature string in the reference must match
      * LoginApi.getAccountProfile exactly.
      */
-    public final Object fetchAccountProfile(kotlin.coroutines.Continuation continuation) {
+    public final Object fetchAccountProfile(kotlin.coroutines.Continuation<? super api.RequestResult> continuation) {
         kotlin.jvm.functions.Function2<String, kotlin.coroutines.Continuation<Object>, Object> spreadActionRef = this.loginService::getAccountProfile;
         return this.authenticatedRequests.execute(spreadActionRef, continuation);
     }

@@ -22,6 +22,6 @@ public final class ChallengeContinuation extends Ne.c_2 {
         this.result = result;
         // sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.manager.loginSubmitChallenge(null, false, this);
+        return this.manager.loginWithCookie(null, false, this);
     }
 }

@@ -69,7 +69,7 @@ class CustomerViewModel(
         val states = countries.getOrNull(state.countryPosition)?.provinces ?: emptyList()
         val current = state
         // -1 when the stored title is unknown
-        val titleIndex = CustomerType.entries.indexOfFirst { it.label == customer.title }
+        val titleIndex = CustomerType.entries.indexOfFirst { it.value == customer.title }
         val birthday = customer.birthday
         // A blank birthday becomes null. Otherwise ISO "1990-05-17" is tried first and
         // "17.05.1990" second; if the second format also fails, its exception is not caught here.
@@ -138,7 +138,7 @@ class CustomerViewModel(
         // old booking copy.
         bookingUseCase.repository.bookingData.customer = null
         val details = toAccountModel(state)
-        val title = CustomerType.fromLabel(details.title)
+        val title = CustomerType.fromValue(details.title)
         // Null when no Gender2 value matches the stored gender.
         val gender = Gender2.values().firstOrNull { it.value == details.gender }
         val customer = Customer(
@@ -202,7 +202,7 @@ class CustomerViewModel(
      */
     suspend fun createCustomer() {
         val customer = toAccountModel(state)
-        val title = CustomerType.fromLabel(customer.title)
+        val title = CustomerType.fromValue(customer.title)
         val id = UUID.randomUUID().toString()
         loginUseCase.repository.createCustomerList(
             listOf(CreditCardList(id, title, customer.firstName, customer.lastName, customer.birthday, 4))

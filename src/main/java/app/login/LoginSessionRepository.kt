@@ -14,8 +14,8 @@ import app.compat.AccountMappings as AppHelpers
 import app.customer.model.CreditCardList
 import app.customer.model.Customer
 import app.customer.sync.CustomerRepository
-import app.datetime.DateFormatter
-import app.datetime.formatDateTime
+import dates.DateFormatter
+import app.datetime.DateTimeUtilsKt.formatDateTime
 import app.premium.SelvoVelRepository
 import util.FlightUtils
 import http.HttpStatusCodes
@@ -27,7 +27,26 @@ import login.AccountProfileUseCase
 import login.LoginChallengeBody
 import login.LoginChallengeData
 import login.LoginManager
-import login.LoginRequest
+import login.LoginEmailBody as LoginRequest
+import login.FetchTravellersContinuation
+import login.TravelerProfileBody
+import login.TravelerResponseBody
+import api.Titled
+import login.UpdateProfileContinuation
+import login.AccountDataResponse
+import login.AccountProfileResponse
+import login.AccountTokenResponse
+import login.IFrameUrlResponse
+import login.LoginProvidersResponse
+import login.LoginProviderData
+import login.CreditCardsResponse
+import login.TravelersResponse
+import login.changePassword
+import login.deleteEntry
+import login.getAccountData
+import login.getProviders
+import login.login
+import login.removeTraveler
 import app.common.util.ServiceErrors.noInternet as OfflineOperation
 import app.login.LoggedOut.INSTANCE as SuccessChange
 import common.isLoggedIn as isValidSession
@@ -86,7 +105,7 @@ class LoginSessionRepository(
             return false
         }
 
-        val account: Customer? = accountResponse.data?.profile?.let {
+        val account: Customer? = (accountResponse.data as AccountProfileResponse?)?.profile?.let {
             AppHelpers.toTicketInfo(it)
         }
 
@@ -96,7 +115,7 @@ class LoginSessionRepository(
             val localAccount = localAccountDataSource.getLatestCustomer() ?: return true
 
             return loginService.authenticatedRequests.execute { accessToken ->
-                loginService.loginService.updateAccount(accessToken, localAccount)
+                UpdateProfileContinuation.updateProfile(accessToken, localAccount, loginService)
             }.isSuccess
         }
 
@@ -111,7 +130,7 @@ class LoginSessionRepository(
     internal suspend fun refreshTravelers() {
         val call = loginService.fetchAccountProfile()
 
-        val profile = call.data?.profile
+        val profile = (call.data as AccountProfileResponse?)?.profile
         val account: Customer? = profile?.let {
             AppHelpers.toTicketInfo(it)
         }
@@ -136,9 +155,9 @@ class LoginSessionRepository(
         // stored, and the call still returns true.
         localAccountDataSource.deleteAllTravelers()
 
-        val travelers = call.data?.embedded?.travelers ?: return true
+        val travelers = (call.data as TravelersResponse?)?.embedded?.travelers ?: return true
 
-        travelers.map { AppHelpers.toBookingRecord(it) }.forEach {
+        travelers.map { AppHelpers.toBookingRecord(it as TravelerResponseBody) }.forEach {
             localAccountDataSource.saveTravelers(it)
         }
 
@@ -172,10 +191,10 @@ class LoginSessionRepository(
         }
 
         val accountData = loginService.getAccountData()
-        val data = accountData.data
+        val data = accountData.data as AccountDataResponse?
         return if (accountData.isSuccess && data != null) {
             // Only true marks the account UNVERIFIED. Any other value counts as VERIFIED.
-            val state = when (data.confirm) {
+            val state = when (data.isRequireConfirm) {
                 true -> SessionState.UNVERIFIED
                 else -> SessionState.VERIFIED
             }
@@ -228,17 +247,17 @@ class LoginSessionRepository(
         val response = loginService.register(plusToken)
         if (!response.isSuccess) {
             val errorMessage = AppHelpers.buildErrorMessage(response.errors)
-            return FailedWithApiErrors(errorMessage, emptyList())
+            return FailedWithApiErrors(errorMessage, emptyList<Any>())
         }
 
-        val loginCookie = loginResponseReader.readLoginCookie(response.data)
+        val loginCookie = loginResponseReader.parseSetCookie(response.data as io.ktor.client.statement.HttpResponse?)
         if (!loginCookie.isSuccess) {
             val errorMessage = AppHelpers.buildErrorMessage(loginCookie.errors)
-            return FailedWithApiErrors(errorMessage, emptyList())
+            return FailedWithApiErrors(errorMessage, emptyList<Any>())
         }
 
-        val apiResult = loginSessionManager.loginWithCookie(loginCookie.data, false)
-        val accessToken = apiResult.data
+        val apiResult = loginSessionManager.loginWithCookie(loginCookie.data as String?, false)
+        val accessToken = apiResult.data as String?
         return if (apiResult.isSuccess && accessToken != null) {
             // True unless "isSelvoVelOffered" is stored as true, including when the key is
             // absent.
@@ -248,7 +267,7 @@ class LoginSessionRepository(
             )
         } else {
             val errorMessage = AppHelpers.buildErrorMessage(apiResult.errors)
-            FailedWithApiErrors(errorMessage, emptyList())
+            FailedWithApiErrors(errorMessage, emptyList<Any>())
         }
     }
 
@@ -295,10 +314,10 @@ class LoginSessionRepository(
         }
 
         val apiResult = loginService.authenticatedRequests.execute { accessToken ->
-            loginService.loginService.updateAccount(accessToken, account)
+            UpdateProfileContinuation.updateProfile(accessToken, account, loginService)
         }
 
-        val updatedAccount = apiResult.data
+        val updatedAccount = apiResult.data as Customer?
         if (!apiResult.isSuccess || updatedAccount == null) {
             val error = AppHelpers.buildErrorMessage(apiResult.errors)
             return FailedLoginResult(error)
@@ -328,7 +347,7 @@ class LoginSessionRepository(
         val apiResult = when (sessionState == SessionState.NONE) {
             true -> RequestResult(status = RequestStatus.SUCCESS)
             else -> loginService.authenticatedRequests.execute { accessToken ->
-                loginService.loginService.updateTraveler(accessToken, travelerId, traveler)
+                loginService.loginService.updateTraveller(accessToken, travelerId, TravelerProfileBody(AppHelpers.toPassengerRecord(traveler)))
             }
         }
 
@@ -388,7 +407,7 @@ class LoginSessionRepository(
         }
 
         val apiResult = loginService.authenticatedRequests.execute { accessToken ->
-            loginService.loginService.addTraveler(accessToken, traveler)
+            FetchTravellersContinuation.fetchTravellers(accessToken, loginService, traveler)
         }
 
         val response = apiResult.data
@@ -396,9 +415,9 @@ class LoginSessionRepository(
             return FailedError(AppHelpers.buildErrorMessage(apiResult.errors))
         }
 
-        val location = loginResponseReader.readLocation(response)
+        val location = loginResponseReader.parseRedirect(response as io.ktor.client.statement.HttpResponse)
         // the new traveler id is the last path segment of the returned location
-        val travelerId = location.data?.substringAfterLast("/")
+        val travelerId = (location.data as String?)?.substringAfterLast("/")
         if (travelerId == null || travelerId.isBlank()) {
             Logger2.d(IllegalStateException("add traveler failed due to invalid traveler id"))
             return FailedError(AppHelpers.buildErrorMessage(location.errors))
@@ -414,7 +433,7 @@ class LoginSessionRepository(
 
     suspend fun updateCustomerData(postal: String, france: String): Any {
         val apiResult = loginService.authenticatedRequests.execute { accessToken ->
-            loginService.loginService.updateCustomerData(accessToken, postal, france)
+            changePassword(accessToken, postal, france, loginService)
         }
 
         return if (!apiResult.isSuccess) {
@@ -450,7 +469,7 @@ class LoginSessionRepository(
 
     suspend fun removeAccount(loginCookie: String): Any {
         val deleteAccount = loginService.authenticatedRequests.execute { accessToken ->
-            loginService.loginService.deleteAccount(accessToken, loginCookie)
+            deleteEntry(accessToken, loginCookie, loginService)
         }
 
         if (!deleteAccount.isSuccess) {
@@ -481,7 +500,7 @@ class LoginSessionRepository(
             }
 
             val deleteTraveler = loginService.authenticatedRequests.execute { accessToken ->
-                loginService.loginService.deleteTraveler(accessToken, travelerId)
+                loginService.loginService.deleteTraveller(accessToken, travelerId)
             }
 
             if (!deleteTraveler.isSuccess) {
@@ -503,7 +522,7 @@ class LoginSessionRepository(
     @WorkerThread
     suspend fun fetchAccountToken(): SessionResult {
         val call = loginService.authenticatedRequests.execute(loginService.loginService::getAccountToken)
-        val accountToken = call.data?.accountToken
+        val accountToken = (call.data as AccountTokenResponse?)?.accountToken
 
         return if (call.isSuccess && accountToken != null) {
             SuccessData(accountToken)
@@ -518,8 +537,8 @@ class LoginSessionRepository(
 
         // Only the presence of data decides success here. A successful call with no card list
         // returns FailedResult.
-        return SyncStatusLocal(
-            call.data?.embedded?.loginCreditCardData
+        return SuccessCreditCards(
+            (call.data as CreditCardsResponse?)?.embedded?.loginCreditCardData
                 ?: return FailedResult(AppHelpers.buildErrorMessage(call.errors))
         )
     }
@@ -527,7 +546,7 @@ class LoginSessionRepository(
     @WorkerThread
     suspend fun fetchAccountData(): Any {
         val call = loginService.fetchAccountProfile()
-        val data = call.data?.profile
+        val data = (call.data as AccountProfileResponse?)?.profile
 
         return if (call.isSuccess && data != null) {
             SuccessCustomer(AppHelpers.toTicketInfo(data))
@@ -544,16 +563,20 @@ class LoginSessionRepository(
             // Example: "1990-04-23" becomes "23.04.1990". A missing date, or one where parsing
             // gives null, becomes "".
             val birthday: String = it.birthday
-                ?.let { date -> DateFormatter.parseDate(date, "yyyy-MM-dd") }
+                ?.let { date -> DateFormatter.parse(date, "yyyy-MM-dd") }
                 ?.let { date -> formatDateTime("dd.MM.yyyy", date) }
                 ?: ""
 
+            // Bits 1 and 32 leave the traveler type "" and the identification null.
             Traveler(
-                title = it.title?.value ?: "",
-                firstName = it.firstName,
-                lastName = it.lastName,
-                birthday = birthday,
-                travelerId = it.travelerId
+                null,
+                it.title?.value ?: "",
+                it.firstName,
+                it.lastName,
+                birthday,
+                null,
+                it.travelerId,
+                33
             )
         }
     }
@@ -569,8 +592,8 @@ class LoginSessionRepository(
 
         // Providers whose value matches no LoginProviderType are dropped. A missing provider list
         // is reported as a failure even when the call succeeded.
-        val list = call.data?.embedded?.providers
-            ?.mapNotNull { authenticationProvider ->
+        val list = (call.data as LoginProvidersResponse?)?.embedded?.providers
+            ?.filterIsInstance<LoginProviderData>()?.mapNotNull { authenticationProvider ->
                 val type = providerTypes.firstOrNull {
                     it.value == authenticationProvider.provider
                 }
@@ -591,13 +614,13 @@ class LoginSessionRepository(
         val loginCallbackUrls = list.map { it.loginCallbackUrl }
         val deleteCallbackUrls = list.map { it.deleteCallbackUrl }
 
-        return SuccessProviders(LoginProviders(list))
+        return SuccessProviders(LoginProviders(ArrayList(list)))
     }
 
     @WorkerThread
     suspend fun fetchMyCockpitUrl(): Any {
-        val call = loginService.authenticatedRequests.execute(loginService.loginService::getMyCockpitUrl)
-        val returnTimeAdmin = call.data?.iframeUrl
+        val call = loginService.authenticatedRequests.execute(loginService.loginService::getIFrameUrl)
+        val returnTimeAdmin = (call.data as IFrameUrlResponse?)?.iframeUrl
         return if (call.isSuccess && returnTimeAdmin != null) {
             SuccessProviderData(returnTimeAdmin)
         } else {
@@ -654,7 +677,7 @@ class LoginSessionRepository(
     @WorkerThread
     suspend fun fetchAccountId(): Any {
         val call = loginService.fetchAccountProfile()
-        val profileLink = call.data?.links?.profileLink
+        val profileLink = (call.data as AccountProfileResponse?)?.links?.profileLink
 
         val hrefLink = profileLink?.href
         // Only the presence of the link decides success, not the call status.
@@ -671,7 +694,7 @@ class LoginSessionRepository(
         // Unlike the premium-token and password paths, this call passes true as the third-party
         // flag.
         val customerAccess = loginSessionManager.loginWithCookie(loginCookie, true)
-        val accessToken = customerAccess.data
+        val accessToken = customerAccess.data as String?
 
         if (customerAccess.isSuccess && accessToken != null) {
             return SuccessWithToken(
@@ -682,7 +705,7 @@ class LoginSessionRepository(
         } else {
             return FailedWithApiErrors(
                 AppHelpers.buildErrorMessage(customerAccess.errors),
-                emptyList()
+                emptyList<Any>()
             )
         }
     }
@@ -700,10 +723,10 @@ class LoginSessionRepository(
             && isSameOrEmpty(ticketInfo.birthday, localTicketInfo?.birthday)
             && isSameOrEmpty(ticketInfo.street, localTicketInfo?.street)
             && isSameOrEmpty(ticketInfo.city, localTicketInfo?.city)
-            && isSameOrEmpty(ticketInfo.postalCode, localTicketInfo?.postalCode)
-            && isSameOrEmpty(ticketInfo.country, localTicketInfo?.country)
+            && isSameOrEmpty(ticketInfo.postcode, localTicketInfo?.postcode)
+            && isSameOrEmpty(ticketInfo.countryCode, localTicketInfo?.countryCode)
             && isSameOrEmpty(ticketInfo.phone, localTicketInfo?.phone)
-            && isSameOrEmpty(ticketInfo.email, localTicketInfo?.email)
+            && isSameOrEmpty(ticketInfo.emailAddress, localTicketInfo?.emailAddress)
             && isSameOrEmpty(ticketInfo.company, localTicketInfo?.company)
             && isSameOrEmpty(ticketInfo.vatNumber, localTicketInfo?.vatNumber)
     }
@@ -731,7 +754,7 @@ class LoginSessionRepository(
         if (!result.isSuccess) {
             // This check runs before the challenge check, so a new challenge response still
             // replaces the cleared token.
-            val shouldClearToken = result.errors.firstOrNull()?.code == "CLS0005"
+            val shouldClearToken = (result.errors.firstOrNull() as? Titled)?.title() == "CLS0005"
 
             if (shouldClearToken) {
                 this.token = null
@@ -754,14 +777,14 @@ class LoginSessionRepository(
             return FailedWithApiErrors(error, result.errors)
         }
 
-        val loginCookie = loginResponseReader.readLoginCookie(result.data)
+        val loginCookie = loginResponseReader.parseSetCookie(result.data as io.ktor.client.statement.HttpResponse?)
         if (!loginCookie.isSuccess) {
             val error = AppHelpers.buildErrorMessage(loginCookie.errors)
-            return FailedWithApiErrors(error, emptyList())
+            return FailedWithApiErrors(error, emptyList<Any>())
         }
 
-        val loginResult = loginSessionManager.loginWithCookie(loginCookie.data, false)
-        val accessToken = loginResult.data
+        val loginResult = loginSessionManager.loginWithCookie(loginCookie.data as String?, false)
+        val accessToken = loginResult.data as String?
         if (loginResult.isSuccess && accessToken != null) {
             return SuccessWithToken(
                 accessToken,
@@ -769,7 +792,7 @@ class LoginSessionRepository(
             )
         } else {
             val error = AppHelpers.buildErrorMessage(loginResult.errors)
-            return FailedWithApiErrors(error, emptyList())
+            return FailedWithApiErrors(error, emptyList<Any>())
         }
     }
 

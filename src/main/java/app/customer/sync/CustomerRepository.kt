@@ -13,8 +13,8 @@ import dates.DateFormatter
 import dbaccess.queryOnDispatcher
 import dbaccess.transactionOnDispatcher
 import login.Gender2
-import profiles.CreditCardList
-import profiles.Customer
+import app.customer.model.CreditCardList
+import app.customer.model.Customer
 import travelerdb.SearchRepository
 import travelerdb.TravelerEntity
 import x2.r_2
@@ -56,7 +56,7 @@ class CustomerRepository(
                 birthDate = DateFormatter.format(e.birthDate),
                 customerType = findByValue(e.customerType),
                 firstName = e.firstName,
-                gender = Gender2.entries.firstOrNull { it.code == e.gender },
+                gender = Gender2.entries.firstOrNull { it.value == e.gender },
                 lastName = e.lastName,
                 email = e.email
             )

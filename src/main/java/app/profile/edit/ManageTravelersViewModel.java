@@ -28,7 +28,6 @@ import app.common.util.GeneralServiceError;
 
 import app.compat.AppHelpers;
 
-import app.core.AppHelper;
 
 import app.core.util.AppUiUtils;
 
@@ -74,7 +73,7 @@ import rf.w_2;
 
 import functions.FunctionReferenceAdapter;
 
-import travelers.CreditCardList;
+import app.customer.model.CreditCardList;
 
 /**
  * Holds the traveler edit form. Every change goes through reduce as a masked copy of the previous
@@ -204,7 +203,7 @@ public final class ManageTravelersViewModel extends Shard {
                 String fullNameFallback = traveler != null ? traveler.firstName + " " + traveler.lastName : this.resources.getString(2131886109);
                 l_2.c(fullNameFallback);
                 ManageTravelersViewState loaded = (ManageTravelersViewState) state;
-                String travelerId = traveler != null ? traveler.id : null;
+                String travelerId = traveler != null ? traveler.travelerId : null;
                 if (travelerId == null) {
                     travelerId = "";
                 }
@@ -218,13 +217,13 @@ public final class ManageTravelersViewModel extends Shard {
                 }
                 // birthDate is parsed with the pattern "yyyy-MM-dd" only when present. Otherwise
                 // birthday stays null.
-                w_2 birthday = ((traveler != null ? traveler.birthDate : null) != null ?
-                        DateFormatter.parse(traveler.birthDate, "yyyy-MM-dd") : null);
+                w_2 birthday = ((traveler != null ? traveler.birthday : null) != null ?
+                        DateFormatter.parse(traveler.birthday, "yyyy-MM-dd") : null);
                 // Stays -1 when there is no traveler, or when salutation and graduation resolve to
                 // no title.
                 int titlePosition = -1;
                 if (traveler != null) {
-                    NameComponentsSerializer byGraduation = AppHelper.resolveGraduation(traveler.salutation, traveler.graduation);
+                    NameComponentsSerializer byGraduation = NameComponentsSerializer.resolveGraduation(traveler.title, traveler.graduation);
                     if (byGraduation != null) {
                         titlePosition = byGraduation.ordinal();
                     }

@@ -1,0 +1,26 @@
+package login
+
+import api.RequestResult
+
+/*
+ * The account API's calls that LoginSessionRepository makes through the use case. A call in the
+ * account's session runs through authenticatedRequests (with the stored cookie, refreshed once when
+ * it has expired); the others run through the use case's error reader. The answer is the result's
+ * data.
+ */
+
+/** The account's data: its ids, name and whether it still awaits confirmation. */
+suspend fun AccountProfileUseCase.getAccountData(): RequestResult =
+    authenticatedRequests.execute(loginService::getAccount)
+
+/** Deletes the saved traveler [travelerId] on the server. */
+suspend fun AccountProfileUseCase.removeTraveler(travelerId: String): RequestResult =
+    authenticatedRequests.execute { token -> loginService.deleteTraveller(token, travelerId) }
+
+/** The providers that a third-party login can go through. */
+suspend fun AccountProfileUseCase.getProviders(): RequestResult =
+    runWithRetry(tokenStore) { loginService.getLoginProviders() }
+
+/** Logs in with e-mail and password; the data is the raw response, whose cookie the session keeps. */
+suspend fun AccountProfileUseCase.login(body: LoginEmailBody): RequestResult =
+    runWithRetry(tokenStore) { loginService.login(body) }
