@@ -10,7 +10,7 @@ import app.remoteconfig.RemoteConfigRepository
  * Builds iframe request bodies tagged with this device's id and forwards them to the repository.
  */
 class SelvoVelSyncUseCase(
-    private val selvoVelRepository: SelvoVelRepository,
+    val repository: SelvoVelRepository,
     private val contentControlUseCase: AnalyticsTracker,
     private val firebaseConfigRepository: RemoteConfigRepository,
     private val selvoVelPreferences: BookingSession
@@ -20,7 +20,7 @@ class SelvoVelSyncUseCase(
      * Subscription requests carry no service and are never flagged as premium.
      */
     suspend fun syncSubscription(): IFrameResponse {
-        return selvoVelRepository.requestSubscription(
+        return repository.requestSubscription(
             PostCreditCardIframeBody(
                 contentControlUseCase.repository.getVisitorId(),
                 null,
@@ -33,7 +33,7 @@ class SelvoVelSyncUseCase(
      * The chosen service, which may be null, and the premium flag are passed through as given.
      */
     suspend fun syncPlan(service: Customer?, isPremiumSelected: Boolean): IFrameResponse {
-        return selvoVelRepository.requestPayment(
+        return repository.requestPayment(
             PostCreditCardIframeBody(
                 contentControlUseCase.repository.getVisitorId(),
                 service,

@@ -3,7 +3,8 @@ package app.soldebex
 import androidx.lifecycle.viewModelScope
 import analytics.events.TrackEventAction
 import app.common.coroutines.launchSafely
-import app.common.util.Result
+import app.common.util.Empty
+import app.common.util.Failed
 
 class CancelMembershipLambda(
     private val viewModel: MembershipViewModel,
@@ -16,13 +17,13 @@ class CancelMembershipLambda(
         viewModel.track(TrackEventAction(null, "Login_PLUSPage_CancelMembership"))
         // A null token ends silently.
         val token = viewModel.loadToken() ?: return
-        val result = viewModel.selvoVelUseCase.repository.cancel(token = token)
+        val result = viewModel.selvoVelUseCase.repository.deleteCustomer(token = token)
         when (result) {
             // On Result.Empty the membership refresh is launched in its own coroutine.
-            Result.Empty -> viewModel.viewModelScope.launchSafely {
+            is Empty -> viewModel.viewModelScope.launchSafely {
                 MembershipRefreshLambda(viewModel)()
             }
-            is Result.Failed -> viewModel.showFailure(result.error)
+            is Failed -> viewModel.showFailure(result.error)
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.soldebex
 
-import app.api.ApiResult
+import app.premium.result.PaymentInformationFailure
+import app.premium.result.PaymentInformationSuccess
 import app.common.util.ServiceErrors
 import app.creditcard.PaymentMethodType
-import selvovel.model.PaymentInformationRequest
+import selvovel.model.UpdatePaymentInformationBody
 
 class LinkedAccountLambda(
     private val viewModel: MembershipViewModel,
@@ -25,13 +26,13 @@ class LinkedAccountLambda(
             return
         }
         val result =
-            viewModel.selvoVelUseCase.repository.syncPlan(
+            viewModel.selvoVelUseCase.repository.updateCustomer(
                 refreshedToken,
-                PaymentInformationRequest(storeCode),
+                UpdatePaymentInformationBody(storeCode),
             )
         when (result) {
-            is ApiResult.Success -> viewModel.onSuccess(flowType)
-            is ApiResult.Failure -> viewModel.showError(flowType, result.error)
+            is PaymentInformationSuccess -> viewModel.onSuccess(flowType)
+            is PaymentInformationFailure -> viewModel.showError(flowType, result.error)
         }
         // Reached after syncPlan returns, on both success and failure.
         viewModel.isLoading = false

@@ -26,14 +26,14 @@ public final class ConfirmationBackHandler implements Function1 {
         switch (kind) {
             case 0: {
                 androidx.activity.OnBackPressedCallback backCallbackScope = (androidx.activity.OnBackPressedCallback) obj;
-                int id = ConfirmationActivity.ID;
+                int id = ConfirmationActivity.defaultResult;
                 Checks.checkNotNullParameter("$this$addCallback", backCallbackScope);
                 // Each back press is sent to the view model as a BackPressedEvent.
                 confirmationActivity.getViewModel().dispatch(BackPressedEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                int id = ConfirmationActivity.ID;
+                int id = ConfirmationActivity.defaultResult;
                 // ActionEvent is dispatched only for true. False does nothing but still returns
                 // unit.
                 if (((Boolean) obj).booleanValue()) {

@@ -14,13 +14,9 @@ class BrandCardRequest(
     @SerialName("request-id") val requestId: String?
 )
 
-/** The new bank data of a premium subscription's payment information. */
+/** Links the payment instrument that the payment page stored under storeCode to the subscription. */
 @Serializable
-class UpdatePaymentInformationBody(
-    @SerialName("iban") val iban: String,
-    @SerialName("bic") val bic: String?,
-    @SerialName("account-holder") val accountHolderName: String
-)
+class UpdatePaymentInformationBody(@SerialName("store-code") val storeCode: String)
 
 /** Stored under "plus_status": a customer with an active subscription or brand card is a member. */
 enum class MembershipStatus(val code: Int) {
