@@ -136,7 +136,7 @@ public final class RalbeLiaViewModel extends Store<RalbeLiaViewState> {
         } else if (action instanceof LocationUpdatedAction) {
             double lat = ((LocationUpdatedAction) action).latitude;
             double lng = ((LocationUpdatedAction) action).longitude;
-            boolean needsSearchReset = ((LocationUpdatedAction) action).needsSearchReset;
+            boolean needsSearchReset = ((LocationUpdatedAction) action).force;
             // The location is kept so that clearing the query can reload results for it.
             this.userLocation = new LocationKey(lat, lng);
             AppUiUtils.launchWithCallbacks(S.i(this),
