@@ -64,7 +64,8 @@ public final class EventCollector extends SuspendLambda implements Function2<Obj
                 throw new c_2(3);
             }
         } else {
-            accountModel.finishSuccess();
+            // A success pops the screen.
+            accountModel.popBackStack();
         }
         return Unit.INSTANCE;
     }
