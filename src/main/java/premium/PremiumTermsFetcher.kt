@@ -18,7 +18,7 @@ internal class PremiumTermsFetcher(
     // onError.
     val url: String = termsRepository.invokeSuspending(onError) ?: return null
 
-    val documentType = LegalDocumentType.ACCEPTED_TERMS
+    val documentType = DocumentType.ACCEPTED_TERMS
     val fileName: String = "PremiumMembership_Terms.pdf"
     val result: DocumentResult = selvoVelUseCase.repository.fetchDocument(url)
 

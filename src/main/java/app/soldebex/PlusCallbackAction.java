@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import documents.DocumentType;
+import premium.DocumentType;
 import callbacks.PermissionCallback;
 import uploads.UploadRequest;
 import flights.search.model.Carrier;
