@@ -61,7 +61,7 @@ internal class BookingNotificationAction(
         val pendingIntent = notifier.remoteViews.createPendingIntent(
             LaunchTarget.BOOKING,
             deepLink,
-            TrackingAction(notifier, host, imageUrl)
+            TrackingAction(notifier, host, imageUrl, 2)
         )
 
         // No stored image means the plain BOOKING notification with id 1000. Otherwise the image

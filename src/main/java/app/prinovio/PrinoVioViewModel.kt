@@ -186,7 +186,7 @@ class PrinoVioViewModel(
         setAllItemsSelected(false)
     }
 
-    private suspend fun loadPrinoVio() {
+    internal suspend fun loadPrinoVio() {
         val products = bookingUseCase.firebaseConfigRepository.getInsuranceAndServicePackages()
 
         when (val prinoVioLoadResponse =

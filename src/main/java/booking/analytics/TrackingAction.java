@@ -154,7 +154,7 @@ public final class TrackingAction implements Function1 {
                 AbandonedCartNotifier abandonedCartNotifier = (AbandonedCartNotifier) this.subject;
                 // When a Uri is present, the uriTrackEvents map is used, otherwise trackEvents. A
                 // type missing from the chosen map stores a null extra.
-                intent.putExtra("key_track_event", uri != null ? (String) ((Map) abandonedCartNotifier.uriTrackEvents).get(deepLinkType) : (String) ((Map) abandonedCartNotifier.trackEvents).get(deepLinkType));
+                intent.putExtra("key_track_event", uri != null ? (String) ((Map) abandonedCartNotifier.hostArrivalNotificationPressedEvents).get(deepLinkType) : (String) ((Map) abandonedCartNotifier.hostArrivalNotificationEvents).get(deepLinkType));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 m2.B_2 b_2 = (m2.B_2) obj;
