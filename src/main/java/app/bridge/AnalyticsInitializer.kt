@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.l0_2
 import com.google.firebase.messaging.FirebaseMessaging
 import common.unwrapValue
 import permissions.LazyDefaults
-import consent.TrackingCategory
+import tracking.model.TrackingCategory
 import util.isTrue
 
 class AnalyticsInitializer(
@@ -39,10 +39,10 @@ class AnalyticsInitializer(
     suspend fun initialize() {
         if (initialized) return
 
-        val trackingItems = trackingRepository.dataSource.getTrackingItems()
+        val trackingItems = trackingRepository.trackingDataSource.getTrackingEntities()
         // A category that is absent from the stored items counts as not consented (false).
         val analyticsTracking =
-            trackingItems.find { it.category == TrackingCategory.ANALYTICS }?.enabled ?: false
+            trackingItems.find { it.trackingCategory == TrackingCategory.ANALYTICS }?.isChecked ?: false
 
         val accountId =
             loginUseCase.repository.storage.preferences.sharedPreferences.getString("accountId", null)
@@ -77,7 +77,7 @@ class AnalyticsInitializer(
         }
 
         val brazeTracking =
-            trackingItems.find { it.category == TrackingCategory.BRAZE }?.enabled ?: false
+            trackingItems.find { it.trackingCategory == TrackingCategory.BRAZE }?.isChecked ?: false
 
         BrazeConfig.Builder()
             .setApiKey("YOUR_BRAZE_API_KEY")
@@ -94,7 +94,7 @@ class AnalyticsInitializer(
             .also { Braze.configure(application, it) }
 
         val adjustTracking =
-            trackingItems.find { it.category == TrackingCategory.ADJUST }?.enabled ?: false
+            trackingItems.find { it.trackingCategory == TrackingCategory.ADJUST }?.isChecked ?: false
 
         Adjust.initSdk(
             AdjustConfig(
@@ -113,7 +113,7 @@ class AnalyticsInitializer(
             }
 
         val facebookTracking =
-            trackingItems.find { it.category == TrackingCategory.FACEBOOK }?.enabled ?: false
+            trackingItems.find { it.trackingCategory == TrackingCategory.FACEBOOK }?.isChecked ?: false
 
         // All four flags come from the same stored items read at the start of this call.
         fluegeTracker.setConsent(
