@@ -11,7 +11,7 @@ import jf.J_2;
 
 import app.booking4.ActivityNavigationAction;
 import commands.ActivityCommand;
-import app.consent.CookieConsent;
+import tracking.model.CookieConsent;
 import app.core.util.AppUiUtils;
 import app.flow.TrackingConsentManager;
 import information.InformationType;

@@ -35,7 +35,7 @@ import com.braze.ui.actions.UriAction;
 import com.braze.ui.actions.brazeactions.BrazeActionParser;
 import com.braze.ui.actions.brazeactions.steps.StepData;
 
-import consent.CookieConsent;
+import tracking.model.CookieConsent;
 
 import app.customerform.CustomerViewModel;
 import customer.SetCustomerAction;
@@ -102,7 +102,7 @@ public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
                 return Braze.p1((IBrazeLocation) second, (Braze) first);
             case 2:
                 {
-                    String name = ((CookieConsent) second).details.name;
+                    String name = ((CookieConsent) second).id;
                     ((kotlin.jvm.functions.Function1) first).invoke(name);
                     return He.B_2.a;
                 }
