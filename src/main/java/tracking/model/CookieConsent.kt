@@ -23,15 +23,15 @@ enum class TrackingCategory(val anchor: String) {
 }
 
 /**
- * One consent item. isEnabled tells whether its switch can be changed (required items can't),
- * isChecked whether the user agrees; locked marks an item whose choice is already settled.
+ * One consent item. isChecked tells whether the user agrees, isEnabled whether its switch can be
+ * changed (required items can't); locked marks an item whose choice is already settled.
  */
 data class CookieConsent(
     @JvmField val id: String,
     @JvmField val category: CookieCategory,
     @JvmField val details: String,
     @JvmField val trackingCategory: TrackingCategory,
-    @JvmField val isEnabled: Boolean = true,
     @JvmField val isChecked: Boolean = false,
+    @JvmField val isEnabled: Boolean = true,
     @JvmField val locked: Boolean = false,
 )
