@@ -34,4 +34,17 @@ data class CookieConsent(
     @JvmField val isChecked: Boolean = false,
     @JvmField val isEnabled: Boolean = true,
     @JvmField val locked: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The copy that the Java screens make: a set bit of mask keeps the current value of that
+         * field (16 isChecked, 32 isEnabled); the other fields are always kept.
+         */
+        @JvmStatic
+        fun `copy$default`(consent: CookieConsent, isChecked: Boolean, isEnabled: Boolean, mask: Int): CookieConsent =
+            consent.copy(
+                isChecked = if (mask and 16 != 0) consent.isChecked else isChecked,
+                isEnabled = if (mask and 32 != 0) consent.isEnabled else isEnabled,
+            )
+    }
+}
