@@ -7,7 +7,7 @@ import app.booking.model.FlightDataResponse
  */
 suspend fun BookingRepository.resolveAd(): FlightDataResponse? =
     bookingSession
-        .withData<FlightDataResponse>(StageMarker(3))
+        .withData { flightData }
         ?: bookingService
             .getFlightData(fetchProductKeys())
             .also { result ->

@@ -8,7 +8,7 @@ import app.payments.cardbrand.SelectedPaymentMethodBody
  */
 suspend fun BookingRepository.resolveConfig(): SelectedPaymentMethodBody? =
     bookingSession
-        .withData<SelectedPaymentMethodBody>(StageMarker(4))
+        .withData { paymentMethod }
         ?: bookingService
             .getSelectedPaymentMethod(fetchProductKeys())
             .also { result ->

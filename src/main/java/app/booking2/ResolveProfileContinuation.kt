@@ -6,7 +6,7 @@ suspend fun BookingRepository.resolveProfile(): InsuranceResponse? {
     // Runs before the session lookup, so it happens even when cached data is returned.
     ensureProductsFetched()
     return bookingSession
-        .withData<InsuranceResponse>(StageMarker(6))
+        .withData { rebookingInsurance }
         ?: bookingService
             .getRebookingProducts(fetchProductKeys())
             .also { result ->

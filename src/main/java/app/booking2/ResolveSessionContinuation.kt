@@ -8,7 +8,7 @@ import app.booking.model.PriceHistoryResponse
  */
 suspend fun BookingRepository.resolveSession(): PriceHistoryResponse? =
     bookingSession
-        .withData<PriceHistoryResponse>(StageMarker(5))
+        .withData { priceHistory }
         ?: bookingService
             .getPriceHistory(fetchProductKeys())
             .also { result ->
