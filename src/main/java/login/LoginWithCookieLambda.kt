@@ -1,7 +1,7 @@
 package login
 
-import cards.CreditCardList
-import app.compat.AppHelpers
+import app.customer.model.CreditCardList
+import app.compat.AccountMappings as AppHelpers
 
 class LoginWithCookieLambda(
     private val loginService: AccountProfileUseCase,
@@ -13,7 +13,7 @@ class LoginWithCookieLambda(
     suspend operator fun invoke(cookie: String) {
         loginService.loginService.updateTraveller(
             cookie,
-            creditCards.id,
+            creditCards.travelerId,
             TravelerProfileBody(AppHelpers.toPassengerRecord(creditCards))
         )
     }

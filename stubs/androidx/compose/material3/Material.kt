@@ -87,13 +87,20 @@ fun Scaffold(
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
+enum class SnackbarDuration { Short, Long, Indefinite }
+
 /** Holds the snackbar being shown; showSnackbar waits until it is dismissed or acted on. */
 class SnackbarHostState {
     private var pending: kotlinx.coroutines.CompletableDeferred<SnackbarResult>? = null
     var currentMessage: String? = null
         private set
 
-    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult {
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = SnackbarDuration.Short
+    ): SnackbarResult {
         val result = kotlinx.coroutines.CompletableDeferred<SnackbarResult>()
         pending = result
         currentMessage = message
@@ -121,4 +128,17 @@ object ButtonDefaults {
         containerColor: Color = MaterialTheme.colorScheme.primary,
         contentColor: Color = MaterialTheme.colorScheme.onPrimary
     ): ButtonColors = ButtonColors(containerColor, contentColor)
+}
+
+/** The receiver of an exposed dropdown menu box's content: V.L0_2, the scope that the renamed code names. */
+typealias ExposedDropdownMenuBoxScope = V.L0_2
+
+/** ExposedDropdownMenuBox: draws nothing and runs its content, which reads and changes expanded itself. */
+fun ExposedDropdownMenuBox(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    content: ExposedDropdownMenuBoxScope.() -> Unit
+) {
+    h0.a_2.Scope.INSTANCE.content()
 }
