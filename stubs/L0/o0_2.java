@@ -66,6 +66,8 @@ public class o0_2 extends android.widget.FrameLayout {
         Object owner = owner(context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e, owner);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c, new P0.d_2());
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d, new P0.e_2());
         composition = new runtime.ComposerHost(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
         composition.compose();
     }
