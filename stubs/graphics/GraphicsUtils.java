@@ -5,6 +5,6 @@ package graphics;
 public class GraphicsUtils {
     public static final Object rectangleShape = new Object();
     public GraphicsUtils() {}
-    public static int toArgb(long p0) { return 0; }
+    public static int toArgb(long p0) { return app.canvas.P_2.A(p0); }
     public static Object toPorterDuffMode(int p0) { return null; }
 }

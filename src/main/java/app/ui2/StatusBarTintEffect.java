@@ -2,12 +2,12 @@ package app.ui2;
 
 import android.view.Window;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import colors.ColorConversions;
-import colors.ColorValues;
+import ui.theme.colors.ColorValues;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

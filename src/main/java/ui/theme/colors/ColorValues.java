@@ -97,4 +97,8 @@ public abstract class ColorValues {
    public static final long paletteSwatch65 = P_2.d(4280361249L);
    public static final long paletteSwatch66 = P_2.d(4279900959L);
    public static final long paletteSwatch67 = P_2.d(4282664783L);
+   /** The status bar takes the light theme's primary colour. */
+   public static final long statusBarColor = paletteSwatch01;
+   /** Compose's stability flag of the class; reading it initializes the swatches. */
+   public static final int initFlag = 0;
 }
