@@ -14,8 +14,7 @@ public final class CheckChallengeContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume.
         this.label |= Integer.MIN_VALUE;
-        // The static form takes the repository explicitly as its first argument.
-        return LoginSessionRepository.checkLoginSession(this.this$0, this);
+        return this.this$0.checkLoginSession(this);
     }
 
     public CheckChallengeContinuation(LoginSessionRepository loginSessionRepository, ContinuationImpl continuation) {

@@ -2,10 +2,10 @@ package app.login;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes LoginSessionRepository.getCreditCardList after a suspension.
+// Resumes LoginSessionRepository.loadTravelers after a suspension.
 public final class ClearCacheContinuation extends ContinuationImpl {
     /**
-     * L$0 and L$1 survive the suspension for getCreditCardList.
+     * L$0 and L$1 survive the suspension for loadTravelers.
      */
     public LoginSessionRepository L$0;
     public Object L$1;
@@ -16,9 +16,9 @@ public final class ClearCacheContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. The call goes through the static form.
+        // The sign bit marks a resume.
         this.label |= Integer.MIN_VALUE;
-        return LoginSessionRepository.getCreditCardList(this.this$0, this);
+        return this.this$0.loadTravelers(this);
     }
 
     public ClearCacheContinuation(LoginSessionRepository loginSessionRepository, ContinuationImpl continuation) {

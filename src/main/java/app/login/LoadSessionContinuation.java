@@ -1,6 +1,6 @@
 package app.login;
 
-import customer.Customer;
+import app.customer.model.Customer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes LoginSessionRepository.syncLocalAccount after a suspension.
@@ -19,7 +19,7 @@ public final class LoadSessionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return LoginSessionRepository.syncLocalAccount(this.this$0, this);
+        return this.this$0.syncLocalAccount(this);
     }
 
     public LoadSessionContinuation(LoginSessionRepository loginSessionRepository, ContinuationImpl continuation) {

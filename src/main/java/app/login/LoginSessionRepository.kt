@@ -6,7 +6,7 @@ import api.PaymentRequest as RequestStatus
 import app.booking.state.FailedState
 import app.booking.state.IdleState
 import app.booking.state.Traveler
-import app.common.BackoffPolicy
+import api.ErrorDeserializer as BackoffPolicy
 import app.common.EmptyState
 import app.common.util.GeneralServiceError
 import app.common.util.ServiceErrors
@@ -99,7 +99,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    internal suspend fun syncLocalAccount(): Boolean {
+    suspend fun syncLocalAccount(): Boolean {
         val accountResponse = loginService.fetchAccountProfile()
         if (!accountResponse.isSuccess) {
             return false
@@ -127,7 +127,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    internal suspend fun refreshTravelers() {
+    suspend fun refreshTravelers() {
         val call = loginService.fetchAccountProfile()
 
         val profile = (call.data as AccountProfileResponse?)?.profile
@@ -145,7 +145,7 @@ class LoginSessionRepository(
     }
 
     @WorkerThread
-    internal suspend fun loadTravelers(): Boolean {
+    suspend fun loadTravelers(): Boolean {
         val call = loginService.authenticatedRequests.execute(loginService.loginService::getTravelers)
         if (!call.isSuccess) {
             return false

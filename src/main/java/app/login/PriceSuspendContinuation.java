@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import payment.CreditCardList;
+import app.customer.model.CreditCardList;
 
 /**
  * Resume frame for a suspended addTraveler call; L$0 and the card list in L$1 survive the

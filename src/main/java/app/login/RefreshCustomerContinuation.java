@@ -1,6 +1,6 @@
 package app.login;
 
-import customer.Customer;
+import app.customer.model.Customer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes LoginSessionRepository.refreshTravelers after a suspension.
@@ -17,9 +17,9 @@ public final class RefreshCustomerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. refreshTravelers is called through its static form.
+        // The sign bit marks a resume.
         this.label |= Integer.MIN_VALUE;
-        return LoginSessionRepository.refreshTravelers(this.this$0, this);
+        return this.this$0.refreshTravelers(this);
     }
 
     public RefreshCustomerContinuation(LoginSessionRepository loginSessionRepository, ContinuationImpl continuation) {

@@ -1,7 +1,7 @@
 package app.login;
 
 import api.RequestResult;
-import customer.CreditCardList;
+import app.customer.model.CreditCardList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes LoginSessionRepository.updateTraveler after a suspension.

@@ -1,6 +1,6 @@
 package app.login;
 
-import customer.Customer;
+import app.customer.model.Customer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Resumes LoginSessionRepository.saveAccount after a suspension.

@@ -1,6 +1,9 @@
 package app.login
 
 import app.customer.model.CreditCardList
+import app.compat.AccountMappings
+import login.TravelerResponseBody
+import login.TravelersResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -8,14 +11,14 @@ import kotlinx.coroutines.awaitAll
 class TravelerListSyncJob(private val repository: LoginSessionRepository) {
     suspend fun execute(scope: CoroutineScope): Boolean {
         val loginService = repository.loginService
-        val response = loginService.authenticatedRequests.execute(loginService.api::getTravelers)
+        val response = loginService.authenticatedRequests.execute(loginService.loginService::getTravelers)
         // A failed request returns before any local traveler is uploaded.
         if (!response.isSuccess()) return false
-        val remote = response.data?.embedded?.travelers.orEmpty().map(TravelerResponseBody::toBookingRecord)
-        val remoteIds = remote.map(CreditCardList::id).toSet()
+        val remote = (response.data as TravelersResponse?)?.embedded?.travelers.orEmpty().map { AccountMappings.toBookingRecord(it as TravelerResponseBody) }
+        val remoteIds = remote.map(CreditCardList::travelerId).toSet()
         // Local travelers that are not known remotely, neither by id nor by name
         val missing = repository.localAccountDataSource.getAllTravelers()
-            .filter { it.id !in remoteIds }
+            .filter { it.travelerId !in remoteIds }
             .filter { local -> remote.none { it.firstName == local.firstName && it.lastName == local.lastName } }
         // Uploads run concurrently in the caller's scope, and awaitAll rethrows if any upload
         // throws.
