@@ -23,15 +23,28 @@ enum class TrackingCategory(val anchor: String) {
 }
 
 /**
- * One consent item. isEnabled tells whether its switch can be changed (required items can't),
- * isChecked whether the user agrees; locked marks an item whose choice is already settled.
+ * One consent item. isChecked tells whether the user agrees, isEnabled whether its switch can be
+ * changed (required items can't); locked marks an item whose choice is already settled.
  */
 data class CookieConsent(
     @JvmField val id: String,
     @JvmField val category: CookieCategory,
     @JvmField val details: String,
     @JvmField val trackingCategory: TrackingCategory,
-    @JvmField val isEnabled: Boolean = true,
     @JvmField val isChecked: Boolean = false,
+    @JvmField val isEnabled: Boolean = true,
     @JvmField val locked: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The copy that the Java screens make: a set bit of mask keeps the current value of that
+         * field (16 isChecked, 32 isEnabled); the other fields are always kept.
+         */
+        @JvmStatic
+        fun `copy$default`(consent: CookieConsent, isChecked: Boolean, isEnabled: Boolean, mask: Int): CookieConsent =
+            consent.copy(
+                isChecked = if (mask and 16 != 0) consent.isChecked else isChecked,
+                isEnabled = if (mask and 32 != 0) consent.isEnabled else isEnabled,
+            )
+    }
+}
