@@ -10,6 +10,7 @@ import app.booking.model.SeatSelectionTraveler
 import app.booking.state.BookingSuccess
 import app.booking.state.FailedDetail
 import app.booking.state.LocalTraveler
+import app.common.util.GeneralServiceError
 import app.baggage.CheckoutInteractor
 import app.booking4.BookingRepository
 import app.booking4.CartPriceState
@@ -37,6 +38,7 @@ import util.FlightUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import remoteconfig2.RemoteConfigGateway
+import remoteconfig2.isEnabled
 import session.isLoggedIn
 import terms.ui.TermsFragmentFactory
 import terms.ui.TermsViewModel
@@ -77,7 +79,7 @@ class PrinoVioViewModel(
 
     init {
         // The terms shard is connected here so its actions reach this store.
-        connect(servicePackageTermsViewModelShard)
+        connect(this, servicePackageTermsViewModelShard)
     }
 
     internal suspend fun showMessage(@StringRes strResId: Int) {
@@ -103,16 +105,14 @@ class PrinoVioViewModel(
                 showPrinoVio(action.type, action.isSelected)
             }
             is ChallengeViewModel -> {
-                val namedAction = NamedBookingAction(
-                    actionName = "TermsDialog",
-                    action = TermsFragmentFactory
-                )
+                val namedAction = NamedBookingAction("TermsDialog", TermsFragmentFactory.INSTANCE)
                 launchWithCallbacks(viewModelScope) {
                     dispatch(namedAction)
                 }
             }
             is InitialiseSeatMapWidget -> {
                 launchWithCallbacks(viewModelScope) {
+                    travellersCoroutine(action)
                 }
             }
             is SeatSelectionTrackAction -> {
@@ -129,14 +129,17 @@ class PrinoVioViewModel(
             }
             is SeatSelectionComplete -> {
                 launchWithCallbacks(viewModelScope) {
+                    seatPurchaseFlow()
                 }
             }
             is SeatDeleteRequest -> {
                 launchWithCallbacks(viewModelScope) {
+                    seatDeleteCoroutine()
                 }
             }
             is UpdateProductsOptionAction -> {
                 launchWithCallbacks(viewModelScope) {
+                    seatsLoadCoroutine(action)
                 }
             }
 
@@ -157,6 +160,7 @@ class PrinoVioViewModel(
             }
             is ContinueAction -> {
                 launchWithCallbacks(viewModelScope) {
+                    paymentStepCoroutine()
                 }
             }
             is DismissAction -> {
@@ -193,7 +197,7 @@ class PrinoVioViewModel(
             bookingUseCase.loadCheckoutItems(products)
         ) {
             is BookingSuccess -> {
-                dispatch(DefaultsHolder)
+                dispatch(DefaultsHolder.INSTANCE)
             }
             is FailedDetail -> {
                 tracker.trackBookingError(
@@ -208,15 +212,15 @@ class PrinoVioViewModel(
         // Returning early skips the toggle log and the repository call, but hideProgress is still
         // passed as onComplete by showPrinoVio.
         if (checkConflictHint(InsuranceType.REBOOKING, onOff)) return
-        tracker.eventLogger.logToggle("PrinoVio_Rebooking", onOff)
+        tracker.fluegeTracker.trackStatus("PrinoVio_Rebooking", onOff)
         // A non-null result is an error: the product list is left as it is, and the retry action
         // reruns showPrinoVio with the same type and value.
-        prinoVioUseCase.getRebookingInsurance(wantsInsurance = onOff)?.also {
+        prinoVioUseCase.getRebookingInsurance(onOff)?.also {
             dispatch(
                 ShowBookingErrorAction(
-                    error = it,
-                    checkoutStep = "additional_products",
-                    retryAction = {
+                    it as GeneralServiceError,
+                    "additional_products",
+                    {
                         showPrinoVio(InsuranceType.REBOOKING, onOff)
                     }
                 )
@@ -241,13 +245,13 @@ class PrinoVioViewModel(
      * Unlike rebooking and travel insurance, this path does not call checkConflictHint.
      */
     internal suspend fun loadServicePackageProducts(onOff: Boolean) {
-        tracker.eventLogger.logToggle("PrinoVio_ServicePackage", onOff)
-        prinoVioUseCase.getServicePackage(wantsServicePackage = onOff)?.also {
+        tracker.fluegeTracker.trackStatus("PrinoVio_ServicePackage", onOff)
+        prinoVioUseCase.getServicePackage(onOff)?.also {
             dispatch(
                 ShowBookingErrorAction(
-                    error = it,
-                    checkoutStep = "additional_products",
-                    retryAction = { showPrinoVio(InsuranceType.SERVICE_PACKAGE, onOff) })
+                    it as GeneralServiceError,
+                    "additional_products",
+                    { showPrinoVio(InsuranceType.SERVICE_PACKAGE, onOff) })
             )
         } ?: run {
             updateState(
@@ -266,13 +270,13 @@ class PrinoVioViewModel(
     internal suspend fun loadTravelInsuranceProducts(onOff: Boolean) {
         if (checkConflictHint(InsuranceType.TRAVEL, onOff)) return
 
-        tracker.eventLogger.logToggle("PrinoVio_TravelInsurance", onOff)
-        prinoVioUseCase.getTravelInsurance(wantsTravelInsurance = onOff)?.also {
+        tracker.fluegeTracker.trackStatus("PrinoVio_TravelInsurance", onOff)
+        prinoVioUseCase.getTravelInsurance(onOff)?.also {
             dispatch(
                 ShowBookingErrorAction(
-                    error = it,
-                    checkoutStep = "additional_products",
-                    retryAction = { showPrinoVio(InsuranceType.TRAVEL, onOff) })
+                    it as GeneralServiceError,
+                    "additional_products",
+                    { showPrinoVio(InsuranceType.TRAVEL, onOff) })
             )
         } ?: run {
             updateState(
@@ -362,8 +366,8 @@ class PrinoVioViewModel(
             )
             dispatch(
                 TrackEventAction(
-                    eventData = bundleOf("conflict_reason" to type.conflictReason),
-                    eventName = "payment_method_buy"
+                    bundleOf("conflict_reason" to type.conflictReason),
+                    "payment_method_buy"
                 )
             )
             return true
@@ -376,10 +380,10 @@ class PrinoVioViewModel(
      * disabled. false reverses all three.
      */
     internal fun setAllItemsSelected(selected: Boolean) {
-        dispatch(ShowProgressAction(show = selected))
+        dispatch(ShowProgressAction(selected))
         val isEnabled = !selected
         val newProductItems = state.productItems.map {
-            it.copy(productSwitchEnable = isEnabled)
+            (it as ProductWidgetState).copy(productSwitchEnable = isEnabled)
         }
         updateState(
             state.copy(
@@ -393,11 +397,11 @@ class PrinoVioViewModel(
      * Missing names become empty strings. The id joins the traveler type value and the index:
      * value "X" at index 2 gives "X_2", so it is unique only when indexes differ within a type.
      */
-    private fun toPriceItem(localTraveler: LocalTraveler, i: Int): SeatSelectionTraveler {
+    internal fun toPriceItem(localTraveler: LocalTraveler, i: Int): SeatSelectionTraveler {
         val firstName = localTraveler.traveler?.firstName ?: ""
         val lastName = localTraveler.traveler?.lastName ?: ""
         return SeatSelectionTraveler(
-            firstName, lastName, externalId = "${localTraveler.travelerType.value}_$i"
+            firstName, lastName, "${localTraveler.travelerType.value}_$i"
         )
     }
 

@@ -1,7 +1,7 @@
 package app.prinovio
 
 internal suspend fun PrinoVioViewModel.seatsLoadCoroutine(
-    dataPayload: FlightsBrandCardStatus,
+    dataPayload: UpdateProductsOptionAction,
 ) {
     val filteredItems = itemFilter.filterProducts(
         info = dataPayload.productsInformation,

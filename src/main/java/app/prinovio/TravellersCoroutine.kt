@@ -12,12 +12,12 @@ internal suspend fun PrinoVioViewModel.travellersCoroutine(initialSeatMapWidget:
         (bookingUseCase.buildSummary() as? OrderSuccess)?.travelers
             ?: throw IllegalStateException("Travellers not yet set")
 
-    val seatMap = initialSeatMapWidget.seatMap
+    val seatMap = initialSeatMapWidget.widget
     // Adults and children are numbered separately, each starting at zero
     val passengers = travellerDetails.adults.mapIndexed { index, traveller ->
-        toSeatPassenger(traveller, index)
+        toPriceItem(traveller, index)
     } + travellerDetails.children.mapIndexed { index, traveller ->
-        toSeatPassenger(traveller, index)
+        toPriceItem(traveller, index)
     }
     // Indices repeat across groups: two adults and one child give 0, 1, 0, so an index alone does
     // not single out a passenger.
@@ -25,7 +25,7 @@ internal suspend fun PrinoVioViewModel.travellersCoroutine(initialSeatMapWidget:
         requestId = seatMap.requestId,
         scriptTag = seatMap.scriptTag,
         showWidget = false,
-        isProductsItems = passengers,
+        passengers = passengers,
     )
     updater(state.copy(
         seatSelectionState = outputSeatState,

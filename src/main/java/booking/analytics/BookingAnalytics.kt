@@ -40,7 +40,7 @@ import app.analytics2.AdjustTracker
 import app.baggage.FlightSearchInteractor as FlightDetailsDataProvider
 
 class BookingAnalytics(
-    private val fluegeTracker: AnalyticsTracker,
+    val fluegeTracker: AnalyticsTracker,
     private val searchUseCase: SearchUseCase,
     private val bookingUseCase: BookingUseCase,
     private val bundleMapper: BundleMapper,
@@ -179,11 +179,11 @@ class BookingAnalytics(
         } }
     }
 
-    fun trackBookingError(source: String, error: ApiError?) {
+    fun trackBookingError(checkoutStep: String, error: ApiError?) {
         // A null error, or a code not in the map, is reported as "error_unknown".
         val errorCode = errorCodeMap[error?.code] ?: "error_unknown"
         fluegeTracker.firebaseTracker.trackEvent("BookingErrors") { it: BundleBuilder -> it.run {
-            param("source", source)
+            param("source", checkoutStep)
             param("error_code", errorCode)
         } }
     }
