@@ -29,7 +29,7 @@ import app.seat.model.InitialiseSeatMapWidget
 import app.seat.model.SeatDeleteRequest
 import app.seat.model.SeatSelectionComplete
 import app.seat.model.SeatSelectionState
-import app.seat.model.SeatSelectionTrackAction
+import app.seat.model.HideSelectionAction as SeatSelectionTrackAction
 import app.store.Shard
 import analytics.TraceRegistry
 import analytics.events.TrackEventAction

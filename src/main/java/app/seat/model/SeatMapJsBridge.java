@@ -29,7 +29,7 @@ public final class SeatMapJsBridge
         final PrinoVioViewState prinoVioViewState = (PrinoVioViewState)this.viewModel.state;
         // Mask 251 leaves bit 4 clear, so clearSeats becomes false while showProduct and the other
         // fields are kept. The outer mask 1015 = 1023 - 8, so only bit 8 is clear.
-        shardUpdater.invoke(PrinoVioViewState.copy(prinoVioViewState, null, false, null, SeatSelectionState.copy(prinoVioViewState.seatSelectionState, null, null, false, false, false, null, null, 251), null, 0, 0, null, null, false, 1015));
+        shardUpdater.invoke(PrinoVioViewState.copy$default(prinoVioViewState, null, false, null, SeatSelectionState.copy(prinoVioViewState.seatSelectionState, null, null, false, false, false, null, null, 251), null, 0, 0, null, null, false, 1015));
     }
     
     @JavascriptInterface
