@@ -165,7 +165,7 @@ import app.recentsearches.SearchCoordinator;
 import app.recentsearches.SearchRepository2;
 
 
-import settings.ConsentSettings;
+import app.consent.ConsentViewModel;
 
 import notifications.PreferencesStore;
 
@@ -414,7 +414,7 @@ public final class ProviderFactory implements ObjectProvider {
                         (Analytics) resolved.analytics.get(),
                         (TrackingConsentManager) resolved.trackingConsentManagerProvider.get(),
                         (LegalPageRepository) resolved.legalPageRepositoryProvider.get(),
-                        (ConsentSettings) scoped.consentViewModelProvider.get());
+                        (ConsentViewModel) scoped.consentViewModelProvider.get());
             case 11:
                 return new PersonPickerViewModel((SearchCoordinator) resolved.searchCoordinatorProvider.get());
             case 12:

@@ -32,7 +32,7 @@ import app.sharedprefs.saveBoolean
 import app.store.Store
 import app.remoteconfig.ForceUpdateMessage
 import analytics.events.AnalyticsTracker as AppTracker
-import settings.ConsentSettings as UserContentViewModelShard
+import app.consent.ConsentViewModel as UserContentViewModelShard
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.firebase.messaging.y_2
 import java.util.concurrent.atomic.AtomicBoolean
