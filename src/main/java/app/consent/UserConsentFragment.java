@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.FragmentComponentImpl;
+import app.di2.ComponentHolder;
 
 /**
  * The check message in onAttach states that this fragment must not be retained.
@@ -167,7 +167,7 @@ public final class UserConsentFragment extends l6.f_2 implements O8.b_2 {
          // The flag is set before lookup. Both onAttach overloads call this method, but injection
          // runs once.
          this.injected = true;
-         this.viewModel = (ConsentViewModel) ((FragmentComponentImpl) (UserConsentFragment_GeneratedInjector) this.b()).singletonComponent.consentViewModelProvider.get();
+         this.viewModel = (ConsentViewModel) ((ComponentHolder) (ConsentHost) this.b()).sessionModule.consentViewModelProvider.get();
       }
    }
 }
