@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.checkout.ComposeContentLambda;
 import app.di2.DialogClickListener;
-import app.di2.FragmentComponentImpl;
+import app.di2.ComponentHolder;
 import app.store.Shard;
 
 import Ab.ArrivalTimeProvider;
@@ -124,7 +124,7 @@ public final class BirthdayPickerDialogFragment extends DialogFragment implement
     // Both onAttach overloads call this. The flag makes every call after the first a no-op.
     if (!this.injected) {
       this.injected = true;
-      this.viewModel = (BirthdayPickerViewModel) ((FragmentComponentImpl) (BirthdayPickerDialogFragmentInjector) b()).parentComponent.birthdayPickerViewModelProvider.get();
+      this.viewModel = (BirthdayPickerViewModel) ((ComponentHolder) (BirthdayPickerDialogFragmentInjector) b()).sessionModule.birthdayPickerViewModelProvider.get();
       this.timeProvider = new ArrivalTimeProvider(0);
     }
   }
