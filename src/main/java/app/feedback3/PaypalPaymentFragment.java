@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.calls.ui.CallScreens;
 import app.core.util.AppUiUtils;
-import app.di2.ActivityComponent;
+import app.di2.ComponentHolder;
 import app.di2.WebClientModule;
 import app.ui.components.UiHelpers;
 
@@ -200,8 +200,8 @@ public final class PaypalPaymentFragment extends DialogFragment implements Gener
             return;
         }
         this.injectedFlag = true;
-        ActivityComponent activityComponent = (ActivityComponent) (ComponentHolder) generatedComponent();
-        this.viewModel = (PaypalPaymentViewModel) activityComponent.activityRetainedComponent.viewModelProvider.get();
+        ComponentHolder activityComponent = (ComponentHolder) generatedComponent();
+        this.viewModel = (PaypalPaymentViewModel) activityComponent.sessionModule.paypalProvider.get();
         // This getClass call only forces a null check on the nested component.
         activityComponent.activityComponent.getClass();
         this.webViewClient = WebClientModule.provideWebViewClient();
