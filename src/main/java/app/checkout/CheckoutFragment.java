@@ -136,7 +136,7 @@ public final class CheckoutFragment extends DialogFragment implements O8.b_2 {
         // Both onAttach overloads call this; the flag makes injection happen only once.
         if (!this.injected) {
             this.injected = true;
-            this.viewModel = (BookingCompletionViewModel) ((ComponentHolder) ((CreditCard) b())).sessionModule.bookingCompletionViewModelProvider.get();
+            this.viewModel = (BookingCompletionViewModel) ((ComponentHolder) ((app.checkoutscreen.CheckoutHost) b())).sessionModule.bookingCompletionViewModelProvider.get();
         }
     }
 

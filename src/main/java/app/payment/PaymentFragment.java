@@ -16,13 +16,13 @@ import Ve.Intrinsics;
 import app.core.util.AppUiUtils;
 import app.di2.ActivityComponent;
 import app.di2.AppComponent;
-import app.di2.FragmentEntryPoint;
+import app.di2.ComponentHolder;
 import app.di2.SessionModule;
 import formatting.SearchFormatter;
 import app.compose.support.UiHelpers;
 import permissions.PermissionRequester;
 import privacy.BookingPrivacySpanProvider;
-import web.ChallengeWebViewClient;
+import l9.ChallengeWebViewClient;
 
 /**
  * Hosts the payment WebView inside a ComposeView. Dependencies arrive through injectFragment on
@@ -85,16 +85,16 @@ public final class PaymentFragment extends androidx.fragment.app.m_2 implements 
         // isInjected makes this run once, though both onAttach overloads call it.
         if (!isInjected) {
             isInjected = true;
-            FragmentEntryPoint entry = (FragmentEntryPoint) (PaymentFragmentInjector) generatedComponent();
+            ComponentHolder entry = (ComponentHolder) (PaymentFragmentInjector) generatedComponent();
             SessionModule session = entry.sessionModule;
             viewModel = (PaymentViewModel) (session.paymentViewModelProvider.get());
             bookingPrivacySpanProvider = new BookingPrivacySpanProvider(AppComponent.getResources2(entry.appComponent));
-            permissionHandler = (PermissionRequester) (entry.activityComponent.viewModelProvider.get());
-            defaultWebViewClient = ActivityComponent.createScope();
+            permissionHandler = (PermissionRequester) (entry.activityComponent.permissionRequesterProvider.get());
+            defaultWebViewClient = ActivityComponent.createChallengeClient();
 
             // Takes its own get() results from the providers instead of reusing the viewModel and
             // permissionHandler fields.
-            javaScriptInterface = new PaymentJavaScriptInterface((PaymentViewModel) (session.paymentViewModelProvider.get()), (PermissionRequester) (entry.activityComponent.viewModelProvider.get()));
+            javaScriptInterface = new PaymentJavaScriptInterface((PaymentViewModel) (session.paymentViewModelProvider.get()), (PermissionRequester) (entry.activityComponent.permissionRequesterProvider.get()));
         }
     }
 

@@ -74,7 +74,7 @@ public final class PrinoVioFragment extends androidx.fragment.app.m_2 implements
         // not replaced.
         if (!this.injected) {
             this.injected = true;
-            ComponentHolder componentHolder = (ComponentHolder) ((JavascriptBridge) b());
+            ComponentHolder componentHolder = (ComponentHolder) ((PrinoVioHost) b());
             SessionModule sessionModule = componentHolder.sessionModule;
             this.viewModel = (PrinoVioViewModel) sessionModule.prinoVioViewModelProvider.get();
             componentHolder.activityComponent.getClass();

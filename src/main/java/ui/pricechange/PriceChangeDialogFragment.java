@@ -40,7 +40,7 @@ public final class PriceChangeDialogFragment extends i_2 implements O8.b_2 {
             // The flag is set before the lookup, so the two onAttach overloads together inject at
             // most once.
             this.injected = true;
-            this.viewModel = (CartViewModel)((ComponentHolder)(PriceChangeInjector)this.b()).parent.cartViewModelProvider.get();
+            this.viewModel = (CartViewModel)((ComponentHolder)(PriceChangeInjector)this.b()).sessionModule.cartViewModelProvider.get();
         }
     }
 

@@ -90,7 +90,7 @@ public final class TravelerFormFragment extends Fragment implements b_2 {
     public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            ComponentHolder componentHolder = (ComponentHolder) ((ComponentProvider) b());
+            ComponentHolder componentHolder = (ComponentHolder) ((app.travelers.TravelersHost) b());
             this.viewModel = (TravelerFormViewModel) componentHolder.sessionModule.travelerFormViewModelProvider.get();
             this.layoutHelper = new BookingPrivacySpanProvider(AppComponent.provideBookingResources(componentHolder.appComponent));
             this.birthdayPickerBundle = new BookingResultWrapper(new ArrivalTimeProvider(0));
