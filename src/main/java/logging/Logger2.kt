@@ -1,37 +1,24 @@
 package logging
 
-import android.util.Log
+import kg.d_2
 
 /**
- * The app's log of failures and notes, to the platform log under the "Logger2" tag.
+ * The app's log of failures and notes under the name the login, booking and Braze code uses: like
+ * app.logging.Logger, each entry goes on to the planted trees of the Timber forest (kg.d_2.a).
  */
 object Logger2 {
-    private const val TAG = "Logger2"
-
     @JvmField
     val instance: Logger2 = this
 
-    fun debug(message: String) {
-        Log.d(TAG, message)
-    }
+    fun debug(message: String) = d_2.a.b(message)
 
-    fun log(message: String) {
-        Log.i(TAG, message)
-    }
+    fun log(message: String) = d_2.a.g(message)
 
-    fun log(cause: Throwable) {
-        Log.e(TAG, cause.message, cause)
-    }
+    fun log(cause: Throwable) = d_2.a.d(cause)
 
-    fun error(cause: Throwable, message: String) {
-        Log.e(TAG, message, cause)
-    }
+    fun error(cause: Throwable, message: String) = d_2.a.e(cause, message)
 
-    fun logException(cause: Throwable) {
-        Log.e(TAG, cause.message, cause)
-    }
+    fun logException(cause: Throwable) = d_2.a.d(cause)
 
-    fun logMessage(message: String) {
-        Log.w(TAG, message)
-    }
+    fun logMessage(message: String) = d_2.a.k(message)
 }
