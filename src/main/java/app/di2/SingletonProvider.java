@@ -2,8 +2,8 @@ package app.di2;
 
 import Ie.ListUtils;
 
-import account.CheckoutLoginCoordinator;
-import app.login.LoginRepository;
+import app.login.AccountSyncManager;
+import app.login.LoginSessionRepository;
 import app.login.RepositoryConfig;
 
 import app.analytics2.AdjustTracker;
@@ -304,14 +304,14 @@ public final class SingletonProvider implements P8.b_2 {
             case 1:
                 return AppModule.provideFromContext(AppComponent.accessApplicationContext(owner));
             case 2: {
-                LoginRepository loginRepository = (LoginRepository) AppComponent.accessLoginRepositoryProvider(owner).get();
+                LoginSessionRepository loginRepository = (LoginSessionRepository) AppComponent.accessLoginRepositoryProvider(owner).get();
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) AppComponent.accessRemoteConfigRepositoryProvider(owner).get();
                 return new RepositoryConfig(loginRepository, remoteConfigRepository);
             }
             case 3: {
                 // The collaborators come from their own providers. BackoffPolicy and CommonFactory
-                // are created new for every LoginRepository built.
-                return new LoginRepository((AccountProfileUseCase) owner.accountProfileProvider.get(), (SessionResponseParser) owner.sessionParserProvider.get(), (LoginManager) AppComponent.accessLoginManagerProvider(owner).get(), (SessionHolder) owner.sessionHolderProvider.get(), (CustomerRepository) AppComponent.accessCustomerRepositoryProvider(owner).get(), new BackoffPolicy(18), new CommonFactory(), (SelvoVelRepository) AppComponent.accessSelvoVelRepositoryProvider(owner).get());
+                // are created new for every LoginSessionRepository built.
+                return new LoginSessionRepository((AccountProfileUseCase) owner.accountProfileProvider.get(), (SessionResponseParser) owner.sessionParserProvider.get(), (LoginManager) AppComponent.accessLoginManagerProvider(owner).get(), (SessionHolder) owner.sessionHolderProvider.get(), (CustomerRepository) AppComponent.accessCustomerRepositoryProvider(owner).get(), new BackoffPolicy(18), new CommonFactory(), (SelvoVelRepository) AppComponent.accessSelvoVelRepositoryProvider(owner).get());
             }
             case 4:
                 return new AccountProfileUseCase(AppComponent.createDefaultHelper(), AppComponent.accessLoginApi(owner), (SessionAuthenticator) AppComponent.accessSessionAuthenticatorProvider(owner).get(), new ObjectHolder(18), new CommonFactory());
@@ -644,7 +644,7 @@ public final class SingletonProvider implements P8.b_2 {
             }
             case 61: {
                 BookingRepository bookingRepository = (BookingRepository) owner.bookingRepositoryProvider.get();
-                LoginRepository session = (LoginRepository) owner.loginRepositoryProvider.get();
+                LoginSessionRepository session = (LoginSessionRepository) owner.loginRepositoryProvider.get();
                 CartProvider createConfigHelper = AppComponent.accessCartProvider(owner);
                 // The numeric arguments configure helper objects created new for each repository,
                 // so none of them are shared between calls.
@@ -720,8 +720,8 @@ public final class SingletonProvider implements P8.b_2 {
             }
             case 80: {
                 BookingCheckoutRepository bookingCheckoutRepository = (BookingCheckoutRepository) owner.bookingCheckoutRepositoryProvider.get();
-                LoginRepository session = (LoginRepository) owner.loginRepositoryProvider.get();
-                return new CheckoutLoginCoordinator(bookingCheckoutRepository, session);
+                LoginSessionRepository session = (LoginSessionRepository) owner.loginRepositoryProvider.get();
+                return new AccountSyncManager(bookingCheckoutRepository, session);
             }
             case 81: {
                 BookingHostHolder holder = new BookingHostHolder();
@@ -762,7 +762,7 @@ public final class SingletonProvider implements P8.b_2 {
                 // A new BackoffPolicy(false) is created for each interactor, the same construction
                 // case 61 passes to BookingCheckoutRepository.
                 BackoffPolicy settingsRepository = new BackoffPolicy(false);
-                LoginRepository session = (LoginRepository) owner.loginRepositoryProvider.get();
+                LoginSessionRepository session = (LoginSessionRepository) owner.loginRepositoryProvider.get();
                 CartProvider cartProvider = AppComponent.accessCartProvider(owner);
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) owner.remoteConfigRepositoryProvider.get();
                 RemoteDataSource remoteDataSource = (RemoteDataSource) owner.remoteDataSourceProvider.get();
