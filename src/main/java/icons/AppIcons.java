@@ -17,6 +17,7 @@ public final class AppIcons {
     public static final y0.e_2 categoryRIcon = icon("Train");
     public static final y0.e_2 fallbackIcon = icon("Place");
     public static final y0.e_2 trailingIcon = icon("ChevronRight");
+    public static final y0.e_2 navigationIcon = icon("ArrowBack");
     public static final y0.e_2 INFO = icon("Info");
     public static final y0.e_2 WARNING = icon("Warning");
     public static final y0.e_2 CALENDAR = icon("DateRange");
