@@ -10,4 +10,10 @@ public class e_2 {
     public static java.lang.String s(java.lang.String p0, float p1, java.lang.String p2) { return p0 + p1 + p2; }
     public static java.lang.String w(java.lang.StringBuilder p0, Object p1, java.lang.String p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
     public static void y(int p0, Z.p_2 p1, int p2, Object p3) { p1.b0(p0); }
+
+    /** AnimatedContentTransitionScope.slideIntoContainer(towards, animationSpec): an enter transition. */
+    public static y.F_2 A(y.k scope, int towards, Object animationSpec) { return new y.F_2(java.util.Arrays.asList("slideIntoContainer", towards, animationSpec)); }
+
+    /** AnimatedContentTransitionScope.slideOutOfContainer(animationSpec): an exit transition. */
+    public static y.G_2 B(y.k scope, Object animationSpec) { return new y.G_2(new y.P_2(null, new y.N_2(null, animationSpec), null, null, null, 61)); }
 }

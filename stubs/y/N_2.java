@@ -1,7 +1,17 @@
-// Stand-in: a Compose class under its renamed name y.N_2, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's Slide under its renamed name y.N_2: the offset function of a slide transition and
+// its animation spec. Nothing animates here.
 package y;
 
 public class N_2 {
-    public N_2() {}
+    public final Object slideOffset;
+    public final Object animationSpec;
+
+    public N_2() {
+        this(null, null);
+    }
+
+    public N_2(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
 }
