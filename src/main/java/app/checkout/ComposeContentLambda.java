@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // The state object is built from the activity's view model and lifecycle
                         // only when G() returns the marker. Later passes reuse the stored one.
                         if (remembered == empty) {
-                            remembered = M4.i_2.h0(activity.getViewModel(), activity.getLifecycle());
+                            remembered = M4.i_2.h0(activity.mainViewModel(), activity.getLifecycle());
                             composer.b0(remembered);
                         }
                         N0_2 state = (N0_2) remembered;
@@ -500,7 +500,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         Object remembered = composer.G();
                         MainActivity activity = (MainActivity) target;
                         if (remembered == empty) {
-                            remembered = M4.i_2.h0(activity.getViewModel(), activity.getLifecycle());
+                            remembered = M4.i_2.h0(activity.mainViewModel(), activity.getLifecycle());
                             composer.b0(remembered);
                         }
                         N0_2 state = (N0_2) remembered;
@@ -508,47 +508,47 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // The controller is created with an empty m2.O_2 array. It is passed both
                         // to f3.f_2.h and to the event handler below.
                         D_2 navController = M4.i_2.q0(new m2.O_2[0], composer);
-                        Kb.I_2 accountViewModel = (Kb.I_2) activity.accountViewModel.getValue();
-                        qc.a_2 accountComponentsGraphFactory = activity.accountComponentsGraphFactory;
+                        app.menu.UserAccountViewModel accountViewModel = (app.menu.UserAccountViewModel) activity.trackingViewModel.getValue();
+                        navigation.NavigationGraphState accountComponentsGraphFactory = activity.navigationGraphState;
                         // Each of the three injected fields below is checked before use. A null
                         // one ends the branch with an exception before f3.f_2.h is called.
                         if (accountComponentsGraphFactory == null) {
-                            Ve.l_2.l("accountComponentsGraphFactory");
+                            Ve.l_2.l("navigationGraphState");
                             throw null;
                         }
-                        app.search.O_2 searchViewModel = (app.search.O_2) activity.searchViewModel.getValue();
-                        f3.l_2 searchComponentsGraphFactory = activity.searchComponentsGraphFactory;
+                        app.search.SearchViewModel searchViewModel = (app.search.SearchViewModel) activity.searchViewModel.getValue();
+                        app.core.util.MultiTypeHolder searchComponentsGraphFactory = activity.multiTypeHolder;
                         if (searchComponentsGraphFactory == null) {
-                            Ve.l_2.l("searchComponentsGraphFactory");
+                            Ve.l_2.l("multiTypeHolder");
                             throw null;
                         }
-                        eg.e_2 searchActivityContainer = activity.searchActivityContainer;
+                        screens.RetryPolicy searchActivityContainer = activity.retryPolicy;
                         if (searchActivityContainer == null) {
-                            Ve.l_2.l("searchActivityContainer");
+                            Ve.l_2.l("retryPolicy");
                             throw null;
                         }
                         f3.f_2.h(navController, accountViewModel, accountComponentsGraphFactory, searchViewModel,
                                 searchComponentsGraphFactory, searchActivityContainer, composer, 37440);
-                        // While field a of the state is true, a dialog is built and shown on every
+                        // While the state asks for an update, a dialog is built and shown on every
                         // pass. Title, message, button and the k and l fields are all set on
                         // dialogBuilder.c before g() is called.
-                        if (((Q8.I_2) state.getValue()).a) {
-                            Ra.K_2 dialogContent = ((Q8.I_2) state.getValue()).f;
+                        if (((app.di2.ConsentState) state.getValue()).getUpdateRequired()) {
+                            app.remoteconfig.ForceUpdateMessage dialogContent = ((app.di2.ConsentState) state.getValue()).getUpdateDetails();
                             r6.b_2 dialogBuilder = new r6.b_2(activity);
                             j.f_2 dialogParams = (j.f_2) dialogBuilder.c;
-                            dialogParams.d = dialogContent.a;
-                            dialogParams.f = dialogContent.b;
-                            Q8.k buttonListener = new Q8.k(0, activity);
-                            dialogBuilder.p(dialogContent.c, buttonListener);
+                            dialogParams.d = dialogContent.title;
+                            dialogParams.f = dialogContent.message;
+                            app.di2.DialogClickListener buttonListener = new app.di2.DialogClickListener(0, activity);
+                            dialogBuilder.p(dialogContent.buttonLabel, buttonListener);
                             dialogParams.k = false;
-                            dialogParams.l = new Q8.l_2(activity);
+                            dialogParams.l = new app.di2.ExitOnBackKeyListener(activity);
                             dialogBuilder.g().show();
                         }
                         Object rememberedScope = composer.G();
                         kotlinx.coroutines.CoroutineScope scope = ((w_2) (rememberedScope == empty
                                 ? Z1.a_2.r(Z.d_2.z(composer), composer)
                                 : rememberedScope)).a;
-                        kotlinx.coroutines.channels.Channel events = activity.getViewModel().s;
+                        kotlinx.coroutines.flow.Flow events = activity.mainViewModel().getActionFlow();
                         composer.R(269157781);
                         // The single | is deliberate: Java evaluates both h(activity) and
                         // h(navController) every time. With || the second call would be skipped
