@@ -37,15 +37,6 @@ import app.payment.FunctionReferenceAdapter;
 
 import Td.DelayedCallback;
 
-import login.Address;
-import login.TitleCode;
-import login.CustomerType;
-import login.TravelerProfile;
-import login.CustomerProfile;
-import login.TravelerResponseBody;
-import login.Gender2;
-import login.PersonName;
-
 import V.C_2;
 import V.f1_2;
 import V.j4_2;
