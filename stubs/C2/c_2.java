@@ -32,6 +32,11 @@ public final class c_2 {
         a.endTransaction();
     }
 
+    /** compileStatement. */
+    public j_2 compileStatement(String sql) {
+        return new j_2(a.compileStatement(sql));
+    }
+
     /** query(sql): the rows that the statement gives. */
     public android.database.Cursor y(String sql) {
         return a.rawQuery(sql, null);

@@ -5,6 +5,14 @@ import de.quarevio.flights.core.localdata.sqlite.AppDatabase_Impl;
 import app.core.util.EntityStatementAdapter;
 import app.core.util.EntityWriteAdapter;
 
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import x2.r_2;
+
 public final class TrackingStore {
     public final AppDatabase_Impl database;
     public final EntityWriteAdapter insertion;
@@ -18,5 +26,18 @@ public final class TrackingStore {
         this.database = database;
         this.insertion = new EntityWriteAdapter(database, 9);
         this.batchInsertion = new EntityStatementAdapter(database, 1);
+    }
+
+    /** The rows that the query gives, read as tracking entities when called. */
+    public Callable<List<TrackingEntity>> queryAllEntities(r_2 query) {
+        return () -> {
+            List<TrackingEntity> entities = new ArrayList<>();
+            try (Cursor cursor = database.getWritableDatabase().a.rawQuery(query.sql, query.args)) {
+                while (cursor.moveToNext()) {
+                    entities.add(new TrackingEntity(cursor.getString(cursor.getColumnIndexOrThrow("name")), cursor.getString(cursor.getColumnIndexOrThrow("type")), cursor.getString(cursor.getColumnIndexOrThrow("anchor")), cursor.getString(cursor.getColumnIndexOrThrow("description")), cursor.getInt(cursor.getColumnIndexOrThrow("isEnabled")) != 0, cursor.getInt(cursor.getColumnIndexOrThrow("isConsented")) != 0));
+                }
+            }
+            return entities;
+        };
     }
 }

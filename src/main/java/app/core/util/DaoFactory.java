@@ -1,0 +1,20 @@
+package app.core.util;
+
+import x2.o_2;
+
+/**
+ * The insertion adapter that a DAO writes its entities through; the statement of its kind (see
+ * EntityStatementAdapter) does the work.
+ */
+public final class DaoFactory {
+    public final EntityStatementAdapter statement;
+
+    public DaoFactory(o_2 database, int kind) {
+        this.statement = new EntityStatementAdapter(database, kind);
+    }
+
+    /** insert(Iterable): writes every entity. */
+    public void o(Iterable entities) {
+        statement.o(entities);
+    }
+}
