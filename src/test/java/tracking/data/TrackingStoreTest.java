@@ -1,0 +1,62 @@
+package tracking.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.storage.DaoProvider;
+import app.storage.SearchEntity;
+
+import de.quarevio.flights.core.localdata.sqlite.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import x2.n_2;
+import x2.r_2;
+
+@RunWith(RobolectricTestRunner.class)
+public final class TrackingStoreTest {
+    private AppDatabase database;
+
+    @Before
+    public void openDatabase() {
+        database = (AppDatabase) new n_2(RuntimeEnvironment.getApplication(), AppDatabase.class, "unister").b();
+    }
+
+    private List<TrackingEntity> stored() throws Exception {
+        return database.trackingStore().queryAllEntities(r_2.c(0, "select * from trackingentity")).call();
+    }
+
+    private void write(boolean consented, int kind) {
+        TrackingEntity entity = new TrackingEntity("braze", "OPTIONAL_TRACKING", "braze", "Braze", true, consented);
+        new TrackingWriteTask(database.trackingStore(), new ArrayList<>(Arrays.asList(entity)), kind).call();
+    }
+
+    @Test
+    public void savedConsentSurvivesTheListRefresh() throws Exception {
+        write(false, 0);
+        write(true, 1);
+        write(false, 0);
+        assertEquals(1, stored().size());
+        assertTrue(stored().get(0).isConsented);
+    }
+
+    @Test
+    public void expiredSearchesAreDeleted() {
+        DaoProvider searches = database.daoProvider();
+        searches.insertAll(Arrays.asList(
+                new SearchEntity(1, 1, 0, 0, "HAM", "LHR", 1000L, 0L, 5L, false, false, "ECONOMY"),
+                new SearchEntity(2, 2, 1, 0, "HAM-MUC", "LHR-CDG", 5000L, 0L, 6L, false, true, "BUSINESS")));
+        searches.deleteExpired(2000L);
+        List<SearchEntity> left = searches.getSearches();
+        assertEquals(1, left.size());
+        assertEquals("LHR-CDG", left.get(0).arrivalAirport);
+    }
+}
