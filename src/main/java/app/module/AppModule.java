@@ -33,7 +33,7 @@ import gg.ListTextHelpers;
 
 import java.util.ArrayList;
 
-import ma.CustomerDao;
+import customers.CustomerDao;
 
 import app.migrations.DatabaseMigrations;
 

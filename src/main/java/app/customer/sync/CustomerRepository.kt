@@ -6,7 +6,7 @@ import app.dispatch.SwitchFunction
 import app.ui.common.findByValue
 import app.ui.common.toTripModel
 import callables.DeleteAllCustomersCallable
-import customerdb.CustomerDao
+import customers.CustomerDao
 import customerdb.CustomerEntity
 import daoaccess.DaoCallable
 import dates.DateFormatter
@@ -15,7 +15,7 @@ import dbaccess.transactionOnDispatcher
 import login.Gender2
 import app.customer.model.CreditCardList
 import app.customer.model.Customer
-import travelerdb.SearchRepository
+import searches.SearchRepository
 import travelerdb.TravelerEntity
 import x2.r_2
 
