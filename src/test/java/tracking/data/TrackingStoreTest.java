@@ -3,6 +3,7 @@ package tracking.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.flow.TrackingRepository;
 import app.storage.DaoProvider;
 import app.storage.SearchEntity;
 
@@ -12,14 +13,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import tracking.model.CookieConsent;
+
 import x2.n_2;
-import x2.r_2;
 
 @RunWith(RobolectricTestRunner.class)
 public final class TrackingStoreTest {
@@ -30,8 +35,10 @@ public final class TrackingStoreTest {
         database = (AppDatabase) new n_2(RuntimeEnvironment.getApplication(), AppDatabase.class, "unister").b();
     }
 
-    private List<TrackingEntity> stored() throws Exception {
-        return database.trackingStore().queryAllEntities(r_2.c(0, "select * from trackingentity")).call();
+    private List<CookieConsent> stored() throws Exception {
+        TrackingRepository repository = new TrackingRepository(database.trackingStore());
+        return (List<CookieConsent>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.getTrackingEntities(continuation));
     }
 
     private void write(boolean consented, int kind) {
@@ -45,7 +52,7 @@ public final class TrackingStoreTest {
         write(true, 1);
         write(false, 0);
         assertEquals(1, stored().size());
-        assertTrue(stored().get(0).isConsented);
+        assertTrue(stored().get(0).isChecked);
     }
 
     @Test
