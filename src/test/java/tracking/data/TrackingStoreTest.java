@@ -3,6 +3,10 @@ package tracking.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.flow.TrackingRepository;
 import app.storage.DaoProvider;
 import app.storage.SearchEntity;
 
@@ -12,14 +16,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import tracking.model.CookieConsent;
+
 import x2.n_2;
-import x2.r_2;
 
 @RunWith(RobolectricTestRunner.class)
 public final class TrackingStoreTest {
@@ -30,8 +38,10 @@ public final class TrackingStoreTest {
         database = (AppDatabase) new n_2(RuntimeEnvironment.getApplication(), AppDatabase.class, "unister").b();
     }
 
-    private List<TrackingEntity> stored() throws Exception {
-        return database.trackingStore().queryAllEntities(r_2.c(0, "select * from trackingentity")).call();
+    private List<CookieConsent> stored() throws Exception {
+        TrackingRepository repository = new TrackingRepository(database.trackingStore());
+        return (List<CookieConsent>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.getTrackingEntities(continuation));
     }
 
     private void write(boolean consented, int kind) {
@@ -45,7 +55,7 @@ public final class TrackingStoreTest {
         write(true, 1);
         write(false, 0);
         assertEquals(1, stored().size());
-        assertTrue(stored().get(0).isConsented);
+        assertTrue(stored().get(0).isChecked);
     }
 
     @Test
@@ -58,5 +68,19 @@ public final class TrackingStoreTest {
         List<SearchEntity> left = searches.getSearches();
         assertEquals(1, left.size());
         assertEquals("LHR-CDG", left.get(0).arrivalAirport);
+    }
+
+    @Test
+    public void aVersion12DatabaseIsMigrated() throws Exception {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(RuntimeEnvironment.getApplication().getDatabasePath("old"), null);
+        old.execSQL("CREATE TABLE Customer (id INTEGER PRIMARY KEY NOT NULL, firstName TEXT NOT NULL)");
+        old.setVersion(12);
+        old.close();
+        database = (AppDatabase) new n_2(RuntimeEnvironment.getApplication(), AppDatabase.class, "old").b();
+        write(true, 1);
+        assertEquals(1, stored().size());
+        try (Cursor customers = database.getWritableDatabase().y("SELECT state FROM Customer")) {
+            assertEquals(0, customers.getCount());
+        }
     }
 }
