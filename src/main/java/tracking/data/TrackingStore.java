@@ -3,7 +3,7 @@ package tracking.data;
 import de.quarevio.flights.core.localdata.sqlite.AppDatabase_Impl;
 
 import app.core.util.EntityStatementAdapter;
-import app.core.util.EntityWriteAdapter;
+import app.core.util.DaoFactory;
 
 import android.database.Cursor;
 
@@ -15,7 +15,7 @@ import x2.r_2;
 
 public final class TrackingStore {
     public final AppDatabase_Impl database;
-    public final EntityWriteAdapter insertion;
+    public final DaoFactory insertion;
     public final EntityStatementAdapter batchInsertion;
 
     /**
@@ -24,7 +24,7 @@ public final class TrackingStore {
      */
     public TrackingStore(AppDatabase_Impl database) {
         this.database = database;
-        this.insertion = new EntityWriteAdapter(database, 9);
+        this.insertion = new DaoFactory(database, 9);
         this.batchInsertion = new EntityStatementAdapter(database, 1);
     }
 
