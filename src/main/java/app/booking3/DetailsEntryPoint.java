@@ -1,8 +1,8 @@
 package app.booking3;
 
 /**
- * What DetailsActivity's injector asks of the activity's component: ActivityComponent, which holds its
- * bindings.
+ * What DetailsActivity's injector asks of the activity's component: ActivityComponent, which holds
+ * its bindings.
  */
 public interface DetailsEntryPoint {
 }

@@ -1,8 +1,8 @@
 package app.booking5;
 
 /**
- * What UnconfirmedBookingActivity's injector asks of the activity's component: ActivityComponent, which holds its
- * bindings.
+ * What UnconfirmedBookingActivity's injector asks of the activity's component: ActivityComponent,
+ * which holds its bindings.
  */
 public interface UnconfirmedEntryPoint {
 }

@@ -4,7 +4,10 @@ import app.core.util.AppUiUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-/** Launches [block] in this scope; a failure goes to [onError] (see AppUiUtils.launchWithCallbacks). */
+/**
+ * Launches [block] in this scope; a failure goes to [onError] (see
+ * AppUiUtils.launchWithCallbacks).
+ */
 fun CoroutineScope.launchCatching(
     onError: ((Throwable) -> Unit)? = null,
     block: suspend CoroutineScope.() -> Unit,

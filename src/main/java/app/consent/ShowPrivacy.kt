@@ -1,4 +1,4 @@
 package app.consent
 
-// Opens the privacy information from the main screen.
+/** Opens the privacy information from the main screen. */
 object ShowPrivacy

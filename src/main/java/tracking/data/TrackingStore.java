@@ -2,8 +2,8 @@ package tracking.data;
 
 import de.quarevio.flights.core.localdata.sqlite.AppDatabase_Impl;
 
-import app.core.util.EntityStatementAdapter;
 import app.core.util.DaoFactory;
+import app.core.util.EntityStatementAdapter;
 
 import android.database.Cursor;
 

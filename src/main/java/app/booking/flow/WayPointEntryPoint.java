@@ -1,8 +1,8 @@
 package app.booking.flow;
 
 /**
- * What WayPointNetworkActivity's injector asks of the activity's component: ActivityComponent, which holds its
- * bindings.
+ * What WayPointNetworkActivity's injector asks of the activity's component: ActivityComponent,
+ * which holds its bindings.
  */
 public interface WayPointEntryPoint {
 }
