@@ -122,7 +122,7 @@ class SelvoVelRepository(
             api.fetchProfile(token).body<BrandCardResponse>()
         }
         return if (result.isSuccess() && result.data != null) {
-            BrandCardSuccess(response = result.data!!)
+            BrandCardSuccess(response = result.data as BrandCardResponse)
         } else {
             BrandCardFailure(error = AppHelpers.buildErrorMessage(result.errors))
         }

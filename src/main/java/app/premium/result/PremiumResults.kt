@@ -1,6 +1,8 @@
 package app.premium.result
 
+import selvovel.model.BrandCardResponse
 import selvovel.model.CustomerBankData
+import selvovel.model.SelvoVelStatusResponse
 import selvovel.model.SubscriptionPaymentStatus
 
 /*
@@ -13,13 +15,11 @@ data class PlanStatusSuccess(val reference: String) : PlanStatusResponse()
 data class TitledFailure(val error: Any) : PlanStatusResponse()
 
 sealed class CustomerInfoResponse
-/** customerInfo is the premium status read from the server (a SelvoVelStatusResponse). */
-data class CustomerSuccess(val customerInfo: Any) : CustomerInfoResponse()
+data class CustomerSuccess(val customerInfo: SelvoVelStatusResponse) : CustomerInfoResponse()
 data class CustomerFailure(val error: Any) : CustomerInfoResponse()
 
 sealed class BrandCardResult
-/** response is the brand card read from the server (a BrandCardResponse). */
-data class BrandCardSuccess(val response: Any) : BrandCardResult()
+data class BrandCardSuccess(val response: BrandCardResponse) : BrandCardResult()
 data class BrandCardFailure(val error: Any) : BrandCardResult()
 
 sealed class PaymentInformationResult
