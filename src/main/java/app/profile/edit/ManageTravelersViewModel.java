@@ -28,6 +28,7 @@ import app.common.util.GeneralServiceError;
 
 import app.compat.AppHelpers;
 
+import app.core.AppHelper;
 
 import app.core.util.AppUiUtils;
 
@@ -223,7 +224,7 @@ public final class ManageTravelersViewModel extends Shard {
                 // no title.
                 int titlePosition = -1;
                 if (traveler != null) {
-                    NameComponentsSerializer byGraduation = NameComponentsSerializer.resolveGraduation(traveler.title, traveler.graduation);
+                    NameComponentsSerializer byGraduation = AppHelper.resolveGraduation(traveler.title, traveler.graduation);
                     if (byGraduation != null) {
                         titlePosition = byGraduation.ordinal();
                     }
