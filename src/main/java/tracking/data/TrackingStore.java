@@ -34,7 +34,13 @@ public final class TrackingStore {
             List<TrackingEntity> entities = new ArrayList<>();
             try (Cursor cursor = database.getWritableDatabase().a.rawQuery(query.sql, query.args)) {
                 while (cursor.moveToNext()) {
-                    entities.add(new TrackingEntity(cursor.getString(cursor.getColumnIndexOrThrow("name")), cursor.getString(cursor.getColumnIndexOrThrow("type")), cursor.getString(cursor.getColumnIndexOrThrow("anchor")), cursor.getString(cursor.getColumnIndexOrThrow("description")), cursor.getInt(cursor.getColumnIndexOrThrow("isEnabled")) != 0, cursor.getInt(cursor.getColumnIndexOrThrow("isConsented")) != 0));
+                    entities.add(new TrackingEntity(
+                            cursor.getString(cursor.getColumnIndexOrThrow("name")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("type")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("anchor")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("description")),
+                            cursor.getInt(cursor.getColumnIndexOrThrow("isEnabled")) != 0,
+                            cursor.getInt(cursor.getColumnIndexOrThrow("isConsented")) != 0));
                 }
             }
             return entities;
