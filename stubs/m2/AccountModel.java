@@ -16,11 +16,6 @@ public class AccountModel {
         return Collections.unmodifiableList(backStack);
     }
 
-    /** The current route, or null before the first navigation. */
-    public final String getCurrentRoute() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
     /** navigate(route, navOptions): pushes route; options that the code hands are not applied. */
     public final void l(String route, Object navOptions) {
         backStack.add(route);

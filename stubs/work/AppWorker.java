@@ -20,8 +20,4 @@ public abstract class AppWorker {
     public final Context getApplicationContext() {
         return a;
     }
-
-    public final W2.g_2 getInputData() {
-        return b.b;
-    }
 }

@@ -12,10 +12,6 @@ public final class Timber {
         Forest.d(t);
     }
 
-    public static void e(Throwable t) {
-        Forest.d(t);
-    }
-
     public static void e(String message) {
         Forest.e(null, message);
     }
