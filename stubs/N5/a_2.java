@@ -5,6 +5,7 @@ package N5;
 
 import io.ktor.http.HttpStatusCode;
 import io.ktor.http.HttpStatusCodeKt;
+import io.ktor.util.TextKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -25,12 +26,7 @@ public final class a_2 {
 
     /** Ktor's toLowerCasePreservingASCIIRules: only the ASCII letters A-Z are lowered. */
     public static String toLowerCasePreservingASCIIRules(String text) {
-        StringBuilder lowered = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            lowered.append(c >= 'A' && c <= 'Z' ? (char) (c + ('a' - 'A')) : c);
-        }
-        return lowered.toString();
+        return TextKt.toLowerCasePreservingASCIIRules(text);
     }
 
     /** Dagger's checkNotNullFromProvides: a provision method may not return null. */
