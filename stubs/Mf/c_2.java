@@ -1,13 +1,11 @@
 package Mf;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for OkHttp's TaskQueue under its short name: {@code a} cancels every scheduled task. */
+/**
+ * Stand-in for OkHttp's TaskQueue under its short name: {@code a} cancels every scheduled task; the
+ * app schedules none on it, so there is nothing to cancel.
+ */
 public final class c_2 {
-    public final List<Runnable> tasks = new ArrayList<>();
 
     public synchronized void a() {
-        tasks.clear();
     }
 }
