@@ -2,7 +2,7 @@ package app.di2
 
 import app.identity.ABTestBody
 import app.identity.ForceABTestRequestBody
-import contentcontrol.ContentControlUseCase
+import app.contentcontrol.ContentControlUseCase
 import notifications.PreferencesStore
 
 class TrackingSetupJob(

@@ -8,7 +8,7 @@ import app.flow.TrackingConsentManager as TrackingRepository
 import app.common.launchCatching
 import app.telemetry.TaggedDelegate as AppConfig
 import app.consent.ShowPrivacy
-import contentcontrol.ContentControlUseCase
+import app.contentcontrol.ContentControlUseCase
 import utils.UtilHelper as TrackingPreferences
 import app.core.util.orFalse
 import app.legal.LegalPageRepository as InformationRepository

@@ -53,7 +53,7 @@ import app.login.RepositoryConfig as LoginUseCase
 import app.booking4.ActivityNavigationAction as IntentMessage
 import modifier.ChainNode
 import modules.ContextBinding
-import modules.ContextModule
+import app.context.ContextModule
 import modules.ModuleConfig
 import nodes.DelegatingNode
 import nodes.NodeTraversal
@@ -896,7 +896,7 @@ class TaggedHolder : ParametrizedCache, ValueProvider, ItemFilter, StateSaver, D
     override fun provide(): Any? {
         when (type) {
             4 -> {
-                val context = ((this.first as ModuleHolder).module as ContextModule).context
+                val context = ((this.first as ModuleHolder).module as ContextModule).applicationContext
                 val moduleConfig = (this.second as ValueProvider).provide()
                 return ContextBinding(context, moduleConfig as ModuleConfig)
             }
