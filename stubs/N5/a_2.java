@@ -29,6 +29,11 @@ public final class a_2 {
         return TextKt.toLowerCasePreservingASCIIRules(text);
     }
 
+    /** Ktor's caseInsensitive: the text as a key that ignores the case of its letters. */
+    public static Yd.i_2 u(String text) {
+        return new Yd.i_2(text);
+    }
+
     /** Dagger's checkNotNullFromProvides: a provision method may not return null. */
     public static void x(Object instance) {
         if (instance == null) {

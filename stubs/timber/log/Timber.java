@@ -15,4 +15,8 @@ public final class Timber {
     public static void e(String message) {
         Forest.e(null, message);
     }
+
+    public static void e(Throwable t) {
+        Forest.d(t);
+    }
 }

@@ -20,7 +20,7 @@ class SwitchLambda(val id: Int) : Function1<Any?, Any?> {
     public override fun invoke(obj: Any?): Any? =
         when (id) {
             0 -> {
-                val config = obj as Jd.b_2
+                val config = obj as io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
                 // The JSON settings come from case 1, and the same instance is registered for two
                 // content types.
                 val json = app.ui3.ComposeUiHelpers.buildJsonFormat(SwitchLambda(1))

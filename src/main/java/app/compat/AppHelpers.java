@@ -2022,4 +2022,14 @@ public abstract class AppHelpers implements i0_2 {
             throw sneakyThrow(undeclared);
         }
     }
+
+    /** An HTTP token character (RFC 7230): a letter, a digit or one of !#$%&'*+-.^_`|~. */
+    public static boolean isTokenChar(char c) {
+        return (c < 128 && Character.isLetterOrDigit(c)) || "!#$%&'*+-.^_`|~".indexOf(c) >= 0;
+    }
+
+    /** A cookie value character (RFC 6265): printable ASCII but space, ", comma, ; and backslash. */
+    public static boolean isValueChar(char c) {
+        return c > ' ' && c < 127 && c != '"' && c != ',' && c != ';' && c != '\\';
+    }
 }

@@ -50,7 +50,6 @@ import analytics.events.AnalyticsTracker;
 import app.booking3.DetailsEntryPoint;
 import app.profile.edit.ManageTravelersViewModel;
 import app.login2.TwoFactorViewModel;
-import app.ui.BaseActivity;
 import app.values.IntHolder;
 import l9.ChallengeWebViewClient;
 import app.webview.compat.CompatBridge;
@@ -171,11 +170,11 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
     }
 
     /**
-     * Throws ClassCastException if the activity given to the constructor is not a BaseActivity.
+     * Throws ClassCastException if the activity given to the constructor is not an app-compat activity (j.k).
      */
-    public final BaseActivity getHostActivity() {
+    public final j.k getHostActivity() {
         Activity activity = this.activity;
-        return (BaseActivity) activity;
+        return (j.k) activity;
     }
 
     /**

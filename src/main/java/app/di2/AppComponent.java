@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import app.application.ApplicationHost;
-import app.cart.CartProvider;
+import app.session.CartProvider;
 import app.core.util.ConfigResolver;
 import app.core.util.TaggedHolder;
 import app.core.util.WorkRequestBuilder;
@@ -28,10 +28,9 @@ import app.html.ChannelFactory;
 import startup.AppInitializer;
 import login.LoginApi;
 import login.SessionHolder;
-import app.plugin.ApiHttpClient;
+import io.ktor.client.HttpClient;
 import app.prefs.PreferencesModule;
 import app.providers.HashCodeHelper;
-import app.ranges.RangeUtils;
 import app.remotedata.api.RemoteApiClient;
 import app.ui.common.ScreenContentKt;
 import app.download2.StateFactory;
@@ -368,12 +367,12 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
 
     /**
      * Resolves the Application from the stored application context and runs
-     * RangeUtils.requireNonNull on it before asking for Resources. The same lookup appears in
+     * the provision null check (N5.a_2.x) on it before asking for Resources. The same lookup appears in
      * getApplication and getSharedPreferences.
      */
     public static Resources getResources2(AppComponent component) {
         Context context = ScreenContentKt.findApplication(component.contextModule.applicationContext);
-        RangeUtils.requireNonNull(context);
+        N5.a_2.x(context);
         Resources resources = context.getResources();
         return resources;
     }
@@ -386,7 +385,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
         AppCommonsConfig appConfig = (AppCommonsConfig) component.appConfigProvider.get();
         TaggedHolder taggedHolder = component.createTaggedHolder();
         String baseUrl = (String) appConfig.urlSet.remoteUrl;
-        ApiHttpClient apiHttpClient = taggedHolder.collectPhase(null);
+        HttpClient apiHttpClient = taggedHolder.collectPhase(null);
         RemoteApiClient remoteApiClient = new RemoteApiClient(baseUrl, apiHttpClient, 7);
         CompatBridge compatBridge = createDefaultHelper();
         StateFactory stateFactory = new StateFactory(remoteApiClient, compatBridge);
@@ -415,7 +414,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
 
     public final Application getApplication() {
         Application application = ScreenContentKt.findApplication(this.contextModule.applicationContext);
-        RangeUtils.requireNonNull(application);
+        N5.a_2.x(application);
         return application;
     }
 
@@ -465,7 +464,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
 
     public final SharedPreferences getSharedPreferences() {
         Context context = ScreenContentKt.findApplication(this.contextModule.applicationContext);
-        RangeUtils.requireNonNull(context);
+        N5.a_2.x(context);
         // The file name is the package name plus "_preferences", the same file the platform's
         // default shared preferences use, so values written through either path land in one file.
         // Mode 0 is Context.MODE_PRIVATE.

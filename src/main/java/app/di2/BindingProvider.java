@@ -30,7 +30,7 @@ import app.cockpit.CockpitPresenter;
 import app.compose.TypedHolder;
 import app.consent.ConsentViewModel;
 import repositories.ContentRepository;
-import app.context.ContextHandler;
+import app.connectivity.ContextHandler;
 import app.core.AppHelper;
 import app.core.util.AppComponents;
 import app.core.util.MultiTypeHolder;

@@ -19,7 +19,7 @@ class DeepLinkJob(
                         .map { it.mValue }
                         .toSet()
                         .also { businessUseCases ->
-                            (viewModel.contentControlUseCase.repository.settings.preferences as PreferencesStore).run {
+                            (viewModel.contentControlUseCase.repository.storage.delegate as PreferencesStore).run {
                                 putString("test_mode_active", "DEFAULT")
                                 putString("fluege-visitor-id", userId)
                                 preferences.edit().putStringSet("force_business_cases", businessUseCases)

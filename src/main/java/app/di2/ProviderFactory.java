@@ -4,7 +4,7 @@ import app.menu.UserAccountViewModel;
 
 import airports.AirportsRepository;
 
-import analytics.Analytics;
+import app.contentcontrol.ContentControlUseCase;
 
 import analytics.events.AnalyticsTracker;
 
@@ -38,7 +38,7 @@ import app.login.RepositoryConfig;
 
 import app.search.SearchViewModel;
 
-import background.WorkScheduler;
+import app.work.WorkScheduler;
 
 import birthday.BirthdayPickerViewModel;
 
@@ -56,7 +56,7 @@ import app.viewmodel.CartViewModel;
 
 import carts.CartProvider;
 
-import charts.ChartPresenter;
+import history.ChartPresenter;
 
 import checkout.CheckoutStateHolder;
 
@@ -74,7 +74,7 @@ import app.flow.TrackingConsentManager;
 
 import contact.ContactViewModel;
 
-import contexthandling.ContextHandler;
+import app.connectivity.ContextHandler;
 
 import contexts.ContextHolder;
 
@@ -105,11 +105,10 @@ import app.forgotpassword.ForgotPasswordViewModel;
 
 import formatting.MessageFormatter;
 
-import guards.Guard;
 
 import app.compose.TypedHolder;
 
-import hosts.BookingHostHolder;
+import app.bookinghost.BookingHostHolder;
 
 import app.bridge.AnalyticsInitializer;
 
@@ -181,7 +180,7 @@ import ui2.ResourceFactory;
 
 import app.baggage.BookingCheckoutRepository;
 
-import usecases.BookingRepository;
+import app.booking2.BookingRepository;
 
 import app.baggage.CheckoutInteractor;
 
@@ -234,7 +233,7 @@ public final class ProviderFactory implements ObjectProvider {
                         (AirportsRepository) resolved.airportsRepositoryProvider.get(),
                         new ChartPresenter(),
                         AppComponent.getResources2(resolved),
-                        (Analytics) resolved.analytics.get(),
+                        (ContentControlUseCase) resolved.analytics.get(),
                         (SearchCoordinator) resolved.searchCoordinatorProvider.get(),
                         new androidx.core.app.n_2(23, svc.scopedComponent.createNotificationSender()));
             case 1:
@@ -339,7 +338,7 @@ public final class ProviderFactory implements ObjectProvider {
                 // This value is read from a static field and checked before it is passed to the
                 // notification manager.
                 androidx.lifecycle.F_2 lifecycle = androidx.lifecycle.F_2.i;
-                Guard.checkNotNull(lifecycle);
+                N5.a_2.x(lifecycle);
                 return new FlightDetailsViewModel(
                         (ItineraryViewModel) scoped.itineraryViewModelProvider.get(),
                         (CartViewModel) scoped.cartViewModelProvider.get(),
@@ -372,7 +371,7 @@ public final class ProviderFactory implements ObjectProvider {
                                 AppComponent.getResources2(svc.appComponent),
                                 svc.appComponent.createCoroutineHelper(),
                                 (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()),
-                        (Analytics) resolved.analytics.get());
+                        (ContentControlUseCase) resolved.analytics.get());
             }
             // FilterUseCase is fetched twice from the same provider, once as a direct argument and
             // once inside MultiTypeHolder. The two are the same instance only if that provider is
@@ -401,7 +400,7 @@ public final class ProviderFactory implements ObjectProvider {
                         (ApplicationPreferences) resolved.applicationPreferencesProvider.get(),
                         (AnalyticsInitializer) resolved.analyticsInitializerProvider.get(),
                         new G1_2(
-                                (Analytics) svc.appComponent.analytics.get(),
+                                (ContentControlUseCase) svc.appComponent.analytics.get(),
                                 (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()),
                         new TaggedDelegate(
                                 (ApplicationPreferences) scoped.appComponent.applicationPreferencesProvider.get(),
@@ -411,7 +410,7 @@ public final class ProviderFactory implements ObjectProvider {
                                 new PreferencesStore(resolved.getSharedPreferences()),
                                 (WorkScheduler) resolved.workManagerProvider.get()),
                         (InformationUseCase) resolved.informationUseCaseProvider.get(),
-                        (Analytics) resolved.analytics.get(),
+                        (ContentControlUseCase) resolved.analytics.get(),
                         (TrackingConsentManager) resolved.trackingConsentManagerProvider.get(),
                         (LegalPageRepository) resolved.legalPageRepositoryProvider.get(),
                         (ConsentViewModel) scoped.consentViewModelProvider.get());
@@ -445,7 +444,7 @@ public final class ProviderFactory implements ObjectProvider {
                         (FilterUseCase) resolved.filterUseCaseProvider.get(),
                         (TraceRegistry) resolved.traceRegistryProvider.get(),
                         (QueryHolder) resolved.ga4QueryHolderProvider.get(),
-                        (Analytics) resolved.analytics.get(),
+                        (ContentControlUseCase) resolved.analytics.get(),
                         (RepositoryConfig) resolved.repositoryConfigProvider.get(),
                         (SelvoVelSyncUseCase) resolved.selvoVelSyncUseCaseProvider.get(),
                         new RetryPolicy(25));
@@ -456,7 +455,7 @@ public final class ProviderFactory implements ObjectProvider {
                         (RemoteConfigGateway) resolved.remoteConfigGatewayProvider.get(),
                         (QueryHolder) resolved.ga4QueryHolderProvider.get(),
                         ServiceComponent.buildMessagingHelper(svc),
-                        (Analytics) resolved.analytics.get());
+                        (ContentControlUseCase) resolved.analytics.get());
             case 15:
                 return new BookingComponent(
                         AppComponent.getResources2(resolved),

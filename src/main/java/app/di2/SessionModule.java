@@ -3,7 +3,7 @@ package app.di2;
 import android.app.Activity;
 import app.core.AppHelper;
 
-import app.auth.LoginUseCase;
+import app.login.RepositoryConfig;
 import app.baggage.BookingCheckoutRepository;
 import app.baggage.CheckoutInteractor;
 import app.baggage.FlightSearchInteractor;
@@ -143,13 +143,13 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
 
     /**
      * Builds the holder empty and assigns its four fields one by one. The casts follow each
-     * provider's binding rather than its name: repositoryConfigProvider yields a LoginUseCase,
+     * provider's binding rather than its name: repositoryConfigProvider yields a RepositoryConfig,
      * eventProvider a BookingCheckoutRepository, and flightSearchInteractorProvider a
      * BookingHostHolder.
      */
     public static y_2 createMessagingHandler(SessionModule sessionModule) {
         AppComponent appComponent = sessionModule.appComponent;
-        LoginUseCase loginUseCase = (LoginUseCase) appComponent.repositoryConfigProvider.get();
+        RepositoryConfig loginUseCase = (RepositoryConfig) appComponent.repositoryConfigProvider.get();
         BookingCheckoutRepository bookingRepository = (BookingCheckoutRepository) appComponent.bookingCheckoutRepositoryProvider.get();
         BookingHostHolder bookingHostHolder = (BookingHostHolder) appComponent.bookingHostHolderProvider.get();
         AnalyticsTracker tracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
@@ -179,10 +179,10 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
     }
 
     /**
-     * Wraps the same LoginUseCase binding that createMessagingHandler uses.
+     * Wraps the same RepositoryConfig binding that createMessagingHandler uses.
      */
     public static TaggedHolder createLoginUseCase(SessionModule sessionModule) {
-        return new TaggedHolder((LoginUseCase) sessionModule.appComponent.repositoryConfigProvider.get());
+        return new TaggedHolder((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get());
     }
 
     /**

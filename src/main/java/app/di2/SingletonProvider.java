@@ -27,14 +27,14 @@ import appcontainer.AppContainer;
 import appcontainer.StorageOptions;
 
 import app.booking2.BookingRemoteDataSource;
-import booking.BookingRepository;
-import booking.BookingSession;
+import app.booking2.BookingRepository;
+import app.booking2.BookingSession;
 
 import app.bridge.AnalyticsInitializer;
 import app.bridge.PolymorphicHolder;
 import bridge.WeakHolder;
 
-import cart.CartProvider;
+import app.session.CartProvider;
 
 import app.notification.AbandonedCartDependencies;
 
@@ -53,7 +53,7 @@ import com.google.android.gms.internal.measurement.h0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import common.CommonFactory;
+import app.common.EmptyState;
 
 import app.webview.compat.CompatBridge;
 
@@ -71,7 +71,7 @@ import flights.search.model.AnalyticsConfig;
 import app.flow.TrackingConsentManager;
 import app.flow.TrackingRepository;
 
-import contexthandling.ContextHandler;
+import app.connectivity.ContextHandler;
 
 import app.ui.common.ScreenContentKt;
 
@@ -139,12 +139,12 @@ import app.core.util.WorkRequestBuilder;
 
 import holders.ValueHolder;
 
-import host.BookingHost;
-import host.BookingHostHolder;
+import app.bookinghost.BookingHost;
+import app.bookinghost.BookingHostHolder;
 
 import app.util.HtmlUtil;
 
-import app.plugin.ApiHttpClient;
+import io.ktor.client.HttpClient;
 import app.network.ClientTimeoutsKt;
 
 import app.storage2.ImageUrlFetcher;
@@ -190,11 +190,9 @@ import notifications.PreferencesStore;
 
 import app.premium.SelvoVelRepository;
 import app.premium.SelvoVelSyncUseCase;
-import premium.PremiumSession;
 
 import configapi.RemoteConfigClient;
 
-import rangeutil.RangeUtils;
 
 import coroutine.ReceiverHolder;
 
@@ -247,7 +245,7 @@ import app.identity.VisitorIdRepository;
 
 import booking.BookingWorkerFactory;
 
-import wrapper.AnalyticsWrapper;
+import app.contentcontrol.ContentControlUseCase;
 
 // Creates the binding selected by id; ids are grouped by hundreds.
 public final class SingletonProvider implements P8.b_2 {
@@ -309,12 +307,12 @@ public final class SingletonProvider implements P8.b_2 {
                 return new RepositoryConfig(loginRepository, remoteConfigRepository);
             }
             case 3: {
-                // The collaborators come from their own providers. BackoffPolicy and CommonFactory
+                // The collaborators come from their own providers. BackoffPolicy and EmptyState
                 // are created new for every LoginSessionRepository built.
-                return new LoginSessionRepository((AccountProfileUseCase) owner.accountProfileProvider.get(), (SessionResponseParser) owner.sessionParserProvider.get(), (LoginManager) AppComponent.accessLoginManagerProvider(owner).get(), (SessionHolder) owner.sessionHolderProvider.get(), (CustomerRepository) AppComponent.accessCustomerRepositoryProvider(owner).get(), new BackoffPolicy(18), new CommonFactory(), (SelvoVelRepository) AppComponent.accessSelvoVelRepositoryProvider(owner).get());
+                return new LoginSessionRepository((AccountProfileUseCase) owner.accountProfileProvider.get(), (SessionResponseParser) owner.sessionParserProvider.get(), (LoginManager) AppComponent.accessLoginManagerProvider(owner).get(), (SessionHolder) owner.sessionHolderProvider.get(), (CustomerRepository) AppComponent.accessCustomerRepositoryProvider(owner).get(), new BackoffPolicy(18), new EmptyState(), (SelvoVelRepository) AppComponent.accessSelvoVelRepositoryProvider(owner).get());
             }
             case 4:
-                return new AccountProfileUseCase(AppComponent.createDefaultHelper(), AppComponent.accessLoginApi(owner), (SessionAuthenticator) AppComponent.accessSessionAuthenticatorProvider(owner).get(), new ObjectHolder(18), new CommonFactory());
+                return new AccountProfileUseCase(AppComponent.createDefaultHelper(), AppComponent.accessLoginApi(owner), (SessionAuthenticator) AppComponent.accessSessionAuthenticatorProvider(owner).get(), new ObjectHolder(18), new EmptyState());
             case 5:
                 return AppModule.provideWithDefaults(AppComponent.accessConfigSource(owner), (LazyDefaults) AppComponent.accessLazyDefaultsProvider(owner).get());
             case 6:
@@ -347,7 +345,7 @@ public final class SingletonProvider implements P8.b_2 {
                 SearchRepository searchRepository = database.searchRepository();
                 // The DAO is taken from the database binding and null-checked before it is handed
                 // out. Cases 49, 50 and 100 follow the same pattern for their DAOs.
-                RangeUtils.checkNotNull(searchRepository);
+                N5.a_2.x(searchRepository);
                 return searchRepository;
             }
             case 16: {
@@ -362,7 +360,7 @@ public final class SingletonProvider implements P8.b_2 {
                 UpdatePaymentInformationDeserializer paymentDeserializer = (UpdatePaymentInformationDeserializer) owner.updatePaymentDeserializerProvider.get();
                 CompatBridge compat = AppComponent.createDefaultHelper();
                 CheckoutErrorDeserializers checkoutErrorDeserializers = new CheckoutErrorDeserializers(checkoutApiClient, deserializer, brandCardMapper, paymentDeserializer, compat);
-                PremiumSession premiumSession = (PremiumSession) owner.premiumSessionProvider.get();
+                app.premium.BookingSession premiumSession = (app.premium.BookingSession) owner.premiumSessionProvider.get();
                 return new SelvoVelRepository(checkoutErrorDeserializers, premiumSession);
             }
             case 17: {
@@ -383,7 +381,7 @@ public final class SingletonProvider implements P8.b_2 {
             case 20:
                 return new UpdatePaymentInformationDeserializer();
             case 21:
-                return new PremiumSession(owner.createPreferencesStore());
+                return new app.premium.BookingSession(owner.createPreferencesStore());
             case 22: {
                 HttpConfig httpConfig = (HttpConfig) owner.remoteConfigSourceProvider.get();
                 AppHelper appHelper = owner.appHelper;
@@ -417,14 +415,14 @@ public final class SingletonProvider implements P8.b_2 {
             }
             case 26: {
                 SelvoVelRepository repository = (SelvoVelRepository) owner.selvoVelRepositoryProvider.get();
-                AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) owner.analyticsWrapperProvider.get();
+                ContentControlUseCase analyticsWrapper = (ContentControlUseCase) owner.analyticsWrapperProvider.get();
                 RemoteConfigRepository configRepository = (RemoteConfigRepository) owner.remoteConfigRepositoryProvider.get();
-                PremiumSession session = (PremiumSession) owner.premiumSessionProvider.get();
+                app.premium.BookingSession session = (app.premium.BookingSession) owner.premiumSessionProvider.get();
                 return new SelvoVelSyncUseCase(repository, analyticsWrapper, configRepository, session);
             }
             case 27: {
                 VisitorIdRepository visitorIdRepository = (VisitorIdRepository) owner.visitorIdRepositoryProvider.get();
-                return new AnalyticsWrapper(visitorIdRepository);
+                return new ContentControlUseCase(visitorIdRepository);
             }
             case 28: {
                 // The worker providers themselves are passed on, not their get() results, so
@@ -463,7 +461,7 @@ public final class SingletonProvider implements P8.b_2 {
                 Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
                 // The null check runs here, while the tracker is being built, before the
                 // Application reaches AnalyticsTracker.
-                RangeUtils.checkNotNull(application);
+                N5.a_2.x(application);
                 return new AnalyticsTracker(provider, adjustTracker, provider1, delegate, application);
             }
             case 31:
@@ -488,7 +486,7 @@ public final class SingletonProvider implements P8.b_2 {
                 return new AdjustTracker((AdjustWrapper) owner.adjustWrapperProvider.get());
             case 35: {
                 Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
-                RangeUtils.checkNotNull(application);
+                N5.a_2.x(application);
                 return new AdjustWrapper(application);
             }
             case 36: {
@@ -584,21 +582,21 @@ public final class SingletonProvider implements P8.b_2 {
                 RetryPolicy module = owner.dispatcherModule;
                 AppDatabase database = (AppDatabase) owner.databaseProvider.get();
                 DaoHolder daoHolder = database.daoHolder();
-                RangeUtils.checkNotNull(daoHolder);
+                N5.a_2.x(daoHolder);
                 return daoHolder;
             }
             case 50: {
                 RetryPolicy module = owner.dispatcherModule;
                 AppDatabase database = (AppDatabase) owner.databaseProvider.get();
                 DaoProvider daoProvider = database.daoProvider();
-                RangeUtils.checkNotNull(daoProvider);
+                N5.a_2.x(daoProvider);
                 return daoProvider;
             }
             case 51: {
                 SearchService searchApiRepository = (SearchService) owner.searchApiRepositoryProvider.get();
                 VisitorIdRepository visitorIdRepository = (VisitorIdRepository) owner.visitorIdRepositoryProvider.get();
                 app.recentsearches.SearchRepository flightSearchRepository = (app.recentsearches.SearchRepository) owner.flightSearchRepositoryProvider.get();
-                CommonFactory commonFactory = new CommonFactory(0);
+                EmptyState commonFactory = new EmptyState(0);
                 FilterRepository filterRepository = (FilterRepository) owner.filterRepositoryProvider.get();
                 RecentSearchesRepository recentSearchesRepository = (RecentSearchesRepository) owner.recentSearchesRepositoryProvider.get();
                 FlightKeyKt flightKey = (FlightKeyKt) owner.flightKeyKtProvider.get();
@@ -614,7 +612,7 @@ public final class SingletonProvider implements P8.b_2 {
                 String searchUrl = (String) appConfig.urlSet.searchUrl;
                 // A new search client is built on each call from the configured search URL. The
                 // cache and error mapper come from their own providers.
-                return new SearchService(compat, new RemoteApiClient(searchUrl, CompatBridge.startDefault(compatBridge, 3), 6), (SearchResultCache) owner.searchResultCacheProvider.get(), (SearchErrorsMapper) owner.searchErrorsMapperProvider.get(), new CommonFactory(0));
+                return new SearchService(compat, new RemoteApiClient(searchUrl, CompatBridge.startDefault(compatBridge, 3), 6), (SearchResultCache) owner.searchResultCacheProvider.get(), (SearchErrorsMapper) owner.searchErrorsMapperProvider.get(), new EmptyState(0));
             }
             case 53:
                 return new SearchResultCache();
@@ -657,7 +655,7 @@ public final class SingletonProvider implements P8.b_2 {
                 // The booking data source gets the booking URL and a client set up with
                 // the long request timeouts. Case 67 uses the same setup for its API client.
                 BookingRemoteDataSource remoteDataSource = new BookingRemoteDataSource(bookingUrl, holder.collectPhase(ClientTimeoutsKt.getLongRequestTimeouts()));
-                return new BookingRepository(remoteDataSource, AppComponent.createDefaultHelper(), new AppHelper(4), new AppInitializer(5), new TaggedDelegate(18, new AppInitializer(5)), new CommonFactory(0), (FlightKeyKt) owner.flightKeyKtProvider.get(), (BookingSession) owner.bookingSessionProvider.get());
+                return new BookingRepository(remoteDataSource, AppComponent.createDefaultHelper(), new AppHelper(4), new AppInitializer(5), new TaggedDelegate(18, new AppInitializer(5)), new EmptyState(0), (FlightKeyKt) owner.flightKeyKtProvider.get(), (BookingSession) owner.bookingSessionProvider.get());
             }
             case 63:
                 return new BookingSession();
@@ -745,7 +743,7 @@ public final class SingletonProvider implements P8.b_2 {
             }
             case 85: {
                 CompatBridge defaultHelper = AppComponent.createDefaultHelper();
-                ApiHttpClient httpClient = CompatBridge.startDefault(owner.createConfigHelperCompat(), 3);
+                HttpClient httpClient = CompatBridge.startDefault(owner.createConfigHelperCompat(), 3);
                 RemoteApiClient remoteApiClient = new RemoteApiClient(httpClient, 2);
                 CheckoutClientConfig clientConfig = new CheckoutClientConfig(defaultHelper, remoteApiClient, (AppCommonsConfig) owner.appConfigProvider.get());
                 CompatBridge defaultService = AppComponent.createDefaultHelper();
@@ -781,7 +779,7 @@ public final class SingletonProvider implements P8.b_2 {
                 CookieManager instance = CookieManager.getInstance();
                 // CookieManager.getInstance() returns the process-wide cookie manager, so every
                 // caller of this binding shares the same object. It is null-checked before return.
-                RangeUtils.checkNotNull(instance);
+                N5.a_2.x(instance);
                 return instance;
             }
             case 91: {
@@ -807,7 +805,7 @@ public final class SingletonProvider implements P8.b_2 {
             }
             case 93: {
                 Application context = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
-                RangeUtils.checkNotNull(context);
+                N5.a_2.x(context);
                 return new LegalPageRepository(context, (InformationUseCase) owner.informationUseCaseProvider.get(), (DownloadSaver) owner.downloadSaverProvider.get());
             }
             case 94:
@@ -891,7 +889,7 @@ public final class SingletonProvider implements P8.b_2 {
                 RetryPolicy module = owner.dispatcherModule;
                 AppDatabase database = (AppDatabase) owner.databaseProvider.get();
                 TrackingStore trackingStore = database.trackingStore();
-                RangeUtils.checkNotNull(trackingStore);
+                N5.a_2.x(trackingStore);
                 return trackingStore;
             }
             case 101: {
@@ -906,7 +904,7 @@ public final class SingletonProvider implements P8.b_2 {
                 Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
                 // The Application is looked up from contextModule and null-checked at build time,
                 // before it is passed to AnalyticsInitializer.
-                RangeUtils.checkNotNull(application);
+                N5.a_2.x(application);
                 return new AnalyticsInitializer(lazyDefaults, holder, eventTracker, repositoryConfig, analyticsTracker, trackingConsentManager, premiumSync, application);
             }
             case 102: {

@@ -10,15 +10,15 @@ class TrackingSetupJob(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.contentControlUseCase.repository.refresh()
+        viewModel.contentControlUseCase.repository.fetchVisitorId()
         (viewModel.consentAnalytics.b as ContentControlUseCase).repository.run {
-            (settings.preferences as PreferencesStore).preferences.getString("fluege-visitor-id", null).let {
+            (storage.delegate as PreferencesStore).preferences.getString("fluege-visitor-id", null).let {
                 ForceABTestRequestBody(
-                    visitorId = it ?: "",
-                    tests = listOf(ABTestBody())
+                    it ?: "",
+                    listOf(ABTestBody())
                 )
             }.also { body ->
-                api.forceTests(body)
+                api.forceAbTest(body)
             }
         }
         viewModel.consentAnalytics.y()

@@ -26,7 +26,7 @@ import app.main.OpenLink
 import app.main.RefreshScreen
 import app.main.SyncAbTests
 import notifications.PreferencesStore
-import cart.CartProvider as RetentionNotificationService
+import carts.CartProvider as RetentionNotificationService
 import preferences.ApplicationPreferences as PreferenceService
 import app.sharedprefs.saveBoolean
 import app.store.Store

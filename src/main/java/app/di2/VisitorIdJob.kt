@@ -1,7 +1,7 @@
 package app.di2
 
 import booking.confirmation.LinkAction
-import app.preferences.AppSettings
+import notifications.NotificationBuilder as AppSettings
 
 class VisitorIdJob(
     private val viewModel: TrackingViewModel

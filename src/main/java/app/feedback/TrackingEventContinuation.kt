@@ -9,14 +9,14 @@ class TrackingEventContinuation(
     private val name: String,
     private val consented: Boolean?,
     private val source: String
-) {
+) : suspend () -> Unit {
     /**
      * Sends a feedback request.
      *
      * This method builds a [Feedback] object from the given values and the client and OS versions
      * of the config, and sends it through the config's service.
      */
-    suspend fun invoke() {
+    override suspend fun invoke() {
         // Unchecked casts throw ClassCastException before anything is sent if config or service
         // has another type.
         val commonsConfig = config.config as AppCommonsConfig

@@ -98,7 +98,7 @@ class TrackingConsentManager(
             }
             // The write task gets 0 here and 1 in saveTrackingItems; the two writes differ only in
             // that argument.
-            C0.c_2.M<Unit>(
+            C0.c_2.M<Any?>(
                 trackingDataSource.trackingDao.database,
                 TrackingWriteTask(trackingDataSource.trackingDao, ArrayList(trackingEntityList), 0),
             )
@@ -111,7 +111,7 @@ class TrackingConsentManager(
                 it.id, it.category.toString(), it.trackingCategory.anchor, it.details, it.isEnabled, it.isChecked,
             )
         }
-        C0.c_2.M<Unit>(
+        C0.c_2.M<Any?>(
             trackingDataSource.trackingDao.database,
             TrackingWriteTask(trackingDataSource.trackingDao, ArrayList(trackingEntityList), 1),
         )

@@ -6,7 +6,6 @@ import app.download2.StateFactory
 import app.download2.UrlFetchCoroutine
 import app.download3.FileDownloadResponse
 import app.feedback.TrackingEventContinuation
-import app.network.executeRequest
 import app.remotedata.api.CheckoutClientConfig
 
 class LegalContentService(
@@ -14,10 +13,11 @@ class LegalContentService(
     private val store: StateFactory
 ) {
     suspend fun loadContent(endpoint: String): ContentResult {
-        val result = store.executeRequest(
+        val result = store.runWithRetry(
+            null,
             block = UrlFetchCoroutine(
-                store = store,
-                endpoint = endpoint
+                downloader = store,
+                urlString = endpoint
             )
         )
 
@@ -39,12 +39,13 @@ class LegalContentService(
      * Returns SubmitSuccess or SubmitError. isCustomer is passed on as given, including null.
      */
     suspend fun submitForm(endpoint: String, isCustomer: Boolean?, comment: String): Any {
-        val result = service.executeRequest(
+        val result = service.runWithRetry(
+            null,
             block = TrackingEventContinuation(
-                service = service,
-                endpoint = endpoint,
-                isCustomer = isCustomer,
-                comment = comment
+                config = service,
+                name = endpoint,
+                consented = isCustomer,
+                source = comment
             )
         )
 

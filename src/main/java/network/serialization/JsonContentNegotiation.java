@@ -8,6 +8,10 @@ import api.SwitchLambda;
 
 import app.ui3.ComposeUiHelpers;
 
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+
 public abstract class JsonContentNegotiation {
     public static final int PRIORITY;
 
@@ -16,16 +20,13 @@ public abstract class JsonContentNegotiation {
         ComposeUiHelpers.buildJsonFormat(new SwitchLambda(18));
     }
 
-    public static final void registerJsonConverter(Jd.b_2 config, Json json, io.ktor.http.ContentType contentType) {
+    public static final void registerJsonConverter(ContentNegotiationConfig config, Json json, io.ktor.http.ContentType contentType) {
         Intrinsics.checkNotNullParameter("<this>", config);
         Intrinsics.checkNotNullParameter("json", json);
         Intrinsics.checkNotNullParameter("contentType", contentType);
-        Wd.j_2 converter = new Wd.j_2(json);
-        // The shared matcher is used only for that exact content type. Any other type gets its own
-        // matcher.
-        io.ktor.http.ContentTypeMatcher matcher = contentType.equals(io.ktor.http.ContentType.Application.INSTANCE.getJson()) ? Jd.j_2.a : new q8.d_2(28, contentType);
+        KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json.json);
         // The converter is appended, so converters registered earlier stay ahead of it in the
-        // list.
-        config.b.add(new Jd.a_2(converter, contentType, matcher));
+        // list; Ktor gives the JSON type its shared matcher and any other type its own.
+        config.register(contentType, converter, registered -> kotlin.Unit.INSTANCE);
     }
 }
