@@ -26,7 +26,6 @@ import app.core.util.MultiTypeHolder;
 
 import app.core.util.TaggedHolder;
 
-import app.di.ObjectProvider;
 
 import app.legal.InformationUseCase;
 
@@ -191,7 +190,7 @@ import utils.UtilHelper;
 /**
  * Creates the dependency selected by the provider id.
  */
-public final class ProviderFactory implements ObjectProvider {
+public final class ProviderFactory implements P8.b_2 {
 
     /**
      * The three component references are only stored here. Nothing is resolved until get() runs,

@@ -666,7 +666,7 @@ public final class SingletonProvider implements P8.b_2 {
                 return new ProductMapper(ComposeUiHelpers.buildJsonFormat(new SwitchLambda(1)));
             }
             case 66:
-                return new ResponseMapper((FlightKeyKt) owner.flightKeyKtProvider.get(), new IntHolder(5));
+                return new ResponseMapper((FlightKeyKt) owner.flightKeyKtProvider.get(), new errors.ErrorMapper());
             case 67: {
                 CompatBridge compatBridge = AppComponent.createDefaultHelper();
                 AppCommonsConfig appConfig = (AppCommonsConfig) owner.appConfigProvider.get();

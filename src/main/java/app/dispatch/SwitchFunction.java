@@ -177,7 +177,7 @@ import profile.ProfileState;
 
 import app.booking3.ReceiverAction;
 
-import routes.RouteContent;
+import app.navigation.ComposableRoute;
 
 import rows.Function;
 
@@ -370,7 +370,7 @@ public final class SwitchFunction implements Function1 {
                 final MultiTypeHolder multiTypeHolder = state.soldeBexScreen;
                 final int i = 3;
                 final AccountModel navController2 = navController;
-                RouteContent lambda2 = new RouteContent(multiTypeHolder, i, navController2);
+                ComposableRoute lambda2 = new ComposableRoute(multiTypeHolder, i, navController2);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "customer_club",
@@ -409,7 +409,7 @@ public final class SwitchFunction implements Function1 {
                 });
                 final int i2 = 2;
                 final AccountModel navController3 = navController;
-                RouteContent lambda3 = new RouteContent(navComposer, i2, navController3);
+                ComposableRoute lambda3 = new ComposableRoute(navComposer, i2, navController3);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "add_credit_card/{offerId}/{accountToken}/{addCreditCardType}",
@@ -418,7 +418,7 @@ public final class SwitchFunction implements Function1 {
                         4
                 );
                 final n_2 loginBridge = state.loginScreen;
-                RouteContent lambda4 = new RouteContent(loginBridge, 7, navController);
+                ComposableRoute lambda4 = new ComposableRoute(loginBridge, 7, navController);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "login",
@@ -427,7 +427,7 @@ public final class SwitchFunction implements Function1 {
                         6
                 );
                 final ProfileState profileState = state.registrationScreen;
-                RouteContent lambda5 = new RouteContent(profileState, 13, navController);
+                ComposableRoute lambda5 = new ComposableRoute(profileState, 13, navController);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "registration",
@@ -436,7 +436,7 @@ public final class SwitchFunction implements Function1 {
                         6
                 );
                 final MultiTypeHolder multiTypeHolder3 = state.thirdPartyLoginScreen;
-                RouteContent lambda6 = new RouteContent(multiTypeHolder3, 11, navController);
+                ComposableRoute lambda6 = new ComposableRoute(multiTypeHolder3, 11, navController);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "third_party_login",
@@ -445,7 +445,7 @@ public final class SwitchFunction implements Function1 {
                         6
                 );
                 final CompatBridge bookingFlowFramework = state.changePasswordScreen;
-                RouteContent lambda7 = new RouteContent(bookingFlowFramework, 1, navController);
+                ComposableRoute lambda7 = new ComposableRoute(bookingFlowFramework, 1, navController);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "change_password",
@@ -454,7 +454,7 @@ public final class SwitchFunction implements Function1 {
                         6
                 );
                 final CompatBridge authApiService = state.accountPageScreen;
-                RouteContent lambda8 = new RouteContent(authApiService, 0, navController);
+                ComposableRoute lambda8 = new ComposableRoute(authApiService, 0, navController);
                 // The account page is registered through a different helper from the other screens
                 // in this branch.
                 NavDestinations.destination(
@@ -467,7 +467,7 @@ public final class SwitchFunction implements Function1 {
                         254
                 );
                 final ChartPresenter travellersPresenter = state.travellersScreen;
-                RouteContent lambda9 = new RouteContent(travellersPresenter, 15, navController2);
+                ComposableRoute lambda9 = new ComposableRoute(travellersPresenter, 15, navController2);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "travellers",
@@ -476,7 +476,7 @@ public final class SwitchFunction implements Function1 {
                         6
                 );
                 final ChartPresenter manageTravellersPresenter = state.manageTravellersScreen;
-                RouteContent lambda10 = new RouteContent(manageTravellersPresenter, 14, navController2);
+                ComposableRoute lambda10 = new ComposableRoute(manageTravellersPresenter, 14, navController2);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "manage_travellers",
@@ -485,7 +485,7 @@ public final class SwitchFunction implements Function1 {
                         6
                 );
                 final ConfigResolver thirdPartyDeletionResolver = state.thirdPartyDeletionScreen;
-                RouteContent lambda11 = new RouteContent(thirdPartyDeletionResolver, 9, navController);
+                ComposableRoute lambda11 = new ComposableRoute(thirdPartyDeletionResolver, 9, navController);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "third_party_deletion",
@@ -495,7 +495,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final ProfileState profileScreenState = state.profileScreen;
 
-                RouteContent profileContent = new RouteContent(profileScreenState, 12, navController);
+                ComposableRoute profileContent = new ComposableRoute(profileScreenState, 12, navController);
 
                 ScreenComposables.composable(
                         navGraphBuilder,
@@ -506,7 +506,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final n_2 forgotPasswordBridge = state.forgotPasswordScreen;
 
-                RouteContent forgotPasswordContent = new RouteContent(forgotPasswordBridge, 6, navController2);
+                ComposableRoute forgotPasswordContent = new ComposableRoute(forgotPasswordBridge, 6, navController2);
 
                 ScreenComposables.composable(
                         navGraphBuilder,
@@ -516,7 +516,7 @@ public final class SwitchFunction implements Function1 {
                         6
                 );
                 final TypedHolder feedbackHolder = state.feedbackScreen;
-                RouteContent feedbackContent = new RouteContent(feedbackHolder, 5, navController);
+                ComposableRoute feedbackContent = new ComposableRoute(feedbackHolder, 5, navController);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "feedback",
@@ -525,7 +525,7 @@ public final class SwitchFunction implements Function1 {
                         6
                 );
                 final n_2 deleteAccountBridge = state.deleteAccountScreen;
-                RouteContent deleteAccountContent = new RouteContent(deleteAccountBridge, 4, navController);
+                ComposableRoute deleteAccountContent = new ComposableRoute(deleteAccountBridge, 4, navController);
                 ScreenComposables.composable(
                         navGraphBuilder,
                         "delete_account",
