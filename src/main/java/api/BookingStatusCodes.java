@@ -15,4 +15,7 @@ public abstract class BookingStatusCodes {
   public static final HttpStatusCode unconfirmedBooking = new HttpStatusCode(450, "Unconfirmed Booking");
 
   public static final HttpStatusCode alreadyReported = new HttpStatusCode(208, "Already Reported");
+
+  /** The login answers it when the account asks for a challenge response (see LoginChallengeData). */
+  public static final HttpStatusCode ChallengeRequired = new HttpStatusCode(428, "Challenge Required");
 }

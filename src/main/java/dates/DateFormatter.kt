@@ -20,6 +20,14 @@ object DateFormatter {
         null
     }
 
+    /** A date as the local database stores it ("yyyy-MM-dd"), or null when there is none or it is not one. */
+    @JvmStatic
+    fun parse(text: String?): w_2? = text?.let { parse(it, "yyyy-MM-dd") }
+
+    /** [date] as the local database stores it ("yyyy-MM-dd"); null stays null. */
+    @JvmStatic
+    fun format(date: w_2?): String? = date?.a?.toString()
+
     /** An epoch time in milliseconds as the event time in seconds. */
     @JvmStatic
     fun toEventTime(epochMillis: Long): Long = epochMillis / 1000

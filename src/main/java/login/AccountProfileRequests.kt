@@ -24,3 +24,7 @@ suspend fun AccountProfileUseCase.getProviders(): RequestResult =
 /** Logs in with e-mail and password; the data is the raw response, whose cookie the session keeps. */
 suspend fun AccountProfileUseCase.login(body: LoginEmailBody): RequestResult =
     runWithRetry(tokenStore) { loginService.login(body) }
+
+/** Registers the premium token; the data is the raw response, whose cookie the session keeps. */
+suspend fun AccountProfileUseCase.register(plusToken: String): RequestResult =
+    runWithRetry(tokenStore) { RegisterContinuation.register(plusToken, this) }

@@ -1,5 +1,9 @@
 package login
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 object RegisterContinuation {
@@ -7,20 +11,19 @@ object RegisterContinuation {
         val apiClient = useCase.loginService
         val body = RegisterBody(email)
 
-        val builder = Pd.c_2()
-        apiClient.prepareRequest(builder, "register")
-        X4.x_2.t0(builder)
+        val builder = HttpRequestBuilder()
+        with(apiClient) { builder.appendPath("register") }
+        with(apiClient) { builder.jsonContent() }
         // body together with its type information
-        builder.d = body
         val bodyType = try {
             typeOf<RegisterBody>()
         } catch (e: Throwable) {
             null
         }
-        r2.a_2.D(RegisterBody::class, bodyType, builder)
-        builder.b(io.ktor.http.HttpMethod.Post)
+        builder.setBody(body, TypeInfo(RegisterBody::class, bodyType))
+        builder.method = io.ktor.http.HttpMethod.Post
 
         // Unlike the travellers request, no token is attached here, only the shared setup.
-        return Qd.i_2(builder, apiClient.client).b()
+        return HttpStatement(builder, apiClient.client).execute()
     }
 }

@@ -39,6 +39,11 @@ public final class ProgressState {
         return "ProgressState(visible=" + this.visible + ", message=" + this.message + ")";
     }
 
+    /** No message, not shown. */
+    public ProgressState() {
+        this("", false);
+    }
+
     public ProgressState(String str, boolean z10) {
         // Message must be non-null, which equals and hashCode rely on.
         Checks.checkNotNull("message", str);

@@ -3,17 +3,21 @@ package account.menu
 import de.quarevio.flights.R
 
 import android.app.Application
-import config.ApplicationConfig
-import customerstatus.PremiumCustomerResult
-import featureflag.FeatureFlagUseCase
+import account.AccountDividerItem as SectionDivider
+import account.AccountSpacerItem as AccountWebviewItem
+import app.core.util.isTrue
+import app.premium.result.BrandCardFailure
+import app.premium.result.BrandCardSuccess
+import permissions.LazyDefaults as ApplicationConfig
+import remoteconfig2.RemoteConfigGateway as FeatureFlagUseCase
+import remoteconfig2.getBoolean
 import kg.d_2.a as Logger
-import login.LoginState
-import login.LoginStatus
-import login.LoginUseCase
-import platform.ContextHandler
-import premium.SelvoVelUseCase
-import session.LoginTaggedHolder
-import util.isTrue
+import app.login.LoginSession as LoginState
+import login.SessionState as LoginStatus
+import app.login.RepositoryConfig as LoginUseCase
+import app.connectivity.ContextHandler
+import app.premium.SelvoVelSyncUseCase as SelvoVelUseCase
+import app.core.util.TaggedHolder as LoginTaggedHolder
 
 /**
  * AccountMenu is the core logic component that determines which menu items
@@ -36,15 +40,15 @@ class AccountMenu(
     suspend fun getMenuItems(
         loginState: LoginState,
         dispatch: (AccountMenuAction) -> Unit
-    ): List<Any?> = when (loginState.status) {
+    ): List<Any?> = when (loginState.state) {
         // These three statuses share the guest menu. The when has no else branch, so a new
         // LoginStatus value will not compile until it is routed here.
-        LoginStatus.GUEST,
-        LoginStatus.CHECKIN_USER,
-        LoginStatus.LOGGEDIN_WITHOUT_BOOKINGS -> getGuestMenuItems(dispatch)
+        LoginStatus.UNDEFINED,
+        LoginStatus.NONE,
+        LoginStatus.UNVERIFIED -> getGuestMenuItems(dispatch)
 
-        LoginStatus.LOGGEDIN_WITH_BOOKINGS -> getAccountMenuItems(loginState, dispatch)
-        LoginStatus.DEFAULT -> getDefaultMenuItems(loginState, dispatch)
+        LoginStatus.OFFLINE -> getAccountMenuItems(loginState, dispatch)
+        LoginStatus.VERIFIED -> getDefaultMenuItems(loginState, dispatch)
     }
 
     // ============================================================================================
@@ -55,7 +59,7 @@ class AccountMenu(
      * Determines if the Customer Club item should be visible.
      * Logic: Feature Flag Enabled AND (Is Premium User OR Show Login Plus Flag True)
      */
-    private suspend fun getSoldeBexItem(
+    suspend fun getSoldeBexItem(
         dispatch: (AccountMenuAction) -> Unit
     ): AccountMenuItemData? {
         val isFeatureEnabled = featureFlagUseCase.getBoolean("is_customer_club_feature_enabled")
@@ -69,7 +73,7 @@ class AccountMenu(
             // If the feature is ON, check if user is premium
             isSelvoVel() -> true
             // Fallback to flag check
-            else -> loginUseCase.firebaseConfigRepository.repository.getBoolean("show_login_plus")
+            else -> loginUseCase.firebaseConfigRepository.getBoolean("show_login_plus") == true
         }
 
         return if (showSoldeBex) {
@@ -83,22 +87,22 @@ class AccountMenu(
         }
     }
 
-    private suspend fun isSelvoVel(): Boolean {
+    suspend fun isSelvoVel(): Boolean {
         // With no preserved token there is nothing to query, so the user counts as non-premium and
         // no fetch is made.
         val authToken =
-            taggedHolder.withPreservedTag(taggedHolder.tag) ?: return false
+            taggedHolder.invokeSuspending {} as String? ?: return false
 
-        // Premium means a successful fetch with a non-null cardUrl. A success without a card
+        // Premium means a successful fetch with a brand credit card. A success without a card
         // counts as non-premium.
         return when (val result =
-            selvoVelUseCase.repository.fetchStatus(authToken)) {
-            is PremiumCustomerResult.Success -> result.result.cardUrl != null
-            is PremiumCustomerResult.Failure -> {
+            selvoVelUseCase.repository.fetchCustomerInfo(authToken)) {
+            is BrandCardSuccess -> result.response.creditCard != null
+            is BrandCardFailure -> {
                 // The failure is wrapped only to log its message. It is not thrown, and the result
                 // is non-premium, so the Customer Club item still depends on "show_login_plus".
                 val throwable = IllegalStateException(
-                    "Failed to fetch premium customer status: ${result.error.message}"
+                    "Failed to fetch premium customer status: ${result.error}"
                 )
                 Logger.d(throwable)
                 false
@@ -113,7 +117,7 @@ class AccountMenu(
     /**
      * SCENARIO: Guest / Not Logged In
      */
-    private suspend fun getGuestMenuItems(
+    suspend fun getGuestMenuItems(
         dispatch: (AccountMenuAction) -> Unit
     ): List<Any?> {
         val isHelpCenterEnabled = featureFlagUseCase.getBoolean("is_help_center_enabled")
@@ -141,7 +145,7 @@ class AccountMenu(
     /**
      * SCENARIO: LOGGEDIN_WITH_BOOKINGS
      */
-    private suspend fun getAccountMenuItems(
+    suspend fun getAccountMenuItems(
         loginState: LoginState,
         dispatch: (AccountMenuAction) -> Unit
     ): List<Any> {
@@ -187,7 +191,7 @@ class AccountMenu(
     /**
      * SCENARIO: DEFAULT
      */
-    private suspend fun getDefaultMenuItems(
+    suspend fun getDefaultMenuItems(
         loginState: LoginState,
         dispatch: (AccountMenuAction) -> Unit
     ): List<Any> {
@@ -224,7 +228,7 @@ class AccountMenu(
             AccountMenuItemData(AccountMenuItemType.PREFERENCES, dispatch, isDispatchable = true),
             SectionDivider,
             // Password change is only offered to users who did not log in through a third party
-            if (!loginUseCase.loginRepository.localStore.preferences.getString("thirdPartyLogin", null).isTrue()) AccountMenuItemData(AccountMenuItemType.CHANGE_PASSWORD, dispatch, isDispatchable = true) else null,
+            if (!loginUseCase.repository.loginSettings.client.getBoolean("thirdPartyLogin", null).isTrue()) AccountMenuItemData(AccountMenuItemType.CHANGE_PASSWORD, dispatch, isDispatchable = true) else null,
             AccountMenuItemData(AccountMenuItemType.SIGN_OUT, dispatch, isDispatchable = true),
             AccountMenuItemData(AccountMenuItemType.DELETE_ACCOUNT, dispatch, isDispatchable = true)
         )
@@ -238,7 +242,7 @@ class AccountMenu(
 
     private fun dispatchItems(items: List<Any?>): ArrayList<Any> {
         // This is read once per call, so every item in one build gets the same value.
-        val doDispatch = contextHandler.shouldDispatch()
+        val doDispatch = contextHandler.isAvailable()
         val result = ArrayList<Any>()
         items.forEach { item ->
             when (item) {

@@ -4,7 +4,7 @@ import de.quarevio.flights.R
 
 import app.connectivity.ContextHandler
 import app.core.util.launchWithCallbacks
-import app.coroutines.AppDispatchers
+import app.coroutines.DispatcherProvider as AppDispatchers
 import kg.d_2.a as Logger2
 import app.message.RecoveryAction
 import app.message.ShowSnackbarMessageAction
@@ -30,7 +30,7 @@ class LoginViewModel(
     val loginUseCase: RepositoryConfig,
     val contextHandler: ContextHandler,
     private val resources: Resources) :
-    Shard<AccountPageViewState>(AccountPageViewState(listOf(), false, null, null, ProgressState())) {
+    Shard<AccountPageViewState>(AccountPageViewState(listOf<Any>(), false, null, null, ProgressState())) {
     val eventBuffer: MutableSharedFlow<MenuItemType>
     val events: MutableSharedFlow<MenuItemType>
 
@@ -71,11 +71,12 @@ class LoginViewModel(
      */
     private fun handleError(e: Throwable? = null) {
         e?.let { Logger2.d(it) }
-        val recoveryAction = RecoveryAction(resources.getString(R.string.alert_action_showMessages), EmptyCommand)
+        val recoveryAction = RecoveryAction(resources.getString(R.string.alert_action_showMessages), EmptyCommand.INSTANCE)
         dispatch(
             ShowSnackbarMessageAction(
                 R.string.alert_info_updateFailed,
-                messageAction = recoveryAction
+                0,
+                recoveryAction
             )
         )
     }
@@ -89,7 +90,7 @@ class LoginViewModel(
         val items = withContext(dispatchers.io) {
             dispatchLogin(session)
         }
-        updater(state.copy(accountPageItems = items, user = session.user))
+        updater(state.copy(accountPageItems = items, brazeExternalId = session.brazeExternalId))
         // Cleared only after the items and user are set.
         transientUpdater(state.copy(shouldScrollToTop = null))
     }

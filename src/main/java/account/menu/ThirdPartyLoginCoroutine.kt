@@ -1,15 +1,15 @@
 package account.menu
 
-import app.flags.parseFlag
+import util.FlightUtils
 
 suspend fun LoginViewModel.thirdPartyLogin() {
     // The flag is written to state before the session is processed and login relaunched.
     updater(
-        state.copy(isThirdPartyLogin = parseFlag(loginUseCase.repository.featureFlags.source.isEnabled(
+        state.copy(isThirdPartyLogin = FlightUtils.isTrue(loginUseCase.repository.loginSettings.client.getBoolean(
             "thirdPartyLogin",
             null
         )))
     )
-    processLogin(loginUseCase.repository.getSession())
+    processLogin(loginUseCase.repository.getSessionState())
     launchLogin()
 }

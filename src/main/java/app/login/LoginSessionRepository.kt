@@ -18,7 +18,7 @@ import dates.DateFormatter
 import app.datetime.DateTimeUtilsKt.formatDateTime
 import app.premium.SelvoVelRepository
 import util.FlightUtils
-import http.HttpStatusCodes
+import api.BookingStatusCodes as HttpStatusCodes
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -46,6 +46,7 @@ import login.deleteEntry
 import login.getAccountData
 import login.getProviders
 import login.login
+import login.register
 import login.removeTraveler
 import app.common.util.ServiceErrors.noInternet as OfflineOperation
 import app.login.LoggedOut.INSTANCE as SuccessChange
@@ -714,10 +715,10 @@ class LoginSessionRepository(
     suspend fun isSameTraveler(ticketInfo: Customer): Boolean {
         val localTicketInfo = localAccountDataSource.getLatestCustomer()
 
-        // Calling toString on a null id gives the text "null", not null, so that side never counts
-        // as empty. With no local customer, the ids match only if this id is null too. Example: id
-        // 5 against no local customer compares "5" with "null" and fails.
-        return isSameOrEmpty(ticketInfo.id.toString(), localTicketInfo?.id.toString())
+        // Calling toString on a null salutation gives the text "null", not null, so that side never
+        // counts as empty. With no local customer, the salutations match only if this one is null
+        // too. Example: MR against no local customer compares "MR" with "null" and fails.
+        return isSameOrEmpty(ticketInfo.type.toString(), localTicketInfo?.type.toString())
             && isSameOrEmpty(ticketInfo.firstName, localTicketInfo?.firstName)
             && isSameOrEmpty(ticketInfo.lastName, localTicketInfo?.lastName)
             && isSameOrEmpty(ticketInfo.birthday, localTicketInfo?.birthday)
@@ -728,7 +729,7 @@ class LoginSessionRepository(
             && isSameOrEmpty(ticketInfo.phone, localTicketInfo?.phone)
             && isSameOrEmpty(ticketInfo.emailAddress, localTicketInfo?.emailAddress)
             && isSameOrEmpty(ticketInfo.company, localTicketInfo?.company)
-            && isSameOrEmpty(ticketInfo.vatNumber, localTicketInfo?.vatNumber)
+            && isSameOrEmpty(ticketInfo.streetNumber, localTicketInfo?.streetNumber)
     }
 
     private fun isOffline(): Boolean {
@@ -817,9 +818,9 @@ class LoginSessionRepository(
         clearSession()
         clearLocalCache()
 
-        val plusSettings = selvoVelRepository.plusSettings
-        plusSettings.store.putValue("plus_status", null)
-        plusSettings.store.putBoolean("is_brandcard_active", null)
+        val plusSettings = selvoVelRepository.selvoVelPreferences
+        plusSettings.session.putInt("plus_status", null)
+        plusSettings.session.putBoolean("is_brandcard_active", null)
     }
 
 }

@@ -2,10 +2,10 @@ package app.login;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes LoginSessionRepository.processLogin after a suspension.
+// Resumes LoginSessionRepository.fetchProviders after a suspension.
 public final class ProcessLoginContinuation extends ContinuationImpl {
     /**
-     * L$0 and L$1 hold values that must survive the suspension until processLogin resumes.
+     * L$0 and L$1 hold values that must survive the suspension until fetchProviders resumes.
      */
     public LoginSessionRepository L$0;
     public LoginProviderType[] L$1;
@@ -16,10 +16,10 @@ public final class ProcessLoginContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so processLogin reuses this object instead of making
+        // The sign bit marks a resume, so fetchProviders reuses this object instead of making
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.processLogin(this);
+        return this.this$0.fetchProviders(this);
     }
 
     public ProcessLoginContinuation(LoginSessionRepository loginSessionRepository, ContinuationImpl continuation) {

@@ -63,7 +63,7 @@ import selvovel.model.UpdatePaymentInformationBody
  */
 class SelvoVelRepository(
     private val api: CheckoutErrorDeserializers,
-    private val selvoVelPreferences: BookingSession
+    internal val selvoVelPreferences: BookingSession
 ) {
 
     suspend fun fetchPlanStatus(

@@ -1,17 +1,15 @@
 package app.customer.sync
 
 import android.os.CancellationSignal
-import androidx.room.withTransaction
-import app.dispatch.SwitchFunction
-import app.ui.common.findByValue
-import app.ui.common.toTripModel
+import customerdb.toTripModel
 import callables.DeleteAllCustomersCallable
 import customers.CustomerDao
 import customerdb.CustomerEntity
 import daoaccess.DaoCallable
 import dates.DateFormatter
-import dbaccess.queryOnDispatcher
-import dbaccess.transactionOnDispatcher
+import C0.c_2.L as queryOnDispatcher
+import C0.c_2.M as transactionOnDispatcher
+import login.CustomerType
 import login.Gender2
 import app.customer.model.CreditCardList
 import app.customer.model.Customer
@@ -53,12 +51,12 @@ class CustomerRepository(
         ) as Iterable<TravelerEntity>
         return raw.map { e ->
             CreditCardList(
-                birthDate = DateFormatter.format(e.birthDate),
-                customerType = findByValue(e.customerType),
+                birthday = DateFormatter.format(e.birthDate),
+                title = CustomerType.fromValue(e.customerType),
                 firstName = e.firstName,
-                gender = Gender2.entries.firstOrNull { it.value == e.gender },
+                graduation = Gender2.entries.firstOrNull { it.value == e.gender },
                 lastName = e.lastName,
-                email = e.email
+                travelerId = e.email
             )
         }
     }
@@ -68,21 +66,21 @@ class CustomerRepository(
         // timestamp.
         val currentTime = System.currentTimeMillis()
         val entity = CustomerEntity(
-            birthDate = DateFormatter.parse(model.birthDate),
+            birthDate = DateFormatter.parse(model.birthday),
             city = model.city,
-            customerType = model.customerType?.code,
-            country = model.country,
+            customerType = model.type?.value,
+            country = model.countryCode,
             createdAt = currentTime,
-            email = model.email,
+            email = model.emailAddress,
             firstName = model.firstName,
-            gender = model.gender?.code,
-            houseNumber = model.houseNumber,
+            gender = model.gender?.value,
+            houseNumber = model.streetNumber,
             id = 0,
             lastName = model.lastName,
-            note = model.note,
+            note = model.company,
             phone = model.phone,
-            postalCode = model.postalCode,
-            salutation = model.salutation,
+            postalCode = model.postcode,
+            salutation = model.state,
             street = model.street
         )
         transactionOnDispatcher(customerDao.database, DaoCallable(customerDao, 3, entity))
@@ -94,16 +92,26 @@ class CustomerRepository(
         // every entity shares one timestamp.
         val entities = listOf(traveler).map { model ->
             TravelerEntity(
-                birthDate = DateFormatter.parse(model.birthDate),
+                birthDate = DateFormatter.parse(model.birthday),
                 createdAt = currentTime,
-                customerType = model.customerType?.code,
-                email = model.email,
+                customerType = model.title?.value,
+                email = model.travelerId,
                 firstName = model.firstName,
-                gender = model.gender?.code,
+                gender = model.graduation?.value,
                 lastName = model.lastName
             )
         }
         // The write runs inside a Room transaction on the traveler database.
-        travelerDao.database.withTransaction(SwitchFunction(travelerDao, 24, entities))
+        transactionOnDispatcher(travelerDao.database, DaoCallable(travelerDao, 6, entities))
+    }
+
+    suspend fun deleteAllTravelers() {
+        transactionOnDispatcher(travelerDao.database, DaoCallable(travelerDao, 5, r_2.c(0, "DELETE FROM Traveler")))
+    }
+
+    suspend fun deleteTraveler(travelerId: String) {
+        val query = r_2.c(1, "DELETE FROM Traveler WHERE id = ?")
+        query.bind(1, travelerId)
+        transactionOnDispatcher(travelerDao.database, DaoCallable(travelerDao, 5, query))
     }
 }

@@ -20,6 +20,6 @@ class SessionChecker(
     suspend fun verifyPremiumAccess() {
         if (!isLoggedIn(this.loginUseCase.repository.getSessionState())) return
         val data = this.loginUseCase.repository.fetchAccountToken().asSuccess()?.data ?: return
-        this.selvoVelUseCase.repository.syncCustomer(data)
+        this.selvoVelUseCase.repository.refreshCustomerStatus(data)
     }
 }

@@ -9,12 +9,9 @@ class SessionStartContinuation(private val job: Job?, private val sessionChecker
     suspend fun run() {
         // Cancel and await the previous job so it cannot run alongside the new account sync.
         this.job?.cancelAndJoin()
-        coroutineScope(
-            AccountSyncJob(
-                accountRepository = this.sessionChecker.loginUseCase.repository,
-                onSyncError = null
-            )
-        )
+        coroutineScope {
+            AccountSyncJob(this@SessionStartContinuation.sessionChecker.loginUseCase.repository).execute(this)
+        }
         // Runs only after the sync block returns, since coroutineScope waits for it.
         this.sessionChecker.verifyPremiumAccess()
     }
