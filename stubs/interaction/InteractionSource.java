@@ -4,4 +4,9 @@ package interaction;
 
 public class InteractionSource {
     public InteractionSource() {}
+
+    /** The presses and releases of the source; nothing touches a screen here, so none come. */
+    public kotlinx.coroutines.flow.Flow<Object> interactions() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -12,7 +12,7 @@ import app.remoteconfig.RemoteConfigRepository
 class SelvoVelSyncUseCase(
     val repository: SelvoVelRepository,
     private val contentControlUseCase: AnalyticsTracker,
-    private val firebaseConfigRepository: RemoteConfigRepository,
+    val configRepository: RemoteConfigRepository,
     private val selvoVelPreferences: BookingSession
 ) {
 

@@ -21,3 +21,13 @@ suspend fun animate(
 @Suppress("UNCHECKED_CAST")
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = z.A_2.a): AnimationSpec<T> =
     z.y0_2(durationMillis, delayMillis, easing) as AnimationSpec<T>
+
+/** Animatable: a float value that animations move. With no frames, animateTo sets the target at once. */
+class Animatable(initialValue: Float) {
+    var value: Float = initialValue
+        private set
+
+    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float> = TweenSpec(300)) {
+        value = targetValue
+    }
+}

@@ -1,6 +1,6 @@
 package app.premium.motion
 
-import interaction.PremiumMovementOwner
+import interaction.InteractionSource as PremiumMovementOwner
 import kotlinx.coroutines.CoroutineScope
 
 class CollectFlowAction(
