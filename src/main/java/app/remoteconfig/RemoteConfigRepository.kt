@@ -35,8 +35,9 @@ class RemoteConfigRepository(
         val jsonString = getString(KEY_TRACKING_TOOLS)
 
         // decodeFromString throws a SerializationException on malformed JSON or an empty string.
-        // The same applies to every decode in this class.
-        return json.decodeFromString(jsonString)
+        // The same applies to every decode in this class. The models are Java classes, so each
+        // decode names its serializer.
+        return json.decodeFromString(TrackingToolsData.Companion.serializer(), jsonString) as TrackingToolsData
     }
 
     suspend fun getAboutInfo(): ContactInformation {
@@ -50,7 +51,7 @@ class RemoteConfigRepository(
 
     suspend fun getHotjarSurveyDetails(): HotjarDetails {
         val jsonString = getString(KEY_HOTJAR_SURVEY_DETAILS)
-        return json.decodeFromString(jsonString)
+        return json.decodeFromString(HotjarDetails.Companion.serializer(), jsonString) as HotjarDetails
     }
 
     suspend fun getInsuranceAndServicePackages(): ProductInformationJsonData {
@@ -91,7 +92,7 @@ class RemoteConfigRepository(
         val buttonText = getString(KEY_CONFIRMATION_REGISTER_BUTTON)
         // The register text key holds JSON, not display text. Malformed or empty content throws
         // here before anything is cached.
-        val benefits = json.decodeFromString<Benefits>(text).benefits
+        val benefits = (json.decodeFromString(Benefits.Companion.serializer(), text) as Benefits).benefits
         // Text is null here because its content went into benefits. The open-account variant keeps
         // the text and has no benefits.
         val data = ConfirmationAccountData(title, null, buttonText, benefits)
@@ -104,13 +105,13 @@ class RemoteConfigRepository(
         val text = getString(KEY_CONFIRMATION_BRAND_CARD_TEXT)
         // The text value must decode as Benefits JSON. This result is not cached, so it is re-read
         // on every call.
-        val benefits: Benefits = json.decodeFromString(text)
+        val benefits = json.decodeFromString(Benefits.Companion.serializer(), text) as Benefits
         return BrandcardPromotionData(title, benefits)
     }
 
     suspend fun getFaqSoldeBex(): List<SoldeBexFaqItem> {
         val jsonString = getString(KEY_FAQ_CUSTOMER_CLUB)
-        val faqData = json.decodeFromString<FaqData>(jsonString)
+        val faqData = json.decodeFromString(FaqData.Companion.serializer(), jsonString) as FaqData
         return faqData.faqs as List<SoldeBexFaqItem>
     }
 
@@ -126,13 +127,13 @@ class RemoteConfigRepository(
 
     suspend fun getForceUpdateMessage(): ForceUpdateMessage {
         val jsonString = getString(KEY_FORCE_UPDATE_MESSAGE)
-        return json.decodeFromString<ForceUpdateMessage>(jsonString)
+        return json.decodeFromString(ForceUpdateMessage.Companion.serializer(), jsonString) as ForceUpdateMessage
     }
 
     suspend fun getSearchContent(): SearchScreenItems {
         val jsonString = getString(KEY_SEARCH_CONTENT)
 
-        return json.decodeFromString(jsonString)
+        return json.decodeFromString(SearchScreenItems.Companion.serializer(), jsonString) as SearchScreenItems
     }
 
     /**
