@@ -24,7 +24,7 @@ import app.di.Provider;
 import app.di.Providers;
 import app.dispatch.DispatcherModule;
 import app.core.AppHelper;
-import app.html.ChannelFactory;
+import config.AppConfig;
 import startup.AppInitializer;
 import login.LoginApi;
 import login.SessionHolder;
@@ -420,10 +420,10 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
 
     /**
      * Both this and createAppStorage build a NotificationBuilder over the Application; only this
-     * one also passes a new ChannelFactory.
+     * one also passes a new AppConfig.
      */
     public final NotificationBuilder createStorageHelper() {
-        return new NotificationBuilder(getApplication(), new ChannelFactory());
+        return new NotificationBuilder(getApplication(), new AppConfig());
     }
 
     /**

@@ -503,7 +503,7 @@ public final class SingletonProvider implements P8.b_2 {
                 // The AbandonedCartNotifier and everything created inline here are built fresh for
                 // each factory. Only the image fetcher and the analytics tracker come from
                 // providers.
-                return new NotificationWorkerFactory(0, new AbandonedCartNotifier(owner.getApplication(), new IntHolder(2), (ApplicationPreferences) owner.applicationPreferencesProvider.get(), new ArrivalTimeProvider(0), new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), owner.createAppStorage(), (ImageUrlFetcher) owner.imagePrefetcherProvider.get(), (AnalyticsTracker) owner.analyticsTrackerProvider.get(), owner.createCoroutineHelper()));
+                return new NotificationWorkerFactory(0, new AbandonedCartNotifier(owner.getApplication(), new config.AppConfig(), (ApplicationPreferences) owner.applicationPreferencesProvider.get(), new ArrivalTimeProvider(0), new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), owner.createAppStorage(), (ImageUrlFetcher) owner.imagePrefetcherProvider.get(), (AnalyticsTracker) owner.analyticsTrackerProvider.get(), owner.createCoroutineHelper()));
             case 39:
                 return new ImageUrlFetcher((com.google.firebase.storage.a_2) owner.firebaseStorageProvider.get());
             case 40: {
