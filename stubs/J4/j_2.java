@@ -1,5 +1,5 @@
 // Stand-in: J4.j_2, a class that renaming merged from several owners' static functions; here Compose's
-// IntSize packing and AndroidX Core's HandlerCompat.createAsync.
+// IntSize packing, AndroidX Core's HandlerCompat.createAsync and Ktor's cookie date parser.
 package J4;
 
 public final class j_2 {
@@ -15,5 +15,10 @@ public final class j_2 {
     /** HandlerCompat.createAsync: a handler whose messages are not held back by the display's vsync. */
     public static android.os.Handler a0(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
+    }
+
+    /** Parses a cookie's expiry date (RFC 6265), handed on to Ktor's parser. */
+    public static io.ktor.util.date.GMTDate A0(String source) {
+        return io.ktor.http.DateUtilsKt.fromCookieToGmtDate(source);
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in: a Compose class under its renamed name K0.u_2, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package K0;
 
-public class u_2 {
-    public Object a;
-    public u_2() {}
+/**
+ * Stand-in for gRPC's OkHttp HTTP/2 Settings under its short name: {@code a} holds the value of
+ * each setting by id, and {@code a(id)} tells whether that setting was sent.
+ */
+public final class u_2 {
+    public final int[] a = new int[10];
+    public int set;
+
+    public boolean a(int id) {
+        return ((1 << id) & set) != 0;
+    }
 }

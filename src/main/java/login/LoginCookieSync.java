@@ -25,7 +25,7 @@ import io.ktor.util.date.GMTDate;
 import io.ktor.util.pipeline.PipelineContext;
 import app.text2.StringsKt__StringsJVMKt;
 import app.text2.StringsKt__StringsKt;
-import di.ClientDependencies;
+import app.core.util.WorkRequestBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,13 +48,13 @@ public final class LoginCookieSync extends SuspendLambda implements Function3<Ob
      */
     public CoroutineScope L$0;
     public final int $r8$classId;
-    public final ClientDependencies $deps;
+    public final WorkRequestBuilder $deps;
 
     /**
      * i selects the behaviour and is kept for the instance's lifetime; builder supplies the
      * session and the config.
      */
-    public LoginCookieSync(ClientDependencies builder, Continuation continuation, int i) {
+    public LoginCookieSync(WorkRequestBuilder builder, Continuation continuation, int i) {
         super(3, continuation);
         this.$r8$classId = i;
         this.$deps = builder;
@@ -63,7 +63,7 @@ public final class LoginCookieSync extends SuspendLambda implements Function3<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ClientDependencies builder = this.$deps;
+        WorkRequestBuilder builder = this.$deps;
         switch (this.$r8$classId) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -249,7 +249,7 @@ public final class LoginCookieSync extends SuspendLambda implements Function3<Ob
                     String str2 = loginCookie.getName();
                     String str3 = loginCookie.getValue();
                     // This header carries the decoded value as is, without re-encoding.
-                    session.client.setHeader("loginCookie", str2 + "=" + str3);
+                    session.client.putString("loginCookie", str2 + "=" + str3);
                     Intrinsics.checkNotNullParameter("name", str2);
                     Intrinsics.checkNotNullParameter("value", str3);
                     CookieEncoding cookieEncoding = loginCookie.getEncoding();
@@ -259,7 +259,7 @@ public final class LoginCookieSync extends SuspendLambda implements Function3<Ob
                     // The name is checked again before a cookie string is built from it.
                     CookieKt.assertCookieName(str2);
                     String str4 = str2 + "=" + CookieKt.encodeCookieValue(str3.toString(), cookieEncoding);
-                    Integer num = loginCookie.getMaxAge();
+                    Integer num = loginCookie.getMaxAgeInt();
                     String str5 = "";
                     String m = num != null ? "Max-Age=" + num : "";
                     GMTDate date = loginCookie.getExpires();
@@ -331,7 +331,7 @@ public final class LoginCookieSync extends SuspendLambda implements Function3<Ob
                     session2.getClass();
                     // The full cookie string goes on the session client as the "cookieString"
                     // header, after "loginCookie" was set above.
-                    session2.client.setHeader("cookieString", joinToString$default2);
+                    session2.client.putString("cookieString", joinToString$default2);
                 }
                 return unit;
             }
@@ -341,8 +341,8 @@ public final class LoginCookieSync extends SuspendLambda implements Function3<Ob
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 X4.x_2.throwOnFailure(obj);
                 PipelineContext pipelineContext = (PipelineContext) this.L$0;
-                Rf.l_2.D((Pd.c_2) pipelineContext.getContext(), "X-Client-Name", "android");
-                Rf.l_2.D((Pd.c_2) pipelineContext.getContext(), "X-Client-Version", ((AppCommonsConfig) builder.config).clientVersion);
+                io.ktor.client.request.UtilsKt.header((io.ktor.client.request.HttpRequestBuilder) pipelineContext.getContext(), "X-Client-Name", "android");
+                io.ktor.client.request.UtilsKt.header((io.ktor.client.request.HttpRequestBuilder) pipelineContext.getContext(), "X-Client-Version", ((AppCommonsConfig) builder.config).clientVersion);
                 return unit;
             }
         }

@@ -16,21 +16,22 @@ import androidx.lifecycle.Y_2
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.c0_2
-import bookingflow.BookingUseCase
+import app.baggage.CheckoutInteractor as BookingUseCase
 import bookingmodels.ContactDetails
 import bookingmodels.PassengerDetails
-import calendar.CalendarDate
+import rf.w_2 as CalendarDate
 import checks.ArgumentChecks
-import classmapping.ClassMappings
+import com.bumptech.glide.load.ImageHeaderParser as HeaderParser
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
 import com.google.android.gms.internal.measurement.c_2
-import creationextras.Extras
-import creationextras.MutableExtras
-import dateformat.DateFormatting
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras as Extras
+import androidx.lifecycle.viewmodel.MutableCreationExtras as MutableExtras
+import app.datetime.DateTimeUtilsKt as DateFormatting
 import decoding.DecodeConfig
 import decoding.DecodeDefaults
-import dialogs.DialogEvent
+import app.payment.PaymentDialogSpec as DialogEvent
 import disposal.Subscription
 import disposal.SubscriptionSlot
 import documents.TravelDocument
@@ -38,9 +39,8 @@ import errorhandling.FatalErrors
 import failures.CombinedException
 import frames.FrameTicker
 import guards.NullGuards
-import headerparsing.HeaderParser
 import imagereading.ImageSource
-import imagereading.RecyclableStream
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as RecyclableStream
 import inputcontent.ContentInfoSource
 import java.io.FileInputStream
 import java.io.IOException
@@ -59,19 +59,18 @@ import layoutcallbacks.CallbackRegistry
 import notifications.NotificationBuilder
 import operators.CompleteOnError
 import plugins.ErrorReporter
-import pools.BytePool
-import premium.SelvoVelUseCase
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as BytePool
+import app.premium.SelvoVelSyncUseCase as SelvoVelUseCase
 import reactive.CompletionObserver
 import rpcoptions.OptionKeys
 import rpcoptions.OptionValue
 import scheduling.TaskScheduler
-import search.SearchRepository
-import search.SearchUseCase
+import app.recentsearches.SearchRepository2 as SearchRepository
+import app.recentsearches.SearchCoordinator as SearchUseCase
 import subscriptions.EmptySubscription
 import tasks.PendingTask
 import tasks.TaskListener
-import testdata.TestDates
-import types.TypeReference
+import kotlin.reflect.KClass as TypeReference
 import windowlayout.WindowLayoutState
 import windowtracking.WindowTracker
 
@@ -330,12 +329,7 @@ class ObjectHolder(var kind: Int) : TaskListener, ContentInfoSource, NetworkResp
             .appendQueryParameter("utm_medium", tag).build()
         // The URL comes from remote config, with utm_source fixed to "app" and utm_medium set to
         // the caller's tag.
-        return DialogEvent(
-            show = true,
-            tag = "PlusLandingPageDialog",
-            title = (primary as Resources).getString(2131886112),
-            url = url.toString()
-        )
+        return DialogEvent(true, "PlusLandingPageDialog", (primary as Resources).getString(2131886112), url.toString())
     }
 
     fun findCompatibleMethod(clazz: Class<*>): Method? {
@@ -390,7 +384,7 @@ class ObjectHolder(var kind: Int) : TaskListener, ContentInfoSource, NetworkResp
         }
     }
 
-    fun getViewModel(modelClass: TypeReference, key: String): Y_2 {
+    fun getViewModel(modelClass: TypeReference<*>, key: String): Y_2 {
         val store = primary as c0_2
         val viewModels = store.a
         val viewModel = viewModels.get(key) as Y_2?
@@ -404,15 +398,15 @@ class ObjectHolder(var kind: Int) : TaskListener, ContentInfoSource, NetworkResp
             return viewModel as Y_2
         }
         val extras = MutableExtras(tertiary as Extras)
-        extras.values.put(ViewModelKeys.KEY, key)
+        extras[ViewModelProvider.VIEW_MODEL_KEY] = key
         // Factories lacking c fall back to b, and then to a, which receives no extras.
         val created: Y_2 = try {
             factory.c(modelClass, extras)
         } catch (e: AbstractMethodError) {
             try {
-                factory.b(ClassMappings.javaClassOf(modelClass), extras)
+                factory.b(modelClass.java, extras)
             } catch (e2: AbstractMethodError) {
-                factory.a(ClassMappings.javaClassOf(modelClass))
+                factory.a(modelClass.java)
             }
         }
         // The instance displaced under this key gets d() called on it.
@@ -518,7 +512,7 @@ class ObjectHolder(var kind: Int) : TaskListener, ContentInfoSource, NetworkResp
 
     suspend fun submitTestBooking() {
         // If formatting returns null, the birth date is sent as an empty string.
-        val dateOfBirthFormatted = DateFormatting.format("dd.MM.yyyy", CalendarDate(1990, 10, 10)) ?: ""
+        val dateOfBirthFormatted = DateFormatting.formatDateTime("dd.MM.yyyy", CalendarDate(1990, 10, 10)) ?: ""
         (primary as BookingUseCase).submitContact(
             ContactDetails(
                 "miss",
@@ -544,10 +538,10 @@ class ObjectHolder(var kind: Int) : TaskListener, ContentInfoSource, NetworkResp
         // Days are capped at 28 so the date exists in every month.
         val birthDay = (1..28).random()
         val dateOfBirthFormatted =
-            DateFormatting.format("dd.MM.yyyy", CalendarDate(2000, birthMonth, birthDay)) ?: ""
+            DateFormatting.formatDateTime("dd.MM.yyyy", CalendarDate(2000, birthMonth, birthDay)) ?: ""
         // The passport expiry lies 700 days ahead, so it stays valid for bookings made in that
         // span.
-        val dateOfExpireFormatted = DateFormatting.format("dd.MM.yyyy", TestDates.daysFromNow(700)) ?: ""
+        val dateOfExpireFormatted = DateFormatting.formatDateTime("dd.MM.yyyy", DateFormatting.plusUnit(DateFormatting.currentDateTime(), 700)) ?: ""
 
         val listOfDocuments = listOf(TravelDocument("passport", "id123456", "DE", dateOfExpireFormatted))
 

@@ -22,7 +22,7 @@ import app.prefs.ApplicationPreferences;
 
 import Ab.ArrivalTimeProvider;
 
-import app.util.AppHelpers;
+import extensions.ContextExtensions;
 
 import app.work.WorkScheduler;
 
@@ -74,7 +74,7 @@ public final class BookingNotificationManager {
         }
         AppComponents appComponents = this.context;
         AppLogger.tree.debug("cancel booking notification");
-        WorkSchedulerImpl workSchedulerImpl = (WorkSchedulerImpl) ((WorkScheduler) appComponents.workScheduler);
+        WorkSchedulerImpl workSchedulerImpl = (WorkSchedulerImpl) ((WorkScheduler) appComponents.fourth);
         workSchedulerImpl.getClass();
         // The work name and notification ID 1000 must match the ones BookingNotificationObserver
         // uses, or nothing is cancelled. Only the abandoned-cart work is cancelled here; the
@@ -82,7 +82,7 @@ public final class BookingNotificationManager {
         UniqueWorkSpec cancelTask = new UniqueWorkSpec(workSchedulerImpl, "booking_abandoned_cart_notification_worker", true);
         // Cancellation is handed to the scheduler's task executor rather than run inline.
         workSchedulerImpl.taskExecutor.execute(cancelTask);
-        AppHelpers.getNotificationManager((Application) appComponents.application).cancel(1000);
+        ContextExtensions.getNotificationManager((Application) appComponents.first).cancel(1000);
         BookingNotificationObserver bookingNotificationObserver = this.observer;
         if (bookingNotificationObserver != null) {
             this.lifecycleOwner.f.c(bookingNotificationObserver);

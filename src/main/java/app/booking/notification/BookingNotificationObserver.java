@@ -59,7 +59,7 @@ import app.datetime.DateTimeUtilsKt;
 
 import app.ui.UiHelpers;
 
-import app.util.AppHelpers;
+import extensions.ContextExtensions;
 
 import app.work.ScheduledWork;
 import app.work.WorkData;
@@ -121,11 +121,11 @@ public final class BookingNotificationObserver implements e_2 {
         NullChecks.checkParameter("lifecycleOwner", lifecycleOwner);
         AppComponents appComponents = this.context;
         AppLogger.tree.debug("cancel booking notification");
-        WorkSchedulerImpl workSchedulerImpl = (WorkSchedulerImpl) ((WorkScheduler) appComponents.workScheduler);
+        WorkSchedulerImpl workSchedulerImpl = (WorkSchedulerImpl) ((WorkScheduler) appComponents.fourth);
         workSchedulerImpl.getClass();
         UniqueWorkSpec cancelTask = new UniqueWorkSpec(workSchedulerImpl, "booking_abandoned_cart_notification_worker", true);
         workSchedulerImpl.taskExecutor.execute(cancelTask);
-        AppHelpers.getNotificationManager((Application) appComponents.application).cancel(1000);
+        ContextExtensions.getNotificationManager((Application) appComponents.first).cancel(1000);
         y_2 dependencies = this.dependencies;
         WorkSchedulerImpl workSchedulerImpl2 = (WorkSchedulerImpl) ((WorkScheduler) dependencies.b);
         workSchedulerImpl2.getClass();
@@ -162,9 +162,9 @@ public final class BookingNotificationObserver implements e_2 {
         NullChecks.checkParameter("arrivalIata", iata);
         // When notifications are off, an error is logged and the method still goes on to the
         // second reminder, which repeats the check.
-        if (((ApplicationPreferences) appComponents.preferences).sharedPreferences.getBoolean("enable_notification", true)) {
+        if (((ApplicationPreferences) appComponents.second).sharedPreferences.getBoolean("enable_notification", true)) {
             // Any notification 1000 already shown is removed before the reminder is rescheduled.
-            AppHelpers.getNotificationManager((Application) appComponents.application).cancel(1000);
+            ContextExtensions.getNotificationManager((Application) appComponents.first).cancel(1000);
             // A blank token skips only this reminder; the expired-cart reminder below is still
             // scheduled.
             if (BlankChecks.isBlank(token)) {
@@ -172,7 +172,7 @@ public final class BookingNotificationObserver implements e_2 {
             } else {
                 // The reminder fires after 10 minutes, which is 600000 ms.
                 long millis = TimeUnit.MINUTES.toMillis(10L);
-                String host = ((BookingHostHolder) appComponents.bookingHost).config.host;
+                String host = ((BookingHostHolder) appComponents.third).config.host;
                 // The worker reads its input under these four keys.
                 KeyValuePair[] keyValuePairArr = {new KeyValuePair("key_booking_host", host), new KeyValuePair("key_arrival_city", city), new KeyValuePair("key_arrival_iata", iata), new KeyValuePair("key_booking_token", token)};
                 DataBuilder dataBuilder = new DataBuilder(1);
@@ -185,7 +185,7 @@ public final class BookingNotificationObserver implements e_2 {
                 workRequestBuilder.setInitialDelay(millis, TimeUnit.MILLISECONDS);
                 ((RequestSpec) workRequestBuilder.spec).input = inputData;
                 ScheduledWork request = workRequestBuilder.build();
-                WorkScheduler workScheduler = (WorkScheduler) appComponents.workScheduler;
+                WorkScheduler workScheduler = (WorkScheduler) appComponents.fourth;
                 workScheduler.getClass();
                 List singletonList = Collections.singletonList(request);
                 WorkSchedulerImpl workSchedulerImpl = (WorkSchedulerImpl) workScheduler;

@@ -132,9 +132,9 @@ public final class MultiTypeHolder implements n0_2, f6.c_2, W1.n_2, B_2, k4.k, k
                 // FINE.
                 Level level = Level.FINE;
                 Logger logger = Logger.getLogger(ud.m_2.class.getName());
-                CreditCard.z("level", level);
+                Ve.l_2.e("level", level);
                 this.delegate = level;
-                CreditCard.z("logger", logger);
+                Ve.l_2.e("logger", logger);
                 this.target = logger;
                 break;
         }
@@ -169,7 +169,7 @@ public final class MultiTypeHolder implements n0_2, f6.c_2, W1.n_2, B_2, k4.k, k
     public MultiTypeHolder(WorkDatabase_Impl workDatabase) {
         this.kind = 0;
         this.target = workDatabase;
-        this.delegate = new WorkDatabaseAdapter(workDatabase, 3);
+        this.delegate = new StatementAdapter(workDatabase, 3);
     }
 
     public MultiTypeHolder(kotlin.jvm.functions.Function1 factory) {
@@ -248,11 +248,11 @@ public final class MultiTypeHolder implements n0_2, f6.c_2, W1.n_2, B_2, k4.k, k
     }
 
     @Override // Ff.n0_2
-    public final Bf.a_2 f(bf.b_2 kClass) {
+    public final Bf.a_2 f(kotlin.reflect.KClass kClass) {
         // The soft reference is read without a lock and checked again under the entry's lock. Only
         // one thread computes a value for a class, and a value cleared by the GC is built again on
         // the next call.
-        Object obj = ((Ff.r_2) this.delegate).get(S4.f_2.x(kClass));
+        Object obj = ((Ff.r_2) this.delegate).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
         Ve.l_2.e("get(...)", obj);
         V_2 cacheEntry = (V_2) obj;
         Object obj2 = cacheEntry.a.get();

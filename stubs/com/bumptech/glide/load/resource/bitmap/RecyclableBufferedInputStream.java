@@ -10,4 +10,8 @@ public class RecyclableBufferedInputStream extends BufferedInputStream {
     public RecyclableBufferedInputStream(InputStream in, ArrayPool byteArrayPool) {
         super(in, 64 * 1024);
     }
+
+    /** Gives the buffer back to the pool; this stream's buffer is its own, so nothing goes back. */
+    public synchronized void release() {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: WorkManager's NetworkType (an AAR-only library): the network that a work needs.
+package androidx.work;
+
+public enum NetworkType {
+    NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED
+}

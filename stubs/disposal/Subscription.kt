@@ -1,0 +1,4 @@
+package disposal
+
+/** Stand-in for RxJava's Disposable under a plain name. */
+interface Subscription

@@ -1,0 +1,5 @@
+package me;
+
+/** Stand-in for RxJava's Disposable under its short name. */
+public interface b_2 {
+}

@@ -1,0 +1,4 @@
+package operators
+
+/** Stand-in for RxJava's onErrorComplete operator under a plain name: [errorFilter] picks the errors that complete instead. */
+class CompleteOnError(@JvmField val errorFilter: (Throwable) -> Boolean)
