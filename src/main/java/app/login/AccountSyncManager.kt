@@ -3,16 +3,16 @@ package app.login
 import app.baggage.BookingCheckoutRepository
 import app.result.ApiFailure
 import app.result.ApiSuccess
-import app.util.isTrue
+import common.isLoggedIn
 
 class AccountSyncManager(
     private val bookingRepository: BookingCheckoutRepository,
     private val loginRepository: LoginSessionRepository
 ) {
     suspend fun syncBookings() {
-        if (!loginRepository.isLoggedIn().isTrue() || !bookingRepository.config.bookingSync.enabled) return
+        if (!isLoggedIn(loginRepository.getSessionState()) || !bookingRepository.config.bookingSync.enabled) return
         // Without a customer id from the session state there is nothing to refresh.
-        val customerId = loginRepository.getSessionState().asSuccess()?.data ?: return
+        val customerId = loginRepository.getSessionState().accountId ?: return
         bookingRepository.refreshBookings(customerId)
     }
 

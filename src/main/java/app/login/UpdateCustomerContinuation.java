@@ -3,7 +3,7 @@ package app.login;
 import app.customer.model.Customer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes LoginSessionRepository.updateCustomer after a suspension.
+// Resumes LoginSessionRepository.isSameTraveler after a suspension.
 public final class UpdateCustomerContinuation extends ContinuationImpl {
     /**
      * L$0 and L$1 carry the repository and the Customer across the suspension.
@@ -17,9 +17,9 @@ public final class UpdateCustomerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume, so updateCustomer reuses this object.
+        // The sign bit flags a resume, so isSameTraveler reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateCustomer(null, this);
+        return this.this$0.isSameTraveler(null, this);
     }
 
     public UpdateCustomerContinuation(LoginSessionRepository loginSessionRepository, ContinuationImpl continuation) {

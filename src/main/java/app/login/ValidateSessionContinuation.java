@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Resumes LoginSessionRepository.validateSession after a suspension.
+// Resumes LoginSessionRepository.fetchAccountId after a suspension.
 public final class ValidateSessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -11,10 +11,10 @@ public final class ValidateSessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resume. validateSession then continues from the step stored in the
+        // The sign bit flags a resume. fetchAccountId then continues from the step stored in the
         // remaining bits of label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.validateSession(this);
+        return this.this$0.fetchAccountId(this);
     }
 
     public ValidateSessionContinuation(LoginSessionRepository loginSessionRepository, ContinuationImpl continuation) {

@@ -106,7 +106,7 @@ class TwoFactorViewModel(
         dispatch(TrackEventAction(null, event = "Login_EmailSuccess"))
         // Account linking runs in its own coroutine, so navigation does not wait for it.
         viewModelScope.launchWithCallbacks {
-            linkAccountHandler.linkAccount()
+            linkAccountHandler.syncBookings()
         }
         // Waits for registerPushToken and anything it launches before the flag check and the
         // navigation.
