@@ -1,6 +1,6 @@
 package app.session;
 
-import account.AccountModel;
+import m2.AccountModel;
 
 import account.menu.AuthResult;
 import account.menu.Destination;
@@ -58,7 +58,7 @@ public final class LoginResultCollector extends SuspendLambda implements Functio
         boolean z10 = authResult instanceof SuccessResult;
         AccountModel accountModel = this.host;
         if (z10) {
-            accountModel.finishLogin();
+            accountModel.popBackStack();
         } else if (authResult instanceof Destination) {
             AccountModel.navigate(accountModel, ((Destination) authResult).route, null, 6);
         } else {
