@@ -1,12 +1,12 @@
 package app.baggage
 
-import airport.repository.AirportsRepository
+import airports.AirportsRepository
 import airport.result.SuccessResult
 import app.booking.state.FlightKeySuccess
 import app.booking.state.SearchSuccess
-import app.datetime.DateFormatter
-import app.datetime.currentDateTime
-import app.datetime.plusUnit
+import dates.DateFormatter
+import app.datetime.DateTimeUtilsKt.currentDateTime
+import app.datetime.DateTimeUtilsKt.plusUnit
 import app.recentsearches.SearchCoordinator
 import app.recentsearches.SearchRepository2
 import app.remoteconfig.AreaSearchState
@@ -14,6 +14,9 @@ import datepicker.DatePickerActionLambda
 import flight.search.model.FlightData
 import flight.search.model.SearchData
 import flights.search.model.TripType
+import flights.search.model.CabinClass
+import flights.search.model.ItineraryLeg as FlightKey
+import flights.search.model.SearchParameterBodyLeg
 import mastermind.ClassicAirport
 
 // Builds flight search data and itinerary legs from the current booking state.
@@ -28,40 +31,40 @@ public class FlightSearchInteractor(
      * so the code below can assume at least one leg.
      */
     suspend fun searchFlights(): SearchData {
-        val parameters = bookingUseCase.bookingRepository.fetchSearchOutcome().successOrNull()?.searchParametersBody
+        val parameters = bookingUseCase.bookingRepository.fetchSearchOutcome().asSuccess()?.searchParametersBody
         if (parameters == null || parameters.legs.isEmpty()) {
             throw IllegalStateException("parameters are empty")
         }
 
-        val legs = parameters.legs
+        val legs = parameters.legs as List<SearchParameterBodyLeg>
         // Any search with more than one leg takes its return side from the last leg; middle legs
         // are never read.
         val isRoundTrip = legs.size > 1
 
         val departureLeg = legs.first()
-        val departureDate = DateFormatter.format(departureLeg.departAt, "yyyy-MM-dd")
+        val departureDate = DateFormatter.parse(departureLeg.departAt, "yyyy-MM-dd")
         // One-way searches get a null return date and a non-flexible return, not values from the
         // single leg.
-        val returnDate = if (isRoundTrip) DateFormatter.format(legs.last().departAt, "yyyy-MM-dd") else null
-        val isFlexibleDepartureDate = departureLeg.isFlexibleDate
-        val isFlexibleReturnDate = if (isRoundTrip) legs.last().isFlexibleDate else false
+        val returnDate = if (isRoundTrip) DateFormatter.parse(legs.last().departAt, "yyyy-MM-dd") else null
+        val isFlexibleDepartureDate = departureLeg.flexibleDate
+        val isFlexibleReturnDate = if (isRoundTrip) legs.last().flexibleDate else false
 
         // The outbound codes are required and throw if missing; the return codes may stay null.
-        val departureLocationCode = departureLeg.departure ?: throw IllegalStateException("departure is not available")
-        val arrivalLocationCode = departureLeg.arrival ?: throw IllegalStateException("arrival is not available")
-        val returnDepartureLocationCode = if (isRoundTrip) legs.last().departure else null
-        val returnDestinationLocationCode = if (isRoundTrip) legs.last().arrival else null
+        val departureLocationCode = departureLeg.departureAirportCode ?: throw IllegalStateException("departure is not available")
+        val arrivalLocationCode = departureLeg.destinationAirportCode ?: throw IllegalStateException("arrival is not available")
+        val returnDepartureLocationCode = if (isRoundTrip) legs.last().departureAirportCode else null
+        val returnDestinationLocationCode = if (isRoundTrip) legs.last().destinationAirportCode else null
 
         val listOfLocations: ArrayList<String?> = arrayListOf(departureLocationCode, arrivalLocationCode, returnDepartureLocationCode, returnDestinationLocationCode)
         // filterNotNull drops missing return codes before the lookup; any non-success lookup
         // result throws IllegalArgumentException.
-        val airports = when (val result = airportsRepository.findAirports(listOfLocations.filterNotNull())) {
-            is SuccessResult<List<ClassicAirport?>> -> DatePickerActionLambda(11, result)
+        val airports = when (val result = airportsRepository.airportsByCodes(listOfLocations.filterNotNull())) {
+            is SuccessResult -> DatePickerActionLambda(11, result)
             else -> throw IllegalArgumentException("Failed requirement.")
         }
 
         // Only the first cabin class is used; an empty list throws NoSuchElementException.
-        val cabinClass = parameters.cabinClass.first()
+        val cabinClass = parameters.cabinClass.first() as CabinClass
 
         val destinationFlight = if (isRoundTrip) {
             val destinationDepartureAirport: ClassicAirport? =
@@ -72,7 +75,8 @@ public class FlightSearchInteractor(
                 destinationDepartureAirport,
                 destinationArrivalAirport,
                 returnDate,
-                isFlexibleReturnDate
+                isFlexibleReturnDate,
+                AreaSearchState.current
             )
         } else {
             null
@@ -97,7 +101,8 @@ public class FlightSearchInteractor(
                 airports.invoke(departureLocationCode) as ClassicAirport?,
                 airports.invoke(arrivalLocationCode) as ClassicAirport?,
                 departureDate,
-                isFlexibleDepartureDate
+                isFlexibleDepartureDate,
+                AreaSearchState.current
             ),
             destinationFlight,
             tripType,
@@ -134,7 +139,7 @@ public class FlightSearchInteractor(
         if (result is SearchSuccess) {
             val listItems: MutableList<FlightKey> = ArrayList()
             for (i in result.offer.itineraries) {
-                listItems.addAll(i.itinerary.legs)
+                listItems.addAll(i.itinerary.legs as List<FlightKey>)
             }
             return listItems
         } else {

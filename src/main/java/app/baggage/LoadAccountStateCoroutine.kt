@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.loadAccountStateCoroutine(
   bookingNo: String
 ): FetchStatus {
   //is this needed?
-  repo.checkoutRepository.cachedValue = null
+  repo.checkoutRepository.content = null
 
   // finishBooking completes before any request below starts.
   repo.bookingService.finishBooking(bookingNo)

@@ -6,15 +6,12 @@ import app.booking.state.ProductFailure
 import app.common.util.Empty
 import app.common.util.Failed
 import app.common.util.ServiceErrors
-import app.compat.AppHelpers
 import app.payments.cardbrand.CardBrand
 import app.payments.cardbrand.CustomerAuthenticationRequest
 import app.payments.cardbrand.CustomerAuthenticationResponse
 import checkout.model.IFrameResponse as FormDto
 import app.compat.AccountMappings as AppHelpers
 import items.ItemSource
-import app.flags.resolveFlag
-import app.network.dto.FormDto
 import app.network.model.ErrorResponse
 import app.network.model.FormResponse
 import app.network.model.FormResult
@@ -37,7 +34,7 @@ class RemoteDataSource(
     /**
      * Entity tag from the last successful form fetch, sent with the next one; null until then.
      */
-    private var content: String? = null
+    var content: String? = null
 
     /**
      * Success carries no data; the response body is ignored.
