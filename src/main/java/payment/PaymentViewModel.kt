@@ -13,7 +13,7 @@ import app.soldebex.LinkCreditCardAction
 import app.creditcard.PaymentMethodType
 import app.common.util.ServiceErrors
 import app.content.ContentControl
-import app.iframe.IFrameReady
+import app.iframe.IframeEvent
 import app.sync.PaymentIFrameProvider
 import selvovel.model.Customer
 import selvovel.model.PremiumSubscriptionScaIFrameBody
@@ -76,8 +76,8 @@ class PaymentViewModel(
 
         when (paymentResult) {
             is PaymentSuccess -> {
-                // In both success branches IFrameReady is dispatched before the follow-up action.
-                action(IFrameReady)
+                // In both success branches IframeEvent is dispatched before the follow-up action.
+                action(IframeEvent)
                 val name = paymentResult.name
                 // With a name, a PaymentDialogSpec is dispatched. Without one, a
                 // LinkCreditCardAction for ADD_NEW_PLUS_PAYMENT is dispatched instead. Both carry

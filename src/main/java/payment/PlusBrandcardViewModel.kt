@@ -9,7 +9,7 @@ import app.payment.FunctionReferenceAdapter
 import app.creditcard.CreditCardAction
 import app.soldebex.FetchDone
 import app.common.util.ServiceErrors
-import app.iframe.IFrameReady
+import app.iframe.IframeEvent
 import app.ui.util.CommonUtils
 import analytics.events.TrackEventAction
 import selvovel.model.BrandCardRequest
@@ -37,8 +37,8 @@ class PlusBrandcardViewModel(
 
             when (val result = selvoVelUseCase.api.linkBrandCard(token, request)) {
                 is FetchSuccess -> {
-                    // IFrameReady must be dispatched before FetchDone.
-                    action(IFrameReady)
+                    // IframeEvent must be dispatched before FetchDone.
+                    action(IframeEvent)
                     action(FetchDone)
                 }
 

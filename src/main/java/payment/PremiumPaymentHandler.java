@@ -14,7 +14,7 @@ import android.content.res.Resources;
 
 import app.booking.BookingPresenter;
 
-import app.iframe.IframeStart;
+import app.iframe.IframeEvent;
 
 import app.payment.FunctionReferenceAdapter;
 
@@ -46,9 +46,9 @@ public final class PremiumPaymentHandler extends BookingPresenter {
 
     @Override
     public final Object handleEvent(FunctionReferenceAdapter functionReferenceAdapter, Continuation continuation) {
-        // IframeStart is dispatched before the link action. Keep this order so the listener sees
+        // IframeEvent is dispatched before the link action. Keep this order so the listener sees
         // the start first.
-        functionReferenceAdapter.invoke(IframeStart.INSTANCE);
+        functionReferenceAdapter.invoke(IframeEvent.INSTANCE);
         // useCase is cast to String here, so it must hold a String when this event fires.
         functionReferenceAdapter.invoke(new LinkCreditCardAction(PaymentMethodType.EDIT_PLUS_PAYMENT, (String) this.useCase));
         return Unit.INSTANCE;

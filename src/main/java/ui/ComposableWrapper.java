@@ -31,7 +31,7 @@ import java.util.List;
 
 import modifiers.Modifier;
 
-import challenge.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 /**
  * Restart block for one of five composable calls, chosen by variant. The four Object fields hold

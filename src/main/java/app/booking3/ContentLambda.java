@@ -5,7 +5,7 @@ import app.cart.CartProvider;
 import app.ui.composables.ScreenComposables;
 import app.model.AccountModel;
 import app.iframe.ChallengeFragment;
-import app.iframe.KeyboardAwareWebView;
+import app.iframe.ChallengeWebView;
 import app.iframe.PaymentChallengeViewModel;
 import permissions.PermissionRequester;
 import app.ui.common.ScreenContentKt;
@@ -74,7 +74,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 PaymentChallengeViewModel paymentChallengeViewModel = (PaymentChallengeViewModel) this.target;
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.secondArg;
                 PermissionRequester permissionRequester = (PermissionRequester) this.fourthArg;
-                ScreenContentKt.challengeScreen(paymentChallengeViewModel, (ChallengeFragment) this.firstArg, (KeyboardAwareWebView) this.thirdArg, onClose, permissionRequester, composer, changed);
+                ScreenContentKt.challengeScreen(paymentChallengeViewModel, (ChallengeFragment) this.firstArg, (ChallengeWebView) this.thirdArg, onClose, permissionRequester, composer, changed);
                 return He.B_2.a;
             }
         }
@@ -84,7 +84,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * Always kind 3; flags is ignored. The web view goes into thirdArg and the close callback into
      * secondArg, which is where invoke reads them.
      */
-    public ContentLambda(PaymentChallengeViewModel target, ChallengeFragment firstArg, KeyboardAwareWebView thirdArg, kotlin.jvm.functions.Function0 secondArg, PermissionRequester fourthArg, int flags) {
+    public ContentLambda(PaymentChallengeViewModel target, ChallengeFragment firstArg, ChallengeWebView thirdArg, kotlin.jvm.functions.Function0 secondArg, PermissionRequester fourthArg, int flags) {
         this.kind = 3;
         this.target = target;
         this.firstArg = firstArg;

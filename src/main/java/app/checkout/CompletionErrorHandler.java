@@ -34,7 +34,7 @@ import base.BaseViewModel;
 
 import app.account.ChangePasswordViewModel;
 
-import app.payment.BookingPaymentViewModel;
+import app.payment.PaymentViewModel;
 
 import soldebex.SoldeBexViewModel;
 
@@ -198,7 +198,7 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
          case 13: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            BookingPaymentViewModel viewModel = (BookingPaymentViewModel)super.receiver;
+            PaymentViewModel viewModel = (PaymentViewModel)super.receiver;
             // Lookup failures from having no network are not logged. The plus-terms box is still
             // unchecked either way.
             if (!(error instanceof UnknownHostException)) {
@@ -211,7 +211,7 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
          case 14: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            BookingPaymentViewModel viewModel = (BookingPaymentViewModel)super.receiver;
+            PaymentViewModel viewModel = (PaymentViewModel)super.receiver;
             if (!(error instanceof UnknownHostException)) {
                Log.logger.d(error);
             }

@@ -30,7 +30,7 @@ import app.payment.WebViewRenderer;
 import app.payment.WebViewLoadCoroutine;
 import app.payment.PlusTermsCoroutine;
 import app.payment.ListContent;
-import app.payment.BookingPaymentViewModel;
+import app.payment.PaymentViewModel;
 import app.payment.PaymentViewState;
 import app.payment.ViewModelActionLambda;
 import app.payment.FunctionReferenceAdapter;
@@ -1049,7 +1049,7 @@ public abstract class AppHelpers implements i0_2 {
      * Builds the payment screen, collects effects from viewModel.D, and shows ComposeUiHelpers.r
      * while s is set.
      */
-    public static final void PrivacyWebView(BookingPaymentViewModel viewModel, WebView webView, tb.c_2 permissionHandler, BookingPrivacySpanProvider privacySpanProvider, Z.p_2 composer, int changed) {
+    public static final void PrivacyWebView(PaymentViewModel viewModel, WebView webView, tb.c_2 permissionHandler, BookingPrivacySpanProvider privacySpanProvider, Z.p_2 composer, int changed) {
         Ve.l_2.f("webView", webView);
         Ve.l_2.f("permissionHandler", permissionHandler);
         Ve.l_2.f("privacySpanProvider", privacySpanProvider);
@@ -1097,7 +1097,7 @@ public abstract class AppHelpers implements i0_2 {
             if (viewModelChanged || dispatchValue == empty) {
                 // The two dispatch references differ only in their last argument and are cached in
                 // separate slots.
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, BookingPaymentViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 0);
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, PaymentViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 0);
                 composer.b0(reference);
                 dispatchValue = reference;
             }
@@ -1117,7 +1117,7 @@ public abstract class AppHelpers implements i0_2 {
             boolean spanChanged = composer.h(viewModel);
             Object spanDispatchValue = composer.G();
             if (spanChanged || spanDispatchValue == empty) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, BookingPaymentViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 1);
+                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, PaymentViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 1);
                 composer.b0(reference);
                 spanDispatchValue = reference;
             }

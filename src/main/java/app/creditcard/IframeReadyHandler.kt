@@ -8,8 +8,10 @@ import app.payment.IframeFailure
 import app.payment.IframeSuccess
 import androidx.lifecycle.viewModelScope
 import app.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class IframeReadyHandler(private val viewModel: CreditCardViewModel) {
+class IframeReadyHandler(private val viewModel: CreditCardViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         // Disarms any pending submit timeout before the iframe action restarts.
         viewModel.isInitialized = false
@@ -62,4 +64,6 @@ class IframeReadyHandler(private val viewModel: CreditCardViewModel) {
             }
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

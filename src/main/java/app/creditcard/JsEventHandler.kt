@@ -4,11 +4,14 @@ import de.quarevio.flights.R
 
 import app.message.ShowSnackbarMessageAction
 import app.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class JsEventHandler(
+    unused: Continuation<*>?,
     private val viewModel: CreditCardViewModel,
     private val eventName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         // Clearing this flag stops the pending 60-second submit timeout from reporting an error
         // once any event arrives.
@@ -23,12 +26,12 @@ class JsEventHandler(
 
             PaymentEvent.TOKENIZED -> {
                 viewModel.setSubmitting(false)
-                viewModel.emitEffect(ShowSnackbarMessageAction(R.string.general_error))
+                viewModel.mutableFlow.send(ShowSnackbarMessageAction(R.string.general_error))
             }
 
             PaymentEvent.ERROR -> {
                 viewModel.setSubmitting(false)
-                viewModel.emitEffect(ShowSnackbarMessageAction(R.string.general_error))
+                viewModel.mutableFlow.send(ShowSnackbarMessageAction(R.string.general_error))
             }
 
             PaymentEvent.AUTHENTICATED -> {
@@ -50,8 +53,10 @@ class JsEventHandler(
 
             else -> {
                 viewModel.setSubmitting(false)
-                viewModel.emitEffect(ShowSnackbarMessageAction(R.string.general_error))
+                viewModel.mutableFlow.send(ShowSnackbarMessageAction(R.string.general_error))
             }
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -1,13 +1,16 @@
 package app.creditcard
 
 import de.quarevio.flights.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PaymentTypeSelector(
     private val description: String,
     private val viewModel: CreditCardViewModel,
     private val paymentMethodId: String,
     private val accountId: String,
-) {
+    unused: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     fun select() {
         // Throws IllegalArgumentException if the description is not the exact name of a
         // PaymentMethodType constant.
@@ -33,4 +36,6 @@ class PaymentTypeSelector(
         // Runs after configureIframe, so the form loads with the new type and ids.
         viewModel.loadCardForm()
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = select()
 }

@@ -1,7 +1,7 @@
 package app.creditcard;
 
 import app.compat.AppHelpers;
-import l9.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 /**
  * Composable lambda holder that passes the payment screen's inputs into NavGraphScreen.

@@ -52,7 +52,7 @@ import app.profile.edit.ManageTravelersViewModel;
 import app.login2.TwoFactorViewModel;
 import app.ui.BaseActivity;
 import app.values.IntHolder;
-import l9.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 import app.webview.compat.CompatBridge;
 
 /**

@@ -132,7 +132,7 @@ import app.booking5.BookingComponent;
 
 import app.account.ChangePasswordViewModel;
 
-import app.payment.BookingPaymentViewModel;
+import app.payment.PaymentViewModel;
 
 import app.picker.PersonPickerViewModel;
 
@@ -245,7 +245,7 @@ public final class ProviderFactory implements ObjectProvider {
                 return new BookingViewModel(
                         AppComponent.getResources2(resolved),
                         (CustomerViewModel) scoped.customerViewModelProvider.get(),
-                        (BookingPaymentViewModel) scoped.paymentViewModelProvider.get(),
+                        (PaymentViewModel) scoped.paymentViewModelProvider.get(),
                         (CheckoutStateHolder) scoped.bookingCompletionViewModelProvider.get(),
                         (TravelerFormViewModel) scoped.travelerFormViewModelProvider.get(),
                         (BirthdayPickerViewModel) scoped.birthdayPickerViewModelProvider.get(),

@@ -8,7 +8,7 @@ import app.booking.flow.BookingViewModel;
 
 import cabin.CabinClassViewModel;
 
-import challenge.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 import charts.ChartPresenter;
 

@@ -1,5 +1,8 @@
 package app.iframe
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 private suspend fun PaymentChallengeViewModel.bookingState() {
     // Debit availability is fetched only in booking mode; otherwise state stays unchanged.
     val isBooking = (state as PaymentChallengeViewState).scaType == IframeMode.BOOKING
@@ -12,4 +15,9 @@ private suspend fun PaymentChallengeViewModel.bookingState() {
             PaymentChallengeViewState.copy(currentState, null, null, null, submitUseCase.hasDebitProduct(), null, false, 247)
         )
     }
+}
+
+/** The debit check as the block the view model launches. */
+class BookingStateCoroutine(private val viewModel: PaymentChallengeViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.bookingState()
 }

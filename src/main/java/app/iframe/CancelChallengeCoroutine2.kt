@@ -1,5 +1,8 @@
 package app.iframe
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 @Suppress("unused")
 internal suspend fun PaymentChallengeViewModel.cancelChallenge() {
     val origin = Pair("origin", "https://www.checkout.example")
@@ -9,4 +12,9 @@ internal suspend fun PaymentChallengeViewModel.cancelChallenge() {
 
     // Stops any pending load timeout from reporting an error after cancelling.
     pendingJob?.cancel()
+}
+
+/** The cancel message as the block the view model launches. */
+class CancelChallengeCoroutine2(private val viewModel: PaymentChallengeViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.cancelChallenge()
 }

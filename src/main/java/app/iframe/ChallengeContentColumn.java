@@ -16,7 +16,7 @@ import app.compose.widgets.UiHelpersKt;
 import app.core.util.AppUiUtils;
 import app.dispatch.SwitchFunction;
 import app.pdf.PdfDownloadErrorCallback;
-import app.placeholder.PlaceholderContent;
+import j9.PlaceholderViewState;
 
 /**
  * Challenge screen body: a padded box holding either the placeholder or the challenge column,
@@ -74,7 +74,7 @@ public final class ChallengeContentColumn implements kotlin.jvm.functions.Functi
             K0.h setModifier = K0.j_2.d;
             Z.d_2.T(setModifier, composer, boxModifier);
             PaymentChallengeViewState paymentChallengeViewState = this.$state;
-            PlaceholderContent placeholderContent = paymentChallengeViewState.placeholderViewState;
+            PlaceholderViewState placeholderContent = paymentChallengeViewState.placeholderViewState;
             // A placeholder replaces the whole column: loading text, web view, action row and
             // debit text.
             if (placeholderContent != null) {

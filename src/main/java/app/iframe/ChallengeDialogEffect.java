@@ -1,6 +1,6 @@
 package app.iframe;
 
-import app.placeholder.PlaceholderContent;
+import j9.PlaceholderViewState;
 import app.store.Shard;
 import app.store.ShardUpdater;
 
@@ -33,12 +33,12 @@ public final class ChallengeDialogEffect extends Ne.i_2 implements kotlin.jvm.fu
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
         ChallengeViewModelLambda challengeViewModelLambda = this.$dialogAction;
-        PlaceholderContent placeholderContent = new PlaceholderContent(new Integer(2131886996), 2131886995, new Integer(2131231083), new Integer(2131886984), challengeViewModelLambda);
+        PlaceholderViewState placeholderContent = new PlaceholderViewState(new Integer(2131886996), 2131886995, new Integer(2131231083), new Integer(2131886984), challengeViewModelLambda);
         Shard shard = this.$viewModel;
         // copy$default mask 253 is binary 11111101. Only bit value 2 is clear, so only the second
         // argument, placeholderContent, replaces the current state, and all other fields are kept.
         kotlin.jvm.functions.Function1 updater = shard.getUpdater();
-        ((ShardUpdater) updater).invoke(PaymentChallengeViewState.copy$default((PaymentChallengeViewState) shard.state, null, placeholderContent, null, false, null, false, 253));
+        ((ShardUpdater) updater).invoke(PaymentChallengeViewState.copy((PaymentChallengeViewState) shard.state, null, placeholderContent, null, false, null, false, 253));
         return He.B_2.a;
     }
 }

@@ -19,7 +19,7 @@ import app.offers.ReceiverFunction;
 import app.pdf.PdfDownloadErrorCallback;
 import permissions.PermissionRequester;
 import app.store.Shard;
-import app.web.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 /**
  * Dialog fragment hosting the payment challenge web view. Dependencies are injected on attach, and

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun PaymentChallengeViewModel.loadPage(pageName: String) {
     PaymentChallengeViewModel.setProgress(this, true)
@@ -27,4 +29,9 @@ internal suspend fun PaymentChallengeViewModel.loadPage(pageName: String) {
             startCountdown()
         }
     }
+}
+
+/** The page load as the block the view model launches. */
+class LoadPageCoroutine(unused: Continuation<*>?, private val viewModel: PaymentChallengeViewModel, private val pageName: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPage(pageName)
 }

@@ -62,8 +62,8 @@ public final class PaymentChallengeViewModel extends Shard {
         kotlin.jvm.functions.Function1 updater = viewModel.getUpdater();
         PaymentChallengeViewState copy = PaymentChallengeViewState.copy((PaymentChallengeViewState) viewModel.state, null, null, formatTimeLeft(0L), false, null, false, 251);
         ((ShardUpdater) updater).invoke(copy);
-        p_2 callback = new p_2(viewModel, 1);
-        f3.f_2.L(androidx.lifecycle.S.i(viewModel), null, null, new TimeoutCoroutine(callback, viewModel, null), 15);
+        ChallengeViewModelLambda callback = new ChallengeViewModelLambda(viewModel, 1);
+        f3.f_2.L(androidx.lifecycle.S.i(viewModel), null, null, new ChallengeDialogEffect(callback, viewModel, null), 15);
     }
 
     /**

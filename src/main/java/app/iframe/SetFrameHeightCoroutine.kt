@@ -2,6 +2,8 @@ package app.iframe
 
 import kotlin.math.roundToInt
 import progress.ProgressState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Ignores an initial rendering with 0 height.
@@ -23,4 +25,9 @@ internal suspend fun PaymentChallengeViewModel.setFrameHeight(setHeight: Int) {
 
         uiState.send(PaymentChallengeViewEvent(null, null, listOf(origin, data), 7))
     }
+}
+
+/** The height update as the block the view model launches. */
+class SetFrameHeightCoroutine(private val setHeight: Int, private val viewModel: PaymentChallengeViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setFrameHeight(setHeight)
 }

@@ -15,8 +15,8 @@ class BookingLookupCoroutine(
         // The cast throws ClassCastException if bookingLinks is another type.
         val action = (routes.bookingLinks as y_2).l(bookingId)
         // The action is only emitted here and runs when the command is applied to the web view.
-        viewModel.webViewCommands.emit(
-            WebViewCommand(null, false, "", emptyList(), null).copy(action = action)
+        viewModel.eventChannel.send(
+            PaymentViewEvent(action, false, "", emptyList(), null)
         )
     }
 }

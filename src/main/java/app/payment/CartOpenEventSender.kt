@@ -4,7 +4,7 @@ import analytics.events.TrackEventAction
 import app.viewmodel.CartDialog
 
 internal suspend fun PaymentViewModel.sendCartOpenEvent() {
-    track(TrackEventAction(null, "Payment_CartOpen"))
+    dispatch(TrackEventAction(null, "Payment_CartOpen"))
     // The tracking call runs before the cart dialog event is sent.
-    eventChannel.send(PaymentViewEvent(CartDialog(false), false, "", emptyMap(), null))
+    eventChannel.send(PaymentViewEvent(CartDialog(false), false, "", emptyList(), null))
 }

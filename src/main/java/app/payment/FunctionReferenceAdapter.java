@@ -42,11 +42,11 @@ public final class FunctionReferenceAdapter extends Ve.j_2 implements kotlin.jvm
         // the superclass.
         switch (id) {
             case 0: {
-                ((BookingPaymentViewModel)this.receiver).dispatch(p0);
+                ((PaymentViewModel)this.receiver).dispatch(p0);
                 return B_2.a;
             }
             case 1: {
-                ((BookingPaymentViewModel)this.receiver).dispatch(p0);
+                ((PaymentViewModel)this.receiver).dispatch(p0);
                 return B_2.a;
             }
             // For id 2, p0 must be a Continuation, and the result of getLoginProviders is returned

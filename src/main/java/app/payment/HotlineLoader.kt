@@ -3,6 +3,5 @@ package app.payment
 internal suspend fun PaymentViewModel.loadHotline() {
     // The cast throws if the config value is not a String.
     val hotline = checkoutInteractor.configRepository.remoteConfig.getString("psd2_hotline") as String
-    val isHotlineEnabled = false
-    updater().invoke(state.copy(hotline = hotline, isHotlineEnabled = isHotlineEnabled))
+    updater.invoke(state.copy(psd2Hotline = hotline))
 }

@@ -14,8 +14,8 @@ class IframeDisableCoroutine(
             Pair("origin", "https://www.booking-portal.example"),
             Pair("data", "ip-iframe-disable-brand-card"),
         )
-        viewModel.webViewCommands.emit(
-            WebViewCommand(null, false, "", emptyList(), null).copy(messages = messages)
+        viewModel.eventChannel.send(
+            PaymentViewEvent(null, false, "", messages, null)
         )
     }
 }

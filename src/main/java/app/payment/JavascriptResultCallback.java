@@ -3,11 +3,11 @@ package app.payment;
 import android.webkit.ValueCallback;
 
 public final class JavascriptResultCallback implements ValueCallback {
-    public final BookingPaymentViewModel viewModel;
+    public final PaymentViewModel viewModel;
     public final IFrameScriptData config;
 
-    public JavascriptResultCallback(BookingPaymentViewModel bookingPaymentViewModel, IFrameScriptData iFrameScriptData) {
-        this.viewModel = bookingPaymentViewModel;
+    public JavascriptResultCallback(PaymentViewModel paymentViewModel, IFrameScriptData iFrameScriptData) {
+        this.viewModel = paymentViewModel;
         this.config = iFrameScriptData;
     }
 

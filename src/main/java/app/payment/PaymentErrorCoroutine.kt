@@ -8,20 +8,20 @@ class PaymentErrorCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val updateState = viewModel.stateUpdater
+        val updateState = viewModel.updater
         val state = viewModel.state
         val message = viewModel.resources.getString(2131886883)
-        // The aborted flag is cleared, so this generic warning replaces any abort state.
+        // The fallback title is hidden, so this generic warning replaces any abort state.
         updateState(
             state.copy(
-                messageType = MessageType.WARNING,
-                message = message,
-                isPaymentAborted = false,
+                psd2FallbackColor = MessageSeverity.WARNING,
+                psd2FallbackDescription = message,
+                showPsd2FallbackTitle = false,
             )
         )
         // The scroll command is emitted only after the warning is in the state.
-        viewModel.webViewCommands.emit(
-            WebViewCommand(null, false, "", emptyList(), null).copy(scrollToTop = true)
+        viewModel.eventChannel.send(
+            PaymentViewEvent(null, true, "", emptyList(), null)
         )
     }
 }

@@ -2,17 +2,16 @@ package app.payment
 
 import de.quarevio.flights.R
 
-import app.R
 
 internal suspend fun PaymentViewModel.reportPaymentError() {
     val message = resources.getString(R.string.fw_rebook_payment_failed)
-    updater().invoke(
+    updater.invoke(
         state.copy(
-            messageSeverity = MessageSeverity.ERROR,
-            message = message,
-            showDebitLink = false
+            psd2FallbackColor = MessageSeverity.ERROR,
+            psd2FallbackDescription = message,
+            isDebitAvailable = false
         )
     )
     // Sent after the state update, so the error message is already in state.
-    eventChannel.send(PaymentViewEvent(null, false, "", emptyMap(), null))
+    eventChannel.send(PaymentViewEvent(null, false, "", emptyList(), null))
 }

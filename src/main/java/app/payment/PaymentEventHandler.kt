@@ -2,7 +2,7 @@ package app.payment
 
 import androidx.lifecycle.viewModelScope
 import app.logging.Logger
-import app.model.PaymentMethodType
+import app.payments.cardbrand.CardBrand as PaymentMethodType
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +16,7 @@ internal suspend fun PaymentViewModel.handlePaymentEvent(msg: String) {
         null -> Logger.log("Unrecognized event: " + msg)
         PaymentUiEvent.SCA_STARTED, PaymentUiEvent.SCA_CHALLENGE -> {
             performanceMonitoring.startTrace("PaymentScaIFrame")
-            if (state.paymentMethodType == PaymentMethodType.PAYPAL) {
+            if (state.selectedIFramePaymentMethod == PaymentMethodType.PAYPAL) {
                 setProcessing(true)
             }
             // Stores this SCA wait in paymentJob, overwriting any earlier reference.
@@ -27,7 +27,7 @@ internal suspend fun PaymentViewModel.handlePaymentEvent(msg: String) {
         PaymentUiEvent.PAYMENT_ERROR,
         PaymentUiEvent.SESSION_EXPIRED -> {
             setPaymentMethodState(false)
-            eventChannel.send(PaymentViewEvent(null, false, "", emptyMap(), null))
+            eventChannel.send(PaymentViewEvent(null, false, "", emptyList(), null))
         }
         PaymentUiEvent.PAYMENT_METHOD_SELECTED -> loadPaymentToken(msg)
     }

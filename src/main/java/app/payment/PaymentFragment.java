@@ -22,7 +22,7 @@ import formatting.SearchFormatter;
 import app.compose.support.UiHelpers;
 import permissions.PermissionRequester;
 import privacy.BookingPrivacySpanProvider;
-import l9.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 /**
  * Hosts the payment WebView inside a ComposeView. Dependencies arrive through injectFragment on
@@ -116,7 +116,7 @@ public final class PaymentFragment extends androidx.fragment.app.m_2 implements 
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height fitting the
             // content.
             webView2.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-            challengeWebViewClient.primaryCallback = new WebViewCallback(this, 0);
+            challengeWebViewClient.urlCallback = new WebViewCallback(this, 0);
             challengeWebViewClient.secondaryCallback = new WebViewCallback(this, 1);
             webView2.setWebViewClient(challengeWebViewClient);
             webView2.getSettings().setUserAgentString("android");

@@ -1,12 +1,12 @@
 package app.payment
 
-import I2.y
-import app.analytics.AnalyticsEvent
-import app.booking.state.PaymentFailure
-import app.booking.state.PaymentSuccess
-import app.checkout.PaymentMethod
+import androidx.core.os.bundleOf
+import analytics.events.TrackEventAction
+import app.booking.state.PaymentMethodSuccess as PaymentSuccess
+import app.booking.state.ProductFailure as PaymentFailure
+import app.payments.cardbrand.CardBrand as PaymentMethod
 import app.errors.display.ErrorMessage
-import app.feedback.MessageEvent
+import app.message.ShowSnackbarMessageAction
 import app.payment.errors.CardCheckError
 import app.payment.errors.CardDataError
 import app.payment.errors.DeclinedError
@@ -23,51 +23,51 @@ class PaymentMethodCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The current selection is submitted against the view model's checkout session. Both
         // outcomes clear the submitting flag.
-        val result = viewModel.checkoutInteractor.submitPayment(
+        val result = viewModel.checkoutInteractor.applyCoupon(
             viewModel.checkoutSession,
             viewModel.paymentInput.currentSelection(),
         )
         when (result) {
             is PaymentSuccess -> {
                 // The method code may be null and is still added to the analytics bundle.
-                val methodCode = result.paymentMethod?.code
-                val bundle = y(Pair("payment_method", methodCode))
-                viewModel.sendEvent(AnalyticsEvent(bundle, "payment_method_buy"))
+                val methodCode = result.paymentMethod?.value
+                val bundle = bundleOf(Pair("payment_method", methodCode))
+                viewModel.dispatch(TrackEventAction(bundle, "payment_method_buy"))
                 viewModel.setSubmitting(false)
                 // PayPal uses its own redirect URL. Every other method may first need an SCA step.
                 if (result.paymentMethod == PaymentMethod.PAYPAL) {
-                    val payPalUrl = result.payPalRedirect?.url
+                    val payPalUrl = result.paypalAuthentication?.url
                     // PayPal loading is cleared whether or not a redirect URL came back.
                     viewModel.setPayPalLoading(false)
                     // Without a URL the user gets a message and the page scrolls to the top
                     // instead of redirecting.
                     if (payPalUrl == null) {
-                        viewModel.sendEvent(MessageEvent(2131886886))
-                        viewModel.webViewCommands.emit(
-                            WebViewCommand(null, false, "", emptyList(), null).copy(scrollToTop = true)
+                        viewModel.dispatch(ShowSnackbarMessageAction(2131886886))
+                        viewModel.eventChannel.send(
+                            PaymentViewEvent(null, true, "", emptyList(), null)
                         )
                     } else {
-                        val redirect = PaymentRedirect(payPalUrl, 2)
-                        viewModel.webViewCommands.emit(
-                            WebViewCommand(null, false, "", emptyList(), null).copy(action = redirect)
+                        val redirect = PaymentDialogSpec(payPalUrl, 2)
+                        viewModel.eventChannel.send(
+                            PaymentViewEvent(redirect, false, "", emptyList(), null)
                         )
                     }
                 } else {
-                    val scaUrl = result.scaRedirect?.url
+                    val scaUrl = result.creditCardAuthentication?.url
                     // An SCA URL sends the user to that step first. Otherwise the redirect is
                     // built from the checkout session.
                     if (scaUrl != null) {
-                        viewModel.sendEvent(AnalyticsEvent(null, "Payment_SCA_Requested"))
-                        val redirect = PaymentRedirect(scaUrl, "BOOKING", null)
-                        viewModel.webViewCommands.emit(
-                            WebViewCommand(null, false, "", emptyList(), null).copy(action = redirect)
+                        viewModel.dispatch(TrackEventAction(null, "Payment_SCA_Requested"))
+                        val redirect = PaymentDialogSpec(scaUrl, "BOOKING", null)
+                        viewModel.eventChannel.send(
+                            PaymentViewEvent(redirect, false, "", emptyList(), null)
                         )
                     } else {
-                        viewModel.sendEvent(PaymentPageEvent(false))
+                        viewModel.dispatch(PaymentPageEvent(false))
                         val checkoutSession = viewModel.checkoutSession
-                        val redirect = PaymentRedirect(checkoutSession, 0)
-                        viewModel.webViewCommands.emit(
-                            WebViewCommand(null, false, "", emptyList(), null).copy(action = redirect)
+                        val redirect = PaymentDialogSpec(checkoutSession, 0)
+                        viewModel.eventChannel.send(
+                            PaymentViewEvent(redirect, false, "", emptyList(), null)
                         )
                     }
                 }
@@ -88,13 +88,13 @@ class PaymentMethodCoroutine(
                         is LimitError -> 2131887121
                         is CardDataError, is CardCheckError -> 2131886229
                     }
-                    val updateState = viewModel.stateUpdater
+                    val updateState = viewModel.updater
                     val state = viewModel.state
                     val errorMessage = viewModel.resources.getString(messageRes)
                     // Only errorMessage changes, so messageType and message stay as they were.
-                    updateState(state.copy(errorMessage = errorMessage))
-                    viewModel.webViewCommands.emit(
-                        WebViewCommand(null, false, "", emptyList(), null).copy(scrollToTop = true)
+                    updateState(state.copy(paymentErrorMessage = errorMessage))
+                    viewModel.eventChannel.send(
+                        PaymentViewEvent(null, true, "", emptyList(), null)
                     )
                 }
             }

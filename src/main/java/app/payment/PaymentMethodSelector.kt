@@ -1,8 +1,7 @@
 package app.payment
 
 import androidx.lifecycle.viewModelScope
-import app.domain.PaymentMethodCode
-import app.mapper.toPaymentMethodType
+import app.payments.cardbrand.CardBrand
 import kotlinx.coroutines.launch
 
 /**
@@ -13,8 +12,7 @@ internal suspend fun PaymentViewModel.selectPaymentMethod(action: CheckRebooking
     when (action.ordinal) {
         0 -> {
             // An unrecognised code becomes null, and that null is passed on as the type.
-            val code = PaymentMethodCode.fromValue(value.trim())
-            val paymentMethodType = code?.toPaymentMethodType()
+            val paymentMethodType = CardBrand.fromValue(value.trim())
             setPaymentMethodType(paymentMethodType)
         }
         1 -> {

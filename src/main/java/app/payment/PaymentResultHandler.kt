@@ -13,22 +13,22 @@ internal class PaymentResultHandler(
     private val viewModel: PaymentViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        when (val result = viewModel.bookingUseCase.repository.fetchTermsResult()) {
+        when (val result = viewModel.checkoutInteractor.bookingRepository.validateTermsAndPlaceholders()) {
             is TermsSuccess -> {
                 // If formatting throws, the terms are hidden. The submit check then no longer
                 // requires them to be accepted, and an error is shown instead.
                 try {
                     val builder: SpannableStringBuilder =
                         viewModel.termsFormatter.format(result.terms) { url -> viewModel.openLink(url) }
-                    viewModel.updater.invoke {
-                        copy(
-                            plusWithdrawalTermsText = builder,
+                    viewModel.updater.invoke(
+                        viewModel.state.copy(
+                            bookingTerms = builder,
                             isPLUSWithdrawalTermsVisible = true
                         )
-                    }
+                    )
                 } catch (e: IndexOutOfBoundsException) {
                     Timber.d(e)
-                    viewModel.updater.invoke { copy(isPLUSWithdrawalTermsVisible = false) }
+                    viewModel.updater.invoke(viewModel.state.copy(isPLUSWithdrawalTermsVisible = false))
                     viewModel.sendPaymentError(GeneralServiceError("BP050"), null)
                 }
             }
@@ -44,7 +44,7 @@ internal class PaymentResultHandler(
                 )
                 // Hiding the terms here keeps the submit step from blocking on terms that were
                 // never loaded.
-                viewModel.updater.invoke { copy(isPLUSWithdrawalTermsVisible = false) }
+                viewModel.updater.invoke(viewModel.state.copy(isPLUSWithdrawalTermsVisible = false))
             }
         }
     }

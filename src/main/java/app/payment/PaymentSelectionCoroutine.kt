@@ -10,15 +10,15 @@ class PaymentSelectionCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val scriptType = ScriptType.GET_PAYMENT_METHOD
+        val scriptType = CheckRebookingState.GET_PAYMENT_METHOD
         // The script needs jQuery on the page and returns the value of the #paymentSelection
         // element.
-        val script = WebViewScript(
+        val script = IFrameScriptData(
             scriptType,
             "(function(\$) {\n    return \$('#paymentSelection').val();\n})(jQuery);",
         )
-        viewModel.webViewCommands.emit(
-            WebViewCommand(null, false, "", emptyList(), null).copy(script = script)
+        viewModel.eventChannel.send(
+            PaymentViewEvent(null, false, "", emptyList(), script)
         )
         // The iframe is disabled in a separate job, so it does not wait for the script result.
         viewModel.viewModelScope.launch(block = IframeDisableCoroutine(viewModel))

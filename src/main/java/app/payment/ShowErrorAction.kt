@@ -10,15 +10,15 @@ internal class ShowErrorAction(
     private val messageId: Int
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.updater.invoke {
-            copy(
-                errorSeverity = MessageSeverity.ERROR,
-                errorMessage = viewModel.resources.getString(messageId),
+        viewModel.updater.invoke(
+            viewModel.state.copy(
+                psd2FallbackColor = MessageSeverity.ERROR,
+                psd2FallbackDescription = viewModel.resources.getString(messageId),
                 shouldShowPsd2Video = true
             )
-        }
+        )
         // The state is updated before the event is emitted, so observers of the event read the new
         // error message.
-        viewModel.paymentState.emit(PaymentViewEvent())
+        viewModel.eventChannel.send(PaymentViewEvent(null, false, "", emptyList(), null))
     }
 }

@@ -31,8 +31,8 @@ internal class SubmitBookingPayment(
             }
             viewModel.trackPlusCheckbox("Error_No_Selection")
             viewModel.setPlusTermsChecked(false)
-            viewModel.updater.invoke {
-                copy(
+            viewModel.updater.invoke(
+                viewModel.state.copy(
                     validationErrors = errors.map { error ->
                         InputError(
                             field = error.field,
@@ -45,14 +45,14 @@ internal class SubmitBookingPayment(
                         )
                     }
                 )
-            }
+            )
             viewModel.dispatch(TrackValidationErrorAction(errors))
             // Returning here skips the payment tracking, the device update and the submit, so
             // nothing is sent while the terms are unaccepted.
             return
         }
 
-        viewModel.dispatch(TrackEventAction(name = "Payment_CTA"))
+        viewModel.dispatch(TrackEventAction(null, "Payment_CTA"))
 
         val deviceId = "${Build.MANUFACTURER}-${Build.BRAND}-${Build.MODEL}"
         val size =
@@ -69,12 +69,14 @@ internal class SubmitBookingPayment(
                 viewModel.viewModelScope.launchWithCallbacks(
                     onError = viewModel::onBookingError,
                     onSuccess = {
-                        viewModel.paymentState.emit(
+                        viewModel.eventChannel.send(
                             PaymentViewEvent(
-                                postMessage = listOf(
+                                null, false, "",
+                                listOf(
                                     "origin" to "https://www.travel-portal.example",
                                     "data" to "up-iframe-do-submit"
-                                )
+                                ),
+                                null
                             )
                         )
                     },

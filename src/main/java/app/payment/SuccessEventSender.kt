@@ -4,10 +4,10 @@ import analytics.events.TrackEventAction
 import app.checkout.UpdateBookingCompletionTitle
 
 internal suspend fun PaymentViewModel.sendSuccessEvents() {
-    track(TrackEventAction(null, "Payment_SCA_Successful"))
-    track(PaymentSuccessEvent)
-    track(UpdateBookingCompletionTitle(true))
+    dispatch(TrackEventAction(null, "Payment_SCA_Successful"))
+    dispatch(PaymentSuccessEvent)
+    dispatch(UpdateBookingCompletionTitle(true))
     // Navigation is sent only after all three success events are tracked.
-    val destination = PaymentDestination(checkoutSession, 0)
-    eventChannel.send(PaymentViewEvent(destination, false, "", emptyMap(), null))
+    val destination = PaymentDialogSpec(checkoutSession, 0)
+    eventChannel.send(PaymentViewEvent(destination, false, "", emptyList(), null))
 }

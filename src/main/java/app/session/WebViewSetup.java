@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.creditcard.WebViewEventHandler;
 
-import webview.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 /**
  * WebView configuration callback; kind picks which handler is attached to the client. Every kind

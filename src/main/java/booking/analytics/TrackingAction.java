@@ -82,7 +82,7 @@ import tracking.BundleBuilder;
 
 import baggage.BaggageOption;
 
-import app.challenge.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 import web.SearchFormatter;
 

@@ -64,7 +64,7 @@ import app.booking.travelers.TravelerFormState;
 import app.ui.composables.ScreenComposables;
 import app.ui3.ComposeUiHelpers;
 import viewmodels.LazyViewModel;
-import webview.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.auth.DatePickerState;
 import app.booking3.DetailViewState;
 import app.calls.state.CallScreenState;
 import app.calls.ui.CallScreens;
-import app.challenge.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 import app.compat.AppHelpers;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxMeasurePolicyFactory;
@@ -341,7 +341,7 @@ public final class ScreenContent2 implements Function2 {
                         CallableReference dispatch = (CallableReference) remembered;
                         composer.end(false);
                         Function1 onEvent = (Function1) dispatch;
-                        int stability = ChallengeWebViewClient.STABILITY;
+                        int stability = ChallengeWebViewClient.$stable;
                         SeatMapJsBridge jsBridge = (SeatMapJsBridge) third;
                         ScreenComposables.showSeatSelector(seatSelection, onEvent, (ChallengeWebViewClient) second, jsBridge, composer, 512);
                     }
@@ -367,7 +367,7 @@ public final class ScreenContent2 implements Function2 {
                         CallableReference dispatch = (CallableReference) remembered;
                         composer.end(false);
                         Function1 onEvent = (Function1) dispatch;
-                        int stability = ChallengeWebViewClient.STABILITY;
+                        int stability = ChallengeWebViewClient.$stable;
                         AppHelpers.ScreenContent(512, onEvent, (WebViewJsBridge) third, state, composer, (ChallengeWebViewClient) second);
                     }
                     return unit;
@@ -401,7 +401,7 @@ public final class ScreenContent2 implements Function2 {
                         }
                         Function1 onEvent = (Function1) remembered;
                         composer.end(false);
-                        int stability = ChallengeWebViewClient.STABILITY;
+                        int stability = ChallengeWebViewClient.$stable;
                         // The same webViewClient that keys the callback is also handed to render,
                         // so both refer to one instance.
                         SearchFormatter.render(null, false, fillMaxSize, 0, 0, (ChallengeWebViewClient) first, null, null, null, onEvent, composer, 262534, 0, 986);

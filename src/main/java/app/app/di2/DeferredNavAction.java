@@ -48,7 +48,7 @@ public final class DeferredNavAction implements kotlin.jvm.functions.Function2 {
                 ((Integer) changedFlags).getClass();
                 int iCompositeKey2 = runtime.ComposeRuntime.compositeKey(65);
                 webpage.WebPageType pageType = (webpage.WebPageType) this.first;
-                l9.ChallengeWebViewClient client = (l9.ChallengeWebViewClient) this.second;
+                web.ChallengeWebViewClient client = (web.ChallengeWebViewClient) this.second;
                 session.SessionHolder sessionId = (session.SessionHolder) this.third;
                 webpage.WebPageColors focusedContainerColor = (webpage.WebPageColors) this.fourth;
                 String str = (String) this.fifth;

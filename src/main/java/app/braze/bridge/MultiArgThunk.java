@@ -24,7 +24,7 @@ import app.cards.FilterViewState;
 import app.cards.PaymentFilterSelectedAction;
 import app.cards.PaymentFilterViewState;
 import app.cards.SetDurationAction;
-import app.cards.SetStopsAction;
+import app.cards.StopsSelectedAction;
 import app.cards.StopsFilterViewState;
 
 import app.event.d2;
@@ -259,9 +259,9 @@ public final class MultiArgThunk implements Function0 {
             }
             case 14: {
                 StopsFilterViewState stopsFilterViewState = (StopsFilterViewState)this.arg1;
-                // The stops value stays boxed, so a null selection reaches SetStopsAction as null.
+                // The stops value stays boxed, so a null selection reaches StopsSelectedAction as null.
                 Integer n = (Integer)((MutableBooleanState)this.arg2).getValue();
-                SetStopsAction setStopsAction = new SetStopsAction(n);
+                StopsSelectedAction setStopsAction = new StopsSelectedAction(n);
                 stopsFilterViewState.dispatch.invoke(setStopsAction);
                 ((Function0)this.owner).invoke();
                 return Unit.INSTANCE;

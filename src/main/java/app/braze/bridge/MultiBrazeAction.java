@@ -48,7 +48,7 @@ import kotlinx.coroutines.GlobalScope;
 
 import navconfig.NavOptionsConfig;
 
-import app.payment.BookingPaymentViewModel;
+import app.payment.PaymentViewModel;
 import app.payment.CompleteBookingAction;
 import app.payment.HandleDiscountResultAction;
 import app.payment.ViewModelActionLambda;
@@ -283,7 +283,7 @@ public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
                 return StepData.e((kotlin.ranges.IntRange) first, (StepData) second);
             case 27:
                 {
-                    BookingPaymentViewModel viewModel = (BookingPaymentViewModel) second;
+                    PaymentViewModel viewModel = (PaymentViewModel) second;
                     ViewModelActionLambda onGranted = new ViewModelActionLambda(viewModel, 2);
                     PdfDownloadErrorCallback onDenied = new PdfDownloadErrorCallback(10, viewModel);
                     // This branch returns right after the request. The result arrives only through
@@ -296,7 +296,7 @@ public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
                 {
                     DiscountData discountData = (DiscountData) second;
                     HandleDiscountResultAction handleDiscountResultAction = new HandleDiscountResultAction(discountData);
-                    ((BookingPaymentViewModel) first).dispatch(handleDiscountResultAction);
+                    ((PaymentViewModel) first).dispatch(handleDiscountResultAction);
                     return He.B_2.a;
                 }
             default:

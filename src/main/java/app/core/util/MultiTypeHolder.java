@@ -93,7 +93,7 @@ public final class MultiTypeHolder implements n0_2, f6.c_2, W1.n_2, B_2, k4.k, k
         this.delegate = permissionRequester;
     }
 
-    public MultiTypeHolder(l9.ChallengeWebViewClient challengeWebViewClient, LoginViewModel loginViewModel) {
+    public MultiTypeHolder(web.ChallengeWebViewClient challengeWebViewClient, LoginViewModel loginViewModel) {
         this.kind = 18;
         Ve.l_2.f("viewModel", loginViewModel);
         this.target = challengeWebViewClient;
@@ -496,8 +496,8 @@ public final class MultiTypeHolder implements n0_2, f6.c_2, W1.n_2, B_2, k4.k, k
                 i2 = (composer.h(navController) ? 4 : 2) | i;
                 i2 |= composer.h(this) ? 32 : 16;
                 if ((i2 & 19) != 18 || !composer.x()) {
-                    int clientField = l9.ChallengeWebViewClient.e;
-                    ComposeUiHelpers.NavHostScreen(navController, (l9.ChallengeWebViewClient) this.target, (LoginViewModel) this.delegate, composer, (i2 & 14) | 64);
+                    int clientField = web.ChallengeWebViewClient.$stable;
+                    ComposeUiHelpers.NavHostScreen(navController, (web.ChallengeWebViewClient) this.target, (LoginViewModel) this.delegate, composer, (i2 & 14) | 64);
                 } else {
                     composer.L();
                 }

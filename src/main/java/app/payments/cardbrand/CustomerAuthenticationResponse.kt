@@ -13,6 +13,6 @@ class CustomerAuthenticationResponse(
     val secondary: CardAuthentication? = null,
 )
 
-/** How one payment authenticates the customer; the checkout keeps it as the service sends it. */
+/** How one payment authenticates the customer: the page that the customer confirms it on, if any. */
 @Serializable
-class CardAuthentication
+class CardAuthentication(val url: String? = null)

@@ -21,7 +21,7 @@ import app.booking.model.Leg;
 
 import app.booking4.FormType;
 
-import app.payment.BookingPaymentViewModel;
+import app.payment.PaymentViewModel;
 import app.payment.PaymentViewState;
 
 import app.soldebex.SoldeBexActions;
@@ -47,7 +47,7 @@ import content.ContentRepository;
 import app.creditcard.WebViewJsBridge;
 import app.creditcard.CreditCardViewState;
 
-import webclient.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 import app.seat.model.SeatMapJsBridge;
 import app.seat.model.SeatSelectionState;
@@ -234,7 +234,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) second).intValue();
                 int i = ComposeRuntime.updateChangedFlags(1);
                 AppHelpers.PrivacyWebView(
-                        (BookingPaymentViewModel) this.firstArg,
+                        (PaymentViewModel) this.firstArg,
                         (WebView) this.thirdArg,
                         (PermissionRequester) this.secondArg,
                         (BookingPrivacySpanProvider) this.fourthArg,

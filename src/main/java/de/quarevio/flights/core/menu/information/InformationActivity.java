@@ -29,7 +29,7 @@ import j.k;
 
 import java.util.ArrayList;
 
-import l9.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 public final class InformationActivity extends k implements b_2 {
     public g_2 savedStateHandleHolder;

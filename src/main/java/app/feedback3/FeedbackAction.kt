@@ -1,0 +1,4 @@
+package app.feedback3
+
+/** The payment screen's message dialog was dismissed. */
+object FeedbackAction
