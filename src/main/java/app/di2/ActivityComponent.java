@@ -51,7 +51,7 @@ import app.booking3.DetailsEntryPoint;
 import app.profile.edit.ManageTravelersViewModel;
 import app.login2.TwoFactorViewModel;
 import app.values.IntHolder;
-import l9.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 import app.webview.compat.CompatBridge;
 
 /**
