@@ -1,7 +1,10 @@
 package app.prinovio
 
-import V.SnackbarHostState
-import V.SnackbarResult
+import android.app.Activity as BookingSession
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import app.prinovio.PrinoVioViewEvent as ProductLoadedMessage
 
 /**
  * Runs the event's command and shows its message, dispatching the message's
@@ -20,12 +23,12 @@ internal suspend fun PrinoVioViewModel.paymentStepAction(
         if (snackbarHostState.showSnackbar(
                 message = it.text,
                 actionLabel = ctaButton?.label,
-                duration = it.duration(),
+                duration = SnackbarDuration.entries[it.durationCode() - 1],
             ) == SnackbarResult.ActionPerformed
         ) {
             // Nothing is dispatched when the message has no recovery action, even after an action
             // tap.
-            ctaButton?.action?.let(::dispatch)
+            ctaButton?.action?.let { action -> dispatch(action) }
         }
     }
 }
