@@ -1,13 +1,12 @@
 package search
 
-import flights.search.model.FilterBody
 import flights.search.model.SearchBody
 import flights.search.model.SearchParametersBody
 
 class FetchFilteredResults constructor(
-  private val repository: SearchRepository,
+  private val repository: SearchService,
   private val request: SearchParametersBody,
-  private val filters: Set<FilterBody?>
+  private val filters: Set<String?>
 ) {
 
   /**

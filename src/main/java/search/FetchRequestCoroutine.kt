@@ -4,7 +4,7 @@ package search
  * Use case for fetching search results.
  */
 class FetchRequestCoroutine(
-    private val repository: SearchRepository,
+    private val repository: SearchService,
     private val path: String
 ) {
     /**

@@ -8,11 +8,11 @@ import flights.search.model.AnalyticsConfig
  */
 class FetchSearchResultsPage (
   private val resultsPerPage: Int,
-  private val sort: AnalyticsConfig,
+  private val sort: AnalyticsConfig?,
   private val usePlusPrice: Boolean,
-  private val repository: SearchRepository,
+  private val repository: SearchService,
   private val path: String,
-  private val locale: String
+  private val locale: String?
 ) {
   /**
    * Only the sort key of sort is sent. Locale is passed apart from the results-per-page, sort-by
@@ -21,7 +21,7 @@ class FetchSearchResultsPage (
   suspend operator fun invoke() =
     repository.api.pollSearchResults(path, mapOf(
       KeyValuePair("results-per-page", resultsPerPage),
-      KeyValuePair("sort-by", sort.sortKey),
+      KeyValuePair("sort-by", sort?.sortKey),
       KeyValuePair("use-plus-price", usePlusPrice)
     ), locale)
 }

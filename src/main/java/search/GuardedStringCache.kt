@@ -33,7 +33,7 @@ class GuardedStringCache {
    *
    * @param newValue The new value to be cached.
    */
-  suspend fun set(newValue: String) {
+  suspend fun set(newValue: String?) {
     mutex.lock()
     try {
       value = newValue

@@ -8,7 +8,7 @@ import kotlin.Pair as KeyValuePair
 class SendLegHashesRequest(
     private val userId: String,
     private val legHashes: ArrayList<*>,
-    private val repository: SearchRepository,
+    private val repository: SearchService,
     private val url: String
 ) {
     /**

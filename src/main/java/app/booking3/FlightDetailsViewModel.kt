@@ -152,16 +152,14 @@ class FlightDetailsViewModel(
     ) {
         viewModelScope.launchSafe {
             val flightWarmUpServiceError = okTrace
-            // For this error code the current flight key is encoded and added to the search filter
-            // repository before the error command is built. A failed key lookup skips this and the
-            // error is still shown.
+            // For this error code the current flight key is added to the search's excluded flights
+            // before the error command is built. A failed key lookup skips this and the error is
+            // still shown.
             if (flightWarmUpServiceError.code == "BP050") {
                 val flightKeyResult = bookingUseCase.getFlightKey() as? FlightKeySuccess
                 if (flightKeyResult != null) {
                     val searchRepository = searchUseCase.searchRepository
-                    searchRepository.filterRepository.add(
-                        searchRepository.keyEncoder.encode(flightKeyResult.flightKey),
-                    )
+                    searchRepository.excludedFlights.add(flightKeyResult.flightKey)
                 }
             }
             analytics.trackAction(action = "details", trackableError = flightWarmUpServiceError)

@@ -10,7 +10,7 @@ import notifications.PreferencesStore
  * Repository for fetching and caching visitor IDs.
  */
 class VisitorIdRepository(
-    private val api: RemoteApiClient,
+    val api: RemoteApiClient,
     val storage: CompatBridge,
     private val applicationConfig: LazyDefaults
 ) {

@@ -17,7 +17,7 @@ import flight.search.model.MutableSearchData;
 import flights.search.model.CabinClass;
 import flights.search.model.TripType;
 
-import items.ResultListItem;
+import app.ralbelia.AirportItem;
 
 import java.time.Clock;
 import java.time.DateTimeException;
@@ -128,9 +128,9 @@ public final class ResultFunctionAdapter implements kotlin.jvm.functions.Functio
                 return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 18: {
-                ResultListItem item = (ResultListItem) obj;
+                AirportItem item = (AirportItem) obj;
                 Ve.l_2.f("item", item);
-                return item.content.id;
+                return item.classicAirport.iataCode;
             }
             case 19: {
                 ListingItem listingItem = (ListingItem) obj;
@@ -213,7 +213,7 @@ public final class ResultFunctionAdapter implements kotlin.jvm.functions.Functio
                 TripType itineraryType = DefaultSearchData.get().itineraryType;
                 Ve.l_2.f("<set-?>", itineraryType);
                 updateSearchData.itineraryType = itineraryType;
-                updateSearchData.directFlight = DefaultSearchData.get().directFlight;
+                updateSearchData.isDirectFlight = DefaultSearchData.get().isDirectFlight;
                 updateSearchData.adults = DefaultSearchData.get().adults;
                 break;
             }

@@ -1,6 +1,5 @@
 package app.recentsearches
 
-import app.bridge.PolymorphicHolder
 import app.dates.DateUtils
 import app.core.util.orFalse
 import notifications.PreferencesStore
@@ -12,7 +11,7 @@ import kotlinx.serialization.json.Json
 
 class RecentSearchesRepository(
     private val recentSearchesDataSource: SearchHistoryRepository,
-    daoProvider: PolymorphicHolder,
+    daoProvider: Any?,
     private val preferences: PreferencesStore
 ) {
     /**
@@ -21,7 +20,7 @@ class RecentSearchesRepository(
      */
     private lateinit var recentSearches: List<SearchParameters>
 
-    // Puts the given search first, drops other copies of it and keeps the size limit of the sequence.
+    // Puts the given search first and drops other copies of it.
     @Suppress("UNCHECKED_CAST")
     suspend fun removeRecentSearch(search: SearchParameters) {
         val newest = listOf(search).asSequence()
@@ -29,7 +28,7 @@ class RecentSearchesRepository(
         // the front.
         val others = getRecentSearches().filter { it != search }
         val combined = newest + others
-        val limited = if (combined is cf.e_2<*>) combined.b() else cf.p_2(combined)
+        val limited = combined
         // Must be assigned before updateRecentSearches, which reads this field and would throw if
         // it were never set.
         recentSearches = limited.toList() as List<SearchParameters>

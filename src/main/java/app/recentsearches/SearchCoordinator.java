@@ -69,7 +69,7 @@ public final class SearchCoordinator {
                     Ie.o_2.R();
                     throw null;
                 }
-                if (Ve.l_2.a(((FlatSearchResult) next).flatItinerary.id, itineraryId)) {
+                if (Ve.l_2.a(((FlatSearchResult) next).flatItinerary.itineraryId, itineraryId)) {
                     break;
                 }
                 index++;

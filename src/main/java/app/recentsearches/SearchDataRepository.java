@@ -44,18 +44,18 @@ public final class SearchDataRepository {
         mutableSearchData.outboundFlightData = searchData.outboundFlightData;
         mutableSearchData.inboundFlightData = searchData.inboundFlightData;
         mutableSearchData.itineraryType = searchData.itineraryType;
-        mutableSearchData.directFlight = searchData.directFlight;
+        mutableSearchData.isDirectFlight = searchData.isDirectFlight;
         mutableSearchData.adults = searchData.adults;
         mutableSearchData.children = searchData.children;
         mutableSearchData.infants = searchData.infants;
         update.invoke(mutableSearchData);
-        SearchData searchData2 = new SearchData(mutableSearchData.getOutboundFlightData(), mutableSearchData.getInboundFlightData(), mutableSearchData.itineraryType, mutableSearchData.cabinClass, mutableSearchData.directFlight, mutableSearchData.adults, mutableSearchData.children, mutableSearchData.infants);
+        SearchData searchData2 = new SearchData(mutableSearchData.getOutboundFlightData(), mutableSearchData.getInboundFlightData(), mutableSearchData.itineraryType, mutableSearchData.cabinClass, mutableSearchData.isDirectFlight, mutableSearchData.adults, mutableSearchData.children, mutableSearchData.infants);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) (kotlinx.coroutines.flow.StateFlow) this.searchData$delegate.getValue();
         // Compare-and-set until the new value is stored
         while (true) {
             Object value = mutableStateFlow.getValue();
             SearchData searchData3 = (SearchData) value;
-            B2.a_2 emptyState = kf.c_2.b;
+            kotlinx.coroutines.internal.Symbol emptyState = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
             // A null current value is compared as emptyState instead.
             if (value == null) {
                 value = emptyState;

@@ -27,7 +27,7 @@ class SearchHistoryRepository(
         }
     }
 
-    private suspend fun mapToSearch(search: SearchEntity): SearchParameters {
+    suspend fun mapToSearch(search: SearchEntity): SearchParameters {
         suspend fun loadAirports(airportLegIataCode: String): List<ClassicAirport> {
             // Stored airport fields hold one code or two joined by "-". For example, "LHR" gives
             // one airport and "LHR-CDG" gives two.

@@ -1,11 +1,12 @@
 package app.recentsearches
 
-import api.RequestStatus.SUCCESS
+import api.PaymentRequest.SUCCESS
 import app.booking2.AttemptLimitedDelay
 import app.common.util.Empty
 import app.common.util.Failed
 import app.common.util.GeneralServiceError
 import app.common.util.Result
+import app.common.util.FlightKeyKt
 import app.compat.AccountMappings as AppHelpers
 import app.identity.VisitorIdRepository
 import flight.search.model.FlatItinerary
@@ -13,12 +14,16 @@ import flight.search.model.FlatSearchResult
 import flight.search.model.ResultFailed
 import flight.search.model.ResultState
 import flight.search.model.SearchFailure
+import flight.search.model.SearchOutcome
 import flight.search.model.SearchResults
 import flight.search.model.SearchSuccess
 import flights.search.model.AnalyticsConfig
+import flights.search.model.CalculationPaymentMethod
 import flights.search.model.CreateSearchResponse
+import flights.search.model.FlightGroup
 import flights.search.model.ItineraryLeg
 import flights.search.model.SearchParameterBodyLeg
+import flights.search.model.SearchParameterLeg
 import flights.search.model.SearchParameters
 import flights.search.model.SearchParametersBody
 import flights.search.model.SearchResponse
@@ -61,11 +66,11 @@ class SearchRepository(
         val response = searchService.retryWithDelay(
             searchService.dispatcher,
             AttemptLimitedDelay(searchService.delayProvider, 2),
-            coroutine = FetchRequestCoroutine(searchService, hash, null)
+            coroutine = FetchRequestCoroutine(searchService, hash)::invoke
         )
         // A SUCCESS status with null data still counts as a failure.
         return if (response.status == SUCCESS && response.data != null) {
-            Empty
+            Empty.INSTANCE
         } else {
             Failed(AppHelpers.buildErrorMessage(response.errors))
         }
@@ -78,31 +83,31 @@ class SearchRepository(
 
     suspend fun updateSearch(
         searchParameters: SearchParameters,
-        filters: Set<Filter>
+        filters: Set<String>
     ): ResultState {
         val visitorId = contentControlService.getVisitorId()
         val requestParameters = SearchParametersBody(
-            tripType = searchParameters.tripType,
-            adults = searchParameters.adults,
-            children = searchParameters.children,
-            infants = searchParameters.infants,
-            legs = searchParameters.legs.map {
+            searchParameters.itineraryTypeValue,
+            searchParameters.adults,
+            searchParameters.children,
+            searchParameters.infants,
+            ArrayList((searchParameters.legs as List<SearchParameterLeg>).map {
                 SearchParameterBodyLeg(
                     departureAirportCode = it.departureAirport.iataCode,
                     destinationAirportCode = it.arrivalAirport.iataCode,
                     departAt = it.departAt,
-                    flexibleDate = it.flexibleDate,
-                    areaSearch = it.areaSearch
+                    flexibleDate = it.isFlexibleDate,
+                    areaSearch = it.isAreaSearch
                 )
-            },
-            cabinClasses = listOf(searchParameters.cabinClass),
-            userId = visitorId
+            }),
+            visitorId,
+            listOf(searchParameters.cabinClass)
         )
         val response = searchService.retryWithDelay(
             delay = AttemptLimitedDelay(searchService.delayProvider, 2),
-            coroutine = FetchFilteredResults(searchService, requestParameters, filters, null)
+            coroutine = FetchFilteredResults(searchService, requestParameters, filters)::invoke
         )
-        val searchResponse: CreateSearchResponse? = response.data
+        val searchResponse = response.data as CreateSearchResponse?
         return if (response.status != SUCCESS || searchResponse == null) {
             ResultFailed(AppHelpers.buildErrorMessage(response.errors))
         } else {
@@ -117,7 +122,7 @@ class SearchRepository(
         resultsPerPage: Int,
         sort: AnalyticsConfig?,
         filter: Boolean
-    ): ResultState {
+    ): SearchOutcome {
         // This local shadows the field. The session search hash identifies the search, and
         // this.searchHash carries the previous ETag.
         val searchHash = searchSession.get()
@@ -131,11 +136,10 @@ class SearchRepository(
                 filter,
                 searchService,
                 searchHash,
-                this.searchHash,
-                null
-            )
+                this.searchHash
+            )::invoke
         )
-        val httpResponse: HttpResponse? = response.data
+        val httpResponse = response.data as HttpResponse?
         if (response.status != SUCCESS || httpResponse == null) {
             return SearchFailure(AppHelpers.buildErrorMessage(response.errors))
         }
@@ -145,33 +149,33 @@ class SearchRepository(
             this.searchHash = it
         }
         val searchResponse = httpResponse.body<SearchResponse>()
-        val flatSearchResults = searchResponse.flightGroups.map {
+        val flatSearchResults = (searchResponse.flightGroups as List<FlightGroup>).map {
             // The key is built from every leg hash, but hashes missing from legsByHash are
             // skipped. legs can therefore be shorter than the hash list.
-            val legHashes = it.legs.toMutableList()
+            val legHashes = (it.legs as List<String>).toMutableList()
             val legs = ArrayList<ItineraryLeg>().apply {
                 legHashes.forEach { legHash ->
-                    searchResponse.legsByHash[legHash]?.let(this::add)
+                    (searchResponse.legsByHash as Map<String, ItineraryLeg>)[legHash]?.let(this::add)
                 }
             }
             val calculation = it.calculation
-            val key = searchResultMapper.keyBuilder.buildKey(
-                legHashes,
-                calculation.fares.map { fareEntry -> fareEntry.fareClass }
+            val key = FlightKeyKt.buildKey(
+                ArrayList(legHashes),
+                ArrayList((calculation.paymentMethods as List<CalculationPaymentMethod>).map { fareEntry -> fareEntry.name })
             )
             FlatSearchResult(
-                flatItinerary = FlatItinerary(legs, key),
-                pricingBreakdown = calculation,
-                displayUnitAmount = calculation.priceFor(passengers, false),
-                displayBasePrice = calculation.priceFor(passengers, true)
+                FlatItinerary(legs, key),
+                calculation,
+                calculation.priceFor(passengers, false),
+                calculation.priceFor(passengers, true)
             )
         }
-        // The status reflects whether the server's progress is finished. Sorters are always empty
-        // here.
+        // The status reflects whether the server's progress is finished. The list of new results
+        // is always empty here.
         return SearchResults(
-            status = searchResponse.progress.isFinished,
-            groups = flatSearchResults,
-            sorters = emptyList()
+            searchResponse.progress.isFinished,
+            flatSearchResults,
+            emptyList<FlatSearchResult>()
         )
     }
 }

@@ -29,7 +29,7 @@ public final class SearchStateMapper {
         if (result instanceof SearchResults) {
             SearchResults searchResults = (SearchResults) result;
             List results = searchResults.results;
-            boolean isFinished = searchResults.finished;
+            boolean isFinished = searchResults.isFinished;
             // An empty finished search reports SearchEmpty before any filter runs.
             if (isFinished && results.isEmpty()) {
                 return SearchEmpty.INSTANCE;
@@ -79,7 +79,7 @@ public final class SearchStateMapper {
             }
             // With 10 results of which 3 pass and convert, the shown count is 3 and the total is
             // 10.
-            return new SearchItems(arrayList, arrayList2, filtersExcludeAll, arrayList.size(), results.size(), !results.isEmpty(), searchResults.finished);
+            return new SearchItems(arrayList, arrayList2, filtersExcludeAll, arrayList.size(), results.size(), !results.isEmpty(), searchResults.isFinished);
         }
         boolean isFailure = result instanceof SearchFailure;
         if (!isFailure) {

@@ -1,12 +1,13 @@
 package app.search
 
+import app.identity.ABTestSplit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal suspend fun SearchViewModel.checkPapaAndJob() {
     val result = contentControlUseCase.fetchABTestSplits()
 
-    val papaAndSplit = result.splits?.firstOrNull { it.handle == "PAPAAND" }
+    val papaAndSplit = (result.splits as List<ABTestSplit>?)?.firstOrNull { it.handle == "PAPAAND" }
 
     // A missing split leaves the flag unchanged; only value 1 enables it.
     if (papaAndSplit != null) {

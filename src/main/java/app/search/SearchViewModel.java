@@ -25,7 +25,7 @@ import app.store.Store;
 import search.LoadSortingMethodsAction;
 import bundles.BundleBuilder;
 import common.RetryAction;
-import contentcontrol.ContentControlUseCase;
+import app.contentcontrol.ContentControlUseCase;
 import datepicker.DatePickerActionLambda;
 import rf.w_2;
 import app.datetime.DateTimeUtilsKt;

@@ -18,7 +18,11 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpHeaders
+import flights.search.model.CreateSearchResponse
+import flights.search.model.SearchBody
 import mastermind.AirportsResponse
 import selvovel.model.CustomerBankData
 import selvovel.model.PostCreditCardIframeBody
@@ -124,6 +128,34 @@ class RemoteApiClient(url: String, val httpClient: HttpClient, val type: Int) : 
             parameter("lat", latitude)
             parameter("lon", longitude)
         }.body()
+
+    // Search: a search is created from its parameters and then read under its hash.
+
+    suspend fun createSearch(body: SearchBody): CreateSearchResponse =
+        httpClient.post {
+            endpoint("search")
+            jsonContent()
+            setBody(body)
+        }.body()
+
+    suspend fun getSearch(searchHash: String): HttpResponse = httpClient.get { endpoint("search/$searchHash") }
+
+    /** The raw response, whose entity tag the caller keeps and sends back as [etag] with the next page. */
+    suspend fun pollSearchResults(searchHash: String, query: Map<String, Any?>, etag: String?): HttpResponse =
+        httpClient.get {
+            endpoint("search/$searchHash/results")
+            query.forEach { (name, value) -> parameter(name, value) }
+            etag?.let { header(HttpHeaders.IfNoneMatch, it) }
+        }
+
+    /** Asks the full [url] given; [query]'s lists are sent as repeated parameters. */
+    suspend fun getSearchAvailability(url: String, query: Map<String, Any?>): HttpResponse =
+        httpClient.get {
+            url(url)
+            query.forEach { (name, value) ->
+                if (value is Iterable<*>) value.forEach { parameter(name, it) } else parameter(name, value)
+            }
+        }
 
     // Premium checkout: the account token goes in the account-token header.
 

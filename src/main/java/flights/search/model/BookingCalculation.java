@@ -25,6 +25,22 @@ public final class BookingCalculation {
         return BookingCalculationSerializer.INSTANCE;
     }
 
+    /**
+     * The price for one of the given passengers, with the fees of the brand card ("unister-brand-card")
+     * when plus holds, else with those of the first other payment method; none offered adds no fees.
+     */
+    public final int priceFor(int passengers, boolean plus) {
+        int fees = 0;
+        for (Object item : paymentMethods) {
+            CalculationPaymentMethod method = (CalculationPaymentMethod) item;
+            if ("unister-brand-card".equals(method.name) == plus) {
+                fees = method.paymentFee.total + method.serviceFee.total;
+                break;
+            }
+        }
+        return (price.total + fees) / Math.max(passengers, 1);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

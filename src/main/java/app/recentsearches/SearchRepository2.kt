@@ -1,0 +1,65 @@
+package app.recentsearches
+
+import app.common.EmptyState
+import app.common.util.FlightKeyKt
+import app.config2.AppCommonsConfig
+import app.filter.FilterRepository
+import app.identity.VisitorIdRepository
+import flight.search.model.FlatItinerary
+import flight.search.model.FlatSearchResult
+import flight.search.model.ResultState
+import flight.search.model.SearchData
+import flight.search.model.SearchResults
+import search.GuardedStringCache
+import search.SearchService
+import util.FlightUtils
+
+/**
+ * The flight search of the app: it runs the most recent search through [flightSearchRepository],
+ * keeps the results that have come in as [cachedResult] and leaves out the flights that turned out
+ * to be unavailable.
+ */
+class SearchRepository2(
+    searchService: SearchService,
+    visitorIdRepository: VisitorIdRepository,
+    private val flightSearchRepository: SearchRepository,
+    delayProvider: EmptyState,
+    filterRepository: FilterRepository,
+    private val recentSearchesRepository: RecentSearchesRepository,
+    keyEncoder: FlightKeyKt,
+    searchSession: GuardedStringCache,
+    appConfig: AppCommonsConfig,
+    queryHolder: QueryHolder,
+) {
+    /** The results of the running search; null before any came in and after the search changes. */
+    @JvmField
+    var cachedResult: SearchResults? = null
+
+    /** The keys of the flights that could not be booked any more; they are no longer offered. */
+    val excludedFlights = HashSet<String>()
+
+    /** The search that runs: the most recent one, which the search form stores before it starts. */
+    suspend fun getSearchParameters(): SearchData =
+        FlightUtils.toSearchParams(recentSearchesRepository.getRecentSearches().first())
+
+    /** Starts the most recent search; the results of an earlier one are dropped. */
+    suspend fun startSearch(): ResultState {
+        cachedResult = null
+        return flightSearchRepository.updateSearch(recentSearchesRepository.getRecentSearches().first(), emptySet())
+    }
+
+    /** [results] without the offers, old and new, of the excluded flights. */
+    fun filterExcludedFlights(results: SearchResults): SearchResults =
+        SearchResults.copy(
+            results,
+            (results.results as List<FlatSearchResult>).filter { it.flatItinerary.itineraryId !in excludedFlights },
+            (results.newResults as List<FlatSearchResult>).filter { it.flatItinerary.itineraryId !in excludedFlights },
+            1
+        )
+
+    /** The itinerary of the cached offer with the given flight key, or null when none has it. */
+    fun findItinerary(flightKey: String): FlatItinerary? =
+        (cachedResult?.results as List<FlatSearchResult>?)
+            ?.firstOrNull { it.flatItinerary.itineraryId == flightKey }
+            ?.flatItinerary
+}
