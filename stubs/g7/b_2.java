@@ -25,4 +25,9 @@ public final class b_2 {
         this.f = factory;
         this.g = publishedEvents;
     }
+
+    /** builder: a component that provides the interface. */
+    public static a_2 b(Class<?> providedInterface) {
+        return new a_2(providedInterface);
+    }
 }

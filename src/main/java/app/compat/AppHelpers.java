@@ -10,7 +10,7 @@ import F.k0_2;
 import F.m0_2;
 import F.o0_2;
 
-import Fc.ScreenContent2;
+import booking.confirmation.ScreenContent2;
 
 import H1.i0_2;
 
@@ -303,11 +303,11 @@ public abstract class AppHelpers implements i0_2 {
     }
 
     public static final String getQuantityStringFormatted(int id, int quantity, Object[] args, Z.p_2 composer) {
-        return CompatUtils.resources(composer).getQuantityString(id, quantity, Arrays.copyOf(args, args.length));
+        return AbstractDecoder.localResources().getQuantityString(id, quantity, Arrays.copyOf(args, args.length));
     }
 
     public static final String getStringFormatted(int id, Object[] args, Z.p_2 composer) {
-        return CompatUtils.resources(composer).getString(id, Arrays.copyOf(args, args.length));
+        return AbstractDecoder.localResources().getString(id, Arrays.copyOf(args, args.length));
     }
 
     public static void writeDefault(sf.u_2 jsonEncoder) {
@@ -326,7 +326,7 @@ public abstract class AppHelpers implements i0_2 {
      * Hosts the screen, runs the view model's create action on ON_CREATE, and forwards its events
      * to navController. It also installs the back handler.
      */
-    public static final void NavGraphScreen(String firstParam, String secondParam, String thirdParam, D_2 navController, l9.b_2 challengeClient, Wb.r_2 viewModel, Wb.b_2 jsBridge, Z.p_2 composer, int changed) {
+    public static final void NavGraphScreen(String firstParam, String secondParam, String thirdParam, D_2 navController, l9.b_2 challengeClient, app.creditcard.CreditCardViewModel viewModel, app.creditcard.WebViewJsBridge jsBridge, Z.p_2 composer, int changed) {
         Ve.l_2.f("navController", navController);
         Ve.l_2.f("viewModel", viewModel);
         composer.T(572001305);
@@ -362,7 +362,7 @@ public abstract class AppHelpers implements i0_2 {
             boolean invalid = composer.h(viewModel) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object createValue = composer.G();
             if (invalid || createValue == empty) {
-                createValue = new A3.u_2(viewModel, thirdParam, firstParam, secondParam);
+                createValue = new app.braze.bridge.BrazeMultiArgCall(viewModel, thirdParam, firstParam, secondParam);
                 composer.b0(createValue);
             }
             kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createValue;
@@ -371,12 +371,12 @@ public abstract class AppHelpers implements i0_2 {
             Object scopeHolder = composer.G();
             // The scope is created on first composition and reused afterwards.
             kotlinx.coroutines.CoroutineScope scope = ((Z.w_2) (scopeHolder == empty ? Z1.a_2.r(Z.d_2.z(composer), composer) : scopeHolder)).a;
-            kotlinx.coroutines.channels.Channel events = viewModel.q;
+            kotlinx.coroutines.channels.Channel events = viewModel.sharedFlow;
             composer.R(-14361915);
             boolean navChanged = composer.h(navController);
             Object collectorValue = composer.G();
             if (navChanged || collectorValue == empty) {
-                collectorValue = new Wb.g_2(navController, null);
+                collectorValue = new app.creditcard.ViewStateCollector(navController, null);
                 composer.b0(collectorValue);
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) collectorValue;
@@ -386,7 +386,7 @@ public abstract class AppHelpers implements i0_2 {
             boolean navChangedForBack = composer.h(navController);
             Object backValue = composer.G();
             if (navChangedForBack || backValue == empty) {
-                backValue = new Wb.f_2(navController, 0);
+                backValue = new app.creditcard.DialogActionHandler(navController, 0);
                 composer.b0(backValue);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
@@ -396,7 +396,7 @@ public abstract class AppHelpers implements i0_2 {
         // The restart lambda captures the caller's original changed flags, not dirty.
         Z.k0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Wb.c_2(firstParam, secondParam, thirdParam, navController, challengeClient, viewModel, jsBridge, changed);
+            scopeUpdate.d = new app.creditcard.SubmitPaymentFunction(firstParam, secondParam, thirdParam, navController, challengeClient, viewModel, jsBridge, changed);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class AppHelpers implements i0_2 {
      * The parameter order differs from ScreenContent, and callers must keep state in group 0 and
      * onAction in group 3.
      */
-    public static final void SectionContent(int changed, kotlin.jvm.functions.Function1 onAction, Wb.b_2 jsBridge, Wb.s_2 state, Z.p_2 composer, l9.b_2 challengeClient) {
+    public static final void SectionContent(int changed, kotlin.jvm.functions.Function1 onAction, app.creditcard.WebViewJsBridge jsBridge, app.creditcard.CreditCardViewState state, Z.p_2 composer, l9.b_2 challengeClient) {
         composer.T(2069859790);
         int dirty;
         if ((changed & 6) == 0) {
@@ -449,13 +449,13 @@ public abstract class AppHelpers implements i0_2 {
             Z.d_2.T(K0.j_2.d, composer, materialized);
             composer.R(-1834896900);
             // The header and its 8-unit spacer appear only for a non-empty e.
-            if (state.e.length() > 0) {
-                android.support.v4.media.session.a_2.f(state.e, composer, 0);
+            if (state.errorMessage.length() > 0) {
+                android.support.v4.media.session.a_2.f(state.errorMessage, composer, 0);
                 composer.R(-1531047238);
                 Z1.a_2.B(composer, false, base, 8, composer);
             }
             composer.p(false);
-            boolean loading = state.h;
+            boolean loading = state.showCvcHint;
             // The height is -2 while loading and -1 otherwise. The loading text below depends on
             // the same flag.
             int height = loading ? -2 : -1;
@@ -465,12 +465,12 @@ public abstract class AppHelpers implements i0_2 {
             Object callbackValue = composer.G();
             Z.P_2 empty = Z.l_2.a;
             if (actionChanged != 0 || callbackValue == empty) {
-                callbackValue = new Wb.d_2(onAction);
+                callbackValue = new app.creditcard.JsValueCallback(onAction);
                 composer.b0(callbackValue);
             }
             ValueCallback valueCallback = (ValueCallback) callbackValue;
             composer.p(false);
-            kotlin.Pair request = new kotlin.Pair(state.c, valueCallback);
+            kotlin.Pair request = new kotlin.Pair(state.iFrameScript, valueCallback);
             composer.R(-1834873734);
             boolean invalid = ((dirty2 & 0x380) == 256 || composer.h(challengeClient)) | actionBits == 2048 | composer.h(jsBridge);
             Object handlerValue = composer.G();
@@ -481,10 +481,10 @@ public abstract class AppHelpers implements i0_2 {
             kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) handlerValue;
             composer.p(false);
             int clientFlag = l9.b_2.e;
-            List items = state.b;
+            List items = state.iFrameMessageEventFields;
             // challengeClient's group moves from bits 7 to 9 up to bits 16 to 18 (<< 9), and
             // 0x40000 is always set. For example, changed (256) becomes 0x20000.
-            S4.f_2.f(state.a, state.l, null, 0, height, challengeClient, items, request, null, onMessage, composer, dirty2 << 9 & 0x70000 | 0x40000, 0, 780);
+            S4.f_2.f(state.url, state.enableWebPaymentProxy, null, 0, height, challengeClient, items, request, null, onMessage, composer, dirty2 << 9 & 0x70000 | 0x40000, 0, 780);
             composer.R(-1928170502);
             Z1.a_2.B(composer, false, base, 16, composer);
             composer.R(-1834856382);
@@ -1049,7 +1049,7 @@ public abstract class AppHelpers implements i0_2 {
      * Builds the payment screen, collects effects from viewModel.D, and shows ComposeUiHelpers.r
      * while s is set.
      */
-    public static final void PrivacyWebView(BookingPaymentViewModel viewModel, WebView webView, tb.c_2 permissionHandler, BookingPrivacySpanProvider privacySpanProvider, Z.p_2 composer, int changed) {
+    public static final void PrivacyWebView(BookingPaymentViewModel viewModel, WebView webView, permissions.PermissionRequester permissionHandler, BookingPrivacySpanProvider privacySpanProvider, Z.p_2 composer, int changed) {
         Ve.l_2.f("webView", webView);
         Ve.l_2.f("permissionHandler", permissionHandler);
         Ve.l_2.f("privacySpanProvider", privacySpanProvider);
@@ -1176,7 +1176,7 @@ public abstract class AppHelpers implements i0_2 {
         }
         Z.k0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Gc.g_2(viewModel, webView, permissionHandler, privacySpanProvider, changed, 4);
+            scopeUpdate.d = new app.ui.billing.DispatchLambda(viewModel, webView, permissionHandler, privacySpanProvider, changed, 4);
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class AppHelpers implements i0_2 {
                         12582912, 127);
             }
             composer.p(false);
-            j4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, h0.f_2.c(1192149171, new Pc.j_2(spannableString, 1), composer), composer, 12582912, 127);
+            j4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, h0.f_2.c(1192149171, new app.customerform.SpannableTextLambda(spannableString, 1), composer), composer, 12582912, 127);
             composer.R(-2017141836);
             boolean invalid = composer.f(handler) | (dirty2 & 0x70) == 32;
             Object openValue = composer.G();
@@ -1274,7 +1274,7 @@ public abstract class AppHelpers implements i0_2 {
     /**
      * Shows the item list, then either the overlay or SectionContent, and a row of two buttons.
      */
-    public static final void ScreenContent(int changed, kotlin.jvm.functions.Function1 dispatch, Wb.b_2 jsBridge, Wb.s_2 state, Z.p_2 composer, l9.b_2 challengeClient) {
+    public static final void ScreenContent(int changed, kotlin.jvm.functions.Function1 dispatch, app.creditcard.WebViewJsBridge jsBridge, app.creditcard.CreditCardViewState state, Z.p_2 composer, l9.b_2 challengeClient) {
         composer.T(470447653);
         int dirty = changed | (composer.h(dispatch) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(challengeClient) ? 256 : 128)
                 | (composer.h(jsBridge) ? 2048 : 1024);
@@ -1328,7 +1328,7 @@ public abstract class AppHelpers implements i0_2 {
             Z.d_2.T(setModifier, composer, columnModifier);
             composer.R(-79052842);
             composer.p(false);
-            List items = state.f;
+            List items = state.transactionTypeList;
             composer.R(-79047192);
             Z.P_2 empty = Z.l_2.a;
             // A null list shows no list; an empty list is still passed on.
@@ -1340,12 +1340,12 @@ public abstract class AppHelpers implements i0_2 {
                 int dispatchChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object itemValue = composer.G();
                 if (dispatchChanged != 0 || itemValue == empty) {
-                    itemValue = new Qc.g_2(dispatch, 2);
+                    itemValue = new app.ui.dialog.ValueForwarder(dispatch, 2);
                     composer.b0(itemValue);
                 }
                 kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) itemValue;
                 composer.p(false);
-                C0.c_2.z(items, listModifier, state.g, null, 0L, onItem, composer, 0);
+                C0.c_2.z(items, listModifier, state.radioGroupPosition, null, 0L, onItem, composer, 0);
             }
             composer.p(false);
             I_2 innerPolicy = F.m_2.e(topStart, false);
@@ -1365,7 +1365,7 @@ public abstract class AppHelpers implements i0_2 {
             }
             Z.d_2.T(setModifier, composer, innerModifier);
             composer.R(-974854551);
-            j9.PlaceholderViewState overlay = state.i;
+            j9.PlaceholderViewState overlay = state.placeholderViewState;
             kotlin.Unit shown;
             // A non-null overlay replaces SectionContent and also disables the second button.
             if (overlay == null) {
@@ -1426,7 +1426,7 @@ public abstract class AppHelpers implements i0_2 {
             int firstChanged = dispatchBits == 4 ? 1 : 0;
             Object firstClickValue = composer.G();
             if (firstChanged != 0 || firstClickValue == empty) {
-                firstClickValue = new Qc.f_2(dispatch, 14);
+                firstClickValue = new app.ui.dialog.AnalyticsEventAction(dispatch, 14);
                 composer.b0(firstClickValue);
             }
             kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClickValue;
@@ -1435,7 +1435,7 @@ public abstract class AppHelpers implements i0_2 {
             String secondLabel = getStringRes(2131886981, composer).toUpperCase(locale);
             Ve.l_2.e("toUpperCase(...)", secondLabel);
             l0.q_2 secondWeight = rowScope.a(base, 1.0F, true);
-            boolean loading = state.d;
+            boolean loading = state.isIframeLoading;
             // Disabled while loading or while an overlay is shown.
             boolean enabled = !loading && overlay == null;
             V.B_2 secondColors = C_2.a(((V.k0_2) composer.k(colorSchemeLocal)).a, 0L, composer, 14);
@@ -1443,7 +1443,7 @@ public abstract class AppHelpers implements i0_2 {
             int secondChanged = dispatchBits == 4 ? 1 : 0;
             Object secondClickValue = composer.G();
             if (secondChanged != 0 || secondClickValue == empty) {
-                secondClickValue = new Qc.f_2(dispatch, 15);
+                secondClickValue = new app.ui.dialog.AnalyticsEventAction(dispatch, 15);
                 composer.b0(secondClickValue);
             }
             kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClickValue;
@@ -1459,7 +1459,7 @@ public abstract class AppHelpers implements i0_2 {
         }
         Z.k0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Gc.g_2(dispatch, state, challengeClient, jsBridge, changed);
+            scopeUpdate.d = new app.ui.billing.DispatchLambda(dispatch, state, challengeClient, jsBridge, changed);
         }
     }
 
@@ -1532,7 +1532,7 @@ public abstract class AppHelpers implements i0_2 {
     }
 
     public static g7.b_2 createContextComponent(String name, S7.h versionExtractor) {
-        g7.a_2 builder = g7.b_2.b(q8.a_2.class);
+        g7.a_2 builder = g7.b_2.b(app.telemetry.LibraryVersion.class);
         builder.e = 1;
         builder.a(g7.h.c(Context.class));
         builder.f = new Bb.c_2(name, 19, versionExtractor);
@@ -1540,8 +1540,8 @@ public abstract class AppHelpers implements i0_2 {
     }
 
     public static g7.b_2 createComponent(String name, String version) {
-        q8.a_2 libraryVersion = new q8.a_2(name, version);
-        g7.a_2 builder = g7.b_2.b(q8.a_2.class);
+        app.telemetry.LibraryVersion libraryVersion = new app.telemetry.LibraryVersion(name, version);
+        g7.a_2 builder = g7.b_2.b(app.telemetry.LibraryVersion.class);
         builder.e = 1;
         builder.f = new Bb.b_2(25, libraryVersion);
         return builder.b();
@@ -1564,7 +1564,7 @@ public abstract class AppHelpers implements i0_2 {
     }
 
     public static final String getStringRes(int id, Z.p_2 composer) {
-        return CompatUtils.resources(composer).getString(id);
+        return AbstractDecoder.localResources().getString(id);
     }
 
     public static final s0.h createLayerBitmap(p0.c_2 drawScope, float size) {
@@ -1916,7 +1916,7 @@ public abstract class AppHelpers implements i0_2 {
         boolean startsWith = url.toLowerCase().startsWith("gs://");
         String path = "";
         if (startsWith) {
-            String normalized = CompatUtils.normalizePath(url.substring(5));
+            String normalized = AbstractDecoder.normalizeSlashes(url.substring(5));
             if (!TextUtils.isEmpty(normalized)) {
                 String encoded = Uri.encode(normalized);
                 H5.z_2.i(encoded);
