@@ -8,6 +8,7 @@ import app.booking.state.FailedSeatMapResult
 import app.booking.state.FailedSelectionResult
 import app.booking.state.LoadedSeatMapResult
 import app.booking.state.ProductsResult
+import app.booking.state.ProductsResult as ProductOutcome
 import app.booking.state.SearchOutcome
 import app.booking.state.SuccessSelection
 import app.booking.travelers.UpdateBaggageOptionsAction
@@ -16,21 +17,22 @@ import app.logging.Logger
 import app.payments.cardbrand.CardBrand
 import app.seat.model.InitialiseSeatMapWidget
 import app.text.hasText
+import flights.search.model.CalculationPaymentMethod
 
 class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
     suspend fun getBookingDetails(): ProductOutcome {
         val firebaseRemoteConfig: ProductInformationJsonData = bookingUseCase.firebaseConfigRepository.getInsuranceAndServicePackages()
-        return bookingUseCase.bookingRepository.loadBookingDetails(firebaseRemoteConfig)
+        return bookingUseCase.bookingRepository.buildCheckoutDetails(firebaseRemoteConfig)
     }
 
     suspend fun getProductTypes(): List<CardBrand> {
         // This throws ClassCastException if loadSearch returns something other than a
         // SearchOutcome.
-        val bookingInfo = bookingUseCase.bookingRepository.loadSearch() as SearchOutcome
+        val bookingInfo = bookingUseCase.bookingRepository.fetchSearchOutcome() as SearchOutcome
         // A null anywhere in the chain gives an empty list, and mapNotNull drops names
         // CardBrand.fromValue does not recognise.
         bookingInfo.asSuccess()?.offer?.calculation?.paymentMethods?.let { types ->
-            return types.mapNotNull { type -> CardBrand.fromValue(type.name) }
+            return (types as List<CalculationPaymentMethod>).mapNotNull { type -> CardBrand.fromValue(type.name) }
         }
         return emptyList<CardBrand>()
     }
@@ -40,7 +42,7 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
         return getProductTypes().contains(CardBrand.DEBIT)
     }
 
-    suspend fun loadBookingAndNotify(onResult: (Action) -> Unit): Any? {
+    suspend fun loadBookingAndNotify(onResult: (Any) -> Unit): Any? {
         val firebaseRemoteConfig: ProductInformationJsonData = bookingUseCase.firebaseConfigRepository.getInsuranceAndServicePackages()
         val bookingInfo =  bookingUseCase.getBookingInfo(firebaseRemoteConfig)
         // This returns null on success and the error on failure, so callers treat a non-null
@@ -50,10 +52,10 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
                 val successSelection = bookingInfo.productsInformation
                 val selectedProductsResult = bookingInfo.selectedProductsResult
                 val selectedProducts = SelectedProducts(
-                    selectedProductsResult.products,
-                    hasText(selectedProductsResult.rebookingInsurance?.productKey),
-                    hasText(selectedProductsResult.servicePackage?.productKey),
-                    hasText(selectedProductsResult.travelInsurance?.productKey)
+                    selectedProductsResult.seatReservation,
+                    hasText(selectedProductsResult.selectedRebookingInsurance?.productKey),
+                    hasText(selectedProductsResult.selectedServicePackage?.productKey),
+                    hasText(selectedProductsResult.selectedTravelInsurance?.productKey)
                 )
                 onResult?.invoke(UpdateProductsOptionAction(successSelection, selectedProducts))
                 onResult?.invoke(
@@ -72,8 +74,8 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
         }
     }
 
-    suspend fun loadSeatMap(onResult: (Action) -> Unit) {
-        when (val seatMapResult = bookingUseCase.bookingRepository.loadSeatMap().seatMap) {
+    suspend fun loadSeatMap(onResult: (Any) -> Unit) {
+        when (val seatMapResult = bookingUseCase.bookingRepository.fetchBookingInfo().seatMap) {
             is LoadedSeatMapResult -> {
                 // A loaded result with a null seat map sends no action.
                 seatMapResult.seatMap?.let { onResult?.invoke(InitialiseSeatMapWidget(it)) }
@@ -92,7 +94,7 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
     suspend fun getRebookingInsurance(fetchByProductKey: Boolean): Any? {
         if (!fetchByProductKey) {
             // A non-success Result gives null here rather than throwing.
-            return (bookingUseCase.bookingRepository.checkRebookingInsurance() as Result).successOrNull()?.value
+            return (bookingUseCase.bookingRepository.checkRebookingInsurance() as Result).asFailed()?.error
         }
         val bookingDetails = getBookingDetails()
         val successDetails = (bookingDetails as ProductsResult).asSuccess()
@@ -101,12 +103,12 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
         if (productKey == null || productKey.isBlank()) {
             throw IllegalStateException("Invalid Rebooking Insurance product key")
         }
-        return (bookingUseCase.bookingRepository.fetchRebookingInsurance(productKey) as Result).successOrNull()?.value
+        return (bookingUseCase.bookingRepository.fetchRebookingInsurance(productKey) as Result).asFailed()?.error
     }
 
     suspend fun getServicePackage(fetchByProductKey: Boolean): Any? {
         if (!fetchByProductKey) {
-            return (bookingUseCase.bookingRepository.checkServicePackage() as Result).successOrNull()?.value
+            return (bookingUseCase.bookingRepository.checkServicePackage() as Result).asFailed()?.error
         }
 
         // Fetch productKey
@@ -118,12 +120,12 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
         }
 
         // A failed fetch still yields null; only a missing key throws.
-        return (bookingUseCase.bookingRepository.fetchServicePackage(productKey) as Result).successOrNull()?.value
+        return (bookingUseCase.bookingRepository.fetchServicePackage(productKey) as Result).asFailed()?.error
     }
 
     suspend fun getTravelInsurance(fetchByProductKey: Boolean): Any? {
         if (!fetchByProductKey) {
-            return (bookingUseCase.bookingRepository.checkTravelInsurance() as Result).successOrNull()?.value
+            return (bookingUseCase.bookingRepository.checkTravelInsurance() as Result).asFailed()?.error
         }
 
         val productKey = (getBookingDetails() as ProductsResult)
@@ -137,6 +139,6 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
             throw IllegalStateException("Invalid Travel Insurance product key")
         }
 
-        return (bookingUseCase.bookingRepository.fetchTravelInsurance(productKey) as Result).successOrNull()?.value
+        return (bookingUseCase.bookingRepository.fetchTravelInsurance(productKey) as Result).asFailed()?.error
     }
 }

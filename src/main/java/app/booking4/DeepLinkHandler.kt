@@ -2,7 +2,7 @@ package app.booking4
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.booking.state.AccountStateFailure
+import app.booking.state.FailedSummary as AccountStateFailure
 import app.booking.state.SearchFailure
 import app.payment.DefaultsHolder
 
@@ -48,7 +48,7 @@ internal suspend fun BookingViewModel.deepLinkHandler(uri: Uri) {
 
     when (
         val accountStatusResult =
-            bookingUseCase.repository.loadAccountState(
+            bookingUseCase.bookingRepository.loadAccountState(
                 bookingToken,
             )
     ) {

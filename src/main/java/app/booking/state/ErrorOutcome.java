@@ -1,5 +1,5 @@
 package app.booking.state;
 
-/** A booking step's outcome: one of ErrorsFailure2. */
+/** An insurance that the booking offers: InsuranceOffered or ErrorsFailure2. */
 public abstract class ErrorOutcome {
 }

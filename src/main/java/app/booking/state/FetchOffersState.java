@@ -1,5 +1,5 @@
 package app.booking.state;
 
-/** A booking step's outcome: one of FailedSeatMapResult. */
+/** The seat map that the booking offers: LoadedSeatMapResult or FailedSeatMapResult. */
 public abstract class FetchOffersState {
 }

@@ -1,5 +1,5 @@
 package app.booking.state;
 
-/** A booking step's outcome: one of ValidationFailure. */
+/** The airline products (baggage) that the booking offers: AirlineProductsOffered or ValidationFailure. */
 public abstract class JavascriptBridge {
 }

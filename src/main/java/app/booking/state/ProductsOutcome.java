@@ -1,7 +1,6 @@
 package app.booking.state;
 
 import Ve.l_2;
-import app.booking.model.ServicePackage;
 
 /**
  * Aggregates the per-product results. Apart from the allSuccessful flag, all five fields are

@@ -3,5 +3,5 @@ package app.booking.state;
 /**
  * Shared base of SuccessSelection and FailedSelectionResult.
  */
-public abstract class SelectionResult {
+public abstract sealed class SelectionResult permits SuccessSelection, FailedSelectionResult {
 }
