@@ -15,14 +15,14 @@ import com.braze.configuration.BrazeConfig
 import com.google.android.gms.internal.measurement.j0_2
 import com.google.android.gms.internal.measurement.l0_2
 import com.google.firebase.messaging.FirebaseMessaging
-import common.unwrapValue
+import common.isLoggedIn
 import permissions.LazyDefaults
 import tracking.model.TrackingCategory
-import util.isTrue
+import app.core.util.isTrue
 
 class AnalyticsInitializer(
     private val applicationConfig: LazyDefaults,
-    private val messagingHolder: JavascriptBridge,
+    private val messagingHolder: PolymorphicHolder,
     private val firebaseAnalyticsTracker: EventTracker,
     private val loginUseCase: RepositoryConfig,
     private val fluegeTracker: AnalyticsTracker,
@@ -45,7 +45,7 @@ class AnalyticsInitializer(
             trackingItems.find { it.trackingCategory == TrackingCategory.ANALYTICS }?.isChecked ?: false
 
         val accountId =
-            loginUseCase.repository.storage.preferences.sharedPreferences.getString("accountId", null)
+            loginUseCase.repository.loginSettings.client.preferences.getString("accountId", null)
         if (accountId != null) {
             // Passes the account id on to the measurement client.
             val measurement = firebaseAnalyticsTracker.firebaseAnalytics.a
@@ -57,15 +57,15 @@ class AnalyticsInitializer(
             Pair("Tracking_Enabled", analyticsTracking),
             Pair(
                 "login_status",
-                if (loginUseCase.repository.isLoggedIn.unwrapValue().isTrue) 1 else 0,
+                if (isLoggedIn(loginUseCase.repository.getSessionState())) 1 else 0,
             ),
             Pair(
                 "plus_status",
-                selvoVelUseCase.storage.preferences.sharedPreferences.getInt("plus_status", 0),
+                selvoVelUseCase.repository.selvoVelPreferences.session.preferences.getInt("plus_status", 0),
             ),
             Pair(
                 "brandcard_status",
-                if (selvoVelUseCase.storage.preferences.getBoolean("is_brandcard_active", null).isTrue) 1 else 0,
+                if (selvoVelUseCase.repository.selvoVelPreferences.session.getBoolean("is_brandcard_active", null).isTrue()) 1 else 0,
             ),
         )
         // mapOf keeps insertion order, so the properties are passed in the order listed above.
@@ -104,7 +104,7 @@ class AnalyticsInitializer(
             )
         )
 
-        (messagingHolder.messaging as FirebaseMessaging).token
+        (messagingHolder.target as FirebaseMessaging).token
             .addOnSuccessListener { token ->
                 Adjust.setPushToken(token, application)
             }
@@ -116,12 +116,7 @@ class AnalyticsInitializer(
             trackingItems.find { it.trackingCategory == TrackingCategory.FACEBOOK }?.isChecked ?: false
 
         // All four flags come from the same stored items read at the start of this call.
-        fluegeTracker.setConsent(
-            analytics = analyticsTracking,
-            adjust = adjustTracking,
-            facebook = facebookTracking,
-            braze = brazeTracking,
-        )
+        fluegeTracker.setConsent(analyticsTracking, adjustTracking, facebookTracking, brazeTracking)
 
         // This is set only after every step has finished, which is what allows a failed run to be
         // retried.
