@@ -13,7 +13,7 @@ internal class PremiumTermsFetcher(
 ) {
 
   val cache: SwitchLambda = SwitchLambda(24)
-  suspend fun fetchTermsDocument(onError: (Any?) -> Any?): DocumentSuccess? {
+  suspend fun fetchTermsDocument(onError: (Any?) -> Any?): TermsDocument? {
     // No URL means no fetch: return null, leaving any error report to the holder that was given
     // onError.
     val url = termsRepository.invokeSuspending { onError(it) } as String? ?: return null
@@ -23,7 +23,7 @@ internal class PremiumTermsFetcher(
     val result: DocumentResult = selvoVelUseCase.repository.downloadInvoice(url)
 
     return when (result) {
-      is DocumentSuccess -> DocumentSuccess(
+      is DocumentSuccess -> TermsDocument(
         result.filename ?: fileName,
         result.stream
       )
