@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import remoteconfig2.RemoteConfigGateway
 import remoteconfig2.isEnabled
-import session.isLoggedIn
+import common.isLoggedIn
 import terms.ui.TermsFragmentFactory
 import terms.ui.TermsViewModel
 
@@ -318,7 +318,7 @@ class PrinoVioViewModel(
     private suspend fun shouldShowForceLogin(): Boolean {
         val checkoutData = bookingUseCase.bookingRepository.getCheckoutData()
         return FlightUtils.requiresLogin(checkoutData.fareType) &&
-                !loginUseCase.userRepository.getUser().isLoggedIn()
+                !isLoggedIn(loginUseCase.repository.getSessionState())
     }
 
     internal suspend fun refreshPrice() {
