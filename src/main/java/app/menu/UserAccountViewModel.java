@@ -30,7 +30,7 @@ import app.core.util.AppComponents;
 
 import app.core.util.AppUiUtils;
 
-import app.soldebex.PrinoVioViewModel;
+import app.soldebex.ApiClient;
 
 import app.checkout.CompletionErrorHandler;
 
@@ -90,7 +90,7 @@ public final class UserAccountViewModel extends Store {
                                 final app.account.delete.LoginViewModel loginViewModel4,
                                 final app.forgotpassword.ForgotPasswordViewModel forgotPasswordViewModel,
                                 final app.cockpit.CockpitPresenter cockpitPresenter,
-                                final PrinoVioViewModel prinoVioViewModel,
+                                final ApiClient prinoVioViewModel,
                                 final app.creditcard.CreditCardViewModel creditCardViewModel,
                                 final app.feedback2.FeedbackViewModel feedbackViewModel,
                                 final ProfileEditViewModel profileEditViewModel,
