@@ -1,8 +1,8 @@
-// Stand-in: a Compose class under its renamed name N.c0_2, with the members that the screens call.
+// Stand-in: Compose's KeyboardOptions under its renamed name N.c0_2; input.ImeOptionsState is the same class under its plain name.
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package N;
 
-public class c0_2 {
+public class c0_2 extends input.ImeOptionsState {
     public Object d;
     public c0_2() {}
     public c0_2(int p0, int p1, int p2) {}

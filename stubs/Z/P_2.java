@@ -1,11 +1,11 @@
 // Stand-in: one renamed class that holds several of Compose's singletons: Composer.Empty (made by
 // Z.l_2) and the structural equality policy of mutable states (f). The markers' other names are the
-// interfaces it implements, whose constants are these same objects.
+// interfaces it implements (and runtime.RuntimeObject), whose constants are these same objects.
 package Z;
 
 import java.util.Objects;
 
-public final class P_2 implements androidx.compose.runtime.SnapshotMutationPolicy, runtime.ComposerEmpty,
+public final class P_2 extends runtime.RuntimeObject implements androidx.compose.runtime.SnapshotMutationPolicy, runtime.ComposerEmpty,
         runtime.ComposerEmpty2,
         runtime.EmptyMarker,
         runtime.Sentinel,

@@ -7,6 +7,7 @@ public class Arrangements {
     public static final layout.ArrangementSpec spaceBetween = new layout.ArrangementSpec();
     public static final layout.LayoutArrangement start = new layout.LayoutArrangement();
     public static final layout.LayoutArrangement top = new layout.LayoutArrangement();
+    public static final layout.LayoutArrangement TOP = top;
     public Arrangements() {}
     public static layout.SpacedArrangement spacedBy(Object p0) { return new layout.SpacedArrangement(); }
 }

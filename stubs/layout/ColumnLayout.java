@@ -4,4 +4,5 @@ package layout;
 
 public class ColumnLayout {
     public ColumnLayout() {}
+    public static app.compose.layout.RowMeasurePolicy columnMeasurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) { return new app.compose.layout.RowMeasurePolicy(); }
 }

@@ -13,5 +13,6 @@ public class ComposeRuntime {
     public static void setNodeValue(node.ComposeSetBlock p0, runtime.Composer p1, Object p2) { }
     public static void setValue(Object p0, runtime.Composer p1, Object p2) { }
     public static void set(node.NodeSetter p0, runtime.Composer p1, Object p2) { }
+    public static void applyNodeProperty(uinode.NodeSetter p0, runtime.Composer p1, Object p2) { }
     public static int updateChangedFlags(int p0) { return Z.d_2.X(p0); }
 }

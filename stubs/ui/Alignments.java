@@ -16,5 +16,7 @@ public class Alignments {
     public static final ui.HorizontalAlignment start = new ui.HorizontalAlignment();
     public static final ui.VerticalAlign top = new ui.VerticalAlign();
     public static final ui.BoxAlignment topStart = new ui.BoxAlignment();
+    public static final ui.BoxAlignment TOP_START = topStart;
+    public static final ui.HorizontalAlignment START = start;
     public Alignments() {}
 }

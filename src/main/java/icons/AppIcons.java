@@ -24,6 +24,7 @@ public final class AppIcons {
     public static final y0.e_2 EXPAND_MORE = icon("ExpandMore");
     public static final y0.e_2 EXPAND_LESS = icon("ExpandLess");
     public static final y0.e_2 DEFAULT = icon("Circle");
+    public static final y0.e_2 callIcon = icon("Call");
 
     private AppIcons() {
     }

@@ -8,7 +8,7 @@ import material.IconComponent;
 
 import runtime.Composer;
 
-import icons.Icons;
+import icons.AppIcons;
 
 public final class CallLambda implements Function2 {
     public static final CallLambda INSTANCE = new CallLambda();
@@ -22,7 +22,7 @@ public final class CallLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // "Call" is the icon's content description.
-            IconComponent.renderIcon(Icons.callIcon, "Call", null, 0L, composer, 48, 12);
+            IconComponent.renderIcon(AppIcons.callIcon, "Call", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

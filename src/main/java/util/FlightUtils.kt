@@ -571,6 +571,15 @@ public abstract class FlightUtils {
             }
         }
 
+        /** The Java screens' form: the cart's total price, with the composer and its flags after it. */
+        @JvmStatic
+        fun PriceSummarySection(
+            state: app.booking4.CartPriceState,
+            onOpenPriceDetails: () -> Unit,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) = PriceSummarySection(PriceSummaryState(state.totalPriceText), onOpenPriceDetails)
+
         @Composable
         @JvmStatic
         fun FlightResultsList(

@@ -4,9 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.ui.compose2.FloatLambda;
+
 /**
  * Reads a fragment's launch arguments: the value stored under key, or null when the fragment has
- * no arguments or none under that key; the callers cast it to the type they stored.
+ * no arguments or none under that key; the callers cast it to the type they stored. Also the call
+ * screens' divider and spacer composables.
  */
 public final class CallScreens {
     private CallScreens() {
@@ -15,5 +18,23 @@ public final class CallScreens {
     public static Object getFragmentArgument(Fragment fragment, String key) {
         Bundle arguments = fragment.getArguments();
         return arguments != null ? arguments.get(key) : null;
+    }
+
+    /** A divider line, thickness dp high; the renderer draws nothing, so only its group is kept. */
+    public static void DividerLine(float thickness, Z.p_2 composer, int changed) {
+        composer.T(-1425361066);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FloatLambda(thickness, changed, 0);
+        }
+    }
+
+    /** A gap of size dp. */
+    public static void SpacerOfSize(float size, Z.p_2 composer, int changed) {
+        composer.T(1907335620);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FloatLambda(size, changed, 1);
+        }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 /**
  * The base of the booking validation results (SuccessSignal, ValidationFailed), which hand it a
  * kind; its companion holds the helpers that the view models and fragments share: launching work,
- * preconditions and dates.
+ * preconditions, dates and the labelled text field.
  */
 abstract class AppUiUtils(@JvmField val kind: Int) {
     companion object {
@@ -79,6 +79,41 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
         @JvmStatic
         fun coerceSelectedDate(date: rf.w_2?, min: rf.w_2, max: rf.w_2): rf.w_2? =
             date?.let { if (it < min) min else if (it > max) max else it }
+
+        /**
+         * A text field with its label, hint and helper text and the trailing icon beside it. The
+         * renderer draws nothing, so the field runs its icon's content and keeps the lambda that
+         * composes it again.
+         */
+        @JvmStatic
+        fun TextFieldWithLabel(
+            label: String,
+            onValueChange: Function1<*, *>?,
+            modifier: ui.Modifier?,
+            trailingModifier: ui.Modifier?,
+            enabled: Boolean,
+            readOnly: Boolean,
+            hint: String?,
+            helper: String?,
+            isError: Boolean,
+            interactionSource: interaction.MutableInteractionSource?,
+            textStyle: typography.TextStyle?,
+            keyboardOptions: input.ImeOptionsState?,
+            keyboardActions: Function1<*, *>?,
+            trailingIcon: h0.a_2?,
+            composer: Z.p_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int,
+        ) {
+            composer.T(-1590353412)
+            h0.a_2.content(composer, trailingIcon)
+            composer.r()?.d = cart.composables.CartSectionLambda(
+                label, onValueChange, modifier, trailingModifier, enabled, readOnly, hint, helper, isError,
+                interactionSource, textStyle, keyboardOptions, keyboardActions, trailingIcon as? compose.ComposableLambda,
+                changed, changed1, defaults,
+            )
+        }
     }
 }
 

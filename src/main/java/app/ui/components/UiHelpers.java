@@ -4,10 +4,17 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import app.ui.compose2.FloatLambda;
+import app.ui.dialog.SourcedForwarder;
+
+import flights.search.model.AirportType;
+
 /**
- * Small helpers that the screens call by one name: text checks, grid spans and back handling.
+ * Small helpers that the screens call by one name: text checks, grid spans, back handling, a
+ * spacer and a segment note.
  */
 public final class UiHelpers {
 
@@ -31,5 +38,23 @@ public final class UiHelpers {
     public static OnBackPressedCallback addOnBackPressed(d.M_2 dispatcher, LifecycleOwner owner, Function1 onBackPressed,
             int defaults) {
         return OnBackPressedDispatcherKt.addCallback(dispatcher, (defaults & 1) != 0 ? null : owner, true, onBackPressed);
+    }
+
+    /** A gap of size dp in a measured layout. */
+    public static void LayoutMeasuredSpacer(float size, Z.p_2 composer, int changed) {
+        composer.T(-1154391409);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FloatLambda(size, changed, 2);
+        }
+    }
+
+    /** The note on a segment that is no flight (train or bus); onClick opens its details. */
+    public static void SegmentTypeInfo(AirportType type, Function0 onClick, Z.p_2 composer, int changed) {
+        composer.T(1300560817);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SourcedForwarder(type, onClick, changed, 0);
+        }
     }
 }

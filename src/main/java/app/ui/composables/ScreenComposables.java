@@ -12,9 +12,12 @@ import kotlin.jvm.functions.Function1;
 import app.store.ShardLifecycleObserver;
 import app.store.Storable;
 
+import ui.term.TextLambda;
+
 /**
  * Screen effects that the screens call by one name: lifecycle event effects, and the state-tree
- * helpers the stores and shards share (notifying subscribers, lifecycle-bound subscriptions).
+ * helpers the stores and shards share (notifying subscribers, lifecycle-bound subscriptions), and
+ * the web content text.
  */
 public final class ScreenComposables {
 
@@ -67,5 +70,14 @@ public final class ScreenComposables {
         subscriptions.add(action);
         lifecycle.addObserver(new ShardLifecycleObserver(action, subscriptions));
         action.invoke(storable.getState());
+    }
+
+    /** A web page's content given as text (HTML). */
+    public static void showWebContent(String text, Z.p_2 composer, int changed) {
+        composer.T(-1690950316);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextLambda(text, changed, 1);
+        }
     }
 }

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Screen pieces that the screens call by one name.
  */
@@ -23,5 +25,14 @@ public final class ComposeScreens {
             default:
                 return 0;
         }
+    }
+
+    /**
+     * The button that opens the flight's details: onClick runs when it is pressed. The renderer
+     * draws nothing, so the button only keeps its group.
+     */
+    public static void FlightDetailsButton(Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1118305092);
+        composer.endReplaceableGroup();
     }
 }

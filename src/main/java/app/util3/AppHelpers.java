@@ -1,0 +1,33 @@
+package app.util3;
+
+import app.flightdetails.HeaderDateState;
+
+import app.ui.compose2.SetupInvoker;
+
+/**
+ * The date composables of the flight details: the date header and the date row. The renderer
+ * draws nothing, so each keeps its group and the lambda that composes it again.
+ */
+public final class AppHelpers {
+
+    private AppHelpers() {
+    }
+
+    /** The header that names the date of the flights below it. */
+    public static void DateHeader(HeaderDateState state, Z.p_2 composer, int changed) {
+        composer.T(-1984560441);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SetupInvoker(state, changed, 0);
+        }
+    }
+
+    /** The row that shows the date within a list. */
+    public static void DateRow(HeaderDateState state, Z.p_2 composer, int changed) {
+        composer.T(612376702);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SetupInvoker(state, changed, 1);
+        }
+    }
+}

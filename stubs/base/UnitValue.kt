@@ -1,0 +1,4 @@
+// Stand-in: Kotlin's Unit under the plain name base.UnitValue.
+package base
+
+typealias UnitValue = Unit
