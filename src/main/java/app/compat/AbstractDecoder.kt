@@ -1,3 +1,6 @@
+// Ktor's cookie date exception and OkHttp's immutableListOf are internal to their libraries in the versions the build uses.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.compat
 
 import android.annotation.SuppressLint
@@ -87,8 +90,8 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkInfo
-import app.appevents.readAndClearStore
-import app.appevents.saveEventsToDisk
+import app.compose.widgets.readAndClearStore
+import app.compose.widgets.saveEventsToDisk
 import app.compat.view.KeyDispatchComponent
 import app.compat.view.UnhandledKeyTracker
 import app.http.CookieDateLexer
