@@ -19,10 +19,10 @@ public final class DeleteAccountCallback implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         switch (kind) {
             case 0:
-                owner.navigate(ChallengeWebView.INSTANCE);
+                owner.dispatch(ChallengeWebView.INSTANCE);
                 return He.B_2.a;
             default:
-                return owner.resources.getString(R.string.login_withFacebook);
+                return owner.getResources().getString(R.string.login_withFacebook);
         }
     }
 }

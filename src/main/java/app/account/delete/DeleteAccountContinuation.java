@@ -16,6 +16,6 @@ public final class DeleteAccountContinuation extends Ne.c_2 {
         // Sets the sign bit while keeping the lower bits, then re-enters awaitLogin with this same
         // object.
         this.stateBits |= Integer.MIN_VALUE;
-        return LoginViewModel.awaitLogin(this.owner, this);
+        return this.owner.awaitLogin(this);
     }
 }

@@ -4,7 +4,7 @@ import account.menu.SuccessResult
 import login.DeleteAccountBody
 import app.login.FailedLoginResult
 import app.login.LoggedOut
-import app.validation.ValidationSource
+import validation.TermsAction as ValidationSource
 
 class LoginSubmitHandler(private val viewModel: LoginViewModel) {
     suspend fun submit() {
@@ -26,7 +26,7 @@ class LoginSubmitHandler(private val viewModel: LoginViewModel) {
         // error, which shows the unknown-failure message.
         when (
             val result = viewModel.loginUseCase.repository
-                .deleteAccount(password)
+                .removeAccount(password)
         ) {
             is LoggedOut -> viewModel.actionChannel.emit(SuccessResult)
             else -> viewModel.handleLoginError((result as? FailedLoginResult)?.error)

@@ -5,10 +5,9 @@ import de.quarevio.flights.R
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.common.util.GeneralServiceError
-import app.compat.excludeValidationErrors
 import app.core.util.AppUiUtils
 import app.login.FailedError
-import app.login.LoginUseCase
+import app.login.RepositoryConfig as LoginUseCase
 import app.login.SuccessData
 import app.menu.ShowMessageAction
 import app.message.ShowSnackbarMessageAction
@@ -16,16 +15,17 @@ import app.premium.SelvoVelSyncUseCase
 import progress.ProgressState
 import app.store.Shard
 import com.google.android.gms.internal.measurement.G1_2
+import kg.d_2.a as Logger2
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class LoginViewModel(
     val resources: Resources,
-    val navigator: CreditCard,
+    val navigator: AccountDeletion,
     val loginUseCase: LoginUseCase,
     val selvoVelUseCase: SelvoVelSyncUseCase,
     val stateUpdater: G1_2,
 ) : Shard<DeleteAccountViewState>(
-    initialState = DeleteAccountViewState("", listOf(), ProgressState(), null)
+    DeleteAccountViewState("", listOf<Any>(), ProgressState(), null)
 ) {
 
     val passwordState: String by lazy { resources.getString(R.string.loadingText) }
@@ -69,15 +69,15 @@ class LoginViewModel(
         // A null error or an unknown code falls to the generic failure snackbar.
         when (error?.code) {
             "INCORRECT_CREDENTIALS" -> {
-                sendEvent(
+                dispatch(
                     ShowSnackbarMessageAction(R.string.deleteAccountLoginErrorText)
                 )
             }
             "NO_INTERNET" -> {
-                sendEvent(ShowMessageAction)
+                dispatch(ShowMessageAction.INSTANCE)
             }
             else -> {
-                sendEvent(
+                dispatch(
                     ShowSnackbarMessageAction(R.string.loginUnknownFailureMessage)
                 )
             }
@@ -88,17 +88,27 @@ class LoginViewModel(
      * Null means the login failed and the error was already shown, so callers only need to stop.
      */
     suspend fun awaitLogin(): String? {
-        return when (val result = loginUseCase.repository.requestLogin()) {
+        return when (val result = loginUseCase.repository.fetchAccountToken()) {
             is SuccessData -> result.data
             is FailedError -> {
                 handleLoginError(result.error)
                 null
             }
+            else -> null
         }
     }
 
     fun setPasswordEnabled(isEnabled: Boolean) {
         // The progress label is always the loading text. Only the enabled flag varies.
         updateState(state.copy(progressState = ProgressState(passwordState, isEnabled)))
+    }
+
+    private fun hideProgress() {
+        setPasswordEnabled(false)
+    }
+
+    private fun handleThrowableError(throwable: Throwable) {
+        Logger2.d(throwable)
+        handleLoginError(null)
     }
 }

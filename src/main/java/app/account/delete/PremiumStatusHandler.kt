@@ -3,11 +3,13 @@ package app.account.delete
 import de.quarevio.flights.R
 
 import app.menu.SetPageTitleAction
-import app.premium.PremiumResult
+import app.common.util.GeneralServiceError
+import app.premium.result.CustomerFailure
+import app.premium.result.CustomerSuccess
 
 class PremiumStatusHandler(private val viewModel: LoginViewModel) {
     suspend fun handle() {
-        viewModel.sendEvent(SetPageTitleAction(R.string.deleteMyAccountText))
+        viewModel.dispatch(SetPageTitleAction(R.string.deleteMyAccountText))
         viewModel.setPasswordEnabled(true)
         // A null password means awaitLogin already reported the error, so premium state is left
         // untouched.
@@ -15,13 +17,13 @@ class PremiumStatusHandler(private val viewModel: LoginViewModel) {
 
         when (
             val result = viewModel.selvoVelUseCase.repository
-                .fetchPremiumStatus(password)
+                .refreshCustomerStatus(password)
         ) {
-            is PremiumResult.Failure -> {
-                viewModel.handleLoginError(result.error)
+            is CustomerFailure -> {
+                viewModel.handleLoginError(result.error as? GeneralServiceError)
             }
-            is PremiumResult.Success -> {
-                val hasActivePremium = result.response.hasActivePremium()
+            is CustomerSuccess -> {
+                val hasActivePremium = result.customerInfo.isSubscriptionActive || result.customerInfo.isBrandCardActive
                 // premiumInactive holds the negation of hasActivePremium. A Failure result never
                 // changes it.
                 viewModel.updateState(viewModel.state.copy(premiumInactive = !hasActivePremium))

@@ -20,6 +20,11 @@ public final class G1_2 {
         this(b, 0, c);
     }
 
+    /** The validation errors that a form keeps: the findings of its checks, in their order. */
+    public final java.util.ArrayList i(java.util.List findings) {
+        return new java.util.ArrayList(findings);
+    }
+
     public G1_2(Object b) {
         this(b, 1, null);
     }
