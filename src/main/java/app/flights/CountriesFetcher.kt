@@ -8,4 +8,4 @@ import app.util2.ObjectHolder
  * Reads from sessionRepository, not bookingRepository; the same CheckoutInteractor cast applies.
  */
 suspend fun fetchCountries(holder: ObjectHolder): CountriesResult =
-	(holder.primary as CheckoutInteractor).sessionRepository.getCountries()
+	(holder.primary as CheckoutInteractor).sessionRepository.fetchCountries()

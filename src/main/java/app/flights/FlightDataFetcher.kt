@@ -8,4 +8,4 @@ import app.util2.ObjectHolder
  * Throws ClassCastException when holder.primary is not a CheckoutInteractor.
  */
 suspend fun fetchFlightData(holder: ObjectHolder): SearchOutcome =
-	(holder.primary as CheckoutInteractor).bookingRepository.getFlightData()
+	(holder.primary as CheckoutInteractor).bookingRepository.fetchSearchOutcome()
