@@ -5,14 +5,14 @@ import app.login.FailedLoginState
 import app.login.SuccessCustomer
 import app.booking.BookingPresenter
 import app.premium.SelvoVelSyncUseCase
-import app.premium.result.PaymentError
-import app.premium.result.PaymentSuccess
+import app.premium.result.IFrameFailure as PaymentError
+import app.premium.result.IFrameSuccess as PaymentSuccess
 import app.payment.FunctionReferenceAdapter
 import app.payment.PaymentDialogSpec
 import app.soldebex.LinkCreditCardAction
 import app.creditcard.PaymentMethodType
 import app.common.util.ServiceErrors
-import app.content.ContentControl
+import app.contentcontrol.ContentControlUseCase as ContentControl
 import app.iframe.IframeEvent
 import app.sync.PaymentIFrameProvider
 import selvovel.model.Customer
@@ -68,9 +68,9 @@ class PaymentViewModel(
             customer.city.orEmpty(),
             customer.country.orEmpty(),
         )
-        val contentToken = contentControlUseCase.repository.contentToken()
+        val contentToken = contentControlUseCase.repository.getVisitorId()
 
-        val paymentResult = selvoVelUseCase.api.fetchIFrame(
+        val paymentResult = selvoVelUseCase.repository.requestCancellation(
             PremiumSubscriptionScaIFrameBody(secondary, request, iFrame, scaParameters, contentToken)
         )
 
@@ -78,7 +78,7 @@ class PaymentViewModel(
             is PaymentSuccess -> {
                 // In both success branches IframeEvent is dispatched before the follow-up action.
                 action(IframeEvent)
-                val name = paymentResult.name
+                val name = paymentResult.token_url
                 // With a name, a PaymentDialogSpec is dispatched. Without one, a
                 // LinkCreditCardAction for ADD_NEW_PLUS_PAYMENT is dispatched instead. Both carry
                 // the token.

@@ -16,7 +16,7 @@ class BookingLookupCoroutine(
         val action = (routes.bookingLinks as y_2).l(bookingId)
         // The action is only emitted here and runs when the command is applied to the web view.
         viewModel.eventChannel.send(
-            PaymentViewEvent(action, false, "", emptyList(), null)
+            PaymentViewEvent(action, false, "", emptyList<Any>(), null)
         )
     }
 }

@@ -23,7 +23,7 @@ class PaymentAbortedCoroutine(
         // Unlike the generic error path, this path shows the fallback title.
         viewModel.updater(newState)
         viewModel.eventChannel.send(
-            PaymentViewEvent(null, true, "", emptyList(), null)
+            PaymentViewEvent(null, true, "", emptyList<Any>(), null)
         )
     }
 }

@@ -21,7 +21,7 @@ class PaymentErrorCoroutine(
         )
         // The scroll command is emitted only after the warning is in the state.
         viewModel.eventChannel.send(
-            PaymentViewEvent(null, true, "", emptyList(), null)
+            PaymentViewEvent(null, true, "", emptyList<Any>(), null)
         )
     }
 }

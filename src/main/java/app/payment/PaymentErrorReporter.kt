@@ -13,5 +13,5 @@ internal suspend fun PaymentViewModel.reportPaymentError() {
         )
     )
     // Sent after the state update, so the error message is already in state.
-    eventChannel.send(PaymentViewEvent(null, false, "", emptyList(), null))
+    eventChannel.send(PaymentViewEvent(null, false, "", emptyList<Any>(), null))
 }

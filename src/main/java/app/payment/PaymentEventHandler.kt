@@ -27,7 +27,7 @@ internal suspend fun PaymentViewModel.handlePaymentEvent(msg: String) {
         PaymentUiEvent.PAYMENT_ERROR,
         PaymentUiEvent.SESSION_EXPIRED -> {
             setPaymentMethodState(false)
-            eventChannel.send(PaymentViewEvent(null, false, "", emptyList(), null))
+            eventChannel.send(PaymentViewEvent(null, false, "", emptyList<Any>(), null))
         }
         PaymentUiEvent.PAYMENT_METHOD_SELECTED -> loadPaymentToken(msg)
     }

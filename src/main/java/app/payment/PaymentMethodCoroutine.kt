@@ -44,12 +44,12 @@ class PaymentMethodCoroutine(
                     if (payPalUrl == null) {
                         viewModel.dispatch(ShowSnackbarMessageAction(2131886886))
                         viewModel.eventChannel.send(
-                            PaymentViewEvent(null, true, "", emptyList(), null)
+                            PaymentViewEvent(null, true, "", emptyList<Any>(), null)
                         )
                     } else {
                         val redirect = PaymentDialogSpec(payPalUrl, 2)
                         viewModel.eventChannel.send(
-                            PaymentViewEvent(redirect, false, "", emptyList(), null)
+                            PaymentViewEvent(redirect, false, "", emptyList<Any>(), null)
                         )
                     }
                 } else {
@@ -60,14 +60,14 @@ class PaymentMethodCoroutine(
                         viewModel.dispatch(TrackEventAction(null, "Payment_SCA_Requested"))
                         val redirect = PaymentDialogSpec(scaUrl, "BOOKING", null)
                         viewModel.eventChannel.send(
-                            PaymentViewEvent(redirect, false, "", emptyList(), null)
+                            PaymentViewEvent(redirect, false, "", emptyList<Any>(), null)
                         )
                     } else {
                         viewModel.dispatch(PaymentPageEvent(false))
                         val checkoutSession = viewModel.checkoutSession
                         val redirect = PaymentDialogSpec(checkoutSession, 0)
                         viewModel.eventChannel.send(
-                            PaymentViewEvent(redirect, false, "", emptyList(), null)
+                            PaymentViewEvent(redirect, false, "", emptyList<Any>(), null)
                         )
                     }
                 }
@@ -94,7 +94,7 @@ class PaymentMethodCoroutine(
                     // Only errorMessage changes, so messageType and message stay as they were.
                     updateState(state.copy(paymentErrorMessage = errorMessage))
                     viewModel.eventChannel.send(
-                        PaymentViewEvent(null, true, "", emptyList(), null)
+                        PaymentViewEvent(null, true, "", emptyList<Any>(), null)
                     )
                 }
             }

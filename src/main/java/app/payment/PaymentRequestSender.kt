@@ -6,5 +6,5 @@ import commands.ActivityCommand
  * Wraps the command as the event's destination with no extra payload.
  */
 internal suspend fun PaymentViewModel.sendPaymentRequest(command: ActivityCommand) {
-    eventChannel.send(PaymentViewEvent(command, false, "", emptyList(), null))
+    eventChannel.send(PaymentViewEvent(command, false, "", emptyList<Any>(), null))
 }

@@ -18,7 +18,7 @@ class PaymentSelectionCoroutine(
             "(function(\$) {\n    return \$('#paymentSelection').val();\n})(jQuery);",
         )
         viewModel.eventChannel.send(
-            PaymentViewEvent(null, false, "", emptyList(), script)
+            PaymentViewEvent(null, false, "", emptyList<Any>(), script)
         )
         // The iframe is disabled in a separate job, so it does not wait for the script result.
         viewModel.viewModelScope.launch(block = IframeDisableCoroutine(viewModel))

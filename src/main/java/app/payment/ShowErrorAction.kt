@@ -19,6 +19,6 @@ internal class ShowErrorAction(
         )
         // The state is updated before the event is emitted, so observers of the event read the new
         // error message.
-        viewModel.eventChannel.send(PaymentViewEvent(null, false, "", emptyList(), null))
+        viewModel.eventChannel.send(PaymentViewEvent(null, false, "", emptyList<Any>(), null))
     }
 }

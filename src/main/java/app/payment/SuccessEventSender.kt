@@ -9,5 +9,5 @@ internal suspend fun PaymentViewModel.sendSuccessEvents() {
     dispatch(UpdateBookingCompletionTitle(true))
     // Navigation is sent only after all three success events are tracked.
     val destination = PaymentDialogSpec(checkoutSession, 0)
-    eventChannel.send(PaymentViewEvent(destination, false, "", emptyList(), null))
+    eventChannel.send(PaymentViewEvent(destination, false, "", emptyList<Any>(), null))
 }

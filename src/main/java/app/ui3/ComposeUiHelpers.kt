@@ -295,7 +295,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun NavHostScreen(navController: m2.D_2, style: l9.b_2, viewModel: mc.g_2, composer: Z.p_2, changed: Int) {
+        fun NavHostScreen(navController: m2.D_2, style: web.ChallengeWebViewClient, viewModel: mc.g_2, composer: Z.p_2, changed: Int) {
             composer.T(-2142411399)
             if (((changed or (if (composer.h(navController)) 4 else 2) or (if (composer.h(style)) 32 else 16) or
                     (if (composer.h(viewModel)) 256 else 128)) and 0x93) == 146 && composer.x()
@@ -352,7 +352,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun ClickableItem(onClick: ((Any?) -> Any?), item: jc.h, style: l9.b_2, composer: Z.p_2, changed: Int) {
+        fun ClickableItem(onClick: ((Any?) -> Any?), item: jc.h, style: web.ChallengeWebViewClient, composer: Z.p_2, changed: Int) {
             composer.T(-658831086)
             val dirty = changed or (if (composer.h(onClick)) 4 else 2) or (if (composer.h(item)) 32 else 16) or
                 (if (composer.h(style)) 256 else 128)
