@@ -114,6 +114,12 @@ import app.booking2.RunQuerySuspend
 import app.booking2.SaveEntrySuspend
 import app.booking2.SaveListSuspend
 import app.booking2.fetchToken
+import app.booking2.resolveSession
+import app.booking.model.PriceHistoryResponse
+import app.booking.state.CheckoutFailure
+import app.booking.state.CheckoutResult
+import app.booking.state.DifferenceSuccess
+import flights.search.model.BookingCalculation
 import app.booking.state.SearchSuccess
 import app.common.util.Empty
 import app.common.util.GeneralServiceError
@@ -128,6 +134,7 @@ import payment.result.PaymentResult
 import payment.result.SuccessWithMethods
 import app.payments.cardbrand.CardBrand
 import app.session.CartProvider
+import app.network.RemoteDataSource
 import errors.ErrorMapper
 import startup.AppInitializer
 
@@ -140,6 +147,8 @@ class BookingCheckoutRepository(
     val cartProvider: CartProvider,
     private val productMapper: ProductMapper,
     private val responseMapper: ResponseMapper,
+    /** The checkout's payment session service; its form tag is dropped once a booking is through. */
+    val checkoutRepository: RemoteDataSource,
 ) {
     val errorMapper = ErrorMapper()
 
@@ -425,6 +434,17 @@ class BookingCheckoutRepository(
                 travelers(TravelerType.INFANT, search.infants),
             ),
         )
+    }
+
+    /**
+     * How much the offer's price changed: the newest price of its history (the first entry) less
+     * the one before it; null while the history holds fewer than two prices.
+     */
+    suspend fun fetchPriceDifference(): CheckoutResult {
+        val result = call { bookingService.resolveSession() }
+        val history = (result.data as? PriceHistoryResponse)?.history?.filterIsInstance<BookingCalculation>()
+            ?: return CheckoutFailure(result.error())
+        return DifferenceSuccess(if (history.size < 2) null else history[0].price.total - history[1].price.total)
     }
 
     /** The flight as previewed before booking, with its connections. */
