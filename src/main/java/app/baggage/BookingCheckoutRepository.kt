@@ -114,6 +114,24 @@ import app.booking2.RunQuerySuspend
 import app.booking2.SaveEntrySuspend
 import app.booking2.SaveListSuspend
 import app.booking2.fetchToken
+import app.booking.model.SeatMapResponse
+import app.booking.state.AirlineProductsOffered
+import app.booking.state.ErrorOutcome
+import app.booking.state.ErrorsFailure2
+import app.booking.state.FailedSeatMapResult
+import app.booking.state.InsuranceOffered
+import app.booking.state.LoadedSeatMapResult
+import app.booking.state.ProductsOutcome
+import app.booking.state.ServicePackageFailure
+import app.booking.state.ServicePackagesOffered
+import app.booking.state.ValidationFailure
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import app.booking2.FlightKeyFetcher
+import app.booking2.RemoveNameSuspend
+import app.booking2.TokenOneStep
+import app.booking2.TokenTwoStep
 import app.booking2.resolveSession
 import app.booking.model.PriceHistoryResponse
 import app.booking.state.CheckoutFailure
@@ -348,10 +366,28 @@ class BookingCheckoutRepository(
     suspend fun submitCustomerInfo(customer: NetworkCustomer) = call { bookingService.RunQuerySuspend(customer) }
 
     /** Stores the travelers of the booking: Empty, or Failed with the error. */
-    suspend fun sendTravelerList(travelers: List<*>?): app.common.util.Result {
-        val result = call { bookingService.ReplaceAllSuspend(ArrayList(travelers.orEmpty())) }
-        return if (result.status == PaymentRequest.SUCCESS) Empty.INSTANCE else app.common.util.Failed(result.error())
-    }
+    suspend fun sendTravelerList(travelers: List<*>?) = toResult(call { bookingService.ReplaceAllSuspend(ArrayList(travelers.orEmpty())) })
+
+    private fun toResult(result: RequestResult): app.common.util.Result =
+        if (result.status == PaymentRequest.SUCCESS) Empty.INSTANCE else app.common.util.Failed(result.error())
+
+    /** Drops the chosen rebooking insurance: Empty, or Failed with the error. */
+    suspend fun checkRebookingInsurance() = toResult(call { FlightKeyFetcher(bookingService)() })
+
+    /** Chooses the rebooking insurance [productKey]: Empty, or Failed with the error. */
+    suspend fun fetchRebookingInsurance(productKey: String) = toResult(submitRoomCode(productKey))
+
+    /** Drops the chosen service package: Empty, or Failed with the error. */
+    suspend fun checkServicePackage() = toResult(call { TokenOneStep(bookingService)() })
+
+    /** Chooses the service package [productKey]: Empty, or Failed with the error. */
+    suspend fun fetchServicePackage(productKey: String) = toResult(call { bookingService.RemoveNameSuspend(productKey) })
+
+    /** Drops the chosen travel insurance: Empty, or Failed with the error. */
+    suspend fun checkTravelInsurance() = toResult(call { TokenTwoStep(bookingService)() })
+
+    /** Chooses the travel insurance [productKey]: Empty, or Failed with the error. */
+    suspend fun fetchTravelInsurance(productKey: String) = toResult(submitInsuranceCode(productKey))
 
     suspend fun submitPaymentMethod(paymentMethod: CardBrand) = call { bookingService.LoadRecordSuspend(paymentMethod) }
 
@@ -359,7 +395,8 @@ class BookingCheckoutRepository(
 
     suspend fun submitRoomCode(productKey: String) = call { bookingService.FetchNameSuspend(productKey) }
 
-    suspend fun applyBookingChange(seatSelection: String) = call { bookingService.FetchTextSuspend(seatSelection) }
+    /** Reserves the seats of [seatSelection]: Empty, or Failed with the error. */
+    suspend fun applyBookingChange(seatSelection: String) = toResult(call { bookingService.FetchTextSuspend(seatSelection) })
 
     suspend fun setPriceChangeAccepted(accepted: Boolean) = call { bookingService.FetchFlagSuspend(accepted) }
 
@@ -446,6 +483,46 @@ class BookingCheckoutRepository(
             ?: return CheckoutFailure(result.error())
         return DifferenceSuccess(if (history.size < 2) null else history[0].price.total - history[1].price.total)
     }
+
+    /**
+     * The products the booking offers, loaded side by side: the seat map, the service packages,
+     * the two insurances and the airline products (baggage). The product keys they need are
+     * fetched first when the session has none yet.
+     */
+    suspend fun fetchBookingInfo(): ProductsOutcome = coroutineScope {
+        if (bookingService.bookingSession.withData { products } == null) {
+            val keys = bookingService.fetchLargeOffer()
+            if (keys.status != PaymentRequest.SUCCESS) {
+                val error = keys.error()
+                return@coroutineScope ProductsOutcome(false, FailedSeatMapResult(error), ServicePackageFailure(error), ErrorsFailure2(keys.errors), ErrorsFailure2(keys.errors), ValidationFailure(keys.errors))
+            }
+        }
+        val results = listOf(
+            async { bookingService.fetchSeatMap() },
+            async { bookingService.checkServicePackage() },
+            async { bookingService.checkRebooking() },
+            async { bookingService.checkTravelInsurance() },
+            async { bookingService.checkAirlineProducts() },
+        ).awaitAll()
+        val (seatMap, servicePackages, rebooking, travel, airline) = results
+        fun RequestResult.failed() = status != PaymentRequest.SUCCESS
+        fun insurance(result: RequestResult): ErrorOutcome =
+            if (result.failed()) ErrorsFailure2(result.errors) else InsuranceOffered(result.data as InsuranceResponse?)
+        ProductsOutcome(
+            results.none { it.failed() },
+            if (seatMap.failed()) FailedSeatMapResult(seatMap.error()) else LoadedSeatMapResult((seatMap.data as SeatMapResponse?)?.widget),
+            if (servicePackages.failed()) ServicePackageFailure(servicePackages.error()) else ServicePackagesOffered(servicePackages.data as ServicePackageResponse?),
+            insurance(rebooking),
+            insurance(travel),
+            if (airline.failed()) ValidationFailure(airline.errors) else AirlineProductsOffered(airline.data as AirlineProductsResponse?),
+        )
+    }
+
+    /**
+     * Takes the booking process [bookingToken] over (a booking resumed from a link): the session
+     * starts again with it and what the checkout shows is loaded.
+     */
+    suspend fun loadAccountState(bookingToken: String) = coroutineScope { loadAccountStateCoroutine(this@BookingCheckoutRepository, bookingToken) }
 
     /** The flight as previewed before booking, with its connections. */
     suspend fun fetchConnections() = call { bookingService.fetchToken() }
