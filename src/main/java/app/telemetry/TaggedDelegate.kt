@@ -9,6 +9,7 @@ import Nf.l_2
 import Z.Z_2
 import Z.a0_2
 import analytics.EventTracker
+import android.app.Activity
 import android.content.ClipData
 import android.content.Context
 import android.content.res.Resources
@@ -43,7 +44,6 @@ import app.search.matchesLocation
 import app.ui3.ScreenWithViewModel
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import de.quarevio.flights.MainActivity
 import app.booking.model.BookingDataResponse
 import app.booking.model.ErrorCodes
 import app.booking.model.MaybeBookedError
@@ -320,7 +320,7 @@ class TaggedDelegate(
     // Resolves the theme attributes, then applies the override theme if one is set.
     fun applyThemeAttributes() {
         val value = TypedValue()
-        val theme = (target as MainActivity).theme
+        val theme = (target as Activity).theme
 
         theme.resolveAttribute(2130969982, value, true)
 
@@ -338,7 +338,7 @@ class TaggedDelegate(
             // A resourceId of 0 means the attribute resolved to no theme, so the current theme is
             // kept.
             if (value.resourceId != 0) {
-                (target as MainActivity).setTheme(value.resourceId)
+                (target as Activity).setTheme(value.resourceId)
             }
         }
     }
