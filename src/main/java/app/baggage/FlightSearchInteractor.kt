@@ -128,7 +128,7 @@ public class FlightSearchInteractor(
             when (val state = bookingUseCase.getPriceQuote()) {
                 is FlightKeySuccess -> {
                     searchRepository.findItinerary(state.flightKey)?.let {
-                        return it.legs
+                        return it.legs as List<Any>
                     }
                 }
 

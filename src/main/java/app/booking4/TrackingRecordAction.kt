@@ -13,7 +13,7 @@ internal suspend fun BookingViewModel.trackingRecordAction() {
         is FlightKeySuccess -> {
             val firstSegment = FlightKeyKt.firstSegment(priceQuoteResponse.flightKey)
             // Only the first segment of the flight key is excluded, not the whole key.
-            with(searchRepository) { excludedFlightKeys.add(firstSegment) }
+            with(searchRepository) { excludedFlights.add(firstSegment) }
         }
     }
 }
