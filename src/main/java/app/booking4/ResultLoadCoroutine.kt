@@ -15,7 +15,7 @@ class ResultLoadCoroutine(
         // dispatched at the end.
         repository.dispatch(CheckRebookingState(CartPriceState(14)))
         val fetchBookingSummaryUseCase = repository.bookingUseCase
-        val summaryResult = fetchBookingSummaryUseCase.bookingRepository.loadSummary()
+        val summaryResult = fetchBookingSummaryUseCase.bookingRepository.fetchTravelInsurance()
         val success = summaryResult as? SuccessSummary
         // A non-success summary leaves price and total at 0, so the cart shows formatted zeros
         // instead of failing.

@@ -1,6 +1,6 @@
 package app.booking5
 
-import app.booking.state.ServerError
+import app.booking.state.SuccessSummary as ServerError
 import com.adjust.sdk.Adjust
 import app.analytics2.AdjustTracker
 
@@ -8,7 +8,7 @@ class AdjustEventTracker(private val owner: BookingComponent) {
 
     operator suspend fun invoke() {
         val interactor = owner.checkoutInteractor
-        val booking = interactor.bookingRepository.fetchSummary()
+        val booking = interactor.bookingRepository.fetchTravelInsurance()
         var intermediate = 0
 
         // Only a ServerError summary supplies a price; any other result reports revenue 0.
