@@ -20,7 +20,7 @@ internal suspend fun BookingViewModel.priceChangeCheckAction(priceChanged: Boole
             state.copy(accountSession = loginUseCase.sessionRepository.currentSession())
         // Only a signed-out session clears the accepted price change.
         if (currentSession.state == SessionState.NONE) {
-            bookingUseCase.repository.setPriceChangeAccepted(false)
+            bookingUseCase.bookingRepository.setPriceChangeAccepted(false)
         }
         dispatch(LoginSessionRepository(priceChanged))
         dispatch(CreditCardSerializer)
