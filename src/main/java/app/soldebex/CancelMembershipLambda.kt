@@ -2,7 +2,7 @@ package app.soldebex
 
 import androidx.lifecycle.viewModelScope
 import analytics.events.TrackEventAction
-import app.common.coroutines.launchSafely
+import app.core.util.launchWithCallbacks as launchSafely
 import app.common.util.Empty
 import app.common.util.Failed
 

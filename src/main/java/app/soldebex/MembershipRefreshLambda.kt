@@ -3,7 +3,7 @@ package app.soldebex
 import de.quarevio.flights.R
 
 import androidx.lifecycle.viewModelScope
-import app.common.coroutines.launchSafely
+import app.core.util.launchWithCallbacks as launchSafely
 import ui2.SnackbarAction
 
 class MembershipRefreshLambda(

@@ -1,14 +1,14 @@
 package app.soldebex
 
-import app.soldebex.ShowLoadingAction
+import app.menu.SetPageTitleAction as ShowLoadingAction
 import dateparsing.parseDateOrNull
 import dates.formatDate
 import dates.shiftDate
 import extensions.orFalse
 import formatting.formatAmount
 import mapping.PremiumStatusMapper
-import selvovel.model.PaymentState
-import selvovel.model.PaymentType
+import selvovel.model.PaymentStatusType as PaymentState
+import selvovel.model.SubscriptionPaymentType as PaymentType
 import selvovel.model.ProductCategory
 
 class PremiumScreenLoader(private val viewModel: MembershipViewModel) {
@@ -74,7 +74,7 @@ class PremiumScreenLoader(private val viewModel: MembershipViewModel) {
         val statusResources = viewModel.statusMapper.resources
         // A failed recurring charge replaces the usual inactive text.
         val statusText = if (membershipStatus == MembershipStatus.INACTIVE &&
-            paymentStatus?.let { it.state == PaymentState.FAILED && it.type == PaymentType.RECURRING_CHARGE }.orFalse()
+            paymentStatus?.let { it.paymentStatus == PaymentState.FAILED && it.subscriptionPaymentType == PaymentType.RECURRING_CHARGE }.orFalse()
         ) {
             statusResources.getString(2131886746)
         } else {
