@@ -4,6 +4,7 @@ import de.quarevio.flights.R
 
 import app.common.format.DateFormatter
 import ui2.SnackbarAction
+import app.soldebex.BrandCardStatus as CardStatus
 
 class BrandCardLambda(
     private val viewModel: MembershipViewModel,
@@ -34,7 +35,8 @@ class BrandCardLambda(
             fetchedCard.errorMessage,
             fetchedCard.isPendingApproval,
         )
-        viewModel.stateUpdater().invoke(state.copy(brandCard = updatedCard))
+        // Mask 4087 keeps every field but brandCard.
+        viewModel.updater.invoke(SoldeBexViewState.copy(state, null, false, null, updatedCard, null, false, null, null, null, null, null, null, 4087))
         // Sent only after the new state has been applied.
         viewModel.actionChannel.send(ViewAction(SnackbarAction(R.string.activation_flow_success)))
     }

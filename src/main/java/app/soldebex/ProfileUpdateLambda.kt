@@ -8,9 +8,10 @@ class ProfileUpdateLambda(
         val brandCardViewState = viewModel.fetchBrandCard()
         // Replaces only brandCard and keeps the rest of the state; the cast throws for any other
         // state type.
-        viewModel.stateUpdater().invoke(
-            (viewModel.state as SoldeBexViewState).copy(
-                brandCard = brandCardViewState,
+        viewModel.updater.invoke(
+            SoldeBexViewState.copy(
+                viewModel.state as SoldeBexViewState,
+                null, false, null, brandCardViewState, null, false, null, null, null, null, null, null, 4087,
             ),
         )
     }
