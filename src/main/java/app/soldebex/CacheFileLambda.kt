@@ -16,7 +16,7 @@ class CacheFileLambda(
             TermsSource.DEFAULT -> termsFetcher.fetchTermsDocument(termsFetcher.cache)
         } ?: return
         // The file is saved to downloads first and then opened.
-        val file = DownloadSaver.saveToDownloads(document.fileName, source = document.content)
+        val file = DownloadSaver.saveToDownloads(document.fileName, content = document.content)
         DownloadSaver.openFile(viewModel.context, file)
     }
 }
