@@ -1,12 +1,12 @@
 package app.soldebex
 
-import app.menu.SetPageTitleAction
+import app.payment.PaymentDialogSpec
 
 class PostErrorSnackbar(private val viewModel: MembershipViewModel, private val tag: String, private val url: String) {
     suspend fun post() {
         val message = viewModel.resourceProvider.resources.getString(2131886112)
-        // The tag goes in as the message and the url as the CTA label.
-        val action = SetPageTitleAction(isError = false, message = tag, title = message, ctaLabel = url)
+        // The tag names the dialog, which shows the url under the PLUS title.
+        val action = PaymentDialogSpec(false, tag, message, url)
         viewModel.events.emit(NavigateEvent(action))
     }
 }
