@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 /**
  * The base of the booking validation results (SuccessSignal, ValidationFailed), which hand it a
  * kind; its companion holds the helpers that the view models and fragments share: launching work,
- * preconditions, dates and the labelled text field.
+ * preconditions, dates, the labelled text field and the search results content.
  */
 abstract class AppUiUtils(@JvmField val kind: Int) {
     companion object {
@@ -112,6 +112,30 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
                 label, onValueChange, modifier, trailingModifier, enabled, readOnly, hint, helper, isError,
                 interactionSource, textStyle, keyboardOptions, keyboardActions, trailingIcon as? compose.ComposableLambda,
                 changed, changed1, defaults,
+            )
+        }
+
+        /**
+         * The search results under the filter bar: content runs in it. The renderer draws nothing
+         * else, and the lambda that composes it again is kept.
+         */
+        @JvmStatic
+        fun AccountContent(
+            state: app.offers.SearchResultsViewState,
+            filterState: app.cards.FilterViewState,
+            dispatch: Function1<*, *>?,
+            scope: CoroutineScope,
+            listState: G.B_2,
+            hostState: V.X3_2,
+            onFiltersChanged: Function1<*, *>?,
+            content: h0.a_2,
+            composer: Z.p_2,
+            changed: Int,
+        ) {
+            composer.T(-1203841470)
+            h0.a_2.content(composer, content)
+            composer.r()?.d = app.ui.compose3.FilterScreenContent(
+                state, filterState, dispatch, scope, listState, hostState, onFiltersChanged, content, changed,
             )
         }
     }

@@ -28,8 +28,8 @@ public final class ComposeScreens {
     }
 
     /**
-     * The button that opens the flight's details: onClick runs when it is pressed. The renderer
-     * draws nothing, so the button only keeps its group.
+     * The button that opens the flight's details with onClick. The renderer draws nothing and no
+     * one presses it, so the button only keeps its group.
      */
     public static void FlightDetailsButton(Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(1118305092);
