@@ -326,7 +326,7 @@ public abstract class AppHelpers implements i0_2 {
      * Hosts the screen, runs the view model's create action on ON_CREATE, and forwards its events
      * to navController. It also installs the back handler.
      */
-    public static final void NavGraphScreen(String firstParam, String secondParam, String thirdParam, D_2 navController, l9.b_2 challengeClient, app.creditcard.CreditCardViewModel viewModel, app.creditcard.WebViewJsBridge jsBridge, Z.p_2 composer, int changed) {
+    public static final void NavGraphScreen(String firstParam, String secondParam, String thirdParam, D_2 navController, web.ChallengeWebViewClient challengeClient, app.creditcard.CreditCardViewModel viewModel, app.creditcard.WebViewJsBridge jsBridge, Z.p_2 composer, int changed) {
         Ve.l_2.f("navController", navController);
         Ve.l_2.f("viewModel", viewModel);
         composer.T(572001305);
@@ -404,7 +404,7 @@ public abstract class AppHelpers implements i0_2 {
      * The parameter order differs from ScreenContent, and callers must keep state in group 0 and
      * onAction in group 3.
      */
-    public static final void SectionContent(int changed, kotlin.jvm.functions.Function1 onAction, app.creditcard.WebViewJsBridge jsBridge, app.creditcard.CreditCardViewState state, Z.p_2 composer, l9.b_2 challengeClient) {
+    public static final void SectionContent(int changed, kotlin.jvm.functions.Function1 onAction, app.creditcard.WebViewJsBridge jsBridge, app.creditcard.CreditCardViewState state, Z.p_2 composer, web.ChallengeWebViewClient challengeClient) {
         composer.T(2069859790);
         int dirty;
         if ((changed & 6) == 0) {
@@ -480,7 +480,7 @@ public abstract class AppHelpers implements i0_2 {
             }
             kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) handlerValue;
             composer.p(false);
-            int clientFlag = l9.b_2.e;
+            int clientFlag = web.ChallengeWebViewClient.$stable;
             List items = state.iFrameMessageEventFields;
             // challengeClient's group moves from bits 7 to 9 up to bits 16 to 18 (<< 9), and
             // 0x40000 is always set. For example, changed (256) becomes 0x20000.
@@ -1274,7 +1274,7 @@ public abstract class AppHelpers implements i0_2 {
     /**
      * Shows the item list, then either the overlay or SectionContent, and a row of two buttons.
      */
-    public static final void ScreenContent(int changed, kotlin.jvm.functions.Function1 dispatch, app.creditcard.WebViewJsBridge jsBridge, app.creditcard.CreditCardViewState state, Z.p_2 composer, l9.b_2 challengeClient) {
+    public static final void ScreenContent(int changed, kotlin.jvm.functions.Function1 dispatch, app.creditcard.WebViewJsBridge jsBridge, app.creditcard.CreditCardViewState state, Z.p_2 composer, web.ChallengeWebViewClient challengeClient) {
         composer.T(470447653);
         int dirty = changed | (composer.h(dispatch) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(challengeClient) ? 256 : 128)
                 | (composer.h(jsBridge) ? 2048 : 1024);
@@ -1377,7 +1377,7 @@ public abstract class AppHelpers implements i0_2 {
             composer.p(false);
             composer.R(-974855198);
             if (shown == null) {
-                int clientFlag = l9.b_2.e;
+                int clientFlag = web.ChallengeWebViewClient.$stable;
                 // The flags are remapped to SectionContent's parameter order. State moves from
                 // group 1 to group 0 (dirty >> 3 & 0xe). jsBridge moves from group 3 to group 1
                 // (dirty >> 6 & 0x70). challengeClient stays in group 2 (dirty & 0x380), with
