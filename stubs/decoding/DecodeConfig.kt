@@ -1,6 +1,4 @@
 package decoding
 
-/** Stand-in for Glide's Options under a plain name: the decode options, keyed by name. */
-class DecodeConfig {
-    @JvmField val values: MutableMap<String, Any?> = HashMap()
-}
+/** Stand-in for Glide's Options under a plain name: the decode options a decoder is made with. */
+class DecodeConfig
