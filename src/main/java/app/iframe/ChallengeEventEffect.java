@@ -1,7 +1,7 @@
 package app.iframe;
 
 import commands.ActivityCommand;
-import app.common.SearchFormatter;
+import app.webview.PostMessagesKt;
 
 /**
  * Applies one view event per invocation. Each non-empty part runs in a fixed order: command, URL
@@ -48,7 +48,7 @@ public final class ChallengeEventEffect extends Ne.i_2 implements kotlin.jvm.fun
         }
         // An empty field list posts no message.
         if (!paymentChallengeViewEvent.scaIFrameMessageEventFields.isEmpty()) {
-            SearchFormatter.postMessageEvent(this.$webView, paymentChallengeViewEvent.scaIFrameMessageEventFields);
+            PostMessagesKt.postMessages(this.$webView, paymentChallengeViewEvent.scaIFrameMessageEventFields);
         }
         // Checked last, so the command, load and message of the same event are all issued before
         // j(false, false) is called.

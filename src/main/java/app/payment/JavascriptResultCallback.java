@@ -2,7 +2,7 @@ package app.payment;
 
 import android.webkit.ValueCallback;
 
-public final class JavascriptResultCallback implements ValueCallback {
+public final class JavascriptResultCallback implements ValueCallback<String> {
     public final PaymentViewModel viewModel;
     public final IFrameScriptData config;
 
@@ -16,7 +16,7 @@ public final class JavascriptResultCallback implements ValueCallback {
      * dispatches it to the view model.
      */
     @Override
-    public final void onReceiveValue(Object t) {
+    public final void onReceiveValue(String t) {
         // The value must be a String, or this cast fails.
         String result = (String) t;
         Ve.l_2.c(result);

@@ -37,7 +37,7 @@ class WebViewLoadCoroutine(
             // Loading waits until the view is attached and runs at once if it already is.
             webView.doOnAttach {
                 // The preparation flag is read when the load runs, not when the command arrived.
-                if ((uiState.value as PaymentViewState).prepareBeforeLoad) {
+                if ((uiState.value as PaymentViewState).enableWebPaymentProxy) {
                     prepareWebView(context) { webView.loadUrl(command.iFrameUrl) }
                 } else {
                     webView.loadUrl(command.iFrameUrl)
