@@ -1,6 +1,6 @@
 package birthday;
 
-import commands.ActivityCommand;
+import booking.confirmation.BaseActivityCommand;
 import Hd.PdfDownloadErrorCallback;
 import kotlin.jvm.functions.Function1;
 import Ab.ArrivalTimeProvider;
@@ -9,7 +9,7 @@ import datepicker.DatePickerActionLambda;
 import datepicker.DatePickerDialogFactory;
 import rf.w_2;
 
-public final class BirthdayPickerDestination extends ActivityCommand {
+public final class BirthdayPickerDestination extends BaseActivityCommand {
   public final int variant;
 
   public final Object argument;

@@ -1,21 +1,21 @@
 package app.payment;
 
 import args.StringArgumentsBuilder;
-import challenge.ChallengeArgumentsBuilder;
-import commands.ActivityCommand;
+import booking.analytics.TrackingAction;
+import booking.confirmation.BaseActivityCommand;
 import paypal.PaypalDialogConstructorRef;
 import sca.ChallengeDialogConstructorRef;
 import webview.WebViewDialogArgs;
 import webview.WebViewDialogConstructorRef;
 
-public final class PaymentDialogSpec extends ActivityCommand {
+public final class PaymentDialogSpec extends BaseActivityCommand {
 
     public final int type;
 
     public final kotlin.jvm.functions.Function1 configurator;
 
     /**
-     * Pass only 0 or 2 here. getConfigurator casts type 1 to ChallengeArgumentsBuilder and other
+     * Pass only 0 or 2 here. getArgumentsInitializer casts type 1 to TrackingAction and other
      * types to WebViewDialogArgs, but this constructor always stores a StringArgumentsBuilder.
      */
     public PaymentDialogSpec(String str, int i) {
@@ -29,13 +29,13 @@ public final class PaymentDialogSpec extends ActivityCommand {
     }
 
     @Override
-    public final kotlin.jvm.functions.Function1 getConfigurator() {
+    public final kotlin.jvm.functions.Function1 getArgumentsInitializer() {
         switch (this.type) {
             case 0:
             case 2:
                 return (StringArgumentsBuilder) this.configurator;
             case 1:
-                return (ChallengeArgumentsBuilder) this.configurator;
+                return (TrackingAction) this.configurator;
             default:
                 return (WebViewDialogArgs) this.configurator;
         }
@@ -46,7 +46,7 @@ public final class PaymentDialogSpec extends ActivityCommand {
         this.type = 1;
         Ve.l_2.f("scaUrl", str);
         // scaUrl is passed second to the builder, after the 9 and str2.
-        this.configurator = new ChallengeArgumentsBuilder(9, str2, str, str3);
+        this.configurator = new TrackingAction(9, str2, str, str3);
     }
 
     public PaymentDialogSpec(boolean z, String str, String str2, String str3) {

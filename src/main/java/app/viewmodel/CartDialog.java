@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import commands.ActivityCommand;
+import booking.confirmation.BaseActivityCommand;
 import callbacks.PdfDownloadErrorCallback;
 
 /**
  * A command keyed "CartDialog" that opens the price change dialog through CartDialogFactory.
  */
-public final class CartDialog extends ActivityCommand {
+public final class CartDialog extends BaseActivityCommand {
 
     public final boolean isVisible;
     public final PdfDownloadErrorCallback controller;
