@@ -9,7 +9,7 @@ class PaymentTypeSelector(
     private val viewModel: CreditCardViewModel,
     private val paymentMethodId: String,
     private val accountId: String,
-    unused: Continuation<*>?,
+    unused: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     fun select() {
         // Throws IllegalArgumentException if the description is not the exact name of a
