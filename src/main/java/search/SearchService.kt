@@ -17,7 +17,7 @@ import searchapi.SearchResultCache
 class SearchService(
     apiClient: CompatBridge,
     val api: RemoteApiClient,
-    val cache: SearchResultCache,
+    cache: SearchResultCache,
     val dispatcher: ErrorDeserializer,
     val delayProvider: EmptyState,
 ) : ApiRepository(apiClient) {
