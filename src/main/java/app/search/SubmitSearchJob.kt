@@ -1,7 +1,7 @@
 package app.search
 
 import android.os.Bundle
-import app.datetime.formatDateTime
+import app.datetime.DateTimeUtilsKt.formatDateTime
 import util.FlightUtils
 import app.offers.ResultNavigationDestination
 import app.recentsearches.SearchTracker
@@ -18,19 +18,19 @@ internal suspend fun SearchViewModel.submitSearchJob() {
 
     val searchTracker = searchUseCase.searchTracker
     // Outbound may be null, and its fields then reach tracking as null.
-    val outbound = searchData.outbound
+    val outbound = searchData.outboundFlightData
     val route = RouteTrackingData(
-        SearchTracker.toTrackingLocation(outbound?.origin),
-        SearchTracker.toTrackingLocation(outbound?.destination)
+        SearchTracker.`toTrackerData$lambda$2`(outbound?.departureAirport),
+        SearchTracker.`toTrackerData$lambda$2`(outbound?.arrivalAirport)
     )
-    val outboundDate = outbound?.date
-    val inboundDate = searchData.inbound?.date
+    val outboundDate = outbound?.departureDate
+    val inboundDate = searchData.inboundFlightData?.departureDate
     val cabinClass = searchData.cabinClass.trackingName()
-    val tripDuration = FlightUtils.tripDuration(searchData)
+    val numberOfPassengers = FlightUtils.getTotalPassengers(searchData).toLong()
     // Direct-only searches are tracked with a stop filter of zero
-    val stopsFilter: Int? = if (searchData.directOnly) 0 else null
-    val flightType = searchData.flightType.trackingName
-    val areaSearchState = FlightUtils.areaSearchState(searchData)
+    val stopsFilter: Int? = if (searchData.isDirectFlight) 0 else null
+    val flightType = searchData.itineraryType.code
+    val areaSearchState = FlightUtils.getFirstSegmentDisplayMode(searchData)
     val adults = searchData.adults
     val children = searchData.children
     val infants = searchData.infants
@@ -38,7 +38,7 @@ internal suspend fun SearchViewModel.submitSearchJob() {
         route,
         outboundDate,
         inboundDate,
-        tripDuration,
+        numberOfPassengers,
         adults,
         children,
         infants,
