@@ -156,7 +156,7 @@ class FlightDetailsViewModel(
             // before the error command is built. A failed key lookup skips this and the error is
             // still shown.
             if (flightWarmUpServiceError.code == "BP050") {
-                val flightKeyResult = bookingUseCase.getFlightKey() as? FlightKeySuccess
+                val flightKeyResult = bookingUseCase.getPriceQuote() as? FlightKeySuccess
                 if (flightKeyResult != null) {
                     val searchRepository = searchUseCase.searchRepository
                     searchRepository.excludedFlights.add(flightKeyResult.flightKey)
