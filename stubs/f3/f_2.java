@@ -36,11 +36,6 @@ public final class f_2 {
             Object keyboardActions, Object visualTransformation, Z.p_2 composer, int changed, int changed1, int defaults) {
     }
 
-    /** The main screen's navigation host. */
-    public static void h(Object navController, Object accountViewModel, Object accountGraphFactory, Object searchViewModel,
-            Object searchGraphFactory, Object activityContainer, Z.p_2 composer, int changed) {
-    }
-
     /** A box that fills its modifier. */
     public static void k(Object modifier, Z.p_2 composer, int changed) {
     }

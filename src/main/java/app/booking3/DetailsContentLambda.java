@@ -5,11 +5,11 @@ import app.bridge.PolymorphicHolder;
 import app.repository.ContentRepository;
 import app.ui.common.ScreenContentKt;
 import app.search.SearchFormatter;
-import app.theme.AppTheme;
+import app.theme.AppThemeKt;
 import de.quarevio.flights.feature.booking.ui.details.DetailsActivity;
 
 /**
- * Kind 0 draws the details content. Any other kind wraps a new kind-0 lambda in AppTheme.Theme.
+ * Kind 0 draws the details content. Any other kind wraps a new kind-0 lambda in AppTheme.
  */
 public final class DetailsContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -88,7 +88,7 @@ public final class DetailsContentLambda implements kotlin.jvm.functions.Function
                     DetailsActivity detailsActivity = this.activity;
                     // showCartScreen and the activity are handed on unchanged to the inner kind-0
                     // lambda.
-                    AppTheme.Theme(false, false, h0.f_2.c(1653384190, new DetailsContentLambda(this.showCartScreen, detailsActivity, 0), composer), composer, 384, 3);
+                    AppThemeKt.AppTheme(false, false, h0.f_2.c(1653384190, new DetailsContentLambda(this.showCartScreen, detailsActivity, 0), composer), composer, 384, 3);
                 }
                 return He.B_2.a;
             }

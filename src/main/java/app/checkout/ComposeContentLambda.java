@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // The state object is built from the activity's view model and lifecycle
                         // only when G() returns the marker. Later passes reuse the stored one.
                         if (remembered == empty) {
-                            remembered = M4.i_2.h0(activity.mainViewModel(), activity.getLifecycle());
+                            remembered = M4.i_2.h0(activity.getViewModel(), activity.getLifecycle());
                             composer.b0(remembered);
                         }
                         N0_2 state = (N0_2) remembered;
@@ -506,12 +506,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         N0_2 state = (N0_2) remembered;
                         composer.p(false);
                         // The controller is created with an empty m2.O_2 array. It is passed both
-                        // to f3.f_2.h and to the event handler below.
+                        // to AppNavHost and to the event handler below.
                         D_2 navController = M4.i_2.q0(new m2.O_2[0], composer);
                         app.menu.UserAccountViewModel accountViewModel = (app.menu.UserAccountViewModel) activity.trackingViewModel.getValue();
                         navigation.NavigationGraphState accountComponentsGraphFactory = activity.navigationGraphState;
                         // Each of the three injected fields below is checked before use. A null
-                        // one ends the branch with an exception before f3.f_2.h is called.
+                        // one ends the branch with an exception before AppNavHost is called.
                         if (accountComponentsGraphFactory == null) {
                             Ve.l_2.l("navigationGraphState");
                             throw null;
@@ -527,7 +527,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             Ve.l_2.l("retryPolicy");
                             throw null;
                         }
-                        f3.f_2.h(navController, accountViewModel, accountComponentsGraphFactory, searchViewModel,
+                        app.core.util.AppUiUtils.AppNavHost(navController, accountViewModel, accountComponentsGraphFactory, searchViewModel,
                                 searchComponentsGraphFactory, searchActivityContainer, composer, 37440);
                         // While the state asks for an update, a dialog is built and shown on every
                         // pass. Title, message, button and the k and l fields are all set on

@@ -131,7 +131,7 @@ import terms.ui.TermsFragment;
 import terms.ui.TermsViewModel;
 import terms.ui.TermsViewState;
 import app.text.TextSplits;
-import app.theme.Themes;
+import app.theme.AppThemeKt;
 import app.time.TimeProvider;
 import booking.confirmation.ScreenContent;
 import app.ui.CommonComposables;
@@ -389,7 +389,7 @@ public final class ComposeLambda implements Function2 {
                         // The themed content receives the activity, the title and the collected
                         // state. The fixed key keeps the content lambda stable across
                         // recompositions.
-                        Themes.appTheme(false, false, ComposableLambdas.remember(-1319888432, new AccountScreenContent(activity, title, state, 3), composer), composer, 384, 3);
+                        AppThemeKt.AppTheme(false, false, ComposableLambdas.remember(-1319888432, new AccountScreenContent(activity, title, state, 3), composer), composer, 384, 3);
                     }
                     return unit;
                 }

@@ -12,7 +12,7 @@ import app.ui.composables.ScreenComposables;
 import ui.lambda.ComposableLambda2;
 import app.flow.BirthdayFlow;
 import app.ui.common.ComposeHelpers;
-import ui.theme.ReportUtils;
+import app.theme.AppThemeKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The kind 0 content is built as a composable lambda under a fixed key, and
                     // the theme call renders it.
                     ComposableLambda2 content = ComposableLambda2.composableLambda(1157403064, new ComposeContentLambda(this.fragment, this.activity, 0), composer2);
-                    ReportUtils.applyTheme(false, false, content, composer2, 390, 2);
+                    AppThemeKt.AppTheme(false, false, content, composer2, 390, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

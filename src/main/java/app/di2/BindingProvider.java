@@ -61,7 +61,7 @@ import app.payment.StringResourceItem;
 import app.creditcard.CreditCardViewModel;
 import permissions.LazyDefaults;
 import permissions.PermissionRequester;
-import app.policy.BackoffPolicy;
+import policy.BackoffPolicy;
 import app.policy.RetryPolicy;
 import preferences.ApplicationPreferences;
 import app.premium.SelvoVelSyncUseCase;

@@ -134,7 +134,7 @@ import app.payment.PaymentViewModel;
 
 import app.picker.PersonPickerViewModel;
 
-import policies.BackoffPolicy;
+import policy.BackoffPolicy;
 
 import policies.RetryPolicy;
 

@@ -201,7 +201,7 @@ import app.remoteconfig.RemoteConfigRepository;
 
 import app.network.RemoteDataSource;
 
-import retry.BackoffPolicy;
+import policy.BackoffPolicy;
 import retry.RetryPolicy;
 
 import app.recentsearches.FlightKeyHolder;

@@ -156,7 +156,7 @@ import navdest.NavDestinations;
 
 import app.ui.composables.ScreenComposables;
 
-import navigation.AccountModel;
+import m2.AccountModel;
 import navigation.ArgumentBuilder;
 import navigation.NavArgType;
 import navigation.NavArgument;

@@ -2,7 +2,7 @@ package app.iframe;
 
 import app.prinovio.FragmentCallback;
 import permissions.PermissionRequester;
-import app.report.ReportUtils;
+import app.theme.AppThemeKt;
 import app.ui.common.ScreenContentKt;
 
 /**
@@ -64,7 +64,7 @@ public final class ChallengeContentLambda implements kotlin.jvm.functions.Functi
                 } else {
                     // Builds a fresh variant-0 lambda, so the web view screen always renders
                     // inside AppTheme.
-                    ReportUtils.AppTheme(false, false, h0.f_2.c(22194315, new ChallengeContentLambda(this.$this_ChallengeContent, 0), composer), composer, 384, 3);
+                    AppThemeKt.AppTheme(false, false, h0.f_2.c(22194315, new ChallengeContentLambda(this.$this_ChallengeContent, 0), composer), composer, 384, 3);
                 }
                 return He.B_2.a;
             }

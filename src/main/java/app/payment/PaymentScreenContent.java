@@ -9,7 +9,7 @@ import Z.p_2;
 import app.compat.AppHelpers;
 import permissions.PermissionRequester;
 import privacy.BookingPrivacySpanProvider;
-import ui.ReportUtils;
+import app.theme.AppThemeKt;
 
 /**
  * Compose content lambda: variant 0 draws the privacy web view; any other variant wraps variant 0
@@ -67,7 +67,7 @@ public final class PaymentScreenContent implements Function2 {
                 if (((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) ? false : true) {
                     // The themed content is a variant-0 instance over the same fragment, so it
                     // reads the fragment's fields only when it runs.
-                    ReportUtils.AppTheme(false, false, h0.f_2.c(-1910140390, new PaymentScreenContent(this.fragment, 0), composer2), composer2, 390, 2);
+                    AppThemeKt.AppTheme(false, false, h0.f_2.c(-1910140390, new PaymentScreenContent(this.fragment, 0), composer2), composer2, 390, 2);
                 } else {
                     composer2.L();
                 }

@@ -4,7 +4,7 @@ import screen.AdditionalProductsScreenKt;
 
 import app.seat.model.SeatMapJsBridge;
 
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 import web.ChallengeWebViewClient;
 
@@ -60,7 +60,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     // Wraps a new mode-0 instance for the same fragment, so the screen always
                     // renders inside AppTheme.
-                    ThemeKt.AppTheme(false, false, h0.f_2.c(804560032, new FragmentContentLambda(prinoVioFragment, 0), composer2), composer2, 390, 2);
+                    AppThemeKt.AppTheme(false, false, h0.f_2.c(804560032, new FragmentContentLambda(prinoVioFragment, 0), composer2), composer2, 390, 2);
                 } else {
                     composer2.L();
                 }

@@ -14,7 +14,7 @@ import app.viewmodel.CartViewModel;
 
 import Z.p_2;
 
-import reports.ReportUtils;
+import app.theme.AppThemeKt;
 
 /**
  * Kind 1 wraps a kind 0 instance in ThemedContent. Kind 0 builds the body from the fragment's
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements Function2 {
                 if ((((Number)p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ReportUtils.ThemedContent(false, false, h0.f_2.c(895433131, new DialogContentLambda(this.this$0, 0), composer), composer, 384, 3);
+                    AppThemeKt.AppTheme(false, false, h0.f_2.c(895433131, new DialogContentLambda(this.this$0, 0), composer), composer, 384, 3);
                 }
                 return B_2.a;
             }

@@ -12,9 +12,9 @@ public final class ComposableScreenLambda implements kotlin.jvm.functions.Functi
     public final int index;
     public final screens.RetryPolicy retryPolicy;
     public final SearchViewModel searchViewModel;
-    public final navigation.AccountModel navController;
+    public final m2.AccountModel navController;
 
-    public ComposableScreenLambda(screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, navigation.AccountModel accountModel, int index) {
+    public ComposableScreenLambda(screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, m2.AccountModel accountModel, int index) {
         this.index = index;
         this.retryPolicy = retryPolicy;
         this.searchViewModel = searchViewModel;

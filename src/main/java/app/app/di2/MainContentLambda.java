@@ -16,7 +16,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean showUserContentFlowLayer;
     public final ArrayList routes;
     public final navigation.NavNode navNode;
-    public final navigation.AccountModel navController;
+    public final m2.AccountModel navController;
     public final app.core.util.MultiTypeHolder viewModel;
     public final screens.RetryPolicy retryPolicy;
     public final SearchViewModel searchViewModel;
@@ -24,7 +24,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
     public final navigation.NavigationGraphState navigationGraphState;
     public final SnapshotState uiState;
 
-    public MainContentLambda(boolean showUserContentFlowLayer, ArrayList arrayList, navigation.NavNode navNode, navigation.AccountModel accountModel, app.core.util.MultiTypeHolder multiTypeHolder, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navigation.NavigationGraphState navigationGraphState, SnapshotState snapshotState) {
+    public MainContentLambda(boolean showUserContentFlowLayer, ArrayList arrayList, navigation.NavNode navNode, m2.AccountModel accountModel, app.core.util.MultiTypeHolder multiTypeHolder, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navigation.NavigationGraphState navigationGraphState, SnapshotState snapshotState) {
         this.showUserContentFlowLayer = showUserContentFlowLayer;
         this.routes = arrayList;
         this.navNode = navNode;

@@ -13,10 +13,10 @@ import runtime.SnapshotState;
 public final class MainViewEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final MainActivity activity;
-    public final navigation.AccountModel navController;
+    public final m2.AccountModel navController;
     public final SnapshotState uiState;
 
-    public MainViewEventHandler(MainActivity mainActivity, navigation.AccountModel accountModel, SnapshotState snapshotState, kotlin.coroutines.Continuation continuation) {
+    public MainViewEventHandler(MainActivity mainActivity, m2.AccountModel accountModel, SnapshotState snapshotState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.navController = accountModel;
@@ -25,7 +25,7 @@ public final class MainViewEventHandler extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        navigation.AccountModel accountModel = this.navController;
+        m2.AccountModel accountModel = this.navController;
         SnapshotState snapshotState = this.uiState;
         // Each call gets a new instance holding the same captured activity, controller and state,
         // so the event field is never shared between events.

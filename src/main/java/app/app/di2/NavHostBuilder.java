@@ -16,14 +16,14 @@ import app.search.SearchViewModel;
  */
 public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
     public final app.core.util.MultiTypeHolder viewModel;
-    public final navigation.AccountModel navController;
+    public final m2.AccountModel navController;
     public final screens.RetryPolicy retryPolicy;
     public final SearchViewModel searchViewModel;
     public final app.menu.UserAccountViewModel userAccountViewModel;
     public final navigation.NavigationGraphState navigationGraphState;
     public final SnapshotState uiState;
 
-    public NavHostBuilder(app.core.util.MultiTypeHolder multiTypeHolder, navigation.AccountModel accountModel, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navigation.NavigationGraphState navigationGraphState, SnapshotState snapshotState) {
+    public NavHostBuilder(app.core.util.MultiTypeHolder multiTypeHolder, m2.AccountModel accountModel, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navigation.NavigationGraphState navigationGraphState, SnapshotState snapshotState) {
         this.viewModel = multiTypeHolder;
         this.navController = accountModel;
         this.retryPolicy = retryPolicy;
@@ -40,11 +40,11 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
         app.core.util.MultiTypeHolder multiTypeHolder = this.viewModel;
         // Forces a null check on the holder before its fields are read.
         multiTypeHolder.getClass();
-        navigation.AccountModel accountModel = this.navController;
+        m2.AccountModel accountModel = this.navController;
         Ve.Intrinsics.checkNotNullParameter("navController", accountModel);
         // Each secondary route gets its own back action calling popBackStack on the same
         // controller. Only the last argument, 2 to 5, differs between them.
-        app.creditcard.RetryFunctionReference retryFunctionReference = new app.creditcard.RetryFunctionReference(0, accountModel, navigation.AccountModel.class, "popBackStack", "popBackStack()Z", 8, 2);
+        app.creditcard.RetryFunctionReference retryFunctionReference = new app.creditcard.RetryFunctionReference(0, accountModel, m2.AccountModel.class, "popBackStack", "popBackStack()Z", 8, 2);
         // The holder's delegate and target are cast to route-specific types. A mismatch throws
         // ClassCastException while the graph is being built, not on navigation.
         G1_2 delegate = (G1_2) multiTypeHolder.delegate;
@@ -80,14 +80,14 @@ public final class NavHostBuilder implements kotlin.jvm.functions.Function1 {
         // Airport-search is the only route that declares arguments. The other secondary routes
         // pass null.
         app.ui.composables.ScreenComposables.addSecondaryItem(graphBuilder, "airport-search/{isOutbound}/{isDeparture}", listM, new lambdas.ComposableLambda(true, 1533345665, composableRoute), 4);
-        app.creditcard.RetryFunctionReference retryFunctionReference2 = new app.creditcard.RetryFunctionReference(0, accountModel, navigation.AccountModel.class, "popBackStack", "popBackStack()Z", 8, 3);
+        app.creditcard.RetryFunctionReference retryFunctionReference2 = new app.creditcard.RetryFunctionReference(0, accountModel, m2.AccountModel.class, "popBackStack", "popBackStack()Z", 8, 3);
         app.feedback2.FeedbackScreenHost feedbackScreenHost = (app.feedback2.FeedbackScreenHost) multiTypeHolder.target;
         app.navigation.ComposableRoute composableRoute2 = new app.navigation.ComposableRoute(feedbackScreenHost, 10, retryFunctionReference2);
         app.ui.composables.ScreenComposables.addSecondaryItem(graphBuilder, "datepicker", null, new lambdas.ComposableLambda(true, 1942977969, composableRoute2), 6);
-        app.creditcard.RetryFunctionReference retryFunctionReference3 = new app.creditcard.RetryFunctionReference(0, accountModel, navigation.AccountModel.class, "popBackStack", "popBackStack()Z", 8, 4);
+        app.creditcard.RetryFunctionReference retryFunctionReference3 = new app.creditcard.RetryFunctionReference(0, accountModel, m2.AccountModel.class, "popBackStack", "popBackStack()Z", 8, 4);
         app.ui.billing.PagerLambda pagerLambda = new app.ui.billing.PagerLambda(3, retryFunctionReference3);
         app.ui.composables.ScreenComposables.addSecondaryItem(graphBuilder, "person-picker", null, new lambdas.ComposableLambda(true, 1976350103, pagerLambda), 6);
-        app.creditcard.RetryFunctionReference retryFunctionReference4 = new app.creditcard.RetryFunctionReference(0, accountModel, navigation.AccountModel.class, "popBackStack", "popBackStack()Z", 8, 5);
+        app.creditcard.RetryFunctionReference retryFunctionReference4 = new app.creditcard.RetryFunctionReference(0, accountModel, m2.AccountModel.class, "popBackStack", "popBackStack()Z", 8, 5);
         app.ui.billing.PagerLambda pagerLambda2 = new app.ui.billing.PagerLambda(1, retryFunctionReference4);
         app.ui.composables.ScreenComposables.addSecondaryItem(graphBuilder, "cabin-class", null, new lambdas.ComposableLambda(true, -1865211445, pagerLambda2), 6);
         SearchViewModel searchViewModel = this.searchViewModel;

@@ -8,9 +8,9 @@ import navigation.PopUpToBuilder;
  */
 public final class NavOptionsBuilder implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final navigation.AccountModel navController;
+    public final m2.AccountModel navController;
 
-    public NavOptionsBuilder(navigation.AccountModel accountModel, int index) {
+    public NavOptionsBuilder(m2.AccountModel accountModel, int index) {
         this.index = index;
         this.navController = accountModel;
     }
@@ -18,7 +18,7 @@ public final class NavOptionsBuilder implements kotlin.jvm.functions.Function1 {
     @Override // functions.Function1
     public final Object invoke(Object receiver) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        navigation.AccountModel accountModel = this.navController;
+        m2.AccountModel accountModel = this.navController;
         int index = this.index;
         navigation.NavOptionsSpec navOptions = (navigation.NavOptionsSpec) receiver;
         switch (index) {

@@ -10,7 +10,7 @@ import app.search.SearchViewModel;
  * Scaffold body that pads the content and hosts the nav graph, starting at discover.
  */
 public final class ScaffoldContentLambda implements kotlin.jvm.functions.Function3 {
-    public final navigation.AccountModel navController;
+    public final m2.AccountModel navController;
     public final app.core.util.MultiTypeHolder viewModel;
     public final screens.RetryPolicy retryPolicy;
     public final SearchViewModel searchViewModel;
@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
     public final boolean consumeInsets;
     public final SnapshotState uiState;
 
-    public ScaffoldContentLambda(navigation.AccountModel accountModel, app.core.util.MultiTypeHolder multiTypeHolder, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navigation.NavigationGraphState navigationGraphState, boolean consumeInsets, SnapshotState snapshotState) {
+    public ScaffoldContentLambda(m2.AccountModel accountModel, app.core.util.MultiTypeHolder multiTypeHolder, screens.RetryPolicy retryPolicy, SearchViewModel searchViewModel, app.menu.UserAccountViewModel userAccountViewModel, navigation.NavigationGraphState navigationGraphState, boolean consumeInsets, SnapshotState snapshotState) {
         this.navController = accountModel;
         this.viewModel = multiTypeHolder;
         this.retryPolicy = retryPolicy;
@@ -58,7 +58,7 @@ public final class ScaffoldContentLambda implements kotlin.jvm.functions.Functio
             boolean zChanged2 = zChanged | composer.changed(searchViewModel) | composer.changed(userAccountViewModel) | composer.changed(this.navigationGraphState);
             SnapshotState snapshotState = this.uiState;
             app.core.util.MultiTypeHolder multiTypeHolder = this.viewModel;
-            navigation.AccountModel accountModel = this.navController;
+            m2.AccountModel accountModel = this.navController;
             screens.RetryPolicy retryPolicy = this.retryPolicy;
             app.menu.UserAccountViewModel userAccountViewModel2 = this.userAccountViewModel;
             navigation.NavigationGraphState navigationGraphState = this.navigationGraphState;

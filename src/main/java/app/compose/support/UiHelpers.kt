@@ -1577,9 +1577,9 @@ abstract class UiHelpers {
             } else {
                 val textColor = (composer.k(m0_2.a) as V.k0_2).q
                 composer.R(455613456)
-                val appColors = composer.k(d9.c_2.a) as d9.b_2
+                val appColors = composer.k(ui.theme.colors.ColorSchemes.appColors) as ui.theme.colors.ColorScheme
                 composer.p(false)
-                val linkColor = appColors.a
+                val linkColor = appColors.textLink
                 val text = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
                     .getText(2131887077)
                 composer.R(1522953341)
