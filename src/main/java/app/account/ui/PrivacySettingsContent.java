@@ -32,8 +32,8 @@ public final class PrivacySettingsContent implements kotlin.jvm.functions.Functi
                     PrivacySettingsActivity privacySettingsActivity = this.activity;
                     // The view model is read through the activity's lazy delegate on each
                     // composition, not held in this object.
-                    PrivacySettingsViewModel viewModel = (PrivacySettingsViewModel) privacySettingsActivity.viewModel$delegate.getValue();
-                    AnalyticsTracker fluegeTracker = privacySettingsActivity.fluegeTracker;
+                    PrivacySettingsViewModel viewModel = (PrivacySettingsViewModel) privacySettingsActivity.viewModel.getValue();
+                    AnalyticsTracker fluegeTracker = privacySettingsActivity.analyticsTracker;
                     // fluegeTracker must be injected before first composition. A null value fails
                     // here with its name instead of inside the screen.
                     if (fluegeTracker == null) {

@@ -16,7 +16,7 @@ import app.core.util.AppUiUtils;
 import app.flow.TrackingConsentManager;
 import information.InformationType;
 import intents.InformationIntent;
-import app.preferences.ApplicationPreferences;
+import preferences.ApplicationPreferences;
 import app.store.Store;
 import analytics.events.AnalyticsTracker;
 
