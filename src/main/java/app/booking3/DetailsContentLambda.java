@@ -32,7 +32,7 @@ public final class DetailsContentLambda implements kotlin.jvm.functions.Function
                 } else {
                     DetailsActivity detailsActivity = this.activity;
                     boolean showCart = this.showCartScreen;
-                    D1.f_2 viewModelLazy = detailsActivity.viewModel;
+                    androidx.lifecycle.ViewModelLazy viewModelLazy = detailsActivity.viewModel;
                     // showCartScreen picks between the cart screen and the regular details
                     // content. Each branch opens with its own composer.R key and ends with
                     // composer.p(false).

@@ -174,12 +174,12 @@ public final class ActivityInjector implements f.b_2 {
                     detailsActivity.injected = true;
                     final DetailsEntryPoint detailsEntryPoint = (DetailsEntryPoint)detailsActivity.generatedComponent();
                     final ActivityComponent activityComponent = (ActivityComponent)detailsEntryPoint;
-                    detailsActivity.contentRepository = (ContentRepository)activityComponent.contentRepositoryProvider.get();
+                    detailsActivity.menuItemHandler = (ContentRepository)activityComponent.contentRepositoryProvider.get();
                     final SessionModule sessionModule2 = activityComponent.sessionModule;
                     // Both holders are built from one sessionModule, pairing the itinerary and
                     // cart view models of the same session.
-                    detailsActivity.telemetry = new TaggedDelegate((ItineraryViewModel)sessionModule2.itineraryViewModelProvider.get());
-                    detailsActivity.holder = new PolymorphicHolder((CartViewModel)sessionModule2.cartViewModelProvider.get());
+                    detailsActivity.flightDetailsContainer = new TaggedDelegate((ItineraryViewModel)sessionModule2.itineraryViewModelProvider.get());
+                    detailsActivity.cartScreenContainer = new PolymorphicHolder((CartViewModel)sessionModule2.cartViewModelProvider.get());
                 }
                 return;
             }

@@ -29,7 +29,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import accountnavigation.AccountNavigationGraphFactory;
+import navigation.NavigationGraphState;
 
 import booking.confirmation.AccountBenefitWidgetState;
 import accountwidget.AccountWidgetState;
@@ -1161,9 +1161,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         UserAccountActivity activity = (UserAccountActivity) first;
                         // The view model is fetched from the activity's delegate on every pass
                         // rather than kept in a field here.
-                        UserAccountViewModel viewModel = (UserAccountViewModel) activity.viewModelDelegate.getValue();
+                        UserAccountViewModel viewModel = (UserAccountViewModel) activity.viewModel.getValue();
                         UserAccountViewState viewState = (UserAccountViewState) ((N0_2) third).getValue();
-                        AccountNavigationGraphFactory graphFactory = activity.accountNavigationGraphFactory;
+                        NavigationGraphState graphFactory = activity.navigationGraphState;
                         // With no graph factory set, Ve.l_2.l is called with the field name,
                         // followed by throw null. Even if that call returns, a
                         // NullPointerException follows, so X2.s_2.a is never reached with a null

@@ -41,9 +41,9 @@ import j.k;
 public final class DetailsActivity extends k implements GeneratedComponentManager {
     public CompatBridge bridge;
     public volatile ActivityComponentManager componentManager;
-    public ContentRepository contentRepository;
-    public TaggedDelegate telemetry;
-    public PolymorphicHolder holder;
+    public ContentRepository menuItemHandler;
+    public TaggedDelegate flightDetailsContainer;
+    public PolymorphicHolder cartScreenContainer;
     public final Object lock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel;
