@@ -192,7 +192,7 @@ public final class ActivityInjector implements f.b_2 {
                     final AppComponent appComponent = activityComponent.appComponent;
                     confirmationActivity.appTracker = (AnalyticsTracker)appComponent.analyticsTrackerProvider.get();
                     appComponent.createAppStorage();
-                    confirmationActivity.bookingSummary = (PermissionRequester)activityComponent.permissionRequesterProvider.get();
+                    confirmationActivity.permissionHandler = (PermissionRequester)activityComponent.permissionRequesterProvider.get();
                 }
                 return;
             }

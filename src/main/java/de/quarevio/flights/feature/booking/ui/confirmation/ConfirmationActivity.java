@@ -49,7 +49,7 @@ public final class ConfirmationActivity extends k implements GeneratedComponentM
     public CompatBridge bridge;
     public volatile ActivityComponentManager componentManager;
     public AnalyticsTracker appTracker;
-    public PermissionRequester bookingSummary;
+    public PermissionRequester permissionHandler;
     public final Object lock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel;
