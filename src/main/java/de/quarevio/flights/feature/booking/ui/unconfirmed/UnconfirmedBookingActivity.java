@@ -39,7 +39,7 @@ public final class UnconfirmedBookingActivity extends k implements GeneratedComp
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final ViewModelLazy viewModel;
+    public final D1.f_2 viewModel;
     public AnalyticsTracker tracker;
     public SavedStateHandleHolder savedStateHandleHolder;
 
@@ -51,7 +51,7 @@ public final class UnconfirmedBookingActivity extends k implements GeneratedComp
         BookingViewModelFactory factory = new BookingViewModelFactory(this, 0);
         // ViewModelLazy takes class, store producer, factory producer and extras producer in that
         // order, so selectors 1, 0 and 2 fill those slots. Nothing is created until getValue.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BookingComponent.class), new BookingViewModelFactory(this, 1), factory, new BookingViewModelFactory(this, 2));
+        this.viewModel = new D1.f_2(Reflection.getOrCreateKotlinClass(BookingComponent.class), new BookingViewModelFactory(this, 1), factory, new BookingViewModelFactory(this, 2));
     }
 
     /**
