@@ -1,6 +1,6 @@
 package app.booking3;
 
-import account.AccountModel;
+import m2.AccountModel;
 import account.AccountUiState;
 import accountui.AccountScreens;
 import actions.BoundAction;

@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.jvm.functions.Function2;
 import Z.Composer;
-import account.AccountModel;
+import m2.AccountModel;
 import screens.RetryPolicy;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package booking.confirmation;
 
-import account.AccountModel;
+import m2.AccountModel;
 import app.prinovio.AccountStrings;
 import app.prinovio.PrinoVioViewModel;
 import app.prinovio.PrinoVioViewState;

@@ -54,7 +54,7 @@ import app.seat.model.SeatSelectionState;
 
 import app.booking.travelers.TravelerFormState;
 
-import account.AccountModel;
+import m2.AccountModel;
 
 import permissions.PermissionRequester;
 
