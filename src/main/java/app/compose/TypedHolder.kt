@@ -79,7 +79,8 @@ import rollouts.AssignmentBuilder
 import rollouts.RolloutsSnapshot
 import scripting.EventScope
 import app.recentsearches.SearchRepository2 as SearchRepository
-import searchresults.SearchResponse
+import flight.search.model.SearchResults
+import flight.search.model.FlatSearchResult
 import serializer.ValueSerializer
 import serializercache.SerializerCache as PluginConfigurator
 import serializercache.SerializerEntry
@@ -511,26 +512,26 @@ class TypedHolder : PluginConfigurator, MessageLogger, OperationHandle, Analytic
         get() = (second as Lazy<*>).value as InputMethodManager
 
     suspend fun reportBookingFailure(throwable: Throwable) {
-        val result = (second as CheckoutInteractor).loadFlightKey()
+        val result = (second as CheckoutInteractor).getPriceQuote()
         val success = if (result is FlightKeySuccess) result else null
         val flightKey = if (success != null) success.flightKey else null
         val repository = first as SearchRepository
-        val latest = repository.searchResponse
-        val response = (if (latest != null) repository.applyFilters(latest) else null) as SearchResponse?
+        val latest = repository.cachedResult
+        val response = (if (latest != null) repository.filterExcludedFlights(latest) else null) as SearchResults?
         val paymentMethods = if (response != null) {
-            response.offers
-                .filter { it.flight.key == flightKey }
-                .flatMap { it.pricing.paymentMethods }
+            (response.results as List<FlatSearchResult>)
+                .filter { it.flatItinerary.itineraryId == flightKey }
+                .flatMap { it.calculation.paymentMethods as List<*> }
                 .joinToString(transform = { it.toString() })
         } else {
             "N/A"
         }
         CrashKeys.setKey("payment_methods", paymentMethods)
-        val resultCount = if (response != null) response.offers.size else 0
+        val resultCount = if (response != null) response.results.size else 0
         val countCore = CrashReporter.getInstance().core
         // The key updates are submitted to the common worker before the report task that follows.
         countCore.workers.common.submit(KeyUpdateTask(countCore, "number_of_results", resultCount.toString(), 8))
-        val hasCriteria = !repository.currentSearchParameters.criteria.isEmpty()
+        val hasCriteria = repository.getSearchParameters().outboundFlightData != null
         val validityCore = CrashReporter.getInstance().core
         validityCore.workers.common.submit(KeyUpdateTask(validityCore, "search_parameters_valid", hasCriteria.toString(), 8))
         val exceptionCore = CrashReporter.getInstance().core
