@@ -362,7 +362,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
     public static LoginApi accessLoginApi(AppComponent component) {
         AppCommonsConfig appConfig = (AppCommonsConfig) component.appConfigProvider.get();
         WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(component.createConfigHelperCompat(), (AppCommonsConfig) component.appConfigProvider.get(), (SessionHolder) component.sessionHolderProvider.get());
-        return new LoginApi((String) appConfig.urlSet.baseUrl, workRequestBuilder.toRequest());
+        return new LoginApi((String) appConfig.urlSet.baseUrl, workRequestBuilder.createHttpClient());
     }
 
     /**

@@ -263,10 +263,10 @@ public final class BindingProvider implements P8.b_2 {
                         // fields must be set before it is handed to the view model, or the view
                         // model receives them unset.
                         AppComponents appComponents = new AppComponents(0);
-                        appComponents.resources = resources;
-                        appComponents.messageFormatter = messageFormatter;
-                        appComponents.textFormatter = textFormatter;
-                        appComponents.bookingUseCase = bookingUseCase;
+                        appComponents.first = resources;
+                        appComponents.second = messageFormatter;
+                        appComponents.third = textFormatter;
+                        appComponents.fourth = bookingUseCase;
                         // CheckoutInteractor reaches the view model twice: directly from
                         // this.component and inside appComponents from sessionModule.appComponent.
                         return new PrinoVioViewModel(termsViewModel, trackingHandler, checkoutInteractor, appComponents, (ContextHandler) this.component.contextHandlerProvider.get(), SessionModule.provideNetworkHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), AppComponent.getResources2(this.component), new PrivacyLinkOpener(appComponent.createAppStorage()), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
