@@ -53,9 +53,9 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
                 val selectedProductsResult = bookingInfo.selectedProductsResult
                 val selectedProducts = SelectedProducts(
                     selectedProductsResult.seatReservation,
+                    hasText(selectedProductsResult.selectedTravelInsurance?.productKey),
                     hasText(selectedProductsResult.selectedRebookingInsurance?.productKey),
-                    hasText(selectedProductsResult.selectedServicePackage?.productKey),
-                    hasText(selectedProductsResult.selectedTravelInsurance?.productKey)
+                    hasText(selectedProductsResult.selectedServicePackage?.productKey)
                 )
                 onResult?.invoke(UpdateProductsOptionAction(successSelection, selectedProducts))
                 onResult?.invoke(
