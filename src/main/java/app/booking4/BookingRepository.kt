@@ -93,7 +93,7 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
      */
     suspend fun getRebookingInsurance(fetchByProductKey: Boolean): Any? {
         if (!fetchByProductKey) {
-            // A non-success Result gives null here rather than throwing.
+            // The answer is the failed Result's error; any other Result gives null.
             return (bookingUseCase.bookingRepository.checkRebookingInsurance() as Result).asFailed()?.error
         }
         val bookingDetails = getBookingDetails()
@@ -119,7 +119,7 @@ class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
             throw IllegalStateException("Invalid Service Package product key")
         }
 
-        // A failed fetch still yields null; only a missing key throws.
+        // A failed fetch yields its error, any other result null; only a missing key throws.
         return (bookingUseCase.bookingRepository.fetchServicePackage(productKey) as Result).asFailed()?.error
     }
 
