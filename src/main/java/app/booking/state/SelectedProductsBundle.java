@@ -22,9 +22,9 @@ public final class SelectedProductsBundle {
     public final GeneralServiceError error;
 
     public SelectedProductsBundle(SeatReservation seatReservation, ServicePackage servicePackage, Insurance insurance, Insurance insurance2, List list, GeneralServiceError generalServiceError) {
-        AdditionalProductType serializerDescriptor;
-        AdditionalProductType serializerDescriptor2;
-        AdditionalProductType serializerDescriptor3 = null;
+        AdditionalProductType servicePackageType;
+        AdditionalProductType rebookingInsuranceType;
+        AdditionalProductType travelInsuranceType = null;
         this.seatReservation = seatReservation;
         this.selectedServicePackage = servicePackage;
         this.selectedRebookingInsurance = insurance;
@@ -35,21 +35,21 @@ public final class SelectedProductsBundle {
         if (servicePackage != null) {
             // A type is looked up by productKey only for a product that is present; an
             // absent product leaves its slot null.
-            serializerDescriptor = AdditionalProductType.fromValue(servicePackage.productKey);
+            servicePackageType = AdditionalProductType.fromValue(servicePackage.productKey);
         } else {
-            serializerDescriptor = null;
+            servicePackageType = null;
         }
         if (insurance != null) {
-            serializerDescriptor2 = AdditionalProductType.fromValue(insurance.productKey);
+            rebookingInsuranceType = AdditionalProductType.fromValue(insurance.productKey);
         } else {
-            serializerDescriptor2 = null;
+            rebookingInsuranceType = null;
         }
         if (insurance2 != null) {
-            serializerDescriptor3 = AdditionalProductType.fromValue(insurance2.productKey);
+            travelInsuranceType = AdditionalProductType.fromValue(insurance2.productKey);
         }
         // The array always has three slots: service package, rebooking insurance, travel
         // insurance. The seat reservation and the airline products are never looked up.
-        Ie.l_2.n0(new AdditionalProductType[]{serializerDescriptor, serializerDescriptor2, serializerDescriptor3});
+        Ie.l_2.n0(new AdditionalProductType[]{servicePackageType, rebookingInsuranceType, travelInsuranceType});
     }
 
     public final boolean equals(Object obj) {
