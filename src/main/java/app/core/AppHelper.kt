@@ -225,8 +225,8 @@ class AppHelper(val kind: Int) : Le.i_2, ErrorDeserializer, I4.e_2, G5.i_2, a1.c
 
         val generalErrors: List<BookingError> = (errorResponse.errors?.general as List<BookingError>?) ?: emptyList()
 
-        // The status error is added only when the HTTP status equals
-        // BookingStatusCodes.errorStatus.
+        // The status error (BP051) is added only when the HTTP status equals
+        // BookingStatusCodes.bigPriceChange.
         val statusError: BookingError? =
             if (response.status == BookingStatusCodes.bigPriceChange) ErrorCodes.ERROR_BP051 else null
 
