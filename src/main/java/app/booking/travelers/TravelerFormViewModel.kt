@@ -11,7 +11,7 @@ import app.booking.state.TravelerInfo
 import app.cart.CartRepository
 import app.common.util.GeneralServiceError
 import app.common.util.ServiceErrors
-import app.concurrency.DispatcherProvider
+import app.coroutines.DispatcherProvider
 import app.core.util.MultiTypeHolder
 import app.core.util.launchWithCallbacks
 import app.booking4.BookingRepository
