@@ -2,5 +2,4 @@ package app.feedback2;
 
 /** The user rated the app negatively. */
 public final class RateNegativeAction {
-    public static final RateNegativeAction INSTANCE = new RateNegativeAction();
 }

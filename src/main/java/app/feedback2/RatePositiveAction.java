@@ -2,5 +2,4 @@ package app.feedback2;
 
 /** The user rated the app positively. */
 public final class RatePositiveAction {
-    public static final RatePositiveAction INSTANCE = new RatePositiveAction();
 }

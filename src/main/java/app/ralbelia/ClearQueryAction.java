@@ -2,5 +2,4 @@ package app.ralbelia;
 
 /** Clears the airport query; the default list then loads again. */
 public final class ClearQueryAction {
-    public static final ClearQueryAction INSTANCE = new ClearQueryAction();
 }

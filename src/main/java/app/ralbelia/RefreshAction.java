@@ -2,5 +2,4 @@ package app.ralbelia;
 
 /** Reloads the recent searches shown under the airport query. */
 public final class RefreshAction {
-    public static final RefreshAction INSTANCE = new RefreshAction();
 }
