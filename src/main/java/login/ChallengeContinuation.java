@@ -1,8 +1,8 @@
 package login;
 
 /**
- * Resuming calls loginSubmitChallenge again with a null first argument, false, and this object as
- * the continuation.
+ * Resuming calls LoginManager.loginWithCookie again with a null first argument, false, and this
+ * object as the continuation.
  */
 public final class ChallengeContinuation extends Ne.c_2 {
     public boolean flag;
