@@ -6,7 +6,7 @@ import ui.theme.colors.ThemeColors
 /**
  * The app's theme around a screen's content: it provides the app's light or dark Material colour
  * scheme (ThemeColors, through LocalColorScheme) and its own colours (ColorSchemes.appColors), then
- * runs content. darkTheme follows the system when defaulted (defaults bit 1); dynamicColor
+ * runs content. darkTheme follows the system when defaulted (bit 0 of defaults); dynamicColor
  * (wallpaper colours) has none to take here.
  */
 fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: Any?, composer: Z.p_2, changed: Int, defaults: Int) {
