@@ -17,7 +17,4 @@ class ApplicationPreferences(@JvmField val sharedPreferences: SharedPreferences)
 
     /** A stored tracking switch counts only once the user has given consent. */
     fun isEnabled(stored: Boolean): Boolean = stored && isOptedIn()
-
-    /** [isEnabled] under the name that the analytics set-up calls. */
-    fun resolveTracking(stored: Boolean): Boolean = isEnabled(stored)
 }

@@ -472,8 +472,8 @@ public final class SingletonProvider implements P8.b_2 {
                 ApplicationPreferences preferences = (ApplicationPreferences) owner.applicationPreferencesProvider.get();
                 FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(application);
                 // The key defaults to false, so an install that never stored the preference starts
-                // from false before resolveTracking.
-                Boolean enabled = preferences.resolveTracking(preferences.sharedPreferences.getBoolean("enable_analytics_tracking", false));
+                // from false before isEnabled.
+                Boolean enabled = preferences.isEnabled(preferences.sharedPreferences.getBoolean("enable_analytics_tracking", false));
                 g0_2 measurement = analytics.a;
                 // The resolved flag is handed to the measurement object before the instance is
                 // returned, so no consumer receives this instance ahead of that step.
@@ -817,9 +817,9 @@ public final class SingletonProvider implements P8.b_2 {
                 ApplicationPreferences preferences = (ApplicationPreferences) owner.applicationPreferencesProvider.get();
                 PerfLogger logger = PerformanceRegistry.LOGGER;
                 PerformanceRegistry registry = (PerformanceRegistry) AppContainer.getDefault().get(PerformanceRegistry.class);
-                // A missing preference reads as false before resolveTracking sees it. Case 32 uses
+                // A missing preference reads as false before isEnabled sees it. Case 32 uses
                 // the same key and default, so both collectors start from the same stored choice.
-                Boolean enabled = preferences.resolveTracking(preferences.sharedPreferences.getBoolean("enable_analytics_tracking", false));
+                Boolean enabled = preferences.isEnabled(preferences.sharedPreferences.getBoolean("enable_analytics_tracking", false));
                 // Leaves the collection setting untouched when the default app is not initialized.
                 collection: {
                     // The registry state below is read and written while holding the registry's
