@@ -5,5 +5,5 @@ package app.compose.layout;
 public class BoxMeasurePolicyFactory {
     public BoxMeasurePolicyFactory() {}
     public static app.compose.measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return new app.compose.measure.MeasurePolicy() { }; }
-    public static Object rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static app.compose.measure.MeasurePolicy rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1) { return boxMeasurePolicy(p0, p1); }
 }
