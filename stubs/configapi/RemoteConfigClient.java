@@ -1,6 +1,6 @@
-// Stand-in: Firebase Remote Config's FirebaseRemoteConfig under the name configapi.RemoteConfigClient
-// (r8.RemoteConfigClient is the same class). No config server is reached: a fetch brings nothing
-// new, so the values read are the in-app defaults stored through defaultsCache.
+// Stand-in: Firebase Remote Config's FirebaseRemoteConfig under the name configapi.RemoteConfigClient.
+// No config server is reached: a fetch brings nothing new, so the values read are the in-app
+// defaults stored through defaultsCache.
 package configapi;
 
 import android.content.Context;

@@ -12,10 +12,6 @@ public final class TintTypedArray {
         this.wrapped = wrapped;
     }
 
-    public TypedArray getWrappedTypeArray() {
-        return wrapped;
-    }
-
     public ColorStateList getColorStateList(int index) {
         return wrapped.getColorStateList(index);
     }

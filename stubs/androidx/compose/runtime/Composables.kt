@@ -28,10 +28,6 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-/** The composer composing now. */
-val currentComposer: Z.p_2
-    get() = Z.p_2.current() ?: error("not in a composition")
-
 @Suppress("UNCHECKED_CAST")
 inline fun <T> remember(calculation: () -> T): T {
     val composer = Z.p_2.current() ?: return calculation()
@@ -142,9 +138,6 @@ class ProvidableCompositionLocal<T>(local: Z.O0_2) : CompositionLocal<T>(local) 
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(Z.O0_2(defaultFactory))
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    staticCompositionLocalOf(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: Z.j0_2, content: () -> Unit) {
     val composer = Z.p_2.current() ?: return content()
