@@ -6,10 +6,6 @@ public class N_2 {
     public final Object slideOffset;
     public final Object animationSpec;
 
-    public N_2() {
-        this(null, null);
-    }
-
     public N_2(Object slideOffset, Object animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;

@@ -12,11 +12,11 @@ public final class Timber {
         Forest.d(t);
     }
 
-    public static void e(String message) {
-        Forest.e(null, message);
-    }
-
     public static void e(Throwable t) {
         Forest.d(t);
+    }
+
+    public static void e(String message) {
+        Forest.e(null, message);
     }
 }
