@@ -7,13 +7,11 @@ public final class KeyUpdateTask implements Runnable {
     private final CrashReporter.Core core;
     private final String key;
     private final String value;
-    private final int kind;
 
     public KeyUpdateTask(CrashReporter.Core core, String key, String value, int kind) {
         this.core = core;
         this.key = key;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

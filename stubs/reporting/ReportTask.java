@@ -5,12 +5,10 @@ import crashreporting.CrashReporter;
 /** Stand-in: Crashlytics' task that records a non-fatal exception, under a plain name. */
 public final class ReportTask implements Runnable {
     private final CrashReporter.Core core;
-    private final int kind;
     private final Throwable throwable;
 
     public ReportTask(CrashReporter.Core core, int kind, Throwable throwable) {
         this.core = core;
-        this.kind = kind;
         this.throwable = throwable;
     }
 
