@@ -4,6 +4,6 @@ package graphics;
 
 public class GraphicsConversions {
     public GraphicsConversions() {}
-    public static Object toArgb(long p0) { return null; }
-    public static Object toPorterDuffMode(int p0) { return null; }
+    public static int toArgb(long p0) { return GraphicsUtils.toArgb(p0); }
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int p0) { return GraphicsUtils.toPorterDuffMode(p0); }
 }

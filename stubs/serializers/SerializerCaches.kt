@@ -2,7 +2,7 @@
 // internal): per class a softly held entry, which maps the type arguments to the cached result.
 package serializers
 
-import format.ValueSerializer
+import serializer.ValueSerializer
 import java.lang.ref.SoftReference
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass

@@ -37,7 +37,7 @@ import destinations.Destination
 import app.booking4.ShowAlertDialogAction as ErrorDialogMessage
 import enums.IntEnums
 import app.booking.model.ErrorCodeSets
-import format.ValueSerializer
+import serializer.ValueSerializer
 import geometry.Matrix3
 import graph.GraphNode
 import http.HeaderList
