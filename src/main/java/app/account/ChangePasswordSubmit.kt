@@ -1,16 +1,25 @@
 package app.account
 
 import account.menu.SuccessResult
+import app.account.delete.PasswordValidator
 import androidx.lifecycle.viewModelScope
 import app.login.FailedLoginResult
 import app.login.LoggedOut
 import app.menu.ShowMessageAction
 import app.message.InputError
+import app.message.ShowSnackbarMessageAction
 import app.message.ShowSuccessSnackbarMessageAction
 import de.quarevio.flights.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import login.ChangePasswordBody
 import validation.TermsAction
+
+/** The submit that ChangePasswordViewModel launches. */
+class ChangePasswordSubmit(private val viewModel: ChangePasswordViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submit()
+}
 
 suspend fun ChangePasswordViewModel.submit() {
     // Nothing is submitted until every password rule is satisfied
@@ -18,15 +27,15 @@ suspend fun ChangePasswordViewModel.submit() {
 
     // The event is tracked before validation, so it also counts attempts without a current
     // password.
-    fluegeTracker.trackEvent(null, "ChangePassword_CTA")
+    analyticsTracker.trackEvent(null, "ChangePassword_CTA")
 
-    val validationErrors: List<InputError> =
-        inputErrorMapper.map(
-            listOfNotNull(fieldValidator.validateRequired(state.currentPassword, TermsAction.ACCOUNT, "current_password"))
+    val validationErrors =
+        featureFlags.i(
+            listOfNotNull(PasswordValidator(state.currentPassword.orEmpty(), TermsAction.ACCOUNT, "current_password"))
         )
 
     // Only the validation errors of the current state are replaced
-    val setState = stateSetter()
+    val setState = this::updateState
     setState(state.copy(validationErrors = validationErrors))
 
     // The copy set just above is read back here; a missing current password stops the submit.
@@ -35,12 +44,9 @@ suspend fun ChangePasswordViewModel.submit() {
     showProgress(true)
 
     // Null passwords are sent as empty strings.
-    val request = ChangePasswordBody(
-        currentPassword = state.currentPassword.orEmpty(),
-        newPassword = state.newPassword.orEmpty()
-    )
+    val request = ChangePasswordBody(state.currentPassword.orEmpty(), state.newPassword.orEmpty())
 
-    when (val result = loginUseCase.repository.changePassword(
+    when (val result = loginUseCase.repository.updateCustomerData(
         request.currentPassword,
         request.newPassword
     )) {
@@ -58,21 +64,24 @@ suspend fun ChangePasswordViewModel.submit() {
                     val message = resources.getString(R.string.account_alter_password_wrong)
                     val validationError = InputError("current_password", message)
 
-                    val setErrorState = stateSetter()
+                    val setErrorState = this::updateState
                     // Replaces all existing errors with the single error on the current_password
                     // field.
                     setErrorState(state.copy(validationErrors = listOf(validationError)))
                 }
 
                 "NO_INTERNET" -> {
-                    dispatch(ShowMessageAction)
+                    dispatch(ShowMessageAction.INSTANCE)
                 }
 
                 else -> {
                     // Any other code shows the general error in a new coroutine.
-                    viewModelScope.launch { showGeneralError() }
+                    viewModelScope.launch { dispatch(ShowSnackbarMessageAction(2131886580)) }
                 }
             }
         }
     }
 }
+
+private fun ChangePasswordViewState.copy(validationErrors: List<*>) =
+    ChangePasswordViewState(currentPassword, newPassword, hasUpperCase, hasLowerCase, hasOneNumber, hasEnoughCharacters, progressState, validationErrors)

@@ -40,7 +40,7 @@ import jf.J_2;
  * Holds the change-password screen state. Each action produces a new ChangePasswordViewState
  * through copy$default; no state object is ever changed in place.
  */
-public final class ChangePasswordViewModel extends Shard {
+public final class ChangePasswordViewModel extends Shard<ChangePasswordViewState> {
     public final Channel eventChannel;
     public final Channel events;
     public final G1_2 featureFlags;

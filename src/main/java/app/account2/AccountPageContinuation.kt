@@ -1,53 +1,54 @@
 package app.account2
 
 import androidx.lifecycle.viewModelScope
-import app.identity.AccountIdentifier
 import app.login.FailedWithApiErrors
 import app.login.SuccessWithToken
-import app.navigation.AccountLinkedDestination
+import account.menu.Destination
+import app.menu.ErrorAction
 import app.push.registerMessagingToken
-import app.screens.ScreenEvent
-import com.bumptech.glide.c_2
+import common.isLoggedIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import validation.validateIdentifier
 
 internal class AccountPageContinuation(
     private val subject: RegistrationViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(subject: RegistrationViewModel, unused: Continuation<*>?) : this(subject)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Validate the entered identifier and publish the mapped errors
         val state = subject.state
-        val errors = listOfNotNull(validateIdentifier(state.identifier))
-        subject.updateState(subject.state.copy(errors = subject.errorMapper.map(errors)))
+        val errors = listOfNotNull(validateIdentifier(state.email))
+        subject.updateState(RegistrationViewState.copy(subject.state, null, subject.analyticsLogger.i(errors), null, 5))
         // Stops before any network call when validation produced errors, so loading is never
         // switched on.
-        if (subject.state.errors.isNotEmpty()) {
+        if (subject.state.validationErrors.isNotEmpty()) {
             return
         }
-        subject.setLoading(true)
-        val identifier = subject.state.identifier
-        AccountIdentifier(identifier)
-        val result = subject.repositoryConfig.api.linkAccount(identifier)
+        subject.submitState(true)
+        val identifier = subject.state.email
+        val result = subject.loginUseCase.repository.checkSelvoVel(identifier)
         // Any non-token result shows an error; only FailedWithApiErrors supplies its API error,
         // others pass null.
         if (result !is SuccessWithToken) {
-            subject.showError((result as? FailedWithApiErrors)?.error)
+            subject.handleNetworkError((result as? FailedWithApiErrors)?.error)
             return
         }
-        val session = subject.repositoryConfig.api.fetchSession()
-        if (!c_2.I(session)) {
-            subject.showError(null)
+        val session = subject.loginUseCase.repository.refreshSession()
+        if (!isLoggedIn(session)) {
+            subject.handleNetworkError(null)
             return
         }
         // Booking sync runs in viewModelScope and is not awaited here.
         subject.viewModelScope.launch(block = FlowCollectContinuation(subject))
         // Token registration finishes before navigation and the screen event.
-        coroutineScope { registerMessagingToken(subject.messaging) }
-        if (result.shouldNavigate) {
-            subject.navigate(AccountLinkedDestination)
+        coroutineScope { registerMessagingToken(subject.messagingRegistrar) }
+        if (result.showSelvoVelOffer) {
+            subject.dispatch(ErrorAction.INSTANCE)
         }
-        subject.events.emit(ScreenEvent("account-page"))
+        subject.actions.send(Destination("account-page"))
     }
 }

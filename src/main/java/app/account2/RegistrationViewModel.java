@@ -38,7 +38,7 @@ import flow.ChannelFactory;
 /**
  * Holds the registration screen state and maps incoming actions to state updates.
  */
-public final class RegistrationViewModel extends Shard {
+public final class RegistrationViewModel extends Shard<RegistrationViewState> {
     public final RepositoryConfig loginUseCase;
     public final RegisterUseCase registerUseCase;
     public final y_2 messagingRegistrar;
@@ -50,11 +50,9 @@ public final class RegistrationViewModel extends Shard {
     public final Channel actionsFlow;
 
     public RegistrationViewModel(RegisterUseCase registerUseCase, RepositoryConfig loginUseCase, Resources resources, AccountSyncManager linkAccountHandler, y_2 messagingRegistrar, G1_2 analyticsLogger) {
+        super(new RegistrationViewState());
         Intrinsics.checkParameter("loginUseCase", loginUseCase);
         Intrinsics.checkParameter("linkAccountHandler", linkAccountHandler);
-
-        RegistrationViewState initialState = new RegistrationViewState();
-        super(initialState);
 
         this.registerUseCase = registerUseCase;
         this.loginUseCase = loginUseCase;

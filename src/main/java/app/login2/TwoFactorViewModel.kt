@@ -1,25 +1,32 @@
 package app.login2
 
+import de.quarevio.flights.R
+
 import account.menu.Destination
 import analytics.events.AnalyticsTracker
 import analytics.events.TrackEventAction
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
-import app.compose.widgets.createBundle
+import androidx.core.os.bundleOf as createBundle
+import app.account.delete.excludeValidationErrors as filterExcluded
 import app.core.util.launchWithCallbacks
-import app.host.ListenerRegistry
+import app.listeners.ListenerRegistry
 import app.login.AccountSyncManager
+import app.login.ChallengeRequired
 import app.login.RepositoryConfig
+import app.login.SuccessWithToken
 import app.menu.ErrorAction
 import app.message.ShowSnackbarMessageAction
+import app.push.registerMessagingToken as registerPushToken
 import app.store.Shard
-import com.bumptech.glide.c_2
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.firebase.messaging.y_2
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import logging.Logger2
 import progress.ProgressState
 import remoteconfig2.RemoteConfigGateway
+import remoteconfig2.isEnabled
 
 class TwoFactorViewModel(
     private val host: ListenerRegistry,
@@ -35,7 +42,7 @@ class TwoFactorViewModel(
      * Built once, on the first progress update, and reused by every later one.
      */
     private val email by lazy {
-        progressStateFactory(this)
+        resources.getString(R.string.progress_message_login)
     }
     /**
      * Has no replay or buffer, so emit suspends until every current collector takes the value, and
@@ -95,15 +102,19 @@ class TwoFactorViewModel(
      */
     private suspend fun performLogin(useContinueRedirect: Boolean) {
         val analyticsProperties = createBundle("result" to "success")
-        dispatch(TrackEventAction(analyticsProperties, event = "TwoFactorAuthentication_Attempt"))
+        dispatch(TrackEventAction(analyticsProperties, "TwoFactorAuthentication_Attempt"))
         updateState(state.copy(errorMessage = null, showSuccessChallenge = true))
-        val loginResponse = loginUseCase.repository.service.login()
-        if (!c_2.I(loginResponse)) {
+        val loginResponse = loginUseCase.repository.login(state.email, state.password, state.challengeCode)
+        if (loginResponse is ChallengeRequired) {
+            updateErrorState(loginResponse.challengeLifetime, loginResponse.promptMessage, shouldShowDialog = true)
+            return
+        }
+        if (loginResponse !is SuccessWithToken) {
             showErrorChallenge()
             showGenericError()
             return
         }
-        dispatch(TrackEventAction(null, event = "Login_EmailSuccess"))
+        dispatch(TrackEventAction(null, "Login_EmailSuccess"))
         // Account linking runs in its own coroutine, so navigation does not wait for it.
         viewModelScope.launchWithCallbacks {
             linkAccountHandler.syncBookings()
@@ -116,7 +127,7 @@ class TwoFactorViewModel(
         val billingEnabled = featureFlagUseCase.isEnabled("is_customer_club_feature_enabled")
         // launchSafely always passes true here, so only the feature flag decides this.
         if (billingEnabled && useContinueRedirect) {
-            dispatch(ErrorAction)
+            dispatch(ErrorAction.INSTANCE)
         }
         channelFactory.emit(Destination("account-page"))
     }
@@ -150,7 +161,7 @@ class TwoFactorViewModel(
         promptMessageKey: String,
         shouldShowDialog: Boolean,
     ) {
-        dispatch(TrackEventAction(null, event = "TwoFactorAuthentication_Open"))
+        dispatch(TrackEventAction(null, "TwoFactorAuthentication_Open"))
         updateState(
             state.copy(
                 showLoginChallengeDialog = shouldShowDialog,
@@ -178,6 +189,15 @@ class TwoFactorViewModel(
             "",
             shouldShowDialog = false,
         )
+    }
+
+    private fun hideProgress() {
+        updateEmailDetails(false)
+    }
+
+    private fun handleThrowableError(throwable: Throwable) {
+        Logger2.log(throwable)
+        showGenericError()
     }
 
     private fun showGenericError() {

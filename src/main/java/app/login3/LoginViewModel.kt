@@ -14,25 +14,25 @@ import app.login.LoginProviderType
 import app.login.RepositoryConfig
 import app.login.SuccessProviders
 import app.login.SuccessWithToken
-import app.login.thirdparty.DismissLoadingAction
+import app.login.thirdparty.LoginPageStarted as DismissLoadingAction
 import app.login.thirdparty.HandleLoginUrlAction
 import app.login.thirdparty.LoginResultAction
 import app.login.thirdparty.ThirdPartyLoginViewState
+import app.login.thirdparty.copy
 import app.login.thirdparty.UpdateLoginProviderTypeAction
 import app.menu.ContinueAction
 import app.menu.ErrorAction
 import app.message.ShowSnackbarMessageAction
 import app.store.Shard
-import channels.ActionChannel
-import channels.ChannelFactory
-import com.bumptech.glide.c_2
+import app.push.registerMessagingToken
+import common.isLoggedIn
+import kotlinx.coroutines.channels.Channel
 import com.google.firebase.messaging.y_2
 import app.core.util.launchWithCallbacks
 import kotlinx.coroutines.coroutineScope
 import logging.Logger2
-import notifications.fetchNotifications
 import progress.ProgressState
-import validation.UrlValidator
+import app.wrapper.Wrapper as UrlValidator
 
 class LoginViewModel(
     resources: Resources,
@@ -42,22 +42,20 @@ class LoginViewModel(
     private val linkAccountHandler: AccountSyncManager,
     private val notifications: y_2,
 ) : Shard<ThirdPartyLoginViewState>(
-    initialState = ThirdPartyLoginViewState(
-        progressState = ProgressState(),
-    ),
+    ThirdPartyLoginViewState(null, null, null, null, ProgressState()),
 ) {
 
     /**
      * The string is resolved on the first loading change, not in the constructor.
      */
     private val lazyStrings = lazy { resources.getString(R.string.progress_message_login) }
-    private val mutableEvents = ChannelFactory()
-    val events: ActionChannel = mutableEvents
+    private val mutableEvents = Channel<Any>()
+    val events: Channel<Any> = mutableEvents
 
     override fun reduce(action: Any) {
         when (action) {
             is UpdateLoginProviderTypeAction -> {
-                stateUpdater(state.copy(loginProviderType = action.loginProviderType))
+                updateState(state.copy(loginProviderType = action.loginProviderType))
             }
 
             is LoginResultAction -> viewModelScope.launchWithCallbacks(
@@ -73,8 +71,8 @@ class LoginViewModel(
                 }
                 // The provider must be in state before the page loads, because
                 // HandleLoginUrlAction throws without it.
-                stateUpdater(state.copy(loginProvider = loginProvider))
-                stateSetter(
+                updateState(state.copy(loginProvider = loginProvider))
+                setState(
                     state.copy(
                         isJavaScriptEnabled = useJavaScript,
                         loadUrl = loginProvider.loginUrl,
@@ -102,16 +100,16 @@ class LoginViewModel(
                             } else {
                                 "Login_FacebookSuccess"
                             }
-                            dispatch(TrackEventAction(name = eventName))
+                            dispatch(TrackEventAction(null, eventName))
 
                             viewModelScope.launchWithCallbacks(
                                 onError = ::onError,
                             ) {
                                 // A non-success exchange or a false session check ends in error(),
                                 // which onException routes to onError.
-                                when (val session = loginUseCase.repository.exchangeToken(token)) {
+                                when (val session = loginUseCase.repository.getPremiumStatus(token)) {
                                     is SuccessWithToken -> {
-                                        if (c_2.I(loginUseCase.repository.fetchSession())) {
+                                        if (isLoggedIn(loginUseCase.repository.refreshSession())) {
                                             // linking runs in its own coroutine
                                             viewModelScope.launchWithCallbacks {
                                                 linkAccountHandler.syncBookings()
@@ -120,11 +118,11 @@ class LoginViewModel(
                                             // coroutineScope suspends until the fetch and its
                                             // children finish, and their failure goes to onError.
                                             coroutineScope {
-                                                notifications.fetchNotifications()
+                                                registerMessagingToken(notifications)
                                             }
 
                                             if (session.showSelvoVelOffer) {
-                                                dispatch(ErrorAction)
+                                                dispatch(ErrorAction.INSTANCE)
                                             }
 
                                             // Navigation is sent only after notifications are
@@ -163,7 +161,7 @@ class LoginViewModel(
             ?: throw NoSuchElementException("login provider type not available")
         // A failed fetch and a missing provider both end in the same NoSuchElementException.
         return when (val result = loginUseCase.repository.fetchProviders()) {
-            is SuccessProviders -> result.data.providers.find { it.type == targetProviderType }
+            is SuccessProviders -> result.providers.list.filterIsInstance<LoginProvider>().find { it.type == targetProviderType }
             else -> null
         } ?: throw NoSuchElementException("login provider '$targetProviderType' not found")
     }
@@ -171,16 +169,16 @@ class LoginViewModel(
     private fun onError(cause: Throwable) {
         Logger2.log(cause)
         setLoading(false)
-        dispatch(ShowSnackbarMessageAction(message = R.string.dialog_message_server_error))
-        dispatch(ContinueAction)
+        dispatch(ShowSnackbarMessageAction(R.string.dialog_message_server_error))
+        dispatch(ContinueAction.INSTANCE)
     }
 
     private fun setLoading(isLoading: Boolean) {
         // Skips redundant updates, so repeated calls with the same flag cause no state change.
-        if (state.progressState.isLoading == isLoading) {
+        if (state.progressState.visible == isLoading) {
             return
         }
-        stateUpdater(
+        updateState(
             state.copy(
                 progressState = ProgressState(
                     lazyStrings.value,

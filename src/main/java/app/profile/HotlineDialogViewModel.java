@@ -8,9 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.firebase.messaging.y_2;
 
-import flows.ActionFlow;
-import flows.ActionChannel;
-import flows.ChannelFactory;
+import kotlinx.coroutines.channels.Channel;
+import channels.ChannelFactory;
 
 import ui2.ResourceFactory;
 
@@ -22,11 +21,11 @@ import Ve.Intrinsics;
 
 import app.core.util.AppUiUtils;
 
-public final class HotlineDialogViewModel extends Store {
+public final class HotlineDialogViewModel extends Store<HotlineDialogViewState> {
     public final InformationUseCase informationUseCase;
     public final y_2 dependencies;
-    public final ActionChannel actionChannel;
-    public final ActionFlow actionFlow;
+    public final Channel actionChannel;
+    public final jf.D_2 actionFlow;
 
     public HotlineDialogViewModel(InformationUseCase informationUseCase, y_2 hotlineDialogViewEventCollectorLambda) {
         // The state starts with an empty phone number.
@@ -35,7 +34,7 @@ public final class HotlineDialogViewModel extends Store {
         this.informationUseCase = informationUseCase;
         this.dependencies = hotlineDialogViewEventCollectorLambda;
         this.actionChannel = ChannelFactory.create(0, 7, null);
-        this.actionFlow = new ActionFlow(this.actionChannel);
+        this.actionFlow = new jf.D_2(this.actionChannel);
     }
 
     @Override

@@ -1,6 +1,14 @@
 package app.profile
 
-import util.parsePhoneNumber
+import android.telephony.PhoneNumberUtils
+import booking.confirmation.LinkAction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The call that HotlineDialogViewModel launches once the permission is answered. */
+class ProfileRefreshCoroutine(private val hasPermission: Boolean, private val viewModel: HotlineDialogViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.profileRefreshCoroutine(hasPermission)
+}
 
 /**
  * Only a granted permission builds and sends a call action; otherwise the effect just clears the
@@ -8,9 +16,11 @@ import util.parsePhoneNumber
  */
 suspend fun HotlineDialogViewModel.profileRefreshCoroutine(hasPermission: Boolean) {
     if (hasPermission) {
-        val callAction = dependencies.createCallAction(parsePhoneNumber(state.phoneNumber))
-        actionChannel.send { HotlineDialogEffect(condition = false, command = callAction) }
+        // The hotline's call: LinkAction over the dialog's dependencies (c, b, d), with the number's
+        // separators stripped so that every character is dialable.
+        val callAction = LinkAction(dependencies.c as activity.ListenerRegistry, PhoneNumberUtils.stripSeparators(state.phoneNumber), dependencies.b as policy.RetryPolicy, dependencies.d as source.ActionSource)
+        actionChannel.send(HotlineDialogViewEvent(callAction, 1))
     } else {
-        actionChannel.send { HotlineDialogEffect(condition = false, checkPermission = null) }
+        actionChannel.send(HotlineDialogViewEvent(null, 3))
     }
 }

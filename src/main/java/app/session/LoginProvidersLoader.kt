@@ -3,24 +3,29 @@ package app.session
 import de.quarevio.flights.R
 
 import app.menu.SetPageTitleAction
+import app.login.LoginProvider
 import app.login.SuccessProviderData
+import app.login.thirdparty.ThirdPartyDeletionViewState
+import app.login.thirdparty.copy
 import app.login.SuccessProviders
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoginProvidersLoader(
     private val viewModel: LoginViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LoginViewModel, unused: Continuation<*>?) : this(viewModel)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
 
-        viewModel.sendEvent(SetPageTitleAction(R.string.action_delete_account))
+        viewModel.events.send(SetPageTitleAction(R.string.action_delete_account))
 
         viewModel.showProgress(true)
 
-        val session = viewModel.loginUseCase.repository.getSession()
+        val session = viewModel.loginUseCase.repository.fetchAccountId()
 
-        val providers = (viewModel.loginUseCase.repository.getLoginProviders() as? SuccessProviders)
-            ?.data?.providers
+        val providers = (viewModel.loginUseCase.repository.fetchProviders() as? SuccessProviders)
+            ?.providers?.list?.filterIsInstance<LoginProvider>()
 
         // Fails when the repository result is not SuccessProviders, or when its provider list is
         // null or empty.
@@ -29,7 +34,7 @@ class LoginProvidersLoader(
         )
 
         // Providers are stored first so the deletion callback can match URLs against them.
-        viewModel.providersUpdater().invoke(
+        viewModel.updateState(
             viewModel.state.copy(
                 loginProviders = providers,
             )
@@ -38,9 +43,9 @@ class LoginProvidersLoader(
         if (session is SuccessProviderData) {
             // Session cookies are dropped before the deletion URL is loaded.
             viewModel.cookieManager.removeSessionCookies(null)
-            viewModel.loadUrlUpdater().invoke(
+            viewModel.updateState(
                 viewModel.state.copy(
-                    loadUrl = session.url
+                    loadUrl = session.data
                 )
             )
         } else {

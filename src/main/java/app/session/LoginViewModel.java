@@ -13,8 +13,8 @@ import checks.Checks;
 
 import kotlin.collections.EmptyList;
 
-import flows.ActionChannel;
-import flows.ChannelFactory;
+import kotlinx.coroutines.channels.Channel;
+import channels.ChannelFactory;
 
 import kotlin.LazyKt;
 
@@ -22,14 +22,14 @@ import app.login.RepositoryConfig;
 
 import progress.ProgressState;
 
-import storage.SessionStore;
+import app.wrapper.Wrapper;
 
 import app.store.Shard;
 import app.store.ShardUpdater;
 
-import thirdparty.DismissProgressAction;
+import app.login.thirdparty.DeletionPageStarted;
 import app.login.thirdparty.HandleDeletionUrlAction;
-import thirdparty.LoadProvidersAction;
+import app.login.thirdparty.LoadProvidersAction;
 import app.login.thirdparty.ThirdPartyDeletionViewState;
 
 import app.core.util.AppUiUtils;
@@ -37,24 +37,24 @@ import app.core.util.AppUiUtils;
 /**
  * Handles loading login providers and the third-party account deletion flow.
  */
-public final class LoginViewModel extends Shard {
+public final class LoginViewModel extends Shard<ThirdPartyDeletionViewState> {
     public final CookieManager cookieManager;
     public final Lazy emailState;
     public final RepositoryConfig loginUseCase;
-    public final ActionChannel mutableEvents;
-    public final SessionStore sessionStore;
+    public final Channel mutableEvents;
+    public final Wrapper sessionStore;
 
-    public LoginViewModel(Resources resources, RepositoryConfig repositoryConfig, SessionStore sessionStore, CookieManager cookieManager) {
-        Checks.checkNotNull("loginUseCase", repositoryConfig);
-        Checks.checkNotNull("cookieManager", cookieManager);
+    public LoginViewModel(Resources resources, RepositoryConfig repositoryConfig, Wrapper sessionStore, CookieManager cookieManager) {
         // Mask 3 forces the progress to start hidden, with an empty message.
         super(new ThirdPartyDeletionViewState(null, EmptyList.INSTANCE, new ProgressState(3, false)));
+        Checks.checkNotNull("loginUseCase", repositoryConfig);
+        Checks.checkNotNull("cookieManager", cookieManager);
         this.loginUseCase = repositoryConfig;
         this.sessionStore = sessionStore;
         this.cookieManager = cookieManager;
         // The string is resolved on the first showProgress call, not at construction.
         this.emailState = LazyKt.lazy(new ResourceString(resources, 0));
-        ActionChannel a10 = ChannelFactory.create(0, 7, null);
+        Channel a10 = ChannelFactory.create(0, 7, null);
         this.mutableEvents = a10;
         // Public events and the private channel are the same object.
         this.events = a10;
@@ -69,7 +69,7 @@ public final class LoginViewModel extends Shard {
         } else if (obj instanceof HandleDeletionUrlAction) {
             // Deletion runs without an error callback, unlike provider loading.
             AppUiUtils.launchWithCallbacks(S.i(this), null, null, new SessionDeletionCallback(this, ((HandleDeletionUrlAction) obj).url, null), 15);
-        } else if (obj instanceof DismissProgressAction) {
+        } else if (obj instanceof DeletionPageStarted) {
             // Only hides progress; other action types are ignored.
             showProgress(false);
         }
@@ -79,8 +79,8 @@ public final class LoginViewModel extends Shard {
      * Always rebuilds ProgressState with the lazily loaded message, whether showing or hiding.
      */
     public final void showProgress(boolean z10) {
-        ((ShardUpdater) getUpdater()).invoke(ThirdPartyDeletionViewState.copy((ThirdPartyDeletionViewState) this.state, null, null, new ProgressState((String) this.emailState.getValue(), z10), 7));
+        ((ShardUpdater) getUpdater()).invoke(ThirdPartyDeletionViewState.copy(this.state, null, null, new ProgressState((String) this.emailState.getValue(), z10), 7));
     }
 
-    public final ActionChannel events;
+    public final Channel events;
 }

@@ -99,7 +99,7 @@ public final class PrivacySettingsViewModel extends Store {
                     while (it.hasNext()) {
                         arrayList4.add(CookieConsent.copy$default((CookieConsent) it.next(), ((BulkUpdateTrackingAction) obj).isChecked, true, 15));
                     }
-                    privacySettingsSection = PrivacySettingsSection.copy$default(privacySettingsSection, false, arrayList4, 15);
+                    privacySettingsSection = PrivacySettingsSection.copy(privacySettingsSection, false, arrayList4, 15);
                 }
                 arrayList3.add(privacySettingsSection);
                 i3 = nextIndex;
@@ -127,7 +127,7 @@ public final class PrivacySettingsViewModel extends Store {
                     while (it2.hasNext()) {
                         arrayList6.add(CookieConsent.copy$default((CookieConsent) it2.next(), ((BulkUpdateCookiesAction) obj).isChecked, true, 15));
                     }
-                    privacySettingsSection2 = PrivacySettingsSection.copy$default(privacySettingsSection2, false, arrayList6, 15);
+                    privacySettingsSection2 = PrivacySettingsSection.copy(privacySettingsSection2, false, arrayList6, 15);
                 }
                 arrayList5.add(privacySettingsSection2);
                 i4 = nextIndex;
@@ -170,7 +170,7 @@ public final class PrivacySettingsViewModel extends Store {
                         arrayList8.add(cookieConsent);
                         i = i7;
                     }
-                    privacySettingsSection3 = PrivacySettingsSection.copy$default(privacySettingsSection3, false, arrayList8, 15);
+                    privacySettingsSection3 = PrivacySettingsSection.copy(privacySettingsSection3, false, arrayList8, 15);
                 }
                 arrayList7.add(privacySettingsSection3);
                 i6 = nextIndex;
@@ -206,7 +206,7 @@ public final class PrivacySettingsViewModel extends Store {
                         arrayList10.add(cookieConsent2);
                         i2 = i10;
                     }
-                    privacySettingsSection4 = PrivacySettingsSection.copy$default(privacySettingsSection4, false, arrayList10, 15);
+                    privacySettingsSection4 = PrivacySettingsSection.copy(privacySettingsSection4, false, arrayList10, 15);
                 }
                 arrayList9.add(privacySettingsSection4);
                 i9 = nextIndex;
