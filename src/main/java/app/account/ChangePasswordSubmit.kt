@@ -1,7 +1,6 @@
 package app.account
 
 import account.menu.SuccessResult
-import app.account.delete.PasswordValidator
 import androidx.lifecycle.viewModelScope
 import app.login.FailedLoginResult
 import app.login.LoggedOut
@@ -15,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import login.ChangePasswordBody
 import validation.TermsAction
+import validation.validateRequired
 
 /** The submit that ChangePasswordViewModel launches. */
 class ChangePasswordSubmit(private val viewModel: ChangePasswordViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -31,7 +31,7 @@ suspend fun ChangePasswordViewModel.submit() {
 
     val validationErrors =
         featureFlags.i(
-            listOfNotNull(PasswordValidator(state.currentPassword.orEmpty(), TermsAction.ACCOUNT, "current_password"))
+            listOfNotNull(validateRequired(state.currentPassword, TermsAction.ACCOUNT, "current_password"))
         )
 
     // Only the validation errors of the current state are replaced

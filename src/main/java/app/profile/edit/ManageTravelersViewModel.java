@@ -80,7 +80,7 @@ import app.customer.model.CreditCardList;
  * Holds the traveler edit form. Every change goes through reduce as a masked copy of the previous
  * state.
  */
-public final class ManageTravelersViewModel extends Shard {
+public final class ManageTravelersViewModel extends Shard<ManageTravelersViewState> {
     public final Channel actionChannel;
     public final Channel eventChannel;
     public final RepositoryConfig loginUseCase;
@@ -127,7 +127,7 @@ public final class ManageTravelersViewModel extends Shard {
      * Shows the success snackbar before sending SuccessResult. Returns COROUTINE_SUSPENDED when
      * the send suspends, so the caller suspends too, and B_2.a otherwise.
      */
-    public static final Object showMessage(ManageTravelersViewModel viewModel, int messageRes, i_2 continuation) {
+    public static final Object showMessage(ManageTravelersViewModel viewModel, int messageRes, kotlin.coroutines.Continuation continuation) {
         String message = viewModel.resources.getString(messageRes);
         l_2.e("getString(...)", message);
         viewModel.dispatch3(new ShowSuccessSnackbarMessageAction(message));

@@ -5,12 +5,20 @@ import app.login.FailedError
 import app.login.FailedLoginResult
 import app.login.LoggedOut
 import app.login.SuccessData
-import com.bumptech.glide.toDomainModel
+import app.customer.model.CreditCardList
+import kotlinx.coroutines.CoroutineScope
+import login.NameComponentsSerializer
+import kotlin.coroutines.Continuation
 import validation.DefaultValidationError
 import validation.TermsAction
-import validation.fields.validateRequired
-import validation.person.validateName
-import validation.text.validateNotEmpty
+import validation.validateName
+import validation.validateNotEmpty
+import validation.validateRequired
+
+/** The save that ManageTravelersViewModel launches. */
+class SaveProfileCoroutine(private val viewModel: ManageTravelersViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveProfileCoroutine()
+}
 
 suspend fun ManageTravelersViewModel.saveProfileCoroutine() {
     // A blank traveler id means the profile has not been created yet.
@@ -26,7 +34,7 @@ suspend fun ManageTravelersViewModel.saveProfileCoroutine() {
         // position below zero counts as not selected.
         updater(
             copy(
-                validationErrors = tracker.collectErrors(
+                validationErrors = tracker.i(
                     listOfNotNull(
                         validateNotEmpty(firstName, "first_name"),
                         validateName(firstName, "first_name"),
@@ -48,7 +56,7 @@ suspend fun ManageTravelersViewModel.saveProfileCoroutine() {
     // Uses the same blank-id rule as the tracking event: blank creates a new traveler, otherwise
     // the existing one is updated.
     if (state.travelerId.isBlank()) {
-        when (val result = loginUseCase.repository.createTraveler(state.toDomainModel())) {
+        when (val result = loginUseCase.repository.addTraveler(state.toDomainModel())) {
             is SuccessData -> showMessage(2131887114)
             else -> handleError((result as? FailedError)?.error)
         }
@@ -58,4 +66,13 @@ suspend fun ManageTravelersViewModel.saveProfileCoroutine() {
             else -> handleError((result as? FailedLoginResult)?.error)
         }
     }
+}
+
+private fun ManageTravelersViewState.copy(validationErrors: List<*>) =
+    ManageTravelersViewState(travelerId, titles, titlePosition, firstName, lastName, birthday, title, progressState, validationErrors, command)
+
+/** The traveler that the form describes: the title at titlePosition, the birthday as "yyyy-MM-dd". */
+private fun ManageTravelersViewState.toDomainModel(): CreditCardList {
+    val personTitle = NameComponentsSerializer.values().getOrNull(titlePosition)
+    return CreditCardList(travelerId, personTitle?.graduation, personTitle?.title, firstName, lastName, birthday?.toString())
 }
