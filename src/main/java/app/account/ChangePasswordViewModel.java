@@ -17,7 +17,7 @@ import app.store.ShardUpdater;
 
 import analytics.events.AnalyticsTracker;
 
-import data.AccountRepository;
+import app.core.AppHelper;
 
 import progress.ProgressState;
 
@@ -47,10 +47,10 @@ public final class ChangePasswordViewModel extends Shard<ChangePasswordViewState
     public final AnalyticsTracker analyticsTracker;
     public final Lazy hintText;
     public final RepositoryConfig loginUseCase;
-    public final AccountRepository accountRepository;
+    public final AppHelper accountRepository;
     public final Resources resources;
 
-    public ChangePasswordViewModel(Resources resources, RepositoryConfig repositoryConfig, AnalyticsTracker analyticsTracker, AccountRepository accountRepository, G1_2 featureFlags) {
+    public ChangePasswordViewModel(Resources resources, RepositoryConfig repositoryConfig, AnalyticsTracker analyticsTracker, AppHelper accountRepository, G1_2 featureFlags) {
         // Initial state has both passwords null, all four checks false and progress off.
         super(new ChangePasswordViewState(null, null, false, false, false, false, new ProgressState(3, false), v_2.a));
         l_2.f("loginUseCase", repositoryConfig);

@@ -28,7 +28,7 @@ import app.store.ShardUpdater;
 import com.google.android.gms.internal.measurement.G1_2;
 import com.google.firebase.messaging.y_2;
 
-import register.RegisterUseCase;
+import app.wrapper.Wrapper;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ import flow.ChannelFactory;
  */
 public final class RegistrationViewModel extends Shard<RegistrationViewState> {
     public final RepositoryConfig loginUseCase;
-    public final RegisterUseCase registerUseCase;
+    public final Wrapper registerUseCase;
     public final y_2 messagingRegistrar;
     public final G1_2 analyticsLogger;
     public final Resources resources;
@@ -49,7 +49,7 @@ public final class RegistrationViewModel extends Shard<RegistrationViewState> {
     public final Channel actions;
     public final Channel actionsFlow;
 
-    public RegistrationViewModel(RegisterUseCase registerUseCase, RepositoryConfig loginUseCase, Resources resources, AccountSyncManager linkAccountHandler, y_2 messagingRegistrar, G1_2 analyticsLogger) {
+    public RegistrationViewModel(Wrapper registerUseCase, RepositoryConfig loginUseCase, Resources resources, AccountSyncManager linkAccountHandler, y_2 messagingRegistrar, G1_2 analyticsLogger) {
         super(new RegistrationViewState());
         Intrinsics.checkParameter("loginUseCase", loginUseCase);
         Intrinsics.checkParameter("linkAccountHandler", linkAccountHandler);

@@ -58,7 +58,7 @@ class CustomerViewModel(
     private val selvoVelUseCase: SelvoVelSyncUseCase,
     private val resourceProvider: TaggedHolder,
     private val dataMapper: AppInitializer,
-) : Shard(ConsentStateHolder()) {
+) : Shard<ConsentStateHolder>(ConsentStateHolder()) {
 
     private val eventChannel = MutableSharedFlow<ActionEvent>()
     val eventFlow = eventChannel.asSharedFlow()

@@ -4,11 +4,15 @@ import android.net.Uri;
 
 /**
  * The check of the third-party login and deletion pages' callback URLs (BindingProvider builds
- * it as Wrapper(5)): the provider reports a failure with an "error" query parameter.
+ * it as Wrapper(5)): the provider reports a failure with an "error" query parameter. The
+ * registration view model keeps one too (Wrapper(BackoffPolicy(6))) and calls nothing on it.
  */
 public final class Wrapper {
 
     public Wrapper(int kind) {
+    }
+
+    public Wrapper(Object part) {
     }
 
     /** True when the login callback URL carries no error. */
