@@ -13,9 +13,13 @@ import api.RequestResult
 suspend fun AccountProfileUseCase.getAccountData(): RequestResult =
     authenticatedRequests.execute(loginService::getAccount)
 
-/** Deletes the saved traveler [travelerId] on the server. */
-suspend fun AccountProfileUseCase.removeTraveler(travelerId: String): RequestResult =
-    authenticatedRequests.execute { token -> loginService.deleteTraveller(token, travelerId) }
+/**
+ * Asks the server to mail a password reset to [email] (the forgot-password screen; the renamed
+ * LoginSessionRepository.removeTraveler is resumed by ResetPasswordContinuation). Like the login it
+ * needs no session.
+ */
+suspend fun AccountProfileUseCase.removeTraveler(email: String): RequestResult =
+    runWithRetry(tokenStore) { SubmitNotificationContinuation.requestReset(email, this) }
 
 /** The providers that a third-party login can go through. */
 suspend fun AccountProfileUseCase.getProviders(): RequestResult =

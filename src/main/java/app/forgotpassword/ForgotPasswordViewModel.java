@@ -10,11 +10,11 @@ import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
-import compat.AppHelpers;
+import app.account.delete.DeleteAccountActionsKt;
 
-import flows.ActionChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import flows.ChannelFactory;
+import channels.ChannelFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,13 +47,13 @@ import app.core.util.AppUiUtils;
 /**
  * ViewModel and validator for the Forgot Password function of the app.
  */
-public final class ForgotPasswordViewModel extends Shard {
+public final class ForgotPasswordViewModel extends Shard<ForgotPasswordViewState> {
     public final AddressSerializer coordinator;
-    public final ActionChannel events;
+    public final Channel events;
     public final G1_2 eventLogger;
     public final Lazy lazyProgressMessage;
     public final RepositoryConfig loginUseCase;
-    public final ActionChannel mutableEvents;
+    public final Channel mutableEvents;
     public final Resources resources;
 
     public ForgotPasswordViewModel(AddressSerializer coordinator, RepositoryConfig loginUseCase, Resources resources, G1_2 eventLogger) {
@@ -68,7 +68,7 @@ public final class ForgotPasswordViewModel extends Shard {
         // 1.
         this.lazyProgressMessage = LazyKt.lazy(new ForgotPasswordCallback(this, 1));
         // One channel under two names: events and mutableEvents are the same object.
-        ActionChannel channel = ChannelFactory.create(0, 7, null);
+        Channel channel = ChannelFactory.create(0, 7, null);
         this.mutableEvents = channel;
         this.events = channel;
     }
@@ -92,7 +92,7 @@ public final class ForgotPasswordViewModel extends Shard {
             // The email text is replaced.
             String[] excludedKeys = {"email_address"};
             forgotPasswordViewState.getClass();
-            ArrayList validationErrors = AppHelpers.filterExcluded(forgotPasswordViewState, excludedKeys);
+            ArrayList validationErrors = DeleteAccountActionsKt.excludeValidationErrors(forgotPasswordViewState, excludedKeys[0]);
             Function1 updater = getUpdater();
             // Keeps the current progress state
             ForgotPasswordViewState newState = ForgotPasswordViewState.copy$default(forgotPasswordViewState, updateForgotPasswordEmailAction.email, validationErrors, null, 4);
