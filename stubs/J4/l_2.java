@@ -8,6 +8,11 @@ public final class l_2 {
         this.impl = impl;
     }
 
+    /** newLogger(context): a logger for the app's own Facebook application id. */
+    public l_2(android.content.Context context) {
+        this(new m_2(context, null));
+    }
+
     public void logEvent(String eventName, android.os.Bundle parameters) {
     }
 

@@ -2,7 +2,7 @@ package app.config;
 
 import app.telemetry.TaggedDelegate;
 
-import settings.ConfigSource;
+import holders.ValueHolder;
 
 /**
  * Holds only the telemetry delegate passed in.
@@ -10,7 +10,7 @@ import settings.ConfigSource;
 public final class ConfigHolder {
     public final TaggedDelegate service;
 
-    public ConfigHolder(TaggedDelegate service, ConfigSource config) {
+    public ConfigHolder(TaggedDelegate service, ValueHolder config) {
         this.service = service;
     }
 }

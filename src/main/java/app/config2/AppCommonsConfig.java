@@ -1,6 +1,6 @@
 package app.config2;
 
-import K0.X_2;
+import K0.UrlSet;
 
 import io.ktor.client.plugins.logging.LogLevel;
 
@@ -10,12 +10,12 @@ public final class AppCommonsConfig {
     public final String clientVersion;
     public final String osVersion;
     public final LogLevel logLevel;
-    public final X_2 urlSet;
+    public final UrlSet urlSet;
 
 
     public AppCommonsConfig(String clientVersion, String osVersion,
         LogLevel logLevel,
-                            X_2 urlSet) {
+                            UrlSet urlSet) {
 
         this.clientVersion = clientVersion;
         this.osVersion = osVersion;

@@ -18,7 +18,7 @@ import kg.Logger2;
 import payment.PaymentViewModel;
 import payment.PlusBrandcardViewModel;
 import payment.PremiumPaymentHandler;
-import eg.RetryPolicy;
+import screens.RetryPolicy;
 import remoteconfig2.RemoteConfigGateway;
 import androidx.lifecycle.S;
 

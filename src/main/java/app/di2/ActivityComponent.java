@@ -30,7 +30,7 @@ import app.forgotpassword.ForgotPasswordViewModel;
 import app.core.AppHelper;
 import app.compose.TypedHolder;
 import app.license.LicenseEntryPoint;
-import app.maps.FeatureMap;
+import maps.ProviderMap;
 import app.menu.UserAccountEntryPoint;
 import account.menu.LoginViewModel;
 import app.staging.StagingEntryPoint;
@@ -50,7 +50,6 @@ import analytics.events.AnalyticsTracker;
 import app.booking3.DetailsEntryPoint;
 import app.profile.edit.ManageTravelersViewModel;
 import app.login2.TwoFactorViewModel;
-import app.values.IntHolder;
 import web.ChallengeWebViewClient;
 import app.webview.compat.CompatBridge;
 
@@ -93,7 +92,7 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
      * separate instances to its four consumers.
      */
     public static ChallengeWebViewClient createChallengeClient() {
-        return new ChallengeWebViewClient(new IntHolder(17));
+        return new ChallengeWebViewClient();
     }
 
     /**
@@ -182,7 +181,7 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
      * keep the two in step when adding or removing a key, and keep each key unique.
      */
     public final FeatureRegistry createFeatureToggles() {
-        ScreenContentKt.checkNonNegative(17, "expectedSize");
+        ScreenContentKt.checkNonnegative(17, "expectedSize");
         MapBuilder mapBuilder = new MapBuilder(17);
         // One boxed value shared by all entries.
         Boolean trueValue = true;
@@ -203,7 +202,7 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         mapBuilder.put("cd.j", trueValue);
         mapBuilder.put("Kb.I", trueValue);
         mapBuilder.put("qd.p", trueValue);
-        FeatureMap map = mapBuilder.build();
+        ProviderMap<Object, Object> map = mapBuilder.build();
         return new FeatureRegistry(map);
     }
 }

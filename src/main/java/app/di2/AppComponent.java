@@ -16,29 +16,28 @@ import app.config2.AppCommonsConfig;
 import app.context.ContextModule;
 import app.core.ComponentInterface2;
 import app.coroutines.DispatcherProvider;
-import app.coroutines.context.CoroutineContextHolder;
-import app.coroutines.dispatcher.DispatcherWrapper;
-import app.coroutines.scope.DispatchersObject;
-import app.coroutines.scope.ScopeBuilders;
 import app.di.Provider;
 import app.di.Providers;
-import app.dispatch.DispatcherModule;
+import screens.RetryPolicy;
 import app.core.AppHelper;
 import config.AppConfig;
 import startup.AppInitializer;
 import login.LoginApi;
 import login.SessionHolder;
 import io.ktor.client.HttpClient;
-import app.prefs.PreferencesModule;
+import holders.ValueHolder;
 import app.providers.HashCodeHelper;
 import app.remotedata.api.RemoteApiClient;
 import app.ui.common.ScreenContentKt;
 import app.download2.StateFactory;
 import notifications.NotificationBuilder;
 import notifications.PreferencesStore;
-import app.values.IntHolder;
 import app.identity.VisitorIdRepository;
 import app.webview.compat.CompatBridge;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Application-scoped root of the graph. All providers are created in the constructor, either
@@ -50,8 +49,8 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
     public final AppInitializer appInitializer;
     public final AppHelper appHelper;
     public final ContextModule contextModule;
-    public final DispatcherModule dispatcherModule;
-    public final PreferencesModule valueHolder;
+    public final RetryPolicy dispatcherModule;
+    public final ValueHolder valueHolder;
     public final Provider dispatchersProvider;
     public final Provider lazyDefaultsProvider;
     public final Provider appConfigProvider;
@@ -161,7 +160,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
      * The five modules are assigned first so they are already set when the providers, each of
      * which is handed this component, are created.
      */
-    public AppComponent(ContextModule contextModule, AppInitializer appInitializer, PreferencesModule valueHolder, DispatcherModule dispatcherModule, AppHelper appHelper) {
+    public AppComponent(ContextModule contextModule, AppInitializer appInitializer, ValueHolder valueHolder, RetryPolicy dispatcherModule, AppHelper appHelper) {
         this.appInitializer = appInitializer;
         this.appHelper = appHelper;
         this.contextModule = contextModule;
@@ -371,7 +370,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
      * getApplication and getSharedPreferences.
      */
     public static Resources getResources2(AppComponent component) {
-        Context context = ScreenContentKt.findApplication(component.contextModule.applicationContext);
+        Context context = ScreenContentKt.getApplication(component.contextModule.applicationContext);
         N5.a_2.x(context);
         Resources resources = context.getResources();
         return resources;
@@ -389,8 +388,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
         RemoteApiClient remoteApiClient = new RemoteApiClient(baseUrl, apiHttpClient, 7);
         CompatBridge compatBridge = createDefaultHelper();
         StateFactory stateFactory = new StateFactory(remoteApiClient, compatBridge);
-        IntHolder intHolder = new IntHolder(11);
-        return new CartProvider(stateFactory, intHolder);
+        return new CartProvider(stateFactory);
     }
 
     /**
@@ -413,7 +411,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
     }
 
     public final Application getApplication() {
-        Application application = ScreenContentKt.findApplication(this.contextModule.applicationContext);
+        Application application = ScreenContentKt.getApplication(this.contextModule.applicationContext);
         N5.a_2.x(application);
         return application;
     }
@@ -439,17 +437,16 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
 
     /**
      * Every call builds a new ConfigResolver. Its first field holds a scope made from the
-     * dispatcher provider's coroutine context plus the result of createJob, and its second a
-     * DispatcherWrapper over the shared DispatchersObject. Callers that need one scope for several
+     * dispatcher provider's IO dispatcher plus a supervisor job, and its second the shared
+     * Dispatchers object. Callers that need one scope for several
      * consumers must keep the returned instance.
      */
     public final ConfigResolver createCoroutineHelper() {
         DispatcherProvider dispatcherProvider = (DispatcherProvider) this.dispatchersProvider.get();
-        CoroutineContextHolder coroutineContext = dispatcherProvider.coroutineContext;
+        CoroutineContext coroutineContext = dispatcherProvider.getIo();
         ConfigResolver configResolver = new ConfigResolver();
-        configResolver.first = ScopeBuilders.createScope(coroutineContext.plus(ScopeBuilders.createJob()));
-        DispatchersObject dispatchersObject = DispatchersObject.INSTANCE;
-        configResolver.second = new DispatcherWrapper(dispatchersObject, 2);
+        configResolver.first = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(SupervisorKt.SupervisorJob(null)));
+        configResolver.second = Dispatchers.INSTANCE;
         return configResolver;
     }
 
@@ -463,7 +460,7 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
     }
 
     public final SharedPreferences getSharedPreferences() {
-        Context context = ScreenContentKt.findApplication(this.contextModule.applicationContext);
+        Context context = ScreenContentKt.getApplication(this.contextModule.applicationContext);
         N5.a_2.x(context);
         // The file name is the package name plus "_preferences", the same file the platform's
         // default shared preferences use, so values written through either path land in one file.

@@ -56,13 +56,13 @@ import app.listeners.ListenerRegistry;
 import app.login.AccountSyncManager;
 import app.login.RepositoryConfig;
 import app.login2.TwoFactorViewModel;
-import app.messages.MessageFormatter;
+import app.text.MessageFormatter;
 import app.payment.StringResourceItem;
 import app.creditcard.CreditCardViewModel;
 import permissions.LazyDefaults;
 import permissions.PermissionRequester;
 import policy.BackoffPolicy;
-import app.policy.RetryPolicy;
+import screens.RetryPolicy;
 import preferences.ApplicationPreferences;
 import app.premium.SelvoVelSyncUseCase;
 import app.profile.HotlineDialogViewModel;
@@ -76,7 +76,7 @@ import app.tracking.TrackingHandler;
 import app.util.HtmlUtil;
 import app.util2.ObjectHolder;
 import app.viewmodel.CartViewModel;
-import app.viewstate.ViewState;
+import app.account2.AccountTravelersViewModel;
 import app.wrapper.Wrapper;
 import birthday.BirthdayPickerViewModel;
 import com.google.android.gms.internal.measurement.G1_2;
@@ -164,7 +164,7 @@ public final class BindingProvider implements P8.b_2 {
                 // component.
                 switch (this.bindingId) {
                     case 0:
-                        return new ViewState();
+                        return new AccountTravelersViewModel();
                     case 1:
                         ListenerRegistry listenerRegistry = new ListenerRegistry(new BackoffPolicy(6), 3, new BackoffPolicy(1));
                         RepositoryConfig repositoryConfig = (RepositoryConfig) this.component.repositoryConfigProvider.get();
@@ -191,9 +191,9 @@ public final class BindingProvider implements P8.b_2 {
                     case 5:
                         return new LoginViewModel((DispatcherProvider) this.component.dispatchersProvider.get(), new AccountMenu(sessionModule.appComponent.getApplication(), (LazyDefaults) sessionModule.appComponent.lazyDefaultsProvider.get(), (ContextHandler) sessionModule.appComponent.contextHandlerProvider.get(), (RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (RemoteConfigGateway) sessionModule.appComponent.remoteConfigGatewayProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), SessionModule.createLoginUseCase(sessionModule)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get(), AppComponent.getResources2(this.component));
                     case 6:
-                        return new ApiClient((PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), AppComponent.getResources2(this.component), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), SessionModule.createLoginUseCase(sessionModule), new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 1), new MessageFormatter((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), (DownloadSaver) this.component.downloadSaverProvider.get(), new PremiumTermsFetcher((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), SessionModule.createLoginUseCase(sessionModule)), new ArrivalTimeProvider(0));
+                        return new ApiClient((PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), AppComponent.getResources2(this.component), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), SessionModule.createLoginUseCase(sessionModule), new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 1), new messaging.MessageFormatter((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), (DownloadSaver) this.component.downloadSaverProvider.get(), new PremiumTermsFetcher((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), SessionModule.createLoginUseCase(sessionModule)), new ArrivalTimeProvider(0));
                     case 7:
-                        return new PaymentChallengeViewModel(AppComponent.getResources2(this.component), new RetryPolicy(25), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 1), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
+                        return new PaymentChallengeViewModel(AppComponent.getResources2(this.component), new RetryPolicy(25), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get()), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
                     case 8:
                         return new RegistrationViewModel(new Wrapper(new BackoffPolicy(6)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), (AccountSyncManager) this.component.accountSyncManagerProvider.get(), SessionModule.createMessagingHandler(sessionModule), SessionModule.provideHttpClientFactory(sessionModule));
                     case 9:
@@ -244,7 +244,7 @@ public final class BindingProvider implements P8.b_2 {
                         // sessionModule providers instead of being built inline like most
                         // dependencies here. Whether they are shared instances depends on those
                         // providers.
-                        return new app.payment.PaymentViewModel((ItineraryViewModel) sessionModule.itineraryViewModelProvider.get(), (PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), (PaypalPaymentViewModel) sessionModule.paypalProvider.get(), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), AppComponent.getResources2(this.component), new TaggedHolder(AppComponent.getResources2(sessionModule.appComponent), 13, new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 4)), (DispatcherProvider) this.component.dispatchersProvider.get(), new StringResourceItem(AppComponent.getResources2(sessionModule.appComponent), 0), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 1), (FlightSearchInteractor) this.component.flightSearchInteractorProvider.get(), new PolymorphicHolder(4, sessionModule.createSyncHelper()), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), (BaggageRepository) this.component.baggageRepositoryProvider.get(), (TraceRegistry) this.component.traceRegistryProvider.get(), (DownloadSaver) this.component.downloadSaverProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new MultiTypeHolder(13), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get());
+                        return new app.payment.PaymentViewModel((ItineraryViewModel) sessionModule.itineraryViewModelProvider.get(), (PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), (PaypalPaymentViewModel) sessionModule.paypalProvider.get(), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), AppComponent.getResources2(this.component), new TaggedHolder(AppComponent.getResources2(sessionModule.appComponent), 13, new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 4)), (DispatcherProvider) this.component.dispatchersProvider.get(), new StringResourceItem(AppComponent.getResources2(sessionModule.appComponent), 0), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get()), (FlightSearchInteractor) this.component.flightSearchInteractorProvider.get(), new PolymorphicHolder(4, sessionModule.createSyncHelper()), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), (BaggageRepository) this.component.baggageRepositoryProvider.get(), (TraceRegistry) this.component.traceRegistryProvider.get(), (DownloadSaver) this.component.downloadSaverProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new MultiTypeHolder(13), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get());
                     // Braces give this case its own scope, so locals such as resources,
                     // checkoutInteractor and appComponent can be declared again in case 27 without
                     // a duplicate-variable compile error.

@@ -63,7 +63,7 @@ import app.cockpit.CockpitPresenter;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
-import configcache.ConfigCache;
+import app.account2.AccountTravelersViewModel;
 
 import booking.confirmation.BookingConfirmationViewModel;
 
@@ -102,7 +102,7 @@ import app.offers.FlightSearchViewModel;
 
 import app.forgotpassword.ForgotPasswordViewModel;
 
-import formatting.MessageFormatter;
+import messaging.MessageFormatter;
 
 
 import app.compose.TypedHolder;
@@ -136,7 +136,7 @@ import app.picker.PersonPickerViewModel;
 
 import policy.BackoffPolicy;
 
-import policies.RetryPolicy;
+import screens.RetryPolicy;
 
 import preferences.ApplicationPreferences;
 
@@ -232,7 +232,7 @@ public final class ProviderFactory implements P8.b_2 {
                         (AirportsRepository) resolved.airportsRepositoryProvider.get(),
                         new ChartPresenter(),
                         AppComponent.getResources2(resolved),
-                        (ContentControlUseCase) resolved.analytics.get(),
+                        (ContentControlUseCase) resolved.analyticsWrapperProvider.get(),
                         (SearchCoordinator) resolved.searchCoordinatorProvider.get(),
                         new androidx.core.app.n_2(23, svc.scopedComponent.createNotificationSender()));
             case 1:
@@ -370,7 +370,7 @@ public final class ProviderFactory implements P8.b_2 {
                                 AppComponent.getResources2(svc.appComponent),
                                 svc.appComponent.createCoroutineHelper(),
                                 (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()),
-                        (ContentControlUseCase) resolved.analytics.get());
+                        (ContentControlUseCase) resolved.analyticsWrapperProvider.get());
             }
             // FilterUseCase is fetched twice from the same provider, once as a direct argument and
             // once inside MultiTypeHolder. The two are the same instance only if that provider is
@@ -399,7 +399,7 @@ public final class ProviderFactory implements P8.b_2 {
                         (ApplicationPreferences) resolved.applicationPreferencesProvider.get(),
                         (AnalyticsInitializer) resolved.analyticsInitializerProvider.get(),
                         new G1_2(
-                                (ContentControlUseCase) svc.appComponent.analytics.get(),
+                                (ContentControlUseCase) svc.appComponent.analyticsWrapperProvider.get(),
                                 (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()),
                         new TaggedDelegate(
                                 (ApplicationPreferences) scoped.appComponent.applicationPreferencesProvider.get(),
@@ -409,7 +409,7 @@ public final class ProviderFactory implements P8.b_2 {
                                 new PreferencesStore(resolved.getSharedPreferences()),
                                 (WorkScheduler) resolved.workManagerProvider.get()),
                         (InformationUseCase) resolved.informationUseCaseProvider.get(),
-                        (ContentControlUseCase) resolved.analytics.get(),
+                        (ContentControlUseCase) resolved.analyticsWrapperProvider.get(),
                         (TrackingConsentManager) resolved.trackingConsentManagerProvider.get(),
                         (LegalPageRepository) resolved.legalPageRepositoryProvider.get(),
                         (ConsentViewModel) scoped.consentViewModelProvider.get());
@@ -443,7 +443,7 @@ public final class ProviderFactory implements P8.b_2 {
                         (FilterUseCase) resolved.filterUseCaseProvider.get(),
                         (TraceRegistry) resolved.traceRegistryProvider.get(),
                         (QueryHolder) resolved.ga4QueryHolderProvider.get(),
-                        (ContentControlUseCase) resolved.analytics.get(),
+                        (ContentControlUseCase) resolved.analyticsWrapperProvider.get(),
                         (RepositoryConfig) resolved.repositoryConfigProvider.get(),
                         (SelvoVelSyncUseCase) resolved.selvoVelSyncUseCaseProvider.get(),
                         new RetryPolicy(25));
@@ -454,7 +454,7 @@ public final class ProviderFactory implements P8.b_2 {
                         (RemoteConfigGateway) resolved.remoteConfigGatewayProvider.get(),
                         (QueryHolder) resolved.ga4QueryHolderProvider.get(),
                         ServiceComponent.buildMessagingHelper(svc),
-                        (ContentControlUseCase) resolved.analytics.get());
+                        (ContentControlUseCase) resolved.analyticsWrapperProvider.get());
             case 15:
                 return new BookingComponent(
                         AppComponent.getResources2(resolved),
@@ -499,7 +499,7 @@ public final class ProviderFactory implements P8.b_2 {
                         (CreditCardViewModel) scoped.creditCardViewModelProvider.get(),
                         (FeedbackViewModel) scoped.feedbackViewModelProvider.get(),
                         (ProfileEditViewModel) scoped.profileEditViewModelProvider.get(),
-                        (ConfigCache) scoped.configCache.get(),
+                        (AccountTravelersViewModel) scoped.accountProvider.get(),
                         (BirthdayPickerViewModel) scoped.birthdayPickerViewModelProvider.get(),
                         (ManageTravelersViewModel) scoped.manageTravelersViewModelProvider.get(),
                         AppComponent.getResources2(resolved),

@@ -17,20 +17,19 @@ import app.components.Providers3;
 import app.core.ComponentInterface2;
 import app.di.Provider;
 import app.di.Providers;
-import app.dispatch.DispatcherModule;
 import app.util.HtmlUtil;
 import app.listeners.ListenerRegistry;
-import app.messageformat.MessageFormatter;
+import app.text.MessageFormatter;
 import app.providers.HashCodeHelper;
-import app.searchdata.ConsentRepository;
-import app.recentsearches.RecentSearchesRepository;
+import app.recentsearches.SearchCoordinator;
 import ui2.ResourceFactory;
 import analytics.events.AnalyticsTracker;
-import app.values.IntHolder;
 import app.webview.compat.CompatBridge;
 
 import com.google.android.gms.internal.measurement.G1_2;
 import com.google.firebase.messaging.y_2;
+import mapping.BundleMapper;
+import screens.RetryPolicy;
 
 /**
  * Session-scoped set of providers, each created up front in the constructor against the
@@ -133,12 +132,12 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
      */
     public static BookingAnalytics provideTrackingHandler(SessionModule sessionModule) {
         AppComponent appComponent = sessionModule.appComponent;
-        return new BookingAnalytics((AnalyticsTracker) appComponent.analyticsTrackerProvider.get(), (RecentSearchesRepository) appComponent.recentSearchesRepositoryProvider.get(), (CheckoutInteractor) appComponent.checkoutInteractorProvider.get(), new IntHolder(5),
-                (ConsentRepository) appComponent.consentProvider.get(), (FlightSearchInteractor) appComponent.flightSearchInteractorProvider.get());
+        return new BookingAnalytics((AnalyticsTracker) appComponent.analyticsTrackerProvider.get(), (SearchCoordinator) appComponent.searchCoordinatorProvider.get(), (CheckoutInteractor) appComponent.checkoutInteractorProvider.get(), new BundleMapper(),
+                (FlightSearchInteractor) appComponent.flightSearchInteractorProvider.get());
     }
 
     public static BookingRepository provideNetworkHandler(SessionModule sessionModule) {
-        return new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get(), 0);
+        return new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get());
     }
 
     /**
@@ -165,7 +164,7 @@ public final class SessionModule implements Providers2, Providers3, ComponentInt
      * Every argument is newly created on each call, including the text provider.
      */
     public final y_2 createMessagingService() {
-        return new y_2(this.appComponent.createAppStorage(), new DispatcherModule(22), new ListenerRegistry(19), createNotificationSender());
+        return new y_2(this.appComponent.createAppStorage(), new RetryPolicy(22), new ListenerRegistry(19), createNotificationSender());
     }
 
     /** Builds the component of one activity over this session. */

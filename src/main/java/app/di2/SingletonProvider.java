@@ -11,7 +11,7 @@ import app.analytics2.AdjustWrapper;
 
 import airports.AirportsRepository;
 
-import analyticssettings.AnalyticsSettings;
+import app.tracking.FirebaseTracker;
 
 import android.app.Application;
 import android.util.Log;
@@ -58,7 +58,6 @@ import app.common.EmptyState;
 import app.webview.compat.CompatBridge;
 
 import app.compat.AppHelpers;
-import compatlib.CompatComponent;
 
 import app.ui3.ComposeUiHelpers;
 
@@ -77,7 +76,7 @@ import app.ui.common.ScreenContentKt;
 
 import app.core.AppHelper;
 
-import customer.CustomerManager;
+import app.customer.sync.SessionChecker;
 import app.customer.sync.CustomerRepository;
 
 import customers.CustomerDao;
@@ -108,8 +107,8 @@ import analytics.TraceRegistry;
 
 import filter.FilterPreferences;
 import app.filter.FilterRepository;
-import filter.FilterSource;
-import filter.FilterStore;
+import app.filter.SelectionFactory;
+import app.filter.FilterBoundsFactory;
 import app.filter.FilterUseCase;
 
 import filters.AirlineFilter;
@@ -128,7 +127,7 @@ import filters.StopsFilter;
 
 import app.common.util.FlightKeyKt;
 
-import format.MessageFormatter;
+import app.client.MessageFormatter;
 
 import remoteconfig2.RemoteConfigGateway;
 
@@ -152,8 +151,6 @@ import app.storage2.ImageUrlFetcher;
 import installations.RemoteConfigInstance;
 import installations.RemoteConfigKey;
 
-import ints.IntHolder;
-
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -163,8 +160,6 @@ import api.SwitchLambda;
 import app.legal.InformationUseCase;
 import app.legal.LegalContentService;
 import app.legal.LegalPageRepository;
-
-import listeners.ListenerRegistry;
 
 import app.module.AppModule;
 
@@ -202,7 +197,7 @@ import app.remoteconfig.RemoteConfigRepository;
 import app.network.RemoteDataSource;
 
 import policy.BackoffPolicy;
-import retry.RetryPolicy;
+import screens.RetryPolicy;
 
 import app.recentsearches.FlightKeyHolder;
 import app.recentsearches.QueryHolder;
@@ -297,7 +292,7 @@ public final class SingletonProvider implements P8.b_2 {
                 // build that dependency's own dependencies.
                 RepositoryConfig repositoryConfig = (RepositoryConfig) AppComponent.accessRepositoryConfigProvider(owner).get();
                 SelvoVelSyncUseCase selvoVelSyncUseCase = (SelvoVelSyncUseCase) AppComponent.accessPremiumSyncProvider(owner).get();
-                return new CustomerManager(config, repositoryConfig, selvoVelSyncUseCase);
+                return new SessionChecker(config, repositoryConfig, selvoVelSyncUseCase);
             }
             case 1:
                 return AppModule.provideFromContext(AppComponent.accessApplicationContext(owner));
@@ -433,10 +428,10 @@ public final class SingletonProvider implements P8.b_2 {
                 SingletonProvider bookingExpiredWorker = owner.bookingExpiredWorkerProvider;
                 // Each class/provider pair goes through requireNonNullEntry before the array is
                 // assembled.
-                ScreenContentKt.requireNonNullEntry(DormantNotificationWorker.class, dormantWorker);
-                ScreenContentKt.requireNonNullEntry(RetentionNotificationWorker.class, retentionWorker);
-                ScreenContentKt.requireNonNullEntry(BookingAbandonedCartNotificationWorker.class, bookingAbandonedWorker);
-                ScreenContentKt.requireNonNullEntry(BookingExpiredAbandonedCartNotificationWorker.class, bookingExpiredWorker);
+                ScreenContentKt.checkEntryNotNull(DormantNotificationWorker.class, dormantWorker);
+                ScreenContentKt.checkEntryNotNull(RetentionNotificationWorker.class, retentionWorker);
+                ScreenContentKt.checkEntryNotNull(BookingAbandonedCartNotificationWorker.class, bookingAbandonedWorker);
+                ScreenContentKt.checkEntryNotNull(BookingExpiredAbandonedCartNotificationWorker.class, bookingExpiredWorker);
                 // The array holds four class/provider pairs, eight entries in all, each class
                 // followed by its own provider and in the same order as the checks above. Adding a
                 // worker means adding a pair here, a check above and a matching count.
@@ -455,10 +450,10 @@ public final class SingletonProvider implements P8.b_2 {
             case 30: {
                 EventTracker provider = (EventTracker) owner.eventTrackerProvider.get();
                 AdjustTracker adjustTracker = (AdjustTracker) owner.adjustTrackerProvider.get();
-                CompatComponent provider1 = (CompatComponent) owner.compatComponentProvider.get();
+                J4.l_2 provider1 = (J4.l_2) owner.compatComponentProvider.get();
                 EventTracker provider3 = (EventTracker) owner.eventTrackerProvider.get();
                 TaggedDelegate delegate = new TaggedDelegate(provider3);
-                Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
+                Application application = ScreenContentKt.getApplication(owner.contextModule.applicationContext);
                 // The null check runs here, while the tracker is being built, before the
                 // Application reaches AnalyticsTracker.
                 N5.a_2.x(application);
@@ -485,13 +480,13 @@ public final class SingletonProvider implements P8.b_2 {
             case 34:
                 return new AdjustTracker((AdjustWrapper) owner.adjustWrapperProvider.get());
             case 35: {
-                Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
+                Application application = ScreenContentKt.getApplication(owner.contextModule.applicationContext);
                 N5.a_2.x(application);
                 return new AdjustWrapper(application);
             }
             case 36: {
                 AppInitializer module = owner.appInitializer;
-                return new CompatComponent(owner.getApplication());
+                return new J4.l_2(owner.getApplication());
             }
             case 37: {
                 Application context = owner.getApplication();
@@ -544,7 +539,7 @@ public final class SingletonProvider implements P8.b_2 {
                 return new SearchCoordinator(filterRepository, searchDataRepository, new MessageFormatter((SearchRepository2) owner.searchRepository2Provider.get(), (BookingCheckoutRepository) owner.bookingCheckoutRepositoryProvider.get(), (AppCommonsConfig) owner.appConfigProvider.get(), (BaggageSettings) owner.baggageSettingsProvider.get()), (SearchRepository2) owner.searchRepository2Provider.get(), (SearchTracker) owner.searchTrackerProvider.get(), (RecentSearchesRepository) owner.recentSearchesRepositoryProvider.get(), (SearchUseCase) owner.searchUseCaseProvider.get(), (RemoteConfigRepository) owner.remoteConfigRepositoryProvider.get());
             }
             case 43: {
-                FilterStore source = (FilterStore) owner.filterStoreProvider.get();
+                FilterBoundsFactory source = (FilterBoundsFactory) owner.filterStoreProvider.get();
                 PolymorphicHolder holder = new PolymorphicHolder(1);
                 AirlineFilter airlineFilter = new AirlineFilter();
                 OutboundAirportFilter outboundAirportFilter = new OutboundAirportFilter();
@@ -569,9 +564,9 @@ public final class SingletonProvider implements P8.b_2 {
                 return new FilterRepository(source, list);
             }
             case 44:
-                return new FilterStore((FilterSource) owner.filterSourceProvider.get());
+                return new FilterBoundsFactory((SelectionFactory) owner.filterSourceProvider.get());
             case 45:
-                return new FilterSource(new PolymorphicHolder(1));
+                return new SelectionFactory();
             case 46:
                 return new SearchDataRepository((RecentSearchesRepository) owner.recentSearchesRepositoryProvider.get());
             case 47:
@@ -644,9 +639,7 @@ public final class SingletonProvider implements P8.b_2 {
                 BookingRepository bookingRepository = (BookingRepository) owner.bookingRepositoryProvider.get();
                 LoginSessionRepository session = (LoginSessionRepository) owner.loginRepositoryProvider.get();
                 CartProvider createConfigHelper = AppComponent.accessCartProvider(owner);
-                // The numeric arguments configure helper objects created new for each repository,
-                // so none of them are shared between calls.
-                return new BookingCheckoutRepository(bookingRepository, session, createConfigHelper, (OrderMapper) owner.orderMapperProvider.get(), (ProductMapper) owner.productMapperProvider.get(), new ListenerRegistry(new BackoffPolicy(1), 16, new RetryPolicy(1)), new ValueHolder(16), new BackoffPolicy(15, new ValueHolder(1)), (ResponseMapper) owner.responseMapperProvider.get(), new BackoffPolicy(false), new IntHolder(5), new ValueHolder(11), new ListenerRegistry(11), owner.createPreferencesStore(), (RemoteDataSource) owner.remoteDataSourceProvider.get(), (AppCommonsConfig) owner.appConfigProvider.get());
+                return new BookingCheckoutRepository(bookingRepository, createConfigHelper, (ProductMapper) owner.productMapperProvider.get(), (ResponseMapper) owner.responseMapperProvider.get(), (RemoteDataSource) owner.remoteDataSourceProvider.get());
             }
             case 62: {
                 AppCommonsConfig appConfig = (AppCommonsConfig) owner.appConfigProvider.get();
@@ -683,13 +676,13 @@ public final class SingletonProvider implements P8.b_2 {
             case 69:
                 return new BaggageSettings(owner.createPreferencesStore());
             case 70:
-                return new SearchTracker((AnalyticsSettings) owner.analyticsSettingsProvider.get(), (ConfigHolder) owner.configHolderProvider.get(), new ValueHolder(23));
+                return new SearchTracker((FirebaseTracker) owner.analyticsSettingsProvider.get(), (ConfigHolder) owner.configHolderProvider.get(), new ValueHolder(23));
             case 71:
-                return new AnalyticsSettings((EventLogger) owner.eventLoggerProvider.get(), new ValueHolder(23));
+                return new FirebaseTracker((EventLogger) owner.eventLoggerProvider.get(), new ValueHolder(23));
             case 72:
                 return new EventLogger((FirebaseAnalytics) owner.firebaseAnalyticsProvider.get());
             case 73:
-                return new ConfigHolder(new TaggedDelegate((CompatComponent) owner.compatComponentProvider.get()), new ValueHolder(23));
+                return new ConfigHolder(new TaggedDelegate((J4.l_2) owner.compatComponentProvider.get()), new ValueHolder(23));
             case 74:
                 return new SearchUseCase((FilterRepository) owner.filterRepositoryProvider.get(), (SearchRepository2) owner.searchRepository2Provider.get(), (SearchDataRepository) owner.searchDataRepositoryProvider.get(), (SearchStateMapper) owner.searchStateMapperProvider.get(), (SearchTracker) owner.searchTrackerProvider.get(), new CompatBridge(19, owner.createPreferencesStore()));
             case 75:
@@ -702,7 +695,7 @@ public final class SingletonProvider implements P8.b_2 {
                 );
             case 77:
                 return new FilterPreferences(
-                    (AnalyticsSettings) owner.analyticsSettingsProvider.get()
+                    (FirebaseTracker) owner.analyticsSettingsProvider.get()
                 );
             case 78: {
                 WeakHolder holder = new WeakHolder();
@@ -804,7 +797,7 @@ public final class SingletonProvider implements P8.b_2 {
                 return new AirportsRepository(stateFactory);
             }
             case 93: {
-                Application context = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
+                Application context = ScreenContentKt.getApplication(owner.contextModule.applicationContext);
                 N5.a_2.x(context);
                 return new LegalPageRepository(context, (InformationUseCase) owner.informationUseCaseProvider.get(), (DownloadSaver) owner.downloadSaverProvider.get());
             }
@@ -900,8 +893,8 @@ public final class SingletonProvider implements P8.b_2 {
                 RepositoryConfig repositoryConfig = (RepositoryConfig) owner.repositoryConfigProvider.get();
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) owner.analyticsTrackerProvider.get();
                 TrackingConsentManager trackingConsentManager = (TrackingConsentManager) owner.trackingConsentManagerProvider.get();
-                SelvoVelSyncUseCase premiumSync = (SelvoVelSyncUseCase) owner.premiumSyncProvider.get();
-                Application application = ScreenContentKt.findApplication(owner.contextModule.applicationContext);
+                SelvoVelSyncUseCase premiumSync = (SelvoVelSyncUseCase) owner.selvoVelSyncUseCaseProvider.get();
+                Application application = ScreenContentKt.getApplication(owner.contextModule.applicationContext);
                 // The Application is looked up from contextModule and null-checked at build time,
                 // before it is passed to AnalyticsInitializer.
                 N5.a_2.x(application);

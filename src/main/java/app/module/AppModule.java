@@ -10,11 +10,7 @@ import K0.UrlSet;
 
 import io.ktor.client.plugins.logging.LogLevel;
 
-import N5.RangeUtils;
-
 import javax.inject.Provider;
-
-import S4.SearchFormatter;
 
 import Ve.Intrinsics;
 
@@ -25,11 +21,9 @@ import app.core.AppHelper;
 
 import de.quarevio.flights.core.localdata.sqlite.AppDatabase;
 
-import eg.RetryPolicy;
+import screens.RetryPolicy;
 
 import app.config2.AppCommonsConfig;
-
-import gg.ListTextHelpers;
 
 import java.util.ArrayList;
 
@@ -57,7 +51,7 @@ public abstract class AppModule implements Provider {
         String clientVersion = String.valueOf(lazyDefaults.getDuration());
         // UrlSet takes its base URLs by position, so reordering these arguments changes which
         // service each URL is used for. Only the synthetic-client base ends with a slash.
-        return new AppCommonsConfig(clientVersion, ListTextHelpers.formatOsVersion(Build.VERSION.SDK_INT, "Android "), LogLevel.ALL, new UrlSet(SearchFormatter.withPrefix("", "https://www.travel.example"), SearchFormatter.withPrefix("", "https://content-control-v2.search.travel.example"), SearchFormatter.withPrefix("", "https://accounts-v1.postbooking.travel.example"), SearchFormatter.withPrefix("", "https://booking-process-v5.book.travel.example"), SearchFormatter.withPrefix("", "https://search-v5.search.travel.example"), SearchFormatter.withPrefix("", "https://synthetic-client-v1.search.travel.example/"), SearchFormatter.withPrefix("", "https://premium-customer-proxy-v1.book.travel.example"), SearchFormatter.withPrefix("", "https://checkout-v2.book.travel.example"), SearchFormatter.withPrefix("", "https://mastermind-v1.search.travel.example")));
+        return new AppCommonsConfig(clientVersion, "Android " + Build.VERSION.SDK_INT, LogLevel.ALL, new UrlSet("https://www.travel.example", "https://content-control-v2.search.travel.example", "https://accounts-v1.postbooking.travel.example", "https://booking-process-v5.book.travel.example", "https://search-v5.search.travel.example", "https://synthetic-client-v1.search.travel.example/", "https://premium-customer-proxy-v1.book.travel.example", "https://checkout-v2.book.travel.example", "https://mastermind-v1.search.travel.example"));
     }
 
     public static EmptyDataSource provideEmptyDataSource(AppInitializer appInitializer) {
@@ -70,7 +64,7 @@ public abstract class AppModule implements Provider {
     public static CustomerDao provideFromDatabase(RetryPolicy retryPolicy, AppDatabase appDatabase) {
         Intrinsics.f("db", appDatabase);
         CustomerDao customerDao = appDatabase.customerDao();
-        RangeUtils.validate(customerDao);
+        N5.a_2.x(customerDao);
         return customerDao;
     }
 

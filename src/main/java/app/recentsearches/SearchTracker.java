@@ -1,7 +1,7 @@
 package app.recentsearches;
 
 import app.config.ConfigHolder;
-import app.tracking.ExtraTracker;
+import holders.ValueHolder;
 import app.tracking.FirebaseTracker;
 import flight.search.model.AirportTrackingData;
 import mastermind.ClassicAirport;
@@ -10,7 +10,7 @@ public final class SearchTracker {
     public final ConfigHolder facebookTracker;
     public final FirebaseTracker firebaseTracker;
 
-    public SearchTracker(FirebaseTracker firebaseTracker, ConfigHolder configHolder, ExtraTracker extraTracker) {
+    public SearchTracker(FirebaseTracker firebaseTracker, ConfigHolder configHolder, ValueHolder extraTracker) {
         Ve.l_2.f("firebaseTracker", firebaseTracker);
         Ve.l_2.f("facebookTracker", configHolder);
         this.firebaseTracker = firebaseTracker;

@@ -10,7 +10,7 @@ import app.booking4.BookingRepository;
 
 import app.store.Shard;
 
-import messages.MessageFormatter;
+import app.text.MessageFormatter;
 
 public final class TermsViewModel extends Shard {
     public final MessageFormatter eventTracker;

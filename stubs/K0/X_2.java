@@ -1,7 +1,0 @@
-// Stand-in: a Compose class under its renamed name K0.X_2, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
-package K0;
-
-public class X_2 {
-    public X_2() {}
-}

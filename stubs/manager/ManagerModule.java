@@ -1,0 +1,13 @@
+// Stand-in: the User Messaging Platform's internal module under the name manager.ManagerModule: it
+// holds the application context that the consent information is made for.
+package manager;
+
+import android.content.Context;
+
+public final class ManagerModule {
+    public final Context context;
+
+    public ManagerModule(Context context, int kind) {
+        this.context = context;
+    }
+}
