@@ -1,24 +1,71 @@
 // Stand-in: Navigation's NavController (an AAR-only library) under the name m2.AccountModel, the
 // first link of its names' chain (m2.D_2, then m2.NavHostController, the class a host makes). It
-// keeps the back stack of routes: navigating pushes a route, popping or going up takes the top off.
+// keeps the back stack of a NavHost's graph: navigating pushes the entry of a route, popping or going
+// up takes the top off. The current entry is a state, so the host composes again on each change.
 package m2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import navigation.BackStackEntry;
+import navigation.GraphBuilder;
+import navigation.NavNode;
+import navigation.NavOptionsSpec;
+
 public class AccountModel {
 
-    private final List<String> backStack = new ArrayList<>();
+    private final List<BackStackEntry> backStack = new ArrayList<>();
+    private final Z.d0_2 current = new Z.d0_2(null, null);
+    private GraphBuilder graph;
 
-    /** The routes on the back stack, the current one last. */
-    public final List<String> getBackStack() {
+    /** The entries on the back stack, the current one last. */
+    public final List<BackStackEntry> getBackStack() {
         return Collections.unmodifiableList(backStack);
     }
 
-    /** navigate(route, navOptions): pushes route; options that the code hands are not applied. */
+    /** The entry shown now, null before a graph is set; read as a state. */
+    public final BackStackEntry getCurrentBackStackEntry() {
+        return (BackStackEntry) current.getValue();
+    }
+
+    /** Sets the host's graph; the first one puts its start destination on the empty back stack. */
+    public final void setGraph(GraphBuilder graph, String startDestination) {
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            l(startDestination, null);
+        }
+    }
+
+    /**
+     * navigate(route, navOptions): pushes the entry of route. The options are a NavOptionsSpec or
+     * the block (a Function1) that fills one: popUpTo pops the entries above the one with that id
+     * (it too when inclusive), single-top keeps a route that is already on top.
+     */
     public final void l(String route, Object navOptions) {
-        backStack.add(route);
+        NavOptionsSpec options = new NavOptionsSpec();
+        if (navOptions instanceof NavOptionsSpec) {
+            options = (NavOptionsSpec) navOptions;
+        } else if (navOptions instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) navOptions).invoke(options);
+        }
+        BackStackEntry entry = graph != null ? graph.entryFor(route) : null;
+        if (entry == null) {
+            entry = new NavBackStackEntry(new NavNode(route), new android.os.Bundle());
+        }
+        if (options.popUpToId != 0) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (backStack.get(i).id == options.popUpToId) {
+                    backStack.subList(options.popUpToInclusive ? i : i + 1, backStack.size()).clear();
+                    break;
+                }
+            }
+        }
+        if (!(options.launchSingleTop && !backStack.isEmpty()
+                && backStack.get(backStack.size() - 1).destination.route.equals(entry.destination.route))) {
+            backStack.add(entry);
+        }
+        current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 
     /** navigate(route, navOptions) under the name the account screens call. */
@@ -60,6 +107,7 @@ public class AccountModel {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        current.setValue(backStack.get(backStack.size() - 1));
         return true;
     }
 }

@@ -8,8 +8,24 @@ import http.HeaderList;
  */
 public final class ChartPresenter {
     public final Object[] namesAndValues;
+    /** Merged into the same class: the holder of a travellers screen's view model on the account graph. */
+    public final Object viewModel;
 
     public ChartPresenter(HeaderList builder) {
         this.namesAndValues = builder.namesAndValues.toArray();
+        this.viewModel = null;
+    }
+
+    /**
+     * The holder of a travellers screen's view model (the manage travellers and travellers routes
+     * of NavigationGraphState). Those screens' composables are not in the first commit.
+     */
+    public ChartPresenter(Object viewModel) {
+        this.namesAndValues = new Object[0];
+        this.viewModel = viewModel;
+    }
+
+    /** The held view model's screen, navigating with navController. */
+    public void Content(m2.AccountModel navController, Z.p_2 composer, int changed) {
     }
 }

@@ -14,7 +14,10 @@ import android.view.ViewGroup;
  */
 public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener, DialogInterface.OnCancelListener {
     public Dialog l;
-    private int theme;
+    /** The dialog's theme, set by m. */
+    public int f;
+    /** Whether a back press or an outside touch cancels the dialog (mCancelable). */
+    public boolean g = true;
     private boolean dismissed = true;
 
     public final void show(FragmentManager manager, String tag) {
@@ -33,7 +36,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
     }
 
     public Dialog onCreateDialog() {
-        return new Dialog(requireContext(), theme);
+        return new Dialog(requireContext(), f);
     }
 
     public final Dialog getDialog() {
@@ -49,7 +52,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
 
     /** setStyle(STYLE_NORMAL, theme). */
     public final void m(int theme) {
-        this.theme = theme;
+        this.f = theme;
     }
 
     public final void i() {
@@ -114,6 +117,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
             if (view != null) {
                 l.setContentView(view);
             }
+            l.setCancelable(g);
             l.setOnDismissListener(this);
             l.setOnCancelListener(this);
         }

@@ -527,7 +527,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             Ve.l_2.l("retryPolicy");
                             throw null;
                         }
-                        app.core.util.AppUiUtils.AppNavHost(navController, accountViewModel, accountComponentsGraphFactory, searchViewModel,
+                        app.di2.MainNavHost.AppNavHost(navController, accountViewModel, accountComponentsGraphFactory, searchViewModel,
                                 searchComponentsGraphFactory, searchActivityContainer, composer, 37440);
                         // While the state asks for an update, a dialog is built and shown on every
                         // pass. Title, message, button and the k and l fields are all set on

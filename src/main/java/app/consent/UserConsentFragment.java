@@ -153,6 +153,11 @@ public final class UserConsentFragment extends l6.f_2 implements O8.b_2 {
       this.getViewModel().dispatch(ViewCreatedAction.INSTANCE);
    }
 
+   /** Reloads the layer while it shows: the main screen asks for it when the consent state changes. */
+   public final void refresh() {
+      this.getViewModel().dispatch(ResumeAction.INSTANCE);
+   }
+
    public final void ensureContext() {
       // The wrapper is built once; contextInjected is fixed from the first base context seen.
       if (this.contextWrapper == null) {

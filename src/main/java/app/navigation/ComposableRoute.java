@@ -2,9 +2,9 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import Id.CartProvider;
+import cart.CartProvider;
 
-import N.HashCodeHelper;
+import params.HashCodeHelper;
 
 import kotlin.jvm.functions.Function4;
 
@@ -33,9 +33,9 @@ import com.google.android.gms.internal.measurement.G1_2;
 import m2.NavBackStackEntry;
 import m2.NavHostController;
 
-import m4.ProfileState;
+import profile.ProfileState;
 
-import td.ChartPresenter;
+import charts.ChartPresenter;
 
 import y.AnimatedContentScope;
 

@@ -6,11 +6,16 @@ import app.ui.compose2.SetupInvoker;
 
 /**
  * The date composables of the flight details: the date header and the date row. The renderer
- * draws nothing, so each keeps its group and the lambda that composes it again.
+ * draws nothing, so each keeps its group and the lambda that composes it again. Merged into the
+ * same class: Glide's AppGlideModule, the base of the app's Glide module (FluegeGlideApp).
  */
-public final class AppHelpers {
+public class AppHelpers {
 
-    private AppHelpers() {
+    protected AppHelpers() {
+    }
+
+    /** AppGlideModule.applyOptions: the app's Glide settings; the base sets none. */
+    public void registerComponents(android.content.Context context, com.bumptech.glide.GlideBuilder builder) {
     }
 
     /** The header that names the date of the flights below it. */

@@ -39,7 +39,7 @@ public final class DeferredNavAction implements kotlin.jvm.functions.Function2 {
                 SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
                 app.core.util.MultiTypeHolder multiTypeHolder = (app.core.util.MultiTypeHolder) this.fifth;
                 screens.RetryPolicy retryPolicy = (screens.RetryPolicy) this.sixth;
-                app.core.util.AppUiUtils.AppNavHost((m2.AccountModel) this.first, (app.menu.UserAccountViewModel) this.second, (navigation.NavigationGraphState) this.third, searchViewModel, multiTypeHolder, retryPolicy, composer, iCompositeKey);
+                MainNavHost.AppNavHost((m2.AccountModel) this.first, (app.menu.UserAccountViewModel) this.second, (navigation.NavigationGraphState) this.third, searchViewModel, multiTypeHolder, retryPolicy, composer, iCompositeKey);
                 return kotlin.Unit.INSTANCE;
             // Every index other than 0 lands here. The slots then hold, in order, the page type,
             // client, session, colors, a string and the tracker.

@@ -50,8 +50,8 @@ public final class MainViewEventHandler extends kotlin.coroutines.jvm.internal.S
         // one, and null touches neither.
         if (Ve.Intrinsics.areEqual(mainViewEvent.showUserContentFlowLayer, Boolean.TRUE)) {
             SnapshotState snapshotState = this.uiState;
-            String welcomeMessage = ((ChallengeViewModel) snapshotState.getValue()).welcomeMessage;
-            boolean hideWelcomeScreen = ((ChallengeViewModel) snapshotState.getValue()).hideWelcomeScreen;
+            String welcomeMessage = ((ConsentState) snapshotState.getValue()).getWelcomeMessage();
+            boolean hideWelcomeScreen = ((ConsentState) snapshotState.getValue()).getShowOptional();
             fragmentActivity = this.activity;
             int stable = MainActivity.defaultValue;
             if (!fragmentActivity.getSupportFragmentManager().N()) {

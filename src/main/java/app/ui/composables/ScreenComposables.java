@@ -80,4 +80,19 @@ public final class ScreenComposables {
             scope.d = new TextLambda(text, changed, 1);
         }
     }
+
+    /** A store's state as a Compose state, kept current while lifecycle lives (collectAsState). */
+    public static Z.d0_2 rememberLifecycleState(Storable storable, Lifecycle lifecycle) {
+        Z.d0_2 state = new Z.d0_2(storable.getState(), null);
+        observeWith(storable, lifecycle, (Function1) value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        return state;
+    }
+
+    /** composable(route, arguments) { content }: a screen of the main screen's navigation graph; the other parameters stand at their defaults. */
+    public static void addSecondaryItem(navigation.GraphBuilder graph, String route, java.util.List arguments, Object content, int defaults) {
+        graph.addDestination(route, arguments, content);
+    }
 }

@@ -2336,4 +2336,10 @@ public abstract class CommonUtils {
         // RuntimeException return type only lets callers write throw.
         throw (T) thrown;
     }
+
+    /** composable(route, arguments, deepLinks) { content }: a start route of the main screen's graph. */
+    public static void addDeepLinkRoute(navigation.GraphBuilder graph, String route, java.util.List arguments, Object deepLinks,
+            Object transition, Object content, int defaults) {
+        app.ui.composables.ScreenComposables.addSecondaryItem(graph, route, arguments, content, defaults);
+    }
 }

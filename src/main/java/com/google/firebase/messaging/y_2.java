@@ -1,5 +1,11 @@
 package com.google.firebase.messaging;
 
+import app.booking4.ShowAlertDialogAction;
+
+import commands.ActivityCommand;
+
+import de.quarevio.flights.R;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -28,5 +34,14 @@ public final class y_2 {
         this.a = serializer.getDescriptor().getSerialName();
         this.c = "";
         this.d = "";
+    }
+
+    /**
+     * The main screen's message when the device's Android version is below the minimum that the
+     * remote config asks for: a dialog that only informs.
+     */
+    public final ActivityCommand n() {
+        return new ShowAlertDialogAction(R.string.unsupported_android_version_title,
+                R.string.unsupported_android_version_message, R.string.button_done, null);
     }
 }

@@ -22,8 +22,6 @@ import androidx.work.WorkerParameters;
 
 import app.core.util.TaggedHolder;
 
-import config.Params;
-
 import java.util.Iterator;
 
 import app.logging.Logger;
@@ -54,7 +52,7 @@ public final class RetentionNotificationWorker extends CoroutineWorker {
     public final Object f() {
         // A missing or non-Long "retention_day" falls back to 0, so the config for day 0, if any,
         // is used.
-        Object obj = Params.values.get("retention_day");
+        Object obj = this.b.b.a.get("retention_day");
         long jLongValue = obj instanceof Long ? (Long) obj : 0L;
         RetentionConfig.instance.getClass();
         // The first config whose day matches wins, so later configs with the same day are never

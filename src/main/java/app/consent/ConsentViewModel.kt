@@ -1,0 +1,38 @@
+package app.consent
+
+import analytics.events.AnalyticsTracker
+import app.flow.TrackingConsentManager
+import app.store.Shard
+import notifications.NotificationBuilder
+import preferences.ApplicationPreferences
+
+/**
+ * The consent layer's view model, the shard that TrackingViewModel binds: the page of the layer that
+ * shows and its measured height. The user's answer is stored through settings and consentStore and
+ * applied to every tracker (GdprConsentSuspendLambda).
+ */
+class ConsentViewModel(
+    @JvmField val settings: ApplicationPreferences,
+    @JvmField val appStorage: NotificationBuilder,
+    @JvmField val analyticsTracker: AnalyticsTracker,
+    @JvmField val consentStore: TrackingConsentManager,
+) : Shard<NewUserViewState>(NewUserViewState(0, false, null, 0, "")) {
+
+    override fun reduce(action: Any) {
+        val current = state
+        when (action) {
+            is SelectNewUserPageAction -> updateState(
+                NewUserViewState(action.selectedPage, current.finishView, current.command, current.screenHeight, current.welcomeMessage)
+            )
+            is SetUserContentScreenHeightAction -> updateState(
+                NewUserViewState(current.currentPage, current.finishView, current.command, action.height, current.welcomeMessage)
+            )
+        }
+    }
+}
+
+/** The consent fragment's view was created. */
+object ViewCreatedAction
+
+/** The consent fragment was resumed. */
+object ResumeAction
