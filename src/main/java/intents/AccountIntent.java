@@ -1,5 +1,7 @@
 package intents;
 
+import accountpages.AccountPage;
+
 import android.content.Intent;
 
 import notifications.NotificationBuilder;

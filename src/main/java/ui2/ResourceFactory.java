@@ -42,7 +42,7 @@ import rf.w_2;
 
 import uicommon.NoticeItem;
 
-import date.DateFormatter;
+import dates.DateFormatter;
 import app.datetime.DateTimeUtilsKt;
 import app.util.MoneyFormat;
 import provider.CartProvider;
@@ -102,7 +102,7 @@ public final class ResourceFactory implements ModelLoaderFactory, ResourceTransf
      */
     public static String formatDate(String it) {
         if (it != null) {
-            w_2 localDate2 = DateFormatter.parseDate(it);
+            w_2 localDate2 = DateFormatter.parse(it);
             if (localDate2 != null) {
                 return DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", localDate2);
             }

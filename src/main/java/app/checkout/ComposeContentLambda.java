@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         boolean changed = composer.h(activity) | composer.h(navController);
                         Object eventHandler = composer.G();
                         if (changed || eventHandler == empty) {
-                            eventHandler = new Q8.m_2(activity, navController, state, null);
+                            eventHandler = new app.di2.MainViewEventHandler(activity, navController, (runtime.SnapshotState) state, null);
                             composer.b0(eventHandler);
                         }
                         kotlin.jvm.functions.Function2 eventAction = (kotlin.jvm.functions.Function2) eventHandler;

@@ -1,0 +1,34 @@
+// Stand-in: the lifecycle-aware Compose helpers under the renamed name M4.i_2: a store's state as a
+// Compose state while a lifecycle lives (h0), a lifecycle event effect (q), and Navigation Compose's
+// rememberNavController (q0). The first two are the app's own (app.ui.composables.ScreenComposables).
+package M4;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static Z.d0_2 h0(Object store, Lifecycle lifecycle) {
+        return app.ui.composables.ScreenComposables.rememberLifecycleState((app.store.Storable) store, lifecycle);
+    }
+
+    public static void q(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Z.p_2 composer, int changed, int defaults) {
+        app.ui.composables.ScreenComposables.onLifecycleEvent(event, owner, onEvent, composer, changed, defaults);
+    }
+
+    /** rememberNavController(navigators): the controller of this place in the composition, made once. */
+    public static m2.NavHostController q0(m2.O_2[] navigators, Z.p_2 composer) {
+        composer.R(-312215566);
+        Object controller = composer.G();
+        if (controller == Z.l_2.a) {
+            controller = new m2.NavHostController();
+            composer.b0(controller);
+        }
+        composer.p(false);
+        return (m2.NavHostController) controller;
+    }
+}
