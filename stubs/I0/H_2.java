@@ -4,4 +4,6 @@ package I0;
 
 public class H_2 {
     public H_2() {}
+    /** Measurable.measure: nothing is laid out, so the placeable has no size. */
+    public U_2 b(long constraints) { return new U_2(); }
 }

@@ -4,6 +4,7 @@ package I0;
 
 public class K_2 {
     public K_2() {}
-    public Object J(float p0) { return null; }
+    /** Density.roundToPx: one pixel a dp, as nothing is drawn. */
+    public int J(float p0) { return Math.round(p0); }
     public Object g0(int p0, int p1, java.util.Map p2, Object p3) { return null; }
 }

@@ -24,6 +24,11 @@ public class k {
         throw new IllegalStateException("Permissions should be called in the context of an Activity");
     }
 
+    /** ContextCompat.getColor: the colour of the resource id in context's theme. */
+    public static int x(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
     /** A filter sheet's row of chips. */
     public static void h(Object title, Object modifier, Object items, Object spacing, Object colors, Object selected,
             boolean enabled, kotlin.jvm.functions.Function1 onSelect, Z.p_2 composer, int changed, int defaults) {

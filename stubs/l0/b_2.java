@@ -10,6 +10,7 @@ public class b_2 {
     public static final Object i = new Object();
     public static final l0.h j = new l0.h();
     public static final l0.h k = new l0.h();
+    public static final l0.h l = new l0.h();
     public static final l0.g_2 m = new l0.g_2();
     public static final l0.g_2 n = new l0.g_2();
     public static final l0.g_2 o = new l0.g_2();

@@ -80,7 +80,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
          */
         @JvmStatic
         fun WebViewScreen(
-            state: Sc.t0_2,
+            state: app.payment.PaymentViewState,
             dispatch: ((Any?) -> Any?),
             onPhoneCall: (() -> Any?),
             webView: WebView,
@@ -144,14 +144,14 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 composer.p(false)
                 composer.p(true)
                 composer.R(1874429253)
-                if (state.d.isNotEmpty()) {
+                if (state.psd2FallbackDescription.isNotEmpty()) {
                     // state keeps its bits in slot 1. onPhoneCall's bits move from 0x380 down to
                     // the callee's second slot, 0x70. Example: 256 shr 3 = 32.
                     StatusMessageCard(state, onPhoneCall, composer, (dirty and 0xe) or ((dirty shr 3) and 0x70))
                 }
                 composer.p(false)
                 composer.R(1874435140)
-                val message = state.b
+                val message = state.paymentErrorMessage
                 if (message.isNotEmpty()) {
                     I2.i_2.n(
                         message, null, (composer.k(V.m0_2.a) as V.k0_2).w, null, null, 0, false, 0, 0, composer, 0, 1018
@@ -165,18 +165,18 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 // The view factory is rebuilt only when webView differs or the slot still holds
                 // Z.l_2.a. A different state alone reuses it.
                 if (webViewChanged || viewFactory === empty) {
-                    viewFactory = Tc.b_2(webView, 0)
+                    viewFactory = { _: Any? -> webView }
                     composer.b0(viewFactory)
                 }
                 composer.p(false)
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory as ((Any?) -> Any?), null, null, composer, 0, 6)
                 composer.R(1874465613)
-                if (state.h) {
+                if (state.showPaypalPaymentDesc) {
                     I2.i_2.n(J4.o_2.z0(2131886884, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022)
                 }
                 composer.p(false)
                 composer.R(1874471058)
-                if (state.f) {
+                if (state.showPaypalRedirectDialog) {
                     val context = composer.k(LocalContext) as Context
                     val title = J4.o_2.z0(2131886268, composer)
                     val text = J4.o_2.z0(2131886269, composer)
@@ -199,16 +199,16 @@ abstract class ComposeUiHelpers : V0.e_2 {
             if (scope != null) {
                 // The restart lambda receives the caller's original changed mask, not the merged
                 // dirty mask.
-                scope.d = Gc.g_2(state, dispatch, onPhoneCall, webView, changed, 6)
+                scope.d = app.ui.billing.DispatchLambda(state, dispatch, onPhoneCall, webView, changed, 6)
             }
         }
 
         /**
-         * The tint is recomputed only when state.c changes. It is derived from state.c.a through
-         * the context.
+         * The tint is recomputed only when state.psd2FallbackColor changes. It is derived from
+         * state.psd2FallbackColor.a through the context.
          */
         @JvmStatic
-        fun StatusMessageCard(state: Sc.t0_2, onPhoneCall: (() -> Any?), composer: Z.p_2, changed: Int) {
+        fun StatusMessageCard(state: app.payment.PaymentViewState, onPhoneCall: (() -> Any?), composer: Z.p_2, changed: Int) {
             composer.T(149148558)
             val dirtyState = changed or (if (composer.h(state)) 4 else 2)
             val dirty = if ((changed and 0x30) == 0) dirtyState or (if (composer.h(onPhoneCall)) 32 else 16) else dirtyState
@@ -216,12 +216,12 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 composer.L()
             } else {
                 val context = composer.k(LocalContext) as Context
-                val kind = state.c
+                val kind = state.psd2FallbackColor
                 composer.R(214123484)
                 val kindChanged = composer.f(kind)
                 var tint = composer.G()
                 if (kindChanged || tint === Z.l_2.a) {
-                    tint = s0.w_2(app.canvas.P_2.c(P4.k.x(context, state.c.a)))
+                    tint = s0.w_2(app.canvas.P_2.c(P4.k.x(context, state.psd2FallbackColor.a)))
                     composer.b0(tint)
                 }
                 val tintColor = (tint as s0.w_2).a
@@ -254,11 +254,11 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 Z.d_2.T(setModifier, composer, columnModifier)
                 o1_2.i(null, 0.0f, tintColor, composer, 0, 3)
                 composer.R(2123531039)
-                if (state.g) {
+                if (state.showPsd2FallbackTitle) {
                     I2.i_2.u(J4.o_2.z0(2131886267, composer), null, tintColor, null, 0, false, 0, 0, composer, 0, 506)
                 }
                 composer.p(false)
-                I2.i_2.n(state.d, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022)
+                I2.i_2.n(state.psd2FallbackDescription, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022)
                 o1_2.i(null, 0.0f, tintColor, composer, 0, 3)
                 val alignCenter = HorizontalAlignElement(l0.b_2.n)
                 val buttonColumn = F.q_2.a(F.i_2.c, alignStart, composer, 0)
@@ -279,7 +279,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 Z.d_2.T(setModifier, composer, buttonModifier)
                 o1_2.b(
                     onPhoneCall, null, false, null, null, null, null, null,
-                    h0.f_2.c(-831204302, Kc.d_2(1, state), composer), composer,
+                    h0.f_2.c(-831204302, app.ui.content.ContentLambda(1, state), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x30000000, 510
                 )
                 composer.R(-485624002)
@@ -290,12 +290,12 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Tc.c_2(state, onPhoneCall, changed, 0)
+                scope.d = { c: Z.p_2, _: Int -> StatusMessageCard(state, onPhoneCall, c, changed or 1) }
             }
         }
 
         @JvmStatic
-        fun NavHostScreen(navController: m2.D_2, style: web.ChallengeWebViewClient, viewModel: mc.g_2, composer: Z.p_2, changed: Int) {
+        fun NavHostScreen(navController: m2.D_2, style: web.ChallengeWebViewClient, viewModel: app.login3.LoginViewModel, composer: Z.p_2, changed: Int) {
             composer.T(-2142411399)
             if (((changed or (if (composer.h(navController)) 4 else 2) or (if (composer.h(style)) 32 else 16) or
                     (if (composer.h(viewModel)) 256 else 128)) and 0x93) == 146 && composer.x()
@@ -309,7 +309,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 // The holder is created only while the slot holds Z.l_2.a. A later, different
                 // viewModel does not replace it.
                 if (remembered === empty) {
-                    remembered = M4.i_2.h0(viewModel, lifecycleOwner.lifecycle)
+                    remembered = app.ui.composables.ScreenComposables.collectAsState(viewModel, lifecycleOwner.lifecycle)
                     composer.b0(remembered)
                 }
                 val state = remembered as Z.N0_2
@@ -325,21 +325,21 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 // The create callback is rebuilt when viewModel changes, so ON_CREATE handling
                 // follows the current viewModel.
                 if (viewModelChanged || onCreate === empty) {
-                    onCreate = app.dispatch2.U_2(13, viewModel)
+                    onCreate = app.dispatch2.UiActionTask(13, viewModel)
                     composer.b0(onCreate)
                 }
                 composer.p(false)
-                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
+                app.ui.composables.ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
                 val rememberedScope = composer.G()
                 val coroutineScope = ((if (rememberedScope === empty) Z1.a_2.r(Z.d_2.z(composer), composer) else rememberedScope) as Z.w_2).a
-                val events = viewModel.p
+                val events = viewModel.events
                 composer.R(-170647678)
                 val navControllerChanged = composer.h(navController)
                 var navigate = composer.G()
                 // navigate is tied to the navController. A new controller gives a new handler for
                 // the viewModel.p events.
                 if (navControllerChanged || navigate === empty) {
-                    navigate = mc.a_2(navController, null)
+                    navigate = app.login3.ResultCollector(navController, null)
                     composer.b0(navigate)
                 }
                 composer.p(false)
@@ -347,7 +347,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = mb.l_2(changed, 4, navController, style, viewModel)
+                scope.d = { c: Z.p_2, _: Int -> NavHostScreen(navController, style, viewModel, c, changed or 1) }
             }
         }
 
@@ -389,7 +389,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(handler)
                 }
                 composer.p(false)
-                S4.f_2.f(
+                web.SearchFormatter.show(
                     label, false, null, 0, 0, style, null, null, null, handler as ((Any?) -> Any?), composer,
                     0x40000 or ((dirty shl 9) and 0x70000), 0, 990
                 )
@@ -398,7 +398,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = mb.l_2(changed, 3, onClick, item, style)
+                scope.d = { c: Z.p_2, _: Int -> ClickableItem(onClick, item, style, c, changed or 1) }
             }
         }
 
@@ -465,7 +465,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Aa.p_2(changed, 5, state, dispatch)
+                scope.d = { c: Z.p_2, _: Int -> StatusContent(state, dispatch, c, changed or 1) }
             }
         }
 
@@ -609,7 +609,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Aa.q_2(changed, 10, state, onClose)
+                scope.d = { c: Z.p_2, _: Int -> CloseDialogContent(state, onClose, c, changed or 1) }
             }
         }
 
@@ -631,7 +631,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Ub.a_2(changed, 1, dismissAction)
+                scope.d = { c: Z.p_2, _: Int -> DismissibleSheet(dismissAction, c, changed or 1) }
             }
         }
 
@@ -649,7 +649,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 var remembered = composer.G()
                 val empty = Z.l_2.a
                 if (remembered === empty) {
-                    remembered = M4.i_2.h0(viewModel, lifecycleOwner.lifecycle)
+                    remembered = app.ui.composables.ScreenComposables.collectAsState(viewModel, lifecycleOwner.lifecycle)
                     composer.b0(remembered)
                 }
                 val state = remembered as Z.N0_2
@@ -675,11 +675,11 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onCreate)
                 }
                 composer.p(false)
-                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
+                app.ui.composables.ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Jc.f_2(viewModel, changed, 0)
+                scope.d = { c: Z.p_2, _: Int -> ScreenWithViewModel(viewModel, c, changed or 1) }
             }
         }
 
@@ -711,7 +711,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Qc.i_2(changed, 0, onLoginClicked)
+                scope.d = app.ui.dialog.ComposeForwarder(changed, 0, onLoginClicked)
             }
         }
 
@@ -738,12 +738,12 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = F.F_2(content, changed, 1)
+                scope.d = { c: Z.p_2, _: Int -> ProvideAppState(content, c, changed or 1) }
             }
         }
 
         @JvmStatic
-        fun ListSection(changed: Int, onClick: ((Any?) -> Any?), state: Y9.o_2, composer: Z.p_2) {
+        fun ListSection(changed: Int, onClick: ((Any?) -> Any?), state: app.viewmodel.CartViewState, composer: Z.p_2) {
             composer.T(207536113)
             val dirty = (if (composer.h(state)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -775,8 +775,8 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 }
                 Z.d_2.T(K0.j_2.d, composer, columnModifier)
                 composer.R(-1829653051)
-                val iconRes = state.c
-                // The icon and the spacer below it appear only when state.c is non-null.
+                val iconRes = state.flightPriceDifference
+                // The icon and the spacer below it appear only when state.flightPriceDifference is non-null.
                 if (iconRes != null) {
                     composer.R(-1829648275)
                     val onClickChanged = (dirty and 0x70) == 32
@@ -801,11 +801,11 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 composer.p(false)
                 o1_2.i(null, 2f, 0L, composer, 0, 5)
                 composer.R(-1829639583)
-                val items: List<*> = state.f
+                val items: List<*> = state.productItems
                 // An empty list adds no summary rows.
                 if (!items.isEmpty()) {
                     for (item in items) {
-                        CountSummaryItem(item as app.booking.state.M_2, composer, 0)
+                        CountSummaryItem(item as app.booking.state.CartSubscription, composer, 0)
                     }
                 }
                 composer.p(false)
@@ -814,12 +814,12 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Y9.g_2(state, onClick, changed)
+                scope.d = app.viewmodel.CartDispatchLambda(state, onClick, changed)
             }
         }
 
         @JvmStatic
-        fun AccountDetails(state: Y9.o_2, composer: Z.p_2, changed: Int) {
+        fun AccountDetails(state: app.viewmodel.CartViewState, composer: Z.p_2, changed: Int) {
             composer.T(1948835165)
             if ((((if (composer.h(state)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.L()
@@ -866,9 +866,9 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 }
                 Z.d_2.T(setModifier, composer, rowModifier)
                 I2.i_2.u(J4.o_2.z0(2131887093, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510)
-                val accountName = state.g
+                val accountName = state.totalSum
                 I2.i_2.u(
-                    accountName ?: "", cg.k.J(modifier, !state.b, composer, 0), 0L, null, 0, false, 0, 0, composer, 0, 508
+                    accountName ?: "", cg.k.J(modifier, !state.isCartLoaded, composer, 0), 0L, null, 0, false, 0, 0, composer, 0, 508
                 )
                 composer.p(true)
                 I2.i_2.n(J4.o_2.z0(2131887024, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022)
@@ -876,12 +876,12 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Y9.h(state, changed, 0)
+                scope.d = app.viewmodel.CartActionLambda(state, changed, 0)
             }
         }
 
         @JvmStatic
-        fun CountSummaryItem(item: app.booking.state.M_2, composer: Z.p_2, changed: Int) {
+        fun CountSummaryItem(item: app.booking.state.CartSubscription, composer: Z.p_2, changed: Int) {
             composer.T(944707141)
             if (((changed or (if (composer.h(item)) 4 else 2)) and 3) == 2 && composer.x()) {
                 composer.L()
@@ -912,7 +912,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 }
                 val setModifier = K0.j_2.d
                 Z.d_2.T(setModifier, composer, columnModifier)
-                I2.i_2.u(item.a, null, 0L, null, 0, false, 0, 0, composer, 0, 510)
+                I2.i_2.u(item.title, null, 0L, null, 0, false, 0, 0, composer, 0, 510)
                 val row = F.k0_2.b(F.i_2.f, l0.b_2.j, composer, 6)
                 val rowHash = composer.P
                 val rowLocals = composer.m()
@@ -929,10 +929,10 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     p1.e_2.y(rowHash, composer, rowHash, setHash)
                 }
                 Z.d_2.T(setModifier, composer, rowModifier)
-                I2.i_2.n(item.b, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022)
+                I2.i_2.n(item.productName, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022)
                 // The per-month text uses count / 12, and the total uses count unchanged. Example:
                 // 120 gives 10 per month and 120 in total.
-                val count = item.c
+                val count = item.yearlyPrice
                 I2.i_2.n(
                     String.format(perMonthFormat, Eb.a_2.c(count / 12)), null, 0L, null, null, 0,
                     false, 0, 0, composer, 0, 1022
@@ -947,12 +947,12 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Ec.g_2(item, changed, 12)
+                scope.d = app.checkout.MultiCaseLambda(item, changed, 12)
             }
         }
 
         @JvmStatic
-        fun GroupedDestinationList(destinationItems: flights.search.model.S, onClick: ((Any?) -> Any?), composer: Z.p_2, changed: Int) {
+        fun GroupedDestinationList(destinationItems: flights.search.model.DestinationItems, onClick: ((Any?) -> Any?), composer: Z.p_2, changed: Int) {
             composer.T(-546992285)
             val dirty = (if (composer.h(destinationItems)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
             if ((dirty and 0x13) != 18 || !composer.x()) {
@@ -964,11 +964,11 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 if (itemsChanged || grouped === empty) {
                     // LinkedHashMap keeps groups in the order each key element.h first appears.
                     // Items inside a group keep their input order.
-                    val map = LinkedHashMap<String, MutableList<flights.search.model.O_2>>()
+                    val map = LinkedHashMap<String, MutableList<flights.search.model.Destination>>()
                     grouped = map
-                    for (element in destinationItems.a as Iterable<*>) {
-                        element as flights.search.model.O_2
-                        map.getOrPut(element.h) { ArrayList() }.add(element)
+                    for (element in destinationItems.items as Iterable<*>) {
+                        element as flights.search.model.Destination
+                        map.getOrPut(element.tag) { ArrayList() }.add(element)
                     }
                     composer.b0(grouped)
                 }
@@ -1034,7 +1034,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = fc.e_2(changed, 16, destinationItems, onClick)
+                scope.d = app.forgotpassword.ComposableLambdaWrapper(changed, 16, destinationItems, onClick)
             }
         }
 
@@ -1078,7 +1078,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Fc.t_2(changed, 24, element, title, value)
+                scope.d = booking.confirmation.ComposeLambdaDispatcher(changed, 24, element, title, value)
             }
         }
 
@@ -1299,12 +1299,12 @@ abstract class ComposeUiHelpers : V0.e_2 {
             if (scope != null) {
                 // The restart lambda gets the resolved enabled, weight and onClick together with
                 // the original defaults mask.
-                scope.d = Kb.p_2(text, style, currentEnabled, currentWeight, currentOnClick, changed, defaults, 3)
+                scope.d = { c: Z.p_2, _: Int -> LabeledText(text, style, currentEnabled, currentWeight, currentOnClick, c, changed or 1, defaults) }
             }
         }
 
         @JvmStatic
-        fun ViewModelLifecycleContent(viewModel: Y9.n_2, enabled: Boolean, composer: Z.p_2, changed: Int) {
+        fun ViewModelLifecycleContent(viewModel: app.viewmodel.CartViewModel, enabled: Boolean, composer: Z.p_2, changed: Int) {
             composer.T(2114233669)
             val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.g(enabled)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -1315,12 +1315,12 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 var remembered = composer.G()
                 val empty = Z.l_2.a
                 if (remembered === empty) {
-                    remembered = M4.i_2.h0(viewModel, lifecycleOwner.lifecycle)
+                    remembered = app.ui.composables.ScreenComposables.collectAsState(viewModel, lifecycleOwner.lifecycle)
                     composer.b0(remembered)
                 }
                 val state = remembered as Z.N0_2
                 composer.p(false)
-                val header = (state.value as Y9.o_2).h
+                val header = (state.value as app.viewmodel.CartViewState).errorState
                 j4_2.a(
                     null, null, 0L, 0L, 0.0f, 0.0f, null,
                     h0.f_2.c(1164763936, Y9.i_2(header, viewModel, state, 0), composer), composer,
@@ -1336,11 +1336,11 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onCreate)
                 }
                 composer.p(false)
-                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
+                app.ui.composables.ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Pb.a_2(viewModel, enabled, changed, 1)
+                scope.d = app.coroutine.ActionHandler(viewModel, enabled, changed, 1)
             }
         }
 
@@ -1425,7 +1425,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Aa.p_2(changed, 27, text, items)
+                scope.d = { c: Z.p_2, _: Int -> LabeledRowList(text, items, c, changed or 1) }
             }
         }
 
@@ -1789,7 +1789,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
          */
         @JvmStatic
         @Throws(ProtocolException::class)
-        fun parseStatusLine(statusLine: String): Ce.a_2 {
+        fun parseStatusLine(statusLine: String): okhttp3.internal.http.StatusLine {
             var offset: Int
             val version = when {
                 statusLine.startsWith("HTTP/1.") -> {
@@ -1802,15 +1802,15 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     // Only the minor digits 0 and 1 are accepted. "HTTP/1.2 200" throws.
                     val minor = statusLine[7] - '0'
                     when (minor) {
-                        0 -> Jf.u_2.HTTP_1_0
-                        1 -> Jf.u_2.HTTP_1_1
+                        0 -> okhttp3.Protocol.HTTP_1_0
+                        1 -> okhttp3.Protocol.HTTP_1_1
                         else -> throw ProtocolException("Unexpected status line: $statusLine")
                     }
                 }
                 statusLine.startsWith("ICY ") -> {
                     // "ICY " is four characters, so the code starts right after it at offset 4.
                     offset = 4
-                    Jf.u_2.HTTP_1_0
+                    okhttp3.Protocol.HTTP_1_0
                 }
                 else -> throw ProtocolException("Unexpected status line: $statusLine")
             }
@@ -1838,7 +1838,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             } else {
                 message = ""
             }
-            return Ce.a_2(version, code, message, 7)
+            return okhttp3.internal.http.StatusLine(version, code, message)
         }
 
         /**

@@ -4,12 +4,12 @@ import app.ralbelia.RalbeLiaViewState
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import arguments.ArgumentReader
+import app.calls.ui.CallScreens
 import base.UnitValue
 import booking.BookingViewState
 import clicks.OnClickLambda
 import colorutil.ColorResolver
-import composelambda.ComposableLambdas
+import lambdas.ComposableLambdas
 import compositekey.CompositeKeyHelper
 import app.checkout.ComposeContentLambda
 import app.soldebex.ContractDetails
@@ -26,7 +26,7 @@ import layout.ColumnLayout
 import app.compose.layout.PaddingValues
 import app.compose.layout.RowMeasurePolicy
 import layout.Spacers
-import lazylist.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.login2.LoginViewState
 import material.ContentColors
 import material.IconComponent
@@ -54,7 +54,7 @@ import runtime.TabState
 import app.account.ui.ComposeLambda
 import scroll.WebViewHolder
 import app.ui.util.CommonUtils
-import search.SearchFormatter
+import web.SearchFormatter
 import segments.SegmentedChoice
 import shapes.CornerSize
 import shapes.ShapeFromEdge
@@ -71,8 +71,8 @@ import uinode.NodeProperties
 import uinode.NodeSetter
 import app.ui.billing.StateSetterLambda
 import app.ui.billing.VoucherDetails
-import web.LoadingWebViewClient
-import web.WebScreen
+import web.ChallengeWebViewClient
+import app.iframe.ChallengeFragment
 import widgets.Widgets
 
 /**
@@ -89,7 +89,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
         val empty: RuntimeObject = Composers.EMPTY
         val modifier: ModifierCompanion = ModifierCompanion.INSTANCE
         val notChanged = 2
-        val result: UnitValue = UnitValue.INSTANCE
+        val result: UnitValue = Unit
         val target = captured
         when (variant) {
             0 -> {
@@ -148,7 +148,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     composer.end(false)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 4f))
                     TextComponent.text(
-                        AppHelpers.getStringFormatted(2131886265, arrayOf<Any?>((target as PaymentViewState).hotlineNumber), composer),
+                        AppHelpers.getStringFormatted(2131886265, arrayOf<Any?>((target as PaymentViewState).psd2Hotline), composer),
                         null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 }
@@ -173,27 +173,27 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     // This moves the card's bits from positions 1-3 up to positions 10-12 for row.
                     // For example, 4 shl 9 is 2048 (0x800), and the mask keeps only 0x1c00.
                     val rowChanged = (changed shl 9) and 0x1c00
-                    card.row(statusTitle, statusText, statusColor, composer, rowChanged, 0)
+                    card.showTermDetails(statusTitle, statusText, statusColor, composer, rowChanged, 0)
                     composer.startReplaceGroup(-1265103188)
                     val startInfo = details.startInfo
                     // Start and end rows are omitted when their text is null, while the status and
                     // summary rows are always shown.
                     if (startInfo != null) {
-                        card.row(AppHelpers.getStringRes(2131887050, composer), startInfo, 0L, composer, rowChanged, 4)
+                        card.showTermDetails(AppHelpers.getStringRes(2131887050, composer), startInfo, 0L, composer, rowChanged, 4)
                     }
                     composer.end(false)
                     composer.startReplaceGroup(-1265094349)
                     val endInfo = details.endInfo
                     if (endInfo != null) {
-                        card.row(AppHelpers.getStringRes(2131887065, composer), endInfo, 0L, composer, rowChanged, 4)
+                        card.showTermDetails(AppHelpers.getStringRes(2131887065, composer), endInfo, 0L, composer, rowChanged, 4)
                     }
                     composer.end(false)
-                    card.row(AppHelpers.getStringRes(2131886461, composer), details.summary, 0L, composer, rowChanged, 4)
+                    card.showTermDetails(AppHelpers.getStringRes(2131886461, composer), details.summary, 0L, composer, rowChanged, 4)
                     val remark = details.remark
                     // The remark row appears only when a remark is present, and it stays the last
                     // row of the card.
                     if (remark != null) {
-                        card.row(AppHelpers.getStringRes(2131886523, composer), remark, 0L, composer, rowChanged, 4)
+                        card.showTermDetails(AppHelpers.getStringRes(2131886523, composer), remark, 0L, composer, rowChanged, 4)
                     }
                 }
             }
@@ -435,11 +435,11 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                         CompositeKeyHelper.applyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeRuntime.applyNodeProperty(NodeProperties.SET_MODIFIER, composer, materialized)
-                    val screen = target as WebScreen
-                    val url = ArgumentReader.read(screen, "URL") as String?
+                    val screen = target as ChallengeFragment
+                    val url = CallScreens.getFragmentArgument(screen, "URL") as String?
                     val safeUrl: String = url ?: ""
                     composer.startReplaceGroup(-1786214418)
-                    val client: LoadingWebViewClient = screen.defaultWebViewClient
+                    val client: ChallengeWebViewClient = screen.webViewClient
                     composer.startReplaceGroup(-983088202)
                     // The callback is remembered without keys because it only captures isLoading,
                     // which is itself remembered for the life of this position.
@@ -452,7 +452,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     composer.end(false)
                     // This is assigned on every recomposition, so the client always holds the
                     // callback that sets this composition's flag.
-                    client.onLoadingChange = onLoadingChange
+                    client.eventHandler = onLoadingChange
                     composer.end(false)
                     composer.startReplaceGroup(-1786207336)
                     val screenChanged = composer.changedInstance(screen)

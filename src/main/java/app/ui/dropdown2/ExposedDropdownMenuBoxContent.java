@@ -25,7 +25,6 @@ import Z.p_2;
 
 import app.compose.widgets.UiHelpersKt;
 import p1.HashUtil;
-import api.SwitchLambda;
 import app.core.util.AppUiUtils;
 import app.ui.compose2.VisibilityContent;
 import app.ui.state.StateActions;
@@ -110,7 +109,7 @@ public final class ExposedDropdownMenuBoxContent implements f_2 {
             // onValueChange captures no fields, so it is created only when no value is remembered
             // and then reused.
             if (rememberedValueChange == empty) {
-                rememberedValueChange = new SwitchLambda(7);
+                rememberedValueChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> kotlin.Unit.INSTANCE; // SwitchLambda(7): ignores the value
                 composer.b0(rememberedValueChange);
             }
 
