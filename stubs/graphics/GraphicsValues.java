@@ -3,5 +3,13 @@
 package graphics;
 
 public class GraphicsValues {
+    /** RectangleShape */
+    public static final Shape RECTANGLE = new Shape();
+
     public GraphicsValues() {}
+
+    /** Color(argb) as its packed value. */
+    public static long color(int argb) {
+        return app.canvas.P_2.c(argb);
+    }
 }

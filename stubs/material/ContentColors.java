@@ -3,10 +3,11 @@
 package material;
 
 public class ContentColors {
+    public long accent;
     public Object cardColor;
     public long error;
     public long iconTint;
-    public Object indicatorColor;
+    public long indicatorColor;
     public Object onSurface;
     public Object onSurfaceVariant;
     public Object outline;
@@ -16,6 +17,7 @@ public class ContentColors {
     public long secondary;
     public long secondaryText;
     public Object surface;
+    public long surfaceColor;
     public Object tint;
     public long warningText;
     public ContentColors() {}

@@ -4,4 +4,9 @@ package material;
 
 public class ProgressIndicator {
     public ProgressIndicator() {}
+
+    /** CircularProgressIndicator: an indeterminate spinner, which draws nothing here. */
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+            int changed, int defaults) {
+    }
 }

@@ -4,4 +4,10 @@ package material;
 
 public class SegmentedButton {
     public SegmentedButton() {}
+
+    /** RowScope.SegmentedButton: draws nothing and runs its label content. */
+    public static void segmentedButton(Object rowScope, boolean selected, Object onClick, graphics.Shape shape, Object modifier,
+            boolean enabled, Object colors, Object border, Object interactionSource, Object label, Object composer, int changed) {
+        h0.a_2.content((Z.p_2) composer, label);
+    }
 }

@@ -3,5 +3,7 @@
 package material;
 
 public class SegmentedButtonDefaults {
+    /** SegmentedButtonDefaults, which Kotlin code reaches as INSTANCE. */
+    public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
     public SegmentedButtonDefaults() {}
 }

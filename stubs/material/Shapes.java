@@ -5,4 +5,10 @@ package material;
 public class Shapes {
     public Object medium;
     public Shapes() {}
+
+    /** The theme's shape for a shape token; nothing is drawn, so each token gives the fully rounded corners. */
+    public static graphics.Shape shapeFor(int token, Object composer) {
+        shapes.CornerSize full = new shapes.CornerSize(50f);
+        return new shapes.ShapeFromEdge(full, full, full, full);
+    }
 }

@@ -4,4 +4,10 @@ package material;
 
 public class SurfaceComponent {
     public SurfaceComponent() {}
+
+    /** Surface: draws nothing and runs its content. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        h0.a_2.content((Z.p_2) composer, content);
+    }
 }

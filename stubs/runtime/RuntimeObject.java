@@ -3,5 +3,7 @@
 package runtime;
 
 public class RuntimeObject {
+    /** structuralEqualityPolicy() */
+    public static final Z.P_2 STRUCTURAL_EQUALITY_POLICY = Z.P_2.f;
     public RuntimeObject() {}
 }

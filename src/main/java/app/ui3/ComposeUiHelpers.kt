@@ -25,6 +25,8 @@ import androidx.lifecycle.LifecycleOwner
 import java.io.IOException
 import java.lang.reflect.Method
 import java.net.ProtocolException
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
 /**
  * Maps f and g onto findPreviousBoundary and findNextBoundary. Throughout, -1 means there is no
@@ -1846,50 +1848,14 @@ abstract class ComposeUiHelpers : V0.e_2 {
          * types are cached separately.
          */
         @JvmStatic
-        fun findSerializer(module: je.c_2, type: bf.k, failOnMissingTypeArgSerializer: Boolean): Bf.a_2? {
-            val rootClass = Ff.d0_2.j(type)
-            val isNullable = type.b()
-            val typeArguments = (type.a() as Iterable<bf.m_2>).map { projection ->
-                val argumentType = projection.b
-                // Star projections have no argument type and are rejected with
-                // IllegalArgumentException.
-                if (argumentType == null) {
-                    throw IllegalArgumentException("Star projections in type arguments are not allowed, but had $argumentType")
-                }
-                argumentType
-            }
-            val cachedSerializer: Bf.a_2?
-            if (typeArguments.isEmpty()) {
-                cachedSerializer = if (!isNullable) Bf.k.a.f(rootClass) else Bf.k.b.f(rootClass)
-            } else {
-                val cached = if (!isNullable) Bf.k.c.b(rootClass, typeArguments) else Bf.k.d.b(rootClass, typeArguments)
-                // A He.m_2 from the parameterised caches counts as a miss, so the lookup falls
-                // through to building a serializer.
-                cachedSerializer = (if (cached is He.m_2) null else cached) as Bf.a_2?
-            }
-            if (cachedSerializer != null) {
-                return cachedSerializer
-            }
-            val serializer: Bf.a_2?
-            if (typeArguments.isEmpty()) {
-                serializer = gc.a_2.V(rootClass) ?: if (Ff.d0_2.i(rootClass)) Bf.d_2(rootClass) else null
-            } else {
-                // If any type argument has no serializer, the whole lookup returns null. With
-                // failOnMissingTypeArgSerializer this is left to gc.a_2.X.
-                val argumentSerializers = gc.a_2.X(module, typeArguments, failOnMissingTypeArgSerializer) ?: return null
-                serializer = gc.a_2.S(rootClass, argumentSerializers, Bf.l_2(0, typeArguments))
-                    ?: if (Ff.d0_2.i(rootClass)) Bf.d_2(rootClass) else null
-            }
-            if (serializer != null) {
-                // A nullable type gets the found serializer wrapped by Rf.d_2.w. The unwrapped one
-                // is returned only for non-nullable types.
-                if (isNullable) {
-                    return Rf.d_2.w(serializer)
-                }
-                return serializer
-            }
-            return null
-        }
+        fun findSerializer(
+            module: kotlinx.serialization.modules.SerializersModule,
+            type: kotlin.reflect.KType,
+            failOnMissingTypeArgSerializer: Boolean
+        ): kotlinx.serialization.KSerializer<Any?>? =
+            // kotlinx.serialization's own lookup by type, with the same caches for nullable and
+            // non-nullable types; the failing form throws for a type without a serializer.
+            if (failOnMissingTypeArgSerializer) module.serializer(type) else module.serializerOrNull(type)
 
         @JvmStatic
         fun createUnitScale(): g1.c_2 {

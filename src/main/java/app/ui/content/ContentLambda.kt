@@ -8,7 +8,7 @@ import app.calls.ui.CallScreens
 import base.UnitValue
 import booking.BookingViewState
 import clicks.OnClickLambda
-import colorutil.ColorResolver
+import androidx.core.content.ContextCompat
 import lambdas.ComposableLambdas
 import compositekey.CompositeKeyHelper
 import app.checkout.ComposeContentLambda
@@ -169,7 +169,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     val statusTitle: String = AppHelpers.getStringRes(2131886436, composer)
                     val details = target as ContractDetails
                     val statusText: String = AppHelpers.getStringRes(details.status.labelRes, composer)
-                    val statusColor: Long = GraphicsValues.color(ColorResolver.resolve(context, details.status.colorRes))
+                    val statusColor: Long = GraphicsValues.color(ContextCompat.getColor(context, details.status.colorRes))
                     // This moves the card's bits from positions 1-3 up to positions 10-12 for row.
                     // For example, 4 shl 9 is 2048 (0x800), and the mask keeps only 0x1c00.
                     val rowChanged = (changed shl 9) and 0x1c00
