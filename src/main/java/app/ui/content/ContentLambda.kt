@@ -52,8 +52,7 @@ import runtime.MutableBooleanState
 import runtime.RuntimeObject
 import runtime.TabState
 import app.account.ui.ComposeLambda
-import scroll.WebViewHolder
-import app.ui.util.CommonUtils
+import A.M0
 import web.SearchFormatter
 import segments.SegmentedChoice
 import shapes.CornerSize
@@ -73,7 +72,9 @@ import app.ui.billing.StateSetterLambda
 import app.ui.billing.VoucherDetails
 import web.ChallengeWebViewClient
 import app.iframe.ChallengeFragment
-import widgets.Widgets
+import app.compose.widgets.loadPainterResource
+import app.compose.widgets.loadingOverlay
+import app.compose.widgets.titleLargeText
 
 /**
  * Composable content lambdas of several screens, selected by [variant]; [captured] is the screen's state.
@@ -143,7 +144,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    IconComponent.icon(Widgets.painter(2131231056, composer, 0), "PSD2 Hotline", null, 0L, composer, 48, 12)
+                    IconComponent.icon(loadPainterResource(2131231056, composer, 0), "PSD2 Hotline", null, 0L, composer, 48, 12)
                     composer.startReplaceGroup(-485624002)
                     composer.end(false)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 4f))
@@ -260,7 +261,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                 ) {
                     composer.skipToGroupEnd()
                 } else {
-                    val scrollState: WebViewHolder = CommonUtils.rememberScroll(composer)
+                    val scrollState: M0 = L4.c_2.H(composer)
                     SurfaceComponent.surface(
                         null, null, 0L, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.remember(2037138765, ComposeLambda(innerPadding, scrollState, target as TermsViewState, 9), composer),
@@ -341,7 +342,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     // The overlay is drawn over the two surfaces only while the booking state
                     // reports loading.
                     if (viewState.isLoading) {
-                        Widgets.loadingOverlay(0, 1, composer, null)
+                        loadingOverlay(0, 1, composer, null)
                     }
                 }
             }
@@ -355,7 +356,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     composer.startReplaceGroup(133042722)
                     // While submitting, a 24 unit progress indicator and an 8 unit spacer come
                     // before the label, and the label itself stays visible.
-                    if ((target as LoginViewState).submitState.isLoading) {
+                    if ((target as LoginViewState).progressState.visible) {
                         composer.startReplaceGroup(-1899316756)
                         composer.end(false)
                         val indicatorModifier: Modifier = androidx.compose.foundation.layout.c_2.i(modifier, 24f)
@@ -386,8 +387,8 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24f))
                     // The section title appears only when there are results. The 24 unit spacer
                     // above it is always emitted.
-                    if (!((target as RalbeLiaViewState).results as Collection<*>).isEmpty()) {
-                        Widgets.sectionTitle(AppHelpers.getStringRes(2131887034, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510)
+                    if (!((target as RalbeLiaViewState).recentSearches as Collection<*>).isEmpty()) {
+                        titleLargeText(AppHelpers.getStringRes(2131887034, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510)
                     }
                 }
             }
@@ -470,7 +471,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     // The overlay is drawn after the web content inside the same box, so it sits
                     // on top of it.
                     if (isLoading.value as Boolean) {
-                        Widgets.loadingOverlay(0, 0, composer, AppHelpers.getStringRes(2131886966, composer))
+                        loadingOverlay(0, 0, composer, AppHelpers.getStringRes(2131886966, composer))
                     }
                     composer.end(false)
                     // This closes the box node opened above. It must match startReusableNode, or
