@@ -1046,7 +1046,7 @@ public abstract class AppHelpers implements i0_2 {
     }
 
     /**
-     * Builds the payment screen, collects effects from viewModel.D, and shows ComposeUiHelpers.r
+     * Builds the payment screen, collects effects from viewModel.D, and shows ComposeUiHelpers.DismissibleSheet
      * while s is set.
      */
     public static final void PrivacyWebView(PaymentViewModel viewModel, WebView webView, permissions.PermissionRequester permissionHandler, BookingPrivacySpanProvider privacySpanProvider, Z.p_2 composer, int changed) {
@@ -1171,7 +1171,7 @@ public abstract class AppHelpers implements i0_2 {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.p(false);
-                ComposeUiHelpers.r(onDismiss, composer, 0);
+                ComposeUiHelpers.DismissibleSheet(onDismiss, composer, 0);
             }
         }
         Z.k0_2 scopeUpdate = composer.r();

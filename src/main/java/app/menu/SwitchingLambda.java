@@ -87,7 +87,7 @@ public final class SwitchingLambda implements Function2 {
                 // defaults are passed unchanged.
                 final int updateChangedFlags = Z.d_2.X(this.changed | 0x1);
                 final int defaults = this.defaults;
-                ComposeUiHelpers.LabeledItem(this.label, (ItemStyle)this.firstValue, this.flag, (Integer)this.secondValue, (Function0)this.thirdValue, composer, updateChangedFlags, defaults);
+                ComposeUiHelpers.LabeledText(this.label, (ItemStyle)this.firstValue, this.flag, (Integer)this.secondValue, (Function0)this.thirdValue, composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {

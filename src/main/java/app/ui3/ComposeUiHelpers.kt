@@ -1010,7 +1010,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 for (entry in groups.entries) {
                     composer.R(-990432698)
                     Z1.a_2.B(composer, false, modifier, 28f, composer)
-                    LabeledText(entry.key as String, W8.n_2.INFO, false, null, null, composer, 48, 28)
+                    LabeledText(entry.key as String, app.ui.style.ItemStyle.INFO, false, null, null, composer, 48, 28)
                     composer.R(-1928170502)
                     composer.p(false)
                     F.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding))
@@ -1087,7 +1087,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         @JvmStatic
         fun LabeledText(
             text: String,
-            style: W8.n_2,
+            style: app.ui.style.ItemStyle,
             enabled: Boolean,
             weight: Int?,
             onClick: (() -> Any?)?,
