@@ -20,7 +20,6 @@ import helpers.SharedHelpers;
 
 import app.calls.ui.CallScreens;
 
-import app.compose.support.UiHelpers;
 
 import app.core.util.AppUiUtils;
 
@@ -129,7 +128,7 @@ public final class DatePickerDialogFragment extends DialogFragment implements Ge
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiHelpers.obtainFragmentNavigator(this, super.getDefaultViewModelProviderFactory());
+        return a.a_2.z(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

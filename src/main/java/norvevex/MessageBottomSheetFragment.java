@@ -11,7 +11,6 @@ import Ve.Intrinsics;
 
 import helpers.SharedHelpers;
 
-import app.compose.support.UiHelpers;
 
 import app.core.util.AppUiUtils;
 
@@ -114,7 +113,7 @@ public final class MessageBottomSheetFragment extends BottomSheetDialogFragment 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiHelpers.obtainFragmentNavigator(this, super.getDefaultViewModelProviderFactory());
+        return a.a_2.z(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -19,7 +19,6 @@ import app.di2.AppComponent;
 import app.di2.ComponentHolder;
 import app.di2.SessionModule;
 import formatting.SearchFormatter;
-import app.compose.support.UiHelpers;
 import permissions.PermissionRequester;
 import privacy.BookingPrivacySpanProvider;
 import web.ChallengeWebViewClient;
@@ -70,7 +69,7 @@ public final class PaymentFragment extends androidx.fragment.app.m_2 implements 
 
     @Override
     public final androidx.lifecycle.a0_2 getDefaultViewModelProviderFactory() {
-        return UiHelpers.obtainFragmentNavigator(this, super.getDefaultViewModelProviderFactory());
+        return a.a_2.z(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initContext() {

@@ -37,7 +37,6 @@ import analytics.events.TrackEventAction;
 
 import errors.DateOverflowException;
 
-import app.compose.support.UiHelpers;
 
 /**
  * Hosts the account, login and registration pages, taking the start destination from the
@@ -67,7 +66,7 @@ public final class UserAccountActivity extends k implements GeneratedComponentMa
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiHelpers.obtainNavigator(this, super.getDefaultViewModelProviderFactory());
+        return a.a_2.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

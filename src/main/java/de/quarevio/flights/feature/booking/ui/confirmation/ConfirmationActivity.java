@@ -21,7 +21,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import Ve.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.compose.support.UiHelpers;
 
 import componentmanagers.ActivityComponentManager;
 
@@ -67,7 +66,7 @@ public final class ConfirmationActivity extends k implements GeneratedComponentM
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiHelpers.obtainNavigator(this, super.getDefaultViewModelProviderFactory());
+        return a.a_2.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -14,7 +14,6 @@ import app.bridge.PolymorphicHolder;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.compose.support.UiHelpers;
 
 import repositories.ContentRepository;
 
@@ -61,7 +60,7 @@ public final class DetailsActivity extends k implements GeneratedComponentManage
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiHelpers.obtainNavigator(this, super.getDefaultViewModelProviderFactory());
+        return a.a_2.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -15,7 +15,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import Ve.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.compose.support.UiHelpers;
 
 import componentmanagers.ActivityComponentManager;
 
@@ -58,7 +57,7 @@ public final class BookingActivity extends k implements GeneratedComponentManage
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UiHelpers.obtainNavigator(this, super.getDefaultViewModelProviderFactory());
+        return a.a_2.w(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
