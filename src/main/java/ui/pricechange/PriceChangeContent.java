@@ -65,7 +65,7 @@ public final class PriceChangeContent implements f_2 {
                 p1.e_2.y(n3, composer, n3, function2);
             }
             Z.d_2.T(j_2.d, composer, modifier);
-            ComposeUiHelpers.PriceChangeScreen(this.$viewModel, this.$showPrice, composer, 0);
+            ComposeUiHelpers.ViewModelLifecycleContent(this.$viewModel, this.$showPrice, composer, 0);
             composer.p(true);
         }
         return B_2.a;
