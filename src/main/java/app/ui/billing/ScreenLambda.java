@@ -204,11 +204,11 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(-1947638352);
                             // The result step takes listener and target as its two callbacks, in
                             // that order.
-                            UiHelpers.resultStep((Function0) listenerRef, (Function0) targetRef, composer, 0);
+                            UiHelpers.ThumbsRow((Function0) listenerRef, (Function0) targetRef, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1947643682);
-                            UiHelpers.progressStep(0, composer);
+                            UiHelpers.EmptyFeedbackIcon(0, composer);
                             composer.end(false);
                         }
                     } else {
@@ -219,14 +219,14 @@ public final class ScreenLambda implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // The mapper is rebuilt only when onEvent changed or nothing has been
                         // stored yet (the EMPTY sentinel). Otherwise the stored instance is
-                        // reused, so formStep receives the same callback across recompositions.
+                        // reused, so SubmitContent receives the same callback across recompositions.
                         if (eventChanged || remembered == composerEmpty) {
                             remembered = new EventMapper(onEvent, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 mappedEvent = (Function1) remembered;
                         composer.end(false);
-                        UiHelpers.formStep(mappedEvent, composer, 0);
+                        UiHelpers.SubmitContent(mappedEvent, composer, 0);
                         composer.end(false);
                     }
                 }
