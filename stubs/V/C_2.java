@@ -8,4 +8,6 @@ public class C_2 {
     public C_2() {}
     public static V.B_2 a(java.lang.Object p0, long p1, Z.p_2 p2, int p3) { return new V.B_2(); }
     public static V.B_2 c(V.k0_2 p0) { return new V.B_2(); }
+    /** ButtonDefaults.buttonColors(containerColor, contentColor): nothing is drawn, so the colours are not kept. */
+    public static V.B_2 e(long containerColor, long contentColor, Z.p_2 composer, int defaults) { return new V.B_2(); }
 }
