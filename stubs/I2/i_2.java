@@ -6,6 +6,8 @@ public class i_2 {
     public i_2() {}
     public static androidx.compose.ui.graphics.painter.Painter G(int p0, Object p1, int p2) { return new androidx.compose.ui.graphics.painter.Painter(); }
     public static void g(int p0, int p1, Z.p_2 p2, Object p3) { h0.a_2.content(p2, p3); }
+    /** Dialog(onDismissRequest, properties, content): nothing is drawn, so the content runs in place. */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, k1.p_2 properties, Object content, Z.p_2 composer, int changed, int defaults) { h0.a_2.content(composer, content); }
     public static void m(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { h0.a_2.content(p8, p1, p3); }
     public static void n(java.lang.String p0, Object p1, long p2, Object p3, Object p4, int p5, boolean p6, int p7, int p8, Z.p_2 p9, int p10, int p11) { h0.a_2.content(p9, p1, p3, p4); }
     public static void o(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { h0.a_2.content(p8, p1, p3); }
