@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.dispatch2.U_2;
+import app.dispatch2.UiActionTask;
 
 import l0.n_2;
 
@@ -145,7 +145,7 @@ public final class LicenseComposable implements kotlin.jvm.functions.Function2 {
                         boolean changed = composer.h(expandState);
                         Object rememberedClick = composer.G();
                         if (changed || rememberedClick == empty) {
-                            rememberedClick = new U_2(18, expandState);
+                            rememberedClick = new UiActionTask(18, expandState);
                             composer.b0(rememberedClick);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedClick;

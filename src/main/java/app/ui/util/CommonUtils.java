@@ -126,7 +126,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 
-import app.dispatch2.U_2;
+import app.dispatch2.UiActionTask;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -1597,7 +1597,7 @@ public abstract class CommonUtils {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object cachedEvent = composer.G();
             if (viewModelChanged || cachedEvent == empty) {
-                cachedEvent = new U_2(10, resolvedViewModel);
+                cachedEvent = new UiActionTask(10, resolvedViewModel);
                 composer.b0(cachedEvent);
             }
             kotlin.jvm.functions.Function0 onEvent = (kotlin.jvm.functions.Function0) cachedEvent;
