@@ -311,7 +311,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 // The holder is created only while the slot holds Z.l_2.a. A later, different
                 // viewModel does not replace it.
                 if (remembered === empty) {
-                    remembered = app.ui.composables.ScreenComposables.collectAsState(viewModel, lifecycleOwner.lifecycle)
+                    remembered = M4.i_2.h0(viewModel, lifecycleOwner.lifecycle)
                     composer.b0(remembered)
                 }
                 val state = remembered as Z.N0_2
@@ -331,7 +331,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onCreate)
                 }
                 composer.p(false)
-                app.ui.composables.ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
+                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
                 val rememberedScope = composer.G()
                 val coroutineScope = ((if (rememberedScope === empty) Z1.a_2.r(Z.d_2.z(composer), composer) else rememberedScope) as Z.w_2).a
                 val events = viewModel.events
@@ -651,7 +651,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 var remembered = composer.G()
                 val empty = Z.l_2.a
                 if (remembered === empty) {
-                    remembered = app.ui.composables.ScreenComposables.collectAsState(viewModel, lifecycleOwner.lifecycle)
+                    remembered = M4.i_2.h0(viewModel, lifecycleOwner.lifecycle)
                     composer.b0(remembered)
                 }
                 val state = remembered as Z.N0_2
@@ -677,7 +677,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onCreate)
                 }
                 composer.p(false)
-                app.ui.composables.ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
+                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1317,7 +1317,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 var remembered = composer.G()
                 val empty = Z.l_2.a
                 if (remembered === empty) {
-                    remembered = app.ui.composables.ScreenComposables.collectAsState(viewModel, lifecycleOwner.lifecycle)
+                    remembered = M4.i_2.h0(viewModel, lifecycleOwner.lifecycle)
                     composer.b0(remembered)
                 }
                 val state = remembered as Z.N0_2
@@ -1338,7 +1338,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(onCreate)
                 }
                 composer.p(false)
-                app.ui.composables.ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
+                M4.i_2.q(Lifecycle.Event.ON_CREATE, lifecycleOwner, onCreate as (() -> Any?), composer, 6, 0)
             }
             val scope = composer.r()
             if (scope != null) {

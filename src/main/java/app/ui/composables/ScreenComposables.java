@@ -72,16 +72,6 @@ public final class ScreenComposables {
         action.invoke(storable.getState());
     }
 
-    /** The store's or shard's state as Compose state, updated while lifecycle lives (observeWith). */
-    public static Z.N0_2 collectAsState(Storable storable, Lifecycle lifecycle) {
-        Z.d0_2 state = Z.d_2.M(storable.getState(), Z.P_2.f);
-        observeWith(storable, lifecycle, value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        });
-        return state;
-    }
-
     /** A web page's content given as text (HTML). */
     public static void showWebContent(String text, Z.p_2 composer, int changed) {
         composer.T(-1690950316);
