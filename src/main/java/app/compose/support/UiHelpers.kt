@@ -39,24 +39,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import basic.IntRestarter
-import callbacks.CallbackRestarter
-import common.PairRestarter
-import common.ScreenPairRestarter
 import composables.ComposableContent
 import content.ScreenContent
-import content.Step
+import booking.confirmation.WizardStep
 import content.StepContent
 import db.Country
 import donors.DonorState
 import events.EventAction
 import feedback.FeedbackLambdas
-import feedback.StepRestarter
-import feedback.SubmitRestarter
 import feedback.TextStateSetter
 import feedback.ThumbAction
 import feedback.ThumbIcon
-import feedback.ThumbsRestarter
 import form.FieldChange
 import form.TextViewBuilder
 import g1.k
@@ -83,11 +76,9 @@ import profile.NavigationCollector
 import profile.ProfileState
 import profile.UserDetailsViewModel
 import q.b0_2
-import restart.PanelRestarter
 import app.canvas.U_2
 import app.canvas.X_2
 import app.canvas.w_2
-import screens.ScreenRestarter
 import text.FormatText
 import topbar.TopBarContent
 import y0.d_2
@@ -489,7 +480,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = ScreenRestarter(changed, 19, navController, viewModel)
+                restartScope.d = { c: Z.p_2, _: Int -> LoginScreen(navController, viewModel, c, changed or 1) }
             }
         }
 
@@ -527,7 +518,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = PanelRestarter(changed, 9, dispatch, navController, state)
+                restartScope.d = { c: Z.p_2, _: Int -> LoginContent(dispatch, navController, state, c, changed or 1) }
             }
         }
 
@@ -558,7 +549,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = PanelRestarter(changed, 1, state, dispatch, onBackPressed)
+                restartScope.d = { c: Z.p_2, _: Int -> FeedbackPanel(state, dispatch, onBackPressed, c, changed or 1) }
             }
         }
 
@@ -577,7 +568,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = CallbackRestarter(changed, 0, onLinkage)
+                restartScope.d = { c: Z.p_2, _: Int -> LinkageButton(onLinkage, c, changed or 1) }
             }
         }
 
@@ -603,7 +594,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = PairRestarter(changed, 18, format, value)
+                restartScope.d = { c: Z.p_2, _: Int -> FormatText(format, value, c, changed or 1) }
             }
         }
 
@@ -730,7 +721,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = SubmitRestarter(changed, 0, onSubmit)
+                restartScope.d = app.ui.billing.ActionLambda(changed, 0, onSubmit)
             }
         }
 
@@ -856,14 +847,14 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = ThumbsRestarter(onThumbUp, onThumbDown, changed, 0)
+                restartScope.d = app.ui.billing.ArgsLambda(onThumbUp, onThumbDown, changed, 0)
             }
         }
 
         // ------------------- STEPS ------------------- //
         @JvmStatic
         fun FeedbackStep(
-            step: Step,
+            step: WizardStep,
             onThumbUp: () -> Unit,
             onThumbDown: () -> Unit,
             sendFeedback: (String) -> Unit,
@@ -885,7 +876,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = StepRestarter(step, onThumbUp, onThumbDown, sendFeedback, changed, 0)
+                restartScope.d = app.ui.billing.DispatchLambda(step, onThumbUp, onThumbDown, sendFeedback, changed, 0)
             }
         }
 
@@ -928,7 +919,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = IntRestarter(changed, 2)
+                restartScope.d = { c: Z.p_2, _: Int -> EmptyFeedbackIcon(changed or 1, c) }
             }
         }
 
@@ -1054,7 +1045,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = PairRestarter(changed, 20, items, content)
+                restartScope.d = { c: Z.p_2, _: Int -> ItemGrid(items, content, c, changed or 1) }
             }
         }
 
@@ -1128,7 +1119,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = ScreenPairRestarter(changed, 21, viewModel, navController)
+                restartScope.d = { c: Z.p_2, _: Int -> UserDetailsScreen(viewModel, navController, c, changed or 1) }
             }
         }
 
@@ -1565,7 +1556,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = ScreenRestarter(changed, 14, dispatch, state)
+                restartScope.d = { c: Z.p_2, _: Int -> ProfileDetails(dispatch, state, c, changed or 1) }
             }
         }
 
@@ -1595,7 +1586,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = IntRestarter(changed, 6)
+                restartScope.d = { c: Z.p_2, _: Int -> NoticeText(changed or 1, c) }
             }
         }
 
@@ -1613,7 +1604,7 @@ abstract class UiHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = ScreenPairRestarter(changed, 6, state, dispatch)
+                restartScope.d = { c: Z.p_2, _: Int -> DonorList(state, dispatch, c, changed or 1) }
             }
         }
 
