@@ -18,7 +18,6 @@ import api.SwitchLambda;
 
 import app.core.util.AppUiUtils;
 
-import app.ui.state.ToggleLambda;
 
 import db.Country;
 import db.Province;
@@ -104,7 +103,7 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
                 if (objRememberedValue2 == composerEmpty) {
                     // The stored toggle keeps the state object seen when it was first stored. A
                     // different expanded instance passed later is not rebound here.
-                    objRememberedValue2 = new ToggleLambda(mutableBooleanState2, 7);
+                    objRememberedValue2 = new app.ui.state.StateActions(mutableBooleanState2, 7);
                     composer.b0(objRememberedValue2);
                 }
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objRememberedValue2;
@@ -145,7 +144,7 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
                 Object objRememberedValue4 = composer2.G();
                 W_2 mutableBooleanState4 = mutableBooleanState3;
                 if (objRememberedValue4 == composerEmpty2) {
-                    objRememberedValue4 = new ToggleLambda(mutableBooleanState4, 8);
+                    objRememberedValue4 = new app.ui.state.StateActions(mutableBooleanState4, 8);
                     composer2.b0(objRememberedValue4);
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue4;
@@ -183,7 +182,7 @@ public final class DropdownMenuBoxContent implements Ue.f_2 {
                 composer3.R(-1324590266);
                 Object objRememberedValue6 = composer3.G();
                 if (objRememberedValue6 == composerEmpty3) {
-                    objRememberedValue6 = new ToggleLambda(mutableBooleanState5, 9);
+                    objRememberedValue6 = new app.ui.state.StateActions(mutableBooleanState5, 9);
                     composer3.b0(objRememberedValue6);
                 }
                 kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) objRememberedValue6;
