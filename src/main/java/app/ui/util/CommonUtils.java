@@ -847,21 +847,21 @@ public abstract class CommonUtils {
      * they are.
      */
     public static final NetworkCustomer toNetworkCustomer(CustomerDetails details) {
-        String c = details.c;
-        String d = details.d;
-        String a = details.a;
-        String b = details.b;
+        String c = details.lastName;
+        String d = details.graduation;
+        String a = details.title;
+        String b = details.firstName;
         NameComponents name = new NameComponents(a, b, c, d);
-        String l = details.l;
-        String m = details.m;
-        String h = details.h;
-        String i = details.i;
-        String j = details.j;
-        String k = details.k;
+        String l = details.country;
+        String m = details.state;
+        String h = details.street;
+        String i = details.streetNumber;
+        String j = details.zipCode;
+        String k = details.city;
         Address address = new Address(h, i, j, k, l, m);
-        String n = details.n;
-        String p = details.p;
-        String e = details.e;
+        String n = details.email;
+        String p = details.phoneNumber;
+        String e = details.birthday;
         return new NetworkCustomer(name, address, e, n, p, 96);
     }
 
