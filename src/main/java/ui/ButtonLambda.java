@@ -3,7 +3,7 @@ package ui;
 import kotlin.Unit;
 
 import app.compose.layout.ButtonScope;
-import layouts.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.compose.widgets.UiHelpersKt;
 
@@ -39,7 +39,7 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullArgument("$this$Tab", layoutScope);

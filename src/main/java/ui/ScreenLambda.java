@@ -37,7 +37,7 @@ import app.compat.AppHelpers;
 
 import app.compose.layout.ButtonScope;
 import layouts.Arrangements;
-import layouts.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.LayoutSpacers;
 import app.compose.layout.PaddingValues;
 import layouts.RowMeasurePolicies;
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function3 {
                 return clickable;
             }
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullArgument("$this$Card", layoutScope);
