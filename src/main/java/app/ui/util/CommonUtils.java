@@ -60,8 +60,8 @@ import N.HashCodeHelper;
 
 import selvovel.model.Customer;
 
-import Td.p_2;
-import Td.q_2;
+import io.ktor.http.HeaderValue;
+import io.ktor.http.HeaderValueParam;
 
 import V.C_2;
 import V.J2_2;
@@ -586,13 +586,13 @@ public abstract class CommonUtils {
                         continue;
                     }
                     ((ArrayList) items.getValue())
-                            .add(new p_2(trimmedSubstring(text, position, valueEnd != null ? valueEnd.intValue() : index),
+                            .add(new HeaderValue(trimmedSubstring(text, position, valueEnd != null ? valueEnd.intValue() : index),
                             parameters.isInitialized() ? (List) parameters.getValue() : empty));
                     // Moves past the comma so the next item starts after it.
                     index++;
                 } else {
                     ((ArrayList) items.getValue())
-                            .add(new p_2(trimmedSubstring(text, position, valueEnd != null ? valueEnd.intValue() : index),
+                            .add(new HeaderValue(trimmedSubstring(text, position, valueEnd != null ? valueEnd.intValue() : index),
                             parameters.isInitialized() ? (List) parameters.getValue() : empty));
                 }
                 position = index;
@@ -614,7 +614,7 @@ public abstract class CommonUtils {
         if (name.length() == 0) {
             return;
         }
-        ((ArrayList) parameters.getValue()).add(new q_2(name, value));
+        ((ArrayList) parameters.getValue()).add(new HeaderValueParam(name, value));
     }
 
     /**
