@@ -4,5 +4,6 @@ package I4;
 public enum B_2 {
     APP_EVENTS,
     INCLUDE_ACCESS_TOKENS,
-    INCLUDE_RAW_RESPONSES
+    INCLUDE_RAW_RESPONSES,
+    REQUESTS
 }

@@ -707,7 +707,7 @@ public abstract class CommonUtils {
 
     public static final M0 rememberScrollState(Z.p_2 composer) {
         Object[] inputs = new Object[0];
-        f3.s_2 saver = M0.i;
+        Object saver = M0.i;
         boolean changed = composer.d(0);
         Object cached = composer.G();
         if (changed || cached == Z.l_2.a) {
@@ -2211,7 +2211,7 @@ public abstract class CommonUtils {
                         index = next;
                     }
                 }
-                je.c_2 logger = X4.r_2.c;
+                X4.r_2 logger = X4.r_2.c;
                 B_2 behavior = B_2.REQUESTS;
                 Integer size = responseString.length();
                 logger.i(behavior, "Response", "Response\n  Id: %s\n  Size: %d\n  Responses:\n%s\n", requests.b, size,
