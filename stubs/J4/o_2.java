@@ -117,6 +117,11 @@ public class o_2 {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
 
+    /** AccessToken.getCurrentAccessToken: the Facebook token the token manager holds, or null. */
+    public static I4.a_2 d0() {
+        return I4.f_2.f.v().c;
+    }
+
     /** The string resource under the name getStringRes. */
     public static String getStringRes(int id, androidx.compose.runtime.Composer composer) {
         return z0(id, composer);

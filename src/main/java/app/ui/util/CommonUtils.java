@@ -21,7 +21,7 @@ import app.booking.model.NetworkCustomer;
 
 import app.booking.state.CustomerDetails;
 
-import app.compat.AppHelpers;
+import J4.AppHelpers;
 
 import app.compose.widgets.UiHelpersKt;
 
@@ -1563,7 +1563,7 @@ public abstract class CommonUtils {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                L8.g_2 factory = AppHelpers.A(storeOwner, composer);
+                L8.g_2 factory = app.compat.AppHelpers.rememberHiltViewModelFactory(storeOwner, composer);
                 composer.S(1729797275);
                 h2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : h2.a_2.b;
