@@ -7,7 +7,9 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for a shrinker-merged helper class under its short name; of its members this keeps
  * {@code C}, Kotlin's listOf(element): an immutable list of the one element, and {@code t} and
- * {@code l}, buildList's builder and the list it builds.
+ * {@code l}, buildList's builder and the list it builds; {@code G}, Lifecycle Compose's
+ * viewModel(modelClass, owner, factory, extras): the owner's stored view model of the class, made
+ * by the factory the first time.
  */
 public final class b_2 {
     private b_2() {
@@ -31,5 +33,13 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static <T> List<T> l(List<?> builder) {
         return (List<T>) java.util.Collections.unmodifiableList(builder);
+    }
+
+    public static androidx.lifecycle.Y_2 G(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Z.p_2 composer) {
+        return (androidx.lifecycle.Y_2) androidx.lifecycle.ViewModelProvider.Companion
+                .create(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

@@ -104,7 +104,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u_2;
 
 import gg.ListTextHelpers;
@@ -1559,14 +1559,14 @@ public abstract class CommonUtils {
                 resolvedViewModel = viewModel;
             } else {
                 composer.S(1890788296);
-                d0_2 storeOwner = i2.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = i2.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 L8.g_2 factory = app.compat.AppHelpers.rememberHiltViewModelFactory(storeOwner, composer);
                 composer.S(1729797275);
-                h2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : h2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 Y_2 created = U6.b_2.G(CabinClassViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1579,7 +1579,7 @@ public abstract class CommonUtils {
             Z.P_2 empty = Z.l_2.a;
             // The state holder is created once, from the first resolved viewModel.
             if (cachedState == empty) {
-                androidx.lifecycle.p_2 lifecycle = lifecycleOwner.getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 resolvedViewModel.getClass();
                 cachedState = M4.i_2.h0(resolvedViewModel, lifecycle);
                 composer.b0(cachedState);
@@ -1592,7 +1592,7 @@ public abstract class CommonUtils {
                     null, 0, backgroundColor, 0L, null,
                     h0.f_2.c(306998083, new ContentLambda(resolvedViewModel, 8, stateHolder), composer), composer,
                     805306800, 441);
-            androidx.lifecycle.n_2 onStart = androidx.lifecycle.n_2.ON_START;
+            androidx.lifecycle.Lifecycle.Event onStart = androidx.lifecycle.Lifecycle.Event.ON_START;
             composer.R(-1369071618);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object cachedEvent = composer.G();
