@@ -1045,7 +1045,7 @@ public abstract class CommonUtils {
             composer.R(1370305705);
             Object cachedState = composer.G();
             if (cachedState == empty) {
-                cachedState = M4.i_2.h0(viewModel, lifecycleOwner.getLifecycle());
+                cachedState = app.ui.composables.ScreenComposables.collectAsState(viewModel, lifecycleOwner.getLifecycle());
                 composer.b0(cachedState);
             }
             N0_2 stateHolder = (N0_2) cachedState;
@@ -1581,7 +1581,7 @@ public abstract class CommonUtils {
             if (cachedState == empty) {
                 androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 resolvedViewModel.getClass();
-                cachedState = M4.i_2.h0(resolvedViewModel, lifecycle);
+                cachedState = app.ui.composables.ScreenComposables.collectAsState(resolvedViewModel, lifecycle);
                 composer.b0(cachedState);
             }
             N0_2 stateHolder = (N0_2) cachedState;
@@ -1602,7 +1602,7 @@ public abstract class CommonUtils {
             }
             kotlin.jvm.functions.Function0 onEvent = (kotlin.jvm.functions.Function0) cachedEvent;
             composer.p(false);
-            M4.i_2.q(onStart, lifecycleOwner, onEvent, composer, 6, 0);
+            app.ui.composables.ScreenComposables.onLifecycleEvent(onStart, lifecycleOwner, onEvent, composer, 6, 0);
         }
         Z.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
