@@ -24,7 +24,7 @@ public class o_2 {
      * Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
      * colorFilter), also merged into this class. Compose is a renderer here and draws nothing.
      */
-    public static void j(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+    public static void j(x0.b_2 painter, String contentDescription,
             Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }

@@ -112,7 +112,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import keys.KeyHashUpdater;
+import app.util.HashUtil;
 
 import lambdas.BackPressLambda;
 import lambdas.CallbackLambda;
@@ -154,7 +154,6 @@ import node.NodeSetter;
 
 import org.json.JSONObject;
 
-import painting.PainterRef;
 
 import paths.PathDataBuilder;
 
@@ -168,7 +167,6 @@ import profile.Profile;
 
 import ranges.RangePacker;
 
-import res.ResourceComposables;
 
 import resultui.ResultClickLambda;
 import resultui.ResultContentLambda;
@@ -230,7 +228,7 @@ import app.dispatch2.MultiTask;
 
 import textrange.TextRanges;
 
-import texts.Texts;
+import app.compose.widgets.UiHelpersKt;
 
 import theme.LinkColors;
 import theme.ThemeLocals;
@@ -741,7 +739,7 @@ public abstract class ComposeHelpers {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which saves a setter call on unchanged recompositions.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFunctions.setModifier;
             ComposeRuntime.set(setModifier, composer, columnMaterialized);
@@ -792,7 +790,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
             ComposeRuntime.set(setLocalMap, composer, boxLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, boxMaterialized);
             CardLayout.card(null, null, 0L, 0L, 0.0F, 0.0F, null,
@@ -806,7 +804,7 @@ public abstract class ComposeHelpers {
                     12582912, 127);
             // Locale.ROOT keeps the uppercase label independent of the device locale, so rules
             // such as the Turkish dotted i do not alter it.
-            String submitLabel = ResourceComposables.stringResource(2131886310, composer).toUpperCase(Locale.ROOT);
+            String submitLabel = J4.o_2.z0(2131886310, composer).toUpperCase(Locale.ROOT);
             composer.startReplaceableGroup(357158019);
             int submitChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object submitValue = composer.rememberedValue();
@@ -905,7 +903,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(NodeFunctions.setLocalMap, composer, rowLocals);
             NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.set(NodeFunctions.setModifier, composer, rowMaterialized);
             composer.startReplaceableGroup(455613456);
@@ -913,7 +911,7 @@ public abstract class ComposeHelpers {
             LinkColors detailsColors = (LinkColors) composer.consume(linkColorsLocal);
             composer.endGroup(false);
             long detailsColor = detailsColors.linkColor;
-            String detailsText = ResourceComposables.stringResource(2131886451, composer);
+            String detailsText = J4.o_2.z0(2131886451, composer);
             composer.startReplaceableGroup(1143677623);
             boolean detailsChanged = composer.changed(state);
             Object detailsValue = composer.rememberedValue();
@@ -924,7 +922,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onDetailsClick = (Function0) detailsValue;
             composer.endGroup(false);
-            Texts.bodyText(detailsText, androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion, false),
+            UiHelpersKt.bodyLargeText(detailsText, androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion, false),
                     detailsColor, null, 0, false, 0, 0, composer, 0, 504);
             composer.startReplaceableGroup(455613456);
             LinkColors separatorColors = (LinkColors) composer.consume(linkColorsLocal);
@@ -933,13 +931,13 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(1139148028);
             composer.endGroup(false);
             // The middle-dot separator uses the link color so it matches the links on either side.
-            Texts.plainText("\u00b7", androidx.compose.foundation.layout.b_2.l(modifierCompanion, 6, 0.0F, 2),
+            UiHelpersKt.labelLargeText("\u00b7", androidx.compose.foundation.layout.b_2.l(modifierCompanion, 6, 0.0F, 2),
                     separatorColor, 0, false, 0, 0, composer, 6, 504);
             composer.startReplaceableGroup(455613456);
             LinkColors visitColors = (LinkColors) composer.consume(linkColorsLocal);
             composer.endGroup(false);
             long visitColor = visitColors.linkColor;
-            String visitText = ResourceComposables.stringResource(2131886845, composer);
+            String visitText = J4.o_2.z0(2131886845, composer);
             composer.startReplaceableGroup(1143692830);
             boolean visitChanged = composer.changed(state);
             Object visitValue = composer.rememberedValue();
@@ -949,7 +947,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onVisitClick = (Function0) visitValue;
             composer.endGroup(false);
-            Texts.bodyText(visitText, androidx.compose.foundation.a_2.c(7, onVisitClick, null, modifierCompanion, false),
+            UiHelpersKt.bodyLargeText(visitText, androidx.compose.foundation.a_2.c(7, onVisitClick, null, modifierCompanion, false),
                     visitColor, null, 0, false, 0, 0, composer, 0, 504);
             composer.endGroup(true);
         }
@@ -981,7 +979,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(NodeFunctions.setLocalMap, composer, locals);
             NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(NodeFunctions.setModifier, composer, materialized);
             // The content runs inside the node just emitted, with the empty layout policy
@@ -1058,7 +1056,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setLocalMap, composer, outerLocals);
             NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), outerKeyHash)) {
-                KeyHashUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFunctions.setModifier;
             ComposeRuntime.set(setModifier, composer, outerMaterialized);
@@ -1083,7 +1081,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
             ComposeRuntime.set(setLocalMap, composer, boxLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, boxMaterialized);
             composer.startReplaceableGroup(-1886077968);
@@ -1103,7 +1101,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, contentPolicy);
             ComposeRuntime.set(setLocalMap, composer, contentLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), contentKeyHash)) {
-                KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, contentMaterialized);
             LocalProvider palette = PaletteLocals.localPalette;
@@ -1137,7 +1135,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, badgePolicy);
             ComposeRuntime.set(setLocalMap, composer, badgeLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), badgeKeyHash)) {
-                KeyHashUpdater.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, badgeMaterialized);
             Modifier badgeContentModifier = androidx.compose.foundation.layout.b_2.k(fillMax,
@@ -1155,12 +1153,12 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, badgeContentPolicy);
             ComposeRuntime.set(setLocalMap, composer, badgeContentLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), badgeContentKeyHash)) {
-                KeyHashUpdater.update(badgeContentKeyHash, composer, badgeContentKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(badgeContentKeyHash, composer, badgeContentKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, badgeContentMaterialized);
             Resources resources = context.getResources();
             Object[] formatArgs = {ScreenContentKt.formatDuration(state.duration, resources)};
-            Texts.bodyText(ResourceComposables.stringResourceFormatted(baggage.textRes, formatArgs, composer), null,
+            UiHelpersKt.bodyLargeText(J4.o_2.A0(baggage.textRes, formatArgs, composer), null,
                     PaletteLocals.contentColorFor(badgeColor, composer), null, 0, false, 0, 0, composer, 0, 506);
             composer.startReplaceableGroup(462364532);
             BlendFilterFactory filterFactory = BlendFilterFactory.INSTANCE;
@@ -1181,10 +1179,10 @@ public abstract class ComposeHelpers {
                 ComposeRuntime.set(setMeasurePolicy, composer, hintPolicy);
                 ComposeRuntime.set(setLocalMap, composer, hintLocals);
                 if (composer.inserting || !Objects.equals(composer.rememberedValue(), hintKeyHash)) {
-                    KeyHashUpdater.update(hintKeyHash, composer, hintKeyHash, setKeyHash);
+                    HashUtil.applyKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
                 ComposeRuntime.set(setModifier, composer, hintMaterialized);
-                PainterRef baggageIcon = Texts.painterResource(2131230993, composer, 0);
+                x0.b_2 baggageIcon = UiHelpersKt.loadPainterResource(2131230993, composer, 0);
                 Modifier baggageIconModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F,
                         Dimensions.smallSpacing(composer), 1);
                 ColorFilter baggageFilter;
@@ -1198,9 +1196,9 @@ public abstract class ComposeHelpers {
                     PorterDuff.Mode mode = GraphicsUtils.toPorterDuffMode(5);
                     baggageFilter = new PorterDuffColorFilter(argb, mode);
                 }
-                ResourceComposables.image(baggageIcon, "Baggage", baggageIconModifier, null, null, 0.0F,
+                J4.o_2.j(baggageIcon, "Baggage", baggageIconModifier, null, null, 0.0F,
                         new TintFilter(onSurface, 5, baggageFilter), composer, 48, 56);
-                Texts.bodyText(ResourceComposables.stringResource(2131887058, composer),
+                UiHelpersKt.bodyLargeText(J4.o_2.z0(2131887058, composer),
                         androidx.compose.foundation.layout.b_2.n(modifierCompanion, Dimensions.verticalPadding(composer),
                                 0.0F, 0.0F, 0.0F, 14), 0L, null, 0,
                         false, 0, 0, composer, 0, 508);
@@ -1208,7 +1206,7 @@ public abstract class ComposeHelpers {
                 // the replaceable group, the badge content column, the badge box, then the content
                 // column.
                 composer.endGroup(true);
-                String detailsText = ResourceComposables.stringResource(2131886578, composer);
+                String detailsText = J4.o_2.z0(2131886578, composer);
                 composer.startReplaceableGroup(462398811);
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
@@ -1222,7 +1220,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(455613456);
                 LinkColors linkColors = (LinkColors) composer.consume(ThemeLocals.localLinkColors);
                 composer.endGroup(false);
-                Texts.bodyText(detailsText, detailsModifier, linkColors.linkColor, null, 0, false, 0, 0, composer, 0, 504);
+                UiHelpersKt.bodyLargeText(detailsText, detailsModifier, linkColors.linkColor, null, 0, false, 0, 0, composer, 0, 504);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1243,7 +1241,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, stopRowPolicy);
             ComposeRuntime.set(setLocalMap, composer, stopRowLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), stopRowKeyHash)) {
-                KeyHashUpdater.update(stopRowKeyHash, composer, stopRowKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(stopRowKeyHash, composer, stopRowKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, stopRowMaterialized);
             ColumnPolicy markerPolicy = ColumnPolicies.columnPolicy(top, Alignments.centerHorizontally, composer, 48);
@@ -1259,13 +1257,13 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, markerPolicy);
             ComposeRuntime.set(setLocalMap, composer, markerLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), markerKeyHash)) {
-                KeyHashUpdater.update(markerKeyHash, composer, markerKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(markerKeyHash, composer, markerKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, markerMaterialized);
             long iconColor = ((ColorPalette) composer.consume(palette)).onSurface;
             long lineColor = ((ColorPalette) composer.consume(palette)).outline;
             FlightStop stop = state.stop;
-            PainterRef stopIcon = Texts.painterResource(stop.iconRes(), composer, 0);
+            x0.b_2 stopIcon = UiHelpersKt.loadPainterResource(stop.iconRes(), composer, 0);
             composer.startReplaceableGroup(-1157529114);
             composer.endGroup(false);
             Modifier stopIconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18);
@@ -1277,7 +1275,7 @@ public abstract class ComposeHelpers {
                 PorterDuff.Mode mode = GraphicsUtils.toPorterDuffMode(5);
                 stopFilter = new PorterDuffColorFilter(argb, mode);
             }
-            ResourceComposables.image(stopIcon, null, stopIconModifier, null, null, 0.0F,
+            J4.o_2.j(stopIcon, null, stopIconModifier, null, null, 0.0F,
                     new TintFilter(iconColor, 5, stopFilter), composer, 48, 56);
             float strokeWidth = Dimensions.mediumSpacing(composer);
             // The dash is 5 px on and 10 px off from phase 0, so the pattern repeats every 15 px
@@ -1307,7 +1305,7 @@ public abstract class ComposeHelpers {
             Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
                     Dimensions.mediumSpacing(composer), 0.0F, 2);
             // "HH:mm" gives a 24-hour time with leading zeros, for example 07:05.
-            Texts.labelText(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, 0, false, 0,
+            UiHelpersKt.labelSmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, 0, false, 0,
                     0, composer, 0, 508);
             ScreenComposables.stopMarker(stop, true, composer, 48, 0);
             composer.endGroup(true);
@@ -1377,7 +1375,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setLocalMap, composer, outerLocals);
             NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), outerKeyHash)) {
-                KeyHashUpdater.update(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFunctions.setModifier;
             ComposeRuntime.set(setModifier, composer, outerMaterialized);
@@ -1402,7 +1400,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy);
             ComposeRuntime.set(setLocalMap, composer, boxLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, boxMaterialized);
             composer.startReplaceableGroup(784117298);
@@ -1422,7 +1420,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, contentPolicy);
             ComposeRuntime.set(setLocalMap, composer, contentLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), contentKeyHash)) {
-                KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, contentMaterialized);
             LocalProvider palette = PaletteLocals.localPalette;
@@ -1454,7 +1452,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, badgePolicy);
             ComposeRuntime.set(setLocalMap, composer, badgeLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), badgeKeyHash)) {
-                KeyHashUpdater.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, badgeMaterialized);
             Modifier badgeContentModifier = androidx.compose.foundation.layout.b_2.k(fillMax,
@@ -1472,12 +1470,12 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, badgeContentPolicy);
             ComposeRuntime.set(setLocalMap, composer, badgeContentLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), badgeContentKeyHash)) {
-                KeyHashUpdater.update(badgeContentKeyHash, composer, badgeContentKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(badgeContentKeyHash, composer, badgeContentKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, badgeContentMaterialized);
             Resources resources = context.getResources();
             Object[] formatArgs = {ScreenContentKt.formatDuration(state.duration, resources)};
-            Texts.titleText(ResourceComposables.stringResourceFormatted(baggage.textRes, formatArgs, composer), null,
+            UiHelpersKt.bodyMediumText(J4.o_2.A0(baggage.textRes, formatArgs, composer), null,
                     PaletteLocals.contentColorFor(badgeColor, composer), null, null, 0, false, 0, 0, composer, 0, 1018);
             composer.startReplaceableGroup(1108634311);
             BlendFilterFactory filterFactory = BlendFilterFactory.INSTANCE;
@@ -1498,10 +1496,10 @@ public abstract class ComposeHelpers {
                 ComposeRuntime.set(setMeasurePolicy, composer, hintPolicy);
                 ComposeRuntime.set(setLocalMap, composer, hintLocals);
                 if (composer.inserting || !Objects.equals(composer.rememberedValue(), hintKeyHash)) {
-                    KeyHashUpdater.update(hintKeyHash, composer, hintKeyHash, setKeyHash);
+                    HashUtil.applyKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
                 ComposeRuntime.set(setModifier, composer, hintMaterialized);
-                PainterRef baggageIcon = Texts.painterResource(2131230993, composer, 0);
+                x0.b_2 baggageIcon = UiHelpersKt.loadPainterResource(2131230993, composer, 0);
                 Modifier baggageIconModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F,
                         Dimensions.smallSpacing(composer), 1);
                 ColorFilter baggageFilter;
@@ -1512,14 +1510,14 @@ public abstract class ComposeHelpers {
                     PorterDuff.Mode mode = GraphicsUtils.toPorterDuffMode(5);
                     baggageFilter = new PorterDuffColorFilter(argb, mode);
                 }
-                ResourceComposables.image(baggageIcon, "Baggage", baggageIconModifier, null, null, 0.0F,
+                J4.o_2.j(baggageIcon, "Baggage", baggageIconModifier, null, null, 0.0F,
                         new TintFilter(onSurface, 5, baggageFilter), composer, 48, 56);
-                Texts.bodyText(ResourceComposables.stringResource(2131887058, composer),
+                UiHelpersKt.bodyLargeText(J4.o_2.z0(2131887058, composer),
                         androidx.compose.foundation.layout.b_2.n(modifierCompanion, Dimensions.verticalPadding(composer),
                                 0.0F, 0.0F, 0.0F, 14), 0L, null, 0,
                         false, 0, 0, composer, 0, 508);
                 composer.endGroup(true);
-                String detailsText = ResourceComposables.stringResource(2131886578, composer);
+                String detailsText = J4.o_2.z0(2131886578, composer);
                 composer.startReplaceableGroup(1108668590);
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
@@ -1533,7 +1531,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(455613456);
                 LinkColors linkColors = (LinkColors) composer.consume(ThemeLocals.localLinkColors);
                 composer.endGroup(false);
-                Texts.bodyText(detailsText, detailsModifier, linkColors.linkColor, null, 0, false, 0, 0, composer, 0, 504);
+                UiHelpersKt.bodyLargeText(detailsText, detailsModifier, linkColors.linkColor, null, 0, false, 0, 0, composer, 0, 504);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1554,7 +1552,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, stopRowPolicy);
             ComposeRuntime.set(setLocalMap, composer, stopRowLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), stopRowKeyHash)) {
-                KeyHashUpdater.update(stopRowKeyHash, composer, stopRowKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(stopRowKeyHash, composer, stopRowKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, stopRowMaterialized);
             ColumnPolicy markerPolicy = ColumnPolicies.columnPolicy(top, Alignments.centerHorizontally, composer, 48);
@@ -1570,12 +1568,12 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setMeasurePolicy, composer, markerPolicy);
             ComposeRuntime.set(setLocalMap, composer, markerLocals);
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), markerKeyHash)) {
-                KeyHashUpdater.update(markerKeyHash, composer, markerKeyHash, setKeyHash);
+                HashUtil.applyKeyHash(markerKeyHash, composer, markerKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, markerMaterialized);
             long iconColor = ((ColorPalette) composer.consume(palette)).onSurface;
             FlightStop stop = state.stop;
-            PainterRef stopIcon = Texts.painterResource(stop.iconRes(), composer, 0);
+            x0.b_2 stopIcon = UiHelpersKt.loadPainterResource(stop.iconRes(), composer, 0);
             composer.startReplaceableGroup(-1899316756);
             composer.endGroup(false);
             Modifier stopIconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
@@ -1587,7 +1585,7 @@ public abstract class ComposeHelpers {
                 PorterDuff.Mode mode = GraphicsUtils.toPorterDuffMode(5);
                 stopFilter = new PorterDuffColorFilter(argb, mode);
             }
-            ResourceComposables.image(stopIcon, null, stopIconModifier, null, null, 0.0F,
+            J4.o_2.j(stopIcon, null, stopIconModifier, null, null, 0.0F,
                     new TintFilter(iconColor, 5, stopFilter), composer, 48, 56);
             float strokeWidth = Dimensions.smallSpacing(composer);
             // The dash is 10 px on and 15 px off, so the pattern repeats every 25 px.
@@ -1610,7 +1608,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(true);
             Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
                     Dimensions.largeSpacing(composer), 0.0F, 2);
-            Texts.captionText(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, null, 0,
+            UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, null, 0,
                     false, 0, 0, composer, 0, 508);
             ScreenComposables.stopMarker(stop, false, composer, 0, 2);
             composer.endGroup(true);

@@ -29,7 +29,7 @@ import textinput.DragObserver;
 import selection.HandleDragObserver;
 import selection.SelectionManager;
 
-import richtext.TextRanges;
+import textrange.TextRanges;
 
 import http.Parameters;
 import http.ParametersImpl;
