@@ -16,7 +16,7 @@ import material.LocalContentColor;
 
 import Ve.Intrinsics;
 
-import dimensions.Dimensions;
+import dimens.Dimensions;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
