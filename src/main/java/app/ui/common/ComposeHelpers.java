@@ -206,9 +206,9 @@ import scroll.ScrollPosition;
 
 import scrolling.ScrollHelpers;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import serialization.CollectionSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serialization.NullableWrapper;
 
 import snackbar.AppSnackbar;
@@ -222,7 +222,6 @@ import stopover.StopoverScopeLambda;
 
 import storage.StoredProfile;
 
-import strings.StringUtils;
 
 import app.dispatch2.MultiTask;
 
@@ -230,8 +229,6 @@ import textrange.TextRanges;
 
 import app.compose.widgets.UiHelpersKt;
 
-import theme.LinkColors;
-import theme.ThemeLocals;
 
 import toggles.DialogToggleLambda;
 
@@ -872,8 +869,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final CollectionSerializer listSerializer(Serializer elementSerializer) {
-        return new CollectionSerializer(elementSerializer, 0);
+    public static final KSerializer listSerializer(KSerializer elementSerializer) {
+        return BuiltinSerializersKt.ListSerializer(elementSerializer);
     }
 
     /**
@@ -907,10 +904,10 @@ public abstract class ComposeHelpers {
             }
             ComposeRuntime.set(NodeFunctions.setModifier, composer, rowMaterialized);
             composer.startReplaceableGroup(455613456);
-            LocalProvider linkColorsLocal = ThemeLocals.localLinkColors;
-            LinkColors detailsColors = (LinkColors) composer.consume(linkColorsLocal);
+            Z.O0_2 linkColorsLocal = ui.theme.colors.ColorSchemes.appColors;
+            ui.theme.colors.ColorScheme detailsColors = (ui.theme.colors.ColorScheme) composer.consume(linkColorsLocal);
             composer.endGroup(false);
-            long detailsColor = detailsColors.linkColor;
+            long detailsColor = detailsColors.textLink;
             String detailsText = J4.o_2.z0(2131886451, composer);
             composer.startReplaceableGroup(1143677623);
             boolean detailsChanged = composer.changed(state);
@@ -925,18 +922,18 @@ public abstract class ComposeHelpers {
             UiHelpersKt.bodyLargeText(detailsText, androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion, false),
                     detailsColor, null, 0, false, 0, 0, composer, 0, 504);
             composer.startReplaceableGroup(455613456);
-            LinkColors separatorColors = (LinkColors) composer.consume(linkColorsLocal);
+            ui.theme.colors.ColorScheme separatorColors = (ui.theme.colors.ColorScheme) composer.consume(linkColorsLocal);
             composer.endGroup(false);
-            long separatorColor = separatorColors.linkColor;
+            long separatorColor = separatorColors.textLink;
             composer.startReplaceableGroup(1139148028);
             composer.endGroup(false);
             // The middle-dot separator uses the link color so it matches the links on either side.
             UiHelpersKt.labelLargeText("\u00b7", androidx.compose.foundation.layout.b_2.l(modifierCompanion, 6, 0.0F, 2),
                     separatorColor, 0, false, 0, 0, composer, 6, 504);
             composer.startReplaceableGroup(455613456);
-            LinkColors visitColors = (LinkColors) composer.consume(linkColorsLocal);
+            ui.theme.colors.ColorScheme visitColors = (ui.theme.colors.ColorScheme) composer.consume(linkColorsLocal);
             composer.endGroup(false);
-            long visitColor = visitColors.linkColor;
+            long visitColor = visitColors.textLink;
             String visitText = J4.o_2.z0(2131886845, composer);
             composer.startReplaceableGroup(1143692830);
             boolean visitChanged = composer.changed(state);
@@ -1218,9 +1215,9 @@ public abstract class ComposeHelpers {
                 Modifier detailsModifier = androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion,
                         false);
                 composer.startReplaceableGroup(455613456);
-                LinkColors linkColors = (LinkColors) composer.consume(ThemeLocals.localLinkColors);
+                ui.theme.colors.ColorScheme linkColors = (ui.theme.colors.ColorScheme) composer.consume(ui.theme.colors.ColorSchemes.appColors);
                 composer.endGroup(false);
-                UiHelpersKt.bodyLargeText(detailsText, detailsModifier, linkColors.linkColor, null, 0, false, 0, 0, composer, 0, 504);
+                UiHelpersKt.bodyLargeText(detailsText, detailsModifier, linkColors.textLink, null, 0, false, 0, 0, composer, 0, 504);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1529,9 +1526,9 @@ public abstract class ComposeHelpers {
                 Modifier detailsModifier = androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion,
                         false);
                 composer.startReplaceableGroup(455613456);
-                LinkColors linkColors = (LinkColors) composer.consume(ThemeLocals.localLinkColors);
+                ui.theme.colors.ColorScheme linkColors = (ui.theme.colors.ColorScheme) composer.consume(ui.theme.colors.ColorSchemes.appColors);
                 composer.endGroup(false);
-                UiHelpersKt.bodyLargeText(detailsText, detailsModifier, linkColors.linkColor, null, 0, false, 0, 0, composer, 0, 504);
+                UiHelpersKt.bodyLargeText(detailsText, detailsModifier, linkColors.textLink, null, 0, false, 0, 0, composer, 0, 504);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1666,7 +1663,7 @@ public abstract class ComposeHelpers {
             }
             CopyOnWriteArraySet set = ConfigEntry.entries();
             // The key list is split on commas into the parts stored with the entry.
-            List parts = StringUtils.split(keysText, new String[]{","}, 0, 6);
+            List parts = df.o_2.w0(keysText, new String[]{","}, 0, 6);
             set.add(new ConfigEntry(key, value, parts));
         }
     }
@@ -1805,7 +1802,7 @@ public abstract class ComposeHelpers {
      * required and matches() must cover the whole text.
      */
     public static SemanticVersion parseVersion(String text) {
-        if (text != null && !StringUtils.isBlank(text)) {
+        if (text != null && !df.o_2.i0(text)) {
             Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(text);
             if (matcher.matches()) {
                 String majorText = matcher.group(1);

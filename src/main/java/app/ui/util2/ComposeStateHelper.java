@@ -167,7 +167,6 @@ import radio.RadioLambda;
 
 import ranges.RangeMath;
 
-import res.ResourceViews;
 
 import route.GroupRestarter;
 import route.RouteState;
@@ -1097,21 +1096,21 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(NodeSetters.locals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
-                DrawHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeSetters.modifier, composer, materialized);
-            Labels.title(ResourceViews.string(2131886515, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            app.compose.widgets.UiHelpersKt.titleLargeText(J4.o_2.z0(2131886515, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.sectionGap(composer)));
-            String firstRule = ResourceViews.string(2131886871, composer);
+            String firstRule = J4.o_2.z0(2131886871, composer);
             boolean firstRuleMet = state.firstRuleMet;
             AppHelpers.requirementRow(0, composer, firstRule, firstRuleMet);
-            String secondRule = ResourceViews.string(2131886869, composer);
+            String secondRule = J4.o_2.z0(2131886869, composer);
             boolean secondRuleMet = state.secondRuleMet;
             AppHelpers.requirementRow(0, composer, secondRule, secondRuleMet);
-            String thirdRule = ResourceViews.string(2131886870, composer);
+            String thirdRule = J4.o_2.z0(2131886870, composer);
             boolean thirdRuleMet = state.thirdRuleMet;
             AppHelpers.requirementRow(0, composer, thirdRule, thirdRuleMet);
-            String fourthRule = ResourceViews.string(2131886868, composer);
+            String fourthRule = J4.o_2.z0(2131886868, composer);
             boolean fourthRuleMet = state.fourthRuleMet;
             AppHelpers.requirementRow(0, composer, fourthRule, fourthRuleMet);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.screenPadding(composer)));
@@ -1124,7 +1123,7 @@ public abstract class ComposeStateHelper {
             // Only the current-password field shows an error, taken from the "current_password"
             // key; the new-password field is given null.
             String currentPasswordError = (String) errorMap.get("current_password");
-            String currentPasswordLabel = ResourceViews.string(2131886866, composer);
+            String currentPasswordLabel = J4.o_2.z0(2131886866, composer);
             composer.startReplace(458823117);
             int dispatchBits = dirty & 0xe;
             // dispatch's slot equal to 4 means dispatch changed, so all four callbacks capturing
@@ -1143,7 +1142,7 @@ public abstract class ComposeStateHelper {
             if (newPassword == null) {
                 newPassword = "";
             }
-            String newPasswordLabel = ResourceViews.string(2131886867, composer);
+            String newPasswordLabel = J4.o_2.z0(2131886867, composer);
             composer.startReplace(458834921);
             int newChanged = dispatchBits == 4 ? 1 : 0;
             Object newValue = composer.rememberedValue();
@@ -1164,7 +1163,7 @@ public abstract class ComposeStateHelper {
             composer.end(false);
             FormFields.textField(newPassword, onNewChange, fill, newPasswordLabel, null, false, 7, onDone, composer, 12583296, 112);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.screenPadding(composer)));
-            String submitLabel = ResourceViews.string(2131886352, composer);
+            String submitLabel = J4.o_2.z0(2131886352, composer);
             composer.startReplace(458843710);
             int submitChanged = dispatchBits == 4 ? 1 : 0;
             Object submitValue = composer.rememberedValue();
@@ -1243,11 +1242,11 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(NodeSetters.locals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
-                DrawHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeSetters.modifier, composer, materialized);
             // dirty & 0xe passes text's slot through as the first parameter slot of Labels.body.
-            Labels.body(text, null, 0L, null, null, 0, false, 0, 0, composer, dirty & 0xe, 1022);
+            app.compose.widgets.UiHelpersKt.bodyMediumText(text, null, 0L, null, null, 0, false, 0, 0, composer, dirty & 0xe, 1022);
             composer.startReplace(798625568);
             int changeInputsChanged = (checkedBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object changeValue = composer.rememberedValue();
@@ -1322,7 +1321,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
-                DrawHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeOps.set(setModifier, composer, rowMaterialized);
@@ -1353,7 +1352,7 @@ public abstract class ComposeStateHelper {
                 ComposeOps.set(setMeasurePolicy, composer, firstPolicy);
                 ComposeOps.set(setLocals, composer, firstLocals);
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), firstKeyHash)) {
-                    DrawHelpers.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
+                    app.util.HashUtil.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
                 }
                 ComposeOps.set(setModifier, composer, firstMaterialized);
                 composer.startReplace(-434001181);
@@ -1386,7 +1385,7 @@ public abstract class ComposeStateHelper {
                 ComposeOps.set(setMeasurePolicy, composer, secondPolicy);
                 ComposeOps.set(setLocals, composer, secondLocals);
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), secondKeyHash)) {
-                    DrawHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                    app.util.HashUtil.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                 }
                 ComposeOps.set(setModifier, composer, secondMaterialized);
                 long secondary = ((ThemeColors) composer.consume(ColorLocals.LOCAL)).secondary;
@@ -1418,7 +1417,7 @@ public abstract class ComposeStateHelper {
                 ComposeOps.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeOps.set(setLocals, composer, boxLocals);
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
-                    DrawHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeOps.set(setModifier, composer, boxMaterialized);
                 long secondary = ((ThemeColors) composer.consume(ColorLocals.LOCAL)).secondary;
@@ -1457,7 +1456,7 @@ public abstract class ComposeStateHelper {
                 ComposeOps.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeOps.set(setLocals, composer, boxLocals);
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
-                    DrawHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeOps.set(setModifier, composer, boxMaterialized);
                 composer.startReplace(-433931357);
@@ -1516,7 +1515,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
-                DrawHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeOps.set(setModifier, composer, boxMaterialized);
@@ -1534,7 +1533,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, columnPolicy);
             ComposeOps.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
-                DrawHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, columnMaterialized);
             ArrangementSpec spaceBetween = Arrangements.spaceBetween;
@@ -1552,7 +1551,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, outerRowPolicy);
             ComposeOps.set(setLocals, composer, outerRowLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), outerRowKeyHash)) {
-                DrawHelpers.applyKeyHash(outerRowKeyHash, composer, outerRowKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(outerRowKeyHash, composer, outerRowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, outerRowMaterialized);
             RowPolicy labelRowPolicy = RowPolicies.row(Arrangements.start, top, composer, 0);
@@ -1568,14 +1567,14 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, labelRowPolicy);
             ComposeOps.set(setLocals, composer, labelRowLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), labelRowKeyHash)) {
-                DrawHelpers.applyKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, labelRowMaterialized);
             composer.startReplace(-485624002);
             composer.end(false);
             UiModifier iconPadding = androidx.compose.foundation.layout.b_2.n(root, 0.0F, 0.0F, 4, 0.0F, 11);
-            ResourceViews.image(Labels.painter(2131231064, composer, 0), null, iconPadding, null, null, 0.0F, null, composer, 48, 120);
-            Labels.caption(ResourceViews.string(2131886927, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            J4.o_2.j(app.compose.widgets.UiHelpersKt.loadPainterResource(2131231064, composer, 0), null, iconPadding, null, null, 0.0F, null, composer, 48, 120);
+            app.compose.widgets.UiHelpersKt.bodySmallText(J4.o_2.z0(2131886927, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.end(true);
             composer.startReplace(-1531047238);
             composer.end(false);
@@ -1592,7 +1591,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, priceRowPolicy);
             ComposeOps.set(setLocals, composer, priceRowLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), priceRowKeyHash)) {
-                DrawHelpers.applyKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, priceRowMaterialized);
             composer.startReplace(-279811080);
@@ -1617,7 +1616,7 @@ public abstract class ComposeStateHelper {
             // column, and the last two calls close the column and the box.
             composer.end(true);
             composer.end(true);
-            Labels.caption(ResourceViews.string(2131886340, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            app.compose.widgets.UiHelpersKt.bodySmallText(J4.o_2.z0(2131886340, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.end(true);
             composer.end(true);
         }
@@ -1657,7 +1656,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
-                DrawHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeOps.set(setModifier, composer, boxMaterialized);
@@ -1675,7 +1674,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, columnPolicy);
             ComposeOps.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
-                DrawHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, columnMaterialized);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.spaceBetween, Alignments.top, composer, 6);
@@ -1691,13 +1690,13 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, rowPolicy);
             ComposeOps.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
-                DrawHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, rowMaterialized);
-            Labels.caption(ResourceViews.string(2131886834, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            app.compose.widgets.UiHelpersKt.bodySmallText(J4.o_2.z0(2131886834, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             StyledTextView.text(styledValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);
             composer.end(true);
-            Labels.caption(ResourceViews.string(2131886340, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            app.compose.widgets.UiHelpersKt.bodySmallText(J4.o_2.z0(2131886340, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.end(true);
             composer.end(true);
         }
@@ -1740,7 +1739,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
-                DrawHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeOps.set(setModifier, composer, boxMaterialized);
@@ -1758,7 +1757,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, columnPolicy);
             ComposeOps.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
-                DrawHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, columnMaterialized);
             ArrangementSpec spaceBetween = Arrangements.spaceBetween;
@@ -1776,7 +1775,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, outerRowPolicy);
             ComposeOps.set(setLocals, composer, outerRowLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), outerRowKeyHash)) {
-                DrawHelpers.applyKeyHash(outerRowKeyHash, composer, outerRowKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(outerRowKeyHash, composer, outerRowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, outerRowMaterialized);
             RowPolicy labelRowPolicy = RowPolicies.row(Arrangements.start, top, composer, 0);
@@ -1792,18 +1791,18 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, labelRowPolicy);
             ComposeOps.set(setLocals, composer, labelRowLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), labelRowKeyHash)) {
-                DrawHelpers.applyKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, labelRowMaterialized);
             composer.startReplace(-485624002);
             composer.end(false);
             UiModifier iconPadding = androidx.compose.foundation.layout.b_2.n(root, 0.0F, 0.0F, 4, 0.0F, 11);
-            ResourceViews.image(Labels.painter(2131231064, composer, 0), null, iconPadding, null, null, 0.0F, null, composer, 48, 120);
-            Labels.caption(ResourceViews.string(2131886927, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            J4.o_2.j(app.compose.widgets.UiHelpersKt.loadPainterResource(2131231064, composer, 0), null, iconPadding, null, null, 0.0F, null, composer, 48, 120);
+            app.compose.widgets.UiHelpersKt.bodySmallText(J4.o_2.z0(2131886927, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.end(true);
             StyledTextView.text(styledValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);
             composer.end(true);
-            Labels.caption(ResourceViews.string(2131886340, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            app.compose.widgets.UiHelpersKt.bodySmallText(J4.o_2.z0(2131886340, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.end(true);
             composer.end(true);
         }
@@ -1846,7 +1845,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
-                DrawHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeOps.set(setModifier, composer, rowMaterialized);
@@ -1873,7 +1872,7 @@ public abstract class ComposeStateHelper {
                 ComposeOps.set(setMeasurePolicy, composer, firstPolicy);
                 ComposeOps.set(setLocals, composer, firstLocals);
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), firstKeyHash)) {
-                    DrawHelpers.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
+                    app.util.HashUtil.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
                 }
                 ComposeOps.set(setModifier, composer, firstMaterialized);
                 composer.startReplace(-1443872985);
@@ -1904,7 +1903,7 @@ public abstract class ComposeStateHelper {
                 ComposeOps.set(setMeasurePolicy, composer, secondPolicy);
                 ComposeOps.set(setLocals, composer, secondLocals);
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), secondKeyHash)) {
-                    DrawHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                    app.util.HashUtil.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                 }
                 ComposeOps.set(setModifier, composer, secondMaterialized);
                 long secondary = ((ThemeColors) composer.consume(ColorLocals.LOCAL)).secondary;
@@ -1936,7 +1935,7 @@ public abstract class ComposeStateHelper {
                 ComposeOps.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeOps.set(setLocals, composer, boxLocals);
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
-                    DrawHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeOps.set(setModifier, composer, boxMaterialized);
                 long secondary = ((ThemeColors) composer.consume(ColorLocals.LOCAL)).secondary;
@@ -1973,7 +1972,7 @@ public abstract class ComposeStateHelper {
                 ComposeOps.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeOps.set(setLocals, composer, boxLocals);
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
-                    DrawHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeOps.set(setModifier, composer, boxMaterialized);
                 composer.startReplace(-1443803001);
@@ -2237,7 +2236,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
-                DrawHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeOps.set(setModifier, composer, boxMaterialized);
@@ -2255,7 +2254,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, columnPolicy);
             ComposeOps.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
-                DrawHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, columnMaterialized);
             RowPolicy labelRowPolicy = RowPolicies.row(Arrangements.start, Alignments.top, composer, 0);
@@ -2271,17 +2270,17 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, labelRowPolicy);
             ComposeOps.set(setLocals, composer, labelRowLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), labelRowKeyHash)) {
-                DrawHelpers.applyKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, labelRowMaterialized);
             composer.startReplace(-485624002);
             composer.end(false);
             UiModifier iconPadding = androidx.compose.foundation.layout.b_2.n(root, 0.0F, 0.0F, 4, 0.0F, 11);
-            ResourceViews.image(Labels.painter(2131231064, composer, 0), null, iconPadding, null, null, 0.0F, null, composer, 48, 120);
-            Labels.caption(ResourceViews.string(2131886927, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            J4.o_2.j(app.compose.widgets.UiHelpersKt.loadPainterResource(2131231064, composer, 0), null, iconPadding, null, null, 0.0F, null, composer, 48, 120);
+            app.compose.widgets.UiHelpersKt.bodySmallText(J4.o_2.z0(2131886927, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.end(true);
             StyledTextView.text(styledValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);
-            Labels.caption(ResourceViews.string(2131886340, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            app.compose.widgets.UiHelpersKt.bodySmallText(J4.o_2.z0(2131886340, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.end(true);
             composer.end(true);
         }
@@ -2323,7 +2322,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setLocals, composer, boxLocals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
-                DrawHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeOps.set(setModifier, composer, boxMaterialized);
@@ -2341,12 +2340,12 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, columnPolicy);
             ComposeOps.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
-                DrawHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, columnMaterialized);
-            Labels.caption(ResourceViews.string(2131886834, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            app.compose.widgets.UiHelpersKt.bodySmallText(J4.o_2.z0(2131886834, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             StyledTextView.text(styledValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262142);
-            Labels.caption(ResourceViews.string(2131886340, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            app.compose.widgets.UiHelpersKt.bodySmallText(J4.o_2.z0(2131886340, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.end(true);
             composer.end(true);
         }
@@ -2401,10 +2400,10 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(NodeSetters.locals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
-                DrawHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeSetters.modifier, composer, materialized);
-            Labels.body(text, null, 0L, null, null, 0, false, 0, 0, composer, dirty & 0xe, 1022);
+            app.compose.widgets.UiHelpersKt.bodyMediumText(text, null, 0L, null, null, 0, false, 0, 0, composer, dirty & 0xe, 1022);
             composer.startReplace(-1018856563);
             int selectChanged = callbackBits == 256 ? 1 : 0;
             Object selectValue = composer.rememberedValue();
@@ -2518,7 +2517,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), columnKeyHash)) {
-                DrawHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
             ComposeOps.set(setModifier, composer, columnMaterialized);
@@ -2549,7 +2548,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setMeasurePolicy, composer, boxPolicy);
             ComposeOps.set(setLocals, composer, boxLocals);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), boxKeyHash)) {
-                DrawHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -2560,11 +2559,11 @@ public abstract class ComposeStateHelper {
             // The divider is composed before the label in the same box, so the label, with its
             // surface-coloured background and padding of 12, is drawn over the divider's centre.
             Controls.divider(dividerModifier, 2, 0L, composer, 0, 4);
-            String dividerLabel = ResourceViews.string(2131886857, composer);
+            String dividerLabel = J4.o_2.z0(2131886857, composer);
             UiModifier labelBackground = androidx.compose.foundation.a_2.a(root, ((ThemeColors) composer.consume(ColorLocals.LOCAL)).surface, Shapes.RECTANGLE);
             composer.startReplace(192896518);
             composer.end(false);
-            Labels.title(dividerLabel, boxScope.a(androidx.compose.foundation.layout.b_2.j(labelBackground, 12), center), 0L, null, 0, false, 0, 0, composer, 0,
+            app.compose.widgets.UiHelpersKt.titleLargeText(dividerLabel, boxScope.a(androidx.compose.foundation.layout.b_2.j(labelBackground, 12), center), 0L, null, 0, false, 0, 0, composer, 0,
                     508);
             composer.end(true);
             composer.end(true);
