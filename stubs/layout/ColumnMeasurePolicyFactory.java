@@ -4,5 +4,5 @@ package layout;
 
 public class ColumnMeasurePolicyFactory {
     public ColumnMeasurePolicyFactory() {}
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return new layout.ColumnMeasurePolicy(); }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) { return new layout.ColumnMeasurePolicy(); }
 }

@@ -506,7 +506,7 @@ public abstract class ScreenContentKt {
         } else {
             app.compose.layout.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            app.compose.layout.RowMeasurePolicy rowPolicy = layoutparts.Rows.measurePolicy(layoutparts.Arrangements.start, centerVertically, composer, 48);
+            app.compose.layout.RowMeasurePolicy rowPolicy = app.compose.layout.LayoutMeasurePolicies.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentLocals();
             Modifier materialized = ui.Materializer.materialize(composer, modifier);
@@ -525,10 +525,10 @@ public abstract class ScreenContentKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                support.Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.Effects.update(nodes.NodeOps.setModifier, composer, materialized);
-            String label = uires.ComposeRes.string(2131886834, composer);
+            String label = J4.o_2.z0(2131886834, composer);
             long labelColor;
             // The original price uses the full content colour; otherwise the 38% alpha colour is
             // used.
@@ -540,10 +540,10 @@ public abstract class ScreenContentKt {
                 labelColor = disabledContentColor(composer);
             }
             composer.end(false);
-            widgets.Widgets.text(label, null, labelColor, null, null, 0, false, 0, 0, composer, 0, 1018);
+            app.compose.widgets.UiHelpersKt.bodyMediumText(label, null, labelColor, null, null, 0, false, 0, 0, composer, 0, 1018);
             composer.startReplaceGroup(-1531047238);
             composer.end(false);
-            layoutparts.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
             richtext.StyledText priceText;
             if (original) {
                 composer.startReplaceGroup(702368336);
@@ -616,7 +616,7 @@ public abstract class ScreenContentKt {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             app.compose.layout.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            app.compose.layout.RowMeasurePolicy rowPolicy = layoutparts.Rows.measurePolicy(layoutparts.Arrangements.spaceBetween, centerVertically, composer, 54);
+            app.compose.layout.RowMeasurePolicy rowPolicy = app.compose.layout.LayoutMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap locals = composer.currentLocals();
             Modifier materialized = ui.Materializer.materialize(composer, fillMaxSize);
@@ -631,14 +631,14 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter keyHashSetter = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                support.Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.Effects.update(nodes.NodeOps.setModifier, composer, materialized);
             // dirty & 0xe forwards only the slot of state. 0x30 writes the static code into the
             // slot of original because a literal is passed. That satisfies priceRow's skip test
             // (mask 0x13, expected 0x12) without comparing the boolean.
             priceRow(state, true, composer, dirty & 0xe | 0x30);
-            String label = uires.ComposeRes.string(2131886369, composer).toUpperCase(Locale.ROOT);
+            String label = J4.o_2.z0(2131886369, composer).toUpperCase(Locale.ROOT);
             composer.startReplaceGroup(1032645882);
             boolean stateChanged = composer.changedInstance(state);
             Object clickSlot = composer.rememberedValue();
@@ -662,11 +662,11 @@ public abstract class ScreenContentKt {
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            painting.Painter painter = widgets.Widgets.painter(2131231191, composer, 0);
+            x0.b_2 painter = app.compose.widgets.UiHelpersKt.loadPainterResource(2131231191, composer, 0);
             Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.a);
             ContentScale scale = measure.ContentScales.fit;
             long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).accent;
-            uires.ComposeRes.image(painter, "ticket_line", filled, null, scale, 0.0F,
+            J4.o_2.j(painter, "ticket_line", filled, null, scale, 0.0F,
                     new graphics.BlendColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))), composer, 24624, 40);
@@ -862,13 +862,13 @@ public abstract class ScreenContentKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            layoutparts.Arrangement startArrangement = layoutparts.Arrangements.start;
+            layout.LayoutArrangement startArrangement = layout.Arrangements.start;
             composer.startReplaceGroup(-1531047238);
             composer.end(false);
-            layoutparts.SpacedArrangement spacing = layoutparts.Arrangements.spacedBy(8);
+            layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(8);
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
             ui.HorizontalAlignment alignStart = ui.Alignments.start;
-            layoutparts.ColumnMeasurePolicy columnPolicy = layoutparts.Columns.measurePolicy(spacing, alignStart, composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(spacing, alignStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Materializer.materialize(composer, modifier);
@@ -885,14 +885,14 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(localsSetter, composer, columnLocals);
             nodes.NodeSetter keyHashSetter = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                support.Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             nodes.NodeSetter modifierSetter = nodes.NodeOps.setModifier;
             runtime.Effects.update(modifierSetter, composer, columnModifier);
             boolean plusActive = state.status instanceof offers.PlusActive;
             boolean plusInactive = !plusActive;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            app.compose.layout.RowMeasurePolicy rowPolicy = layoutparts.Rows.measurePolicy(layoutparts.Arrangements.spaceBetween, ui.Alignments.centerVertically, composer, 54);
+            app.compose.layout.RowMeasurePolicy rowPolicy = app.compose.layout.LayoutMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ui.Materializer.materialize(composer, fillMaxSize);
@@ -905,10 +905,10 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(measurePolicySetter, composer, rowPolicy);
             runtime.Effects.update(localsSetter, composer, rowLocals);
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                support.Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             runtime.Effects.update(modifierSetter, composer, rowModifier);
-            layoutparts.ColumnMeasurePolicy priceColumnPolicy = layoutparts.Columns.measurePolicy(layoutparts.Arrangements.top, alignStart, composer, 0);
+            layout.ColumnMeasurePolicy priceColumnPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(layout.Arrangements.top, alignStart, composer, 0);
             int priceKeyHash = composer.compoundKeyHash;
             runtime.LocalMap priceLocals = composer.currentLocals();
             Modifier priceModifier = ui.Materializer.materialize(composer, modifier);
@@ -921,7 +921,7 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(measurePolicySetter, composer, priceColumnPolicy);
             runtime.Effects.update(localsSetter, composer, priceLocals);
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), priceKeyHash)) {
-                support.Helpers.applyKeyHash(priceKeyHash, composer, priceKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(priceKeyHash, composer, priceKeyHash, keyHashSetter);
             }
             runtime.Effects.update(modifierSetter, composer, priceModifier);
             Sentinel empty = runtime.Composers.empty;
@@ -930,7 +930,7 @@ public abstract class ScreenContentKt {
             // Plus active, the plain label and the regular price are shown instead.
             if (!plusActive) {
                 composer.startReplaceGroup(-82772294);
-                painting.Painter plusIcon = widgets.Widgets.painter(2131231182, composer, 0);
+                x0.b_2 plusIcon = app.compose.widgets.UiHelpersKt.loadPainterResource(2131231182, composer, 0);
                 composer.startReplaceGroup(-2080873202);
                 boolean stateChanged = composer.changedInstance(state);
                 Object clickSlot = composer.rememberedValue();
@@ -940,7 +940,7 @@ public abstract class ScreenContentKt {
                 }
                 kotlin.jvm.functions.Function0 onPlusClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.end(false);
-                uires.ComposeRes.image(plusIcon, "plus price", androidx.compose.foundation.a_2.c(7, onPlusClick, null, modifier, false), null, null, 0.0F,
+                J4.o_2.j(plusIcon, "plus price", androidx.compose.foundation.a_2.c(7, onPlusClick, null, modifier, false), null, null, 0.0F,
                         null, composer, 48, 120);
                 String code = currencyInfo.code;
                 TextComposables.annotatedText(uihelpers.UiHelpers.priceText(state.plusPrice, composer, code, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0,
@@ -948,7 +948,7 @@ public abstract class ScreenContentKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-82306147);
-                widgets.Widgets.text(uires.ComposeRes.string(2131886834, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                app.compose.widgets.UiHelpersKt.bodyMediumText(J4.o_2.z0(2131886834, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                 String code = currencyInfo.code;
                 TextComposables.annotatedText(uihelpers.UiHelpers.priceText(state.price, composer, code, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0,
                         262142);
@@ -965,7 +965,7 @@ public abstract class ScreenContentKt {
             composer.end(false);
             // Closes the price column. The row closes at 878 and the outer column at 902.
             composer.end(true);
-            String label = uires.ComposeRes.string(2131886369, composer).toUpperCase(Locale.ROOT);
+            String label = J4.o_2.z0(2131886369, composer).toUpperCase(Locale.ROOT);
             composer.startReplaceGroup(-1590812266);
             // Keyed on plusInactive as well as state, because the toggle captures that flag.
             boolean toggleChanged = composer.changedInstance(state) | composer.changedBoolean(plusInactive);
@@ -986,7 +986,7 @@ public abstract class ScreenContentKt {
                 plusRow(state, composer, dirty & 0xe);
             }
             composer.end(false);
-            String linkLabel = uires.ComposeRes.string(2131886930, composer);
+            String linkLabel = J4.o_2.z0(2131886930, composer);
             composer.startReplaceGroup(-485624002);
             composer.end(false);
             Modifier linkPadding = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -1003,7 +1003,7 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(455613456);
             theme.ThemeColors themeColors = (theme.ThemeColors) composer.consume(theme.ThemeLocals.colors);
             composer.end(false);
-            widgets.Widgets.linkText(linkLabel, linkModifier, themeColors.link, null, 0, false, 0, 0, composer, 0, 504);
+            app.compose.widgets.UiHelpersKt.bodyLargeText(linkLabel, linkModifier, themeColors.link, null, 0, false, 0, 0, composer, 0, 504);
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -1075,9 +1075,9 @@ public abstract class ScreenContentKt {
             composer.skipToGroupEnd();
         } else {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            layoutparts.Arrangement top = layoutparts.Arrangements.top;
+            layout.LayoutArrangement top = layout.Arrangements.top;
             ui.HorizontalAlignment start = ui.Alignments.start;
-            layoutparts.ColumnMeasurePolicy columnPolicy = layoutparts.Columns.measurePolicy(top, start, composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Materializer.materialize(composer, modifier);
@@ -1094,7 +1094,7 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(localsSetter, composer, columnLocals);
             nodes.NodeSetter keyHashSetter = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                support.Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             nodes.NodeSetter modifierSetter = nodes.NodeOps.setModifier;
             runtime.Effects.update(modifierSetter, composer, columnModifier);
@@ -1105,7 +1105,7 @@ public abstract class ScreenContentKt {
             }
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier);
-            app.compose.layout.RowMeasurePolicy rowPolicy = layoutparts.Rows.measurePolicy(layoutparts.Arrangements.start, ui.Alignments.top, composer, 0);
+            app.compose.layout.RowMeasurePolicy rowPolicy = app.compose.layout.LayoutMeasurePolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ui.Materializer.materialize(composer, rowModifier);
@@ -1118,10 +1118,10 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(measurePolicySetter, composer, rowPolicy);
             runtime.Effects.update(localsSetter, composer, rowLocals);
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                support.Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             runtime.Effects.update(modifierSetter, composer, rowMaterialized);
-            layoutparts.ColumnMeasurePolicy iconPolicy = layoutparts.Columns.measurePolicy(top, ui.Alignments.centerHorizontally, composer, 48);
+            layout.ColumnMeasurePolicy iconPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, ui.Alignments.centerHorizontally, composer, 48);
             int iconKeyHash = composer.compoundKeyHash;
             runtime.LocalMap iconLocals = composer.currentLocals();
             Modifier iconColumnModifier = ui.Materializer.materialize(composer, modifier);
@@ -1134,7 +1134,7 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(measurePolicySetter, composer, iconPolicy);
             runtime.Effects.update(localsSetter, composer, iconLocals);
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                support.Helpers.applyKeyHash(iconKeyHash, composer, iconKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(iconKeyHash, composer, iconKeyHash, keyHashSetter);
             }
             runtime.Effects.update(modifierSetter, composer, iconColumnModifier);
             composer.startReplaceGroup(-1899316756);
@@ -1142,10 +1142,10 @@ public abstract class ScreenContentKt {
             composer.end(false);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, iconSize);
             journey.Stop stop = state.stop;
-            painting.Painter icon = widgets.Widgets.painter(stop.iconRes(), composer, 0);
+            x0.b_2 icon = app.compose.widgets.UiHelpersKt.loadPainterResource(stop.iconRes(), composer, 0);
             CompositionLocal colorsLocal = ColorSchemes.local;
             long tint = ((ColorScheme) composer.consume(colorsLocal)).content;
-            uires.ComposeRes.image(icon, null, iconModifier, null, null, 0.0F,
+            J4.o_2.j(icon, null, iconModifier, null, null, 0.0F,
                     new graphics.BlendColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
                     composer, 48, 56);
@@ -1159,8 +1159,8 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(192896518);
             composer.end(false);
             Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12, 0.0F, 2);
-            widgets.Widgets.caption(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, null, 0, false, 0, 0, composer, 0, 508);
-            layoutparts.ColumnMeasurePolicy detailsPolicy = layoutparts.Columns.measurePolicy(top, start, composer, 0);
+            app.compose.widgets.UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, null, 0, false, 0, 0, composer, 0, 508);
+            layout.ColumnMeasurePolicy detailsPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             runtime.LocalMap detailsLocals = composer.currentLocals();
             Modifier detailsModifier = ui.Materializer.materialize(composer, modifier);
@@ -1173,7 +1173,7 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(measurePolicySetter, composer, detailsPolicy);
             runtime.Effects.update(localsSetter, composer, detailsLocals);
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                support.Helpers.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, keyHashSetter);
             }
             runtime.Effects.update(modifierSetter, composer, detailsModifier);
             uihelpers.UiHelpers.stopDetails(stop, false, composer, 0, 2);
@@ -1185,7 +1185,7 @@ public abstract class ScreenContentKt {
                 composer.startReplaceGroup(-134198024);
                 composer.end(false);
                 Modifier transferModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, iconSize, 1);
-                measure.MeasurePolicy boxPolicy = layoutparts.Boxes.measurePolicy(ui.Alignments.topStart, false);
+                measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap boxLocals = composer.currentLocals();
                 Modifier boxModifier = ui.Materializer.materialize(composer, transferModifier);
@@ -1198,7 +1198,7 @@ public abstract class ScreenContentKt {
                 runtime.Effects.update(measurePolicySetter, composer, boxPolicy);
                 runtime.Effects.update(localsSetter, composer, boxLocals);
                 if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    support.Helpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                    app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 runtime.Effects.update(modifierSetter, composer, boxModifier);
                 transfers.TransferViews.transferInfo(transfer, composer, 0);
@@ -1223,9 +1223,9 @@ public abstract class ScreenContentKt {
             composer.skipToGroupEnd();
         } else {
             ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
-            layoutparts.Arrangement top = layoutparts.Arrangements.top;
+            layout.LayoutArrangement top = layout.Arrangements.top;
             ui.HorizontalAlignment start = ui.Alignments.start;
-            layoutparts.ColumnMeasurePolicy columnPolicy = layoutparts.Columns.measurePolicy(top, start, composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Materializer.materialize(composer, modifier);
@@ -1242,7 +1242,7 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(localsSetter, composer, columnLocals);
             nodes.NodeSetter keyHashSetter = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                support.Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             nodes.NodeSetter modifierSetter = nodes.NodeOps.setModifier;
             runtime.Effects.update(modifierSetter, composer, columnModifier);
@@ -1253,7 +1253,7 @@ public abstract class ScreenContentKt {
             }
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier);
-            app.compose.layout.RowMeasurePolicy rowPolicy = layoutparts.Rows.measurePolicy(layoutparts.Arrangements.start, ui.Alignments.top, composer, 0);
+            app.compose.layout.RowMeasurePolicy rowPolicy = app.compose.layout.LayoutMeasurePolicies.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ui.Materializer.materialize(composer, rowModifier);
@@ -1266,10 +1266,10 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(measurePolicySetter, composer, rowPolicy);
             runtime.Effects.update(localsSetter, composer, rowLocals);
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                support.Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             runtime.Effects.update(modifierSetter, composer, rowMaterialized);
-            layoutparts.ColumnMeasurePolicy iconPolicy = layoutparts.Columns.measurePolicy(top, ui.Alignments.centerHorizontally, composer, 48);
+            layout.ColumnMeasurePolicy iconPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, ui.Alignments.centerHorizontally, composer, 48);
             int iconKeyHash = composer.compoundKeyHash;
             runtime.LocalMap iconLocals = composer.currentLocals();
             Modifier iconColumnModifier = ui.Materializer.materialize(composer, modifier);
@@ -1282,17 +1282,17 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(measurePolicySetter, composer, iconPolicy);
             runtime.Effects.update(localsSetter, composer, iconLocals);
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                support.Helpers.applyKeyHash(iconKeyHash, composer, iconKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(iconKeyHash, composer, iconKeyHash, keyHashSetter);
             }
             runtime.Effects.update(modifierSetter, composer, iconColumnModifier);
             composer.startReplaceGroup(-1157529114);
             composer.end(false);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 18);
             journey.Stop stop = state.stop;
-            painting.Painter icon = widgets.Widgets.painter(stop.iconRes(), composer, 0);
+            x0.b_2 icon = app.compose.widgets.UiHelpersKt.loadPainterResource(stop.iconRes(), composer, 0);
             CompositionLocal colorsLocal = ColorSchemes.local;
             long tint = ((ColorScheme) composer.consume(colorsLocal)).content;
-            uires.ComposeRes.image(icon, null, iconModifier, null, null, 0.0F,
+            J4.o_2.j(icon, null, iconModifier, null, null, 0.0F,
                     new graphics.BlendColorFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
                     composer, 48, 56);
@@ -1309,7 +1309,7 @@ public abstract class ScreenContentKt {
             composer.end(false);
             Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F, 2);
             widgets.Widgets.smallCaption(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, 0, false, 0, 0, composer, 0, 508);
-            layoutparts.ColumnMeasurePolicy detailsPolicy = layoutparts.Columns.measurePolicy(top, start, composer, 0);
+            layout.ColumnMeasurePolicy detailsPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             runtime.LocalMap detailsLocals = composer.currentLocals();
             Modifier detailsModifier = ui.Materializer.materialize(composer, modifier);
@@ -1322,7 +1322,7 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(measurePolicySetter, composer, detailsPolicy);
             runtime.Effects.update(localsSetter, composer, detailsLocals);
             if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                support.Helpers.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, keyHashSetter);
+                app.util.HashUtil.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, keyHashSetter);
             }
             runtime.Effects.update(modifierSetter, composer, detailsModifier);
             uihelpers.UiHelpers.stopDetails(stop, true, composer, 48, 0);
@@ -1332,7 +1332,7 @@ public abstract class ScreenContentKt {
                 composer.startReplaceGroup(-1928170502);
                 composer.end(false);
                 Modifier transferModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 16, 1);
-                measure.MeasurePolicy boxPolicy = layoutparts.Boxes.measurePolicy(ui.Alignments.topStart, false);
+                measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap boxLocals = composer.currentLocals();
                 Modifier boxModifier = ui.Materializer.materialize(composer, transferModifier);
@@ -1345,7 +1345,7 @@ public abstract class ScreenContentKt {
                 runtime.Effects.update(measurePolicySetter, composer, boxPolicy);
                 runtime.Effects.update(localsSetter, composer, boxLocals);
                 if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    support.Helpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                    app.util.HashUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 runtime.Effects.update(modifierSetter, composer, boxModifier);
                 transfers.TransferViews.compactTransferInfo(transfer, composer, 0);
