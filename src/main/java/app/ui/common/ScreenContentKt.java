@@ -31,9 +31,8 @@ import selection.SelectionManager;
 
 import textrange.TextRanges;
 
-import http.Parameters;
-import http.ParametersImpl;
-import http.ParametersBuilder;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
 
 import models.ItemKind;
 
@@ -170,11 +169,11 @@ public abstract class ScreenContentKt {
         return null;
     }
 
-    public static final void header(request.RequestBuilder builder, String name, Object value) {
+    public static final void header(io.ktor.client.request.HttpRequestBuilder builder, String name, Object value) {
         // A null value adds no header; anything else is sent as its toString().
         if (value != null) {
             String text = value.toString();
-            builder.headers.append(name, text);
+            builder.getHeaders().append(name, text);
         }
     }
 
@@ -248,15 +247,15 @@ public abstract class ScreenContentKt {
         return (int) (orientation == Orientation.Vertical ? item.offset & 0xffffffffL : item.offset >> 32);
     }
 
-    public static final void parameter(request.RequestBuilder builder, String key, Object value) {
+    public static final void parameter(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
         if (value != null) {
-            holders.Holder parameters = builder.url.parameters;
+            io.ktor.http.ParametersBuilder parameters = builder.getUrl().getEncodedParameters();
             String text = value.toString();
             // Both name and value are encoded before appending, each with its own flag. Null
             // values add nothing.
-            String name = http.UrlCodec.encode(key, false);
-            String encoded = http.UrlCodec.encode(text, true);
-            ((ParametersBuilder) parameters.builder).append(name, encoded);
+            String name = io.ktor.http.CodecsKt.encodeURLParameter(key, false);
+            String encoded = io.ktor.http.CodecsKt.encodeURLParameter(text, true);
+            parameters.append(name, encoded);
         }
     }
 
@@ -1572,26 +1571,25 @@ public abstract class ScreenContentKt {
         return info;
     }
 
-    public static final Parameters decodeParameters(http.ValueSource source) {
-        builders.ValuesBuilder builder = new ParametersBuilder(1);
+    public static final Parameters decodeParameters(io.ktor.util.StringValuesBuilder source) {
+        ParametersBuilder builder = io.ktor.http.ParametersKt.ParametersBuilder(0);
         for (String name : (Set<String>) source.names()) {
             List values = source.getAll(name);
             // A name without values still gets an entry, holding an empty list.
             if (values == null) {
                 values = EmptyList.INSTANCE;
             }
-            String decodedName = http.UrlCodec.decode(0, name, 0, 15);
+            String decodedName = io.ktor.http.CodecsKt.decodeURLQueryComponent(name, 0, name.length(), false, kotlin.text.Charsets.UTF_8);
             Iterable iterable = (Iterable) values;
             // 10 is the starting capacity when the size of values cannot be read.
-            int capacity = collections.Iterables.sizeOrDefault(iterable, 10);
+            int capacity = Ie.p_2.S(iterable, 10);
             ArrayList decoded = new ArrayList<>(capacity);
             for (String item : (Iterable<String>) iterable) {
-                decoded.add(http.UrlCodec.decode(0, item, 0, 11));
+                decoded.add(io.ktor.http.CodecsKt.decodeURLQueryComponent(item, 0, item.length(), true, kotlin.text.Charsets.UTF_8));
             }
             builder.appendAll(decodedName, decoded);
         }
-        Map map = (Map) builder.values;
-        return new ParametersImpl(map);
+        return builder.build();
     }
 
     public static final boolean charEquals(char first, char second, boolean ignoreCase) {
