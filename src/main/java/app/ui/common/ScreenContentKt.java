@@ -1366,12 +1366,11 @@ public abstract class ScreenContentKt {
         // Bounds are checked before order, so an out-of-range pair reports IndexOutOfBounds even
         // when start > end.
         if (startIndex < 0 || endIndex > size) {
-            throw new IndexOutOfBoundsException(messages.Messages.rangeMessage("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ").append(size)
-                    .toString());
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
         }
         // Equal start and end is a valid empty range.
         if (startIndex > endIndex) {
-            throw new IllegalArgumentException(messages.Messages.comparisonMessage(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
 
@@ -1395,19 +1394,17 @@ public abstract class ScreenContentKt {
     public static void checkRadix(int radix) {
         // Accepts radixes 2 to 36 inclusive.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(support.Helpers.startMessage("radix ", radix, " was not in valid range ")
-                    .append(new ranges.IntSpan(2, 36, 1)).toString());
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(2, 36));
         }
     }
 
     public static void checkBoundsIndexes(int fromIndex, int toIndex, int size) {
         // Same order of checks as in checkRangeIndexes, with from/to names in the messages.
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(messages.Messages.rangeMessage("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
-                    .toString());
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(messages.Messages.comparisonMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
