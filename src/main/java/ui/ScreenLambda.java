@@ -60,7 +60,7 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 
-import nodeupdates.HashUtil;
+import app.util.HashUtil;
 
 import interactionsources.InteractionSources;
 
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function3 {
                     // The key hash is written only for a new node or when the remembered hash
                     // differs.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                        HashUtil.updateKeyHash(keyHash, composer3, keyHash, composeSetBlock);
+                        HashUtil.applyKeyHash(keyHash, composer3, keyHash, composeSetBlock);
                     }
                     ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer3, materialized);
                     // 510 leaves only bit 0, the text, clear, so every later argument takes its

@@ -507,7 +507,7 @@ public abstract class ComposeHelpers {
             Object activityValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty2.EMPTY;
             if (activityValue == empty) {
-                activityValue = ActivityUtils.findActivity(context);
+                activityValue = P4.AppHelpers.findActivity(context);
                 composer.updateRememberedValue(activityValue);
             }
             // A non-null activity of another type throws ClassCastException here.

@@ -302,7 +302,7 @@ public abstract class ScreenContentKt {
     }
 
     public static final void throwUnknownField(int index) {
-        throw new serial.UnknownFieldException(Concat.withInt(index, "An unknown field for index "));
+        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
     public static final ExtractedText toExtractedText(EditorValue value) {
@@ -367,7 +367,7 @@ public abstract class ScreenContentKt {
             // The activity is found on first composition only; a later context change does not
             // look it up again.
             if (activitySlot == empty) {
-                activitySlot = activities.ActivityUtils.findActivity(context);
+                activitySlot = P4.AppHelpers.findActivity(context);
                 composer.updateRememberedValue(activitySlot);
             }
             host.HostActivity activity = (host.HostActivity) activitySlot;
@@ -382,7 +382,7 @@ public abstract class ScreenContentKt {
             SnackbarState snackbarState = (SnackbarState) snackbarSlot;
             Object stateSlot = GroupSteps.nextRemembered(1923039412, composer, false);
             if (stateSlot == empty) {
-                stateSlot = uihelpers.UiHelpers.stateWithLifecycle(viewModel, owner.getLifecycle());
+                stateSlot = app.ui.composables.ScreenComposables.collectAsState(viewModel, owner.getLifecycle());
                 composer.updateRememberedValue(stateSlot);
             }
             State uiState = (State) stateSlot;
@@ -425,7 +425,7 @@ public abstract class ScreenContentKt {
             }
             kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createSlot;
             composer.end(false);
-            uihelpers.UiHelpers.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
+            app.ui.composables.ScreenComposables.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
             composer.startReplaceGroup(1923071026);
             // The launch block is rebuilt when owner, viewModel or activity change; the effect
             // itself is keyed by owner.
@@ -688,7 +688,7 @@ public abstract class ScreenContentKt {
             Sentinel empty = runtime.Composers.empty;
             if (stateSlot == empty) {
                 androidx.lifecycle.Lifecycle lifecycle = fragment.getLifecycle();
-                stateSlot = uihelpers.UiHelpers.stateWithLifecycle(viewModel, lifecycle);
+                stateSlot = app.ui.composables.ScreenComposables.collectAsState(viewModel, lifecycle);
                 composer.updateRememberedValue(stateSlot);
             }
             State uiState = (State) stateSlot;
@@ -794,7 +794,7 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(-2057894033);
             Object activitySlot = composer.rememberedValue();
             if (activitySlot == empty) {
-                activitySlot = activities.ActivityUtils.findActivity(context);
+                activitySlot = P4.AppHelpers.findActivity(context);
                 composer.updateRememberedValue(activitySlot);
             }
             host.HostActivity activity = (host.HostActivity) activitySlot;

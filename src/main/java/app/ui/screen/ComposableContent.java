@@ -6,7 +6,7 @@ import app.collections.ListUtils;
 
 import app.compat.AppHelpers;
 
-import app.compose.hash.HashUtil;
+import app.util.HashUtil;
 
 import app.compose.lambda.ComposableLambdas;
 
@@ -184,7 +184,7 @@ public final class ComposableContent implements Function2 {
                         // differs from the remembered value. This avoids a redundant update on
                         // every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                            HashUtil.updateIfChanged(outerHash, composer, outerHash, setUpdate);
+                            HashUtil.setIfChanged(outerHash, composer, outerHash, setUpdate);
                         }
                         ComposeSetBlock setModifier = ComposeNodeCompanion.SetModifier;
                         ComposeRuntime.set(setModifier, composer, outerMaterialized);
@@ -202,7 +202,7 @@ public final class ComposableContent implements Function2 {
                         ComposeRuntime.set(setMeasurePolicy, composer, headerPolicy);
                         ComposeRuntime.set(setSlots, composer, headerSlots);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            HashUtil.updateIfChanged(headerHash, composer, headerHash, setUpdate);
+                            HashUtil.setIfChanged(headerHash, composer, headerHash, setUpdate);
                         }
                         ComposeRuntime.set(setModifier, composer, headerMaterialized);
                         UiHelpersKt.titleMediumText(AppHelpers.getStringRes(2131886813, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
@@ -258,7 +258,7 @@ public final class ComposableContent implements Function2 {
                         ComposeRuntime.set(setMeasurePolicy, composer, sectionPolicy);
                         ComposeRuntime.set(setSlots, composer, sectionSlots);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
-                            HashUtil.updateIfChanged(sectionHash, composer, sectionHash, setUpdate);
+                            HashUtil.setIfChanged(sectionHash, composer, sectionHash, setUpdate);
                         }
                         ComposeRuntime.set(setModifier, composer, sectionMaterialized);
                         // The lambda key identifies this composable lambda across recompositions.
@@ -286,7 +286,7 @@ public final class ComposableContent implements Function2 {
                             ComposeRuntime.set(setMeasurePolicy, composer, paymentPolicy);
                             ComposeRuntime.set(setSlots, composer, paymentSlots);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), paymentHash)) {
-                                HashUtil.updateIfChanged(paymentHash, composer, paymentHash, setUpdate);
+                                HashUtil.setIfChanged(paymentHash, composer, paymentHash, setUpdate);
                             }
                             ComposeRuntime.set(setModifier, composer, paymentMaterialized);
                             UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886878, composer),
@@ -371,7 +371,7 @@ public final class ComposableContent implements Function2 {
                         ComposeRuntime.set(ComposeNodeCompanion.SetSlots, composer, boxSlots);
                         ComposeSetBlock setUpdate = ComposeNodeCompanion.SetUpdate;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            HashUtil.updateIfChanged(boxHash, composer, boxHash, setUpdate);
+                            HashUtil.setIfChanged(boxHash, composer, boxHash, setUpdate);
                         }
                         ComposeRuntime.set(ComposeNodeCompanion.SetModifier, composer, boxMaterialized);
                         SnapshotState snapshotState = (SnapshotState) stateHolder;

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.compat.AppHelpers;
 
-import app.compose.hash.HashUtil;
+import app.util.HashUtil;
 
 import app.compose.layout.AbsolutePaddingValues;
 import app.compose.layout.Arrangements;
@@ -88,7 +88,7 @@ public final class LoadingMessageContent implements Function2 {
             ComposeRuntime.set(ComposeNodeCompanion.SetSlots, composer, slotTable);
             ComposeSetBlock setUpdate = ComposeNodeCompanion.SetUpdate;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                HashUtil.updateIfChanged(hash, composer, hash, setUpdate);
+                HashUtil.setIfChanged(hash, composer, hash, setUpdate);
             }
             ComposeRuntime.set(ComposeNodeCompanion.SetModifier, composer, materialized);
             // Each branch has its own group key, which keeps the slots of the two headings
