@@ -1897,11 +1897,11 @@ public abstract class CommonUtils {
             tracker.a = 0L;
         }
         boolean isUp = E0.r_2.c(change);
-        long uptime = change.b;
+        long uptime = change.uptimeMillis;
         // An up change adds no position. Otherwise the historical samples are added first, in
         // order, then the current position at the change's uptime.
         if (!isUp) {
-            List historical = change.k;
+            List historical = change.historical;
             // A null history counts as empty.
             if (historical == null) {
                 historical = EmptyList.INSTANCE;
@@ -1914,7 +1914,7 @@ public abstract class CommonUtils {
                 xTracker.a(r0.c_2.d(samplePosition), sampleUptime);
                 yTracker.a(r0.c_2.e(samplePosition), sampleUptime);
             }
-            long position = change.l;
+            long position = change.position;
             xTracker.a(r0.c_2.d(position), uptime);
             yTracker.a(r0.c_2.e(position), uptime);
         }
