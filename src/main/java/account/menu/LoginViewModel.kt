@@ -69,7 +69,7 @@ class LoginViewModel(
      * e is null when called from processLogin. The snackbar's action dispatches EmptyCommand,
      * which relaunches login.
      */
-    private fun handleError(e: Throwable? = null) {
+    fun handleError(e: Throwable? = null) {
         e?.let { Logger2.d(it) }
         val recoveryAction = RecoveryAction(resources.getString(R.string.alert_action_showMessages), EmptyCommand.INSTANCE)
         dispatch(

@@ -6,13 +6,12 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import app.menu.UserAccountViewModel;
 import app.ralbelia.LocationProvider;
-import app.content.ContentHost;
+import androidx.fragment.app.DialogFragment;
 import app.feedback2.FeedbackViewModel;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.account.delete.LoginViewModel;
 import norvevex.MessageBottomSheetFragment;
-import app.model.AccountModel;
-import app.navigation.BackHandler;
+import m2.AccountModel;
 import app.soldebex.ApiClient;
 import app.offers.FlightSearchViewModel;
 import ui.pricechange.PriceChangeDialogFragment;
@@ -40,16 +39,16 @@ public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke() {
         // Kinds 0 to 28 are listed. Any other value, negative included, falls through to
-        // BackHandler.onBack().
+        // LocationProvider.checkLocationSettings2() (kind 29).
         switch (this.kind) {
             case 0:
-                ((FlightDetailsViewModel) this.receiver).reload(false);
+                ((FlightDetailsViewModel) this.receiver).showProgress(false);
                 return He.B_2.a;
             case 1:
-                ((UserAccountViewModel) this.receiver).reload(false);
+                ((UserAccountViewModel) this.receiver).setProgress(false);
                 return He.B_2.a;
             case 2:
-                ((ContentHost) this.receiver).j(false, false);
+                ((DialogFragment) this.receiver).j(false, false);
                 return He.B_2.a;
             case 3: {
                 View view = (View) this.receiver;
@@ -81,7 +80,7 @@ public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions
                 // shared constant.
                 return ((L0.w_2) this.receiver).w();
             case 6:
-                ((LoginViewModel) this.receiver).reload(false);
+                ((LoginViewModel) this.receiver).setPasswordEnabled(false);
                 return He.B_2.a;
             // Several numbers make the same call: 7 to 9, 10 and 11, 16 and 17, 18 and 19, and 21
             // to 25. Changing one of them changes only that number's behaviour.
@@ -95,16 +94,16 @@ public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions
                 ApiClient.close((ApiClient) this.receiver);
                 return He.B_2.a;
             case 10:
-                ((PrinoVioViewModel) this.receiver).reload(false);
+                ((PrinoVioViewModel) this.receiver).setAllItemsSelected(false);
                 return He.B_2.a;
             case 11:
-                ((PrinoVioViewModel) this.receiver).reload(false);
+                ((PrinoVioViewModel) this.receiver).setAllItemsSelected(false);
                 return He.B_2.a;
             case 12:
                 ((TermsFragment) this.receiver).j(false, false);
                 return He.B_2.a;
             case 13:
-                ((TravelerFormViewModel) this.receiver).reload(false);
+                ((TravelerFormViewModel) this.receiver).setProgressVisible(false);
                 return He.B_2.a;
             case 14:
                 ((PriceChangeDialogFragment) this.receiver).j(false, false);
@@ -117,10 +116,10 @@ public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions
                 return He.B_2.a;
             }
             case 16:
-                ((FeedbackViewModel) this.receiver).reload(false);
+                ((FeedbackViewModel) this.receiver).setLoading(false);
                 return He.B_2.a;
             case 17:
-                ((FeedbackViewModel) this.receiver).reload(false);
+                ((FeedbackViewModel) this.receiver).setLoading(false);
                 return He.B_2.a;
             case 18:
                 ((TravelerItem) this.receiver).remove();
@@ -129,7 +128,7 @@ public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions
                 ((TravelerItem) this.receiver).remove();
                 return He.B_2.a;
             case 20:
-                ((ForgotPasswordViewModel) this.receiver).reload(false);
+                ((ForgotPasswordViewModel) this.receiver).updateProgress(false);
                 return He.B_2.a;
             case 21:
                 ((TwoFactorViewModel) this.receiver).resend();
@@ -147,7 +146,7 @@ public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions
                 ((TwoFactorViewModel) this.receiver).resend();
                 return He.B_2.a;
             case 26:
-                ((LocationProvider) this.receiver).reload(false);
+                ((ForgotPasswordViewModel) this.receiver).updateProgress(false);
                 return He.B_2.a;
             case 27:
                 ((FlightSearchViewModel) this.receiver).reload(false);
@@ -156,7 +155,7 @@ public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions
                 ((MessageBottomSheetFragment) this.receiver).close();
                 return He.B_2.a;
             default:
-                ((BackHandler) this.receiver).onBack();
+                ((LocationProvider) this.receiver).checkLocationSettings2();
                 return He.B_2.a;
         }
     }

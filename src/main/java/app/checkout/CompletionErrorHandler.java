@@ -10,19 +10,16 @@ import kotlin.coroutines.Continuation;
 
 import app.booking4.BookingViewModel;
 
-import flightbooking.FlightBookingFlowState;
-
-import flightbooking.FlightBookingRetryAction;
-
-import errors.ServiceError;
+import app.payment.RetryAction;
 
 import app.common.util.GeneralServiceError;
+import app.common.util.ServiceErrors;
 
 import app.flightdetails.ItineraryViewModel;
 
 import app.menu.UserAccountViewModel;
 
-import login.LoginViewModel;
+import account.menu.LoginViewModel;
 
 import bookinglink.BookingLinkViewModel;
 
@@ -30,15 +27,13 @@ import bookinglink.BookingLinkAlert;
 
 import bookingmodel.BookingId;
 
-import base.BaseViewModel;
+import app.store.Shard;
 
 import app.account.ChangePasswordViewModel;
 
 import app.payment.PaymentViewModel;
 
 import soldebex.SoldeBexViewModel;
-
-import deleteaccount.DeleteAccountViewModel;
 
 import app.feedback2.FeedbackViewModel;
 
@@ -50,15 +45,11 @@ import app.login2.TwoFactorViewModel;
 
 import app.ralbelia.RalbeLiaViewModel;
 
-import session.SessionViewModel;
-
-import signin.SignInViewModel;
-
 import app.message.ShowSnackbarMessageAction;
 
 import logging.Log;
 
-import logging.LogTree;
+import kg.c_2;
 
 import java.net.UnknownHostException;
 
@@ -108,58 +99,58 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
          case 2: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            FlightBookingFlowState flowState = (FlightBookingFlowState)super.receiver;
+            PaymentViewModel flowState = (PaymentViewModel)super.receiver;
             Log.logger.d(error);
             // Only IllegalStateException is treated as an initialisation failure that the user can
             // retry.
             if (error instanceof IllegalStateException) {
-               FlightBookingFlowState.showError(flowState, new ServiceError("INITIALIZATION_FAILED"), new FlightBookingRetryAction(flowState, 2), 2);
+               flowState.showError(new GeneralServiceError("INITIALIZATION_FAILED"), new RetryAction(flowState, 2));
             } else {
                // Every other failure shows the general error with no retry action.
-               FlightBookingFlowState.showError(flowState, GeneralServiceError.INSTANCE, null, 6);
+               flowState.showError(ServiceErrors.unknownError, null);
             }
             return result;
          }
          case 3: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ItineraryViewModel.showLoadError((ItineraryViewModel)super.receiver, error);
+            ((ItineraryViewModel)super.receiver).onUpdateItineraryError(error);
             return result;
          }
          case 4: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ItineraryViewModel.showLoadError((ItineraryViewModel)super.receiver, error);
+            ((ItineraryViewModel)super.receiver).onUpdateItineraryError(error);
             return result;
          }
          case 5: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ItineraryViewModel.showLoadError((ItineraryViewModel)super.receiver, error);
+            ((ItineraryViewModel)super.receiver).onUpdateItineraryError(error);
             return result;
          }
          case 6: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ((UserAccountViewModel)super.receiver).showError(error);
+            ((UserAccountViewModel)super.receiver).handleError(error);
             return result;
          }
          case 7: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ((UserAccountViewModel)super.receiver).showError(error);
+            ((UserAccountViewModel)super.receiver).handleError(error);
             return result;
          }
          case 8: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ((LoginViewModel)super.receiver).showError(error);
+            ((LoginViewModel)super.receiver).handleError(error);
             return result;
          }
          case 9: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ((LoginViewModel)super.receiver).showError(error);
+            ((LoginViewModel)super.receiver).handleError(error);
             return result;
          }
          case 10: {
@@ -177,7 +168,7 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
          case 11: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            BaseViewModel viewModel = (ChangePasswordViewModel)super.receiver;
+            Shard viewModel = (ChangePasswordViewModel)super.receiver;
             // A null throwable is tolerated here and only skips logging. The snackbar is still
             // posted.
             if (error != null) {
@@ -191,7 +182,7 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
             // Logs to the receiver's own tree rather than the shared Log.logger.
-            LogTree tree = (LogTree)super.receiver;
+            c_2 tree = (c_2)super.receiver;
             tree.d(error);
             return result;
          }
@@ -222,7 +213,7 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
          case 15: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            BaseViewModel viewModel = (SoldeBexViewModel)super.receiver;
+            Shard viewModel = (SoldeBexViewModel)super.receiver;
             if (error != null) {
                Log.logger.d(error);
             }
@@ -233,7 +224,7 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
          case 16: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            BaseViewModel viewModel = (DeleteAccountViewModel)super.receiver;
+            Shard viewModel = (app.account.delete.LoginViewModel)super.receiver;
             if (error != null) {
                Log.logger.d(error);
             }
@@ -295,7 +286,7 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
             }
 
             // Failure is reported without passing the throwable on.
-            viewModel.onFailure(null);
+            viewModel.handleError(null);
             return result;
          }
          case 23: {
@@ -306,49 +297,49 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
                Log.logger.d(error);
             }
 
-            viewModel.onMfaError();
+            viewModel.showGenericError();
             return result;
          }
          case 24: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ((RalbeLiaViewModel)super.receiver).showError(error);
+            ((RalbeLiaViewModel)super.receiver).handleError(error);
             return result;
          }
          case 25: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ((RalbeLiaViewModel)super.receiver).showError(error);
+            ((RalbeLiaViewModel)super.receiver).handleError(error);
             return result;
          }
          case 26: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ((RalbeLiaViewModel)super.receiver).showError(error);
+            ((RalbeLiaViewModel)super.receiver).handleError(error);
             return result;
          }
          case 27: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ((RalbeLiaViewModel)super.receiver).showError(error);
+            ((RalbeLiaViewModel)super.receiver).handleError(error);
             return result;
          }
          case 28: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            SessionViewModel viewModel = (SessionViewModel)super.receiver;
+            app.session.LoginViewModel viewModel = (app.session.LoginViewModel)super.receiver;
             Log.logger.d(error);
-            viewModel.setLoading(false);
+            viewModel.showProgress(false);
             // This branch posts a different message resource from the other snackbar branches.
             viewModel.postEvent(new ShowSnackbarMessageAction(2131886583));
             return result;
          }
          // Catches every id not listed above, including negative ones, and treats the receiver as
-         // a SignInViewModel.
+         // app.login3's LoginViewModel.
          default: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            ((SignInViewModel)super.receiver).showError(error);
+            ((app.login3.LoginViewModel)super.receiver).onError(error);
             return result;
          }
       }

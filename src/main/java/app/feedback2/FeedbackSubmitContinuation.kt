@@ -1,68 +1,67 @@
 package app.feedback2
 
-import app.email.validateEmail
-import app.events.NoInternetEvent
+import account.menu.SuccessResult
+import analytics.events.TrackEventAction
+import androidx.core.os.bundleOf
 import app.core.util.orFalse
-import app.messages.MessageEvent
-import app.messages.SnackbarAction
-import app.messages.SnackbarEvent
-import app.navigation.CloseScreenEvent
-import app.remote.SubmitFailure
-import app.remote.postFeedback
-import app.validation.ContactType
-import com.google.firebase.analytics.logEvent
+import app.legal.SubmitError
+import app.menu.ShowMessageAction
+import app.message.DisplayableMessage
+import app.message.RecoveryAction
+import app.message.ShowSnackbarMessageAction
+import validation.TermsAction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The submit job that FeedbackViewModel launches on SubmitFeedbackAction. */
+class FeedbackSubmitContinuation(private val viewModel: FeedbackViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitFeedback()
+}
 
 /**
  * Logs the feedback CTA, validates the e-mail address and sends the feedback.
  */
 suspend fun FeedbackViewModel.submitFeedback() {
-    val analyticsTracker = feedbackAnalytics
-    val positive = state.isPositive.orFalse()
+    val state = state as FeedbackViewState
+    val positive = state.ratedPositive.orFalse()
     // Logged before validation, so rejected submissions are counted too.
-    analyticsTracker.analyticsProvider.analytics.firebaseAnalytics.logEvent("Feedback_CTA") {
-        param("positive", positive.toString())
-    }
+    dispatch3(TrackEventAction(bundleOf("positive" to positive.toString()), "Feedback_CTA"))
 
     // a blank address is not validated
-    val email = state.email
+    val email = state.emailAddress
     val emailError = if (!email.isBlank()) {
-        val contactType = ContactType.CUSTOMER
-        validateEmail(email)
+        val contactType = TermsAction.CUSTOMER
+        repository.validateEmail(email, contactType)
     } else {
         null
     }
     val errors = listOfNotNull(emailError)
     if (errors.isNotEmpty()) {
         // Stops before loading starts or any request is sent.
-        setState(state.copy(errors = errorMessages.toMessages(errors)))
+        setState(FeedbackViewState.`copy$default`(state, null, null, null, false, analytics.i(errors), null, 47))
         return
     }
 
     setLoading(true)
     val text = state.feedbackText
-    // 1 = positive, 0 = negative, -1 = not rated
-    val rating = when (state.isPositive) {
-        true -> 1
-        false -> 0
-        null -> -1
-    }
-    val result = feedbackApi.postFeedback(text, rating, state.email)
-    if (result is SubmitFailure) {
-        // No internet gets its own event instead of the snackbar.
+    // the rating goes out as given: true positive, false negative, null not rated
+    val result = informationUseCase.contentRepository.submitForm(text, state.ratedPositive, state.emailAddress)
+    if (result is SubmitError) {
+        // No internet gets its own message instead of the snackbar.
         if (result.error.code == "NO_INTERNET") {
-            sendEvent(NoInternetEvent)
+            dispatch3(ShowMessageAction.INSTANCE)
             return
         }
         val actionLabel = resources.getString(2131887117)
-        // -2: shown until dismissed
-        sendEvent(SnackbarEvent(2131886582, -2, SnackbarAction(actionLabel, SnackbarDismissAction)))
+        // -2: shown until dismissed; the action sends the form again
+        dispatch3(ShowSnackbarMessageAction(2131886582, -2, RecoveryAction(actionLabel, SubmitFeedbackAction())))
         return
     }
 
     // The form is cleared only after a successful post.
-    setState(state.copy(isPositive = null, feedbackText = "", email = "", isLoading = false))
+    setState(FeedbackViewState.`copy$default`(this.state as FeedbackViewState, null, "", "", false, null, null, 48))
     val message = resources.getString(2131886548)
-    sendEvent(MessageEvent(message))
+    dispatch3(DisplayableMessage(message, 0, null, 0))
     // The screen closes only after the confirmation message is sent.
-    closeEvents.emit(CloseScreenEvent)
+    eventChannel.send(SuccessResult)
 }

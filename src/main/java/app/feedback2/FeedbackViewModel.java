@@ -42,11 +42,11 @@ public final class FeedbackViewModel extends Shard {
     public final Channel eventChannel;
     public final Channel eventFlow;
     public final G1_2 analytics;
-    public final FeedbackRepository repository;
+    public final FeedbackHelper repository;
     public final Resources resources;
     public final FeedbackScreenHost screenHost;
 
-    public FeedbackViewModel(FeedbackRepository feedbackRepository, Resources resources, InformationUseCase informationUseCase, FeedbackScreenHost feedbackScreenHost, G1_2 analytics) {
+    public FeedbackViewModel(FeedbackHelper feedbackRepository, Resources resources, InformationUseCase informationUseCase, FeedbackScreenHost feedbackScreenHost, G1_2 analytics) {
         // Starts with no rating, empty text and email, a false flag, an empty list and a fresh
         // progress state.
         super(new FeedbackViewState(null, "", "", false, EmptyList.INSTANCE, new ProgressState(3, false)));

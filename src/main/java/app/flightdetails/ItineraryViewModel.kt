@@ -193,7 +193,7 @@ class ItineraryViewModel(
         }
     }
 
-    private fun onUpdateItineraryError(cause: Throwable? = null) {
+    fun onUpdateItineraryError(cause: Throwable? = null) {
         // With no cause, only the error view is shown and the error handler is not called.
         cause?.let { t ->
             launchWithCallbacks(viewModelScope) {

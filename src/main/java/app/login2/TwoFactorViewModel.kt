@@ -180,7 +180,7 @@ class TwoFactorViewModel(
         )
     }
 
-    private fun showGenericError() {
+    fun showGenericError() {
         // Android string resource id for the snackbar text.
         dispatch(ShowSnackbarMessageAction(2131886580))
     }

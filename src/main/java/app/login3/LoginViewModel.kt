@@ -168,7 +168,7 @@ class LoginViewModel(
         } ?: throw NoSuchElementException("login provider '$targetProviderType' not found")
     }
 
-    private fun onError(cause: Throwable) {
+    fun onError(cause: Throwable) {
         Logger2.log(cause)
         setLoading(false)
         dispatch(ShowSnackbarMessageAction(message = R.string.dialog_message_server_error))

@@ -379,7 +379,7 @@ class PrinoVioViewModel(
      * true means busy: progress is shown and every product switch and the submit button are
      * disabled. false reverses all three.
      */
-    internal fun setAllItemsSelected(selected: Boolean) {
+    fun setAllItemsSelected(selected: Boolean) {
         dispatch(ShowProgressAction(selected))
         val isEnabled = !selected
         val newProductItems = state.productItems.map {

@@ -117,6 +117,11 @@ public abstract class Shard<S> extends ViewModel implements Storable {
         dispatch(action);
     }
 
+    // The error handlers' snackbars (CompletionErrorHandler) go out the same way
+    public final void postEvent(Object action) {
+        dispatch(action);
+    }
+
     public final void spreadAction(Storable source, Object action) {
         Intrinsics.f("action", action);
         LinkedHashMap connected = this.connectedShards;

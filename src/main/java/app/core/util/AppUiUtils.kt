@@ -39,15 +39,26 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
             }
         }
 
-        /** The form that the Java callers use: a null callback stands for a missing one. */
+        /**
+         * The form that the Java callers use: a null callback stands for a missing one, and the
+         * error handler is a suspending function reference.
+         */
         @JvmStatic
         fun launchWithCallbacks(
             scope: CoroutineScope,
-            onError: ((Throwable) -> Unit)?,
+            onError: (suspend (Throwable) -> Unit)?,
             onAfterComplete: (() -> Unit)?,
             block: suspend CoroutineScope.() -> Unit,
             defaults: Int,
-        ): Job = launchWithCallbacks(scope, onError, onAfterComplete, block)
+        ): Job = launchWithCallbacks(scope, null, onAfterComplete) {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError?.invoke(e) ?: throw e
+            }
+        }
 
         /** Coroutine launch with a null context or start standing for the defaults. */
         @JvmStatic
