@@ -19,8 +19,8 @@ public final class PaymentFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so fetchPayment takes its state from L$0, L$1 and label.
+        // The sign bit marks a resume, so handleAction takes its state from L$0, L$1 and label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchPayment(null, this);
+        return this.this$0.handleAction(null, this);
     }
 }

@@ -19,9 +19,9 @@ public final class PaymentFlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so loadBrandCards reads its saved state here instead of the
+        // The sign bit marks a resume, so handleEvent reads its saved state here instead of the
         // null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadBrandCards(null, this);
+        return this.this$0.handleEvent(null, this);
     }
 }

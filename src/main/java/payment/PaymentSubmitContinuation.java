@@ -4,16 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import app.booking.BookingPresenter;
+import app.creditcard.CreditCardPlusIFrameHandler;
 
 public final class PaymentSubmitContinuation extends ContinuationImpl {
-    public BookingPresenter L$0;
+    public CreditCardPlusIFrameHandler L$0;
     public Function1 L$1;
     public Object result;
     public int label;
-    public final BookingPresenter this$0;
+    public final CreditCardPlusIFrameHandler this$0;
 
-    public PaymentSubmitContinuation(BookingPresenter bookingPresenter, ContinuationImpl continuationImpl) {
+    public PaymentSubmitContinuation(CreditCardPlusIFrameHandler bookingPresenter, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = bookingPresenter;
     }

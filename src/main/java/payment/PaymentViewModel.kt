@@ -3,11 +3,10 @@ package payment
 import app.login.RepositoryConfig
 import app.login.FailedLoginState
 import app.login.SuccessCustomer
-import app.booking.BookingPresenter
+import app.creditcard.CreditCardPlusIFrameHandler as BookingPresenter
 import app.premium.SelvoVelSyncUseCase
 import app.premium.result.IFrameFailure as PaymentError
 import app.premium.result.IFrameSuccess as PaymentSuccess
-import app.payment.FunctionReferenceAdapter
 import app.payment.PaymentDialogSpec
 import app.soldebex.LinkCreditCardAction
 import app.creditcard.PaymentMethodType
@@ -18,7 +17,6 @@ import app.sync.PaymentIFrameProvider
 import selvovel.model.Customer
 import selvovel.model.PremiumSubscriptionScaIFrameBody
 import selvovel.model.ScaParameters
-import app.ui.util.CommonUtils
 import android.content.res.Resources
 
 class PaymentViewModel(
@@ -29,30 +27,30 @@ class PaymentViewModel(
     resources: Resources,
 ) : BookingPresenter(resources) {
 
-    override suspend fun handleAction(action: FunctionReferenceAdapter): Any? {
+    override suspend fun handleAction(action: (Any) -> Unit): Any? {
         // The customer may be null, in which case syncPlan receives null location info.
         val customer = processCreditCardResult(loginUseCase, action)
-        val locationInfo = customer?.let { CommonUtils.toLocationInfo(customer) }
+        val locationInfo = customer?.let { toLocationInfo(customer) }
         return selvoVelUseCase.syncPlan(locationInfo, true)
     }
 
-    override suspend fun handleEvent(action: FunctionReferenceAdapter) {
-        when (val result = loginUseCase.repository.login()) {
-            is SuccessCustomer -> handlePaymentResult(result.customer, action)
+    override suspend fun handleEvent(action: (Any) -> Unit) {
+        when (val result = loginUseCase.repository.fetchAccountData()) {
+            is SuccessCustomer -> handlePaymentResult(toLocationInfo(result.customer), action)
 
             is FailedLoginState -> dispatchError(action, result.error)
         }
     }
 
-    suspend fun handlePaymentResult(customer: Customer?, action: FunctionReferenceAdapter) {
+    suspend fun handlePaymentResult(customer: Customer?, action: (Any) -> Unit) {
         // A null customer is reported as an input error, and no iframe or token is fetched.
         if (customer == null) {
             dispatchError(action, ServiceErrors.inputError)
             return
         }
 
-        // A missing secondaryId is sent as an empty string.
-        val secondary = secondaryId ?: ""
+        // A missing offer id is sent as an empty string.
+        val secondary = context ?: ""
         val request = requestId
         val iFrame = paymentIFrameProvider.fetch()
         // These arguments are all strings and are passed by position, so swapping two still

@@ -12,17 +12,17 @@ import app.soldebex.LinkCreditCardAction;
 
 import android.content.res.Resources;
 
-import app.booking.BookingPresenter;
+import app.creditcard.CreditCardPlusIFrameHandler;
 
 import app.iframe.IframeEvent;
 
-import app.payment.FunctionReferenceAdapter;
+import kotlin.jvm.functions.Function1;
 
 import app.creditcard.PaymentMethodType;
 
 import app.premium.SelvoVelSyncUseCase;
 
-public final class PremiumPaymentHandler extends BookingPresenter {
+public final class PremiumPaymentHandler extends CreditCardPlusIFrameHandler {
     public final SelvoVelSyncUseCase selvoVelUseCase;
 
     public PremiumPaymentHandler(SelvoVelSyncUseCase selvoVelSyncUseCase, Resources resources) {
@@ -32,25 +32,25 @@ public final class PremiumPaymentHandler extends BookingPresenter {
     }
 
     @Override
-    public final Object handleAction(FunctionReferenceAdapter functionReferenceAdapter, Continuation continuation) {
+    public final Object handleAction(Function1 functionReferenceAdapter, Continuation continuation) {
         // accountToken must be set before this action runs. A null token throws an
         // uninitialized-property exception and never returns.
         String str = (String) this.accountToken;
         if (str != null) {
             // The result of the refresh call is returned as is. It may be the suspension marker.
-            return this.selvoVelUseCase.repository.refreshToken(str, (ContinuationImpl) continuation);
+            return this.selvoVelUseCase.getRepository().fetchCustomerCode(str, (ContinuationImpl) continuation);
         }
         Intrinsics.throwUninitializedPropertyAccessException("accountToken");
         throw null;
     }
 
     @Override
-    public final Object handleEvent(FunctionReferenceAdapter functionReferenceAdapter, Continuation continuation) {
+    public final Object handleEvent(Function1 functionReferenceAdapter, Continuation continuation) {
         // IframeEvent is dispatched before the link action. Keep this order so the listener sees
         // the start first.
         functionReferenceAdapter.invoke(IframeEvent.INSTANCE);
-        // useCase is cast to String here, so it must hold a String when this event fires.
-        functionReferenceAdapter.invoke(new LinkCreditCardAction(PaymentMethodType.EDIT_PLUS_PAYMENT, (String) this.useCase));
+        // requestId holds the form token once the form has loaded.
+        functionReferenceAdapter.invoke(new LinkCreditCardAction(PaymentMethodType.EDIT_PLUS_PAYMENT, this.requestId));
         return Unit.INSTANCE;
     }
 }

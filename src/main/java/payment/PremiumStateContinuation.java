@@ -16,9 +16,9 @@ public final class PremiumStateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed, so loadPremiumState continues from
+        // Setting the sign bit marks this frame as resumed, so handleEvent continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadPremiumState(null, this);
+        return this.this$0.handleEvent(null, this);
     }
 }

@@ -2,7 +2,6 @@ package app.creditcard;
 
 import E2.c_2;
 import api.Titled;
-import app.booking.BookingPresenter;
 import app.compose.widgets.UiHelpersKt;
 import app.core.util.AppUiUtils;
 import app.download.DownloadSaver;
@@ -33,7 +32,7 @@ import java.util.List;
  * Reducer for the credit-card screen. Actions arrive through reduce, and state is always replaced
  * by a copied CreditCardViewState, never mutated in place.
  */
-public final class CreditCardViewModel extends Shard {
+public final class CreditCardViewModel extends Shard<CreditCardViewState> {
 
     public final ObjectHolder handlerFactory;
     public final Resources resources;
@@ -42,7 +41,7 @@ public final class CreditCardViewModel extends Shard {
     public final RemoteConfigGateway featureFlagUseCase;
     public final kotlinx.coroutines.channels.Channel mutableFlow;
     public final kotlinx.coroutines.channels.Channel sharedFlow;
-    public BookingPresenter creditCardIFrameHandler;
+    public CreditCardPlusIFrameHandler creditCardIFrameHandler;
     public boolean isInitialized;
 
     public CreditCardViewModel(ObjectHolder objectHolder, Resources resources, DownloadSaver downloadSaver, RetryPolicy retryPolicy, RemoteConfigGateway remoteConfigGateway) {
@@ -138,16 +137,16 @@ public final class CreditCardViewModel extends Shard {
 
                 // The handler is set only by configureIframe. If that has not run, this branch
                 // throws.
-                BookingPresenter iFrameHandler = this.creditCardIFrameHandler;
+                CreditCardPlusIFrameHandler iFrameHandler = this.creditCardIFrameHandler;
 
                 if (iFrameHandler == null) {
                     Ve.l_2.l("creditCardIFrameHandler");
                     throw null;
                 }
                 // Reads back what configureIframe stored: context holds its first string, and
-                // dispatch holds the account token.
+                // accountToken the account token.
                 String str6 = (String) iFrameHandler.context;
-                String accountToken = (String) iFrameHandler.dispatch;
+                String accountToken = iFrameHandler.accountToken;
                 if (accountToken == null) {
                     Ve.l_2.l("accountToken");
                     throw null;
@@ -177,7 +176,7 @@ public final class CreditCardViewModel extends Shard {
             downloadSaver.getClass();
             DownloadSaver.registerCompletedDownload(downloadSaver, DownloadSaver.saveToDownloads(str7, decode));
         } else if (obj instanceof MarginAppliedEvent) {
-            BookingPresenter iFrameHandler2 = this.creditCardIFrameHandler;
+            CreditCardPlusIFrameHandler iFrameHandler2 = this.creditCardIFrameHandler;
 
             if (iFrameHandler2 == null) {
                 Ve.l_2.l("creditCardIFrameHandler");
@@ -215,7 +214,7 @@ public final class CreditCardViewModel extends Shard {
             return;
         }
 
-        BookingPresenter iFrameHandler = this.creditCardIFrameHandler;
+        CreditCardPlusIFrameHandler iFrameHandler = this.creditCardIFrameHandler;
 
         if (iFrameHandler == null) {
             Ve.l_2.l("creditCardIFrameHandler");
@@ -228,15 +227,15 @@ public final class CreditCardViewModel extends Shard {
         sb.append(error);
 
         logger.error(sb.toString());
-        // tracker holds the type written by configureIframe; null there throws.
-        PaymentMethodType paymentMethodType = (PaymentMethodType) iFrameHandler.tracker;
+        // addCreditCardType holds the type written by configureIframe; null there throws.
+        PaymentMethodType paymentMethodType = iFrameHandler.addCreditCardType;
 
         if (paymentMethodType == null) {
             Ve.l_2.l("addCreditCardType");
             throw null;
         }
 
-        outputHandler.invoke(CommonUtils.buildMessageInfo(paymentMethodType, (Resources) iFrameHandler.lock, null));
+        outputHandler.invoke(CommonUtils.buildMessageInfo(paymentMethodType, iFrameHandler.resources, null));
         AppUiUtils.launchWithCallbacks(S.i(this), null, null, new DelayedNotifier(this, null), 15);
     }
 
@@ -261,8 +260,9 @@ public final class CreditCardViewModel extends Shard {
         Ve.l_2.f("addCreditCardType", paymentMethodType);
 
         // Each card type is served by its own iframe handler
-        int ordinal = paymentMethodType.ordinal();
-        BookingPresenter handler;
+        // ADD_PLUS_PAYMENT shares the new card's handler.
+        int ordinal = paymentMethodType == PaymentMethodType.ADD_PLUS_PAYMENT ? 0 : paymentMethodType.ordinal();
+        CreditCardPlusIFrameHandler handler;
         // Ordinals 0, 1 and 2 select the primary, secondary and tertiary handler. Any other
         // ordinal throws, so a new type needs its own branch here.
         if (ordinal != 0) {
@@ -282,8 +282,8 @@ public final class CreditCardViewModel extends Shard {
 
         // Stored on the handler so later selection and error paths can recover the type, token and
         // first string.
-        handler.tracker = paymentMethodType;
-        handler.dispatch = str2;
+        handler.addCreditCardType = paymentMethodType;
+        handler.accountToken = str2;
         handler.context = str;
 
         ShardUpdater shardUpdater = (ShardUpdater) getUpdater();

@@ -3,9 +3,9 @@ package app.creditcard
 import de.quarevio.flights.R
 
 import app.core.util.AppUiUtils
-import app.error.RecoveryAction
-import app.payment.IframeFailure
-import app.payment.IframeSuccess
+import j9.PlaceholderViewState
+import app.premium.result.IFrameFailure as IframeFailure
+import app.premium.result.IFrameSuccess as IframeSuccess
 import androidx.lifecycle.viewModelScope
 import app.logging.Logger
 import kotlin.coroutines.Continuation
@@ -23,10 +23,10 @@ class IframeReadyHandler(private val viewModel: CreditCardViewModel, unused: Con
 
         when (result) {
             is IframeSuccess -> {
-                viewModel.creditCardIFrameHandler.useCase = result.useCase
-                // A null paymentId is stored as an empty string.
+                viewModel.creditCardIFrameHandler.requestId = result.token
+                // The form's URL is what the web view loads.
                 viewModel.transientUpdater(
-                    viewModel.state.copy(paymentId = result.paymentId ?: "")
+                    viewModel.state.copy(paymentId = result.token_url)
                 )
             }
 
@@ -50,9 +50,8 @@ class IframeReadyHandler(private val viewModel: CreditCardViewModel, unused: Con
                     }
                 } else {
                     // Other failures show a recovery button that reloads the iframe.
-                    val buttonPayload = RecoveryAction(
-                        textRes = R.string.general_error,
-                        action = viewModel::loadIframe,
+                    val buttonPayload = PlaceholderViewState(
+                        null, R.string.general_error, null, R.string.ui_action_retry, viewModel::loadCardForm,
                     )
                     viewModel.updater(
                         viewModel.state.copy(

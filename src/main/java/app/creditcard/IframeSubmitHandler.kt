@@ -10,7 +10,7 @@ class IframeSubmitHandler(private val viewModel: CreditCardViewModel, unused: Co
         viewModel.isInitialized = true
         viewModel.setSubmitting(true)
 
-        viewModel.creditCardIFrameHandler.trackingInfo?.let {
+        viewModel.creditCardIFrameHandler.getTrackingInfo()?.let {
             viewModel.mutableFlow.send(it)
         }
         viewModel.postToIframe("up-iframe-do-submit")

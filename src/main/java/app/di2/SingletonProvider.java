@@ -39,7 +39,7 @@ import app.session.CartProvider;
 import app.notification.AbandonedCartDependencies;
 
 import checkout.BaggageSettings;
-import checkout.BaggageSource;
+import app.sync.PaymentIFrameProvider;
 import app.baggage.BookingCheckoutRepository;
 import checkout.CheckoutFlowState;
 import app.baggage.CheckoutInteractor;
@@ -173,7 +173,7 @@ import app.filter.NotificationSender;
 import app.notification.NotificationWorkerFactory;
 import notifications.SearchNotificationBuilder;
 
-import notify.NotificationDispatcher;
+import reactivation.DormantNotification;
 import startup.AppInitializer;
 
 import perf.PerformanceRegistry;
@@ -450,7 +450,7 @@ public final class SingletonProvider implements P8.b_2 {
                 Application context = owner.getApplication();
                 // A new TaggedHolder and a new app storage are created for this factory. They are
                 // not shared with the factories from cases 37 and 38 or the sender from case 41.
-                return new NotificationWorkerFactory(1, new NotificationDispatcher(context, new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), new AppInitializer(2), owner.createAppStorage(), (AnalyticsTracker) owner.analyticsTrackerProvider.get(), new PreferencesStore(owner.getSharedPreferences())));
+                return new NotificationWorkerFactory(1, new DormantNotification(context, new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), new AppInitializer(2), owner.createAppStorage(), (AnalyticsTracker) owner.analyticsTrackerProvider.get(), new PreferencesStore(owner.getSharedPreferences())));
             }
             case 30: {
                 EventTracker provider = (EventTracker) owner.eventTrackerProvider.get();
@@ -772,7 +772,7 @@ public final class SingletonProvider implements P8.b_2 {
                 AppHelper appHelper = new AppHelper(3);
                 ContextHandler contextHandler = (ContextHandler) owner.contextHandlerProvider.get();
                 ArrivalTimeProvider arrivalTimeProvider = new ArrivalTimeProvider(0);
-                return new BaggageSource(appHelper, contextHandler, arrivalTimeProvider);
+                return new PaymentIFrameProvider(appHelper, contextHandler, arrivalTimeProvider);
             }
             case 90: {
                 AppInitializer module = owner.appInitializer;

@@ -18,3 +18,8 @@ internal suspend fun PaymentChallengeViewModel.cancelChallenge() {
 class CancelChallengeCoroutine2(private val viewModel: PaymentChallengeViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.cancelChallenge()
 }
+
+/** Closes the challenge screen: the event carries nothing but the finish flag. */
+class CloseChallengeCoroutine(private val viewModel: PaymentChallengeViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uiState.send(PaymentChallengeViewEvent(null, null, null, 11))
+}

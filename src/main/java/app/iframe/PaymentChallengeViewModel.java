@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 import progress.ProgressState;
 
-import retry.RetryPolicy;
+import screens.RetryPolicy;
 
 import timer.CountdownTimer;
 
@@ -121,6 +121,13 @@ public final class PaymentChallengeViewModel extends Shard {
         } else if (action instanceof ActivityCommand) {
             f3.f_2.L(androidx.lifecycle.S.i(this), null, null, new SubmitChallengeCoroutine(this, (ActivityCommand) action, null), 15);
         }
+    }
+
+    /**
+     * Closes the challenge screen once the result is out.
+     */
+    public final Job close() {
+        return f3.f_2.L(androidx.lifecycle.S.i(this), null, null, new CloseChallengeCoroutine(this, null), 15);
     }
 
     /**

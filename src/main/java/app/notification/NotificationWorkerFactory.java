@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.dormant.DormantNotifier;
+import reactivation.DormantNotification;
 
 import booking.ChildWorkerFactory;
 
@@ -46,7 +46,7 @@ public final class NotificationWorkerFactory implements ChildWorkerFactory {
          case 1:
             l_2.f("context", context);
             l_2.f("params", parameters);
-            return new DormantNotificationWorker(context, parameters, (DormantNotifier) this.dependencies);
+            return new DormantNotificationWorker(context, parameters, (DormantNotification) this.dependencies);
          default:
             l_2.f("context", context);
             l_2.f("params", parameters);

@@ -64,7 +64,7 @@ public final class DormantNotificationWorker extends CoroutineWorker {
         // search deep link.
         PendingIntent pendingIntent = taggedHolder.createViewPendingIntent(ComponentTarget.SEARCH, ThrowableFormatter.appendCampaign(Uri.parse("flights.example://search").buildUpon(), "Reactivation", deepLinkState.bookedBefore ? "6MBookedB4" : "6MNotBookedB4").build(), new EngineAction(7, deepLinkState));
         NotificationCategory notificationCategory = NotificationCategory.GENERAL;
-        dormantNotification.notifier.show(notificationCategory, 1002, pendingIntent, compactView, expandedView);
+        dormantNotification.notifier.showNotification(notificationCategory, 1002, pendingIntent, compactView, expandedView);
         // The sent event is tracked only after show returns, with the name chosen by the same
         // variant.
         dormantNotification.tracker.trackEvent(null, (String) deepLinkState.sentEvent);
