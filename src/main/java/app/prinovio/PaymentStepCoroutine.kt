@@ -20,9 +20,9 @@ internal suspend fun PrinoVioViewModel.paymentStepCoroutine() {
         return
     }
     loadPrinoVio()
-    val result = canShowInsuranceBanner()
-    // When the banner can be shown, the login dialog is raised instead and the booking is not
-    // reset.
+    val result = shouldShowForceLogin()
+    // When the fare needs a login the user lacks, the login dialog is raised instead and the
+    // booking is not reset.
     if (result) {
         updater(state.copy(
             showForceLoginDialog = true,

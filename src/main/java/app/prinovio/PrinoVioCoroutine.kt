@@ -10,7 +10,7 @@ internal suspend fun PrinoVioViewModel.prinoVioCoroutine() {
         paymentState = null,
         isPaypalPaymentSelected = result,
     ))
-    if (canShowInsuranceBanner()) {
+    if (shouldShowForceLogin()) {
         refreshPrice()
     }
 }

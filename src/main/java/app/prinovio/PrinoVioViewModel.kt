@@ -315,7 +315,7 @@ class PrinoVioViewModel(
         }
 
     // Forced login applies only when the checkout requires it and the user is not logged in
-    private suspend fun shouldShowForceLogin(): Boolean {
+    internal suspend fun shouldShowForceLogin(): Boolean {
         val checkoutData = bookingUseCase.bookingRepository.getCheckoutData()
         return FlightUtils.requiresLogin(checkoutData.fareType) &&
                 !isLoggedIn(loginUseCase.repository.getSessionState())
