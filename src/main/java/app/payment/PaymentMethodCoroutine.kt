@@ -25,7 +25,7 @@ class PaymentMethodCoroutine(
         // outcomes clear the submitting flag.
         val result = viewModel.checkoutInteractor.applyCoupon(
             viewModel.checkoutSession,
-            viewModel.paymentInput.currentSelection(),
+            viewModel.paymentInput.fetch(),
         )
         when (result) {
             is PaymentSuccess -> {
