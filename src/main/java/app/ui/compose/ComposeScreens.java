@@ -35,4 +35,9 @@ public final class ComposeScreens {
         composer.startReplaceableGroup(1118305092);
         composer.endReplaceableGroup();
     }
+
+    /** Opens the airport search for the outbound or return leg's departure or arrival airport. */
+    public static void navigateToRalbeLia(m2.AccountModel navController, boolean isOutbound, boolean isDeparture) {
+        navController.l("airport-search/" + isOutbound + "/" + isDeparture, null);
+    }
 }
