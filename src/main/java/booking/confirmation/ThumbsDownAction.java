@@ -34,7 +34,7 @@ public final class ThumbsDownAction extends Ne.i_2 implements kotlin.jvm.functio
         bookingConfirmationViewModel.analyticsTracker.trackEvent(null, "BookingConfirmed_ThumbsDown");
         // The event is logged before the state changes. The new state is a copy of the current one
         // with WRITE_MESSAGE as the wizard step.
-        bookingConfirmationViewModel.setState(ConfirmationViewState.copy$default((ConfirmationViewState) bookingConfirmationViewModel.state, null, false, null, null, false, false, WizardStep.WRITE_MESSAGE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217663));
+        bookingConfirmationViewModel.setState(ConfirmationViewState.copy((ConfirmationViewState) bookingConfirmationViewModel.state, null, false, null, null, false, false, WizardStep.WRITE_MESSAGE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217663));
         return He.B_2.a;
     }
 }

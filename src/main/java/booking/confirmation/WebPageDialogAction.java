@@ -47,7 +47,7 @@ public final class WebPageDialogAction extends Ne.i_2 implements kotlin.jvm.func
         // Only the title and url vary between calls. The spec fills the same state slot as
         // ThumbsUpAction's review request, so publishing one replaces the other.
         PaymentDialogSpec dialogSpec = new PaymentDialogSpec(false, "ConfirmationWebViewDialog", title, url);
-        ScreenComposables.invokeAll(bookingConfirmationViewModel, ConfirmationViewState.copy$default((ConfirmationViewState) bookingConfirmationViewModel.state, null, false, null, null, false, false, null, dialogSpec, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217599));
+        ScreenComposables.invokeAll(bookingConfirmationViewModel, ConfirmationViewState.copy((ConfirmationViewState) bookingConfirmationViewModel.state, null, false, null, null, false, false, null, dialogSpec, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217599));
         return He.B_2.a;
     }
 }
