@@ -16,7 +16,7 @@ import material.LocalContentColor;
 
 import Ve.Intrinsics;
 
-import dimensions.Dimensions;
+import dimens.Dimensions;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -37,7 +37,7 @@ import app.compat.AppHelpers;
 
 import app.compose.layout.ButtonScope;
 import layouts.Arrangements;
-import layouts.LayoutScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.LayoutSpacers;
 import app.compose.layout.PaddingValues;
 import layouts.RowMeasurePolicies;
@@ -60,7 +60,7 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 
-import nodeupdates.HashUtil;
+import app.util.HashUtil;
 
 import interactionsources.InteractionSources;
 
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function3 {
                 return clickable;
             }
             case 2: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullArgument("$this$Card", layoutScope);
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function3 {
                     // The key hash is written only for a new node or when the remembered hash
                     // differs.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                        HashUtil.updateKeyHash(keyHash, composer3, keyHash, composeSetBlock);
+                        HashUtil.applyKeyHash(keyHash, composer3, keyHash, composeSetBlock);
                     }
                     ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer3, materialized);
                     // 510 leaves only bit 0, the text, clear, so every later argument takes its

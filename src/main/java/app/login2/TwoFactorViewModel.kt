@@ -200,7 +200,7 @@ class TwoFactorViewModel(
         showGenericError()
     }
 
-    private fun showGenericError() {
+    fun showGenericError() {
         // Android string resource id for the snackbar text.
         dispatch(ShowSnackbarMessageAction(2131886580))
     }

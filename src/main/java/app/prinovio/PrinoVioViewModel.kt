@@ -315,7 +315,7 @@ class PrinoVioViewModel(
         }
 
     // Forced login applies only when the checkout requires it and the user is not logged in
-    private suspend fun shouldShowForceLogin(): Boolean {
+    internal suspend fun shouldShowForceLogin(): Boolean {
         val checkoutData = bookingUseCase.bookingRepository.getCheckoutData()
         return FlightUtils.requiresLogin(checkoutData.fareType) &&
                 !isLoggedIn(loginUseCase.repository.getSessionState())
@@ -379,7 +379,7 @@ class PrinoVioViewModel(
      * true means busy: progress is shown and every product switch and the submit button are
      * disabled. false reverses all three.
      */
-    internal fun setAllItemsSelected(selected: Boolean) {
+    fun setAllItemsSelected(selected: Boolean) {
         dispatch(ShowProgressAction(selected))
         val isEnabled = !selected
         val newProductItems = state.productItems.map {

@@ -21,7 +21,7 @@ import app.booking.model.NetworkCustomer;
 
 import app.booking.state.CustomerDetails;
 
-import app.compat.AppHelpers;
+import J4.AppHelpers;
 
 import app.compose.widgets.UiHelpersKt;
 
@@ -60,8 +60,8 @@ import N.HashCodeHelper;
 
 import selvovel.model.Customer;
 
-import Td.p_2;
-import Td.q_2;
+import io.ktor.http.HeaderValue;
+import io.ktor.http.HeaderValueParam;
 
 import V.C_2;
 import V.J2_2;
@@ -104,7 +104,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u_2;
 
 import gg.ListTextHelpers;
@@ -126,7 +126,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 
-import app.dispatch2.U_2;
+import app.dispatch2.UiActionTask;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -586,13 +586,13 @@ public abstract class CommonUtils {
                         continue;
                     }
                     ((ArrayList) items.getValue())
-                            .add(new p_2(trimmedSubstring(text, position, valueEnd != null ? valueEnd.intValue() : index),
+                            .add(new HeaderValue(trimmedSubstring(text, position, valueEnd != null ? valueEnd.intValue() : index),
                             parameters.isInitialized() ? (List) parameters.getValue() : empty));
                     // Moves past the comma so the next item starts after it.
                     index++;
                 } else {
                     ((ArrayList) items.getValue())
-                            .add(new p_2(trimmedSubstring(text, position, valueEnd != null ? valueEnd.intValue() : index),
+                            .add(new HeaderValue(trimmedSubstring(text, position, valueEnd != null ? valueEnd.intValue() : index),
                             parameters.isInitialized() ? (List) parameters.getValue() : empty));
                 }
                 position = index;
@@ -614,7 +614,7 @@ public abstract class CommonUtils {
         if (name.length() == 0) {
             return;
         }
-        ((ArrayList) parameters.getValue()).add(new q_2(name, value));
+        ((ArrayList) parameters.getValue()).add(new HeaderValueParam(name, value));
     }
 
     /**
@@ -707,7 +707,7 @@ public abstract class CommonUtils {
 
     public static final M0 rememberScrollState(Z.p_2 composer) {
         Object[] inputs = new Object[0];
-        f3.s_2 saver = M0.i;
+        Object saver = M0.i;
         boolean changed = composer.d(0);
         Object cached = composer.G();
         if (changed || cached == Z.l_2.a) {
@@ -847,21 +847,21 @@ public abstract class CommonUtils {
      * they are.
      */
     public static final NetworkCustomer toNetworkCustomer(CustomerDetails details) {
-        String c = details.c;
-        String d = details.d;
-        String a = details.a;
-        String b = details.b;
+        String c = details.lastName;
+        String d = details.graduation;
+        String a = details.title;
+        String b = details.firstName;
         NameComponents name = new NameComponents(a, b, c, d);
-        String l = details.l;
-        String m = details.m;
-        String h = details.h;
-        String i = details.i;
-        String j = details.j;
-        String k = details.k;
+        String l = details.country;
+        String m = details.state;
+        String h = details.street;
+        String i = details.streetNumber;
+        String j = details.zipCode;
+        String k = details.city;
         Address address = new Address(h, i, j, k, l, m);
-        String n = details.n;
-        String p = details.p;
-        String e = details.e;
+        String n = details.email;
+        String p = details.phoneNumber;
+        String e = details.birthday;
         return new NetworkCustomer(name, address, e, n, p, 96);
     }
 
@@ -1045,7 +1045,7 @@ public abstract class CommonUtils {
             composer.R(1370305705);
             Object cachedState = composer.G();
             if (cachedState == empty) {
-                cachedState = M4.i_2.h0(viewModel, lifecycleOwner.getLifecycle());
+                cachedState = app.ui.composables.ScreenComposables.collectAsState(viewModel, lifecycleOwner.getLifecycle());
                 composer.b0(cachedState);
             }
             N0_2 stateHolder = (N0_2) cachedState;
@@ -1559,14 +1559,14 @@ public abstract class CommonUtils {
                 resolvedViewModel = viewModel;
             } else {
                 composer.S(1890788296);
-                d0_2 storeOwner = i2.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = i2.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                L8.g_2 factory = AppHelpers.A(storeOwner, composer);
+                L8.g_2 factory = app.compat.AppHelpers.rememberHiltViewModelFactory(storeOwner, composer);
                 composer.S(1729797275);
-                h2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : h2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 Y_2 created = U6.b_2.G(CabinClassViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -1579,9 +1579,9 @@ public abstract class CommonUtils {
             Z.P_2 empty = Z.l_2.a;
             // The state holder is created once, from the first resolved viewModel.
             if (cachedState == empty) {
-                androidx.lifecycle.p_2 lifecycle = lifecycleOwner.getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 resolvedViewModel.getClass();
-                cachedState = M4.i_2.h0(resolvedViewModel, lifecycle);
+                cachedState = app.ui.composables.ScreenComposables.collectAsState(resolvedViewModel, lifecycle);
                 composer.b0(cachedState);
             }
             N0_2 stateHolder = (N0_2) cachedState;
@@ -1592,17 +1592,17 @@ public abstract class CommonUtils {
                     null, 0, backgroundColor, 0L, null,
                     h0.f_2.c(306998083, new ContentLambda(resolvedViewModel, 8, stateHolder), composer), composer,
                     805306800, 441);
-            androidx.lifecycle.n_2 onStart = androidx.lifecycle.n_2.ON_START;
+            androidx.lifecycle.Lifecycle.Event onStart = androidx.lifecycle.Lifecycle.Event.ON_START;
             composer.R(-1369071618);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object cachedEvent = composer.G();
             if (viewModelChanged || cachedEvent == empty) {
-                cachedEvent = new U_2(10, resolvedViewModel);
+                cachedEvent = new UiActionTask(10, resolvedViewModel);
                 composer.b0(cachedEvent);
             }
             kotlin.jvm.functions.Function0 onEvent = (kotlin.jvm.functions.Function0) cachedEvent;
             composer.p(false);
-            M4.i_2.q(onStart, lifecycleOwner, onEvent, composer, 6, 0);
+            app.ui.composables.ScreenComposables.onLifecycleEvent(onStart, lifecycleOwner, onEvent, composer, 6, 0);
         }
         Z.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1897,11 +1897,11 @@ public abstract class CommonUtils {
             tracker.a = 0L;
         }
         boolean isUp = E0.r_2.c(change);
-        long uptime = change.b;
+        long uptime = change.uptimeMillis;
         // An up change adds no position. Otherwise the historical samples are added first, in
         // order, then the current position at the change's uptime.
         if (!isUp) {
-            List historical = change.k;
+            List historical = change.historical;
             // A null history counts as empty.
             if (historical == null) {
                 historical = EmptyList.INSTANCE;
@@ -1914,7 +1914,7 @@ public abstract class CommonUtils {
                 xTracker.a(r0.c_2.d(samplePosition), sampleUptime);
                 yTracker.a(r0.c_2.e(samplePosition), sampleUptime);
             }
-            long position = change.l;
+            long position = change.position;
             xTracker.a(r0.c_2.d(position), uptime);
             yTracker.a(r0.c_2.e(position), uptime);
         }
@@ -2211,7 +2211,7 @@ public abstract class CommonUtils {
                         index = next;
                     }
                 }
-                je.c_2 logger = X4.r_2.c;
+                X4.r_2 logger = X4.r_2.c;
                 B_2 behavior = B_2.REQUESTS;
                 Integer size = responseString.length();
                 logger.i(behavior, "Response", "Response\n  Id: %s\n  Size: %d\n  Responses:\n%s\n", requests.b, size,
@@ -2335,5 +2335,11 @@ public abstract class CommonUtils {
         // With T erased the cast is unchecked, so the exact throwable is rethrown. The
         // RuntimeException return type only lets callers write throw.
         throw (T) thrown;
+    }
+
+    /** composable(route, arguments, deepLinks) { content }: a start route of the main screen's graph. */
+    public static void addDeepLinkRoute(navigation.GraphBuilder graph, String route, java.util.List arguments, Object deepLinks,
+            Object transition, Object content, int defaults) {
+        app.ui.composables.ScreenComposables.addSecondaryItem(graph, route, arguments, content, defaults);
     }
 }
