@@ -48,7 +48,7 @@ import app.core.util.AppUiUtils;
  * ViewModel and validator for the Forgot Password function of the app.
  */
 public final class ForgotPasswordViewModel extends Shard<ForgotPasswordViewState> {
-    public final AddressSerializer coordinator;
+    public final ForgotPasswordHelper coordinator;
     public final Channel events;
     public final G1_2 eventLogger;
     public final Lazy lazyProgressMessage;
@@ -56,7 +56,7 @@ public final class ForgotPasswordViewModel extends Shard<ForgotPasswordViewState
     public final Channel mutableEvents;
     public final Resources resources;
 
-    public ForgotPasswordViewModel(AddressSerializer coordinator, RepositoryConfig loginUseCase, Resources resources, G1_2 eventLogger) {
+    public ForgotPasswordViewModel(ForgotPasswordHelper coordinator, RepositoryConfig loginUseCase, Resources resources, G1_2 eventLogger) {
         // Starts with an empty email, no validation errors and progress off.
         super(new ForgotPasswordViewState("", EmptyList.INSTANCE, new ProgressState(3, false)));
         Intrinsics.checkNotNull("loginUseCase", loginUseCase);
