@@ -6,6 +6,8 @@ import account.menu.Destination;
 import account.menu.SuccessResult;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -22,9 +24,13 @@ public class ProfileEventCollectorTest {
         ProfileEventCollector collector = new ProfileEventCollector(navController, null);
 
         collector.invoke(new Destination("edit_address"), null);
-        assertEquals(Arrays.asList("profile", "edit_address"), navController.getBackStack());
+        assertEquals(Arrays.asList("profile", "edit_address"), routes(navController));
 
         collector.invoke(SuccessResult.INSTANCE, null);
-        assertEquals(Arrays.asList("profile"), navController.getBackStack());
+        assertEquals(Arrays.asList("profile"), routes(navController));
+    }
+
+    private static List<String> routes(m2.NavHostController navController) {
+        return navController.getBackStack().stream().map(entry -> entry.destination.route).collect(Collectors.toList());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.List;
 
 import m2.D_2;
+import navigation.BackStackEntry;
 
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ public final class DialogActionHandlerTest {
         // action 4: the outbound leg's arrival airport
         new DialogActionHandler(navController, 4).invoke();
 
-        List<String> backStack = navController.getBackStack();
-        assertEquals("airport-search/true/false", backStack.get(backStack.size() - 1));
+        List<BackStackEntry> backStack = navController.getBackStack();
+        assertEquals("airport-search/true/false", backStack.get(backStack.size() - 1).destination.route);
     }
 }
