@@ -1,15 +1,15 @@
 package app.search
 
-import jf.E_2
-import jf.J_2
+import flight.search.model.SearchData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.Continuation
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun SearchViewModel.collectFlowStateJob() {
-    // Reads the current value once rather than collecting the flow itself.
-    val searchDataState = searchUseCase.searchDataStore.searchState.value
-
-    J_2.f(E_2(searchDataState), SearchStateCollector(this, null))
+    // Each search data the repository holds from now on is merged into the view state.
+    val searchData = searchUseCase.searchDataRepository.`searchData$delegate`.value as StateFlow<SearchData>
+    searchData.collect { SearchStateCollector(this, null).invoke(it, null) }
 }
 
 /** The job as the block the view model launches. */

@@ -1,11 +1,12 @@
 package app.search
 
-import app.activity.Notice
+import uicommon.NoticeItem as Notice
+import ui2.ResourceFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.emitUserStatusJob() {
-    val notice: Notice = messagingHandler.noticeProvider.createNotice()
+    val notice: Notice = (messagingHandler.b as ResourceFactory).createNotice()
     // The notice goes out as a one-off action and is not kept in state.
     actionFlow.send(SearchVisibilityHandler(notice))
 }

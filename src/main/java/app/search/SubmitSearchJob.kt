@@ -47,7 +47,7 @@ internal suspend fun SearchViewModel.submitSearchJob() {
         flightType,
         areaSearchState
     )
-    searchTracker.eventTracker.track("Search_CTA", trackingData)
+    searchTracker.firebaseTracker.track("Search_CTA", trackingData)
 
     val bundle = Bundle()
     // Missing dates are put as null values, so both date keys are always present in the bundle.
@@ -63,7 +63,7 @@ internal suspend fun SearchViewModel.submitSearchJob() {
     if (stopsFilter != null) {
         bundle.putInt("filter-stops", stopsFilter)
     }
-    searchTracker.analyticsLogger.provider.instance.logger.logEvent(bundle, "Search_CTA")
+    (searchTracker.facebookTracker.service.target as J4.l_2).logEvent("Search_CTA", bundle)
 
     // The button is disabled before navigation is emitted, and nothing here enables it again.
     dispatch(EnableSearchButtonAction(false))
