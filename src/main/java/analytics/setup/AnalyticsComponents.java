@@ -10,7 +10,7 @@ import app.core.util.TaggedHolder;
 
 import startup.AppInitializer;
 
-import tracking.Tracker;
+import notifications.NotificationBuilder;
 
 /**
  * Groups the application, the tagged holder and both trackers so they can be handed around as one
@@ -19,10 +19,10 @@ import tracking.Tracker;
 public final class AnalyticsComponents {
     public final Application application;
     public final TaggedHolder holder;
-    public final Tracker tracker;
+    public final NotificationBuilder tracker;
     public final AnalyticsTracker analyticsTracker;
 
-    public AnalyticsComponents(Application application, TaggedHolder holder, AppInitializer appInitializer, Tracker tracker, AnalyticsTracker analyticsTracker) {
+    public AnalyticsComponents(Application application, TaggedHolder holder, AppInitializer appInitializer, NotificationBuilder tracker, AnalyticsTracker analyticsTracker) {
         l_2.f("appTracker", analyticsTracker);
         this.application = application;
         this.holder = holder;

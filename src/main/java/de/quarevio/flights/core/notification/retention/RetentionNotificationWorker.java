@@ -77,7 +77,7 @@ public final class RetentionNotificationWorker extends CoroutineWorker {
             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
             String string2 = context.getString(retentionConfig.textRes);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
-            TaggedHolder taggedHolder = analyticsComponents.notificationBuilder;
+            TaggedHolder taggedHolder = analyticsComponents.holder;
             RemoteViews remoteViewsBuildNotificationView = taggedHolder.buildNotificationView(string, retentionConfig.iconRes, string2);
             RemoteViews remoteViewsBuildCompactView = taggedHolder.buildCompactView(string, string2);
             // Tapping opens the search deep link, with the config's campaign value under the
@@ -91,9 +91,9 @@ public final class RetentionNotificationWorker extends CoroutineWorker {
             PendingIntent pendingIntentCreateViewPendingIntent = taggedHolder.createViewPendingIntent(ComponentTarget.SEARCH, build, engineAction);
             NotificationCategory notificationCategory = NotificationCategory.GENERAL;
             // The same id, 1001, is passed for every retention day.
-            analyticsComponents.tracker.notify(notificationCategory, 1001, pendingIntentCreateViewPendingIntent, remoteViewsBuildCompactView, remoteViewsBuildNotificationView);
+            analyticsComponents.tracker.showNotification(notificationCategory, 1001, pendingIntentCreateViewPendingIntent, remoteViewsBuildCompactView, remoteViewsBuildNotificationView);
             String str = retentionConfig.eventName;
-            analyticsComponents.appTracker.trackEvent(null, str);
+            analyticsComponents.analyticsTracker.trackEvent(null, str);
         } else {
             // An unknown day is only logged; nothing is shown or tracked.
             Logger.instance.log(LifecycleTracker.format("can not find retention day: ", jLongValue));
