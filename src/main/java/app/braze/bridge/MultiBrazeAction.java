@@ -46,7 +46,7 @@ import discount.DiscountData;
 
 import kotlinx.coroutines.GlobalScope;
 
-import navconfig.NavOptionsConfig;
+import app.di2.NavOptionsBuilder;
 
 import app.payment.PaymentViewModel;
 import app.payment.CompleteBookingAction;
@@ -57,7 +57,7 @@ import permissions.PermissionRequester;
 
 import app.booking.BookingPresenter;
 
-import screens.Screen;
+import bottomnav.BottomNavItem;
 
 import analytics.events.TrackEventAction;
 
@@ -269,9 +269,9 @@ public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
                 return UriAction.g((Uri) first, (Bundle) second);
             case 24:
                 {
-                    String route = ((Screen) second).route;
+                    String route = ((BottomNavItem) second).route;
                     m2.D_2 navController = (m2.D_2) first;
-                    NavOptionsConfig options = new NavOptionsConfig(navController, 0);
+                    NavOptionsBuilder options = new NavOptionsBuilder(navController, 0);
                     // Navigates to the screen's route. The options are built from the same
                     // controller that performs the navigation.
                     navController.l(route, android.support.v4.media.session.a_2.Y(options));

@@ -85,11 +85,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.icons.AppIcons;
 import kotlin.Unit;
-import app.nav.AccountModel;
-import app.nav.NavNode;
+import m2.AccountModel;
+import navigation.NavNode;
 import app.nav.util.ComposeStateHelper;
-import app.navbar.NavItem;
-import app.navigation.host.RangeUtils;
+import bottomnav.BottomNavItem;
+import navhost.RangeUtils;
 import app.payments.cardbrand.CardBrand;
 import app.policy.RetryPolicy;
 import app.pricing.PriceFormat;
@@ -279,7 +279,7 @@ public final class ScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // One navigation item is emitted per list entry, in list order.
-                    for (NavItem navItem : (ArrayList<NavItem>) modelRef) {
+                    for (BottomNavItem navItem : (ArrayList<BottomNavItem>) modelRef) {
                         NavNode currentNode = (NavNode) listenerRef;
                         boolean selected = false;
                         // With no current node, no item is selected. Otherwise an item is selected

@@ -87,4 +87,11 @@ public final class a_2 {
     public static app.message.DisplayableMessage q(app.message.ShowSnackbarMessageAction action, android.content.res.Resources resources) {
         return new app.message.DisplayableMessage(resources.getString(action.messageResId), action.duration, action.recoveryAction, null, null);
     }
+
+    /** Navigation's navOptions { ... }: the options that the block sets. */
+    public static navigation.NavOptionsSpec Y(kotlin.jvm.functions.Function1 block) {
+        navigation.NavOptionsSpec options = new navigation.NavOptionsSpec();
+        block.invoke(options);
+        return options;
+    }
 }
