@@ -152,7 +152,7 @@ public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions
                 ((FlightSearchViewModel) this.receiver).reload(false);
                 return He.B_2.a;
             case 28:
-                ((MessageBottomSheetFragment) this.receiver).close();
+                ((MessageBottomSheetFragment) this.receiver).dismiss();
                 return He.B_2.a;
             default:
                 ((LocationProvider) this.receiver).checkLocationSettings2();

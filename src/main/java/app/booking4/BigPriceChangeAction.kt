@@ -10,6 +10,13 @@ import app.booking.state.DifferenceSuccess
 import app.booking.state.HistorySuccess
 import app.braze.bridge.MultiArgThunk
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The job that BookingViewModel launches for this step. */
+class BigPriceChangeAction(private val viewModel: BookingViewModel, private val bookingToken: String, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.bigPriceChangeAction(bookingToken)
+}
 
 /**
  * Shows the big price change dialog, or handles the offer as booked up when it cannot be priced.

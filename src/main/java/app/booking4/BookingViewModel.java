@@ -15,7 +15,7 @@ import app.bookinghost.BookingHost;
 import app.bookinghost.BookingHostHolder;
 import app.braze.bridge.MultiBrazeAction;
 import app.checkout.BookingCompletionViewModel;
-import app.checkout.BoundFunctionReference;
+import app.checkout.CompletionErrorHandler;
 import app.common.util.GeneralServiceError;
 import app.compose.TypedHolder;
 import app.core.util.AppUiUtils;
@@ -123,6 +123,19 @@ public final class BookingViewModel extends Store {
             AccountSyncManager linkAccountHandler,
             BookingStepStringsProvider actionHandler
     ) {
+        // The flow always starts at the customer form. No progress is shown, no error is displayed
+        // and no booking is in progress.
+        super(
+                new BookingViewState(
+                        FormType.CUSTOMER_FORM,
+                        new ProgressState(3, false),
+                        new ConsentStateHolder(),
+                        new TravelerFormState(),
+                        false,
+                        null,
+                        new LoginSession(null, null, null, null, null, 63)
+                )
+        );
         // The shards and the collaborators the reducer depends on are checked up front, so a
         // missing dependency fails at construction rather than on the first action.
         Ve.l_2.f("customerFormViewModelShard", customerFormViewModelShard);
@@ -141,19 +154,6 @@ public final class BookingViewModel extends Store {
         Ve.l_2.f("searchRepository", searchRepository);
         Ve.l_2.f("loginUseCase", loginUseCase);
         Ve.l_2.f("linkAccountHandler", linkAccountHandler);
-        // The flow always starts at the customer form. No progress is shown, no error is displayed
-        // and no booking is in progress.
-        super(
-                new BookingViewState(
-                        FormType.CUSTOMER_FORM,
-                        new ProgressState(3, false),
-                        new ConsentStateHolder(),
-                        new TravelerFormState(),
-                        false,
-                        null,
-                        new LoginSession(null, null, null, null, null, 63)
-                )
-        );
         this.resources = resources;
         this.searchUseCase = searchUseCase;
         this.bookingLinkProvider = bookingLinkProvider;
@@ -370,7 +370,7 @@ public final class BookingViewModel extends Store {
             j2.a_2 scope = androidx.lifecycle.S.i(this);
             // Failures inside the deep-link coroutine are reported to onErrorOpenBookingLink
             // instead of escaping the launch.
-            BoundFunctionReference onError = new BoundFunctionReference(2, this, BookingViewModel.class, "onErrorOpenBookingLink", "onErrorOpenBookingLink(Ljava/lang/Throwable;)V", 4, 10);
+            CompletionErrorHandler onError = new CompletionErrorHandler(2, this, BookingViewModel.class, "onErrorOpenBookingLink", "onErrorOpenBookingLink(Ljava/lang/Throwable;)V", 4, 10);
             Uri uri = openBookingLinkAction.uri;
             AppUiUtils.launchWithCallbacks(scope, onError, null, new DeepLinkHandler(this, uri, null), 11);
             return;

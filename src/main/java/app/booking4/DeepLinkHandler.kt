@@ -5,6 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.booking.state.FailedSummary as AccountStateFailure
 import app.booking.state.SearchFailure
 import app.payment.DefaultsHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The job that BookingViewModel launches for this step. */
+class DeepLinkHandler(private val viewModel: BookingViewModel, private val uri: Uri, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deepLinkHandler(uri)
+}
 
 /**
  * Processes a deep-link [uri].

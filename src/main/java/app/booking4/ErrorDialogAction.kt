@@ -1,11 +1,18 @@
 package app.booking4
 
-import app.booking.model.DialogContent
+import commands.ActivityCommand
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The job that BookingViewModel.emitNavigation launches. */
+class ErrorDialogAction(private val viewModel: BookingViewModel, private val command: ActivityCommand, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.errorDialogAction(command)
+}
 
 /**
- * Forwards [dialogContent] to the UI layer for display.
+ * Forwards [command] to the UI layer for display.
  */
-internal suspend fun BookingViewModel.errorDialogAction(dialogContent: DialogContent) {
+internal suspend fun BookingViewModel.errorDialogAction(command: ActivityCommand) {
     // send suspends while the channel cannot take the command, so the caller may wait here.
-    progressChannel.send(ActivityCommand(errorDialogContent = dialogContent))
+    progressChannel.send(command)
 }

@@ -3,6 +3,13 @@ package app.booking4
 import app.payment.CreditCardSerializer
 import app.payment.LoadPaymentIFrameAction
 import login.SessionState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The job that BookingViewModel launches for this step. */
+class PriceChangeCheckAction(private val viewModel: BookingViewModel, private val priceChanged: Boolean, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.priceChangeCheckAction(priceChanged)
+}
 
 /**
  * Refreshes the account session in the state when it changed. The price change accepted flag

@@ -5,6 +5,13 @@ import app.booking.model.ErrorCodes
 import app.common.util.GeneralServiceError
 import app.payment.LoadPaymentIFrameAction
 import app.payment.ProfileAction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The job that BookingViewModel launches for this step. */
+class ProductFetchAction(private val viewModel: BookingViewModel, private val cartDifference: Int, private val bookingToken: String, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.productFetchAction(cartDifference, bookingToken)
+}
 
 /**
  * Triggered when the user accepts a price change. Fetches the product information again.

@@ -2,6 +2,13 @@ package app.booking4
 
 import app.booking.state.FlightKeySuccess
 import app.common.util.FlightKeyKt
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The job that BookingViewModel launches for this step. */
+class TrackingRecordAction(private val viewModel: BookingViewModel, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.trackingRecordAction()
+}
 
 /**
  * Adds the first segment of the price quote's flight key to the excluded flight keys
