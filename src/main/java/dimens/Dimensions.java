@@ -53,4 +53,16 @@ public final class Dimensions {
     public static float screenBottomPadding(Z.p_2 composer) {
         return x_2.Y(composer);
     }
+
+    public static float screenPadding(Z.p_2 composer) {
+        return x_2.X(composer);
+    }
+
+    public static float sectionGap(Z.p_2 composer) {
+        return x_2.Y(composer);
+    }
+
+    public static float fieldGap(Z.p_2 composer) {
+        return x_2.d0(composer);
+    }
 }

@@ -11,5 +11,5 @@ public class Arrangements {
     public static final Object spaceBetween = new Object();
     public static final Object top = new Object();
     public Arrangements() {}
-    public static Object spacedBy(int p0) { return null; }
+    public static app.compose.layout.VerticalArrangement spacedBy(float p0) { return new app.compose.layout.VerticalArrangement(); }
 }

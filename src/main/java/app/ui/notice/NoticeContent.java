@@ -264,9 +264,9 @@ public final class NoticeContent implements f_2 {
                         String successTitle = o_2.z0(2131887066, composer2);
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centerHorizontally);
                         I2.i_2.n(successTitle, horizontalAlignElement, 0L, new e1.i_2(3), null, 0, false, 0, 0, composer2, 0, 1012);
-                        F.b_2.a(composer2, c_2.c(companion, Dimens.spacingMedium(composer2)));
+                        F.b_2.a(composer2, c_2.c(companion, dimens.Dimensions.mediumSpacing(composer2)));
                         f1_2.a(I2.i_2.G(2131231076, composer2, 0), "success", new HorizontalAlignElement(centerHorizontally), ((k0_2) composer2.k(m0_2.a)).j, composer2, 48, 0);
-                        F.b_2.a(composer2, c_2.c(companion, Dimens.spacingMedium(composer2)));
+                        F.b_2.a(composer2, c_2.c(companion, dimens.Dimensions.mediumSpacing(composer2)));
                         composer2.p(true);
                         composer2.p(false);
                     } else {
@@ -289,7 +289,7 @@ public final class NoticeContent implements f_2 {
                         }
                         d_2.T(composeSetBlock4, composer2, materialized4);
                         I2.i_2.n(loginViewState.challengePromptMessage, null, 0L, null, null, 0, false, 0, 0, composer2, 0, 1022);
-                        F.b_2.a(composer2, c_2.c(companion, Dimens.spacingMedium(composer2)));
+                        F.b_2.a(composer2, c_2.c(companion, dimens.Dimensions.mediumSpacing(composer2)));
                         String codeLabel = o_2.z0(2131887039, composer2);
                         ProgressState progressState = loginViewState.progressState;
                         boolean showResendCode = loginViewState.showResendCode;
@@ -316,7 +316,7 @@ public final class NoticeContent implements f_2 {
                         float f = 28;
                         composer2.p(false);
                         F.b_2.a(composer2, c_2.c(companion, f));
-                        F.m0_2 infoRowPolicy = F.k0_2.b(i_2.g(Dimens.spacingSmall(composer2)), l0.b_2.j, composer2, 0);
+                        F.m0_2 infoRowPolicy = F.k0_2.b(i_2.g(dimens.Dimensions.smallSpacing(composer2)), l0.b_2.j, composer2, 0);
                         int keyHash5 = composer2.P;
                         g0_2 locals5 = composer2.m();
                         q_2 materialized5 = l0.a_2.c(composer2, companion);

@@ -78,7 +78,7 @@ import app.search.ui.SearchFormatter;
 
 import app.state.BooleanStateUpdater;
 
-import app.theme.ResultKt;
+import dimens.Dimensions;
 
 import app.util.HashCodeHelper;
 
@@ -155,9 +155,9 @@ public final class ComposableContent implements Function2 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // Outer container spanning the full width. Its children are spaced by
                         // spacingSmall.
-                        Modifier outerModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, ResultKt.spacingSmall(composer), 1);
+                        Modifier outerModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, Dimensions.smallSpacing(composer), 1);
                         HorizontalArrangement startArrangement = Arrangements.Start;
-                        VerticalArrangement spacedArrangement = Arrangements.spacedBy(ResultKt.spacingSmall(composer));
+                        VerticalArrangement spacedArrangement = Arrangements.spacedBy(Dimensions.smallSpacing(composer));
                         HorizontalAlignment startAlignment = Alignment.Start;
                         RowMeasurePolicy outerPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(spacedArrangement, startAlignment, composer, 0);
                         int outerHash = composer.compositeKeyHash;
@@ -188,7 +188,7 @@ public final class ComposableContent implements Function2 {
                         }
                         ComposeSetBlock setModifier = ComposeNodeCompanion.SetModifier;
                         ComposeRuntime.set(setModifier, composer, outerMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, ResultKt.spacingSmall(composer), 0.0F, 2);
+                        Modifier headerModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, Dimensions.smallSpacing(composer), 0.0F, 2);
                         RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.Top, startAlignment, composer, 0);
                         int headerHash = composer.compositeKeyHash;
                         SlotTable headerSlots = composer.getSlotTable();
@@ -221,7 +221,7 @@ public final class ComposableContent implements Function2 {
                         ContractStatus contractStatus = contractDetails.status;
                         // When generalInformation is null, the header shows only the title.
                         if (generalInformation != null) {
-                            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ResultKt.spacingLarge(composer)));
+                            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.largeSpacing(composer)));
                             if (highlightedStatuses.contains(contractStatus)) {
                                 composer.startReplaceableGroup(-1265153634);
                                 android.support.v4.media.session.a_2.g(0L, 0L, null, 0.0F,
@@ -242,10 +242,10 @@ public final class ComposableContent implements Function2 {
                         composer.endGroup(true);
                         DividerComponent.Divider(null, 0.0F, 0L, composer, 0, 7);
                         UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886435, composer),
-                                androidx.compose.foundation.layout.b_2.l(modifierCompanion, ResultKt.spacingSmall(composer), 0.0F, 2), 0L, null, 0, false,
+                                androidx.compose.foundation.layout.b_2.l(modifierCompanion, Dimensions.smallSpacing(composer), 0.0F, 2), 0L, null, 0, false,
                                 0, 0, composer, 0, 508);
-                        Modifier sectionModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, ResultKt.spacingSmall(composer), 0.0F, 2);
-                        RowMeasurePolicy sectionPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.spacedBy(ResultKt.spacingSmall(composer)), startAlignment, composer, 0);
+                        Modifier sectionModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, Dimensions.smallSpacing(composer), 0.0F, 2);
+                        RowMeasurePolicy sectionPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.spacedBy(Dimensions.smallSpacing(composer)), startAlignment, composer, 0);
                         int sectionHash = composer.compositeKeyHash;
                         SlotTable sectionSlots = composer.getSlotTable();
                         Modifier sectionMaterialized = Materializer.materialize(composer, sectionModifier);
@@ -273,7 +273,7 @@ public final class ComposableContent implements Function2 {
                         // The payment section is only shown for statuses outside this list
                         if (!ListUtils.listOf(new ContractStatus[]{ContractStatus.ACTIVE, confirmed, ContractStatus.INVOLUNTARY_CANCELLATION, pending}).contains(contractStatus)) {
                             DividerComponent.Divider(null, 0.0F, 0L, composer, 0, 7);
-                            RowMeasurePolicy paymentPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.spacedBy(ResultKt.spacingSmall(composer)), startAlignment, composer, 0);
+                            RowMeasurePolicy paymentPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.spacedBy(Dimensions.smallSpacing(composer)), startAlignment, composer, 0);
                             int paymentHash = composer.compositeKeyHash;
                             SlotTable paymentSlots = composer.getSlotTable();
                             Modifier paymentMaterialized = Materializer.materialize(composer, modifierCompanion);
@@ -290,7 +290,7 @@ public final class ComposableContent implements Function2 {
                             }
                             ComposeRuntime.set(setModifier, composer, paymentMaterialized);
                             UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886878, composer),
-                                    androidx.compose.foundation.layout.b_2.n(modifierCompanion, ResultKt.spacingSmall(composer), 0.0F, 0.0F, 0.0F, 14), 0L,
+                                    androidx.compose.foundation.layout.b_2.n(modifierCompanion, Dimensions.smallSpacing(composer), 0.0F, 0.0F, 0.0F, 14), 0L,
                                     null, 0, false, 0, 0, composer, 0, 508);
                             // For this kind, errorInfo holds the brand card state.
                             BrandCardViewState brandCardViewState = (BrandCardViewState) errorInfo;

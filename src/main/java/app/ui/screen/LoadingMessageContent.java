@@ -38,7 +38,7 @@ import app.runtime.SlotTable;
 
 import app.text.TextStyleValue;
 
-import app.theme.ResultKt;
+import dimens.Dimensions;
 
 import app.braze.bridge.MultiArgThunk;
 
@@ -70,8 +70,8 @@ public final class LoadingMessageContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            Modifier padded = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, ResultKt.spacingSmall(composer),
-                    ResultKt.spacingSmall(composer), ResultKt.spacingSmall(composer), ResultKt.spacingLarge(composer));
+            Modifier padded = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.a, Dimensions.smallSpacing(composer),
+                    Dimensions.smallSpacing(composer), Dimensions.smallSpacing(composer), Dimensions.largeSpacing(composer));
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
             int hash = composer.compositeKeyHash;
             SlotTable slotTable = composer.getSlotTable();
@@ -102,11 +102,11 @@ public final class LoadingMessageContent implements Function2 {
                 UiHelpersKt.titleMediumText(AppHelpers.getStringRes(2131886112, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                 composer.endGroup(false);
             }
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ResultKt.spacingSmall(composer)));
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.smallSpacing(composer)));
             // messageRes must name a valid string resource, because it is resolved on every
             // composition.
             UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(this.messageRes, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ResultKt.spacingLarge(composer)));
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.largeSpacing(composer)));
             String retryLabel = AppHelpers.getStringRes(2131886620, composer);
             composer.startReplaceableGroup(-376486328);
             TextStyleValue textStyle = this.textStyle;

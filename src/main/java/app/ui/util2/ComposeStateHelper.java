@@ -57,7 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import details.DetailState;
 
-import dimens.Dimens;
+import dimens.Dimensions;
 
 import draw.DrawHelpers;
 
@@ -1075,7 +1075,7 @@ public abstract class ComposeStateHelper {
             composer.end(false);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c,
-                    Dimens.screenPadding(composer));
+                    Dimensions.screenPadding(composer));
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
@@ -1100,7 +1100,7 @@ public abstract class ComposeStateHelper {
             }
             ComposeOps.set(NodeSetters.modifier, composer, materialized);
             app.compose.widgets.UiHelpersKt.titleLargeText(J4.o_2.z0(2131886515, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.sectionGap(composer)));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.sectionGap(composer)));
             String firstRule = J4.o_2.z0(2131886871, composer);
             boolean firstRuleMet = state.firstRuleMet;
             AppHelpers.requirementRow(0, composer, firstRule, firstRuleMet);
@@ -1113,7 +1113,7 @@ public abstract class ComposeStateHelper {
             String fourthRule = J4.o_2.z0(2131886868, composer);
             boolean fourthRuleMet = state.fourthRuleMet;
             AppHelpers.requirementRow(0, composer, fourthRule, fourthRuleMet);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.screenPadding(composer)));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.screenPadding(composer)));
             String currentPassword = state.currentPassword;
             // A null password is shown as an empty field.
             if (currentPassword == null) {
@@ -1137,7 +1137,7 @@ public abstract class ComposeStateHelper {
             Function1 onCurrentChange = (Function1) currentValue;
             composer.end(false);
             FormFields.textField(currentPassword, onCurrentChange, fill, currentPasswordLabel, currentPasswordError, false, 0, null, composer, 384, 464);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.fieldGap(composer)));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.fieldGap(composer)));
             String newPassword = state.newPassword;
             if (newPassword == null) {
                 newPassword = "";
@@ -1162,7 +1162,7 @@ public abstract class ComposeStateHelper {
             Function1 onDone = (Function1) doneValue;
             composer.end(false);
             FormFields.textField(newPassword, onNewChange, fill, newPasswordLabel, null, false, 7, onDone, composer, 12583296, 112);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.screenPadding(composer)));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.screenPadding(composer)));
             String submitLabel = J4.o_2.z0(2131886352, composer);
             composer.startReplace(458843710);
             int submitChanged = dispatchBits == 4 ? 1 : 0;
@@ -2655,7 +2655,7 @@ public abstract class ComposeStateHelper {
         if (outline instanceof RectOutline) {
             Bounds rect = ((RectOutline) outline).rect;
             float top = rect.top;
-            scope.drawRectBrush(brush, Interp.offset(rect.left, top), Dimens.size(rect.width(), rect.height()), alpha, fill, 3);
+            scope.drawRectBrush(brush, Interp.offset(rect.left, top), X4.x_2.f(rect.width(), rect.height()), alpha, fill, 3);
         } else {
             PathData path;
             if (outline instanceof RoundedOutline) {
@@ -2667,7 +2667,7 @@ public abstract class ComposeStateHelper {
                     // every corner.
                     float radius = Radii.xOf(roundRect.topLeftRadius);
                     float top = roundRect.top;
-                    scope.drawRoundRectBrush(brush, Interp.offset(roundRect.left, top), Dimens.size(roundRect.width(), roundRect.height()), EffectUtils.cornerRadius(radius, radius), alpha, fill);
+                    scope.drawRoundRectBrush(brush, Interp.offset(roundRect.left, top), X4.x_2.f(roundRect.width(), roundRect.height()), EffectUtils.cornerRadius(radius, radius), alpha, fill);
                     return outline;
                 }
             } else {
