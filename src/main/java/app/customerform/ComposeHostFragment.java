@@ -95,7 +95,7 @@ public final class ComposeHostFragment extends m_2 implements O8.b_2 {
             ComponentHolder componentHolder = (ComponentHolder) (ComposeHostFragmentInjector) b();
             this.viewModel = (CustomerViewModel) componentHolder.sessionModule.customerViewModelProvider.get();
             AppComponent appComponent = componentHolder.appComponent;
-            this.repository = new BookingPrivacySpanProvider(AppComponent.getResources(appComponent));
+            this.repository = new BookingPrivacySpanProvider(AppComponent.getResources2(appComponent));
             this.stateHolder = new BookingResultWrapper(new ArrivalTimeProvider(0));
         }
     }

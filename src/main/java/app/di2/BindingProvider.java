@@ -14,7 +14,6 @@ import app.account2.RegistrationViewModel;
 import app.prinovio.PrinoVioViewModel;
 import app.ralbelia.LocationProvider;
 import app.coroutines.DispatcherProvider;
-import app.baggage.BaggageBookingRepository;
 import app.baggage.BaggageRepository;
 import app.baggage.CheckoutInteractor;
 import app.baggage.FlightSearchInteractor;
@@ -23,7 +22,7 @@ import app.booking4.BookingRepository;
 import app.booking4.BookingResultWrapper;
 import app.bookingstatus.BookingStatusViewModel;
 import app.bridge.PolymorphicHolder;
-import cart.CartProvider;
+import carts.CartProvider;
 import charts.ChartPresenter;
 import app.checkout.CheckoutViewModel;
 import app.cockpit.CockpitPresenter;
@@ -72,7 +71,7 @@ import app.recentsearches.SearchRepository2;
 import profile.ProfileState;
 import app.telemetry.TaggedDelegate;
 import Ab.ArrivalTimeProvider;
-import app.tracking.TrackingHandler;
+import booking.analytics.BookingAnalytics;
 import app.util.HtmlUtil;
 import app.util2.ObjectHolder;
 import app.viewmodel.CartViewModel;
@@ -233,7 +232,7 @@ public final class BindingProvider implements P8.b_2 {
                         // Two PreferencesStore instances are created over shared preferences, one
                         // for CartProvider and one for TaggedDelegate. Each is reached through a
                         // different component reference.
-                        return new CheckoutViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), (BaggageBookingRepository) this.component.bookingRepositoryProvider.get(), new CartProvider(new PreferencesStore(this.component.getSharedPreferences()), (W2.x_2) this.component.workManagerProvider.get()), new TaggedDelegate((ApplicationPreferences) sessionModule.appComponent.applicationPreferencesProvider.get(), new PreferencesStore(sessionModule.appComponent.getSharedPreferences()), (W2.x_2) sessionModule.appComponent.workManagerProvider.get()), SessionModule.provideTrackingHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get());
+                        return new CheckoutViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), (app.booking2.BookingRepository) this.component.bookingRepositoryProvider.get(), new CartProvider(new PreferencesStore(this.component.getSharedPreferences()), (app.work.WorkScheduler) this.component.workManagerProvider.get()), new TaggedDelegate((ApplicationPreferences) sessionModule.appComponent.applicationPreferencesProvider.get(), new PreferencesStore(sessionModule.appComponent.getSharedPreferences()), (W2.x_2) sessionModule.appComponent.workManagerProvider.get()), SessionModule.provideTrackingHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get());
                     case 23:
                         // Two separate AppInitializer objects (1 and 14) are passed. The
                         // constructor tells them apart only by position, so argument order must be
@@ -250,7 +249,7 @@ public final class BindingProvider implements P8.b_2 {
                     // a duplicate-variable compile error.
                     case 25: {
                         TermsViewModel termsViewModel = (TermsViewModel) sessionModule.termsViewModelProvider.get();
-                        TrackingHandler trackingHandler = SessionModule.provideTrackingHandler(sessionModule);
+                        BookingAnalytics trackingHandler = SessionModule.provideTrackingHandler(sessionModule);
                         CheckoutInteractor checkoutInteractor = (CheckoutInteractor) this.component.checkoutInteractorProvider.get();
                         AppComponent appComponent = sessionModule.appComponent;
                         Resources resources = AppComponent.getResources2(appComponent);

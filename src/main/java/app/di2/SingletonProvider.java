@@ -39,7 +39,7 @@ import app.session.CartProvider;
 import app.notification.AbandonedCartDependencies;
 
 import checkout.BaggageSettings;
-import checkout.BaggageSource;
+import app.baggage.BaggageRepository;
 import app.baggage.BookingCheckoutRepository;
 import checkout.CheckoutFlowState;
 import app.baggage.CheckoutInteractor;
@@ -364,7 +364,7 @@ public final class SingletonProvider implements P8.b_2 {
                 String loginUrl = (String) appConfig.urlSet.loginUrl;
                 // The visitor client uses the login URL from the same config. The CompatBridge
                 // passed alongside it is a separate object built over a fresh preferences store.
-                RemoteApiClient visitorApiClient = new RemoteApiClient(loginUrl, CompatBridge.startDefault(compat, 3), 1);
+                RemoteApiClient visitorApiClient = new RemoteApiClient(loginUrl, compat.createClient(null, null), 1);
                 CompatBridge compatBridge = new CompatBridge(19, owner.createPreferencesStore());
                 LazyDefaults lazyDefaults = (LazyDefaults) owner.lazyDefaultsProvider.get();
                 return new VisitorIdRepository(visitorApiClient, compatBridge, lazyDefaults);
@@ -520,7 +520,7 @@ public final class SingletonProvider implements P8.b_2 {
                         throw (UnsupportedEncodingException) null;
                     }
                     app.checkNotDeleted();
-                    return com.google.firebase.storage.a_2.a(app, AppHelpers.parseStorageUrl("gs://" + options.bucket));
+                    return com.google.firebase.storage.a_2.a(app, AppHelpers.normalizeStorageUri("gs://" + options.bucket));
                 } catch (UnsupportedEncodingException e) {
                     Log.e("FirebaseStorage", "Unable to parse bucket:".concat(bucket), e);
                     // Callers see only IllegalArgumentException. The UnsupportedEncodingException
@@ -557,7 +557,7 @@ public final class SingletonProvider implements P8.b_2 {
                 ExcludedAirportFilter excludedAirportFilter = new ExcludedAirportFilter();
                 // ExcludedAirportFilter is the only filter here that is given a starting field
                 // value before it goes into the list.
-                excludedAirportFilter.excludedAirports = Ie.v_2.a;
+                excludedAirportFilter.airports = Ie.v_2.a;
                 // Twelve filters in a fixed order, and the list given to FilterRepository keeps
                 // this order.
                 List list = (List) ListUtils.listOf(new Filter[]{airlineFilter, outboundAirportFilter, inboundAirportFilter, priceRangeFilter, paymentFilter, stopsFilter, inboundFlightTimeFilter, outboundFlightTimeFilter, durationFilter, luggageFilter, roundTripAirportFilter, excludedAirportFilter});
@@ -607,7 +607,7 @@ public final class SingletonProvider implements P8.b_2 {
                 String searchUrl = (String) appConfig.urlSet.searchUrl;
                 // A new search client is built on each call from the configured search URL. The
                 // cache and error mapper come from their own providers.
-                return new SearchService(compat, new RemoteApiClient(searchUrl, CompatBridge.startDefault(compatBridge, 3), 6), (SearchResultCache) owner.searchResultCacheProvider.get(), (SearchErrorsMapper) owner.searchErrorsMapperProvider.get(), new EmptyState(0));
+                return new SearchService(compat, new RemoteApiClient(searchUrl, compatBridge.createClient(null, null), 6), (SearchResultCache) owner.searchResultCacheProvider.get(), (SearchErrorsMapper) owner.searchErrorsMapperProvider.get(), new EmptyState(0));
             }
             case 53:
                 return new SearchResultCache();
@@ -736,7 +736,7 @@ public final class SingletonProvider implements P8.b_2 {
             }
             case 85: {
                 CompatBridge defaultHelper = AppComponent.createDefaultHelper();
-                HttpClient httpClient = CompatBridge.startDefault(owner.createConfigHelperCompat(), 3);
+                HttpClient httpClient = owner.createConfigHelperCompat().createClient(null, null);
                 RemoteApiClient remoteApiClient = new RemoteApiClient(httpClient, 2);
                 CheckoutClientConfig clientConfig = new CheckoutClientConfig(defaultHelper, remoteApiClient, (AppCommonsConfig) owner.appConfigProvider.get());
                 CompatBridge defaultService = AppComponent.createDefaultHelper();
@@ -765,7 +765,7 @@ public final class SingletonProvider implements P8.b_2 {
                 AppHelper appHelper = new AppHelper(3);
                 ContextHandler contextHandler = (ContextHandler) owner.contextHandlerProvider.get();
                 ArrivalTimeProvider arrivalTimeProvider = new ArrivalTimeProvider(0);
-                return new BaggageSource(appHelper, contextHandler, arrivalTimeProvider);
+                return new BaggageRepository(appHelper, contextHandler, arrivalTimeProvider);
             }
             case 90: {
                 AppInitializer module = owner.appInitializer;

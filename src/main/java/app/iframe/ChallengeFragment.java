@@ -62,7 +62,7 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
             this.viewModel = (PaymentChallengeViewModel) componentHolder.sessionModule.paymentChallengeProvider.get();
             this.javascriptBridge = new JavascriptBridge();
             ActivityComponent activityComponent = componentHolder.activityComponent;
-            this.webViewClient = ActivityComponent.provideWebViewClient();
+            this.webViewClient = ActivityComponent.createChallengeClient();
             this.permissionHandler = (PermissionRequester) activityComponent.permissionRequesterProvider.get();
         }
     }

@@ -6,7 +6,7 @@ import api.PaymentRequest as RequestStatus
 import app.booking.state.FailedState
 import app.booking.state.IdleState
 import app.booking.state.Traveler
-import api.ErrorDeserializer as BackoffPolicy
+import policy.BackoffPolicy
 import app.common.EmptyState
 import app.common.util.GeneralServiceError
 import app.common.util.ServiceErrors

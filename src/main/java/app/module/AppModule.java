@@ -15,9 +15,11 @@ import javax.inject.Provider;
 import Ve.Intrinsics;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Build;
 
 import app.core.AppHelper;
+import app.coroutines.DispatcherProvider;
 
 import de.quarevio.flights.core.localdata.sqlite.AppDatabase;
 
@@ -52,6 +54,11 @@ public abstract class AppModule implements Provider {
         // UrlSet takes its base URLs by position, so reordering these arguments changes which
         // service each URL is used for. Only the synthetic-client base ends with a slash.
         return new AppCommonsConfig(clientVersion, "Android " + Build.VERSION.SDK_INT, LogLevel.ALL, new UrlSet("https://www.travel.example", "https://content-control-v2.search.travel.example", "https://accounts-v1.postbooking.travel.example", "https://booking-process-v5.book.travel.example", "https://search-v5.search.travel.example", "https://synthetic-client-v1.search.travel.example/", "https://premium-customer-proxy-v1.book.travel.example", "https://checkout-v2.book.travel.example", "https://mastermind-v1.search.travel.example"));
+    }
+
+    /** The dispatchers that the view models hand their work to; they need nothing of the context. */
+    public static DispatcherProvider provideFromContext(Context context) {
+        return new DispatcherProvider();
     }
 
     public static EmptyDataSource provideEmptyDataSource(AppInitializer appInitializer) {

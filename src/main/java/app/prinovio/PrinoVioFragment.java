@@ -81,7 +81,7 @@ public final class PrinoVioFragment extends androidx.fragment.app.m_2 implements
             this.webClient = WebClientModule.provideWebClient();
             // The bridge receives its own viewModelProvider.get() result instead of the viewModel
             // field.
-            this.javascriptInterface = new SeatMapJsBridge(componentHolder.appComponent.jsBridgeDependency(), (PrinoVioViewModel) sessionModule.prinoVioViewModelProvider.get());
+            this.javascriptInterface = new SeatMapJsBridge(componentHolder.appComponent.getApplication(), (PrinoVioViewModel) sessionModule.prinoVioViewModelProvider.get());
         }
     }
 

@@ -92,7 +92,7 @@ public final class TravelerFormFragment extends Fragment implements b_2 {
             this.injected = true;
             ComponentHolder componentHolder = (ComponentHolder) ((app.travelers.TravelersHost) b());
             this.viewModel = (TravelerFormViewModel) componentHolder.sessionModule.travelerFormViewModelProvider.get();
-            this.layoutHelper = new BookingPrivacySpanProvider(AppComponent.provideBookingResources(componentHolder.appComponent));
+            this.layoutHelper = new BookingPrivacySpanProvider(AppComponent.getResources2(componentHolder.appComponent));
             this.birthdayPickerBundle = new BookingResultWrapper(new ArrivalTimeProvider(0));
         }
     }
