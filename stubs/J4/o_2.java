@@ -24,7 +24,7 @@ public class o_2 {
      * Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
      * colorFilter), also merged into this class. Compose is a renderer here and draws nothing.
      */
-    public static void j(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+    public static void j(x0.b_2 painter, String contentDescription,
             Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
@@ -115,6 +115,11 @@ public class o_2 {
     /** pluralStringResource with format arguments. */
     public static String x0(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    /** AccessToken.getCurrentAccessToken: the Facebook token the token manager holds, or null. */
+    public static I4.a_2 d0() {
+        return I4.f_2.f.v().c;
     }
 
     /** The string resource under the name getStringRes. */

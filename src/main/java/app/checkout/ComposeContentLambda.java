@@ -527,7 +527,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             Ve.l_2.l("retryPolicy");
                             throw null;
                         }
-                        app.core.util.AppUiUtils.AppNavHost(navController, accountViewModel, accountComponentsGraphFactory, searchViewModel,
+                        app.di2.MainNavHost.AppNavHost(navController, accountViewModel, accountComponentsGraphFactory, searchViewModel,
                                 searchComponentsGraphFactory, searchActivityContainer, composer, 37440);
                         // While the state asks for an update, a dialog is built and shown on every
                         // pass. Title, message, button and the k and l fields are all set on
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         boolean changed = composer.h(activity) | composer.h(navController);
                         Object eventHandler = composer.G();
                         if (changed || eventHandler == empty) {
-                            eventHandler = new Q8.m_2(activity, navController, state, null);
+                            eventHandler = new app.di2.MainViewEventHandler(activity, navController, (runtime.SnapshotState) state, null);
                             composer.b0(eventHandler);
                         }
                         kotlin.jvm.functions.Function2 eventAction = (kotlin.jvm.functions.Function2) eventHandler;

@@ -4,12 +4,12 @@ import app.ralbelia.RalbeLiaViewState
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import arguments.ArgumentReader
+import app.calls.ui.CallScreens
 import base.UnitValue
 import booking.BookingViewState
 import clicks.OnClickLambda
-import colorutil.ColorResolver
-import composelambda.ComposableLambdas
+import androidx.core.content.ContextCompat
+import lambdas.ComposableLambdas
 import compositekey.CompositeKeyHelper
 import app.checkout.ComposeContentLambda
 import app.soldebex.ContractDetails
@@ -26,7 +26,7 @@ import layout.ColumnLayout
 import app.compose.layout.PaddingValues
 import app.compose.layout.RowMeasurePolicy
 import layout.Spacers
-import lazylist.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.login2.LoginViewState
 import material.ContentColors
 import material.IconComponent
@@ -52,9 +52,8 @@ import runtime.MutableBooleanState
 import runtime.RuntimeObject
 import runtime.TabState
 import app.account.ui.ComposeLambda
-import scroll.WebViewHolder
-import app.ui.util.CommonUtils
-import search.SearchFormatter
+import A.M0
+import web.SearchFormatter
 import segments.SegmentedChoice
 import shapes.CornerSize
 import shapes.ShapeFromEdge
@@ -71,9 +70,11 @@ import uinode.NodeProperties
 import uinode.NodeSetter
 import app.ui.billing.StateSetterLambda
 import app.ui.billing.VoucherDetails
-import web.LoadingWebViewClient
-import web.WebScreen
-import widgets.Widgets
+import web.ChallengeWebViewClient
+import app.iframe.ChallengeFragment
+import app.compose.widgets.loadPainterResource
+import app.compose.widgets.loadingOverlay
+import app.compose.widgets.titleLargeText
 
 /**
  * Composable content lambdas of several screens, selected by [variant]; [captured] is the screen's state.
@@ -89,7 +90,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
         val empty: RuntimeObject = Composers.EMPTY
         val modifier: ModifierCompanion = ModifierCompanion.INSTANCE
         val notChanged = 2
-        val result: UnitValue = UnitValue.INSTANCE
+        val result: UnitValue = Unit
         val target = captured
         when (variant) {
             0 -> {
@@ -143,12 +144,12 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    IconComponent.icon(Widgets.painter(2131231056, composer, 0), "PSD2 Hotline", null, 0L, composer, 48, 12)
+                    IconComponent.icon(loadPainterResource(2131231056, composer, 0), "PSD2 Hotline", null, 0L, composer, 48, 12)
                     composer.startReplaceGroup(-485624002)
                     composer.end(false)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 4f))
                     TextComponent.text(
-                        AppHelpers.getStringFormatted(2131886265, arrayOf<Any?>((target as PaymentViewState).hotlineNumber), composer),
+                        AppHelpers.getStringFormatted(2131886265, arrayOf<Any?>((target as PaymentViewState).psd2Hotline), composer),
                         null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 }
@@ -169,31 +170,31 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     val statusTitle: String = AppHelpers.getStringRes(2131886436, composer)
                     val details = target as ContractDetails
                     val statusText: String = AppHelpers.getStringRes(details.status.labelRes, composer)
-                    val statusColor: Long = GraphicsValues.color(ColorResolver.resolve(context, details.status.colorRes))
+                    val statusColor: Long = GraphicsValues.color(ContextCompat.getColor(context, details.status.colorRes))
                     // This moves the card's bits from positions 1-3 up to positions 10-12 for row.
                     // For example, 4 shl 9 is 2048 (0x800), and the mask keeps only 0x1c00.
                     val rowChanged = (changed shl 9) and 0x1c00
-                    card.row(statusTitle, statusText, statusColor, composer, rowChanged, 0)
+                    card.showTermDetails(statusTitle, statusText, statusColor, composer, rowChanged, 0)
                     composer.startReplaceGroup(-1265103188)
                     val startInfo = details.startInfo
                     // Start and end rows are omitted when their text is null, while the status and
                     // summary rows are always shown.
                     if (startInfo != null) {
-                        card.row(AppHelpers.getStringRes(2131887050, composer), startInfo, 0L, composer, rowChanged, 4)
+                        card.showTermDetails(AppHelpers.getStringRes(2131887050, composer), startInfo, 0L, composer, rowChanged, 4)
                     }
                     composer.end(false)
                     composer.startReplaceGroup(-1265094349)
                     val endInfo = details.endInfo
                     if (endInfo != null) {
-                        card.row(AppHelpers.getStringRes(2131887065, composer), endInfo, 0L, composer, rowChanged, 4)
+                        card.showTermDetails(AppHelpers.getStringRes(2131887065, composer), endInfo, 0L, composer, rowChanged, 4)
                     }
                     composer.end(false)
-                    card.row(AppHelpers.getStringRes(2131886461, composer), details.summary, 0L, composer, rowChanged, 4)
+                    card.showTermDetails(AppHelpers.getStringRes(2131886461, composer), details.summary, 0L, composer, rowChanged, 4)
                     val remark = details.remark
                     // The remark row appears only when a remark is present, and it stays the last
                     // row of the card.
                     if (remark != null) {
-                        card.row(AppHelpers.getStringRes(2131886523, composer), remark, 0L, composer, rowChanged, 4)
+                        card.showTermDetails(AppHelpers.getStringRes(2131886523, composer), remark, 0L, composer, rowChanged, 4)
                     }
                 }
             }
@@ -260,7 +261,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                 ) {
                     composer.skipToGroupEnd()
                 } else {
-                    val scrollState: WebViewHolder = CommonUtils.rememberScroll(composer)
+                    val scrollState: M0 = L4.c_2.H(composer)
                     SurfaceComponent.surface(
                         null, null, 0L, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.remember(2037138765, ComposeLambda(innerPadding, scrollState, target as TermsViewState, 9), composer),
@@ -341,7 +342,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     // The overlay is drawn over the two surfaces only while the booking state
                     // reports loading.
                     if (viewState.isLoading) {
-                        Widgets.loadingOverlay(0, 1, composer, null)
+                        loadingOverlay(0, 1, composer, null)
                     }
                 }
             }
@@ -355,7 +356,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     composer.startReplaceGroup(133042722)
                     // While submitting, a 24 unit progress indicator and an 8 unit spacer come
                     // before the label, and the label itself stays visible.
-                    if ((target as LoginViewState).submitState.isLoading) {
+                    if ((target as LoginViewState).progressState.visible) {
                         composer.startReplaceGroup(-1899316756)
                         composer.end(false)
                         val indicatorModifier: Modifier = androidx.compose.foundation.layout.c_2.i(modifier, 24f)
@@ -386,8 +387,8 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24f))
                     // The section title appears only when there are results. The 24 unit spacer
                     // above it is always emitted.
-                    if (!((target as RalbeLiaViewState).results as Collection<*>).isEmpty()) {
-                        Widgets.sectionTitle(AppHelpers.getStringRes(2131887034, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510)
+                    if (!((target as RalbeLiaViewState).recentSearches as Collection<*>).isEmpty()) {
+                        titleLargeText(AppHelpers.getStringRes(2131887034, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510)
                     }
                 }
             }
@@ -435,11 +436,11 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                         CompositeKeyHelper.applyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeRuntime.applyNodeProperty(NodeProperties.SET_MODIFIER, composer, materialized)
-                    val screen = target as WebScreen
-                    val url = ArgumentReader.read(screen, "URL") as String?
+                    val screen = target as ChallengeFragment
+                    val url = CallScreens.getFragmentArgument(screen, "URL") as String?
                     val safeUrl: String = url ?: ""
                     composer.startReplaceGroup(-1786214418)
-                    val client: LoadingWebViewClient = screen.defaultWebViewClient
+                    val client: ChallengeWebViewClient = screen.webViewClient
                     composer.startReplaceGroup(-983088202)
                     // The callback is remembered without keys because it only captures isLoading,
                     // which is itself remembered for the life of this position.
@@ -452,7 +453,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     composer.end(false)
                     // This is assigned on every recomposition, so the client always holds the
                     // callback that sets this composition's flag.
-                    client.onLoadingChange = onLoadingChange
+                    client.eventHandler = onLoadingChange
                     composer.end(false)
                     composer.startReplaceGroup(-1786207336)
                     val screenChanged = composer.changedInstance(screen)
@@ -470,7 +471,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     // The overlay is drawn after the web content inside the same box, so it sits
                     // on top of it.
                     if (isLoading.value as Boolean) {
-                        Widgets.loadingOverlay(0, 0, composer, AppHelpers.getStringRes(2131886966, composer))
+                        loadingOverlay(0, 0, composer, AppHelpers.getStringRes(2131886966, composer))
                     }
                     composer.end(false)
                     // This closes the box node opened above. It must match startReusableNode, or
