@@ -14,8 +14,7 @@ import app.account2.RegistrationViewModel;
 import app.prinovio.PrinoVioViewModel;
 import app.ralbelia.LocationProvider;
 import app.coroutines.DispatcherProvider;
-import app.baggage.BaggageBookingRepository;
-import app.baggage.BaggageRepository;
+import app.sync.PaymentIFrameProvider;
 import app.baggage.CheckoutInteractor;
 import app.baggage.FlightSearchInteractor;
 import app.booking.travelers.TravelerFormViewModel;
@@ -23,7 +22,7 @@ import app.booking4.BookingRepository;
 import app.booking4.BookingResultWrapper;
 import app.bookingstatus.BookingStatusViewModel;
 import app.bridge.PolymorphicHolder;
-import cart.CartProvider;
+import carts.CartProvider;
 import charts.ChartPresenter;
 import app.checkout.CheckoutViewModel;
 import app.cockpit.CockpitPresenter;
@@ -72,7 +71,7 @@ import app.recentsearches.SearchRepository2;
 import profile.ProfileState;
 import app.telemetry.TaggedDelegate;
 import Ab.ArrivalTimeProvider;
-import app.tracking.TrackingHandler;
+import booking.analytics.BookingAnalytics;
 import app.util.HtmlUtil;
 import app.util2.ObjectHolder;
 import app.viewmodel.CartViewModel;
@@ -197,7 +196,7 @@ public final class BindingProvider implements P8.b_2 {
                     case 8:
                         return new RegistrationViewModel(new Wrapper(new BackoffPolicy(6)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), (AccountSyncManager) this.component.accountSyncManagerProvider.get(), SessionModule.createMessagingHandler(sessionModule), SessionModule.provideHttpClientFactory(sessionModule));
                     case 9:
-                        return new CreditCardViewModel(new ObjectHolder(new PaymentViewModel((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (BaggageRepository) sessionModule.appComponent.baggageRepositoryProvider.get(), (EventTracker) sessionModule.appComponent.eventTrackerProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PremiumPaymentHandler((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PlusBrandcardViewModel((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), 8), AppComponent.getResources2(this.component), (DownloadSaver) this.component.downloadSaverProvider.get(), new RetryPolicy(25), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
+                        return new CreditCardViewModel(new ObjectHolder(new PaymentViewModel((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (PaymentIFrameProvider) sessionModule.appComponent.baggageRepositoryProvider.get(), (EventTracker) sessionModule.appComponent.eventTrackerProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PremiumPaymentHandler((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PlusBrandcardViewModel((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), 8), AppComponent.getResources2(this.component), (DownloadSaver) this.component.downloadSaverProvider.get(), new RetryPolicy(25), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
                     case 10:
                         new BackoffPolicy(1);
                         return new app.account.delete.LoginViewModel(AppComponent.getResources2(this.component), new AccountDeletion(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), SessionModule.provideHttpClientFactory(sessionModule));
@@ -233,7 +232,7 @@ public final class BindingProvider implements P8.b_2 {
                         // Two PreferencesStore instances are created over shared preferences, one
                         // for CartProvider and one for TaggedDelegate. Each is reached through a
                         // different component reference.
-                        return new CheckoutViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), (BaggageBookingRepository) this.component.bookingRepositoryProvider.get(), new CartProvider(new PreferencesStore(this.component.getSharedPreferences()), (W2.x_2) this.component.workManagerProvider.get()), new TaggedDelegate((ApplicationPreferences) sessionModule.appComponent.applicationPreferencesProvider.get(), new PreferencesStore(sessionModule.appComponent.getSharedPreferences()), (W2.x_2) sessionModule.appComponent.workManagerProvider.get()), SessionModule.provideTrackingHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get());
+                        return new CheckoutViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), (app.booking2.BookingRepository) this.component.bookingRepositoryProvider.get(), new CartProvider(new PreferencesStore(this.component.getSharedPreferences()), (app.work.WorkScheduler) this.component.workManagerProvider.get()), new TaggedDelegate((ApplicationPreferences) sessionModule.appComponent.applicationPreferencesProvider.get(), new PreferencesStore(sessionModule.appComponent.getSharedPreferences()), (W2.x_2) sessionModule.appComponent.workManagerProvider.get()), SessionModule.provideTrackingHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get());
                     case 23:
                         // Two separate AppInitializer objects (1 and 14) are passed. The
                         // constructor tells them apart only by position, so argument order must be
@@ -244,13 +243,13 @@ public final class BindingProvider implements P8.b_2 {
                         // sessionModule providers instead of being built inline like most
                         // dependencies here. Whether they are shared instances depends on those
                         // providers.
-                        return new app.payment.PaymentViewModel((ItineraryViewModel) sessionModule.itineraryViewModelProvider.get(), (PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), (PaypalPaymentViewModel) sessionModule.paypalProvider.get(), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), AppComponent.getResources2(this.component), new TaggedHolder(AppComponent.getResources2(sessionModule.appComponent), 13, new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 4)), (DispatcherProvider) this.component.dispatchersProvider.get(), new StringResourceItem(AppComponent.getResources2(sessionModule.appComponent), 0), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get()), (FlightSearchInteractor) this.component.flightSearchInteractorProvider.get(), new PolymorphicHolder(4, sessionModule.createSyncHelper()), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), (BaggageRepository) this.component.baggageRepositoryProvider.get(), (TraceRegistry) this.component.traceRegistryProvider.get(), (DownloadSaver) this.component.downloadSaverProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new MultiTypeHolder(13), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get());
+                        return new app.payment.PaymentViewModel((ItineraryViewModel) sessionModule.itineraryViewModelProvider.get(), (PaymentChallengeViewModel) sessionModule.paymentChallengeProvider.get(), (PaypalPaymentViewModel) sessionModule.paypalProvider.get(), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), AppComponent.getResources2(this.component), new TaggedHolder(AppComponent.getResources2(sessionModule.appComponent), 13, new ResourceFactory(AppComponent.getResources2(sessionModule.appComponent), 4)), (DispatcherProvider) this.component.dispatchersProvider.get(), new StringResourceItem(AppComponent.getResources2(sessionModule.appComponent), 0), new BookingRepository((CheckoutInteractor) sessionModule.appComponent.checkoutInteractorProvider.get()), (FlightSearchInteractor) this.component.flightSearchInteractorProvider.get(), new PolymorphicHolder(4, sessionModule.createSyncHelper()), (SearchCoordinator) this.component.searchCoordinatorProvider.get(), (PaymentIFrameProvider) this.component.baggageRepositoryProvider.get(), (TraceRegistry) this.component.traceRegistryProvider.get(), (DownloadSaver) this.component.downloadSaverProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new MultiTypeHolder(13), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get(), (ContextHandler) this.component.contextHandlerProvider.get());
                     // Braces give this case its own scope, so locals such as resources,
                     // checkoutInteractor and appComponent can be declared again in case 27 without
                     // a duplicate-variable compile error.
                     case 25: {
                         TermsViewModel termsViewModel = (TermsViewModel) sessionModule.termsViewModelProvider.get();
-                        TrackingHandler trackingHandler = SessionModule.provideTrackingHandler(sessionModule);
+                        BookingAnalytics trackingHandler = SessionModule.provideTrackingHandler(sessionModule);
                         CheckoutInteractor checkoutInteractor = (CheckoutInteractor) this.component.checkoutInteractorProvider.get();
                         AppComponent appComponent = sessionModule.appComponent;
                         Resources resources = AppComponent.getResources2(appComponent);
