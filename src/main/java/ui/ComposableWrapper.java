@@ -90,7 +90,7 @@ public final class ComposableWrapper implements Function2 {
                 int flags4 = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 // The callee takes flags first, then fourth, second, first, the composer and
                 // third.
-                AppHelpers.creditCardContent(flags4, (Function1) this.fourth, (WebViewJsBridge) this.second, (CreditCardViewState) this.first, composer4, (ChallengeWebViewClient) this.third);
+                AppHelpers.SectionContent(flags4, (Function1) this.fourth, (WebViewJsBridge) this.second, (CreditCardViewState) this.first, composer4, (ChallengeWebViewClient) this.third);
                 return Unit.INSTANCE;
             }
             default: {

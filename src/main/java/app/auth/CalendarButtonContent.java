@@ -43,7 +43,7 @@ public final class CalendarButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    UiHelpersKt.labelLargeText(AppHelpers.stringResource(2131886558, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
+                    UiHelpersKt.labelLargeText(AppHelpers.getStringRes(2131886558, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
                 }
                 break;
             }

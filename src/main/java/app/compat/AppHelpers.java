@@ -189,7 +189,7 @@ public abstract class AppHelpers implements i0_2 {
         writeElement(descriptor, index);
         // When the serializer's descriptor reports i(), the value goes to the serializer even if
         // it is null. Otherwise a null value is written with writeNull.
-        if (serializer.d().i()) {
+        if (serializer.d().isNullable()) {
             writeSerializableValue(serializer, value);
             return;
         }
@@ -263,7 +263,7 @@ public abstract class AppHelpers implements i0_2 {
         return true;
     }
 
-    public abstract je.c_2 getModule();
+    public abstract kotlinx.serialization.modules.SerializersModule getModule();
 
     public abstract void onRetrievalFailed(int reason);
 
@@ -496,7 +496,7 @@ public abstract class AppHelpers implements i0_2 {
         }
         Z.k0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Ic.c_2(state, jsBridge, challengeClient, onAction, changed, 3);
+            scopeUpdate.d = new ui.ComposableWrapper(state, jsBridge, challengeClient, onAction, changed, 3);
         }
     }
 
@@ -1149,19 +1149,19 @@ public abstract class AppHelpers implements i0_2 {
             kotlin.jvm.functions.Function2 onEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.p(false);
             Rf.d_2.h(scope, effects, null, onEffect, composer, 0);
-            List keys = ((PaymentViewState) snapshotState.getValue()).m;
+            List keys = ((PaymentViewState) snapshotState.getValue()).validationErrors;
             composer.R(-1594747908);
             boolean consentChanged = composer.h(consentAction);
             Object termsValue = composer.G();
             if (consentChanged || termsValue == empty) {
-                termsValue = new PlusTermsCoroutine(consentAction, snapshotState, null);
+                termsValue = new PlusTermsCoroutine(consentAction, snapshotState);
                 composer.b0(termsValue);
             }
             kotlin.jvm.functions.Function2 termsEffect = (kotlin.jvm.functions.Function2) termsValue;
             composer.p(false);
             Z.d_2.f(termsEffect, composer, keys);
             // Read from the current snapshot value, so it follows the latest state.
-            if (((PaymentViewState) snapshotState.getValue()).s) {
+            if (((PaymentViewState) snapshotState.getValue()).showPaypalRedirectDialog) {
                 composer.R(-1594741161);
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissValue = composer.G();
@@ -1247,7 +1247,7 @@ public abstract class AppHelpers implements i0_2 {
             j4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, h0.f_2.c(1892215541, new ListContent(state, dispatch, 1), composer), composer, 12582912, 127);
             j4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, h0.f_2.c(-605301292, new Ec.d_2(10, state), composer), composer, 12582912, 127);
             composer.R(-2017161089);
-            if (state.p) {
+            if (state.isPLUSWithdrawalTermsVisible) {
                 j4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, h0.f_2.c(100808562, new Aa.x_2(state, dispatch, consentAction, 4), composer), composer,
                         12582912, 127);
             }
@@ -1548,15 +1548,14 @@ public abstract class AppHelpers implements i0_2 {
     }
 
     /**
-     * Keeps the source order. An entry is dropped when its a is excluded or when df.o_2.i0(a)
-     * holds.
+     * Keeps the source order. An error is dropped when its field is excluded or blank.
      */
-    public static ArrayList filterEntries(ka.a_2 source, String... excluded) {
-        Iterable iterable = (Iterable) source.a();
+    public static ArrayList filterExcluded(items.ItemSource source, String... excluded) {
+        Iterable iterable = (Iterable) source.getItems();
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
-            h9.c_2 entry = (h9.c_2) item;
-            if (!Ie.l_2.b0(excluded, entry.a) && !df.o_2.i0(entry.a)) {
+            validation.ValidationError entry = (validation.ValidationError) item;
+            if (!Ie.l_2.b0(excluded, entry.getField()) && !df.o_2.i0(entry.getField())) {
                 list.add(item);
             }
         }

@@ -520,7 +520,7 @@ public final class SingletonProvider implements P8.b_2 {
                         throw (UnsupportedEncodingException) null;
                     }
                     app.checkNotDeleted();
-                    return com.google.firebase.storage.a_2.a(app, AppHelpers.parseStorageUrl("gs://" + options.bucket));
+                    return com.google.firebase.storage.a_2.a(app, AppHelpers.normalizeStorageUri("gs://" + options.bucket));
                 } catch (UnsupportedEncodingException e) {
                     Log.e("FirebaseStorage", "Unable to parse bucket:".concat(bucket), e);
                     // Callers see only IllegalArgumentException. The UnsupportedEncodingException

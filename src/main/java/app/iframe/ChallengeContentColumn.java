@@ -99,7 +99,7 @@ public final class ChallengeContentColumn implements kotlin.jvm.functions.Functi
                     p1.e_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Z.d_2.T(setModifier, composer, columnModifier);
-                com.bumptech.glide.c_2.l(AppHelpers.stringResource(2131886992, composer), this.$loadingImage, null, false, null, composer, 0, 28);
+                com.bumptech.glide.c_2.l(AppHelpers.getStringRes(2131886992, composer), this.$loadingImage, null, false, null, composer, 0, 28);
                 composer.R(-512341676);
                 ChallengeWebView challengeWebView = this.$webView;
                 boolean h = composer.h(challengeWebView);
@@ -166,8 +166,8 @@ public final class ChallengeContentColumn implements kotlin.jvm.functions.Functi
                 composer.R(-1330252386);
                 // The debit label and its image appear only when isDebitAvailable is true.
                 if (paymentChallengeViewState.isDebitAvailable) {
-                    UiHelpersKt.bodyMediumText(AppHelpers.stringResource(2131886857, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
-                    com.bumptech.glide.c_2.l(AppHelpers.stringResource(2131886986, composer), this.$errorImage, null, false, null, composer, 0, 28);
+                    UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(2131886857, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                    com.bumptech.glide.c_2.l(AppHelpers.getStringRes(2131886986, composer), this.$errorImage, null, false, null, composer, 0, 28);
                 }
                 composer.p(false);
                 composer.p(true);

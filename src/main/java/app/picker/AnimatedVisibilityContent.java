@@ -106,7 +106,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // The icon tint is read from the ContentColors local in effect at this point.
                 long tint = ((ContentColors) composer.consume(ContentColorsLocal.local)).iconTint;
                 IconComponent.painterIcon(UiHelpersKt.loadPainterResource(2131231018, composer, 0), null, null, tint, composer, 48, 4);
-                UiHelpersKt.bodyMediumText(AppHelpers.getString(2131886899, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(2131886899, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                 // end(true) closes the reusable node started above. It must come after the icon
                 // and text so both become children of the column.
                 composer.end(true);
@@ -149,7 +149,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer2, materialized2);
                 long tint2 = ((ContentColors) composer2.consume(ContentColorsLocal.local)).iconTint;
                 IconComponent.painterIcon(UiHelpersKt.loadPainterResource(2131231018, composer2, 0), null, null, tint2, composer2, 48, 4);
-                UiHelpersKt.bodyMediumText(AppHelpers.getString(2131886898, composer2), null, 0L, null, null, 0, false, 0, 0, composer2, 0, 1022);
+                UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(2131886898, composer2), null, 0L, null, null, 0, false, 0, 0, composer2, 0, 1022);
                 composer2.end(true);
                 return unit;
             }

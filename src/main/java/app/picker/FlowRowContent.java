@@ -44,7 +44,7 @@ public final class FlowRowContent implements Function3 {
             // The adults line is left out when the count is zero.
             if (this.$adultsCount > 0) {
                 int adults = this.$adultsCount;
-                UiHelpersKt.bodyLargeText(AppHelpers.getQuantityString(2131755013, adults, new Object[]{Integer.valueOf(adults)}, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                UiHelpersKt.bodyLargeText(AppHelpers.getQuantityStringFormatted(2131755013, adults, new Object[]{Integer.valueOf(adults)}, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             }
             composer.end(false);
             composer.startReplaceGroup(-1628097496);
@@ -52,14 +52,14 @@ public final class FlowRowContent implements Function3 {
             // childrenCount.
             if (this.$state.children.value > 0) {
                 int children = this.$childrenCount;
-                UiHelpersKt.bodyLargeText(HashUtil.concat(", ", AppHelpers.getQuantityString(2131755014, children, new Object[]{Integer.valueOf(children)}, composer)), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                UiHelpersKt.bodyLargeText(HashUtil.concat(", ", AppHelpers.getQuantityStringFormatted(2131755014, children, new Object[]{Integer.valueOf(children)}, composer)), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             }
             composer.end(false);
             // Same rule for babies: the state value decides whether the line shows, and the
             // captured babiesCount is printed.
             if (this.$state.babies.value > 0) {
                 int babies = this.$babiesCount;
-                UiHelpersKt.bodyLargeText(HashUtil.concat(", ", AppHelpers.getQuantityString(2131755015, babies, new Object[]{Integer.valueOf(babies)}, composer)), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                UiHelpersKt.bodyLargeText(HashUtil.concat(", ", AppHelpers.getQuantityStringFormatted(2131755015, babies, new Object[]{Integer.valueOf(babies)}, composer)), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             }
         } else {
             composer.skipToGroupEnd();

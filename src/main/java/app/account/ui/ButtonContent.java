@@ -40,7 +40,7 @@ public final class ButtonContent implements Ue.f_2 {
                 } else {
                     // Uppercasing with Locale.ROOT keeps the label independent of the device
                     // locale, so a Turkish locale cannot change how i is uppercased.
-                    String text = AppHelpers.stringResource(2131886846, composer).toUpperCase(Locale.ROOT);
+                    String text = AppHelpers.getStringRes(2131886846, composer).toUpperCase(Locale.ROOT);
                     Ve.l_2.e("toUpperCase(...)", text);
                     UiHelpersKt.bodyLargeText(text, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                 }
@@ -54,7 +54,7 @@ public final class ButtonContent implements Ue.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String text = AppHelpers.stringResource(2131886327, composer).toUpperCase(Locale.ROOT);
+                    String text = AppHelpers.getStringRes(2131886327, composer).toUpperCase(Locale.ROOT);
                     Ve.l_2.e("toUpperCase(...)", text);
                     UiHelpersKt.bodyLargeText(text, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                 }

@@ -21,7 +21,7 @@ import app.booking.model.NetworkCustomer;
 
 import app.booking.state.CustomerDetails;
 
-import J4.AppHelpers;
+import app.compat.AppHelpers;
 
 import app.compose.widgets.UiHelpersKt;
 
@@ -1001,7 +1001,7 @@ public abstract class CommonUtils {
             }
             Z.d_2.T(K0.j_2.d, composer, materialized);
             f1_2.a(UiHelpersKt.loadPainterResource(entry.b, composer, 0), "Icon", null, tint, composer, 48, 4);
-            UiHelpersKt.bodySmallText(AppHelpers.z0(entry.a, composer), null, tint, null, 0, false, 0, 0, composer, 0, 506);
+            UiHelpersKt.bodySmallText(AppHelpers.getStringRes(entry.a, composer), null, tint, null, 0, false, 0, 0, composer, 0, 506);
             composer.p(true);
         }
         Z.k0_2 recomposeScope = composer.r();
@@ -1138,7 +1138,7 @@ public abstract class CommonUtils {
             composer.p(false);
             // Locale.ROOT keeps upper-casing independent of the device language; for example,
             // Turkish would otherwise produce a dotted capital I.
-            String buttonText = AppHelpers.z0(2131886310, composer).toUpperCase(Locale.ROOT);
+            String buttonText = AppHelpers.getStringRes(2131886310, composer).toUpperCase(Locale.ROOT);
             Ve.l_2.e("toUpperCase(...)", buttonText);
             composer.R(-639141923);
             int dispatchBits = dirty & 0x70;
@@ -1234,14 +1234,14 @@ public abstract class CommonUtils {
                 } else {
                     composer.R(-1566584680);
                     MessageLevel level = MessageLevel.INFO;
-                    u0_2.m(AppHelpers.z0(2131886304, composer), level, false, null, null, composer, 48, 28);
+                    u0_2.m(AppHelpers.getStringRes(2131886304, composer), level, false, null, null, composer, 48, 28);
                     UiHelpersKt.bodyMediumText("/", null, 0L, null, null, 0, false, 0, 0, composer, 6, 1022);
                     composer.p(false);
                 }
             } else {
                 composer.R(-1566852489);
                 MessageLevel level = MessageLevel.INFO;
-                u0_2.m(AppHelpers.z0(2131887095, composer), level, false, null, null, composer, 48, 28);
+                u0_2.m(AppHelpers.getStringRes(2131887095, composer), level, false, null, null, composer, 48, 28);
                 UiHelpersKt.bodyMediumText("/", null, 0L, null, null, 0, false, 0, 0, composer, 6, 1022);
                 composer.p(false);
             }
@@ -1260,8 +1260,8 @@ public abstract class CommonUtils {
         if ((((composer.f(state) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String label = AppHelpers.z0(2131886488, composer);
-            String secondary = AppHelpers.z0(2131886304, composer);
+            String label = AppHelpers.getStringRes(2131886488, composer);
+            String secondary = AppHelpers.getStringRes(2131886304, composer);
             AirportType trainConnection = AirportType.TRAIN_CONNECTION;
             AirportType type = state.d;
             // TRAIN_CONNECTION keeps the first label resource and BUS_CONNECTION shows the second.
@@ -1316,7 +1316,7 @@ public abstract class CommonUtils {
                 x0.b_2 painter = UiHelpersKt.loadPainterResource(iconRes, composer, 0);
                 composer.R(-1531047238);
                 composer.p(false);
-                AppHelpers.j(painter, null, androidx.compose.foundation.layout.b_2.n(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11),
+                AppHelpers.PainterIcon(painter, null, androidx.compose.foundation.layout.b_2.n(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11),
                         null, null, 0.0F, null, composer, 48, 120);
             }
             composer.p(false);
@@ -1411,10 +1411,10 @@ public abstract class CommonUtils {
                 p1.e_2.y(columnKey, composer, columnKey, setCompositeKey);
             }
             Z.d_2.T(setModifier, composer, columnMaterialized);
-            UiHelpersKt.bodyLargeText(AppHelpers.z0(2131886313, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886313, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             UiHelpersKt.bodyMediumText(state.b.a(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
             composer.p(true);
-            String buttonText = AppHelpers.z0(2131886309, composer);
+            String buttonText = AppHelpers.getStringRes(2131886309, composer);
             composer.R(1013838223);
             // The click lambda wraps both onConfirm and onDismiss, so a change to either one
             // rebuilds it.
@@ -1516,7 +1516,7 @@ public abstract class CommonUtils {
                     p1.e_2.y(rowKey, composer, rowKey, setRowKey);
                 }
                 Z.d_2.T(K0.j_2.d, composer, rowMaterialized);
-                UiHelpersKt.bodyMediumText(AppHelpers.z0(labelRes, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(labelRes, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                 // Enum identity decides the selected row, so a null selected marks no row.
                 boolean isSelected = selected == cabinClass;
                 composer.R(1192481534);
@@ -1648,7 +1648,7 @@ public abstract class CommonUtils {
             composer.R(192896518);
             composer.p(false);
             l0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 12, 1);
-            UiHelpersKt.bodyLargeText(AppHelpers.z0(2131886313, composer), titleModifier, 0L, null, 0, false, 0, 0, composer, 0, 508);
+            UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886313, composer), titleModifier, 0L, null, 0, false, 0, 0, composer, 0, 508);
             composer.p(true);
         }
         Z.k0_2 recomposeScope = composer.r();
@@ -1684,7 +1684,7 @@ public abstract class CommonUtils {
             // Positive differences pick one string and icon; zero and negative pick the other. The
             // text shows Math.abs(difference), so -15 and 15 both show 15, and Math.abs leaves
             // Integer.MIN_VALUE negative.
-            String message = AppHelpers.A0(difference > 0 ? 2131886256 : 2131886255,
+            String message = AppHelpers.getStringFormatted(difference > 0 ? 2131886256 : 2131886255,
                     new Object[]{Eb.a_2.c(Math.abs(difference))}, composer);
             int iconRes = difference > 0 ? 2131231017 : 2131231001;
             l0.q_2 filledModifier = resolvedModifier.a(androidx.compose.foundation.layout.c_2.a);
@@ -1735,7 +1735,7 @@ public abstract class CommonUtils {
                 p1.e_2.y(rowKey, composer, rowKey, setCompositeKey);
             }
             Z.d_2.T(setModifier, composer, rowMaterialized);
-            AppHelpers.j(UiHelpersKt.loadPainterResource(iconRes, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
+            AppHelpers.PainterIcon(UiHelpersKt.loadPainterResource(iconRes, composer, 0), null, null, null, null, 0.0F, null, composer, 48, 124);
             composer.R(-1531047238);
             composer.p(false);
             F.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, padding));
@@ -1799,14 +1799,14 @@ public abstract class CommonUtils {
                 p1.e_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.d_2.T(K0.j_2.d, composer, materialized);
-            UiHelpersKt.labelLargeText(AppHelpers.z0(2131887059, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
+            UiHelpersKt.labelLargeText(AppHelpers.getStringRes(2131887059, composer), null, 0L, 0, false, 0, 0, composer, 0, 510);
             composer.R(192896518);
             composer.p(false);
             F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, 12));
             Integer firstValue = (Integer) selection.getValue();
             // 0 selects the first option, 1 the second and null the third.
             boolean firstSelected = firstValue != null && firstValue.intValue() == 0;
-            String firstLabel = AppHelpers.z0(2131886848, composer);
+            String firstLabel = AppHelpers.getStringRes(2131886848, composer);
             composer.R(-1744051474);
             Object cachedFirst = composer.G();
             W_2 selectionRef;
@@ -1821,7 +1821,7 @@ public abstract class CommonUtils {
             Yf.a_2.n(firstLabel, firstSelected, onFirst, composer, 384);
             Integer secondValue = (Integer) selectionRef.getValue();
             boolean secondSelected = secondValue != null && secondValue.intValue() == 1;
-            String secondLabel = AppHelpers.z0(2131886743, composer);
+            String secondLabel = AppHelpers.getStringRes(2131886743, composer);
             composer.R(-1744045171);
             Object cachedSecond = composer.G();
             if (cachedSecond == empty) {
@@ -1832,7 +1832,7 @@ public abstract class CommonUtils {
             composer.p(false);
             Yf.a_2.n(secondLabel, secondSelected, onSecond, composer, 384);
             boolean noneSelected = (Integer) selectionRef.getValue() == null;
-            String noneLabel = AppHelpers.z0(2131886152, composer);
+            String noneLabel = AppHelpers.getStringRes(2131886152, composer);
             composer.R(-1744038960);
             Object cachedNone = composer.G();
             if (cachedNone == empty) {
@@ -1842,7 +1842,7 @@ public abstract class CommonUtils {
             kotlin.jvm.functions.Function0 onNone = (kotlin.jvm.functions.Function0) cachedNone;
             composer.p(false);
             Yf.a_2.n(noneLabel, noneSelected, onNone, composer, 384);
-            String applyLabel = AppHelpers.z0(2131886499, composer);
+            String applyLabel = AppHelpers.getStringRes(2131886499, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.R(-1531047238);
             composer.p(false);
@@ -2081,7 +2081,7 @@ public abstract class CommonUtils {
             }
             if (error != null) {
                 Log.e("I4.z", error.toString());
-                // Code 190 on a request whose request.a equals AppHelpers.d0() changes what
+                // Code 190 on a request whose request.a equals AppHelpers.getCurrentAccessToken() changes what
                 // tokenManager.v() holds. Subcode 493 stores a copy with expires and lastRefresh
                 // set to now, but only while the current value's date a has not passed. Any other
                 // subcode stores null.
@@ -2089,13 +2089,13 @@ public abstract class CommonUtils {
                     I4.a_2 requestToken = request.a;
                     if (requestToken != null) {
                         Date unusedDate = I4.a_2.l;
-                        if (requestToken.equals(AppHelpers.d0())) {
+                        if (requestToken.equals(AppHelpers.getCurrentAccessToken())) {
                             int subErrorCode = error.c;
                             h8.b_2 tokenManager = I4.f_2.f;
                             if (subErrorCode != 493) {
                                 tokenManager.v().c(null, true);
                             } else {
-                                I4.a_2 current = AppHelpers.d0();
+                                I4.a_2 current = AppHelpers.getCurrentAccessToken();
                                 if (Ve.l_2.a(current == null ? null : Boolean.valueOf(new Date().after(current.a)),
                                         Boolean.FALSE)) {
                                     I4.a_2 currentToken = tokenManager.v().c;
