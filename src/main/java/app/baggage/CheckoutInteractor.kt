@@ -55,7 +55,6 @@ import app.remoteconfig.RemoteConfigRepository
 import app.login.LoginSessionRepository as LoginRepository
 import app.network.RemoteDataSource
 import app.payments.cardbrand.CustomerAuthenticationRequest
-import app.plugin.PluginSetupBlock
 import app.common.util.ServiceErrors
 import app.payments.cardbrand.CardBrand as PaymentMethod
 import app.result.Failed as CountriesFailure
@@ -397,7 +396,7 @@ class CheckoutInteractor(
         bookingRepository
             .bookingService
             .bookingSession
-            .updateData(PluginSetupBlock(18))
+            .updateData { isBookingComplete = true }
     }
 
     suspend fun updatePaymentSetting(customerDetails: CustomerDetails): CustomerValidationResult {
