@@ -4,12 +4,13 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpTimeout
 
 /**
- * The client setup of the booking process and checkout APIs, whose requests (price checks, the
- * booking itself) may take long: a minute for the request and for each wait on the socket.
+ * The client setup of the booking process and checkout APIs (the left-out app.plugin.PluginSetupBlock's
+ * kinds 9 and 10): four minutes for a request, 100 seconds to connect and for each wait on the socket.
  */
 val longRequestTimeouts: (HttpClientConfig<*>) -> Unit = { config ->
     config.install(HttpTimeout) {
-        requestTimeoutMillis = 60_000
-        socketTimeoutMillis = 60_000
+        requestTimeoutMillis = 240_000
+        connectTimeoutMillis = 100_000
+        socketTimeoutMillis = 100_000
     }
 }
