@@ -1,7 +1,5 @@
 package app.login2
 
-import de.quarevio.flights.R
-
 import account.menu.Destination
 import analytics.events.AnalyticsTracker
 import analytics.events.TrackEventAction
@@ -21,6 +19,7 @@ import app.push.registerMessagingToken as registerPushToken
 import app.store.Shard
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.firebase.messaging.y_2
+import de.quarevio.flights.R
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import logging.Logger2

@@ -39,9 +39,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import booking.confirmation.WizardStep
 import composables.ComposableContent
 import content.ScreenContent
-import booking.confirmation.WizardStep
 import content.StepContent
 import db.Country
 import donors.DonorState
