@@ -1,7 +1,7 @@
 // Stand-in: Glide's DiskCacheStrategy (an AAR-only library) under the name imagecache.CacheStrategies:
-// which versions of a loaded image the disk cache keeps. DEFAULT is Glide's AUTOMATIC.
+// which versions of a loaded image the disk cache keeps; of its values the app sets only DEFAULT (Glide's AUTOMATIC).
 package imagecache;
 
 public enum CacheStrategies {
-    ALL, NONE, DATA, RESOURCE, DEFAULT
+    DEFAULT
 }
