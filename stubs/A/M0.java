@@ -4,5 +4,7 @@ package A;
 
 public class M0 {
     public static final Object i = new Object();
+    /** The scroll position in pixels (ScrollState.value). */
+    public final Z.a0_2 a = new Z.a0_2(0);
     public M0() {}
 }

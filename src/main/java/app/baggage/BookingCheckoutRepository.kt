@@ -368,7 +368,7 @@ class BookingCheckoutRepository(
     /** Stores the travelers of the booking: Empty, or Failed with the error. */
     suspend fun sendTravelerList(travelers: List<*>?) = toResult(call { bookingService.ReplaceAllSuspend(ArrayList(travelers.orEmpty())) })
 
-    private fun toResult(result: RequestResult): app.common.util.Result =
+    fun toResult(result: RequestResult): app.common.util.Result =
         if (result.status == PaymentRequest.SUCCESS) Empty.INSTANCE else app.common.util.Failed(result.error())
 
     /** Drops the chosen rebooking insurance: Empty, or Failed with the error. */

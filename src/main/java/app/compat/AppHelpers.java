@@ -1046,7 +1046,7 @@ public abstract class AppHelpers implements i0_2 {
     }
 
     /**
-     * Builds the payment screen, collects effects from viewModel.D, and shows ComposeUiHelpers.DismissibleSheet
+     * Builds the payment screen, collects effects from viewModel.eventChannel, and shows ComposeUiHelpers.DismissibleSheet
      * while s is set.
      */
     public static final void PrivacyWebView(PaymentViewModel viewModel, WebView webView, permissions.PermissionRequester permissionHandler, BookingPrivacySpanProvider privacySpanProvider, Z.p_2 composer, int changed) {
@@ -1135,7 +1135,7 @@ public abstract class AppHelpers implements i0_2 {
             kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createValue;
             composer.p(false);
             M4.i_2.q(event, null, onCreate, composer, 6, 2);
-            kotlinx.coroutines.channels.Channel effects = viewModel.D;
+            kotlinx.coroutines.channels.Channel effects = viewModel.eventChannel;
             composer.R(-1594782595);
             // The effect collector is rebuilt when any of activity, scroll state, webView, context
             // or viewModel changes.

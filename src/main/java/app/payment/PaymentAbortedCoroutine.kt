@@ -11,7 +11,7 @@ class PaymentAbortedCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The abort is tracked before the state changes, whichever message is then shown.
         viewModel.dispatch(TrackEventAction(null, "Payment_SCA_Aborted"))
-        val alternativeFlow = viewModel.state.isAlternativeFlow
+        val alternativeFlow = viewModel.state.isDebitAvailable
         val resources = viewModel.resources
         // The alternative flow gets its own abort text; both cases use the WARNING type.
         val message = if (alternativeFlow) resources.getString(2131886260) else resources.getString(2131886261)

@@ -5,14 +5,13 @@ import analytics.events.TrackEventAction
 import app.booking.state.PaymentMethodSuccess as PaymentSuccess
 import app.booking.state.ProductFailure as PaymentFailure
 import app.payments.cardbrand.CardBrand as PaymentMethod
-import app.errors.display.ErrorMessage
+import app.common.util.GeneralServiceError as ErrorMessage
 import app.message.ShowSnackbarMessageAction
 import app.payment.errors.CardCheckError
 import app.payment.errors.CardDataError
 import app.payment.errors.DeclinedError
 import app.payment.errors.LimitError
 import app.payment.errors.PaymentError
-import app.tracking.PaymentPageEvent
 import kotlinx.coroutines.CoroutineScope
 
 /** Submits the selected payment method and sends the web view to the next payment step. */
@@ -63,7 +62,7 @@ class PaymentMethodCoroutine(
                             PaymentViewEvent(redirect, false, "", emptyList<Any>(), null)
                         )
                     } else {
-                        viewModel.dispatch(PaymentPageEvent(false))
+                        viewModel.dispatch(PaymentDoneAction)
                         val checkoutSession = viewModel.checkoutSession
                         val redirect = PaymentDialogSpec(checkoutSession, 0)
                         viewModel.eventChannel.send(
@@ -78,7 +77,7 @@ class PaymentMethodCoroutine(
                 // Errors outside PaymentError show their own text with a retry. Payment errors map
                 // to fixed messages.
                 if (error !is PaymentError) {
-                    val text = error.displayMessage()
+                    val text = error.title()
                     viewModel.showError(ErrorMessage(text), RetryAction(viewModel, 3))
                 } else {
                     // This when has no else branch, so every new PaymentError subtype needs a

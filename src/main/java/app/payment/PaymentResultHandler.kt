@@ -19,7 +19,7 @@ internal class PaymentResultHandler(
                 // requires them to be accepted, and an error is shown instead.
                 try {
                     val builder: SpannableStringBuilder =
-                        viewModel.termsFormatter.format(result.terms) { url -> viewModel.openLink(url) }
+                        viewModel.syncHelper.buildBookingTerms(result.terms, CallbackInvoker(0, viewModel))
                     viewModel.updater.invoke(
                         viewModel.state.copy(
                             bookingTerms = builder,
@@ -29,16 +29,16 @@ internal class PaymentResultHandler(
                 } catch (e: IndexOutOfBoundsException) {
                     Timber.d(e)
                     viewModel.updater.invoke(viewModel.state.copy(isPLUSWithdrawalTermsVisible = false))
-                    viewModel.sendPaymentError(GeneralServiceError("BP050"), null)
+                    viewModel.showError(GeneralServiceError("BP050"), null)
                 }
             }
 
-            is TermsInvalid -> viewModel.sendPaymentError(ErrorCodes.ERROR_BP050, null)
+            is TermsInvalid -> viewModel.showError(ErrorCodes.ERROR_BP050, null)
 
             is TravelFailure -> {
                 // Only this branch passes makePayment as a retry. A null error falls back to the
                 // unknown code.
-                viewModel.sendPaymentError(
+                viewModel.showError(
                     result.error ?: ErrorCodes.ERROR_UNKNOWN,
                     viewModel::makePayment
                 )

@@ -1,11 +1,11 @@
 package app.payment
 
 import androidx.lifecycle.viewModelScope
+import app.common.util.GeneralServiceError
 import app.booking.model.DiscountData
-import app.clock.DateProvider
-import app.datetime.DateFormatter
-import app.subscription.SubscriptionFailure
-import app.subscription.SubscriptionSuccess
+import app.premium.result.CustomerFailure
+import app.premium.result.CustomerSuccess
+import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /**
@@ -14,23 +14,23 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun PaymentViewModel.loadPaymentStatus(discount: DiscountData) {
     if (!discount.isActive) {
-        setBookingInProgress(false)
+        setPlusTermsVisible(false)
         return
     }
-    val customerId = sessionInteractor.repository.fetchSession().user()?.id ?: return
-    when (val result = selvoVelUseCase.repository.syncSubscription(customerId)) {
-        is SubscriptionSuccess -> {
-            val renewalDate = result.data.premium.renewalDate
+    val customerId = sessionInteractor.repository.fetchAccountToken().asSuccess()?.data ?: return
+    when (val result = selvoVelUseCase.repository.refreshCustomerStatus(customerId)) {
+        is CustomerSuccess -> {
+            val renewalDate = result.customerInfo.contractDetails?.revokeDeadlineDate
             // The subscription counts as running until its renewal date
             val isRenewalPending = renewalDate != null &&
-                DateProvider.now() <= DateFormatter.parse(renewalDate, "yyyy-MM-dd")
+                LocalDate.now() <= LocalDate.parse(renewalDate)
             if (isRenewalPending) {
                 trackPlusCheckbox("Show")
             }
-            setBookingInProgress(isRenewalPending)
+            setPlusTermsVisible(isRenewalPending)
         }
-        is SubscriptionFailure -> {
-            showErrorSnackbar(result.error) {
+        is CustomerFailure -> {
+            showError(result.error as GeneralServiceError) {
                 // Retrying re-runs the whole load with the same discount on a new coroutine.
                 viewModelScope.launch { loadPaymentStatus(discount) }
             }

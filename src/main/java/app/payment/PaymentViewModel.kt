@@ -1,11 +1,28 @@
 package app.payment
 
 import analytics.TraceRegistry
+import analytics.events.TrackEventAction
+import android.content.Intent
 import android.content.res.Resources
+import android.net.Uri
+import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.baggage.CheckoutInteractor
 import app.baggage.FlightSearchInteractor
+import app.booking.model.Device
+import app.booking.model.DeviceTrackingBody
+import app.booking.model.DiscountData
+import app.booking.model.ErrorCodes
+import app.booking.state.CartEntry
+import app.booking.state.DeviceType
+import app.booking.state.FailedCartResult
+import app.booking.state.SuccessSummary
+import app.booking2.LookupWithArgument
 import app.booking4.BookingRepository
+import app.booking4.ShowBookingErrorAction
+import app.common.util.Empty
+import app.common.util.GeneralServiceError
+import app.common.util.Result
 import app.bridge.PolymorphicHolder
 import app.connectivity.ContextHandler
 import app.core.util.ConfigResolver
@@ -13,17 +30,30 @@ import app.core.util.MultiTypeHolder
 import app.core.util.TaggedHolder
 import app.coroutines.DispatcherProvider
 import app.download.DownloadSaver
+import app.feedback3.FeedbackAction
 import app.feedback3.PaypalPaymentViewModel
+import app.flightdetails.FlightDetailsEmpty
 import app.flightdetails.ItineraryViewModel
+import app.iframe.ErrorResult
+import app.iframe.IFrameAction
+import app.iframe.MembershipViewModel
 import app.iframe.PaymentChallengeViewModel
+import app.iframe.ScaChallengeResultAction
+import app.logging.Logger
 import app.login.RepositoryConfig
 import app.payments.cardbrand.CardBrand
 import app.premium.SelvoVelSyncUseCase
 import app.recentsearches.SearchCoordinator
 import app.store.Shard
 import app.sync.PaymentIFrameProvider
+import app.util.MoneyFormat
+import commands.ActivityCommand
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import progress.ShowProgressAction
 import remoteconfig2.RemoteConfigGateway
 
 /**
@@ -50,7 +80,7 @@ class PaymentViewModel(
     val downloadSaver: DownloadSaver,
     val selvoVelUseCase: SelvoVelSyncUseCase,
     val sessionInteractor: RepositoryConfig,
-    val screenTracker: MultiTypeHolder,
+    val trackingHelper: MultiTypeHolder,
     val remoteConfigGateway: RemoteConfigGateway,
     val contextHandler: ContextHandler,
 ) : Shard<PaymentViewState>(
@@ -81,10 +111,159 @@ class PaymentViewModel(
             is PaymentAction -> viewModelScope.launch { sendCartOpenEvent() }
             is AcceptPLUSWithdrawalTermsAction -> updater(state.copy(isPLUSWithdrawalTermsAccepted = action.isChecked))
             is ShowTrustpilotAction -> updater(state.copy(isTrustpilotVisible = action.enable))
+            is FeedbackAction -> setPayPalLoading(false)
+            is IFrameAction -> viewModelScope.launch { eventChannel.send(PaymentViewEvent(callHotline(state.psd2Hotline), false, "", emptyList<Any>(), null)) }
+            is ScaChallengeResultAction -> viewModelScope.launch {
+                // The SCA challenge dialog's outcome: paid, given up (or timed out), or failed.
+                when (action.result) {
+                    is MembershipViewModel -> sendSuccessEvents()
+                    is ErrorResult -> PaymentErrorCoroutine(this@PaymentViewModel)(this)
+                    else -> PaymentAbortedCoroutine(this@PaymentViewModel)(this)
+                }
+            }
         }
+    }
+
+    /** The SCA wait of the payment page; a new SCA start replaces it, the page's end cancels it. */
+    var paymentJob: Job? = null
+
+    /** The booking session's token, which the payment pages and the payment call take as the checkout session. */
+    val checkoutSession: String
+        get() = checkoutInteractor.bookingRepository.bookingService.bookingSession.data.token
+
+    /** The booking store's progress indicator. */
+    fun setProcessing(visible: Boolean) = dispatch(ShowProgressAction(visible))
+
+    /** While a payment is submitted its button is off and the progress shows. */
+    fun setSubmitting(submitting: Boolean) {
+        updater(state.copy(submitButtonEnabled = !submitting))
+        setProcessing(submitting)
+    }
+
+    fun setPayPalLoading(loading: Boolean) = updater(state.copy(showPaypalRedirectDialog = loading))
+
+    /** The payment page ended its payment (cancelled, failed, expired): the SCA wait ends and the button comes back. */
+    fun setPaymentMethodState(active: Boolean) {
+        paymentJob?.cancel()
+        setSubmitting(active)
+    }
+
+    /** Whether the PLUS withdrawal box counted as checked at the last submit; a failed status lookup clears it. */
+    var plusTermsChecked = true
+        private set
+
+    fun setPlusTermsChecked(checked: Boolean) {
+        plusTermsChecked = checked
+    }
+
+    /** Shows the PLUS withdrawal box, for a member whose withdrawal period still runs. */
+    fun setPlusTermsVisible(visible: Boolean) = updater(state.copy(isPLUSWithdrawalTermsVisible = visible))
+
+    fun trackPlusCheckbox(label: String) = dispatch(TrackEventAction(null, "Payment_PLUS_Checkbox_$label"))
+
+    /** Clears the messages of the last attempt before a new submit. */
+    fun resetState() = updater(state.copy(paymentErrorMessage = "", psd2FallbackDescription = "", validationErrors = emptyList<Any>()))
+
+    /** The booking store shows [error] as the booking's error, with [retry] as its recovery. */
+    fun showError(error: GeneralServiceError, retry: (() -> Unit)?) = dispatch(ShowBookingErrorAction(error, "payment", retry))
+
+    /** Records with the booking the method chosen in the payment page; none chosen there keeps the booking's. */
+    suspend fun submitSelectedPaymentMethod(): Result {
+        val method = state.selectedIFramePaymentMethod ?: return Empty.INSTANCE
+        return checkoutInteractor.bookingRepository.run { toResult(submitPaymentMethod(method)) }
+    }
+
+    /** Tells the booking which device it is made on: [name] and whether it is a phone or a tablet. */
+    suspend fun updateDevice(name: String, type: DeviceType) {
+        LookupWithArgument(
+            checkoutInteractor.bookingRepository.bookingService,
+            DeviceTrackingBody(Device(name, Build.VERSION.RELEASE, type.value)),
+        )
+    }
+
+    /** A submit that failed on the way: logged, and shown with a retry that submits again. */
+    fun onBookingError(error: Throwable) {
+        Logger.log(error.toString())
+        showError(ErrorCodes.ERROR_UNKNOWN) { dispatch(ContinuePaymentAction) }
+    }
+
+    /** Loads the booking terms with the PLUS withdrawal box ([PaymentResultHandler]); also its retry. */
+    fun makePayment() {
+        viewModelScope.launch { PaymentResultHandler(this@PaymentViewModel)(this) }
+    }
+
+    internal fun observePaymentEvents() = makePayment()
+
+    /** The cart's lines for the price summary. */
+    internal suspend fun loadCheckoutDetails() {
+        updater(state.copy(isLoadingCartPrice = true))
+        when (val cart = checkoutInteractor.bookingRepository.fetchTravelInsurance()) {
+            is SuccessSummary -> {
+                val rows = cart.summarizedCart.map { CartPriceWidgetState((it as CartEntry).itemDescription, 8, MoneyFormat.formatCents(it.price)) }
+                updater(state.copy(isLoadingCartPrice = false, cartPriceItems = rows))
+            }
+            is FailedCartResult -> {
+                updater(state.copy(isLoadingCartPrice = false))
+                showError(cart.error, RetryAction(this, 2))
+            }
+        }
+    }
+
+    /** The itinerary shard loads the flights that the payment step shows. */
+    internal fun loadFlightDetails() = dispatch(FlightDetailsEmpty.INSTANCE)
+
+    /** Which of the booking's payment methods the page offers besides the card: PayPal, direct debit. */
+    internal suspend fun loadPaymentOptions() {
+        val methods = checkoutInteractor.getPaymentMethods()
+        updater(state.copy(showPaypalPaymentDesc = CardBrand.PAYPAL in methods, isDebitAvailable = CardBrand.DEBIT in methods))
+    }
+
+    /** Loads the booking's payment page into the web view, through the web payment proxy when [useProxy]. */
+    suspend fun initCreditCardIFrame(useProxy: Boolean) {
+        updater(state.copy(enableWebPaymentProxy = useProxy))
+        eventChannel.send(PaymentViewEvent(null, false, PAYMENT_PAGE_URL + checkoutSession, emptyList<Any>(), null))
+    }
+
+    /** Calls the PSD2 hotline, once the call permission is granted. */
+    private fun callHotline(number: String) = ActivityCommand { it.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$number"))) }
+
+    /** The page sent the customer on to [url]: it opens in the payment web view. */
+    internal suspend fun openPaymentRedirect(url: String) =
+        eventChannel.send(PaymentViewEvent(null, false, url, emptyList<Any>(), null))
+
+    /** While the page runs its SCA step, the PSD2 hotline shows for customers whose bank doesn't answer. */
+    internal suspend fun awaitScaResult() = loadHotline()
+
+    /** The page tokenized the card ("key=brand"): the brand is kept and the payment goes to the booking. */
+    internal suspend fun loadPaymentToken(message: String) {
+        setPaymentMethodType(CardBrand.fromValue(message.substringAfter('=', "").trim()))
+        coroutineScope { PaymentMethodCoroutine(this@PaymentViewModel)(this) }
     }
 
     fun setPaymentMethodType(paymentMethodType: CardBrand?) {
         updater(state.copy(selectedIFramePaymentMethod = paymentMethodType))
     }
+
+    private companion object {
+        // The booking portal's payment page, opened for one checkout session
+        const val PAYMENT_PAGE_URL = "https://www.travel-portal.example/payment?checkoutSession="
+    }
+}
+
+/** The retry of a failed payment step: 2 starts the payment step again, 3 resubmits the payment, 4 checks the session again. */
+class RetryAction(private val viewModel: PaymentViewModel, private val step: Int) : () -> Unit {
+    override fun invoke() {
+        viewModel.viewModelScope.launch {
+            when (step) {
+                2 -> viewModel.initializePayment()
+                3 -> PaymentMethodCoroutine(viewModel)(this)
+                else -> SessionCheckCoroutine(viewModel)(this)
+            }
+        }
+    }
+}
+
+/** The customer's discount is known: the payment step loads what depends on it. */
+class DiscountAppliedCoroutine(private val data: DiscountData, private val viewModel: PaymentViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.dispatch(HandleDiscountResultAction(data))
 }

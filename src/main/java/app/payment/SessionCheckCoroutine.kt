@@ -1,6 +1,6 @@
 package app.payment
 
-import X4.r0
+import common.isLoggedIn
 import androidx.lifecycle.viewModelScope
 import app.booking.state.DiscountFailure
 import app.booking.state.DiscountSuccess
@@ -13,15 +13,14 @@ class SessionCheckCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // When the check on the access token fails, the session is flagged invalid and no discount
-        // is fetched.
-        if (!r0(viewModel.userSession.authState.accessToken())) {
-            viewModel.setSessionValid(false)
+        // Without a signed-in customer the PLUS terms stay hidden and no discount is fetched.
+        if (!isLoggedIn(viewModel.sessionInteractor.repository.getSessionState())) {
+            viewModel.setPlusTermsVisible(false)
             return
         }
-        when (val result = viewModel.checkoutInteractor.discountService.fetchDiscount()) {
+        when (val result = viewModel.checkoutInteractor.bookingRepository.fetchDiscount()) {
             is DiscountSuccess -> {
-                val data = result.data
+                val data = result.discountData
                 // The discount is applied in its own job in viewModelScope, apart from the
                 // caller's scope.
                 viewModel.viewModelScope.launch(block = DiscountAppliedCoroutine(data, viewModel))

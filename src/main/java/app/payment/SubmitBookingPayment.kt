@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.booking.state.DeviceType
+import app.core.util.launchWithCallbacks
 import app.common.util.Empty
 import app.common.util.Failed
 import app.booking4.TrackValidationErrorAction
@@ -20,7 +21,7 @@ internal class SubmitBookingPayment(
         // The checked flag starts as true and is cleared only when the terms check below fails.
         viewModel.setPlusTermsChecked(true)
         viewModel.resetState()
-        viewModel.screenTracker.trackScreen("BookingPaymentMethod")
+        viewModel.performanceMonitoring.startTrace("BookingPaymentMethod")
 
         // The PLUS withdrawal terms must be accepted before booking when they are shown.
         if (viewModel.state.isPLUSWithdrawalTermsVisible && !viewModel.state.isPLUSWithdrawalTermsAccepted) {
@@ -35,12 +36,9 @@ internal class SubmitBookingPayment(
                 viewModel.state.copy(
                     validationErrors = errors.map { error ->
                         InputError(
-                            field = error.field,
-                            message = viewModel.resources.getString(
-                                viewModel.trackingHelper.errorMessageId(
-                                    errorCode = error.code,
-                                    field = error.field,
-                                )
+                            error.field,
+                            viewModel.resources.getString(
+                                viewModel.trackingHelper.getErrorStringRes(error.code, error.field)
                             )
                         )
                     }
@@ -60,15 +58,15 @@ internal class SubmitBookingPayment(
         // screenLayout packs several flags, and the mask keeps only the size class. Both LARGE and
         // XLARGE count as a tablet.
         val type = if (size >= Configuration.SCREENLAYOUT_SIZE_LARGE) DeviceType.TABLET else DeviceType.PHONE
-        viewModel.bookingUseCase.repository.updateDevice(deviceId, type)
+        viewModel.updateDevice(deviceId, type)
 
         // On Empty, the embedded payment page is asked to submit through a posted message. On
         // Failed, the error is reported with no retry callback.
-        when (val result = viewModel.bookingUseCase.paymentService.fetchStatus(viewModel.selectedPaymentMethod)) {
+        when (val result = viewModel.submitSelectedPaymentMethod()) {
             is Empty -> {
                 viewModel.viewModelScope.launchWithCallbacks(
                     onError = viewModel::onBookingError,
-                    onSuccess = {
+                    block = {
                         viewModel.eventChannel.send(
                             PaymentViewEvent(
                                 null, false, "",
@@ -80,11 +78,11 @@ internal class SubmitBookingPayment(
                             )
                         )
                     },
-                    onCancelled = null,
+                    onFinally = null,
                 )
             }
 
-            is Failed -> viewModel.sendPaymentError(result.error, null)
+            is Failed -> viewModel.showError(result.error, null)
         }
     }
 }

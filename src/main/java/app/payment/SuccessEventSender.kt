@@ -5,7 +5,7 @@ import app.checkout.UpdateBookingCompletionTitle
 
 internal suspend fun PaymentViewModel.sendSuccessEvents() {
     dispatch(TrackEventAction(null, "Payment_SCA_Successful"))
-    dispatch(PaymentSuccessEvent)
+    dispatch(PaymentDoneAction)
     dispatch(UpdateBookingCompletionTitle(true))
     // Navigation is sent only after all three success events are tracked.
     val destination = PaymentDialogSpec(checkoutSession, 0)
