@@ -9,8 +9,8 @@ import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /**
- * An inactive discount clears the booking flag without a network call; with no signed-in user this
- * returns silently.
+ * An inactive discount hides the PLUS withdrawal terms without a network call; with no signed-in
+ * user this returns silently.
  */
 internal suspend fun PaymentViewModel.loadPaymentStatus(discount: DiscountData) {
     if (!discount.isActive) {
@@ -21,7 +21,7 @@ internal suspend fun PaymentViewModel.loadPaymentStatus(discount: DiscountData) 
     when (val result = selvoVelUseCase.repository.refreshCustomerStatus(customerId)) {
         is CustomerSuccess -> {
             val renewalDate = result.customerInfo.contractDetails?.revokeDeadlineDate
-            // The subscription counts as running until its renewal date
+            // The withdrawal period runs until the contract's revoke deadline
             val isRenewalPending = renewalDate != null &&
                 LocalDate.now() <= LocalDate.parse(renewalDate)
             if (isRenewalPending) {
