@@ -5,7 +5,6 @@ import de.quarevio.flights.R
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.compat.AppHelpers
-import app.core.resolveGraduation
 import app.core.util.AppUiUtils
 import app.core.util.TaggedHolder
 import app.login.RepositoryConfig
@@ -18,11 +17,11 @@ import birthday.BirthdayPickerDestination
 import birthday.OpenBirthdayPickerAction
 import com.google.android.gms.internal.measurement.G1_2
 import coroutine.ReceiverHolder
-import customer.PersonTitle
+import login.NameComponentsSerializer as PersonTitle
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import progress.ProgressState
-import storage.AccountStore
+import profile.ProfileState as AccountStore
 import Ab.ArrivalTimeProvider
 import kotlin.math.max
 
@@ -33,36 +32,36 @@ import kotlin.math.max
 internal class ProfileEditViewModel(
     private val accountStore: AccountStore,
     private val loginUseCase: RepositoryConfig,
-    private val resources: Resources,
+    @JvmField val resources: Resources,
     private val localeProvider: ArrivalTimeProvider,
     private val syntheticClientUseCase: ReceiverHolder,
     private val selvoVelUseCase: SelvoVelSyncUseCase,
     private val analyticsTracker: TaggedHolder,
     private val analytics: G1_2
-): Shard<ProfileEditState>(
-        initialState = ProfileEditState(
-            initialCustomer = null,
-            titles = emptyList(),
-            titlePosition = -1,
-            firstName = "",
-            lastName = "",
-            birthdayError = "",
-            street = "",
-            streetName = "",
-            streetNumber = "",
-            zipCode = "",
-            city = "",
-            countries = emptyList(),
-            countryPosition = 0,
-            states = emptyList(),
-            statePosition = -1,
-            email = "",
-            phoneNumber = "",
-            birthday = null,
-            validationErrors = emptyList(),
-            progressState = ProgressState(),
-            isBirthdayPickerShown = false,
-            birthdayPickerDestination = null
+): Shard<ProfileViewState>(
+        ProfileViewState(
+            null,
+            emptyList(),
+            -1,
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            emptyList(),
+            0,
+            emptyList(),
+            -1,
+            "",
+            "",
+            null,
+            emptyList(),
+            ProgressState(),
+            false,
+            null
         )
     ) {
 
@@ -70,7 +69,7 @@ internal class ProfileEditViewModel(
     private val countries: Lazy<List<String>> = lazy {
         // getIdentifier returns 0 when no such array exists, which gives an empty title list
         // instead of a thrown lookup error. The lazy block resolves this once, on first use.
-        val resolvedId = resources.getIdentifier("person_titles", "array", resources.packageName)
+        val resolvedId = resources.getIdentifier("person_titles", "array", "de.quarevio.flights")
         if (resolvedId == 0) emptyList() else resources.getStringArray(resolvedId).asList()
     }
 
@@ -95,11 +94,11 @@ internal class ProfileEditViewModel(
      * null email becomes an empty string.
      */
     private suspend fun refreshProfile(){
-        (loginUseCase.repository.loadCustomer() as? SuccessCustomer)
+        (loginUseCase.repository.fetchAccountData() as? SuccessCustomer)
             ?.let { refreshedCustomer ->
                 updater.invoke(
                     state.copy(
-                        email = refreshedCustomer.customer.email.orEmpty()
+                        email = refreshedCustomer.customer.emailAddress.orEmpty()
                     )
                 )
 
@@ -110,16 +109,16 @@ internal class ProfileEditViewModel(
 
         when(action) {
 
-            is SaveProfileAction -> {
-                dispatchEvent(SetPageTitleAction(R.string.pref_title_profile))
+            is ProfileOpenAction -> {
+                dispatch(SetPageTitleAction(R.string.pref_title_profile))
                 // The customer's saved title is used only while titlePosition is still -1, so a
                 // title the user already picked is kept. For example, with titlePosition -1 and a
                 // resolved title of ordinal 2 the result is 2, but with titlePosition 1 it stays
                 // 1. With no initial customer or no resolved title, the current value is kept.
                 val titlePosition = state.initialCustomer?.let { safeInitialCustomer ->
                      PersonTitle.resolveGraduation(
-                        safeInitialCustomer.salutation,
-                        safeInitialCustomer.academicTitle
+                        safeInitialCustomer.type,
+                        safeInitialCustomer.gender
                     )
                 }?.let { personTitle ->
                     if(state.titlePosition == -1){
@@ -141,14 +140,14 @@ internal class ProfileEditViewModel(
                     refreshProfile()
                 }
                 AppUiUtils.launchWithCallbacks(viewModelScope) {
-                    selvoVelUseCase.sync()
+                    selvoVelUseCase.syncSubscription()
                 }
                 AppUiUtils.launchWithCallbacks(viewModelScope) {
-                    accountStore.refresh()
+                    loginUseCase.repository.refreshTravelers()
                 }
             }
 
-            is StatePositionEvent -> {
+            is TitlePositionEvent -> {
 
                 // Each edit branch clears only the errors for its own fields, and it reads them
                 // from the state before the update.
@@ -198,18 +197,18 @@ internal class ProfileEditViewModel(
                     )
                 )
             }
-            is BrandCardStatusHint -> {
+            is StreetNumberChangedEvent -> {
 
                 val validationErrors = AppHelpers.filterExcluded(state,"street_number")
 
                 updater.invoke(
                     state.copy(
-                        streetNumber = action.streetName,
+                        streetNumber = action.streetNumber,
                         validationErrors = validationErrors
                     )
                 )
             }
-            is BrandCardStatusMessage -> {
+            is ZipCodeChangedEvent -> {
 
                 // A zip change clears both the postcode and country_code errors.
                 val validationErrors = AppHelpers.filterExcluded(state,"country_code", "postcode")
@@ -243,7 +242,7 @@ internal class ProfileEditViewModel(
                     )
                 )
             }
-            is StatePositionChangedEvent -> {
+            is StatePositionEvent -> {
                 val validationErrors = AppHelpers.filterExcluded(state,"state")
 
                 updater.invoke(
@@ -276,7 +275,7 @@ internal class ProfileEditViewModel(
                 )
             }
 
-            is SaveProfileFailedAction -> {
+            is SaveProfileAction -> {
                 // Both callbacks passed here end in updatePhoneValidation(false), which resets the
                 // progress state set before the save.
                 AppUiUtils.launchWithCallbacks(
@@ -287,7 +286,7 @@ internal class ProfileEditViewModel(
                     // This runs before the save so the saving message shows during the call. The
                     // state passed to saveProfile is read after this update.
                     updatePhoneValidation(true)
-                    loginUseCase.repository.saveProfile(state)
+                    loginUseCase.repository.updateAccount(state.toCustomer())
                 }
 
             }
@@ -295,12 +294,13 @@ internal class ProfileEditViewModel(
             is OpenBirthdayPickerAction -> {
 
                 val pickerBirthdayDestination = BirthdayPickerDestination(
-                    birthday = state.birthday,
-                    localeProvider = localeProvider
+                    state.birthday,
+                    localeProvider,
+                    0
                 )
                 transientUpdater.invoke(
                     state.copy(
-                        birthdayPickerDestination = pickerBirthdayDestination
+                        command = pickerBirthdayDestination
                     )
                 )
             }
@@ -321,7 +321,7 @@ internal class ProfileEditViewModel(
         // The code is compared ignoring case, so "DE" matches "de". A return of 0 looks the same
         // whether the first country matched or none did.
         state.countries.forEachIndexed { index, countryCode ->
-            if(countryCode.code.equals(name, true)){
+            if(countryCode.equals(name, true)){
                 return max(index, 0)
             }
         }
@@ -349,4 +349,9 @@ internal class ProfileEditViewModel(
         updatePhoneValidation(false)
     }
 
+    companion object {
+        /** The refresh as its continuation (ProfileViewModelContinuation) resumes it. */
+        @JvmStatic
+        suspend fun refreshProfile(viewModel: ProfileEditViewModel) = viewModel.refreshProfile()
+    }
 }

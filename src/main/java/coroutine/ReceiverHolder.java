@@ -1,6 +1,6 @@
 package coroutine;
 
-import cart.CartProvider;
+import app.session.CartProvider;
 
 /**
  * Wraps one CartProvider, and the reference is final, so it cannot be swapped after construction.

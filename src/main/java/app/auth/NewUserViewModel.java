@@ -6,7 +6,7 @@ import androidx.lifecycle.S;
 
 import analytics.events.AnalyticsTracker;
 import analytics.events.TrackEventAction;
-import app.arrival.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 import datepicker.DatePickerActionLambda;
 import app.recentsearches.SearchCoordinator;
 import app.store.Store;

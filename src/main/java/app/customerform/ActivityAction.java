@@ -2,6 +2,7 @@ package app.customerform;
 
 import startup.AppInitializer;
 
+import app.booking3.DismissEvent;
 import app.pdf.PdfDownloadErrorCallback;
 
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class ActivityAction implements Function0 {
                 return new LazyProvider(firstFactory, secondInit);
             }
             case 6: {
-                return (ConsentStateHolder) owner.consentState;
+                return (ConsentStateHolder) owner.state;
             }
             // Any other kind, including a negative one, dispatches DismissEvent.
             default: {

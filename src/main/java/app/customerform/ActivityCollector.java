@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.runtime.ResultChecks;
 
 /**
  * Collects view-model events: each emitted ChallengeWebView has its action performed against the
@@ -43,7 +42,7 @@ public final class ActivityCollector extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure result. The body never suspends.
-        ResultChecks.throwOnFailure(obj);
+        X4.x_2.throwOnFailure(obj);
         ((ChallengeWebView) this.item).action.perform(this.activity);
         return Unit.INSTANCE;
     }

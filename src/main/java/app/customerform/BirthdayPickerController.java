@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.runtime.ResultChecks;
 import app.datetime.DateTimeUtilsKt;
 import rf.w_2;
 import Ve.Intrinsics;
@@ -50,7 +49,7 @@ public final class BirthdayPickerController extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        X4.x_2.throwOnFailure(obj);
         boolean bl = ((ConsentStateHolder) this.state.getValue()).isBirthdayPickerVisible;
         ComposeHostFragment fragment = this.fragment;
         if (bl) {

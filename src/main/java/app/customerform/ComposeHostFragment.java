@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import androidx.fragment.app.m_2;
 import androidx.lifecycle.a0_2;
 
-import app.arrival.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 import app.booking4.BookingResultWrapper;
 import app.di2.AppComponent;
 import app.di2.ComponentHolder;
-import app.privacy.BookingPrivacySpanProvider;
+import privacy.BookingPrivacySpanProvider;
 
 import Ve.Intrinsics;
 

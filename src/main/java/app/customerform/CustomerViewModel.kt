@@ -6,10 +6,10 @@ import analytics.events.TrackEventAction
 import androidx.lifecycle.viewModelScope
 import app.baggage.CheckoutInteractor
 import app.booking.state.CustomerDetails
-import app.booking.state.CustomerLoaded
+import app.booking.state.CustomerDetailsSuccess as CustomerLoaded
 import app.booking4.BookingRepository
 import app.booking4.ClearBookingStateAction
-import app.booking4.CustomerStepCompletedAction
+import app.booking4.NextBookingStepAction
 import app.booking4.FormType
 import app.booking4.ProductActionEvent
 import app.booking4.ShowBookingErrorAction
@@ -17,36 +17,41 @@ import app.booking4.UpdateBookingStepAction
 import app.core.util.MultiTypeHolder
 import app.core.util.TaggedHolder
 import app.core.util.launchWithCallbacks
-import app.date.DateFormatter
+import app.booking.state.ValidationFailure2
+import dates.DateFormatter
 import app.dialog.ConfirmDialog
 import db.Country
 import startup.AppInitializer
 import app.login.RepositoryConfig
-import app.mapper.BackoffPolicy
+import policy.BackoffPolicy
 import app.mapping.toAccountModel
+import app.mapping.toDetails
 import app.premium.SelvoVelSyncUseCase
-import app.premium.status.PremiumStatusSuccess
-import app.session.isLoggedIn
+import app.premium.result.CustomerSuccess as PremiumStatusSuccess
+import common.isLoggedIn
 import app.store.Shard
-import app.login.SuccessData
+import app.result.Success as SuccessData
 import app.text2.StringUtils2
-import app.validation.withoutErrors
+import app.account.delete.excludeValidationErrors as withoutErrors
 import birthday.BirthdayChangedShardAction
 import birthday.BirthdayPickerClosedEvent
 import birthday.BirthdayPickerEvent
 import birthday.OpenBirthdayPickerAction
+import app.customerform.SubmitEvent as SubmitCustomerAction
+import app.customerform.CustomerFormInitAction as OpenCustomerAction
+import app.customerform.CustomerFormResetAction as RefreshLoginStateAction
 import coroutine.ReceiverHolder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import login.CustomerType
 import login.Gender2
-import login.model.CreditCardList
-import login.model.Customer
+import app.customer.model.CreditCardList
+import app.customer.model.Customer
 import progress.ShowProgressAction
 import java.util.UUID
 
 class CustomerViewModel(
-    private val resources: Resources,
+    @JvmField val resources: Resources,
     private val bookingUseCase: CheckoutInteractor,
     private val loginUseCase: RepositoryConfig,
     private val idProvider: AppInitializer,
@@ -57,16 +62,16 @@ class CustomerViewModel(
     private val performanceMonitoring: TraceRegistry,
     private val selvoVelUseCase: SelvoVelSyncUseCase,
     private val resourceProvider: TaggedHolder,
-    private val dataMapper: AppInitializer,
+    @JvmField val dataMapper: AppInitializer,
 ) : Shard<ConsentStateHolder>(ConsentStateHolder()) {
 
-    private val eventChannel = MutableSharedFlow<ActionEvent>()
-    val eventFlow = eventChannel.asSharedFlow()
+    private val eventChannel = MutableSharedFlow<ChallengeWebView>()
+    @JvmField val events = eventChannel.asSharedFlow()
     private val countryList by lazy { CustomerType.entries.map { resources.getString(it.labelRes) } }
     private val customerEditor by lazy { ViewModelWithState({ state }, updater) }
 
     private fun applyCustomerSelection(customer: CustomerDetails, countries: List<Country>) {
-        val states = countries.getOrNull(state.countryPosition)?.provinces ?: emptyList()
+        val states = countries.getOrNull(state.countryPosition)?.provinces.orEmpty()
         val current = state
         // -1 when the stored title is unknown
         val titleIndex = CustomerType.entries.indexOfFirst { it.value == customer.title }
@@ -95,40 +100,44 @@ class CustomerViewModel(
                 countries = countries,
                 countryPosition = countries.indexOfFirst { it.code == customer.country }.coerceAtLeast(0),
                 states = states,
-                statePosition = states.indexOfFirst { it.abbreviation == customer.state },
+                statePosition = states.indexOfFirst { (it as db.Province).abbreviation == customer.state },
                 email = customer.email,
                 emailConfirm = customer.email,
                 phoneNumber = customer.phoneNumber,
                 birthday = parsedBirthday,
-                nonFlightSegmentTypes = emptyList()
+                validationErrors = emptyList<Any>()
             )
         )
     }
 
-    private suspend fun fetchSyntheticClient(): List<Country> =
-        (syntheticClientUseCase.repository.fetch() as? SuccessData)?.data ?: emptyList()
+    suspend fun fetchSyntheticClient(): List<Country> =
+        (syntheticClientUseCase.receiver.fetchCountries() as? SuccessData)?.countries as List<Country>? ?: emptyList()
 
     // Prefers the customer kept in the booking, falls back to the stored account; empty details count as none
-    private suspend fun loadCustomerData(): CustomerDetails? {
-        val bookingCustomer = (bookingUseCase.getCustomer() as? CustomerLoaded)?.customer
+    suspend fun loadCustomerData(): CustomerDetails? {
+        val bookingCustomer = (bookingUseCase.getBookingUpdate() as? CustomerLoaded)?.customerDetails
         if (bookingCustomer != null) {
             // A booking customer equal to an all-default CustomerDetails counts as missing, so the
             // stored account is used instead.
             bookingCustomer.takeIf { it != CustomerDetails() }?.let { return it }
         }
-        val storedCustomer = loginUseCase.repository.customerCache.loadCustomer()
+        val storedCustomer = loginUseCase.repository.localAccountDataSource.getLatestCustomer()
         if (storedCustomer != null) {
-            customerMapper.toDetails(storedCustomer).takeIf { it != CustomerDetails() }?.let { return it }
+            toDetails(storedCustomer).takeIf { it != CustomerDetails() }?.let { return it }
         }
         return null
     }
 
-    private suspend fun saveCustomer() {
-        // On a validation error, nothing is saved. The error action carries a retry that
-        // dispatches a fresh submit.
-        val error = eventFlowSource.validate(::dispatch)
-        if (error != null) {
-            dispatch(ShowBookingErrorAction(error, "customer") { dispatch(SubmitCustomerAction) })
+    suspend fun saveCustomer() {
+        // On a validation error, nothing is saved: the refused fields show their errors, and the
+        // error action carries a retry that dispatches a fresh submit.
+        val validation = bookingUseCase.updatePaymentSetting(toAccountModel(state))
+        if (validation is ValidationFailure2) {
+            updater(state.copy(validationErrors = validation.validationErrors))
+            val error = validation.error
+            if (error != null) {
+                dispatch(ShowBookingErrorAction(error, "customer") { dispatch(SubmitCustomerAction) })
+            }
             return
         }
         if (state.isCompanyEnabled) {
@@ -136,14 +145,14 @@ class CustomerViewModel(
         }
         // Cleared before saving, so later loads fall back to the stored account rather than the
         // old booking copy.
-        bookingUseCase.repository.bookingData.customer = null
+        bookingUseCase.bookingRepository.bookingService.bookingSession.withData { customer = null }
         val details = toAccountModel(state)
         val title = CustomerType.fromValue(details.title)
         // Null when no Gender2 value matches the stored gender.
-        val gender = Gender2.values().firstOrNull { it.value == details.gender }
+        val gender = Gender2.values().firstOrNull { it.value == details.graduation }
         val customer = Customer(
-            title,
             gender,
+            title,
             details.firstName,
             details.lastName,
             details.company,
@@ -159,14 +168,14 @@ class CustomerViewModel(
         )
         // When this save reports success, the profile question is skipped and the step completes
         // at once.
-        if (loginUseCase.repository.saveCustomer(customer)) {
+        if (loginUseCase.repository.isSameTraveler(customer)) {
             createCustomer()
             return
         }
-        val storedCustomer = loginUseCase.repository.customerCache.loadCustomer()
+        val storedCustomer = loginUseCase.repository.localAccountDataSource.getLatestCustomer()
         // Guests, and logged-in users without a stored customer, get the profile saved without
         // being asked.
-        if (!isLoggedIn(loginUseCase.repository.currentUser()) || storedCustomer == null) {
+        if (!isLoggedIn(loginUseCase.repository.getSessionState()) || storedCustomer == null) {
             saveProfile(customer)
             return
         }
@@ -174,7 +183,7 @@ class CustomerViewModel(
         if (!isSelvoVel()) {
             // Ask whether the account profile should be updated with the entered data
             dispatch(TrackEventAction(null, "Customer_UpdateProfileMessage"))
-            val res = resourceProvider.resources
+            val res = resourceProvider.first as Resources
             val dialog = ConfirmDialog(
                 res.getString(2131886465),
                 res.getString(2131886463),
@@ -185,7 +194,7 @@ class CustomerViewModel(
             )
             // The flow has no replay or buffer. emit suspends until current collectors take the
             // event, and it is lost if none is collecting.
-            eventChannel.emit(ShowDialogEvent(dialog))
+            eventChannel.emit(ChallengeWebView(dialog))
         } else {
             createCustomer()
         }
@@ -204,10 +213,10 @@ class CustomerViewModel(
         val customer = toAccountModel(state)
         val title = CustomerType.fromValue(customer.title)
         val id = UUID.randomUUID().toString()
-        loginUseCase.repository.createCustomerList(
-            listOf(CreditCardList(id, title, customer.firstName, customer.lastName, customer.birthday, 4))
+        loginUseCase.repository.containsNewTraveler(
+            listOf(CreditCardList(id, null, title, customer.firstName, customer.lastName, customer.birthday))
         )
-        dispatch(CustomerStepCompletedAction)
+        dispatch(NextBookingStepAction.INSTANCE)
     }
 
     fun getCustomerEditor(): ViewModelWithState = customerEditor
@@ -215,14 +224,14 @@ class CustomerViewModel(
     suspend fun isSelvoVel(): Boolean {
         // No session user or no client number means not premium. A failed status fetch also gives
         // false.
-        val clientNumber = loginUseCase.repository.getSession().user?.clientNumber ?: return false
-        val result = selvoVelUseCase.repository.fetchStatus(clientNumber)
-        (result as? PremiumStatusSuccess)?.status?.let { return it.isPremium }
+        val clientNumber = loginUseCase.repository.getSessionState().accountId ?: return false
+        val result = selvoVelUseCase.repository.refreshCustomerStatus(clientNumber)
+        (result as? PremiumStatusSuccess)?.customerInfo?.let { return it.isSubscriptionActive || it.isBrandCardActive }
         return false
     }
 
     suspend fun saveProfile(customer: Customer) {
-        loginUseCase.repository.saveProfile(customer)
+        loginUseCase.repository.updateAccount(customer)
         createCustomer()
     }
 
@@ -264,160 +273,160 @@ class CustomerViewModel(
                 viewModelScope.launchWithCallbacks {
                     // Uses the countries already in state without fetching. If that list is empty,
                     // the country position falls back to 0 and provinces are empty.
-                    loadCustomerData()?.let { applyCustomerSelection(it, state.countries) }
+                    loadCustomerData()?.let { applyCustomerSelection(it, state.countries as List<Country>) }
                 }
             }
 
             is RefreshLoginStateAction -> {
                 // Set before the reload, so guest mode reflects the login state even when no
                 // customer data is found.
-                updater(state.copy(isGuestCheckout = !isLoggedIn(loginUseCase.repository.currentUser())))
+                updater(state.copy(isGuestCheckout = !isLoggedIn(loginUseCase.repository.getSessionState())))
                 viewModelScope.launchWithCallbacks {
                     loadCustomerData()?.let { applyCustomerSelection(it, fetchSyntheticClient()) }
                 }
             }
 
-            is TitleChangedAction -> {
+            is TitleSelected -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
-                        titlePosition = action.position,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("title")
+                        titlePosition = action.value,
+                        validationErrors = editor.currentState().withoutErrors("title")
                     )
                 )
             }
 
-            is FirstNameChangedAction -> {
+            is FirstNameChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
                         firstName = action.value,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("first-name")
+                        validationErrors = editor.currentState().withoutErrors("first-name")
                     )
                 )
             }
 
-            is LastNameChangedAction -> {
+            is LastNameChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
                         lastName = action.value,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("last-name")
+                        validationErrors = editor.currentState().withoutErrors("last-name")
                     )
                 )
             }
 
-            is IsCompanyChangedAction -> {
+            is PremiumFlagChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
-                        isCompanyEnabled = action.isChecked,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("company")
+                        isCompanyEnabled = action.value,
+                        validationErrors = editor.currentState().withoutErrors("company")
                     )
                 )
             }
 
-            is CompanyNameChangedAction -> {
+            is CompanyNameChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
                         companyName = action.value,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("company")
+                        validationErrors = editor.currentState().withoutErrors("company")
                     )
                 )
             }
 
-            is StreetNameChangedAction -> {
+            is StreetNameChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
                         streetName = action.value,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("street")
+                        validationErrors = editor.currentState().withoutErrors("street")
                     )
                 )
             }
 
-            is StreetNumberChangedAction -> {
+            is StreetNumberChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
                         streetNumber = action.value,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("street-number")
+                        validationErrors = editor.currentState().withoutErrors("street-number")
                     )
                 )
             }
 
-            is ZipCodeChangedAction -> {
+            is ZipCodeChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
                         zipCode = action.value,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("country", "zip-code")
+                        validationErrors = editor.currentState().withoutErrors("country", "zip-code")
                     )
                 )
             }
 
-            is CityChangedAction -> {
+            is CityChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
                         city = action.value,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("city")
+                        validationErrors = editor.currentState().withoutErrors("city")
                     )
                 )
             }
 
-            is CountryChangedAction -> {
+            is CountrySelected -> {
                 val editor = getCustomerEditor()
                 val current = editor.currentState()
                 // Throws if the position is outside the current country list.
-                val states = editor.currentState().countries[action.position].provinces
+                val states = (editor.currentState().countries[action.value] as Country).provinces
                 editor.update(
                     current.copy(
-                        countryPosition = action.position,
+                        countryPosition = action.value,
                         states = states,
                         statePosition = -1,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("zip-code", "country", "state")
+                        validationErrors = editor.currentState().withoutErrors("zip-code", "country", "state")
                     )
                 )
             }
 
-            is StateChangedAction -> {
+            is StateSelected -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
-                        statePosition = action.position,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("state")
+                        statePosition = action.value,
+                        validationErrors = editor.currentState().withoutErrors("state")
                     )
                 )
             }
 
-            is EmailChangedAction -> {
+            is EmailChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
                         email = action.value,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("email", "email-confirm")
+                        validationErrors = editor.currentState().withoutErrors("email", "email-confirm")
                     )
                 )
             }
 
-            is EmailConfirmChangedAction -> {
+            is EmailConfirmChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
                         emailConfirm = action.value,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("email-confirm")
+                        validationErrors = editor.currentState().withoutErrors("email-confirm")
                     )
                 )
             }
 
-            is PhoneNumberChangedAction -> {
+            is PhoneNumberChanged -> {
                 val editor = getCustomerEditor()
                 editor.update(
                     editor.currentState().copy(
                         phoneNumber = action.value,
-                        nonFlightSegmentTypes = editor.currentState().withoutErrors("phone-number")
+                        validationErrors = editor.currentState().withoutErrors("phone-number")
                     )
                 )
             }
@@ -446,7 +455,7 @@ class CustomerViewModel(
                     updater(
                         current.copy(
                             birthday = action.date,
-                            nonFlightSegmentTypes = current.withoutErrors("birthday")
+                            validationErrors = current.withoutErrors("birthday")
                         )
                     )
                 }

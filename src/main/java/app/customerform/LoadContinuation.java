@@ -18,6 +18,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit makes fetchSyntheticClient resume on this continuation instead of
         // starting a new one.
         label |= Integer.MIN_VALUE;
-        return CustomerViewModel.fetchSyntheticClient(owner, this);
+        return owner.fetchSyntheticClient(this);
     }
 }

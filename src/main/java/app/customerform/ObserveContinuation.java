@@ -1,6 +1,6 @@
 package app.customerform;
 
-import app.customer.Customer;
+import app.customer.model.Customer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -22,6 +22,6 @@ public final class ObserveContinuation extends ContinuationImpl {
         // Setting the sign bit makes saveCustomer resume with this continuation. flow and
         // savedOwner carry its state across the suspension.
         label |= Integer.MIN_VALUE;
-        return CustomerViewModel.saveCustomer(owner2, this);
+        return owner2.saveCustomer(this);
     }
 }

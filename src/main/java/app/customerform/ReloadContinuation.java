@@ -2,7 +2,7 @@ package app.customerform;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state of CustomerViewModel.isEmailAvailable.
+// Suspend state of CustomerViewModel.isSelvoVel.
 public final class ReloadContinuation extends ContinuationImpl {
     public CustomerViewModel savedOwner;
     public final CustomerViewModel owner;
@@ -16,9 +16,9 @@ public final class ReloadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object pResult) {
         result = pResult;
-        // Setting the sign bit makes isEmailAvailable resume with this continuation. For example,
+        // Setting the sign bit makes isSelvoVel resume with this continuation. For example,
         // label 2 becomes 0x80000002.
         label |= Integer.MIN_VALUE;
-        return owner.isEmailAvailable(this);
+        return owner.isSelvoVel(this);
     }
 }

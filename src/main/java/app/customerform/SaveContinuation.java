@@ -19,6 +19,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so loadCustomerData continues from label rather
         // than starting over.
         label |= Integer.MIN_VALUE;
-        return CustomerViewModel.loadCustomerData(owner, this);
+        return owner.loadCustomerData(this);
     }
 }

@@ -1,33 +1,34 @@
 package app.login
 
 import app.baggage.BookingCheckoutRepository
-import app.result.ApiFailure
-import app.result.ApiSuccess
 import common.isLoggedIn
 
+/**
+ * Keeps a checkout in progress in step with the account: when the login changes, the booking's
+ * products are loaded again (members see other prices).
+ */
 class AccountSyncManager(
     private val bookingRepository: BookingCheckoutRepository,
     private val loginRepository: LoginSessionRepository
 ) {
     suspend fun syncBookings() {
-        if (!isLoggedIn(loginRepository.getSessionState()) || !bookingRepository.config.bookingSync.enabled) return
+        val bookingSync = bookingRepository.bookingService.bookingSession
+        if (!isLoggedIn(loginRepository.getSessionState()) || !bookingSync.initialized) return
         // Without a customer id from the session state there is nothing to refresh.
-        val customerId = loginRepository.getSessionState().accountId ?: return
-        bookingRepository.refreshBookings(customerId)
+        loginRepository.getSessionState().accountId ?: return
+        bookingRepository.fetchBookingInfo()
     }
 
     suspend fun fetchOrFallback(proceed: suspend () -> Unit, onError: (Any?) -> Unit) {
-        val bookingSync = bookingRepository.config.bookingSync
-        // Bookings are fetched only when booking sync is enabled but not active; otherwise the
-        // caller proceeds at once.
-        if (!bookingSync.enabled || bookingSync.isActive { it.isEnabled }) {
+        val bookingSync = bookingRepository.bookingService.bookingSession
+        // Bookings are fetched only when a booking is in progress and not yet complete; otherwise
+        // the caller proceeds at once.
+        if (!bookingSync.initialized || bookingSync.withData { isBookingComplete } == true) {
             proceed()
             return
         }
-        // On failure proceed is never called, and onError receives the error.
-        when (val result = bookingRepository.fetchBookingInfo()) {
-            is ApiSuccess -> proceed()
-            is ApiFailure -> onError(result.error)
-        }
+        // On failure proceed is never called, and onError receives the products' outcome.
+        val result = bookingRepository.fetchBookingInfo()
+        if (result.allSuccessful) proceed() else onError(result)
     }
 }

@@ -18,9 +18,9 @@ class AccountDeletion
 fun PasswordValidator(password: String, source: TermsAction, field: String): ValidationError? =
     if (password.isBlank()) DefaultValidationError("required", source, field) else null
 
-/** The state's validation errors without those of [field]. */
-fun ItemSource.excludeValidationErrors(field: String): ArrayList<Any?> =
-    items.filterNotTo(ArrayList()) { (it as? ValidationError)?.field == field }
+/** The state's validation errors without those of [fields]. */
+fun ItemSource.excludeValidationErrors(vararg fields: String): ArrayList<Any?> =
+    items.filterNotTo(ArrayList()) { (it as? ValidationError)?.field in fields }
 
 fun DeleteAccountViewState.copy(
     password: String = this.password,

@@ -5,38 +5,40 @@ import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.baggage.CheckoutInteractor
 import booking.analytics.BookingAnalytics
-import app.booking.baggage.BaggageOptionSelectedAction
+import app.booking.model.BaggageSelection as BaggageOptionSelectedAction
 import app.booking.model.TravelerValidationBookingError
-import app.booking.state.TravelerInfo
-import app.cart.CartRepository
+import notifications.NotificationBuilder as CartRepository
+import app.booking.state.Traveler
 import app.common.util.GeneralServiceError
+import app.customer.model.CreditCardList
+import login.CustomerType
 import app.common.util.ServiceErrors
 import app.coroutines.DispatcherProvider
 import app.core.util.MultiTypeHolder
 import app.core.util.launchWithCallbacks
 import app.booking4.BookingRepository
 import app.booking4.FormType
-import app.booking.travelers.RefreshSuggestionsAction
+import app.booking4.ProductActionEvent
+import app.dispatch.SwitchFunction as TravelerValueSetter
 import app.booking4.ShowBookingErrorAction
-import app.dispatch.ToggleLoadingAction
-import app.dispatch.TrackEventAction
+import progress.ShowProgressAction as ToggleLoadingAction
+import app.booking4.TrackPlusUpdateCartEvent as TrackEventAction
 import app.booking4.TrackValidationErrorAction
 import app.booking4.UpdateBookingStepAction
-import app.features.FeatureFlags
+import profile.ProfileState as FeatureFlags
 import app.form.FormState
 import app.login.RepositoryConfig
 import app.message.InputError
-import app.shared.TravelerValueSetter
-import app.store.Storable
+import policy.BackoffPolicy
 import app.store.Shard
-import app.tracking.Tracker
-import app.core.util.AppUiUtils
-import app.ui.command.ShowDialogCommand
-import birthday.BirthdaySelectedAction
+import Ab.ArrivalTimeProvider as Tracker
+import startup.AppInitializer
+import app.dialog.ConfirmDialog as ShowDialogCommand
+import birthday.BirthdayChangedShardAction as BirthdaySelectedAction
 import datepicker.DatePickerCancelledAction
 import datepicker.DatePickerDateSelectedAction
 import datepicker.DatePickerDismissedAction
-import datepicker.DatePickerShownAction
+import app.booking.travelers.OpenIdExpiryDatePickerAction as DatePickerShownAction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -46,12 +48,12 @@ import ui2.ResourceFactory
 class TravelerFormViewModel(
    val resources: Resources,
    val bookingUseCase: CheckoutInteractor,
-   val scope: Storable,
+   val scope: BackoffPolicy,
    val stateMapper: FormState,
    val loginUseCase: RepositoryConfig,
    val dispatchers: DispatcherProvider,
    val router: BookingAnalytics,
-   val analytics: AppUiUtils,
+   val analytics: AppInitializer,
    val tracker: Tracker,
    val resourceIdProvider: MultiTypeHolder,
    val formRepository: BookingRepository,
@@ -63,7 +65,7 @@ class TravelerFormViewModel(
    TravelerFormState()
 ) {
 
-   var travelerInfo: TravelerInfo? = null
+   var travelerInfo: String? = null
    /**
     * With no replay or buffer, emit suspends until every collector takes the event, and the event
     * is dropped when nobody is collecting.
@@ -80,9 +82,9 @@ class TravelerFormViewModel(
       if (error != null || list.isEmpty()) {
          dispatch(
             ShowBookingErrorAction(
-               error = error ?: ServiceErrors.unknownError,
-               errorReferenceTag = "travelers",
-               dismissListener = TravelerFormCallback(2, this)
+               error ?: ServiceErrors.unknownError,
+               "travelers",
+               TravelerFormActionDispatcher(2, this)
             )
          )
       }
@@ -94,7 +96,7 @@ class TravelerFormViewModel(
 
    suspend fun hasNoPendingChanges(): Boolean {
       // True only when the repository returns null.
-      return formRepository.loadPendingChanges(::dispatch) == null
+      return formRepository.loadBookingAndNotify(::dispatch) == null
    }
 
    suspend fun validateTravelerNames(errors: List<TravelerValidationBookingError>) {
@@ -108,9 +110,9 @@ class TravelerFormViewModel(
       if (genericErrors.isNotEmpty()) {
          dispatch(
             ShowBookingErrorAction(
-               error = GeneralServiceError(genericErrors.first().code),
-               errorReferenceTag = "travelers",
-               dismissListener = null
+               GeneralServiceError(genericErrors.first().code),
+               "travelers",
+               null
             )
          )
       }
@@ -119,7 +121,7 @@ class TravelerFormViewModel(
       var scrollToPosition = -1
       // Errors match on the traveler's own index, but the scroll target is the position in the
       // list. These two can differ.
-      val mappedItems = state.items.mapIndexed { index, item ->
+      val mappedItems = state.travelerItems.mapIndexed { index, item ->
          if (errors.any { it.travelerIndex == item.index }) {
             // Scroll to the first traveler that has errors
             if (scrollToPosition == -1) {
@@ -142,11 +144,11 @@ class TravelerFormViewModel(
       setState(state.copy(items = mappedItems))
 
       // This stays -1 when no traveler matched, and a negative position means no scroll.
-      actionChannel.emit(TravelerFormViewEvent(shouldScrollToPosition = scrollToPosition))
+      actionChannel.emit(TravelerFormViewEvent(scrollToPosition, null, 5))
       // Only errors whose travelerIndex matched an item are tracked. Errors for unknown indices
       // are left out.
       dispatch(
-         TrackValidationErrorAction(errors = lastTraveler)
+         TrackValidationErrorAction(lastTraveler)
       )
    }
 
@@ -164,29 +166,29 @@ class TravelerFormViewModel(
             // ignored.
             if (action.bookingStep == FormType.TRAVELER_FORM) {
                viewModelScope.launchWithCallbacks {
-                  TravelerFormEnteredCoroutine(this@TravelerFormViewModel).run()
+                  loadTravelersStep()
                }
             }
          }
-         is RefreshSuggestionsAction -> {
+         is ProductActionEvent -> {
             setState(state.copy(cartPriceState = action.cartPriceState))
          }
          is ContinueClickedAction -> {
             viewModelScope.launchWithCallbacks {
-               TravelerSubmitCoroutine(this@TravelerFormViewModel).run()
+               loadPrinoVio()
             }
          }
-         is TravelerInputChangedAction -> {
-            updateTraveler(action.travelerKey, TravelerFieldUpdate(action.value, this, 0))
+         is FirstNameChangedAction -> {
+            updateTraveler(action.key, TravelerInfoUpdater(action.firstName, this, 0))
          }
-         is TravelerInputCommittedAction -> {
-            updateTraveler(action.travelerKey, TravelerFieldUpdate(action.value, this, 1))
+         is LastNameChangedAction -> {
+            updateTraveler(action.key, TravelerInfoUpdater(action.lastName, this, 1))
          }
-         is TravelerOptionSelectedAction -> {
-            updateTraveler(action.travelerKey, TravelerSelectionUpdate(action.value, this))
+         is TitleSelectedAction -> {
+            updateTraveler(action.key) { it.copy(titlePosition = action.title, validationErrors = withoutKeys(it.validationErrors, "title")) }
          }
          is DatePickerShownAction -> {
-            val traveler = findTraveler(action.travelerKey)
+            val traveler = findTraveler(action.key)
             if (traveler != null) {
                // detailsState keeps this traveler until a picker cancel, dismiss or date selection
                // clears it.
@@ -211,41 +213,41 @@ class TravelerFormViewModel(
                if (parts.size != 2) {
                   throw ArrayIndexOutOfBoundsException("Couldn't determine traveler key for source string " + source)
                }
-               updateTraveler(parts[1], TravelerPickerResultUpdate(action.date, this))
+               updateTraveler(parts[1]) { it.copy(idExpiryDate = action.date, validationErrors = withoutKeys(it.validationErrors, "expiry-date")) }
             }
          }
-         is SavedTravelerSelectedAction -> {
+         is RecoverTravelerAction -> {
             viewModelScope.launchWithCallbacks {
-               SavedTravelerApplyCoroutine(this@TravelerFormViewModel, action.value).run()
+               resetTravelersSession(action.traveler)
             }
          }
          is BaggageOptionSelectedAction -> {
             // Baggage options are enabled again in onFinally, not inside the coroutine.
             viewModelScope.launchWithCallbacks(onFinally = { showBaggageSelectionProgress(false) }) {
-               BaggageSelectionCoroutine(this@TravelerFormViewModel, action).run()
+               applyBaggageSelection(action)
             }
          }
-         is TravelerValueSelectedAction -> {
-            updateTraveler(action.travelerKey, TravelerValueSetter(this, 12, action.value))
+         is AutoFillSuggestionAction -> {
+            updateTraveler(action.key, TravelerValueSetter(this, 12, action.traveler))
          }
-         is SavedTravelerDeletedAction -> {
-            viewModelScope.launchWithCallbacks(onFinally = TravelerFormCallback(3, this)) {
-               SavedTravelerDeleteCoroutine(this@TravelerFormViewModel, action.value).run()
+         is DeleteSuggestionAction -> {
+            viewModelScope.launchWithCallbacks(onFinally = { TravelerFormActionDispatcher(3, this).invoke() }) {
+               deleteSavedTraveler(action.traveler)
             }
          }
-         is RefreshTravelersAction -> {
+         is RefreshSuggestionsAction -> {
             syncTravelers()
          }
-         is TravelerInputFocusedAction -> {
-            updateTraveler(action.travelerKey, TravelerFieldUpdate(this, action.value))
+         is IdNumberChangedAction -> {
+            updateTraveler(action.key, TravelerInfoUpdater(this, action.idNumber))
          }
          is SaveTravelerToggledAction -> {
             viewModelScope.launchWithCallbacks {
-               TravelerSaveToggleCoroutine(this@TravelerFormViewModel, action.travelerKey, action.value).run()
+               saveTraveler(action.travelerKey, action.value)
             }
          }
-         is TravelerOptionChangedAction -> {
-            updateTraveler(action.travelerKey, TravelerSelectionUpdate(this, action.value, 1))
+         is SelectTravelerIdCountryAction -> {
+            updateTraveler(action.key) { it.copy(idCountryPosition = action.position, validationErrors = withoutKeys(it.validationErrors, "country")) }
          }
          is BirthdaySelectedAction -> {
             val source = action.source
@@ -256,7 +258,7 @@ class TravelerFormViewModel(
                if (parts.size != 2) {
                   throw ArrayIndexOutOfBoundsException("Couldn't determine traveler key for source string " + source)
                }
-               updateTraveler(parts[1], TravelerPickerResultUpdate(this, action.value))
+               updateTraveler(parts[1]) { it.copy(birthday = action.date, validationErrors = withoutKeys(it.validationErrors, "birthday")) }
             }
          }
       }
@@ -272,9 +274,9 @@ class TravelerFormViewModel(
 
    fun setAllItemsEnabled(enabled: Boolean) {
       // Only the enabled flag of each suggestion changes. Other item fields stay as they are.
-      val mappedItems = state.items.map {
+      val mappedItems = state.travelerItems.map {
          it.copy(
-            suggestions = it.suggestions.map { suggestion ->
+            suggestions = (it.suggestions as List<SuggestionItem>).map { suggestion ->
                suggestion.copy(isEnabled = enabled)
             }
          )
@@ -284,7 +286,7 @@ class TravelerFormViewModel(
 
    fun findTraveler(travelerKey: String): TravelerWidgetState? {
       // This returns the first item with the key, or null when no item has it.
-      return state.items.firstOrNull {
+      return state.travelerItems.firstOrNull {
          it.travelerKey == travelerKey
       }
    }
@@ -292,14 +294,14 @@ class TravelerFormViewModel(
    suspend fun showPlusMemberDialog() {
       dispatch(TrackEventAction("content", "Plus_Member_No_Traveller"))
       dispatch(ToggleLoadingAction(false))
-      val onConfirm = TravelerFormCallback(4, this)
-      val onCancel = TravelerFormCallback(5, this)
+      val onConfirm = { TravelerFormActionDispatcher(4, this).invoke() }
+      val onCancel = { TravelerFormActionDispatcher(5, this).invoke() }
       val res = appResources.resources
       val title = res.getString(2131887131)
       val message = res.getString(2131887116)
       val dialog = ShowDialogCommand(title, message, 2131886912, 2131886911, onConfirm, onCancel)
       // The dialog reaches the screen only if actionFlow is being collected.
-      actionChannel.emit(TravelerFormViewEvent(command = dialog))
+      actionChannel.emit(TravelerFormViewEvent(0, dialog, 3))
       setProgressVisible(false)
    }
 
@@ -317,10 +319,25 @@ class TravelerFormViewModel(
       setState(state.copy(baggageGroups = groups))
    }
 
-   fun reloadForm() {
-      viewModelScope.launchWithCallbacks(onFinally = ::hideProgress) {
-         TravelerFormLoadCoroutine(this@TravelerFormViewModel).run()
+   fun launchHideProgress() {
+      viewModelScope.launchWithCallbacks(onFinally = { setProgressVisible(false) }) {
+         loadTravelersStep()
       }
+   }
+
+   /** Removes a saved traveler from the account while the suggestions are disabled, then lists the rest. */
+   private suspend fun deleteSavedTraveler(traveler: Traveler) {
+      setAllItemsEnabled(false)
+      loginUseCase.repository.deleteTraveler(traveler.travelerId ?: return)
+      syncTravelers().join()
+   }
+
+   /** With [save] on, the form's traveler is stored with the account's travelers unless it is there already. */
+   private suspend fun saveTraveler(travelerKey: String, save: Boolean) {
+      val form = findTraveler(travelerKey)?.takeIf { save } ?: return
+      val title = CustomerType.titles.getOrNull(form.titlePosition)
+      loginUseCase.repository.containsNewTraveler(listOf(CreditCardList("", null, title, form.firstName, form.lastName, form.birthday?.toString())))
+      syncTravelers().join()
    }
 
    fun setProgressVisible(visible: Boolean) {
@@ -338,11 +355,11 @@ class TravelerFormViewModel(
       }
    }
 
-   fun updateTraveler(travelerKey: String, transform: (TravelerWidgetState) -> TravelerWidgetState) {
+   fun updateTraveler(travelerKey: String, transform: (TravelerWidgetState) -> Any?) {
       // An unknown key leaves every item unchanged, but setState is still called with a new list.
-      val mappedItems = state.items.map {
+      val mappedItems = state.travelerItems.map {
          if (it.travelerKey == travelerKey) {
-            transform(it)
+            transform(it) as TravelerWidgetState
          } else {
             it
          }
@@ -351,10 +368,15 @@ class TravelerFormViewModel(
    }
 
    companion object {
-      fun removeInputErrors(errors: List<InputError>, vararg fields: String): List<InputError> {
+      /** The check as its continuation (ViewModelStepContinuation) resumes it. */
+      @JvmStatic
+      suspend fun checkNoTravelers(viewModel: TravelerFormViewModel) = viewModel.hasNoPendingChanges()
+
+      @JvmStatic
+      fun withoutKeys(errors: List<*>, vararg fields: String): ArrayList<Any?> {
          // This drops every error whose field is listed. For example, errors for "name" and
          // "email" with fields "name" leave only "email".
-         return errors.filter { it.field !in fields }
+         return errors.filterNotTo(ArrayList()) { (it as? InputError)?.field in fields }
       }
    }
 }

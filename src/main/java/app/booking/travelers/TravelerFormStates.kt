@@ -1,0 +1,49 @@
+package app.booking.travelers
+
+import app.booking.baggage.TravelerBaggageItem
+import app.booking4.CartPriceState
+import rf.w_2
+
+@Suppress("UNCHECKED_CAST")
+val TravelerFormState.travelerItems get() = items as List<TravelerWidgetState>
+
+/** The traveler whose date picker is open, null while none is. */
+val TravelerFormState.detailsState: TravelerWidgetState? get() = showBirthdayPickerByTraveler
+
+@Suppress("UNCHECKED_CAST")
+val TravelerFormState.baggageGroups get() = baggageViewStates as List<TravelerBaggageItem>
+
+fun TravelerFormState.copy(
+    cartPriceState: CartPriceState = this.cartPriceState,
+    items: List<TravelerWidgetState> = travelerItems,
+    baggageGroups: List<TravelerBaggageItem> = this.baggageGroups,
+    detailsState: TravelerWidgetState? = this.detailsState,
+    submitButtonEnabled: Boolean = this.submitButtonEnabled,
+) = TravelerFormState(
+    cartPriceState, adultCount, childCount, infantCount, items, baggageGroups, detailsState, submitButtonEnabled, enableSuggestionItems,
+)
+
+fun TravelerWidgetState.copy(
+    titlePosition: Int = this.titlePosition,
+    firstName: String = this.firstName,
+    lastName: String = this.lastName,
+    birthday: w_2? = this.birthday,
+    validationErrors: List<*> = this.validationErrors,
+    suggestions: List<*> = this.suggestions,
+    idNumber: String = this.idNumber,
+    idCountryPosition: Int = this.idCountryPosition,
+    idExpiryDate: w_2? = this.idExpiryDate,
+): TravelerWidgetState = TravelerWidgetState.copy(
+    this, titlePosition, firstName, lastName, birthday, ArrayList(validationErrors), ArrayList(suggestions), idNumber,
+    idCountryPosition, idExpiryDate, 0,
+)
+
+fun SuggestionItem.copy(isEnabled: Boolean) = SuggestionItem(title, detail, onItemSelected, onDeleteItem, isEnabled)
+
+/** The travelers step's own actions. */
+object ContinueClickedAction
+
+/** Sent when the travelers' error dialog is dismissed. */
+object Address
+
+class SaveTravelerToggledAction(@JvmField val travelerKey: String, @JvmField val value: Boolean)

@@ -1,0 +1,26 @@
+package app.mapping
+
+import app.booking.state.CustomerDetails
+import app.customer.model.Customer
+import app.customerform.ConsentStateHolder
+import db.Country
+import db.Province
+import login.CustomerType
+
+/** The customer form's entries as the booking's customer: the title's stored value, the birthday as "yyyy-MM-dd". */
+fun toAccountModel(state: ConsentStateHolder): CustomerDetails = with(state) {
+    CustomerDetails(
+        CustomerType.entries.getOrNull(titlePosition)?.value, firstName, lastName, null, birthday?.toString(),
+        isCompanyEnabled, if (isCompanyEnabled) companyName else null, streetName, streetNumber, zipCode, city,
+        (countries.getOrNull(countryPosition) as Country?)?.code, (states.getOrNull(statePosition) as Province?)?.abbreviation,
+        email, emailConfirm, phoneNumber,
+    )
+}
+
+/** The account's stored customer as the booking's customer details. */
+fun toDetails(customer: Customer): CustomerDetails = with(customer) {
+    CustomerDetails(
+        type?.value, firstName, lastName, gender?.value, birthday, company != null, company, street, streetNumber, postcode,
+        city, countryCode, state, emailAddress, emailAddress, phone,
+    )
+}

@@ -1,0 +1,4 @@
+package birthday
+
+/** The birthday picker was closed without a date. */
+object BirthdayPickerClosedEvent
