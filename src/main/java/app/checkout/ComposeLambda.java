@@ -121,7 +121,7 @@ import app.screens.Screens;
 import app.search.SearchViewState;
 import app.searchui.SearchComposables;
 import app.state.StateCollectors;
-import app.status.ItemStatus;
+import app.soldebex.BrandCardStatus;
 import app.summary.SummaryViewModel;
 import app.summary.SummaryViewState;
 import app.tabactions.TabSelectAction;
@@ -445,11 +445,11 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ItemStatus active = ItemStatus.ACTIVE;
+                        BrandCardStatus active = BrandCardStatus.ACTIVE;
                         // This is an identity comparison on the enum. Any other status, including
                         // null, takes the second branch, and the separate group keys keep the two
                         // branches' slots apart.
-                        if ((ItemStatus) first == active) {
+                        if ((BrandCardStatus) first == active) {
                             composer.startReplaceGroup(642214256);
                             android.support.v4.media.session.a_2.h((String) second, 0L, 0L, null, 0.0F, composer, 0, 30);
                             composer.endGroup(false);

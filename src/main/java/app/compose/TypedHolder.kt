@@ -511,6 +511,11 @@ class TypedHolder : PluginConfigurator, MessageLogger, OperationHandle, Analytic
     val inputMethodManager: InputMethodManager
         get() = (second as Lazy<*>).value as InputMethodManager
 
+    /** A stylus began writing over the text field: the input method takes the handwriting (Android 13 on). */
+    fun handleTrigger() {
+        if (android.os.Build.VERSION.SDK_INT >= 33) inputMethodManager.startStylusHandwriting(first as View)
+    }
+
     suspend fun reportBookingFailure(throwable: Throwable) {
         val result = (second as CheckoutInteractor).getPriceQuote()
         val success = if (result is FlightKeySuccess) result else null

@@ -1,9 +1,18 @@
 package app.payment;
 
+import de.quarevio.flights.R;
+
 /**
- * How serious a message on the payment screen is; it picks the colour the message is shown in.
+ * How serious a message on the payment screen is; it picks the colour the message is shown in
+ * (colorRes).
  */
 public enum MessageSeverity {
-    WARNING,
-    ERROR
+    WARNING(R.color.message_severity_warning),
+    ERROR(R.color.message_severity_error);
+
+    public final int colorRes;
+
+    MessageSeverity(int colorRes) {
+        this.colorRes = colorRes;
+    }
 }

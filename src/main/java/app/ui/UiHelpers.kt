@@ -81,12 +81,12 @@ import app.customerform.ConsentStateHolder
 import promo.PromoData
 import rows.DetailRowView
 import rows.DividerRowView
-import texts.BodyText
+import text.BodyText
 import texts.DismissibleSheet
 import texts.HeadlineText
 import texts.InfoRowView
-import texts.LabelText
-import texts.TitleText
+import text.LabelText
+import text.TitleText
 import validation.FieldError
 import java.util.UUID
 import java.util.concurrent.Callable

@@ -207,7 +207,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
 
         /**
          * The tint is recomputed only when state.psd2FallbackColor changes. It is derived from
-         * state.psd2FallbackColor.a through the context.
+         * state.psd2FallbackColor.colorRes through the context.
          */
         @JvmStatic
         fun StatusMessageCard(state: app.payment.PaymentViewState, onPhoneCall: (() -> Any?), composer: Z.p_2, changed: Int) {
@@ -223,7 +223,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val kindChanged = composer.f(kind)
                 var tint = composer.G()
                 if (kindChanged || tint === Z.l_2.a) {
-                    tint = s0.w_2(app.canvas.P_2.c(P4.k.x(context, state.psd2FallbackColor.a)))
+                    tint = s0.w_2(app.canvas.P_2.c(P4.k.x(context, state.psd2FallbackColor.colorRes)))
                     composer.b0(tint)
                 }
                 val tintColor = (tint as s0.w_2).a
@@ -318,7 +318,11 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 composer.p(false)
                 j4_2.a(
                     null, null, 0L, 0L, 0.0f, 0.0f, null,
-                    h0.f_2.c(1394465300, Aa.x_2(viewModel, style, state, 20), composer), composer,
+                    h0.f_2.c(1394465300, { content: Z.p_2, contentChanged: Int ->
+                        // The surface shows the provider's login page for the current state.
+                        if ((contentChanged and 3) == 2 && content.x()) content.L()
+                        else ClickableItem({ action: Any? -> viewModel.dispatch(action) }, state.value as app.login.thirdparty.ThirdPartyLoginViewState, style, content, 0)
+                    }, composer), composer,
                     12582912, 127
                 )
                 composer.R(-170655449)
@@ -354,7 +358,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun ClickableItem(onClick: ((Any?) -> Any?), item: jc.h, style: web.ChallengeWebViewClient, composer: Z.p_2, changed: Int) {
+        fun ClickableItem(onClick: ((Any?) -> Any?), item: app.login.thirdparty.ThirdPartyLoginViewState, style: web.ChallengeWebViewClient, composer: Z.p_2, changed: Int) {
             composer.T(-658831086)
             val dirty = changed or (if (composer.h(onClick)) 4 else 2) or (if (composer.h(item)) 32 else 16) or
                 (if (composer.h(style)) 256 else 128)
@@ -380,14 +384,14 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     p1.e_2.y(boxHash, composer, boxHash, setHash)
                 }
                 Z.d_2.T(K0.j_2.d, composer, boxModifier)
-                val label = item.d
+                val label = item.loadUrl
                 composer.R(203289377)
                 // Rebuilt when onClick's slot reads 4 (changed), or style's slot reads 256 or
                 // style differs.
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256 || composer.h(style))
                 var handler = composer.G()
                 if (invalid || handler === Z.l_2.a) {
-                    handler = kc.a_2(style, onClick, 1)
+                    handler = app.session.WebViewSetup(style, onClick, 1)
                     composer.b0(handler)
                 }
                 composer.p(false)
@@ -395,7 +399,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     label, false, null, 0, 0, style, null, null, null, handler as ((Any?) -> Any?), composer,
                     0x40000 or ((dirty shl 9) and 0x70000), 0, 990
                 )
-                I2.i_2.j(item.e, composer, 0)
+                app.compose.widgets.loadingOverlayFor(item.progressState, composer, 0)
                 composer.p(true)
             }
             val scope = composer.r()
@@ -405,7 +409,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun StatusContent(state: Jc.s_2, dispatch: ((Any?) -> Any?), composer: Z.p_2, changed: Int) {
+        fun StatusContent(state: app.flightdetails.FlightDetailsViewState, dispatch: ((Any?) -> Any?), composer: Z.p_2, changed: Int) {
             composer.T(-1874943504)
             if ((((if (composer.h(state)) 4 else 2) or changed or (if (composer.h(dispatch)) 32 else 16)) and 0x13) == 18 &&
                 composer.x()
@@ -436,7 +440,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 }
                 Z.d_2.T(K0.j_2.d, composer, columnModifier)
                 val paddedModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, spacing)
-                val progress = state.f
+                val progress = state.flightPriceDifference
                 composer.R(-626111584)
                 if (progress != null) {
                     // The progress is converted with toInt before display, so a fractional value
@@ -444,23 +448,23 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     val progressValue = progress.toInt()
                     j4_2.a(
                         null, null, 0L, 0L, 0.0f, 0.0f, null,
-                        h0.f_2.c(805790155, Jc.g_2(progressValue, dispatch, spacing), composer), composer,
+                        h0.f_2.c(805790155, app.flightdetails.FillWidthContent(progressValue, dispatch, spacing), composer), composer,
                         12582912, 127
                     )
                 }
                 composer.p(false)
                 composer.R(-626092158)
-                if (state.g) {
+                if (state.isOwcFlight) {
                     j4_2.a(
                         null, null, 0L, 0L, 0.0f, 0.0f, null,
-                        h0.f_2.c(-1520238180, Ec.d_2(6, paddedModifier), composer), composer,
+                        h0.f_2.c(-1520238180, app.checkout.ComposeContentLambda(6, paddedModifier), composer), composer,
                         12582912, 127
                     )
                 }
                 composer.p(false)
                 j4_2.a(
                     null, null, 0L, 0L, 0.0f, 0.0f, null,
-                    h0.f_2.c(-1452755647, Ec.c_2(state, 2, paddedModifier), composer), composer,
+                    h0.f_2.c(-1452755647, app.checkout.ComposeLambda(state, 2, paddedModifier), composer), composer,
                     12582912, 127
                 )
                 composer.p(true)
@@ -488,11 +492,11 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val end = S4.f_2.h(0.0f, Float.POSITIVE_INFINITY)
                 val colors = ArrayList<s0.w_2>(colorStops.size)
                 for (stop in colorStops) {
-                    colors.add(s0.w_2((stop.b as s0.w_2).a))
+                    colors.add(s0.w_2((stop.second as s0.w_2).a))
                 }
                 val stops = ArrayList<Float>(colorStops.size)
                 for (stop in colorStops) {
-                    stops.add((stop.a as Number).toFloat())
+                    stops.add((stop.first as Number).toFloat())
                 }
                 val gradient = app.canvas.H_2(colors, stops, start, end)
                 composer.R(-1810184202)
@@ -641,7 +645,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
          * Passes 0 as the changed mask, so StatusContent compares state and dispatch itself.
          */
         @JvmStatic
-        fun ScreenWithViewModel(viewModel: Jc.r_2, composer: Z.p_2, changed: Int) {
+        fun ScreenWithViewModel(viewModel: app.flightdetails.ItineraryViewModel, composer: Z.p_2, changed: Int) {
             composer.T(-2015685314)
             if ((((if (composer.h(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.x()) {
                 composer.L()
@@ -656,14 +660,14 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 }
                 val state = remembered as Z.N0_2
                 composer.p(false)
-                val value = state.value as Jc.s_2
+                val value = state.value as app.flightdetails.FlightDetailsViewState
                 composer.R(-840236209)
                 val viewModelChanged = composer.h(viewModel)
                 var dispatch = composer.G()
                 if (viewModelChanged || dispatch === empty) {
                     // dispatch is a reference to viewModel's dispatch. It is recreated whenever
                     // viewModel differs.
-                    val reference = Aa.r_2(1, viewModel, Jc.r_2::class.java, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 8)
+                    val reference = viewModel::dispatch
                     composer.b0(reference)
                     dispatch = reference
                 }
@@ -673,7 +677,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val viewModelChangedForCreate = composer.h(viewModel)
                 var onCreate = composer.G()
                 if (viewModelChangedForCreate || onCreate === empty) {
-                    onCreate = Jc.e_2(viewModel, 0)
+                    onCreate = app.flightdetails.ReturnUnitAction(viewModel, 0)
                     composer.b0(onCreate)
                 }
                 composer.p(false)
@@ -1148,7 +1152,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.p(false)
                 }
                 composer.R(-2140627892)
-                val colors: Pair
+                val colors: Pair<s0.w_2, s0.w_2>
                 // Each style ordinal from 0 to 4 picks a pair of theme colors. The first is the
                 // background and the second tints the icon and text. Any other ordinal throws
                 // E2.c_2(3).
@@ -1192,7 +1196,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 composer.p(false)
                 val modifier = l0.n_2.a
                 val background = androidx.compose.foundation.a_2.a(
-                    cg.k.J(modifier, currentEnabled, composer, 0), (colors.a as s0.w_2).a, app.canvas.P_2.a
+                    cg.k.J(modifier, currentEnabled, composer, 0), colors.first.a, app.canvas.P_2.a
                 )
                 composer.R(1416137681)
                 // Rebuilt when onClick's slot reads 16384 (changed) or the slot still holds
@@ -1248,7 +1252,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 }
                 Z.d_2.T(setModifier, composer, rowModifier)
                 composer.R(-904103973)
-                val contentColor = colors.b
+                val contentColor = colors.second
                 // The icon box is drawn only for a non-null weight. The value is handed to
                 // I2.i_2.G and the result drawn at 14 with the content color.
                 if (currentWeight != null) {

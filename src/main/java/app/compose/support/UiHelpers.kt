@@ -27,7 +27,7 @@ import Y0.j_2
 import Z.N0_2
 import Z.P_2
 import Z.a0_2
-import actions.ClickAction
+import app.ui.compose3.EventLambda as ClickAction
 import android.content.Context
 import android.os.Build
 import android.text.TextDirectionHeuristic
@@ -40,21 +40,21 @@ import android.widget.TextView
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import booking.confirmation.WizardStep
-import composables.ComposableContent
+import app.checkout.ComposeLambda as ComposableContent
 import content.ScreenContent
 import content.StepContent
 import db.Country
 import donors.DonorState
 import events.EventAction
 import feedback.FeedbackLambdas
-import feedback.TextStateSetter
-import feedback.ThumbAction
-import feedback.ThumbIcon
-import form.FieldChange
-import form.TextViewBuilder
+import app.ui.billing.StateSetterLambda as TextStateSetter
+import app.ui.billing.SetStepLambda as ThumbAction
+import app.ui.billing.SummaryContentLambda as ThumbIcon
+import app.ui.dialog.ValueForwarder as FieldChange
+import app.ui.dialog.TextViewFactory as TextViewBuilder
 import g1.k
 import h0.f_2
-import handlers.SubmitAction
+import app.braze.bridge.MultiBrazeAction as SubmitAction
 import if_.h
 import `j$`.util.DesugarCollections
 import java.nio.CharBuffer
@@ -64,11 +64,10 @@ import java.util.Collections
 import java.util.Locale
 import l0.q_2
 import labels.LabelContent
-import linkage.LinkageContent
+import ui.ScreenLambda as LinkageContent
 import login.LoginState
 import login.LoginViewModel
 import m2.D_2
-import noop.IgnoreChange
 import panel.FeedbackState
 import panel.PanelContent
 import profile.CreateAction
@@ -79,7 +78,7 @@ import q.b0_2
 import app.canvas.U_2
 import app.canvas.X_2
 import app.canvas.w_2
-import text.FormatText
+import app.soldebex.BrandCardStatus as FormatText
 import topbar.TopBarContent
 import y0.d_2
 import y0.e_2
@@ -686,7 +685,7 @@ abstract class UiHelpers {
                 composer.R(1918501608)
                 var rememberedChange = composer.G()
                 if (rememberedChange == empty) {
-                    rememberedChange = TextStateSetter(text, 0)
+                    rememberedChange = TextStateSetter(text as runtime.MutableBooleanState, 0)
                     composer.b0(rememberedChange)
                 }
                 val onValueChange = rememberedChange as (Any?) -> Unit
@@ -1499,7 +1498,7 @@ abstract class UiHelpers {
                 composer.R(-1240385589)
                 var rememberedContactChange = composer.G()
                 if (rememberedContactChange == empty) {
-                    rememberedContactChange = IgnoreChange(29)
+                    rememberedContactChange = { _: Any? -> }
                     composer.b0(rememberedContactChange)
                 }
                 val onContactChange = rememberedContactChange as (Any?) -> Unit

@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.calls.ui.CallScreens
 import base.UnitValue
-import booking.BookingViewState
-import clicks.OnClickLambda
+import booking.confirmation.ConfirmationViewState
 import androidx.core.content.ContextCompat
 import lambdas.ComposableLambdas
 import compositekey.CompositeKeyHelper
@@ -54,7 +53,7 @@ import runtime.TabState
 import app.account.ui.ComposeLambda
 import A.M0
 import web.SearchFormatter
-import segments.SegmentedChoice
+import segments.SegmentState as SegmentedChoice
 import shapes.CornerSize
 import shapes.ShapeFromEdge
 import app.telemetry.TaggedDelegate
@@ -130,7 +129,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                         CompositeKeyHelper.applyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeRuntime.applyNodeProperty(NodeProperties.SET_MODIFIER, composer, materialized)
-                    (target as TaggedDelegate).render(0, 1, composer, false)
+                    (target as TaggedDelegate).renderContent()
                     // This closes the box node, so the delegate's content above becomes its child.
                     composer.end(true)
                 }
@@ -176,7 +175,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     val rowChanged = (changed shl 9) and 0x1c00
                     card.showTermDetails(statusTitle, statusText, statusColor, composer, rowChanged, 0)
                     composer.startReplaceGroup(-1265103188)
-                    val startInfo = details.startInfo
+                    val startInfo = details.startDate
                     // Start and end rows are omitted when their text is null, while the status and
                     // summary rows are always shown.
                     if (startInfo != null) {
@@ -184,13 +183,13 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     }
                     composer.end(false)
                     composer.startReplaceGroup(-1265094349)
-                    val endInfo = details.endInfo
+                    val endInfo = details.expirationDate
                     if (endInfo != null) {
                         card.showTermDetails(AppHelpers.getStringRes(2131887065, composer), endInfo, 0L, composer, rowChanged, 4)
                     }
                     composer.end(false)
-                    card.showTermDetails(AppHelpers.getStringRes(2131886461, composer), details.summary, 0L, composer, rowChanged, 4)
-                    val remark = details.remark
+                    card.showTermDetails(AppHelpers.getStringRes(2131886461, composer), details.customerReference, 0L, composer, rowChanged, 4)
+                    val remark = details.cancelBeforeDate
                     // The remark row appears only when a remark is present, and it stays the last
                     // row of the card.
                     if (remark != null) {
@@ -209,19 +208,19 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     composer.skipToGroupEnd()
                 } else {
                     val choice = target as SegmentedChoice
-                    val size = choice.options.size
-                    choice.options.forEachIndexed { index, option ->
+                    val size = choice.items.size
+                    choice.items.forEachIndexed { index, option ->
                         val label = option as String
                         // Selection is by position, so each option's index must line up with the
                         // selection state's int value.
-                        val selected = choice.selection.intValue == index
+                        val selected = choice.selectedIndex.intValue == index
                         composer.startReplaceGroup(1019543432)
                         // The click handler is rebuilt when the choice instance or the index
                         // changes. Otherwise the value remembered at this position is reused.
                         val invalid = composer.changedInstance(choice) or composer.changedInt(index)
                         var onClick = composer.rememberedValue()
                         if (invalid || onClick === empty) {
-                            onClick = OnClickLambda(choice, index, 2)
+                            onClick = { choice.selectedIndex.intValue = index }
                             composer.updateRememberedValue(onClick)
                         }
                         val onClickAction = onClick as Lambda0
@@ -320,7 +319,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     val spacing = 8f
                     composer.end(false)
                     val spacedModifier: Modifier = androidx.compose.foundation.layout.b_2.j(modifier, spacing)
-                    val viewState = target as BookingViewState
+                    val viewState = target as ConfirmationViewState
                     SurfaceComponent.surface(
                         spacedModifier, null, 0L, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.remember(476238321, VoucherDetails(1, surfaceColor, viewState), composer),
@@ -341,7 +340,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     composer.end(true)
                     // The overlay is drawn over the two surfaces only while the booking state
                     // reports loading.
-                    if (viewState.isLoading) {
+                    if (viewState.showProgress) {
                         loadingOverlay(0, 1, composer, null)
                     }
                 }

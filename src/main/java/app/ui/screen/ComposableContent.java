@@ -40,13 +40,13 @@ import app.compose.widgets.UiHelpersKt;
 
 import app.core.util.AppUiUtils;
 
-import app.soldebex.BrandCardState;
+import app.soldebex.BrandCardStatus;
 import app.soldebex.BrandCardViewState;
 import app.soldebex.ContractDetails;
 import app.soldebex.ContractStatus;
 import app.soldebex.PaymentInstrumentData;
 
-import app.soldebex.sections.ContractSectionContent;
+import app.ui.content.ContentLambda;
 
 import app.errors.ErrorInfo;
 
@@ -263,7 +263,7 @@ public final class ComposableContent implements Function2 {
                         ComposeRuntime.set(setModifier, composer, sectionMaterialized);
                         // The lambda key identifies this composable lambda across recompositions.
                         // Changing it discards whatever the section had remembered.
-                        ComposeStateHelper.render(ComposableLambdas.composableLambda(-1737240820, new ContractSectionContent(2, contractDetails), composer), composer, 6);
+                        ComposeStateHelper.render(ComposableLambdas.composableLambda(-1737240820, new ContentLambda(2, contractDetails), composer), composer, 6);
                         // Closes the contract section node.
                         composer.endGroup(true);
                         // This group is closed after the payment block whether or not the block is
@@ -294,7 +294,7 @@ public final class ComposableContent implements Function2 {
                                     null, 0, false, 0, 0, composer, 0, 508);
                             // For this kind, errorInfo holds the brand card state.
                             BrandCardViewState brandCardViewState = (BrandCardViewState) errorInfo;
-                            BrandCardState status;
+                            BrandCardStatus status;
                             // A missing brand card state suppresses the status text and shows the
                             // link-card button instead.
                             if (brandCardViewState != null) {

@@ -576,7 +576,7 @@ public abstract class d_2 {
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node is not updated.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetBlock setModifier = ComposeNodeCompanion.setModifier;
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
@@ -612,7 +612,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, departureRowPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, materialized2);
             Modifier departureIconModifier = androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0F, 0.0F,
@@ -648,7 +648,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, switchRowPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, materialized3);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -698,7 +698,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, switchButtonPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, localMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, materialized4);
             Modifier switchIconModifier = boxScope.a(androidx.compose.foundation.layout.b_2.j(modifierCompanion,
@@ -734,7 +734,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, arrivalRowPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, localMap5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, materialized5);
             Modifier arrivalIconModifier = androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0F, 0.0F,
@@ -777,7 +777,7 @@ public abstract class d_2 {
                     ComposeRuntime.setNodeValue(setMeasurePolicy, composer, areaRowPolicy);
                     ComposeRuntime.setNodeValue(setLocalMap, composer, localMap6);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash6, composer, keyHash6, setKeyHash);
+                        p1.HashUtil.updateCompositeKeyHash(keyHash6, composer, keyHash6, setKeyHash);
                     }
                     ComposeRuntime.setNodeValue(setModifier, composer, materialized6);
                     long areaIconTint = ((ContentColors) composer.consume(colorsLocal)).secondary;
@@ -799,7 +799,7 @@ public abstract class d_2 {
                     ComposeRuntime.setNodeValue(setMeasurePolicy, composer, areaTextPolicy);
                     ComposeRuntime.setNodeValue(setLocalMap, composer, localMap7);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash7, composer, keyHash7, setKeyHash);
+                        p1.HashUtil.updateCompositeKeyHash(keyHash7, composer, keyHash7, setKeyHash);
                     }
                     ComposeRuntime.setNodeValue(setModifier, composer, materialized7);
                     Widgets.bodyText(ResourceStrings.stringResource(2131886169, composer), null, 0L, null, null, 0,
@@ -925,7 +925,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(ComposeNodeCompanion.setLocalMap, composer, localMap);
             ComposeSetBlock setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer, materialized);
             Widgets.titleText(ResourceStrings.stringResource(2131886131, composer), null,
@@ -968,7 +968,7 @@ public abstract class d_2 {
                     ComposeRuntime.setNodeValue(ComposeNodeCompanion.setLocalMap, composer, sectionLocalMap);
                     ComposeSetBlock sectionSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash,
+                        p1.HashUtil.updateCompositeKeyHash(sectionKeyHash, composer, sectionKeyHash,
                                 sectionSetKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer, sectionMaterialized);
@@ -1004,7 +1004,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(ComposeNodeCompanion.setLocalMap, composer, rowLocalMap);
             ComposeSetBlock rowSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer, rowMaterialized);
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion,
@@ -1337,7 +1337,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(ComposeNodeCompanion.setLocalMap, composer, localMap);
             ComposeSetBlock setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer, materialized);
             String totalSavings = discountData.totalSavings;
@@ -1404,7 +1404,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setLocalMap, composer, localMap);
             ComposeSetBlock setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetBlock setModifier = ComposeNodeCompanion.setModifier;
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
@@ -1423,7 +1423,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, headerPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, headerLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, headerMaterialized);
             composer.startReplaceGroup(1569288535);
@@ -1495,7 +1495,7 @@ public abstract class d_2 {
                 ComposeRuntime.setNodeValue(setMeasurePolicy, composer, summaryPolicy);
                 ComposeRuntime.setNodeValue(setLocalMap, composer, summaryLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
+                    p1.HashUtil.updateCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(setModifier, composer, summaryMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1731,7 +1731,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setLocalMap, composer, localMap);
             ComposeSetBlock setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetBlock setModifier = ComposeNodeCompanion.setModifier;
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
@@ -1752,7 +1752,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized);
             ResourceStrings.image(Widgets.painterResource(2131231059, composer, 0), "PLUS", null, null, null, 0.0F, null,
@@ -1877,7 +1877,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setLocalMap, composer, localMap);
             ComposeSetBlock setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetBlock setModifier = ComposeNodeCompanion.setModifier;
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
@@ -1911,7 +1911,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized);
             String title = faqItem.title;
@@ -1972,7 +1972,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(ComposeNodeCompanion.setLocalMap, composer, localMap);
             ComposeSetBlock setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer, materialized);
             // Only discountData's slot (bits 1-3) is forwarded to both children.
@@ -2101,7 +2101,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setLocalMap, composer, localMap);
             ComposeSetBlock setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetBlock setModifier = ComposeNodeCompanion.setModifier;
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
@@ -2123,7 +2123,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, columnMaterialized);
             String titleError = (String) errorsByField.get("title");
@@ -2569,7 +2569,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(ComposeNodeCompanion.setLocalMap, composer, localMap);
             ComposeSetBlock setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer, materialized);
             // dirty & 0x70 forwards onTextButtonClick's slot 1 unchanged.
@@ -2601,7 +2601,7 @@ public abstract class d_2 {
                 ComposeRuntime.setNodeValue(ComposeNodeCompanion.setLocalMap, composer, rowLocalMap);
                 ComposeSetBlock rowSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    p1.HashUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer, rowMaterialized);
                 TextStyle textStyle;
@@ -2729,7 +2729,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setLocalMap, composer, localMap);
             ComposeSetBlock setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetBlock setModifier = ComposeNodeCompanion.setModifier;
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
@@ -2759,7 +2759,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rangePolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, rangeLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rangeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rangeKeyHash, composer, rangeKeyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(rangeKeyHash, composer, rangeKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, rangeMaterialized);
             long highlightBackground = inAnyRange != 0 ? primary : Colors.TRANSPARENT;
@@ -2788,7 +2788,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, highlightPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, highlightLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), highlightKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(highlightKeyHash, composer, highlightKeyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(highlightKeyHash, composer, highlightKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, highlightMaterialized);
             composer.startReplaceGroup(432065933);
@@ -2958,7 +2958,7 @@ public abstract class d_2 {
             ComposeRuntime.setNodeValue(setLocalMap, composer, localMap);
             ComposeSetBlock setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                p1.HashUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetBlock setModifier = ComposeNodeCompanion.setModifier;
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
@@ -2979,7 +2979,7 @@ public abstract class d_2 {
                 ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                 ComposeRuntime.setNodeValue(setLocalMap, composer, rowLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    p1.HashUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-736223355);
