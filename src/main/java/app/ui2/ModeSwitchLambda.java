@@ -1,6 +1,6 @@
 package app.ui2;
 
-import accounts.AccountModel;
+import m2.AccountModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * Restart callback for a screen composable: kind 0 calls NavigationScreen.Screen again, and any
- * other kind calls LoginScreen.LoginContent, each with the captured callback, state and account
+ * other kind calls AccountScreen.LoginContent, each with the captured callback, state and account
  * model.
  */
 public final class ModeSwitchLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class ModeSwitchLambda implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int changedFlags2 = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                LoginScreen.LoginContent(this.callback, this.state, this.scope, composer2, changedFlags2);
+                AccountScreen.LoginContent(this.callback, this.state, this.scope, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import accounts.AccountModel;
+import m2.AccountModel;
 
 import app.ui.billing.ActionLambda;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import hashing.HashUtil;
 
-import holders.WebViewHolder;
+import androidx.compose.foundation.ScrollState;
 
 import images.ImageResources;
 
@@ -90,14 +90,14 @@ import app.core.util.AppUiUtils;
  * row, a grouped destination list and an action item list follow it.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final WebViewHolder modifier;
+    public final ScrollState modifier;
     public final SearchViewState state;
     public final int titleRes;
     public final int bodyRes;
     public final Function1 onAction;
     public final AccountModel listener;
 
-    public ScreenContentLambda(WebViewHolder webViewHolder, SearchViewState searchViewState, int titleRes, int bodyRes, Function1 onAction, AccountModel accountModel) {
+    public ScreenContentLambda(ScrollState webViewHolder, SearchViewState searchViewState, int titleRes, int bodyRes, Function1 onAction, AccountModel accountModel) {
         this.modifier = webViewHolder;
         this.state = searchViewState;
         this.titleRes = titleRes;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import accounts.AccountModel;
+import m2.AccountModel;
 
 import com.bumptech.glide.ComposeBars;
 
