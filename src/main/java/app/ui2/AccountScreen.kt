@@ -19,10 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
+import m2.AccountModel as NavHostController
 import android.app.Activity
 import app.search.SearchTab
 import app.search.SearchViewState
+import app.search.OnSearchTabSelectedAction
+import dimens.Dimensions
+import segments.SegmentState
+import util.FlightUtils
 
 object AccountScreen {
 
@@ -33,25 +37,28 @@ object AccountScreen {
     const val BreakpointWidth = 600f
 
     @Composable
+    @JvmStatic
     fun LoginContent(
-        dispatch: (Action) -> Unit,
+        dispatch: (Any?) -> Unit,
         state: SearchViewState,
-        navController: NavHostController
+        navController: NavHostController,
+        composer: Z.p_2,
+        changed: Int
     ) {
         // The tab's position in SearchTab.entries selects one of the three items below, so their
         // order follows the entry order.
-        val selectedIndex = SearchTab.entries.indexOf(state.searchTab)
+        val selectedIndex = SearchTab.entries.indexOf(state.selectedSearchTab)
 
-        val accountMenuItemList = listOf(
+        val accountMenuItemList = SegmentState(listOf(
             stringResource(2131886974),
             stringResource(2131886858),
             stringResource(2131886852)
-        ).toSelectionState(selectedIndex)
+        ), selectedIndex)
 
         // Index 2 shows login; index 1 keeps credentials. Index 0: login false, clearCredentials
         // true; index 1: both false; index 2: both true.
-        val login = accountMenuItemList.selectedItem.intValue == 2
-        val clearCredentials = accountMenuItemList.selectedItem.intValue != 1
+        val login = accountMenuItemList.selectedIndex.intValue == 2
+        val clearCredentials = accountMenuItemList.selectedIndex.intValue != 1
 
         // The outer box scrolls, so the centred column stays reachable when it is taller than the
         // screen.
@@ -61,18 +68,19 @@ object AccountScreen {
                     .align(Alignment.Center)
                     .widthIn(max = BreakpointWidth.dp)
                     .background(MaterialTheme.colorScheme.background)
-                    .padding(horizontal = screenHorizontalPadding(), vertical = screenVerticalPadding()),
+                    .padding(horizontal = Dimensions.horizontalPadding(composer).dp, vertical = Dimensions.verticalPadding(composer).dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                SelectableItemList(accountMenuItemList) { index ->
-                    accountMenuItemList.onItemSelected(index, dispatch)
+                FlightUtils.SelectableItemList(accountMenuItemList) { index ->
+                    accountMenuItemList.selectedIndex.intValue = index
+                    dispatch(OnSearchTabSelectedAction(SearchTab.values()[index]))
                 }
 
-                Spacer(modifier = Modifier.height(sectionSpacing()))
+                Spacer(modifier = Modifier.height(Dimensions.sectionSpacing(composer).dp))
 
                 // Sections with invalid input are highlighted with the error color
                 SectionCard(
-                    color = if (state.loginMissing || state.loginInvalid) {
+                    color = if (state.showOutboundDepartureWarning || state.showOutboundArrivalWarning) {
                         MaterialTheme.colorScheme.error
                     } else {
                         MaterialTheme.colorScheme.surface
@@ -84,9 +92,9 @@ object AccountScreen {
                 // The repo URL card is only shown when login is true, so its errors are only
                 // highlighted then.
                 if (login) {
-                    Spacer(modifier = Modifier.height(sectionSpacing()))
+                    Spacer(modifier = Modifier.height(Dimensions.sectionSpacing(composer).dp))
                     SectionCard(
-                        color = if (state.repoUrlMissing || state.repoUrlInvalid) {
+                        color = if (state.showInboundDepartureWarning || state.showInboundArrivalWarning) {
                             MaterialTheme.colorScheme.error
                         } else {
                             MaterialTheme.colorScheme.surface
@@ -96,11 +104,11 @@ object AccountScreen {
                     }
                 }
 
-                Spacer(modifier = Modifier.height(sectionSpacing()))
+                Spacer(modifier = Modifier.height(Dimensions.sectionSpacing(composer).dp))
 
                 // Tapping this card opens the credentials screen rather than editing in place.
                 SectionCard(
-                    color = if (state.passphraseMissing || state.passphraseInvalid) {
+                    color = if (state.showOutboundDateWarning || state.showInboundDateWarning) {
                         MaterialTheme.colorScheme.error
                     } else {
                         MaterialTheme.colorScheme.surface
@@ -110,13 +118,13 @@ object AccountScreen {
                     CredentialsSection(clearCredentials, state, dispatch)
                 }
 
-                Spacer(modifier = Modifier.height(sectionSpacing()))
+                Spacer(modifier = Modifier.height(Dimensions.sectionSpacing(composer).dp))
 
                 InfoCard(color = MaterialTheme.colorScheme.surface) {
                     AccountInfoSection(state, navController)
                 }
 
-                Spacer(modifier = Modifier.height(screenVerticalPadding()))
+                Spacer(modifier = Modifier.height(Dimensions.verticalPadding(composer).dp))
 
                 // Submission is dispatched whatever the section error flags; the cards only colour
                 // them.
@@ -132,7 +140,7 @@ object AccountScreen {
         // Keyed on the window, so the tint is applied once per window rather than on every
         // recomposition.
         LaunchedEffect(window) {
-            applyStatusBarTint(window)
+            StatusBarTintEffect(window, null).invokeSuspend(Unit)
         }
     }
 }
