@@ -16,7 +16,7 @@ import Z.g0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.cookies.CookieConsentContents;
+import app.buttons.ButtonComposables;
 
 import app.canvas.P_2;
 
@@ -155,7 +155,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     I2.i_2.u(J4.o_2.z0(2131886990, composer2), null, 0L, null, 0, false, 0, 0, composer2, 0, 510);
                     F.b_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, x_2.X(composer2)));
                     // onClick drives the accept button.
-                    o1_2.b(this.onClick, null, false, null, null, null, null, null, CookieConsentContents.acceptButtonContent, composer2, 805306368, 510);
+                    o1_2.b(this.onClick, null, false, null, null, null, null, null, ButtonComposables.buttonComposable, composer2, 805306368, 510);
                     F.b_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, x_2.X(composer2)));
                     I2.i_2.n(J4.o_2.z0(2131886987, composer2), null, ((V.k0_2) composer2.k(themeLocal)).s, null, null, 0, false, 0, 0, composer2, 0, 1018);
                     F.b_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, x_2.d0(composer2)));
@@ -163,7 +163,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
                     // trailingContent drives the settings button, which is aligned to the end
                     // edge.
-                    o1_2.p(this.trailingContent, alignElement, false, null, null, null, CookieConsentContents.settingsButtonContent, composer2, 805306368, 508);
+                    o1_2.p(this.trailingContent, alignElement, false, null, null, null, ButtonComposables.textButtonComposable, composer2, 805306368, 508);
                     // The first p(true) closes the inner column and the second closes the outer
                     // one; both are needed to keep the composer balanced.
                     composer2.p(true);
