@@ -215,10 +215,10 @@ import snackbar.AppSnackbar;
 
 import snackbars.SnackbarSetup;
 
-import stopover.DashedLineLambda;
+import app.ui.compose2.CanvasDrawer;
 import stopover.DialogButtonLambda;
 import stopover.StopoverDialogTexts;
-import stopover.StopoverScopeLambda;
+import app.ui.compose2.ResourceInvoker;
 
 import storage.StoredProfile;
 
@@ -1289,7 +1289,7 @@ public abstract class ComposeHelpers {
                     | composer.changed(dashEffect);
             Object drawValue = composer.rememberedValue();
             if (lineChanged || drawValue == empty) {
-                DashedLineLambda drawLine = new DashedLineLambda(lineColor, strokeWidth, dashEffect, 0);
+                CanvasDrawer drawLine = new CanvasDrawer(lineColor, strokeWidth, dashEffect, 0);
                 composer.updateRememberedValue(drawLine);
                 drawValue = drawLine;
             }
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new StopoverScopeLambda(state, changed, 0);
+            restartScope.updateScope = new ResourceInvoker(state, changed, 0);
         }
     }
 
@@ -1595,7 +1595,7 @@ public abstract class ComposeHelpers {
                     | composer.changed(dashEffect);
             Object drawValue = composer.rememberedValue();
             if (lineChanged || drawValue == empty) {
-                DashedLineLambda drawLine = new DashedLineLambda(iconColor, strokeWidth, dashEffect, 1);
+                CanvasDrawer drawLine = new CanvasDrawer(iconColor, strokeWidth, dashEffect, 1);
                 composer.updateRememberedValue(drawLine);
                 drawValue = drawLine;
             }
@@ -1614,7 +1614,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new StopoverScopeLambda(state, changed, 1);
+            restartScope.updateScope = new ResourceInvoker(state, changed, 1);
         }
     }
 

@@ -9,8 +9,9 @@ import app.flightdetails.StopoverState;
 import app.ui.common.ComposeHelpers;
 
 /**
- * Two-argument callback over stopoverState. Variant 0 shows the full booking card and any other
- * variant the compact one. The first argument must be a p_2.
+ * Two-argument callback over stopoverState: the restart scope of ComposeHelpers' stopover rows.
+ * Variant 0 composes the compact stopover again and any other variant the full one. The first
+ * argument must be a p_2.
  */
 public final class ResourceInvoker implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs
@@ -28,10 +29,10 @@ public final class ResourceInvoker implements kotlin.jvm.functions.Function2 {
         p_2 composer = (p_2) obj;
         switch (variant) {
             case 0:
-                ComposeHelpers.showBookingCard(this.stopoverState, composer, Z.d_2.X(1));
+                ComposeHelpers.compactStopover(this.stopoverState, composer, Z.d_2.X(1));
                 break;
             default:
-                ComposeHelpers.showCompactBookingCard(this.stopoverState, composer, Z.d_2.X(1));
+                ComposeHelpers.stopover(this.stopoverState, composer, Z.d_2.X(1));
                 break;
         }
         return B_2.a;
