@@ -1,14 +1,16 @@
 package app.booking3
 
 import d.p_2 as ComponentActivity
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import commands.ActivityCommand
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class OfferEffectHandler(
     private val activity: ComponentActivity,
     private val snackbarHostState: SnackbarHostState,
-    private val viewModel: DetailsViewModel,
+    private val viewModel: FlightDetailsViewModel,
     private val variant: Int) : FlowCollector<DetailsViewEvent> {
     /**
      * showSnackbar suspends until the snackbar is dismissed or its action tapped, so the next
@@ -18,10 +20,10 @@ internal class OfferEffectHandler(
         when (variant) {
             // Variant 0 passes the whole action on; the other variant only its payload
             0 -> {
-                val message = value.message
+                val message = value.displayableMessage
                 if (message != null) {
-                    val actionLabel = message.action?.label
-                    val duration = message.duration
+                    val actionLabel = message.recoveryAction?.label
+                    val duration = SnackbarDuration.entries[message.durationCode() - 1]
                     // Only this variant adds a dismiss control.
                     val result = snackbarHostState.showSnackbar(
                         message = message.text,
@@ -32,22 +34,22 @@ internal class OfferEffectHandler(
                     // Handled only when the user taps the label; timeout or dismissal does
                     // nothing.
                     if (result == SnackbarResult.ActionPerformed) {
-                        message.action?.let { viewModel.handleAction(it) }
+                        message.recoveryAction?.action?.let { viewModel.dispatch(it) }
                     }
                 }
             }
             else -> {
-                val message = value.message
+                val message = value.displayableMessage
                 if (message != null) {
-                    val duration = message.duration
-                    val actionLabel = message.action?.label
+                    val duration = SnackbarDuration.entries[message.durationCode() - 1]
+                    val actionLabel = message.recoveryAction?.label
                     val result = snackbarHostState.showSnackbar(
                         message = message.text,
                         actionLabel = actionLabel,
                         duration = duration
                     )
                     if (result == SnackbarResult.ActionPerformed) {
-                        message.action?.payload?.let { viewModel.handleAction(it) }
+                        (message.recoveryAction?.action as? ActivityCommand)?.let { viewModel.handleAction(it) }
                     }
                 }
             }

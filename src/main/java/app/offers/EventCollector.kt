@@ -12,7 +12,7 @@ internal class EventCollector(
      */
     suspend operator fun invoke() {
         viewModel.actionFlow.emit(
-            MessageAction(2, payload, null),
+            ViewAction(2, payload, null),
         )
     }
 }

@@ -3,15 +3,15 @@ package app.offers
 import de.quarevio.flights.R
 
 import alerts.AlertData
-import spans.setClickableSpan
-import text.toSpannableString
+import android.text.SpannableString
+import app.ui.util2.ComposeStateHelper.setClickableSpan
 
 internal class PlusDetailsOpener(
     private val viewModel: FlightSearchViewModel,
 ) {
 
     suspend operator fun invoke() {
-        val info = viewModel.searchUseCase.recentSearchesRepository.dataSource.getPlusPriceInfo("plus_price_offer_info")
+        val info = viewModel.searchUseCase.firebaseConfigRepository.getString("plus_price_offer_info")
         // With customer club pricing the info is shown inline through state. Otherwise it goes in
         // an alert with the notice appended.
         if (viewModel.state.soldeBexPricing) {
@@ -25,9 +25,9 @@ internal class PlusDetailsOpener(
             // indexOf takes the first match, so if info already contains buttonText, the span
             // lands on that earlier text.
             val clickableStart = message.indexOf(buttonText)
-            val messageWithAction = message.toSpannableString()
+            val messageWithAction = SpannableString(message)
             // Makes the appended text clickable
-            messageWithAction.setClickableSpan(clickableStart, buttonText.length + clickableStart, clickAction)
+            setClickableSpan(messageWithAction, clickableStart, buttonText.length + clickableStart, clickAction)
 
             viewModel.showAlert(
                 AlertData(

@@ -3,7 +3,7 @@ package app.offers
 /**
  * Stores the refreshing flag, updates the search summary and reloads the price summary.
  */
-suspend fun FlightSearchViewModel.resetState(refreshing: Boolean) {
+suspend fun FlightSearchViewModel.resetState(refreshing: Boolean = false) {
     setState(state.copy(isRefreshing = refreshing))
     updateSearchSummary()
     // the summary is applied to the state captured before the fetch

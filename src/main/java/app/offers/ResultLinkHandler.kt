@@ -9,11 +9,12 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toLocalDateTime
-import links.getQueryParamValues
-import links.isRoundTripOrOpenJaw
+import kotlinx.datetime.toKotlinLocalDate
+import util.FlightUtils.Companion.getQueryParamValues
+import util.FlightUtils.Companion.isRoundTripOrOpenJaw
 import app.logging.Logger
 import app.booking4.SearchDataUpdater
-import searchfilter.SearchFilters
+import app.filter.FilterSelection
 
 /**
  * Opens a search from a result link. A valid link replaces the search data and applies the link's
@@ -25,16 +26,16 @@ internal class ResultLinkHandler(
 ) {
 
     suspend operator fun invoke() {
-        val parsedData = viewModel.resultLinkHandler.l(uri)
+        val parsedData = viewModel.parseResultLink(uri)
 
         // Extract filters from URI
         val stopFilters = uri.getQueryParameter("filter-stops")?.toIntOrNull()
-        val paymentFilters = uri.getQueryParamValues("filter-payment-method")
-        val cabinFilters = uri.getQueryParamValues("filter-cabin-class")
+        val paymentFilters = getQueryParamValues(uri, "filter-payment-method")
+        val cabinFilters = getQueryParamValues(uri, "filter-cabin-class")
 
         // A non-numeric "filter-stops" value gives a null stop filter, and the link is still
         // handled.
-        val filters = SearchFilters(stops = stopFilters, cabinClasses = cabinFilters, paymentMethods = paymentFilters)
+        val filters = FilterSelection(stopFilters, cabinFilters, paymentFilters, 0)
 
         // Valid only with an outbound date later than now, measured from that date's midnight in
         // the device zone, so today fails. Round trips and open jaws also need a later return
@@ -42,11 +43,11 @@ internal class ResultLinkHandler(
         // adults. For example, 2 adults and 7 children pass, but 2 adults and 3 infants fail.
         val dataIsValid = with(parsedData) {
             if (this != null) {
-                val outboundDate = outboundLeg?.date
+                val outboundDate = outboundFlightData?.departureDate?.a?.toKotlinLocalDate()
                 if (outboundDate != null) {
                     val outboundDateInMillis =
                         outboundDate.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
-                    val returnDate = returnLeg?.date
+                    val returnDate = inboundFlightData?.departureDate?.a?.toKotlinLocalDate()
                     val returnIsAfterOutbound = returnDate != null && outboundDate.daysUntil(returnDate) > 0
 
                     sequenceOf(
@@ -63,7 +64,7 @@ internal class ResultLinkHandler(
         }
 
         if (dataIsValid) {
-            viewModel.searchUseCase.searchDataRepository.update(
+            viewModel.searchUseCase.searchDataRepository.updateSearchData(
                 SearchDataUpdater(parsedData, 1),
             )
             viewModel.applyFilter(filters)
@@ -73,7 +74,7 @@ internal class ResultLinkHandler(
             when {
                 // A past or same-day outbound date gets its own alert. Any other failure shows the
                 // generic navigation error.
-                parsedData?.outboundLeg?.date?.let {
+                parsedData?.outboundFlightData?.departureDate?.a?.toKotlinLocalDate()?.let {
                     val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
                     it <= today
                 } == true -> {

@@ -1,8 +1,7 @@
 package app.offers
 
 import account.AccountData
-import base.setState
-import flights.BookingFailure
+import flight.search.model.FlightFailure as BookingFailure
 import flight.search.model.BookingSuccess
 import app.logging.Logger
 
@@ -17,7 +16,7 @@ internal class SelectOfferAction(
         // on top of a running one.
         if (viewModel.isBusy || offerId.isEmpty()) return
         viewModel.resetState()
-        viewModel.analytics.start("FlightAvailability")
+        viewModel.analytics.startTrace("FlightAvailability")
         viewModel.pendingNavigation = NavigationTarget.FLIGHT_AVAILABILITY
         viewModel.isBusy = true
 
@@ -33,7 +32,7 @@ internal class SelectOfferAction(
                 val seats = viewModel.fetchSeats(arrayOf("seats")).firstOrNull()
 
                 seats?.let {
-                    viewModel.fluegeTracker.analyticsClient.firebaseAnalytics
+                    viewModel.fluegeTracker.firebaseTracker.analytics
                         .setUserProperty("BE_split_1", it.toString())
                 }
 

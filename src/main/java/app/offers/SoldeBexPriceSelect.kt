@@ -1,6 +1,6 @@
 package app.offers
 
-import flights.BookingResult
+import flight.search.model.FlightResult as BookingResult
 
 internal class SoldeBexPriceSelect(
     private val isPlus: Boolean,
@@ -18,10 +18,6 @@ internal class SoldeBexPriceSelect(
             else -> "Offers_SoldeBex_Select_NormalPrice"
         }
         viewModel.fluegeTracker.trackEvent(null, actionString)
-        return viewModel.searchUseCase.setSoldeBexPrice(
-            id = source,
-            isPlusPricing = isPlus,
-            isMilesAndMore = false,
-        )
+        return viewModel.searchUseCase.selectOffer(source, isPlus, false) as BookingResult
     }
 }

@@ -43,7 +43,7 @@ public final class SearchCoordinator {
      * Logs Offers_SelectOffer with the offer's position among the cached results left after
      * filterExcludedFlights, then sends through flightSearchClient.
      */
-    public final Object selectOffer(String itineraryId, Boolean extraFlag, boolean flag, Ne.i_2 continuation) {
+    public final Object selectOffer(String itineraryId, Boolean extraFlag, boolean flag, kotlin.coroutines.Continuation continuation) {
         SearchRepository2 searchRepository = this.searchRepository;
         // With no cached or filtered result, no event is logged, but the send below still runs.
         SearchResults cachedResult = searchRepository.cachedResult;

@@ -47,4 +47,8 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
         a.e(new j0_2(a, null, name, params, false, 2));
     }
+
+    public void setUserProperty(String name, String value) {
+        a.e(() -> a.userProperties.put(name, value));
+    }
 }
