@@ -136,6 +136,9 @@ import app.booking2.resolveSession
 import app.booking.model.PriceHistoryResponse
 import app.booking.state.CheckoutFailure
 import app.booking.state.CheckoutResult
+import app.booking.state.HistoryFailure
+import app.booking.state.HistoryResult
+import app.booking.state.HistorySuccess
 import app.booking.state.DifferenceSuccess
 import flights.search.model.BookingCalculation
 import app.booking.state.SearchSuccess
@@ -152,6 +155,7 @@ import payment.result.PaymentResult
 import payment.result.SuccessWithMethods
 import app.payments.cardbrand.CardBrand
 import app.session.CartProvider
+import app.model.BooleanWrapper
 import app.network.RemoteDataSource
 import errors.ErrorMapper
 import startup.AppInitializer
@@ -446,6 +450,9 @@ class BookingCheckoutRepository(
     /** Whether the customer chose the member (plus) price. */
     suspend fun fetchFeatureFlag(): Boolean = bookingService.bookingSession.withData { isPlusPriceSelected } == true
 
+    /** The member-price choice as stored: null while the customer made none. */
+    suspend fun checkPlusMember() = BooleanWrapper(bookingService.bookingSession.withData { isPlusPriceSelected })
+
     /**
      * The travelers of the booking by type: the ones stored, then blank ones up to the number of
      * adults, children and infants of the search.
@@ -478,10 +485,19 @@ class BookingCheckoutRepository(
      * the one before it; null while the history holds fewer than two prices.
      */
     suspend fun fetchPriceDifference(): CheckoutResult {
+        val history = when (val result = fetchPriceHistory()) {
+            is HistorySuccess -> result.history.filterIsInstance<BookingCalculation>()
+            else -> return CheckoutFailure((result as HistoryFailure).error)
+        }
+        return DifferenceSuccess(if (history.size < 2) null else history[0].price.total - history[1].price.total)
+    }
+
+    /** The offer's price history, the newest price first. */
+    suspend fun fetchPriceHistory(): HistoryResult {
         val result = call { bookingService.resolveSession() }
         val history = (result.data as? PriceHistoryResponse)?.history?.filterIsInstance<BookingCalculation>()
-            ?: return CheckoutFailure(result.error())
-        return DifferenceSuccess(if (history.size < 2) null else history[0].price.total - history[1].price.total)
+            ?: return HistoryFailure(result.error())
+        return HistorySuccess(history)
     }
 
     /**

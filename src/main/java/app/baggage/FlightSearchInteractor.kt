@@ -10,7 +10,6 @@ import app.datetime.DateTimeUtilsKt.plusUnit
 import app.recentsearches.SearchCoordinator
 import app.recentsearches.SearchRepository2
 import app.remoteconfig.AreaSearchState
-import datepicker.DatePickerActionLambda
 import flight.search.model.FlightData
 import flight.search.model.SearchData
 import flights.search.model.TripType
@@ -21,7 +20,7 @@ import mastermind.ClassicAirport
 
 // Builds flight search data and itinerary legs from the current booking state.
 public class FlightSearchInteractor(
-    private val searchUseCase: SearchCoordinator,
+    @JvmField val searchUseCase: SearchCoordinator,
     private val airportsRepository: AirportsRepository,
     private val searchRepository: SearchRepository2,
     private val bookingUseCase: CheckoutInteractor
@@ -59,7 +58,7 @@ public class FlightSearchInteractor(
         // filterNotNull drops missing return codes before the lookup; any non-success lookup
         // result throws IllegalArgumentException.
         val airports = when (val result = airportsRepository.airportsByCodes(listOfLocations.filterNotNull())) {
-            is SuccessResult -> DatePickerActionLambda(11, result)
+            is SuccessResult -> { iata: String -> result.airports.firstOrNull { (it as ClassicAirport).iataCode == iata } }
             else -> throw IllegalArgumentException("Failed requirement.")
         }
 

@@ -23,7 +23,7 @@ internal suspend fun BookingPresenter.collectDiscountResult(
         is DiscountFailure -> {
             onError?.invoke(result.error)
             getDispatch().invoke(
-                ShowDetailsErrorAction(result.error, errorAction ?: { launchDiscountCollection(onSuccess = onSuccess) })
+                ShowDetailsErrorAction(result.error, errorAction ?: { launchBookingFlow(block = onSuccess) }, null, 4)
             )
         }
     }

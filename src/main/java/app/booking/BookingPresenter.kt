@@ -1,23 +1,22 @@
 package app.booking
 
 import analytics.events.AnalyticsTracker
-import analytics.events.TrackingInfo
+import analytics.events.TrackEventAction as TrackingInfo
 import android.content.Context
 import android.content.res.Resources
 import app.baggage.CheckoutInteractor
 import app.booking.model.DiscountData
-import app.booking.travelers.ResetLoadingLambda
-import app.cardform.CardErrorAction
-import app.cardform.CreditCardType
+import app.creditcard.HandleCardLinkageFailureAction as CardErrorAction
+import app.creditcard.PaymentMethodType as CreditCardType
 import app.common.util.GeneralServiceError
-import app.creditcard.buildCardErrorAction
-import app.errors.PaymentError
+import api.Titled as PaymentError
 import app.logging.Logger
-import app.payment.CardLinkFailure
-import app.payment.CardLinkSuccess
-import app.payment.CardLinkUseCase
-import app.screens.InputEvent
-import app.ui.ShowErrorMessage
+import app.login.FailedLoginState as CardLinkFailure
+import app.login.SuccessCustomer as CardLinkSuccess
+import app.login.RepositoryConfig as CardLinkUseCase
+import android.view.InputEvent
+import progress.ShowProgressAction
+import uicommon.NoticeItem
 import app.work.TaskExecutor
 import com.google.firebase.analytics.logEvent
 import kotlinx.coroutines.CoroutineScope
@@ -75,13 +74,13 @@ abstract class BookingPresenter {
         this.tracker = LinkedHashSet<Any?>()
     }
 
-    fun launchDiscountCollection(
+    fun launchBookingFlow(
         retry: (() -> Unit)? = null,
-        onError: (suspend (GeneralServiceError) -> Unit)? = null,
-        onSuccess: suspend (DiscountData) -> Unit
+        action: (suspend (GeneralServiceError) -> Unit)? = null,
+        block: suspend (DiscountData) -> Unit
     ) {
         (scope as CoroutineScope).launch {
-            collectDiscountResult(onSuccess, onError, retry)
+            collectDiscountResult(block, action, retry)
         }
     }
 
@@ -90,14 +89,14 @@ abstract class BookingPresenter {
      * dispatches a card error action and returns null.
      */
     suspend fun handleCardLinkResult(useCase: CardLinkUseCase, dispatch: (Any) -> Unit): Any? {
-        return when (val result = useCase.repository.fetchCardLinkResult()) {
-            is CardLinkSuccess -> result.data
-            is CardLinkFailure -> {
-                val error = result.error
+        return when (val result = useCase.repository.fetchAccountData()) {
+            is CardLinkSuccess -> result.customer
+            else -> {
+                val error = (result as CardLinkFailure).error
                 Logger.error("CreditCardPlusIFrameHandler Something went wrong. Error: $error")
                 val addCreditCardType = tracker as CreditCardType?
                     ?: throw UninitializedPropertyAccessException("lateinit property addCreditCardType has not been initialized")
-                dispatch(buildCardErrorAction(addCreditCardType, resources as Resources, null))
+                dispatchError(dispatch, error)
                 null
             }
         }
@@ -139,7 +138,7 @@ abstract class BookingPresenter {
     }
 
     fun updateCart(key: String, value: String?) {
-        (tracker as AnalyticsTracker).analytics.firebaseAnalytics.logEvent("Book_PLUS_Layer_UpdateCart") {
+        (tracker as AnalyticsTracker).firebaseTracker.firebaseAnalytics.logEvent("Book_PLUS_Layer_UpdateCart") {
             if (value != null) {
                 param(key, value)
             }
@@ -148,24 +147,24 @@ abstract class BookingPresenter {
 
     fun showMessage(messageRes: Int, persist: Boolean) {
         // Loading is reset every time. The message is shown only when persist is true.
-        getDispatch().invoke(ResetLoadingLambda(false))
+        getDispatch().invoke(ShowProgressAction(false))
         if (persist) {
             val res = resources as Resources
             val title = res.getString(2131887131)
             val body = res.getString(messageRes)
-            getDispatch().invoke(ShowErrorMessage(title, body, 2131886489))
+            getDispatch().invoke(NoticeItem(title, body, 2131886489, null, null, null))
         }
     }
 
-    abstract suspend fun processInput(input: InputEvent): Any?
+    open suspend fun processInput(input: InputEvent): Any? = null
 
-    abstract suspend fun finishInput(input: InputEvent): Any?
+    open suspend fun finishInput(input: InputEvent): Any? = null
 
-    abstract fun createState(): Any?
+    open fun createState(): Any? = null
 
-    abstract fun onStart()
+    open fun onStart() {}
 
-    abstract fun onStop()
+    open fun onStop() {}
 
     companion object {
         @JvmStatic

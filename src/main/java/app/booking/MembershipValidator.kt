@@ -7,7 +7,7 @@ import app.booking.model.DiscountData
 import app.booking.model.LookupCompanion
 import app.core.util.orFalse
 
-private class MembershipValidator(
+internal class MembershipValidator(
     private val membership: DiscountData,
     private val trackEvent: Boolean,
     private val owner: BookingPresenter
@@ -27,7 +27,7 @@ private class MembershipValidator(
         // With trackEvent set, details goes into the Firebase bundle only when non-null. Otherwise
         // it goes to updateCart under "content".
         if (trackEvent) {
-            val analytics = (owner.tracker as AnalyticsTracker).analytics
+            val analytics = (owner.tracker as AnalyticsTracker).firebaseTracker
             val bundle = Bundle()
             if (details != null) {
                 bundle.putString("details", details)
@@ -38,7 +38,7 @@ private class MembershipValidator(
         }
 
         // The status decides persist. A false status only resets loading.
-        val status = (owner.useCase as CheckoutInteractor).bookingRepository.fetchMembershipStatus()
-        owner.showMessage(messageRes, status.value.orFalse())
+        val status = (owner.useCase as CheckoutInteractor).bookingRepository.checkPlusMember()
+        owner.showMessage(messageRes, status.data.orFalse())
     }
 }

@@ -8,7 +8,11 @@ import app.booking.model.ErrorCodes
 import app.booking.model.ErrorDialogContent
 import app.booking.state.DifferenceSuccess
 import app.booking.state.HistorySuccess
-import app.braze.bridge.MultiArgThunk
+import app.logging.Logger
+import app.baggage.combinedResult
+import app.util.MoneyFormat.formatCents
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -23,12 +27,12 @@ class BigPriceChangeAction(private val viewModel: BookingViewModel, private val 
  */
 internal suspend fun BookingViewModel.bigPriceChangeAction(bookingToken: String) {
     dispatch(TrackEventAction(null, "Payment_PriceChangeMessage"))
-    val selectedProductsBundle = bookingUseCase.repository.fetchRoomDetails()
+    val selectedProductsBundle = bookingUseCase.bookingRepository.combinedResult()
     val doCheck =
-        with(selectedProductsBundle) { selectedRoom != null || selectedSeat != null || selectedBaggage != null || selectedAncillaries?.isNotEmpty() == true }
+        with(selectedProductsBundle) { seatReservation != null || selectedServicePackage != null || selectedRebookingInsurance != null || selectedTravelInsurance != null || selectedAirlineProducts?.isNotEmpty() == true }
     // A selected room, seat or baggage item, or any ancillary, without a product is handled as
     // booked up.
-    if (doCheck && selectedProductsBundle.product == null) {
+    if (doCheck && selectedProductsBundle.error == null) {
         Logger.warn("Big price change happened and user had selected some products. Handle as booked up")
         dispatch(
             ShowBookingErrorAction(
@@ -39,18 +43,18 @@ internal suspend fun BookingViewModel.bigPriceChangeAction(bookingToken: String)
         )
         return
     }
-    val offerHistory = bookingUseCase.repository.fetchOffers()
+    val offerHistory = bookingUseCase.bookingRepository.fetchPriceHistory()
     // Only the first history entry is used; a failed fetch or an empty history leaves this null.
-    val lastCalculation = (offerHistory as? HistorySuccess)?.history?.firstOrNull()
-    val priceDifference = (bookingUseCase.repository.fetchLayoverTime() as? DifferenceSuccess)
+    val lastCalculation = (offerHistory as? HistorySuccess)?.history?.firstOrNull() as BookingCalculation?
+    val priceDifference = (bookingUseCase.bookingRepository.fetchPriceDifference() as? DifferenceSuccess)
         ?.difference
     // Both values are needed for the dialog text, so either being missing ends as booked up.
     if (lastCalculation == null || priceDifference == null) {
         Logger.warn(
-            "Handled as booked up. [lastCalculation=%s, priceDifference=%d]",
+            "Handled as booked up. [lastCalculation=%s, priceDifference=%d]".format(
             lastCalculation?.let { Json.encodeToString(BookingCalculation.serializer(), it) },
             priceDifference,
-        )
+        ))
         dispatch(
             ShowBookingErrorAction(
                 ErrorCodes.ERROR_BP050,
@@ -66,16 +70,16 @@ internal suspend fun BookingViewModel.bigPriceChangeAction(bookingToken: String)
         message = resources.getString(
             R.string.big_price_change_warning,
             formatCents(priceDifference),
-            formatCents(lastCalculation.price.amount),
+            formatCents(lastCalculation.price.total),
         ),
         title = R.string.big_price_change_warning_header,
         confirmText = R.string.price_change_message_confirm,
-        onConfirm = MultiArgThunk(bookingToken, priceDifference, ::productFetchAction),
-        onDismiss = MultiArgThunk(priceDifference, originalPrice, ::priceChangeCheckAction),
+        onConfirm = { viewModelScope.launch { productFetchAction(priceDifference, bookingToken) } },
+        onDismiss = { viewModelScope.launch { priceChangeCheckAction(false) } },
     )
     progressChannel.send(
-        ActivityCommand(
-            errorDialogContent = dialog,
+        BookingViewEvent(
+            2, null, dialog,
         ),
     )
 }

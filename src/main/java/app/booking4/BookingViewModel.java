@@ -185,7 +185,7 @@ public final class BookingViewModel extends Store {
         Store.bindShard(this, bookingCompletionViewModelShard);
         // Actions raised by the step strings provider are routed back into this store's dispatch,
         // so they pass through reduce() like any other action.
-        actionHandler.dispatcher = new ReceiverDispatcher(1, this, BookingViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 22);
+        actionHandler.dispatch = new ReceiverDispatcher(1, this, BookingViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 22);
         // priceText is read only when a ShowProgressAction arrives, where it becomes the progress
         // label.
         this.priceText = X2.s_2.x(new BookingLambda(this, 3));
@@ -489,13 +489,13 @@ public final class BookingViewModel extends Store {
         if (isEligibilityCheck) {
             bookingStepStringsProvider.getClass();
             PlusMemberCheckCoroutine plusMemberCheckCoroutine = new PlusMemberCheckCoroutine(bookingStepStringsProvider, ((CheckPLUSDiscountEligibilityAction) shardAction).isForceLogin, null);
-            gc.a_2.K((ConfigResolver) bookingStepStringsProvider.configResolver, null, plusMemberCheckCoroutine, 15);
+            gc.a_2.K((ConfigResolver) bookingStepStringsProvider.scope, null, plusMemberCheckCoroutine, 15);
             return;
         }
         if (shardAction instanceof GetPremiumDiscountAction) {
             GetPremiumDiscountAction getPremiumDiscountAction = (GetPremiumDiscountAction) shardAction;
             Object successAction = getPremiumDiscountAction.successAction;
-            BookingPresenter.launchBookingFlow$default(bookingStepStringsProvider, null, getPremiumDiscountAction.failureAction, (kotlin.jvm.functions.Function2) successAction, 1);
+            BookingPresenter.launchBookingFlow$default(bookingStepStringsProvider, null, getPremiumDiscountAction.failureAction, (kotlin.jvm.functions.Function2) successAction, 1, null);
             return;
         }
         if (shardAction instanceof ResetPriceAction) {
@@ -517,10 +517,10 @@ public final class BookingViewModel extends Store {
         // and is ignored.
         if (shardAction instanceof TrackPlusUpdateCartEvent) {
             TrackPlusUpdateCartEvent trackPlusUpdateCartEvent = (TrackPlusUpdateCartEvent) shardAction;
-            bookingStepStringsProvider.trackPlusUpdateCart(trackPlusUpdateCartEvent.parameterName, trackPlusUpdateCartEvent.parameterValue);
+            bookingStepStringsProvider.updateCart(trackPlusUpdateCartEvent.parameterName, trackPlusUpdateCartEvent.parameterValue);
         } else if (shardAction instanceof ToastEvent) {
             String details = ((ToastEvent) shardAction).details;
-            EventTracker eventTracker2 = ((AnalyticsTracker) bookingStepStringsProvider.analyticsTracker).firebaseTracker;
+            EventTracker eventTracker2 = ((AnalyticsTracker) bookingStepStringsProvider.tracker).firebaseTracker;
             eventTracker2.getClass();
             Bundle bundle2 = new Bundle();
             bundle2.putString("details", details);

@@ -5,6 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.booking.state.FailedSummary as AccountStateFailure
 import app.booking.state.SearchFailure
 import app.payment.DefaultsHolder
+import app.core.util.launchWithCallbacks
+import app.logging.Logger
+import common.isLoggedIn
+import progress.ShowProgressAction
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -20,16 +24,16 @@ class DeepLinkHandler(private val viewModel: BookingViewModel, private val uri: 
  * loads the account state and the offer and continues with the required form.
  */
 internal suspend fun BookingViewModel.deepLinkHandler(uri: Uri) {
-    setLoading(true)
+    dispatch(ShowProgressAction(true))
     // Cleared before validation so that a rejected link leaves no pending action.
-    setState(state.copy(pendingAction = null))
+    setState(BookingViewState.`copy$default`(state as BookingViewState, null, null, null, null, false, null, null, 95))
     val redirectionIntentUriPath =
-        bookingHostRegistry.formsByHost
+        bookingHostRegistry.first as Map<*, *>
     // Only the travel.example scheme and hosts registered in formsByHost are accepted; anything
     // else closes the flow.
     if (uri.scheme != "travel.example" || !redirectionIntentUriPath.containsKey(uri.host)) {
         Logger.error("invalid path: $uri")
-        emitNavigation(ScreenFlowAction(1, uiFactory.finishTarget))
+        emitNavigation(ActivityNavigationAction(5))
         return
     }
     // A missing or blank booking_token closes the flow the same way.
@@ -37,12 +41,12 @@ internal suspend fun BookingViewModel.deepLinkHandler(uri: Uri) {
             .isNullOrBlank()
     ) {
         Logger.error("invalid path: $uri")
-        emitNavigation(ScreenFlowAction(1, uiFactory.finishTarget))
+        emitNavigation(ActivityNavigationAction(5))
         return
     }
     // These values were already checked above; they are read again here for use below.
     val requiredForm =
-        redirectionIntentUriPath[uri.host] ?: throw IllegalArgumentException(
+        redirectionIntentUriPath[uri.host] as FormType? ?: throw IllegalArgumentException(
             "invalid paths: $uri",
         )
 
@@ -51,7 +55,7 @@ internal suspend fun BookingViewModel.deepLinkHandler(uri: Uri) {
         ?: throw IllegalArgumentException("booking token is not available")
 
     // The step is set before the account and offer load, so later actions see the required form.
-    setState(state.copy(bookingStep = requiredForm))
+    setState(BookingViewState.`copy$default`(state as BookingViewState, requiredForm, null, null, null, false, null, null, 126))
 
     when (
         val accountStatusResult =
@@ -61,56 +65,52 @@ internal suspend fun BookingViewModel.deepLinkHandler(uri: Uri) {
     ) {
         is AccountStateFailure -> {
             handleDeeplinkError(
-                response =
                 accountStatusResult.error,
-                uri = uri,
+                uri,
             )
         }
 
         else -> {
             val flightKeyResponse =
-                bookingUseCase.repository.resolveOfferSelection()
+                bookingUseCase.bookingRepository.fetchSearchOutcome()
             if (flightKeyResponse is SearchFailure) {
                 handleDeeplinkError(
-                    response = flightKeyResponse.error,
-                    uri = uri,
+                    flightKeyResponse.error,
+                    uri,
                 )
             } else {
                 // Without a flight key there is no offer to book, so the flow is closed.
-                if (flightKeyResponse.flightData()?.flightKey == null) {
+                if (flightKeyResponse.asSuccess()?.flightKey == null) {
                     Logger.error("no flight data or flightKey")
-                    emitNavigation(ScreenFlowAction(1, uiFactory.finishTarget))
+                    emitNavigation(ActivityNavigationAction(5))
                     return
                 }
                 // A signed-out user is handled in a coroutine; a signed-in account is linked
                 // directly.
-                if (!loginUseCase.sessionRepository.currentSession()
-                        .isLoggedIn
+                if (!isLoggedIn(loginUseCase.repository.getSessionState())
                 ) {
                     viewModelScope.launchWithCallbacks(
                         block =
                         UriRequestCoroutine(
-                            deepLinkHandler =
-                            this,
-                            uri =
+                            this@deepLinkHandler,
                             uri,
                         ),
                     )
                 } else {
-                    linkAccountHandler.link()
+                    linkAccountHandler.syncBookings()
                 }
                 val searchData = flightDetailsDataProvider.searchFlights()
-                searchUseCase.searchDataStore.update(SearchDataUpdater(searchData, 0))
+                searchUseCase.searchDataRepository.updateSearchData(SearchDataUpdater(searchData, 0))
                 // A non-null result from fetchProduct ends here; defaults and insurance options
                 // are then skipped.
-                navigator.fetchProduct(::dispatch)
+                navigator.loadBookingAndNotify(::dispatch)
                     ?.let {
-                        setLoading(false)
+                        dispatch(ShowProgressAction(false))
                         return
                     }
-                dispatch(DefaultsHolder)
-                dispatch(FetchInsuranceOptionsAction(requiredForm))
-                setLoading(false)
+                dispatch(DefaultsHolder.INSTANCE)
+                dispatch(UpdateBookingStepAction(requiredForm))
+                dispatch(ShowProgressAction(false))
             }
         }
     }

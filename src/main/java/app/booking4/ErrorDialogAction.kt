@@ -14,5 +14,5 @@ class ErrorDialogAction(private val viewModel: BookingViewModel, private val com
  */
 internal suspend fun BookingViewModel.errorDialogAction(command: ActivityCommand) {
     // send suspends while the channel cannot take the command, so the caller may wait here.
-    progressChannel.send(command)
+    progressChannel.send(BookingViewEvent(2, null, command))
 }

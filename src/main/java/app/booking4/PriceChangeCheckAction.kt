@@ -16,20 +16,21 @@ class PriceChangeCheckAction(private val viewModel: BookingViewModel, private va
  * is reset when there is no session, and the payment form is reloaded while it is shown.
  */
 internal suspend fun BookingViewModel.priceChangeCheckAction(priceChanged: Boolean) {
-    val currentSession = loginUseCase.sessionRepository.currentSession()
+    val currentSession = loginUseCase.repository.getSessionState()
+    val state = state as BookingViewState
     // Acts only when the account id or session state differs from the stored session; otherwise
     // nothing is dispatched.
     if (
         currentSession.accountId != state.accountSession.accountId ||
         currentSession.state != state.accountSession.state
     ) {
-        state =
-            state.copy(accountSession = loginUseCase.sessionRepository.currentSession())
+        setState(
+            BookingViewState.`copy$default`(state, null, null, null, null, false, null, loginUseCase.repository.getSessionState(), 63))
         // Only a signed-out session clears the accepted price change.
         if (currentSession.state == SessionState.NONE) {
             bookingUseCase.bookingRepository.setPriceChangeAccepted(false)
         }
-        dispatch(LoginSessionRepository(priceChanged))
+        dispatch(HideProductsEvent(priceChanged))
         dispatch(CreditCardSerializer)
         // The payment form is reloaded only while it is the current step.
         if (state.bookingStep == FormType.PAYMENT_FORM) {

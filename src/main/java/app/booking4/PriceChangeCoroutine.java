@@ -2,7 +2,6 @@ package app.booking4;
 
 import app.booking.model.DiscountData;
 import app.core.util.ConfigResolver;
-import builders.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,10 +51,10 @@ public final class PriceChangeCoroutine extends SuspendLambda implements Functio
             BookingStepStringsProvider bookingStepStringsProvider = owner;
             // Throws NullPointerException here if owner is null, before anything is launched.
             bookingStepStringsProvider.getClass();
-            ChallengeWebView challengeWebView = new ChallengeWebView(newDiscount, null, bookingStepStringsProvider, reloadRequired);
+            PlusMemberSwitchCoroutine challengeWebView = new PlusMemberSwitchCoroutine(newDiscount, reloadRequired, bookingStepStringsProvider);
             // Runs in the owner's context scope. It is not awaited, so this lambda returns at
             // once.
-            BuildersKt.launch((ConfigResolver) bookingStepStringsProvider.context, null, challengeWebView, 15);
+            gc.a_2.K((ConfigResolver) bookingStepStringsProvider.scope, null, challengeWebView, 15);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.booking4
 
 import analytics.events.TrackEventAction
+import androidx.core.os.bundleOf
+import app.logging.Logger
 import app.booking.model.ErrorCodes
 import app.common.util.GeneralServiceError
 import app.payment.LoadPaymentIFrameAction
@@ -20,16 +22,16 @@ class ProductFetchAction(private val viewModel: BookingViewModel, private val ca
  */
 internal suspend fun BookingViewModel.productFetchAction(cartDifference: Int, bookingToken: String) {
     // Records the cart difference with the acceptance before the product is fetched again.
-    val extras = ("cart_difference" to cartDifference).createBundle()
+    val extras = bundleOf("cart_difference" to cartDifference)
     dispatch(TrackEventAction(extras, "Payment_AcceptPriceChange"))
     // Only a GeneralServiceError counts as booked up; every other result, including null,
     // continues to payment.
-    when (val error = navigator.fetchProduct(::dispatch)) {
+    when (val error = navigator.loadBookingAndNotify(::dispatch)) {
         is GeneralServiceError -> {
             Logger.warn(
                 "Failed to fetch product information due to ${error.code}. Handle as booked up",
             )
-            handleBookingError(bookingToken = bookingToken, errorCode = ErrorCodes.ERROR_BP050)
+            dispatch(ShowBookingErrorAction(ErrorCodes.ERROR_BP050, bookingToken, null))
         }
 
         else -> {

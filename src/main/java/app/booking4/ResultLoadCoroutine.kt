@@ -5,15 +5,20 @@ import de.quarevio.flights.R
 import app.booking.state.SuccessSummary
 import app.message.DisplayableMessage
 import app.util.MoneyFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ResultLoadCoroutine(
     private val repository: BookingViewModel,
     private val showErrors: Boolean,
-) {
+    unused: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     public suspend fun run() {
         // This state is dispatched before the summary loads, so it is replaced by the state
         // dispatched at the end.
-        repository.dispatch(CheckRebookingState(CartPriceState(14)))
+        repository.dispatch(ProductActionEvent(CartPriceState(14)))
         val fetchBookingSummaryUseCase = repository.bookingUseCase
         val summaryResult = fetchBookingSummaryUseCase.bookingRepository.fetchTravelInsurance()
         val success = summaryResult as? SuccessSummary
@@ -25,16 +30,16 @@ class ResultLoadCoroutine(
             false,
             MoneyFormat.formatCents(loadedPrice),
             MoneyFormat.formatCents(loadedTotal),
-            success?.annualItems ?: emptyList(),
+            success?.annualItems ?: emptyList<Any?>(),
         )
         // The error event depends only on showErrors, not on whether the summary loaded, and it is
         // sent before the final state.
         if (showErrors) {
             val message =
-                DisplayableMessage(repository.resources.getString(R.string.dialog_refresh_error), -1)
+                DisplayableMessage(repository.resources.getString(R.string.dialog_refresh_error), -1, null, 4)
             val event = BookingViewEvent(1, message, null)
             repository.progressChannel.send(event)
         }
-        repository.dispatch(CheckRebookingState(cartPriceState))
+        repository.dispatch(ProductActionEvent(cartPriceState))
     }
 }

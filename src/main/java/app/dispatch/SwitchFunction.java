@@ -31,7 +31,7 @@ import app.ui.components.AppUpdateInfo;
 import app.booking2.BookingRepository;
 import app.booking2.BookingSessionData;
 
-import bookingflow.BookingViewModel;
+import app.booking4.BookingViewModel;
 
 import app.booking.flow.BookingStep;
 import bookingsteps.StepsViewModel;

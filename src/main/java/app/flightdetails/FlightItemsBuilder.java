@@ -78,7 +78,7 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
         // Direction 0 selects the outbound flight and any other value selects inbound. Only the
         // airports depend on it; both departure times are read either way.
         boolean isOutbound = this.direction == 0;
-        searchData = owner.flightDetailsDataProvider.store.state.getSearchData();
+        searchData = owner.getFlightDetailsDataProvider().searchUseCase.searchDataRepository.getSearchData();
         if (isOutbound) {
             selectedFlight = searchData.outboundFlightData;
         } else {
@@ -110,7 +110,7 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
                 outboundDepartureTime,
                 inboundDepartureTime
         );
-        TaggedDelegate taggedDelegate = owner.itineraryRepository;
+        TaggedDelegate taggedDelegate = owner.getItineraryRepository();
         // The same TimeStamp, starting at 0, is passed to every buildHeaderDateState call in row
         // order. Reordering the rows changes the sequence of calls it sees.
         TimeStamp timeStamp = new TimeStamp();
@@ -247,7 +247,7 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
             itineraryItems.addAll(flightLegSegmentItems);
             index = nextIndex;
         }
-        ResourceFactory resourceFactory = (ResourceFactory) taggedDelegate.target;
+        ResourceFactory resourceFactory = (ResourceFactory) taggedDelegate.getTarget();
         // Adult additional baggage is summed over all segments, with null counting as 0. For
         // example, segments with 1, null and 2 give 3.
         int segmentCount = SearchFormatter.getSegmentCount(segments);

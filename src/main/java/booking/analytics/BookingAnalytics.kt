@@ -2,13 +2,16 @@ package booking.analytics
 
 import booking.analytics.TrackingAction
 import android.os.Bundle
-import bookingdata.AddonSuccess
-import bookingdata.BaggageSuccess
+import app.booking.state.OfferSuccess as AddonSuccess
+import app.booking.state.SelectedProductsSuccess as BaggageSuccess
 import app.booking.state.TripResult as BookingResult
 import app.booking.state.BookingRecords as BookingSuccess
-import bookingdata.InsuranceSuccess
-import bookingdata.OfferSuccess
-import bookingdata.TotalPriceSuccess
+import app.booking.state.InsuranceSuccess
+import app.booking.state.SearchSuccess as OfferSuccess
+import app.booking.state.SuccessSummary as TotalPriceSuccess
+import app.booking.model.SelectedAirlineProducts
+import app.booking.model.SelectedBaggageOption
+import flights.search.model.CalculationPaymentMethod
 import app.bundle.BundleHolder
 import bundles.BundleBuilder
 import com.adjust.sdk.Adjust
@@ -126,10 +129,10 @@ class BookingAnalytics(
 
         // Any result other than TotalPriceSuccess leaves the amount null, so the reported price is
         // null too.
-        val totalPriceResult = bookingUseCase.bookingRepository.getTotalPrice() as? TotalPriceSuccess
+        val totalPriceResult = bookingUseCase.bookingRepository.fetchTravelInsurance() as? TotalPriceSuccess
 
         val purchaseAmount = if (totalPriceResult != null) {
-            if (isPurchase) totalPriceResult.totalPrice else totalPriceResult.price
+            if (isPurchase) totalPriceResult.total else totalPriceResult.flightPrice
         } else null
 
         // Without a return segment the return date is sent as 0.
@@ -140,7 +143,7 @@ class BookingAnalytics(
         } ?: 0L
 
         // Converts cents to units and keeps null as null, so 4550 becomes 45.5.
-        val userPrice = purchaseAmount?.div(100.0)
+        val userPrice = purchaseAmount?.let { it / 100.0 }
 
         return FacebookBookingEventParameters(
             searchData.outboundFlightData?.departureAirport?.iataCode.orEmpty(),
@@ -155,21 +158,21 @@ class BookingAnalytics(
         )
     }
 
-    fun trackAction(context: String?, action: TrackingAction, offer: BookingOffer) {
+    fun trackAction(context: String?, action: OfferSelectionAction, offer: BookingOffer) {
         // Leg selection reports the direction. Outbound uses the main carrier and inbound uses the
         // carrier of the second leg. Other actions report the trip type.
         val (localType, localAirline) = if (action.isLegSelection) {
             if (action.isOutbound) {
-                "Outbound" to offer.mainCarrier()?.code
+                "Outbound" to offer.getFirstItem()?.iata
             } else {
-                "Inbound" to offer.legs().getOrNull(1)?.details?.carrier?.code
+                "Inbound" to (offer.getSegments().getOrNull(1) as ItineraryLeg?)?.carriers?.main?.iata
             }
         } else {
             val tripType = if (action.isRoundtrip)
                 "Roundtrip"
             else "Oneway"
 
-            tripType to offer.mainCarrier()?.code
+            tripType to offer.getFirstItem()?.iata
         }
 
         fluegeTracker.firebaseTracker.trackEvent(context) { it: BundleBuilder -> it.run {
@@ -189,20 +192,20 @@ class BookingAnalytics(
     }
 
     suspend fun trackBookingConfirmation(bookingResult: BookingResult, isConfirmed: Boolean) {
-        val priceCalculation = bookingUseCase.bookingRepository.getSelectedOffer()
-            .successOrNull()?.offer?.priceCalculation
-        val totalPriceResult = bookingUseCase.bookingRepository.getTotalPrice() as? TotalPriceSuccess
+        val priceCalculation = bookingUseCase.bookingRepository.fetchSearchOutcome()
+            .asSuccess()?.offer?.calculation
+        val totalPriceResult = bookingUseCase.bookingRepository.fetchTravelInsurance() as? TotalPriceSuccess
 
         // Without a total price the event carries 0.
-        val totalPrice = totalPriceResult?.totalPrice ?: 0
+        val totalPrice = totalPriceResult?.total ?: 0
 
-        val taxPrice = priceCalculation?.price?.tax?.amount ?: 0
+        val taxPrice = priceCalculation?.price?.tax?.total ?: 0
 
         val txnId = (bookingResult as? BookingSuccess)?.bookingIds
             ?.joinToString(",") ?: ""
 
-        // Falls back to EUR when there is no price calculation.
-        val currency = priceCalculation?.currency ?: "EUR"
+        // The offer's prices are in EUR.
+        val currency = "EUR"
 
         val searchData = searchUseCase.searchDataRepository.getSearchData()
         // These checks only warn, and tracking goes on.
@@ -268,14 +271,14 @@ class BookingAnalytics(
 
     suspend fun trackFlightDetailsCta() {
         // Without a selected offer nothing is tracked.
-        val offerResult = bookingUseCase.bookingRepository.getSelectedOffer() as? OfferSuccess ?: return
-        val priceCalculation = offerResult.offer.priceCalculation
+        val offerResult = bookingUseCase.bookingRepository.fetchSearchOutcome() as? OfferSuccess ?: return
+        val priceCalculation = offerResult.offer.calculation
         val searchData = searchUseCase.searchDataRepository.getSearchData()
 
         val flightDetailsEvent = createBookingEvent(
             searchData = searchData,
-            totalPrice = priceCalculation.price.amount,
-            currency = priceCalculation.currency
+            totalPrice = priceCalculation.price.total,
+            currency = "EUR"
         )
 
         // Incomplete data is logged and the event is not sent.
@@ -293,19 +296,19 @@ class BookingAnalytics(
 
     suspend fun trackAdjustEvents(bookingId: String) {
 
-        val bookedFlight = bookingUseCase.bookingRepository.getSelectedOffer()
-            .successOrNull()?.offer?.priceCalculation
+        val bookedFlight = bookingUseCase.bookingRepository.fetchSearchOutcome()
+            .asSuccess()?.offer?.calculation
 
         bookedFlight?.let {
 
             // Fees of the first fee entry are added to the flight price.
-            val firstFee = it.fees.firstOrNull()
+            val firstFee = it.paymentMethods.firstOrNull() as CalculationPaymentMethod?
             // Only the first fee entry counts. With price 10000, service fee 500 and payment fee
             // 200, the total is 10700 cents.
             val feePrice = if (firstFee != null) {
-                firstFee.serviceFee.amount + firstFee.paymentFee.amount
+                firstFee.serviceFee.total + firstFee.paymentFee.total
             } else 0
-            val totalPrice = it.price.amount + feePrice
+            val totalPrice = it.price.total + feePrice
 
             val adjustEvent = AdjustTracker.createRevenueEvent(totalPrice, "ADJUST_EVENT_TOKEN_1")
             // Partner parameters are added only for a non-blank booking id. The deduplication id
@@ -320,38 +323,38 @@ class BookingAnalytics(
 
         // The addon, additional addon, insurance and baggage each go out as a separate event, and
         // only when their result is a success.
-        val addonPrice = (bookingUseCase.bookingRepository.getAddon() as? AddonSuccess)
-            ?.addon
+        val addonPrice = (bookingUseCase.bookingRepository.fetchBookingOffer() as? AddonSuccess)
+            ?.servicePackage
             ?.price
 
         addonPrice?.let {
-            val adjustEvent = AdjustTracker.createRevenueEvent(it.amount, "ADJUST_EVENT_TOKEN_2")
+            val adjustEvent = AdjustTracker.createRevenueEvent(it.total, "ADJUST_EVENT_TOKEN_2")
             Adjust.trackEvent(adjustEvent)
         }
 
-        val additionalAddonPrice = (bookingUseCase.bookingRepository.getAdditionalAddon() as? AddonSuccess)
-            ?.addon
+        val additionalAddonPrice = (bookingUseCase.bookingRepository.fetchServiceResult() as? InsuranceSuccess)
+            ?.insurance
             ?.price
 
         additionalAddonPrice?.let {
             val adjustEvent =
-                AdjustTracker.createRevenueEvent(it.amount, "ADJUST_EVENT_TOKEN_3")
+                AdjustTracker.createRevenueEvent(it.total, "ADJUST_EVENT_TOKEN_3")
             Adjust.trackEvent(adjustEvent)
         }
 
         val insurancePrice =
-            (bookingUseCase.bookingRepository.getInsurance() as? InsuranceSuccess)?.insurance?.price
+            (bookingUseCase.bookingRepository.fetchBookingSummary() as? InsuranceSuccess)?.insurance?.price
 
         insurancePrice?.let {
-            val adjustEvent = AdjustTracker.createRevenueEvent(it.amount, "ADJUST_EVENT_TOKEN_4")
+            val adjustEvent = AdjustTracker.createRevenueEvent(it.total, "ADJUST_EVENT_TOKEN_4")
             Adjust.trackEvent(adjustEvent)
         }
 
-        (bookingUseCase.bookingRepository.getBaggage() as? BaggageSuccess)?.let { baggage ->
-            val baggagePackagePrice = baggage.selections
-                .flatMap { it.options }
-                .map { it.price }
-                .sumOf { it.amount }
+        (bookingUseCase.bookingRepository.fetchInsuranceResult() as? BaggageSuccess)?.let { baggage ->
+            val baggagePackagePrice = baggage.selectedProducts.filterIsInstance<SelectedAirlineProducts>()
+                .flatMap { it.baggage.filterIsInstance<SelectedBaggageOption>() }
+                .map { it.calculation }
+                .sumOf { it.total }
             // Prices of all options across all selections are summed, and a zero total sends no
             // event.
             if (baggagePackagePrice > 0) {
@@ -362,3 +365,6 @@ class BookingAnalytics(
         }
     }
 }
+
+/** The offer choice that [BookingAnalytics.trackAction] reports: a leg (outbound or inbound) or the whole trip. */
+class OfferSelectionAction(val isLegSelection: Boolean, val isOutbound: Boolean, val isRoundtrip: Boolean)
