@@ -14,12 +14,12 @@ public final class ClearSessionContinuation extends ContinuationImpl {
 
     /**
      * On resume it stores the outcome and sets bit 31 of label, leaving its lower bits intact,
-     * then re-enters clearSession.
+     * then re-enters ensureProductsFetched.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.clearSession(this);
+        return repository.ensureProductsFetched(this);
     }
 }

@@ -15,12 +15,12 @@ public final class LoadSessionContinuation extends ContinuationImpl {
 
     /**
      * On resume it stores the outcome and sets bit 31 of label, leaving its lower bits intact,
-     * then re-enters loadSession with this frame.
+     * then re-enters checkServicePackage with this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.loadSession(this);
+        return repository.checkServicePackage(this);
     }
 }

@@ -15,12 +15,12 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
 
     /**
      * On resume it stores the outcome and sets bit 31 of label, leaving its lower bits intact,
-     * then re-enters refreshSession with this frame.
+     * then re-enters checkTravelInsurance with this frame.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return repository.refreshSession(this);
+        return repository.checkTravelInsurance(this);
     }
 }
