@@ -7,7 +7,7 @@ import app.premium.result.InvoiceFailure as DocumentError
 import app.premium.result.DownloadResource as DocumentResult
 import app.premium.result.InvoiceDownload as DocumentSuccess
 
-internal class PremiumTermsFetcher(
+class PremiumTermsFetcher(
   private val selvoVelUseCase: SelvoVelSyncUseCase,
   private val termsRepository: TaggedHolder,
 ) {

@@ -19,16 +19,16 @@ suspend fun PrinoVioViewModel.seatPurchaseFlow() {
             seatSelectionState = widgetState,
         ),
     )
-    // An error already recorded for this request ends the flow before the offer is fetched.
+    // A failed reservation of the seat map request ends the flow before the seats are read.
     bookingUseCase.bookingRepository
-        .getBookingStatus(widgetState.requestId)
+        .applyBookingChange(widgetState.requestId)
         .asFailed()
         ?.error
         ?.let {
             setAllItemsSelected(false)
             return
         }
-    when (val result = bookingUseCase.bookingRepository.fetchLargeOffer()) {
+    when (val result = bookingUseCase.bookingRepository.fetchSeatResult()) {
         is SeatSuccess -> {
             dispatch(HideProductsEvent(false))
             // embedding seat

@@ -1,5 +1,6 @@
 package app.prinovio
 
+import app.booking.state.LocalTraveler
 import app.booking.state.OrderSuccess
 import app.seat.model.InitialiseSeatMapWidget
 
@@ -15,15 +16,15 @@ internal suspend fun PrinoVioViewModel.travellersCoroutine(initialSeatMapWidget:
     val seatMap = initialSeatMapWidget.widget
     // Adults and children are numbered separately, each starting at zero
     val passengers = travellerDetails.adults.mapIndexed { index, traveller ->
-        toPriceItem(traveller, index)
-    } + travellerDetails.children.mapIndexed { index, traveller ->
-        toPriceItem(traveller, index)
+        toPriceItem(traveller as LocalTraveler, index)
+    } + (travellerDetails.children as List<*>).mapIndexed { index, traveller ->
+        toPriceItem(traveller as LocalTraveler, index)
     }
     // Indices repeat across groups: two adults and one child give 0, 1, 0, so an index alone does
     // not single out a passenger.
     val outputSeatState = state.seatSelectionState.copy(
         requestId = seatMap.requestId,
-        scriptTag = seatMap.scriptTag,
+        scriptTag = seatMap.widgetSource,
         showWidget = false,
         passengers = passengers,
     )

@@ -1,6 +1,7 @@
 package app.ralbelia
 
-import messaging.MessageService
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState as MessageService
 
 class PendingSyncJob(
     private val state: RalbeLiaViewState,
@@ -12,7 +13,7 @@ class PendingSyncJob(
         // Nothing is shown when the state holds no displayable message.
         if (message != null) {
             // second parameter keeps its default value
-            messageClient.show(message.message, duration = message.length())
+            messageClient.showSnackbar(message.text, duration = SnackbarDuration.entries[message.durationCode() - 1])
         }
     }
 }

@@ -2,7 +2,8 @@ package app.soldebex
 
 import de.quarevio.flights.R
 
-import app.common.format.DateFormatter
+import app.account.ui.CommandEvent as ViewAction
+import ui2.ResourceFactory
 import ui2.SnackbarAction
 import app.soldebex.BrandCardStatus as CardStatus
 
@@ -23,7 +24,7 @@ class BrandCardLambda(
         val state = viewModel.state as SoldeBexViewState
         val formattedDate = viewModel.resources.getString(
             R.string.soldeBex_brandCardDetails_pending_approval,
-            details.contractDetails.details?.let { DateFormatter.format(it) },
+            ResourceFactory.formatDate(details.contractDetails?.creationDate),
         )
         // The fetched card values are kept except the fourth argument, which takes the
         // pending-approval text.

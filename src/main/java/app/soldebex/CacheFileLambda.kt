@@ -1,11 +1,11 @@
 package app.soldebex
 
 import app.download.DownloadSaver
-import premium.TermsSource
+import premium.DocumentType
 
 class CacheFileLambda(
     private val viewModel: MembershipViewModel,
-    private val source: TermsSource,
+    private val source: DocumentType,
 ) {
 
     suspend operator fun invoke() {
@@ -13,10 +13,10 @@ class CacheFileLambda(
         val termsFetcher = viewModel.termsFetcher
         // When the terms document comes back null, nothing is saved or opened.
         val document = when (source) {
-            TermsSource.DEFAULT -> termsFetcher.fetchTermsDocument(termsFetcher.cache)
+            DocumentType.ACCEPTED_TERMS -> termsFetcher.fetchTermsDocument(termsFetcher.cache)
         } ?: return
         // The file is saved to downloads first and then opened.
         val file = DownloadSaver.saveToDownloads(document.fileName, content = document.content)
-        DownloadSaver.openFile(viewModel.context, file)
+        DownloadSaver.registerCompletedDownload(viewModel.downloadSaver, file)
     }
 }

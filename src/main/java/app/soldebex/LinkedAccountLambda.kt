@@ -18,8 +18,7 @@ class LinkedAccountLambda(
         // A null customerCode throws IllegalArgumentException before any token refresh or network
         // call.
         val storeCode = requireNotNull(customerCode)
-        val tokenRefresher = viewModel.tokenRefresher
-        val refreshedToken = tokenRefresher.refresh(tokenRefresher.cache)
+        val refreshedToken = viewModel.loadToken()
         // A null token reports ServiceErrors.inputError and stops without calling syncPlan.
         if (refreshedToken == null) {
             viewModel.showError(flowType, ServiceErrors.inputError)

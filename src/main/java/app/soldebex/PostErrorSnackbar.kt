@@ -1,5 +1,6 @@
 package app.soldebex
 
+import app.account.ui.CommandEvent as NavigateEvent
 import app.payment.PaymentDialogSpec
 
 class PostErrorSnackbar(private val viewModel: MembershipViewModel, private val tag: String, private val url: String) {

@@ -308,7 +308,7 @@ public final class ScreenContent2 implements Function2 {
                         // The first read feeds the content. The isLoading check below reads the
                         // state again, so the overlay follows the current value.
                         com.bumptech.glide.c_2.q((AccountModel) first, value, (ApiClient) second, (PermissionRequester) third, composer, 0);
-                        if (((SoldeBexViewState) state.getValue()).isLoading) {
+                        if (((SoldeBexViewState) state.getValue()).showProgress) {
                             // The overlay is emitted after the content and only while isLoading is
                             // true.
                             UiHelpersKt.loadingOverlay(0, 1, composer, null);
