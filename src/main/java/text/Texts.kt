@@ -9,6 +9,11 @@ fun TitleText(text: String, modifier: Modifier = Modifier, color: Color = Color.
     Text(text, modifier, color)
 }
 
+/** A headline, above a title. */
+fun HeadlineText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    Text(text, modifier, color)
+}
+
 /** Body copy. */
 fun BodyText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     Text(text, modifier, color)

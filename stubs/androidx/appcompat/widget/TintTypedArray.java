@@ -12,6 +12,10 @@ public final class TintTypedArray {
         this.wrapped = wrapped;
     }
 
+    public TypedArray getWrappedTypeArray() {
+        return wrapped;
+    }
+
     public ColorStateList getColorStateList(int index) {
         return wrapped.getColorStateList(index);
     }

@@ -10,6 +10,16 @@ fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier = this
 
+/** What a clickable shows when pressed (a ripple); nothing is shown here. */
+interface Indication
+
+fun Modifier.clickable(
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean = true,
+    onClick: () -> Unit
+): Modifier = this
+
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = this

@@ -20,6 +20,7 @@ class ColorScheme(
     val surface: Color = Color(0xFFFCFCFF),
     val surfaceDim: Color = Color(0xFFDADADD),
     val onSurface: Color = Color(0xFF1A1C1E),
+    val inverseSurface: Color = Color(0xFF2F3033),
     val error: Color = Color(0xFFBA1A1A),
     val onError: Color = Color(0xFFFFFFFF)
 )
@@ -54,6 +55,10 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified
 ) {
+}
+
+/** Icon for an image vector (y0.e_2, the image vector that the renamed code names). */
+fun Icon(imageVector: y0.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}
@@ -141,4 +146,53 @@ fun ExposedDropdownMenuBox(
     content: ExposedDropdownMenuBoxScope.() -> Unit
 ) {
     h0.a_2.Scope.INSTANCE.content()
+}
+
+/** Where a tab sits in its row; known only after layout, which the stand-in does not do. */
+class TabPosition(val left: androidx.compose.ui.unit.Dp, val width: androidx.compose.ui.unit.Dp)
+
+object TabRowDefaults {
+    fun SecondaryIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}
+
+    fun Modifier.tabIndicatorOffset(currentTabPosition: TabPosition): Modifier = this
+}
+
+/** ScrollableTabRow: runs its tabs; the indicator needs the tabs' positions and is not drawn. */
+fun ScrollableTabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    contentColor: Color = Color.Unspecified,
+    edgePadding: androidx.compose.ui.unit.Dp? = null,
+    indicator: (List<TabPosition>) -> Unit = {},
+    tabs: () -> Unit
+) = tabs()
+
+/** The colours of a top app bar. */
+data class TopAppBarColors(
+    val containerColor: Color,
+    val navigationIconContentColor: Color,
+    val titleContentColor: Color,
+    val actionIconContentColor: Color
+)
+
+object TopAppBarDefaults {
+    fun topAppBarColors(
+        containerColor: Color = MaterialTheme.colorScheme.surface,
+        navigationIconContentColor: Color = MaterialTheme.colorScheme.onSurface,
+        titleContentColor: Color = MaterialTheme.colorScheme.onSurface,
+        actionIconContentColor: Color = MaterialTheme.colorScheme.onSurface
+    ): TopAppBarColors = TopAppBarColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor)
+}
+
+/** TopAppBar: runs its navigation icon, title and actions. */
+fun TopAppBar(
+    title: () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: () -> Unit = {},
+    actions: RowScope.() -> Unit = {},
+    colors: TopAppBarColors? = null
+) {
+    navigationIcon()
+    title()
+    ComponentScope.actions()
 }

@@ -1,11 +1,15 @@
 package app.batch
 
+import app.customer.model.CreditCardList
 import app.login.TravelerSaveJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SuspendInvokeContinuation(
     private val block: TravelerSaveJob,
     private val input: Any?,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Invokes the suspend block with the given input.
      *
@@ -14,8 +18,8 @@ class SuspendInvokeContinuation(
      *
      * @return The result of the suspend function execution.
      */
-    suspend fun invoke(): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // The input is passed on as given, null included, and the result is returned unchanged.
-        return block.invoke(input)
+        return block.execute(input as CreditCardList)
     }
 }

@@ -96,25 +96,26 @@ import app.compat.view.KeyDispatchComponent
 import app.compat.view.UnhandledKeyTracker
 import app.http.CookieDateLexer
 import app.model.AcceptedPayments
-import app.model.ApiPaymentMethod
+import app.payments.cardbrand.CardBrand as ApiPaymentMethod
 import app.model.HistoryState
 import app.model.PaymentFilter
-import app.model.PaymentMethod
+import app.payments.cardbrand.CardBrand as PaymentMethod
 import app.model.PaymentMethodInfo
 import app.model.SummaryEntry
 import app.model.SummaryLine
-import app.model.formatAmount
-import app.text.IndexRange
+import app.util.MoneyFormat.formatCents as formatAmount
+import kotlin.ranges.IntRange as IndexRange
 import app.text.RangeBuilder
 import app.text.RangeItem
 import app.ui.components.AppButton
 import app.ui.components.AppTextButton
-import app.ui.components.BodyText
-import app.ui.components.HeadlineText
+import text.BodyText
+import text.HeadlineText
+import text.TitleText
 import app.ui.components.HistoryList
 import app.ui.components.HistoryTabs
 import app.ui.components.LabeledCheckbox
-import app.ui.icons.AppIcons
+import icons.AppIcons
 import app.ui.placeholder.placeholder
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
@@ -704,7 +705,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                 title = title,
                 navigationIcon = {
                     IconButton(onClick = onCloseIconClicked) {
-                        Icon(AppIcons.Close, contentDescription = null)
+                        Icon(AppIcons.close, contentDescription = null)
                     }
                 },
                 actions = actions
@@ -752,7 +753,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
         @JvmStatic
         fun NavigationTopBar(
             title: String,
-            navigationIcon: ImageVector = AppIcons.Back,
+            navigationIcon: y0.e_2 = AppIcons.navigationIcon,
             onNavigationIconClicked: () -> Unit,
             actions: @Composable RowScope.() -> Unit = {}
         ) {
@@ -822,7 +823,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                     )
                 }
                 for (method in filter.availableMethods) {
-                    val paymentMethod = PaymentMethod.values().firstOrNull { it.key == method }
+                    val paymentMethod = PaymentMethod.values().firstOrNull { it.value == method }
                     val info = PaymentMethodInfo.all.firstOrNull { it.method == paymentMethod }
                     val labelRes = info?.labelRes ?: 0
                     // Methods without a known label resource show their raw key.
@@ -1091,7 +1092,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
             }
             if (callback is Activity) {
                 callback.onUserInteraction()
-                val window = callback.window
+                val window = callback.window!!
                 if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                     val actionBar = callback.actionBar
                     if (event.keyCode == KeyEvent.KEYCODE_MENU && actionBar != null) {
@@ -1155,7 +1156,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                 if (listener != null && listener.onKey(callback, event.keyCode, event)) {
                     return true
                 }
-                val window = callback.window
+                val window = callback.window!!
                 if (window.superDispatchKeyEvent(event)) {
                     return true
                 }

@@ -16,9 +16,9 @@ class ProfileRefreshCoroutine(private val hasPermission: Boolean, private val vi
  */
 suspend fun HotlineDialogViewModel.profileRefreshCoroutine(hasPermission: Boolean) {
     if (hasPermission) {
-        // The hotline's call: LinkAction over the dialog's dependencies (c, b, d), with the number's
+        // The hotline's call: LinkAction over the dialog's dependencies (c, b, a), with the number's
         // separators stripped so that every character is dialable.
-        val callAction = LinkAction(dependencies.c as activity.ListenerRegistry, PhoneNumberUtils.stripSeparators(state.phoneNumber), dependencies.b as policy.RetryPolicy, dependencies.d as source.ActionSource)
+        val callAction = LinkAction(dependencies.c as app.listeners.ListenerRegistry, PhoneNumberUtils.stripSeparators(state.phoneNumber), dependencies.b as screens.RetryPolicy, dependencies.a as notifications.NotificationBuilder)
         actionChannel.send(HotlineDialogViewEvent(callAction, 1))
     } else {
         actionChannel.send(HotlineDialogViewEvent(null, 3))

@@ -2,7 +2,7 @@ package app.storage2
 
 import android.net.Uri
 import app.logging.Logger2
-import app.util3.AppHelpers
+import kotlinx.coroutines.tasks.await
 import com.google.firebase.storage.FirebaseStorage
 
 class ImageUrlFetcher(val firebaseStorage: FirebaseStorage) {
@@ -12,7 +12,7 @@ class ImageUrlFetcher(val firebaseStorage: FirebaseStorage) {
         return try {
             // The object path is the name plus ".jpg", so pass the name without an extension.
             val downloadUrl = firebaseStorage.reference.child("$name.jpg").downloadUrl
-            AppHelpers.awaitTask(downloadUrl)
+            downloadUrl.await()
         } catch (iex: IllegalArgumentException) {
             Logger2.logger.d(iex)
             null

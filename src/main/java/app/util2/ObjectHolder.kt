@@ -17,8 +17,8 @@ import androidx.lifecycle.a0_2
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.c0_2
 import app.baggage.CheckoutInteractor as BookingUseCase
-import bookingmodels.ContactDetails
-import bookingmodels.PassengerDetails
+import app.booking.state.CustomerDetails as ContactDetails
+import app.booking.state.Traveler as PassengerDetails
 import rf.w_2 as CalendarDate
 import checks.ArgumentChecks
 import com.bumptech.glide.load.ImageHeaderParser as HeaderParser
@@ -34,7 +34,7 @@ import decoding.DecodeDefaults
 import app.payment.PaymentDialogSpec as DialogEvent
 import disposal.Subscription
 import disposal.SubscriptionSlot
-import documents.TravelDocument
+import app.booking.model.TravelerIdentification as TravelDocument
 import errorhandling.FatalErrors
 import failures.CombinedException
 import frames.FrameTicker
@@ -513,22 +513,13 @@ class ObjectHolder(var kind: Int) : TaskListener, ContentInfoSource, NetworkResp
     suspend fun submitTestBooking() {
         // If formatting returns null, the birth date is sent as an empty string.
         val dateOfBirthFormatted = DateFormatting.formatDateTime("dd.MM.yyyy", CalendarDate(1990, 10, 10)) ?: ""
-        (primary as BookingUseCase).submitContact(
+        // Positions: title, first and last name, graduation, birth date, business customer,
+        // company, street, house number, zip code, city, country code, state, e-mail twice, phone.
+        (primary as BookingUseCase).updatePaymentSetting(
             ContactDetails(
-                "miss",
-                "Testkunde",
-                "Testkunde",
-                birthDate = dateOfBirthFormatted,
-                newsletter = true,
-                company = "PSD2",
-                street = "Sesame Street",
-                houseNumber = "1",
-                zipCode = "12345",
-                city = "Berlin",
-                countryCode = "DE",
-                email = "booking.test@mail.example",
-                emailConfirmation = "booking.test@mail.example",
-                phone = "+49123/4567890"
+                "miss", "Testkunde", "Testkunde", null, dateOfBirthFormatted, true, "PSD2",
+                "Sesame Street", "1", "12345", "Berlin", "DE", null,
+                "booking.test@mail.example", "booking.test@mail.example", "+49123/4567890"
             )
         )
     }
@@ -546,9 +537,9 @@ class ObjectHolder(var kind: Int) : TaskListener, ContentInfoSource, NetworkResp
         val listOfDocuments = listOf(TravelDocument("passport", "id123456", "DE", dateOfExpireFormatted))
 
         val listOfPassengers = listOf(
-            PassengerDetails("adult", "miss", "Erika", "Muster", dateOfBirthFormatted, listOfDocuments)
+            PassengerDetails("adult", "miss", "Erika", "Muster", dateOfBirthFormatted, listOfDocuments, null)
         )
-        (primary as BookingUseCase).passengerRepository.savePassengers(listOfPassengers)
+        (primary as BookingUseCase).bookingRepository.sendTravelerList(listOfPassengers)
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package booking.confirmation;
 
-import activity.ListenerRegistry;
+import app.listeners.ListenerRegistry;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -11,10 +11,10 @@ import commands.ActivityCommand;
 import customtab.CustomTabsBuilder;
 import lang.Checks;
 import logging.Logger2;
-import policy.RetryPolicy;
+import screens.RetryPolicy;
 import ranges.RangeUtils;
 import sequences.EmptyCharIterable;
-import source.ActionSource;
+import notifications.NotificationBuilder;
 import support.IntentWithExtras;
 import text.CharSequenceIterable;
 
@@ -32,7 +32,7 @@ public final class LinkAction implements ActivityCommand {
     /**
      * Builds a phone call action (kind 2). Only target is kept, and it is not null-checked here.
      */
-    public LinkAction(ListenerRegistry listenerRegistry, String target, RetryPolicy retryPolicy, ActionSource actionSource) {
+    public LinkAction(ListenerRegistry listenerRegistry, String target, RetryPolicy retryPolicy, NotificationBuilder intentFactory) {
         this.kind = 2;
         this.target = target;
     }
@@ -136,7 +136,7 @@ public final class LinkAction implements ActivityCommand {
     /**
      * E-mail action (kind 3, handled by the default branch). The address must be non-null.
      */
-    public LinkAction(String email, RetryPolicy retryPolicy, ActionSource actionSource) {
+    public LinkAction(String email, RetryPolicy retryPolicy, NotificationBuilder intentFactory) {
         this.kind = 3;
         Checks.checkNotNullParameter("email", email);
         this.target = email;
@@ -146,7 +146,7 @@ public final class LinkAction implements ActivityCommand {
      * View intent action (kind 1). The target is not null-checked, so Uri.parse in execute
      * receives it as given.
      */
-    public LinkAction(ActionSource actionSource, String target) {
+    public LinkAction(NotificationBuilder intentFactory, String target) {
         this.kind = 1;
         this.target = target;
     }

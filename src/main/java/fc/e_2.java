@@ -1,0 +1,51 @@
+package fc;
+
+import app.core.util.MultiTypeHolder;
+import app.ui.util.CommonUtils;
+import app.ui3.ComposeUiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart lambda of several composables, told apart by kind: composes the one it was made in
+ * again with the same arguments and changed bits, the restart bit set.
+ */
+public final class e_2 implements Function2<Object, Object, Object> {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The order in which MultiTypeHolder hands them in. */
+    public e_2(Object first, Object second, int changed, int kind) {
+        this(changed, kind, first, second);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composerValue, Object changedValue) {
+        Z.p_2 composer = (Z.p_2) composerValue;
+        int flags = Z.d_2.X(changed | 1);
+        switch (kind) {
+            case 4:
+                CommonUtils.CabinClassScreen((app.creditcard.ScreenParameters) first, (cabin.CabinClassViewModel) second, composer, flags);
+                break;
+            case 6:
+                ((MultiTypeHolder) first).content((m2.D_2) second, composer, flags);
+                break;
+            default:
+                ComposeUiHelpers.GroupedDestinationList((flights.search.model.S) first, (Function1<Object, Object>) second, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
