@@ -24,7 +24,6 @@ import app.booking.model.SelectedBaggageOption;
 import app.booking.model.TravelerId;
 import config.AppConfig;
 import extensions.ContextExtensions;
-import app.payment.FunctionReferenceAdapter;
 import app.booking.state.TravelerType;
 
 import com.bumptech.glide.Glide;
@@ -75,7 +74,7 @@ public final class NotificationBuilder {
      */
     public InAppMessage createInAppMessage(int num, TravelerType travelerType, BaggageOption baggageOption,
                                            SelectedAirlineProducts selectedAirlineProducts, boolean mobileBpayRedirectPage, boolean useMobilePaymentVerify,
-                                           boolean fromSummaryPage, FunctionReferenceAdapter onTrackUrl) {
+                                           boolean fromSummaryPage, kotlin.jvm.functions.Function1 onTrackUrl) {
         String title;
         if (baggageOption == null) {
             return null;

@@ -1,0 +1,35 @@
+package de.quarevio.flights;
+
+import android.app.Application;
+
+import app.context.ContextModule;
+import app.core.AppHelper;
+import app.di2.AppComponent;
+import holders.ValueHolder;
+import screens.RetryPolicy;
+import startup.AppInitializer;
+import work.AppWorkerFactory;
+
+/**
+ * The application: it builds the one AppComponent that the activities, fragments, services and
+ * workers take their dependencies from (through b(), as Hilt's component manager), and hands the
+ * work manager the app's worker factory, so that the notification workers get theirs.
+ */
+public final class FlightsApplication extends Application implements O8.b_2 {
+    private AppComponent component;
+
+    /** The modules only mark where a binding comes from; their kinds are unused. */
+    @Override
+    public synchronized Object b() {
+        if (component == null) {
+            component = new AppComponent(new ContextModule(this), new AppInitializer(0), new ValueHolder(0), new RetryPolicy(0), new AppHelper());
+        }
+        return component;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        X2.q_2.b(this).workerFactory = (AppWorkerFactory) ((AppComponent) b()).workerFactoryProvider.get();
+    }
+}
