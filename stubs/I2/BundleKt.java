@@ -1,8 +1,11 @@
-// Stand-in: a Compose class under its renamed name I2.BundleKt, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: AndroidX core's bundleOf under its renamed name I2.BundleKt, with the members that the code calls.
 package I2;
 
 public class BundleKt {
     public BundleKt() {}
-    public static Object bundleOf(kotlin.Pair[] p0) { return null; }
+    public static android.os.Bundle bundleOf(kotlin.Pair... p0) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (kotlin.Pair pair : p0) bundle.putAll(i_2.y(pair));
+        return bundle;
+    }
 }
