@@ -231,7 +231,7 @@ public final class CalendarLoader extends SuspendLambda implements Function2<Obj
         }
         // Mask 8 sets neither bit 1 nor bit 4, so the new items and round-trip flag replace the
         // old ones.
-        viewModel.updateState(DatePickerState.copy(uiState, arrayList2, new CalendarSelection(selectedInbound, selectedOutbound, inboundFlexDates, outboundFlexDates, flexibleInbound, flexibleOutbound), zIsRoundTripOrOpenJaw, 8));
+        viewModel.updateState(DatePickerState.copy$default(uiState, arrayList2, new CalendarSelection(selectedInbound, selectedOutbound, inboundFlexDates, outboundFlexDates, flexibleInbound, flexibleOutbound), zIsRoundTripOrOpenJaw, 8));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CalendarSelection {
     }
 
     // Each set bit of the mask takes that field from the source selection instead of the argument.
-    public static CalendarSelection copy(CalendarSelection calendarSelection, w_2 inboundDate, w_2 outboundDate, List inboundFlexDates, List outboundFlexDates, boolean flexibleInbound, boolean flexibleOutbound, int i) {
+    public static CalendarSelection copy$default(CalendarSelection calendarSelection, w_2 inboundDate, w_2 outboundDate, List inboundFlexDates, List outboundFlexDates, boolean flexibleInbound, boolean flexibleOutbound, int i) {
         boolean newFlexibleInbound;
         boolean newFlexibleOutbound;
         // Mask bits are 1 inbound date, 2 outbound date, 4 inbound flex list, 8 outbound flex

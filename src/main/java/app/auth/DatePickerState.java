@@ -26,7 +26,7 @@ public final class DatePickerState {
     }
 
     // Bit 1 keeps the source items, bit 4 keeps the source round-trip flag.
-    public static DatePickerState copy(DatePickerState datePickerState, ArrayList arrayList, CalendarSelection calendarSelection, boolean isRoundTrip, int i) {
+    public static DatePickerState copy$default(DatePickerState datePickerState, ArrayList arrayList, CalendarSelection calendarSelection, boolean isRoundTrip, int i) {
         List items = arrayList;
         boolean roundTrip;
         // No bit selects the selection, so the argument is always used. Bits such as 2 or 8 have

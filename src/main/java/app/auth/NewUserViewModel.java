@@ -27,12 +27,11 @@ public final class NewUserViewModel extends Store {
    public final SearchCoordinator searchUseCase;
 
    public NewUserViewModel(ArrivalTimeProvider repository, AnalyticsTracker appTracker, SearchCoordinator searchUseCase) {
-      Ve.l_2.f("appTracker", appTracker);
-      Ve.l_2.f("searchUseCase", searchUseCase);
-      kotlin.collections.EmptyList emptyList = Ie.v_2.a;
       // Initial state: both lists empty, no dates, both flexible flags false, and the last flag
       // false.
-      super(new DatePickerState(emptyList, new CalendarSelection(null, null, emptyList, emptyList, false, false), false));
+      super(new DatePickerState(Ie.v_2.a, new CalendarSelection(null, null, Ie.v_2.a, Ie.v_2.a, false, false), false));
+      Ve.l_2.f("appTracker", appTracker);
+      Ve.l_2.f("searchUseCase", searchUseCase);
       this.repository = repository;
       this.appTracker = appTracker;
       this.searchUseCase = searchUseCase;
