@@ -1,36 +1,36 @@
 package app.payment
 
 import androidx.lifecycle.viewModelScope
+import app.common.util.GeneralServiceError
 import app.booking.model.DiscountData
-import app.clock.DateProvider
-import app.datetime.DateFormatter
-import app.subscription.SubscriptionFailure
-import app.subscription.SubscriptionSuccess
+import app.premium.result.CustomerFailure
+import app.premium.result.CustomerSuccess
+import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /**
- * An inactive discount clears the booking flag without a network call; with no signed-in user this
- * returns silently.
+ * An inactive discount hides the PLUS withdrawal terms without a network call; with no signed-in
+ * user this returns silently.
  */
 internal suspend fun PaymentViewModel.loadPaymentStatus(discount: DiscountData) {
     if (!discount.isActive) {
-        setBookingInProgress(false)
+        setPlusTermsVisible(false)
         return
     }
-    val customerId = sessionInteractor.repository.fetchSession().user()?.id ?: return
-    when (val result = selvoVelUseCase.repository.syncSubscription(customerId)) {
-        is SubscriptionSuccess -> {
-            val renewalDate = result.data.premium.renewalDate
-            // The subscription counts as running until its renewal date
+    val customerId = sessionInteractor.repository.fetchAccountToken().asSuccess()?.data ?: return
+    when (val result = selvoVelUseCase.repository.refreshCustomerStatus(customerId)) {
+        is CustomerSuccess -> {
+            val renewalDate = result.customerInfo.contractDetails?.revokeDeadlineDate
+            // The withdrawal period runs until the contract's revoke deadline
             val isRenewalPending = renewalDate != null &&
-                DateProvider.now() <= DateFormatter.parse(renewalDate, "yyyy-MM-dd")
+                LocalDate.now() <= LocalDate.parse(renewalDate)
             if (isRenewalPending) {
                 trackPlusCheckbox("Show")
             }
-            setBookingInProgress(isRenewalPending)
+            setPlusTermsVisible(isRenewalPending)
         }
-        is SubscriptionFailure -> {
-            showErrorSnackbar(result.error) {
+        is CustomerFailure -> {
+            showError(result.error as GeneralServiceError) {
                 // Retrying re-runs the whole load with the same discount on a new coroutine.
                 viewModelScope.launch { loadPaymentStatus(discount) }
             }
