@@ -92,7 +92,7 @@ public final class ForgotPasswordViewModel extends Shard<ForgotPasswordViewState
             // The email text is replaced.
             String[] excludedKeys = {"email_address"};
             forgotPasswordViewState.getClass();
-            ArrayList validationErrors = DeleteAccountActionsKt.excludeValidationErrors(forgotPasswordViewState, excludedKeys[0]);
+            ArrayList validationErrors = DeleteAccountActionsKt.excludeValidationErrors(forgotPasswordViewState, excludedKeys);
             Function1 updater = getUpdater();
             // Keeps the current progress state
             ForgotPasswordViewState newState = ForgotPasswordViewState.copy$default(forgotPasswordViewState, updateForgotPasswordEmailAction.email, validationErrors, null, 4);
