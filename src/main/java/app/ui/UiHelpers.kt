@@ -456,14 +456,14 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getValue(message: String) {
+        fun logDebug(message: String) {
             if (Log.isLoggable("FIAM.Headless", 3)) {
                 Log.d("FIAM.Headless", message)
             }
         }
 
         @JvmStatic
-        fun getValueOrNull(message: String) {
+        fun logInfo(message: String) {
             if (Log.isLoggable("FIAM.Headless", 4)) {
                 Log.i("FIAM.Headless", message)
             }

@@ -874,7 +874,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 I2.i_2.u(J4.o_2.z0(2131887093, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510)
                 val accountName = state.totalSum
                 I2.i_2.u(
-                    accountName ?: "", cg.k.J(modifier, !state.isCartLoaded, composer, 0), 0L, null, 0, false, 0, 0, composer, 0, 508
+                    accountName ?: "", placeholder.Placeholders.loading(modifier, !state.isCartLoaded, composer, 0), 0L, null, 0, false, 0, 0, composer, 0, 508
                 )
                 composer.p(true)
                 I2.i_2.n(J4.o_2.z0(2131887024, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022)
@@ -940,11 +940,11 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 // 120 gives 10 per month and 120 in total.
                 val count = item.yearlyPrice
                 I2.i_2.n(
-                    String.format(perMonthFormat, Eb.a_2.c(count / 12)), null, 0L, null, null, 0,
+                    String.format(perMonthFormat, app.util.MoneyFormat.formatCents(count / 12)), null, 0L, null, null, 0,
                     false, 0, 0, composer, 0, 1022
                 )
                 composer.p(true)
-                val totalText = String.format(totalFormat, Eb.a_2.c(count))
+                val totalText = String.format(totalFormat, app.util.MoneyFormat.formatCents(count))
                 I2.i_2.o(
                     totalText, HorizontalAlignElement(l0.b_2.o), (composer.k(V.m0_2.a) as V.k0_2).s, null, 0, false, 0, 0,
                     composer, 0, 504
@@ -1196,7 +1196,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 composer.p(false)
                 val modifier = l0.n_2.a
                 val background = androidx.compose.foundation.a_2.a(
-                    cg.k.J(modifier, currentEnabled, composer, 0), colors.first.a, app.canvas.P_2.a
+                    placeholder.Placeholders.loading(modifier, currentEnabled, composer, 0), colors.first.a, app.canvas.P_2.a
                 )
                 composer.R(1416137681)
                 // Rebuilt when onClick's slot reads 16384 (changed) or the slot still holds
