@@ -29,9 +29,12 @@ import app.store.Store
 import app.viewmodel.CartViewModel
 import com.google.android.gms.internal.measurement.G1_2
 import commands.ActivityCommand
+import de.quarevio.flights.R
 import flight.search.model.ResultFailed
+import flight.search.model.SearchFailure
+import flight.search.model.SearchResults
+import util.FlightUtils
 import flight.search.model.SearchData
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import policy.BackoffPolicy
@@ -72,22 +75,27 @@ class FlightSearchViewModel(
     val searchUseCase: SearchCoordinator,
     private val filterUseCase: FilterUseCase,
     val analytics: TraceRegistry,
-    queryHolder: QueryHolder,
+    private val queryHolder: QueryHolder,
     private val contentControlUseCase: ContentControlUseCase,
     loginUseCase: RepositoryConfig,
     val selvoVelUseCase: SelvoVelSyncUseCase,
     dispatchers: RetryPolicy,
 ) : Store<OffersState>(OffersState()) {
 
+    private companion object {
+        const val RESULTS_PER_PAGE = 20
+    }
+
     /** The screen's one-off events: pages, dialogs and messages. */
     val actionFlow = MutableSharedFlow<Any>()
     val viewActions: MutableSharedFlow<Any> get() = actionFlow
 
-    /** Set while a selected offer is being taken over, so that a second one cannot start. */
+    /** Set while a selected offer is being taken over, until the screen is back, so that a second one cannot start. */
     var isBusy = false
     var pendingNavigation: NavigationTarget? = null
-    private var origin = SearchEvent.FIRST_LAUNCH
-    private var fetchJob: Job? = null
+
+    /** How the screen got its search, until the next resume runs it. */
+    private var origin: SearchEvent? = null
 
     init {
         Store.bindShard(this, cartViewModel)
@@ -97,6 +105,17 @@ class FlightSearchViewModel(
         when (action) {
             is InitializeResultStateAction -> setState(state.copy(showNewCompare = action.showNewCompare))
             is SetOriginAction -> origin = action.origin
+            is ResumeEvent -> {
+                val pending = origin
+                origin = null
+                isBusy = false
+                // A result link runs its search as it is opened; any other origin runs it here.
+                if (pending != null && pending != SearchEvent.DEEP_LINK) {
+                    viewModelScope.launch { RefreshOffers(this@FlightSearchViewModel)() }
+                }
+            }
+            is ParseUriEvent -> fluegeTracker.handleDeeplink(action.data)
+            is OpenResultLinkAction -> viewModelScope.launch { ResultLinkHandler(this@FlightSearchViewModel, action.uri)() }
             is TrackEventAction -> fluegeTracker.trackEvent(action.params, action.name)
             is UpdateFlightAction -> viewModelScope.launch {
                 SelectOfferAction(this@FlightSearchViewModel, action.itineraryId, SoldeBexPriceSelect(action.isPlusOffer, this@FlightSearchViewModel, action.itineraryId))()
@@ -105,7 +124,7 @@ class FlightSearchViewModel(
             is RetryClicked, is ExpiredSearchEvent -> viewModelScope.launch { RefreshOffers(this@FlightSearchViewModel)() }
             is ActivityCommand -> viewModelScope.launch { submitRequest(action) }
             is DisplayableMessage -> viewModelScope.launch { EventCollector(this@FlightSearchViewModel, action)() }
-            is ResumeEvent -> if (origin != SearchEvent.FIRST_LAUNCH) reload(false)
+            is ShowBaggageInfoAction -> viewModelScope.launch { showAlert(AlertData(action.message, R.string.alert_ok_button)) }
         }
     }
 
@@ -129,14 +148,15 @@ class FlightSearchViewModel(
     suspend fun fetchPriceSummary(): Any? =
         searchUseCase.searchRepository.cachedResult?.let(searchUseCase.searchRepository::filterExcludedFlights)
 
-    /** Starts the search again and shows its offers, or its error. */
+    /** Starts the search again and shows its offers up to the current page, in the chosen sorting, or its error. */
     suspend fun fetchFlights(cmd: Any?) {
-        fetchJob?.cancel()
-        fetchJob = viewModelScope.launch {
-            when (val result = searchUseCase.searchRepository.startSearch()) {
-                is ResultFailed -> handleErrorCode(result.error.code, "")
-                else -> setState(state.copy(priceSummary = fetchPriceSummary(), isRefreshing = false))
-            }
+        val search = searchUseCase.searchRepository
+        val started = search.startSearch()
+        if (started is ResultFailed) return handleErrorCode(started.error.code, "")
+        val passengers = FlightUtils.getTotalPassengers(search.getSearchParameters())
+        when (val page = search.fetchResults(passengers, RESULTS_PER_PAGE * (state.pageIndex + 1), queryHolder.value, state.soldeBexPricing)) {
+            is SearchResults -> setState(state.copy(items = search.filterExcludedFlights(page).results as List<Any>, priceSummary = fetchPriceSummary(), isRefreshing = false))
+            is SearchFailure -> handleErrorCode(page.error.code, "")
         }
     }
 
@@ -177,7 +197,7 @@ class FlightSearchViewModel(
             .filter { it.handle in handles }
             .map { it.value }
 
-    /** A failed search or selection: the message for its code, with the offer it was for. */
+    /** A failed search or selection ([responseCode], for [query]): ends both and shows the error message. */
     suspend fun handleErrorCode(responseCode: Any?, query: String) {
         isBusy = false
         setState(state.copy(isRefreshing = false, selectedOfferId = null))

@@ -9,7 +9,9 @@ import flight.search.model.FlatItinerary
 import flight.search.model.FlatSearchResult
 import flight.search.model.ResultState
 import flight.search.model.SearchData
+import flight.search.model.SearchOutcome
 import flight.search.model.SearchResults
+import flights.search.model.AnalyticsConfig
 import search.GuardedStringCache
 import search.SearchService
 import util.FlightUtils
@@ -47,6 +49,11 @@ class SearchRepository2(
         cachedResult = null
         return flightSearchRepository.updateSearch(recentSearchesRepository.getRecentSearches().first(), emptySet())
     }
+
+    /** The results of the running search that have come in so far, kept as [cachedResult]. */
+    suspend fun fetchResults(passengers: Int, resultsPerPage: Int, sort: AnalyticsConfig?, usePlusPrice: Boolean): SearchOutcome =
+        flightSearchRepository.fetchSearchResults(passengers, resultsPerPage, sort, usePlusPrice)
+            .also { if (it is SearchResults) cachedResult = it }
 
     /** [results] without the offers, old and new, of the excluded flights. */
     fun filterExcludedFlights(results: SearchResults): SearchResults =
