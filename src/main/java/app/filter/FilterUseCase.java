@@ -35,7 +35,7 @@ public final class FilterUseCase {
         boolean isDirectFlight = stops != null && stops.intValue() == 0;
         SearchDataRepository searchData = this.searchDataRepository;
         // Search data is written only when the flag actually changes.
-        if (isDirectFlight != searchData.getSearchData().directFlight) {
+        if (isDirectFlight != searchData.getSearchData().isDirectFlight) {
             searchData.updateSearchData(new UpdateAction(0, isDirectFlight));
         }
 
