@@ -1,6 +1,5 @@
 package booking.analytics
 
-import booking.analytics.TrackingAction
 import android.os.Bundle
 import app.booking.state.OfferSuccess as AddonSuccess
 import app.booking.state.SelectedProductsSuccess as BaggageSuccess
