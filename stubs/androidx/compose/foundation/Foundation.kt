@@ -14,7 +14,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
 interface Indication
 
 fun Modifier.clickable(
-    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    interactionSource: interaction.MutableInteractionSource?,
     indication: Indication?,
     enabled: Boolean = true,
     onClick: () -> Unit

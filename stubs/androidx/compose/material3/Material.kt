@@ -148,8 +148,8 @@ fun ExposedDropdownMenuBox(
     h0.a_2.Scope.INSTANCE.content()
 }
 
-/** Where a tab sits in its row; known only after layout, which the stand-in does not do. */
-class TabPosition(val left: androidx.compose.ui.unit.Dp, val width: androidx.compose.ui.unit.Dp)
+/** Where a tab sits in its row: material.TabPosition, the name the renamed code gives it. */
+typealias TabPosition = material.TabPosition
 
 object TabRowDefaults {
     fun SecondaryIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}

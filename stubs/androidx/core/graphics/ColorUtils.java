@@ -1,14 +1,14 @@
-// Stand-in: androidx.core's ColorUtils (an AAR-only library): the colour arithmetic the app calls, on
-// ARGB ints.
+// Stand-in: androidx.core's ColorUtils (an AAR-only library) by its Kotlin-facing name: the colour
+// arithmetic the app calls, on ARGB ints; y1.a_2 is the same class under its renamed name.
 package androidx.core.graphics;
 
 public final class ColorUtils {
     private ColorUtils() {
     }
 
-    /** The colour with its alpha replaced. */
+    /** The colour with its alpha replaced (y1.a_2.d, the name the renamed code calls). */
     public static int setAlphaComponent(int color, int alpha) {
-        return (color & 0x00FFFFFF) | (alpha << 24);
+        return y1.a_2.d(color, alpha);
     }
 
     /** The foreground laid over the background, both with their alpha. */
