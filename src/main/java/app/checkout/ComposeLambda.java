@@ -109,7 +109,7 @@ import app.overviewui.OverviewScreens;
 import app.panel.PanelViewModel;
 import app.panel.PanelViewState;
 import app.feedback3.PaypalPaymentViewState;
-import app.privacy.BookingPrivacySpanProvider;
+import privacy.BookingPrivacySpanProvider;
 import app.profile.DispatchFunctionReference;
 import app.profile.ProfileModuleRender;
 import account.ProfileViewState;

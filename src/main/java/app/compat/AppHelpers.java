@@ -18,7 +18,7 @@ import Hd.PdfDownloadErrorCallback;
 
 import He.B_2;
 
-import I.BookingPrivacySpanProvider;
+import privacy.BookingPrivacySpanProvider;
 
 import I0.I_2;
 

@@ -1,6 +1,6 @@
 package app.customerform;
 
-import app.privacy.BookingPrivacySpanProvider;
+import privacy.BookingPrivacySpanProvider;
 import ui.runtime.Composer;
 import ui.runtime.ComposeRuntime;
 import ui.runtime.ComposerEmpty;

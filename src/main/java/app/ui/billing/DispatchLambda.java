@@ -15,7 +15,7 @@ import booking.confirmation.WizardStep;
 
 import app.booking3.FlightDetailsViewModel;
 
-import spans.BookingPrivacySpanProvider;
+import privacy.BookingPrivacySpanProvider;
 
 import app.booking.model.Leg;
 
