@@ -2,13 +2,9 @@ package Aa;
 
 import app.compat.AppHelpers;
 import app.core.util.MultiTypeHolder;
-import app.ui3.ComposeUiHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import java.util.List;
 
 /**
  * The restart lambda of several composables, told apart by kind: composes the one it was made in
@@ -28,22 +24,15 @@ public final class p_2 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object composerValue, Object changedValue) {
         Z.p_2 composer = (Z.p_2) composerValue;
         int flags = Z.d_2.X(changed | 1);
         switch (kind) {
-            case 5:
-                ComposeUiHelpers.StatusContent((Jc.s_2) first, (Function1<Object, Object>) second, composer, flags);
-                break;
             case 12:
                 AppHelpers.InfoCard((Lb.d_2) first, (l0.q_2) second, composer, flags);
                 break;
-            case 17:
-                ((MultiTypeHolder) first).content((m2.D_2) second, composer, flags);
-                break;
             default:
-                ComposeUiHelpers.LabeledRowList((String) first, (List<dd.p0_2>) second, composer, flags);
+                ((MultiTypeHolder) first).content((m2.D_2) second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

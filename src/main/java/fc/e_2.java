@@ -2,10 +2,8 @@ package fc;
 
 import app.core.util.MultiTypeHolder;
 import app.ui.util.CommonUtils;
-import app.ui3.ComposeUiHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +29,6 @@ public final class e_2 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object composerValue, Object changedValue) {
         Z.p_2 composer = (Z.p_2) composerValue;
         int flags = Z.d_2.X(changed | 1);
@@ -39,11 +36,8 @@ public final class e_2 implements Function2<Object, Object, Object> {
             case 4:
                 CommonUtils.CabinClassScreen((app.creditcard.ScreenParameters) first, (cabin.CabinClassViewModel) second, composer, flags);
                 break;
-            case 6:
-                ((MultiTypeHolder) first).content((m2.D_2) second, composer, flags);
-                break;
             default:
-                ComposeUiHelpers.GroupedDestinationList((flights.search.model.S) first, (Function1<Object, Object>) second, composer, flags);
+                ((MultiTypeHolder) first).content((m2.D_2) second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;
