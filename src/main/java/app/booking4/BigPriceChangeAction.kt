@@ -30,8 +30,8 @@ internal suspend fun BookingViewModel.bigPriceChangeAction(bookingToken: String)
     val selectedProductsBundle = bookingUseCase.bookingRepository.combinedResult()
     val doCheck =
         with(selectedProductsBundle) { seatReservation != null || selectedServicePackage != null || selectedRebookingInsurance != null || selectedTravelInsurance != null || selectedAirlineProducts?.isNotEmpty() == true }
-    // A selected room, seat or baggage item, or any ancillary, without a product is handled as
-    // booked up.
+    // A selected seat, service package or insurance, or any airline product, that loaded without
+    // an error is handled as booked up.
     if (doCheck && selectedProductsBundle.error == null) {
         Logger.warn("Big price change happened and user had selected some products. Handle as booked up")
         dispatch(
