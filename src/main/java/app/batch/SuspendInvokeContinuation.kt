@@ -19,7 +19,7 @@ class SuspendInvokeContinuation(
      * @return The result of the suspend function execution.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        // The input is passed on as given, null included, and the result is returned unchanged.
+        // The input is the traveler to save, and the result is returned unchanged.
         return block.execute(input as CreditCardList)
     }
 }

@@ -1,15 +1,15 @@
 package app.booking4
 
 import app.baggage.CheckoutInteractor
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import app.booking.state.DiscountOutcomeSuccess
 import app.booking.model.DiscountData
+import app.booking.state.DiscountOutcomeSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PlusMemberCheckCoroutine(
     private val navigator: BookingStepStringsProvider,
     private val isPlusMember: Boolean,
-    unused: Continuation<*>? = null,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -83,7 +83,7 @@ import rows.DetailRowView
 import rows.DividerRowView
 import text.BodyText
 import texts.DismissibleSheet
-import texts.HeadlineText
+import text.HeadlineText
 import texts.InfoRowView
 import text.LabelText
 import text.TitleText
