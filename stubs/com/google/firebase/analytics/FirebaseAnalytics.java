@@ -49,6 +49,6 @@ public final class FirebaseAnalytics {
     }
 
     public void setUserProperty(String name, String value) {
-        a.e(() -> a.userProperties.put(name, value));
+        a.e(new j0_2(a, null, name, value, false, 1));
     }
 }
