@@ -1,7 +1,7 @@
 package app.offers
 
 import android.net.Uri
-import app.dialogs.WebDialogEvent
+import app.payment.PaymentDialogSpec
 
 /**
  * Builds the premium landing page link and asks the UI to open it in a dialog.
@@ -15,5 +15,5 @@ suspend fun FlightSearchViewModel.openPremiumLandingPage(medium: String) {
         .appendQueryParameter("utm_medium", medium)
         .build()
     val title = resources.getString(2131886112)
-    emitEvent(WebDialogEvent(true, "PlusLandingPageDialog", title, uri.toString()))
+    emitEvent(PaymentDialogSpec(true, "PlusLandingPageDialog", title, uri.toString()))
 }
