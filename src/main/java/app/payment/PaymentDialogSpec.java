@@ -3,8 +3,8 @@ package app.payment;
 import args.StringArgumentsBuilder;
 import booking.analytics.TrackingAction;
 import booking.confirmation.BaseActivityCommand;
-import paypal.PaypalDialogConstructorRef;
-import sca.ChallengeDialogConstructorRef;
+import app.feedback3.PaypalFragmentFactory;
+import app.iframe.ChallengeFragmentFactory;
 import webview.WebViewDialogArgs;
 import webview.WebViewDialogConstructorRef;
 
@@ -19,7 +19,7 @@ public final class PaymentDialogSpec extends BaseActivityCommand {
      * types to WebViewDialogArgs, but this constructor always stores a StringArgumentsBuilder.
      */
     public PaymentDialogSpec(String str, int i) {
-        super(i == 2 ? "PaypalPaymentDialogFragment" : "PaymentProcessingDialog", i == 2 ? PaypalDialogConstructorRef.INSTANCE : CheckoutConstructorRef.INSTANCE);
+        super(i == 2 ? "PaypalPaymentDialogFragment" : "PaymentProcessingDialog", i == 2 ? PaypalFragmentFactory.INSTANCE : CheckoutConstructorRef.INSTANCE);
         this.type = i;
         // The session is checked only for the non-PayPal dialog; type 2 passes str unchecked.
         if (i != 2) {
@@ -42,7 +42,7 @@ public final class PaymentDialogSpec extends BaseActivityCommand {
     }
 
     public PaymentDialogSpec(String str, String str2, String str3) {
-        super("PaymentChallengeDialogFragment", ChallengeDialogConstructorRef.INSTANCE);
+        super("PaymentChallengeDialogFragment", ChallengeFragmentFactory.FRAGMENT_FACTORY);
         this.type = 1;
         Ve.l_2.f("scaUrl", str);
         // scaUrl is passed second to the builder, after the 9 and str2.
