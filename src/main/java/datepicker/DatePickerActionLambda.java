@@ -182,7 +182,7 @@ public final class DatePickerActionLambda implements Function1 {
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.a(((ClassicAirport) next).iata, str)) {
+                    if (Intrinsics.a(((ClassicAirport) next).iataCode, str)) {
                         match = next;
                         break;
                     }
