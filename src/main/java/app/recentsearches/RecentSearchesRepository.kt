@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 class RecentSearchesRepository(
     private val recentSearchesDataSource: SearchHistoryRepository,
     daoProvider: Any?,
-    private val preferences: PreferencesStore
+    val preferences: PreferencesStore
 ) {
     /**
      * Once assigned, this cached list is what getRecentSearches returns; until then each call

@@ -1,8 +1,12 @@
 package app.recentsearches;
 
-import app.braze.bridge.MixedArgumentCall;
 import app.datetime.DateTimeUtilsKt;
+import channels.ChannelFactory;
+import logging.Logger2;
+import searchdefaults.DefaultSearchData;
+import util.FlightUtils;
 import flights.search.model.CabinClass;
+import flights.search.model.SearchParameters;
 import flights.search.model.TripType;
 import flight.search.model.FlightData;
 import flight.search.model.MutableSearchData;
@@ -10,11 +14,41 @@ import flight.search.model.SearchData;
 
 public final class SearchDataRepository {
     public final RecentSearchesRepository recentSearchesRepository;
-    public final kotlin.Lazy searchData$delegate = X2.s_2.x(new MixedArgumentCall(15, this));
+    public final kotlin.Lazy searchData$delegate = X2.s_2.x(this::loadSearchData);
 
     public SearchDataRepository(RecentSearchesRepository recentSearchesRepository) {
         Ve.l_2.f("recentSearchesRepository", recentSearchesRepository);
         this.recentSearchesRepository = recentSearchesRepository;
+    }
+
+    /**
+     * The last saved search, with both dates moved 2 and 5 days from now unless its departure is
+     * still ahead; without a readable saved search, the default search.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow loadSearchData() {
+        String string = this.recentSearchesRepository.getPreferences().preferences.getString("KEY_LAST_SEARCH_PARAMETERS", null);
+        SearchParameters parameters = null;
+        if (string != null) {
+            try {
+                // Only a decoding failure is caught: the stored string is logged and treated as absent.
+                parameters = (SearchParameters) kotlinx.serialization.json.Json.Default.decodeFromString(SearchParameters.Companion.serializer(), string);
+            } catch (kotlinx.serialization.SerializationException e) {
+                Logger2.INSTANCE.error(e, "Failed to deserialize: ".concat(string));
+            }
+        }
+        if (parameters == null) {
+            return ChannelFactory.create(DefaultSearchData.get());
+        }
+        SearchData call = FlightUtils.toSearchParams(parameters);
+        rf.w_2 currentDateTime = DateTimeUtilsKt.currentDateTime();
+        FlightData flightData = call.outboundFlightData;
+        Boolean valueOf = flightData != null && flightData.departureDate != null ? flightData.departureDate.compareTo(currentDateTime) > 0 : null;
+        if (!FlightUtils.isTrue(valueOf)) {
+            FlightData outbound = flightData != null ? FlightData.copy$default(flightData, null, null, DateTimeUtilsKt.plusUnit(currentDateTime, 2), false, null, 27) : null;
+            FlightData inbound = call.inboundFlightData != null ? FlightData.copy$default(call.inboundFlightData, null, null, DateTimeUtilsKt.plusUnit(currentDateTime, 5), false, null, 27) : null;
+            call = new SearchData(outbound, inbound, call.itineraryType, call.cabinClass, call.isDirectFlight, call.adults, call.children, call.infants);
+        }
+        return ChannelFactory.create(call);
     }
 
     public final SearchData getSearchData() {

@@ -10,7 +10,6 @@ import actions.ActionState;
 
 import analytics.events.AnalyticsTracker;
 
-import app.datetime.DateTimeUtilsKt;
 import app.menu.MenuEvent;
 import app.menu.UserAccountViewModel;
 import app.recentsearches.SearchDataRepository;
@@ -23,13 +22,11 @@ import booking.confirmation.PromotionState;
 
 import builders.DescriptorBuilderAction;
 
-import channels.ChannelFactory;
 
 import java.util.Collection;
 
 import commands.ActivityCommand;
 
-import app.ui3.ComposeUiHelpers;
 
 import content.ContentRepository;
 
@@ -41,20 +38,12 @@ import descriptors.Descriptor;
 import descriptors.DescriptorKind;
 import descriptors.StructureKinds;
 
-import flight.search.model.FlightData;
-import flight.search.model.SearchData;
 
-import flights.search.model.CabinClass;
-import flights.search.model.SearchParameters;
-import flights.search.model.TripType;
 
 import holders.ValueHolder;
 
-import json.JsonEncoder;
 
-import logging.Logger2;
 
-import app.booking2.PluginConfigurator;
 
 import providers.BaseValueProvider;
 import providers.ValueProvider;
@@ -67,15 +56,12 @@ import screen.EventDispatcher;
 import screen.ScreenEvent;
 import screen.ScreenEventHandler;
 
-import util.FlightUtils;
 
 import serialization.DescriptorUtils;
 import serialization.ObjectSerializer;
 
 import serializers.BaseClassSerializer;
-import serializers.SerializationFailure;
 
-import time.LocalDate2;
 
 import work.Runner;
 
@@ -177,68 +163,7 @@ public final class MixedArgumentCall implements Function0 {
             case 14:
                 return ((DataHolder) this.children).getData();
             case 15:
-                {
-                    TripType tripType;
-                    SearchData call;
-                    // Returns null when no search was saved under this key. That case falls
-                    // through to the defaults further down.
-                    String string = ((SearchDataRepository) this.children).recentSearchesRepository.storage.preferences.getString("KEY_LAST_SEARCH_PARAMETERS", null);
-                    SearchParameters parameters;
-                    if (string != null) {
-                        JsonEncoder json = ComposeUiHelpers.buildJsonFormat(new PluginConfigurator(23));
-                        try {
-                            // Only SerializationFailure is caught. A stored string that cannot be
-                            // decoded is logged and treated as absent; other exceptions propagate.
-                            parameters = (SearchParameters) json.decode(SearchParameters.Companion.serializer(), string);
-                        } catch (SerializationFailure e) {
-                            String message = "Failed to deserialize: ".concat(string);
-                            Logger2.INSTANCE.error(e, message);
-                            parameters = null;
-                        }
-                    } else {
-                        parameters = null;
-                    }
-                    if (parameters != null) {
-                        call = FlightUtils.toSearchParams(parameters);
-                        LocalDate2 currentDateTime = DateTimeUtilsKt.currentDateTime();
-                        FlightData flightData = call.outboundFlightData;
-                        LocalDate2 departureDate;
-                        Boolean valueOf;
-                        // Only a departure strictly after the current date-time counts as future.
-                        // A missing outbound flight or date leaves null here.
-                        if (flightData != null && (departureDate = flightData.departureDate) != null) {
-                            valueOf = departureDate.compareTo(currentDateTime) > 0;
-                        } else {
-                            valueOf = null;
-                        }
-                        // Unless the departure is confirmed to be in the future, both dates are
-                        // moved forward. With current time T, outbound becomes T+2 units and
-                        // inbound T+5, keeping a 3-unit gap.
-                        if (!FlightUtils.isTrue(valueOf)) {
-                            FlightData copy$default = flightData != null ? FlightData.copy$default(flightData, null, null, DateTimeUtilsKt.plusUnit(currentDateTime, 2), false, null, 27) : null;
-                            FlightData flightData3 = call.inboundFlightData;
-                            FlightData copy$default2 = flightData3 != null ? FlightData.copy$default(flightData3, null, null, DateTimeUtilsKt.plusUnit(currentDateTime, 5), false, null, 27) : null;
-                            // 0xfc has bits 0x04, 0x10, 0x20, 0x40 and 0x80 set, so each of these
-                            // tests is true. Trip type, direct flag and passenger counts are
-                            // copied from the decoded search; only the two dates change.
-                            if ((0xfc & 4) != 0) {
-                                tripType = call.itineraryType;
-                            } else {
-                                tripType = null;
-                            }
-                            call = new SearchData(copy$default, copy$default2, tripType, call.cabinClass, (0xfc & 0x10) != 0 ? call.isDirectFlight : false, (0xfc & 0x20) != 0 ? call.adults : 0, (0xfc & 0x40) != 0 ? call.children : 0, (0xfc & 0x80) != 0 ? call.infants : 0);
-                        }
-                    } else {
-                        // With no usable saved search, the defaults are a round trip in economy,
-                        // not direct-only, with one adult, no children and no infants. Dates are
-                        // set 2 and 5 units from now.
-                        LocalDate2 currentDateTime2 = DateTimeUtilsKt.currentDateTime();
-                        FlightData result = new FlightData(null, null, DateTimeUtilsKt.plusUnit(currentDateTime2, 2), false, 27);
-                        FlightData result2 = new FlightData(null, null, DateTimeUtilsKt.plusUnit(currentDateTime2, 5), false, 27);
-                        call = new SearchData(result, result2, TripType.ROUND_TRIP, CabinClass.ECONOMY, false, 1, 0, 0);
-                    }
-                    return ChannelFactory.create(call);
-                }
+                return ((SearchDataRepository) this.children).loadSearchData();
             case 16:
                 ((EventDispatcher) this.children).invoke(MenuEvent.INSTANCE);
                 return Unit.INSTANCE;
