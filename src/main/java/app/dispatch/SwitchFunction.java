@@ -71,7 +71,7 @@ import login.CustomerType;
 
 import dates.DateFormatter;
 
-import datetime.LocalDate;
+import rf.w_2;
 
 import dialogs.AlertParams;
 
@@ -147,7 +147,7 @@ import model.FaqEntry;
 import app.booking.model.FlightDataResponse;
 import app.booking.model.SeatSelectionTraveler;
 
-import navargs.ArgumentValueHolder;
+import argholders.ArgumentValueHolder;
 
 import navcompose.NavComponent;
 import navcompose.NavRequestBuilder;
@@ -159,10 +159,10 @@ import app.ui.composables.ScreenComposables;
 import m2.AccountModel;
 import navigation.ArgumentBuilder;
 import navigation.NavArgType;
-import navigation.NavArgument;
+import navigation.NamedArgument;
 import navigation.NavBackStack;
 import navigation.NavGraphBuilder;
-import navigation.NavValueType;
+import navigation.NavArgumentSpec;
 
 import notifications.NotificationBuilder;
 
@@ -379,31 +379,31 @@ public final class SwitchFunction implements Function1 {
                         6
                 );
                 final CartProvider navComposer = state.addCreditCardScreen;
-                NavValueType stringType = NavValueType.stringType;
-                ArgumentValueHolder holder1 = new ArgumentBuilder().builder;
+                NavArgType stringType = NavArgType.STRING_TYPE;
+                ArgumentValueHolder holder1 = new ArgumentBuilder().holder;
                 holder1.type = stringType;
-                NavValueType type1 = (NavValueType) holder1.type;
-                NavArgument navArgument = new NavArgument(
+                NavArgType type1 = (NavArgType) holder1.type;
+                NamedArgument navArgument = new NamedArgument(
                         "offerId",
-                        new NavArgType(type1 == null ? stringType : type1, holder1.nullable, holder1.defaultValuePresent)
+                        new NavArgumentSpec(type1 == null ? stringType : type1, holder1.nullable, holder1.hasDefaultValue)
                 );
-                ArgumentValueHolder holder2 = new ArgumentBuilder().builder;
+                ArgumentValueHolder holder2 = new ArgumentBuilder().holder;
                 holder2.type = stringType;
-                NavValueType type2 = (NavValueType) holder2.type;
-                NavArgument navArgument2 = new NavArgument(
+                NavArgType type2 = (NavArgType) holder2.type;
+                NamedArgument navArgument2 = new NamedArgument(
                         "accountToken",
-                        new NavArgType(type2 == null ? stringType : type2, holder2.nullable, holder2.defaultValuePresent)
+                        new NavArgumentSpec(type2 == null ? stringType : type2, holder2.nullable, holder2.hasDefaultValue)
                 );
-                ArgumentValueHolder holder3 = new ArgumentBuilder().builder;
+                ArgumentValueHolder holder3 = new ArgumentBuilder().holder;
                 holder3.type = stringType;
-                NavValueType type3 = (NavValueType) holder3.type;
-                NavArgument navArgument3 = new NavArgument(
+                NavArgType type3 = (NavArgType) holder3.type;
+                NamedArgument navArgument3 = new NamedArgument(
                         "addCreditCardType",
-                        new NavArgType(type3 != null ? type3 : stringType, holder3.nullable, holder3.defaultValuePresent)
+                        new NavArgumentSpec(type3 != null ? type3 : stringType, holder3.nullable, holder3.hasDefaultValue)
                 );
                 // These argument names must match the placeholders in the add_credit_card route,
                 // in the same spelling. All three are string-typed.
-                List navArguments = ListUtils.listOf(new NavArgument[]{
+                List navArguments = ListUtils.listOf(new NamedArgument[]{
                         navArgument, navArgument2,
                         navArgument3
                 });
@@ -627,13 +627,13 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$updateTravelerInfo", travelerState);
 
                 // These are the field keys refreshed from the traveler data. Fields under other
-                // keys pass through updateFields as it leaves them.
+                // keys are kept as withoutKeys leaves them.
                 String[] keys = {"title", "first-name", "last-name", "birthday"};
                 ((TravelerFormViewModel) first).getClass();
-                ArrayList updatedFields = TravelerFormViewModel.updateFields(travelerState.fields, keys);
+                ArrayList updatedFields = TravelerFormViewModel.withoutKeys(travelerState.validationErrors, keys);
 
                 Traveler data = (Traveler) second;
-                CustomerType type = ScreenContentKt.toCustomerType(data.customerType);
+                CustomerType type = CustomerType.fromValue(data.titleValue);
                 // A customer type that does not map to a CustomerType becomes -1, not a valid
                 // ordinal.
                 int travelerType = type != null ? type.ordinal() : -1;
@@ -641,9 +641,9 @@ public final class SwitchFunction implements Function1 {
                 String firstName = data.firstName;
                 // The stored birthday is read as day.month.year. For example, "05.03.1990" parses
                 // to 5 March 1990.
-                LocalDate birthday = DateFormatter.parse(data.birthday, "dd.MM.yyyy");
+                w_2 birthday = DateFormatter.parse(data.birthday, "dd.MM.yyyy");
 
-                return TravelerWidgetState.copy$default(travelerState, travelerType, firstName, data.lastName, birthday, updatedFields, null, null, 0, null, 65039);
+                return TravelerWidgetState.copy(travelerState, travelerType, firstName, data.lastName, birthday, updatedFields, null, null, 0, null, 65039);
             }
 
             case 13:
