@@ -3,6 +3,6 @@
 package geometry;
 
 public class PointerInput {
-    public Object packedValue;
+    public long packedValue;
     public PointerInput() {}
 }

@@ -259,7 +259,7 @@ public final class SwitchFunction implements Function1 {
                     if (updateIntent != null) {
                         // The request code comes from the holder at call time. If it is null, the
                         // update flow is not started.
-                        Number requestCode = (Integer) ((MultiTypeHolder) first).value;
+                        Number requestCode = (Integer) ((MultiTypeHolder) first).delegate;
                         Activity activity = (Activity) second;
 
                         if (requestCode != null) {
@@ -346,7 +346,7 @@ public final class SwitchFunction implements Function1 {
                 // The mapped flight is stored before the raw response, and both come from the same
                 // response object.
                 bookingSessionData.mappedFlight = FlightMapper.map(response.payload);
-                bookingSessionData.flightResponse = response;
+                bookingSessionData.flightData = response;
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -780,22 +780,22 @@ public final class SwitchFunction implements Function1 {
             case 21: {
                 MutableSearchData data = (MutableSearchData) arg;
                 Intrinsics.checkNotNullParameter("$this$updateSearchData", data);
-                // The view state's selectingDeparture flag decides which end of the search data is
-                // replaced by the chosen airport, and legIndex selects the leg.
-                boolean outboundIsDeparture = ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).selectingDeparture;
+                // The view state's isOutbound flag decides which leg of the search data is
+                // replaced by the chosen airport, and isDeparture which end of that leg.
+                boolean outboundIsDeparture = ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).isOutbound;
                 ClassicAirport airport = (ClassicAirport) second;
 
                 if (outboundIsDeparture) {
-                    data.origin = FlightUtils.withAirport(
-                            data.destinationValue(),
-                            ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).legIndex,
+                    data.outboundFlightData = FlightUtils.withAirport(
+                            data.getOutboundFlightData(),
+                            ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).isDeparture,
                             airport
                     );
 
                 } else {
-                    data.destination = FlightUtils.withAirport(
-                            data.originValue(),
-                            ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).legIndex,
+                    data.inboundFlightData = FlightUtils.withAirport(
+                            data.getInboundFlightData(),
+                            ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).isDeparture,
                             airport
                     );
 
