@@ -715,33 +715,33 @@ public final class SwitchFunction implements Function1 {
                 // when they arrive synchronously.
                 Intrinsics.checkNotNullParameter("$this$LifecycleStartEffect", (LifecycleScope) arg);
                 G1_2 featureFlags = (G1_2) first;
-                ((LocationProvider) featureFlags.b).locationCallback = new SearchEventMapper((RalbeLiaViewModel) second, 0);
-                ((LocationProvider) featureFlags.b).failureCallback = new SearchEventMapper((RalbeLiaViewModel) second, 1);
+                ((LocationProvider) featureFlags.b).onLocationUpdated = new SearchEventMapper((RalbeLiaViewModel) second, 0);
+                ((LocationProvider) featureFlags.b).onLocationFailed = new SearchEventMapper((RalbeLiaViewModel) second, 1);
                 // Provider states 0 and 1 go through the full requirement check. State 2 restarts
                 // the provider, and any other state throws.
-                int ordinal = ((LocationProvider) featureFlags.b).state.ordinal();
+                int ordinal = ((LocationProvider) featureFlags.b).status.ordinal();
                 if (ordinal == 0 || ordinal == 1) {
                     Logger2.instance.debug("check requirements");
-                    NotificationBuilder builder = ((LocationProvider) featureFlags.b).availabilityContext;
+                    NotificationBuilder builder = ((LocationProvider) featureFlags.b).notificationBuilder;
                     com.google.android.gms.common.a_2 instance = GoogleApiAvailability.d;
                     int code = com.google.android.gms.common.a_2.a;
-                    int availability = instance.b(builder.context, code);
+                    int availability = instance.b(builder.application, code);
                     // Only an availability result of 0 continues to the permission step. Any other
                     // result reports a PLAY_SERVICES failure and asks for no permission.
                     if (availability == 0) {
-                        PermissionRequester permissions = ((LocationProvider) featureFlags.b).permissions;
+                        PermissionRequester permissions = ((LocationProvider) featureFlags.b).permissionHelper;
                         // With fine location already granted, the flow goes straight to the
                         // location settings check.
-                        if (permissions.isGranted("android.permission.ACCESS_FINE_LOCATION")) {
+                        if (permissions.isPermissionGranted("android.permission.ACCESS_FINE_LOCATION")) {
 
-                            ((LocationProvider) featureFlags.b).checkLocationSettings();
+                            ((LocationProvider) featureFlags.b).checkLocationSettings2();
                         } else {
                             // The rationale dialog is shown only when the platform asks for one
                             // and the permission is still missing. Its positive button hands
                             // control back to the provider through the listener.
-                            if (permissions.shouldShowRationale("android.permission.ACCESS_FINE_LOCATION") && !permissions.isGranted("android.permission.ACCESS_FINE_LOCATION")) {
+                            if (permissions.shouldShowRationale("android.permission.ACCESS_FINE_LOCATION") && !permissions.isPermissionGranted("android.permission.ACCESS_FINE_LOCATION")) {
 
-                                j.k activity = (j.k) ((LocationProvider) featureFlags.b).activityHolder.activity;
+                                j.k activity = (j.k) ((LocationProvider) featureFlags.b).activity;
                                 DialogBuilder builder2 = new DialogBuilder(activity);
                                 AlertParams params = (AlertParams) builder2.params;
                                 params.title = params.context.getText(2131887133);
@@ -755,7 +755,7 @@ public final class SwitchFunction implements Function1 {
                                 // paths return to the same provider.
                                 ReceiverAction settingsCheck = new ReceiverAction(0, ((LocationProvider) featureFlags.b), LocationProvider.class, "checkLocationSettings", "checkLocationSettings()V", 0, 29);
                                 LocationHandler locationHandler = new LocationHandler(((LocationProvider) featureFlags.b), 1);
-                                permissions.request(
+                                permissions.requestPermissions(
                                         new String[]{"android.permission.ACCESS_FINE_LOCATION"},
                                         settingsCheck,
                                         locationHandler
@@ -764,7 +764,7 @@ public final class SwitchFunction implements Function1 {
                         }
                     } else {
 
-                        ((LocationProvider) featureFlags.b).reportFailure(LocationFailure.PLAY_SERVICES);
+                        ((LocationProvider) featureFlags.b).reportInsufficient(LocationFailure.PLAY_SERVICES);
                     }
                 } else if (ordinal == 2) {
                     ((LocationProvider) featureFlags.b).restart();
