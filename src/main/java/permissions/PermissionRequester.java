@@ -80,6 +80,11 @@ public final class PermissionRequester {
         return activity.checkSelfPermission(permission) == 0;
     }
 
+    /** Whether the platform asks for a rationale before the permission is requested again. */
+    public final boolean shouldShowRationale(String permission) {
+        return this.activity.shouldShowRequestPermissionRationale(permission);
+    }
+
     /**
      * On API 30 and above, onGranted runs without requesting the storage permissions.
      */
