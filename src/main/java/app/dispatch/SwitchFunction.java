@@ -11,7 +11,7 @@ import app.cards.NonFlightFilterData;
 
 import mastermind.ClassicAirport;
 
-import alerts.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -73,7 +73,7 @@ import dates.DateFormatter;
 
 import rf.w_2;
 
-import dialogs.AlertParams;
+import j.f_2;
 
 import drain.DrainRunnable;
 
@@ -721,7 +721,7 @@ public final class SwitchFunction implements Function1 {
                 // the provider, and any other state throws.
                 int ordinal = ((LocationProvider) featureFlags.b).status.ordinal();
                 if (ordinal == 0 || ordinal == 1) {
-                    Logger2.instance.debug("check requirements");
+                    kg.d_2.a.b("check requirements");
                     NotificationBuilder builder = ((LocationProvider) featureFlags.b).notificationBuilder;
                     com.google.android.gms.common.a_2 instance = GoogleApiAvailability.d;
                     int code = com.google.android.gms.common.a_2.a;
@@ -743,9 +743,9 @@ public final class SwitchFunction implements Function1 {
 
                                 j.k activity = (j.k) ((LocationProvider) featureFlags.b).activity;
                                 DialogBuilder builder2 = new DialogBuilder(activity);
-                                AlertParams params = (AlertParams) builder2.params;
-                                params.title = params.context.getText(2131887133);
-                                params.message = params.context.getText(2131887132);
+                                f_2 params = builder2.P;
+                                params.d = params.a.getText(2131887133);
+                                params.f = params.a.getText(2131887132);
                                 DialogClickListener listener = new DialogClickListener(3, ((LocationProvider) featureFlags.b));
                                 builder2.setPositiveButton(2131886846, listener);
                                 builder2.create().show();
