@@ -196,7 +196,7 @@ import app.seat.model.SeatSelectionState;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.SerializerArgs;
+import Ff.SerializerArgs;
 
 import services.FlightMapper;
 import app.common.util.GeneralServiceError;
@@ -721,7 +721,7 @@ public final class SwitchFunction implements Function1 {
                 // the provider, and any other state throws.
                 int ordinal = ((LocationProvider) featureFlags.b).status.ordinal();
                 if (ordinal == 0 || ordinal == 1) {
-                    kg.d_2.a.b("check requirements");
+                    Logger2.instance.debug("check requirements");
                     NotificationBuilder builder = ((LocationProvider) featureFlags.b).notificationBuilder;
                     com.google.android.gms.common.a_2 instance = GoogleApiAvailability.d;
                     int code = com.google.android.gms.common.a_2.a;
