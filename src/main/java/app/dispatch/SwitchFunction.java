@@ -11,7 +11,7 @@ import app.cards.NonFlightFilterData;
 
 import mastermind.ClassicAirport;
 
-import alerts.DialogBuilder;
+import dialogs.DialogBuilder;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -71,9 +71,9 @@ import login.CustomerType;
 
 import dates.DateFormatter;
 
-import datetime.LocalDate;
+import rf.w_2;
 
-import dialogs.AlertParams;
+import j.f_2;
 
 import drain.DrainRunnable;
 
@@ -147,7 +147,7 @@ import model.FaqEntry;
 import app.booking.model.FlightDataResponse;
 import app.booking.model.SeatSelectionTraveler;
 
-import navargs.ArgumentValueHolder;
+import argholders.ArgumentValueHolder;
 
 import navcompose.NavComponent;
 import navcompose.NavRequestBuilder;
@@ -159,10 +159,10 @@ import app.ui.composables.ScreenComposables;
 import m2.AccountModel;
 import navigation.ArgumentBuilder;
 import navigation.NavArgType;
-import navigation.NavArgument;
+import navigation.NamedArgument;
 import navigation.NavBackStack;
 import navigation.NavGraphBuilder;
-import navigation.NavValueType;
+import navigation.NavArgumentSpec;
 
 import notifications.NotificationBuilder;
 
@@ -196,7 +196,7 @@ import app.seat.model.SeatSelectionState;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.SerializerArgs;
+import Ff.SerializerArgs;
 
 import services.FlightMapper;
 import app.common.util.GeneralServiceError;
@@ -259,7 +259,7 @@ public final class SwitchFunction implements Function1 {
                     if (updateIntent != null) {
                         // The request code comes from the holder at call time. If it is null, the
                         // update flow is not started.
-                        Number requestCode = (Integer) ((MultiTypeHolder) first).value;
+                        Number requestCode = (Integer) ((MultiTypeHolder) first).delegate;
                         Activity activity = (Activity) second;
 
                         if (requestCode != null) {
@@ -346,7 +346,7 @@ public final class SwitchFunction implements Function1 {
                 // The mapped flight is stored before the raw response, and both come from the same
                 // response object.
                 bookingSessionData.mappedFlight = FlightMapper.map(response.payload);
-                bookingSessionData.flightResponse = response;
+                bookingSessionData.flightData = response;
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -379,31 +379,31 @@ public final class SwitchFunction implements Function1 {
                         6
                 );
                 final CartProvider navComposer = state.addCreditCardScreen;
-                NavValueType stringType = NavValueType.stringType;
-                ArgumentValueHolder holder1 = new ArgumentBuilder().builder;
+                NavArgType stringType = NavArgType.STRING_TYPE;
+                ArgumentValueHolder holder1 = new ArgumentBuilder().holder;
                 holder1.type = stringType;
-                NavValueType type1 = (NavValueType) holder1.type;
-                NavArgument navArgument = new NavArgument(
+                NavArgType type1 = (NavArgType) holder1.type;
+                NamedArgument navArgument = new NamedArgument(
                         "offerId",
-                        new NavArgType(type1 == null ? stringType : type1, holder1.nullable, holder1.defaultValuePresent)
+                        new NavArgumentSpec(type1 == null ? stringType : type1, holder1.nullable, holder1.hasDefaultValue)
                 );
-                ArgumentValueHolder holder2 = new ArgumentBuilder().builder;
+                ArgumentValueHolder holder2 = new ArgumentBuilder().holder;
                 holder2.type = stringType;
-                NavValueType type2 = (NavValueType) holder2.type;
-                NavArgument navArgument2 = new NavArgument(
+                NavArgType type2 = (NavArgType) holder2.type;
+                NamedArgument navArgument2 = new NamedArgument(
                         "accountToken",
-                        new NavArgType(type2 == null ? stringType : type2, holder2.nullable, holder2.defaultValuePresent)
+                        new NavArgumentSpec(type2 == null ? stringType : type2, holder2.nullable, holder2.hasDefaultValue)
                 );
-                ArgumentValueHolder holder3 = new ArgumentBuilder().builder;
+                ArgumentValueHolder holder3 = new ArgumentBuilder().holder;
                 holder3.type = stringType;
-                NavValueType type3 = (NavValueType) holder3.type;
-                NavArgument navArgument3 = new NavArgument(
+                NavArgType type3 = (NavArgType) holder3.type;
+                NamedArgument navArgument3 = new NamedArgument(
                         "addCreditCardType",
-                        new NavArgType(type3 != null ? type3 : stringType, holder3.nullable, holder3.defaultValuePresent)
+                        new NavArgumentSpec(type3 != null ? type3 : stringType, holder3.nullable, holder3.hasDefaultValue)
                 );
                 // These argument names must match the placeholders in the add_credit_card route,
                 // in the same spelling. All three are string-typed.
-                List navArguments = ListUtils.listOf(new NavArgument[]{
+                List navArguments = ListUtils.listOf(new NamedArgument[]{
                         navArgument, navArgument2,
                         navArgument3
                 });
@@ -627,13 +627,13 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$updateTravelerInfo", travelerState);
 
                 // These are the field keys refreshed from the traveler data. Fields under other
-                // keys pass through updateFields as it leaves them.
+                // keys are kept as withoutKeys leaves them.
                 String[] keys = {"title", "first-name", "last-name", "birthday"};
                 ((TravelerFormViewModel) first).getClass();
-                ArrayList updatedFields = TravelerFormViewModel.updateFields(travelerState.fields, keys);
+                ArrayList updatedFields = TravelerFormViewModel.withoutKeys(travelerState.validationErrors, keys);
 
                 Traveler data = (Traveler) second;
-                CustomerType type = ScreenContentKt.toCustomerType(data.customerType);
+                CustomerType type = CustomerType.fromValue(data.titleValue);
                 // A customer type that does not map to a CustomerType becomes -1, not a valid
                 // ordinal.
                 int travelerType = type != null ? type.ordinal() : -1;
@@ -641,9 +641,9 @@ public final class SwitchFunction implements Function1 {
                 String firstName = data.firstName;
                 // The stored birthday is read as day.month.year. For example, "05.03.1990" parses
                 // to 5 March 1990.
-                LocalDate birthday = DateFormatter.parse(data.birthday, "dd.MM.yyyy");
+                w_2 birthday = DateFormatter.parse(data.birthday, "dd.MM.yyyy");
 
-                return TravelerWidgetState.copy$default(travelerState, travelerType, firstName, data.lastName, birthday, updatedFields, null, null, 0, null, 65039);
+                return TravelerWidgetState.copy(travelerState, travelerType, firstName, data.lastName, birthday, updatedFields, null, null, 0, null, 65039);
             }
 
             case 13:
@@ -715,37 +715,37 @@ public final class SwitchFunction implements Function1 {
                 // when they arrive synchronously.
                 Intrinsics.checkNotNullParameter("$this$LifecycleStartEffect", (LifecycleScope) arg);
                 G1_2 featureFlags = (G1_2) first;
-                ((LocationProvider) featureFlags.b).locationCallback = new SearchEventMapper((RalbeLiaViewModel) second, 0);
-                ((LocationProvider) featureFlags.b).failureCallback = new SearchEventMapper((RalbeLiaViewModel) second, 1);
+                ((LocationProvider) featureFlags.b).onLocationUpdated = new SearchEventMapper((RalbeLiaViewModel) second, 0);
+                ((LocationProvider) featureFlags.b).onLocationFailed = new SearchEventMapper((RalbeLiaViewModel) second, 1);
                 // Provider states 0 and 1 go through the full requirement check. State 2 restarts
                 // the provider, and any other state throws.
-                int ordinal = ((LocationProvider) featureFlags.b).state.ordinal();
+                int ordinal = ((LocationProvider) featureFlags.b).status.ordinal();
                 if (ordinal == 0 || ordinal == 1) {
                     Logger2.instance.debug("check requirements");
-                    NotificationBuilder builder = ((LocationProvider) featureFlags.b).availabilityContext;
+                    NotificationBuilder builder = ((LocationProvider) featureFlags.b).notificationBuilder;
                     com.google.android.gms.common.a_2 instance = GoogleApiAvailability.d;
                     int code = com.google.android.gms.common.a_2.a;
-                    int availability = instance.b(builder.context, code);
+                    int availability = instance.b(builder.application, code);
                     // Only an availability result of 0 continues to the permission step. Any other
                     // result reports a PLAY_SERVICES failure and asks for no permission.
                     if (availability == 0) {
-                        PermissionRequester permissions = ((LocationProvider) featureFlags.b).permissions;
+                        PermissionRequester permissions = ((LocationProvider) featureFlags.b).permissionHelper;
                         // With fine location already granted, the flow goes straight to the
                         // location settings check.
-                        if (permissions.isGranted("android.permission.ACCESS_FINE_LOCATION")) {
+                        if (permissions.isPermissionGranted("android.permission.ACCESS_FINE_LOCATION")) {
 
-                            ((LocationProvider) featureFlags.b).checkLocationSettings();
+                            ((LocationProvider) featureFlags.b).checkLocationSettings2();
                         } else {
                             // The rationale dialog is shown only when the platform asks for one
                             // and the permission is still missing. Its positive button hands
                             // control back to the provider through the listener.
-                            if (permissions.shouldShowRationale("android.permission.ACCESS_FINE_LOCATION") && !permissions.isGranted("android.permission.ACCESS_FINE_LOCATION")) {
+                            if (permissions.shouldShowRationale("android.permission.ACCESS_FINE_LOCATION") && !permissions.isPermissionGranted("android.permission.ACCESS_FINE_LOCATION")) {
 
-                                j.k activity = (j.k) ((LocationProvider) featureFlags.b).activityHolder.activity;
+                                j.k activity = (j.k) ((LocationProvider) featureFlags.b).activity;
                                 DialogBuilder builder2 = new DialogBuilder(activity);
-                                AlertParams params = (AlertParams) builder2.params;
-                                params.title = params.context.getText(2131887133);
-                                params.message = params.context.getText(2131887132);
+                                f_2 params = builder2.P;
+                                params.d = params.a.getText(2131887133);
+                                params.f = params.a.getText(2131887132);
                                 DialogClickListener listener = new DialogClickListener(3, ((LocationProvider) featureFlags.b));
                                 builder2.setPositiveButton(2131886846, listener);
                                 builder2.create().show();
@@ -755,7 +755,7 @@ public final class SwitchFunction implements Function1 {
                                 // paths return to the same provider.
                                 ReceiverAction settingsCheck = new ReceiverAction(0, ((LocationProvider) featureFlags.b), LocationProvider.class, "checkLocationSettings", "checkLocationSettings()V", 0, 29);
                                 LocationHandler locationHandler = new LocationHandler(((LocationProvider) featureFlags.b), 1);
-                                permissions.request(
+                                permissions.requestPermissions(
                                         new String[]{"android.permission.ACCESS_FINE_LOCATION"},
                                         settingsCheck,
                                         locationHandler
@@ -764,7 +764,7 @@ public final class SwitchFunction implements Function1 {
                         }
                     } else {
 
-                        ((LocationProvider) featureFlags.b).reportFailure(LocationFailure.PLAY_SERVICES);
+                        ((LocationProvider) featureFlags.b).reportInsufficient(LocationFailure.PLAY_SERVICES);
                     }
                 } else if (ordinal == 2) {
                     ((LocationProvider) featureFlags.b).restart();
@@ -780,22 +780,22 @@ public final class SwitchFunction implements Function1 {
             case 21: {
                 MutableSearchData data = (MutableSearchData) arg;
                 Intrinsics.checkNotNullParameter("$this$updateSearchData", data);
-                // The view state's selectingDeparture flag decides which end of the search data is
-                // replaced by the chosen airport, and legIndex selects the leg.
-                boolean outboundIsDeparture = ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).selectingDeparture;
+                // The view state's isOutbound flag decides which leg of the search data is
+                // replaced by the chosen airport, and isDeparture which end of that leg.
+                boolean outboundIsDeparture = ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).isOutbound;
                 ClassicAirport airport = (ClassicAirport) second;
 
                 if (outboundIsDeparture) {
-                    data.origin = FlightUtils.withAirport(
-                            data.destinationValue(),
-                            ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).legIndex,
+                    data.outboundFlightData = FlightUtils.withAirport(
+                            data.getOutboundFlightData(),
+                            ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).isDeparture,
                             airport
                     );
 
                 } else {
-                    data.destination = FlightUtils.withAirport(
-                            data.originValue(),
-                            ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).legIndex,
+                    data.inboundFlightData = FlightUtils.withAirport(
+                            data.getInboundFlightData(),
+                            ((RalbeLiaViewState) ((RalbeLiaViewModel) first).state).isDeparture,
                             airport
                     );
 
