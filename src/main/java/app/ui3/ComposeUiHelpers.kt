@@ -178,7 +178,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 }
                 composer.p(false)
                 composer.R(1874471058)
-                if (state.showPaypalRedirectDialog) {
+                if (state.shouldShowPsd2Video) {
                     val context = composer.k(LocalContext) as Context
                     val title = J4.o_2.z0(2131886268, composer)
                     val text = J4.o_2.z0(2131886269, composer)
@@ -188,7 +188,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     val invalid = ((dirty and 0x70) == 32) or composer.h(context)
                     var onConfirm = composer.G()
                     if (invalid || onConfirm === empty) {
-                        onConfirm = A3.r_2(dispatch, 29, context)
+                        onConfirm = app.braze.bridge.MultiBrazeAction(dispatch, 29, context)
                         composer.b0(onConfirm)
                     }
                     composer.p(false)
@@ -476,7 +476,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
         }
 
         @JvmStatic
-        fun CloseDialogContent(state: gd.b_2, onClose: (() -> Any?), composer: Z.p_2, changed: Int) {
+        fun CloseDialogContent(state: app.cards.AirlineFilterViewState, onClose: (() -> Any?), composer: Z.p_2, changed: Int) {
             composer.T(600132464)
             val dirtyState = if ((changed and 6) == 0) changed or (if (composer.h(state)) 4 else 2) else changed
             val dirty = if ((changed and 0x30) == 0) dirtyState or (if (composer.h(onClose)) 32 else 16) else dirtyState
@@ -502,10 +502,10 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 composer.R(-1810184202)
                 var remembered = composer.G()
                 val empty = Z.l_2.a
-                // dialogState is made once from state.c. A later state with a different c does not
+                // dialogState is made once from state.selection. A later state with a different selection does not
                 // reset it.
                 if (remembered === empty) {
-                    remembered = Z.d_2.M(state.c, Z.P_2.f)
+                    remembered = Z.d_2.M(state.selection, Z.P_2.f)
                     composer.b0(remembered)
                 }
                 val dialogState = remembered as Z.W_2
@@ -591,7 +591,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val stateChangedForList = composer.h(state)
                 var listContent = composer.G()
                 if (stateChangedForList || listContent === empty) {
-                    listContent = Bb.a_2(state, 17, dialogState)
+                    listContent = app.dispatch.SwitchFunction(state, 17, dialogState)
                     composer.b0(listContent)
                 }
                 composer.p(false)
@@ -606,7 +606,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val invalid = composer.h(state) or ((dirty and 0x70) == 32)
                 var onCloseClick = composer.G()
                 if (invalid || onCloseClick === empty) {
-                    onCloseClick = A3.g_2(state, onClose, dialogState, 9)
+                    onCloseClick = app.braze.bridge.MultiArgThunk(state, onClose, dialogState, 9)
                     composer.b0(onCloseClick)
                 }
                 composer.p(false)
@@ -1027,7 +1027,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     val invalid = composer.h(entry) or ((dirty and 0x70) == 32)
                     var onItemClick = composer.G()
                     if (invalid || onItemClick === empty) {
-                        onItemClick = Bb.a_2(entry, 27, onClick)
+                        onItemClick = app.dispatch.SwitchFunction(entry, 27, onClick)
                         composer.b0(onItemClick)
                     }
                     composer.p(false)
@@ -1329,7 +1329,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val header = (state.value as app.viewmodel.CartViewState).errorState
                 j4_2.a(
                     null, null, 0L, 0L, 0.0f, 0.0f, null,
-                    h0.f_2.c(1164763936, Y9.i_2(header, viewModel, state, 0), composer), composer,
+                    h0.f_2.c(1164763936, app.viewmodel.CartLayoutLambda(header, viewModel, state as runtime.SnapshotState, 0), composer), composer,
                     12582912, 127
                 )
                 composer.R(62406172)
