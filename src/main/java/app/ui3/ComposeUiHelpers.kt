@@ -788,7 +788,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     val onClickChanged = (dirty and 0x70) == 32
                     var onIconClick = composer.G()
                     if (onClickChanged || onIconClick === Z.l_2.a) {
-                        onIconClick = Qc.f_2(onClick, 20)
+                        onIconClick = app.ui.dialog.AnalyticsEventAction(onClick, 20)
                         composer.b0(onIconClick)
                     }
                     composer.p(false)
