@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope;
 import flights.search.model.AirportType;
 import flights.search.model.AnalyticsConfig;
 
-import result.ResultChecks;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +60,7 @@ public final class FilterStateLoader extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value the coroutine was resumed with is a failure, before any state is
         // touched.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FilterViewModel filterViewModel = this.viewModel;
         FilterRepository filterRepository = filterViewModel.filterUseCase.filterRepository;
         FilterBounds filterBounds = filterRepository.filterBounds;
@@ -194,7 +193,7 @@ public final class FilterStateLoader extends SuspendLambda implements Function2<
             boolean stopsActive = stops != null;
             ReceiverFunction stopsDispatch = new ReceiverFunction(1, filterViewModel, FilterViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 12);
             StopsFilterViewState stopsFilterViewState = new StopsFilterViewState(stopsActive, stops, boundsStops, stopsDispatch, 1);
-            AnalyticsConfig sortingMethod = filterViewModel.sortingMethodRepository.sortingMethod;
+            AnalyticsConfig sortingMethod = filterViewModel.sortingMethodRepository.value;
             // 640 is 0x200 + 0x80, and copy checks neither bit. So every section, the dispatch and
             // the sorting method are replaced, and showLoadingProgress ends up false.
             filterViewModel.setState(FilterViewState.copy(filterViewState, airlineFilterViewState, airportFilterViewState, flightTimesViewState, baggageFilterViewState, durationFilterViewState, paymentFilterViewState, stopsFilterViewState,

@@ -7,17 +7,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.offers.ResultFunctionAdapter;
 
 import app.filter.FilterBounds;
-import data.FilterTracker;
+import filter.FilterPreferences;
 import app.filter.FilterUseCase;
 import app.filter.FlightTimes;
-
-import flight.DurationOption;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import logging.EventLogger;
 
 import flights.search.model.AnalyticsConfig;
 
@@ -25,8 +21,6 @@ import app.recentsearches.QueryHolder;
 import app.recentsearches.SearchRepository2;
 
 import app.store.Store;
-
-import text.StringConcat;
 
 import app.core.util.AppUiUtils;
 import app.core.util.MultiTypeHolder;
@@ -71,7 +65,7 @@ public final class FilterViewModel extends Store {
     }
 
     @Override
-    public final void dispatch(Object obj) {
+    public final void reduce(Object obj) {
         // Rebuilds the full state from the repository on the view model's scope. Nothing changes
         // when the repository has no bounds yet.
         if (obj instanceof PrinoVioViewModel) {
@@ -101,7 +95,7 @@ public final class FilterViewModel extends Store {
             BaggageSelectedAction baggageSelectedAction = (BaggageSelectedAction) obj;
             BaggageFilterViewState baggageFilterViewState = ((FilterViewState) state).baggageState;
             Function1 baggageDispatch = baggageFilterViewState.dispatch;
-            boolean selected = baggageSelectedAction.selected;
+            boolean selected = baggageSelectedAction.onlyFreeBaggage;
             boolean expanded = baggageFilterViewState.expanded;
             BaggageFilterViewState updated = new BaggageFilterViewState(expanded, selected, selected, baggageDispatch);
             // 4087 is 4095 minus 8, so only the baggage section is replaced.
@@ -111,7 +105,7 @@ public final class FilterViewModel extends Store {
         if (obj instanceof AirlineFilterSelectedAction) {
             AirlineFilterSelectedAction airlineFilterSelectedAction = (AirlineFilterSelectedAction) obj;
             AirlineFilterViewState airlineFilterViewState = ((FilterViewState) state).airlineState;
-            List selection = airlineFilterSelectedAction.selection;
+            List selection = airlineFilterSelectedAction.airlines;
             List bounds = airlineFilterViewState.bounds;
             Function1 airlineDispatch = airlineFilterViewState.dispatch;
             boolean expanded = airlineFilterViewState.expanded;
@@ -124,7 +118,7 @@ public final class FilterViewModel extends Store {
         if (obj instanceof SetDurationAction) {
             SetDurationAction setDurationAction = (SetDurationAction) obj;
             DurationFilterViewState durationFilterViewState = ((FilterViewState) state).durationState;
-            List selection = setDurationAction.selection;
+            List selection = setDurationAction.duration;
             List bounds = durationFilterViewState.bounds;
             Function1 durationDispatch = durationFilterViewState.dispatch;
             // The active flag is carried over from the previous state and is not recomputed from
@@ -138,8 +132,8 @@ public final class FilterViewModel extends Store {
         }
         if (obj instanceof SetAirportSelectionAction) {
             SetAirportSelectionAction setAirportSelectionAction = (SetAirportSelectionAction) obj;
-            AirportFilterViewState updated = AirportFilterViewState.copy(
-                    AirportFilterViewState.copy(((FilterViewState) state).airportState, setAirportSelectionAction.outboundAirports, null, setAirportSelectionAction.segmentTypes, 6111),
+            AirportFilterViewState updated = AirportFilterViewState.copy$default(
+                    AirportFilterViewState.copy$default(((FilterViewState) state).airportState, setAirportSelectionAction.outboundAirports, null, setAirportSelectionAction.nonFlightFilters, 6111),
                     null, setAirportSelectionAction.inboundAirports, null, 8127);
             // 4093 is 4095 minus 2, so only the airport section is replaced.
             setState(FilterViewState.copy((FilterViewState) state, null, updated, null, null, null, null, null, null, null, 4093));
@@ -172,7 +166,7 @@ public final class FilterViewModel extends Store {
         if (obj instanceof PaymentFilterSelectedAction) {
             PaymentFilterSelectedAction paymentFilterSelectedAction = (PaymentFilterSelectedAction) obj;
             PaymentFilterViewState paymentFilterViewState = ((FilterViewState) state).paymentState;
-            List selection = paymentFilterSelectedAction.selection;
+            List selection = paymentFilterSelectedAction.paymentMethods;
             List bounds = paymentFilterViewState.bounds;
             Function1 paymentDispatch = paymentFilterViewState.dispatch;
             // Marked active on any selection. 4063 is 4095 minus 0x20, so only the payment section
@@ -184,30 +178,29 @@ public final class FilterViewModel extends Store {
         MultiTypeHolder multiTypeHolder = filterTracking;
         // Tracking-only actions below leave the state untouched.
         if (obj instanceof FilterSingleton) {
-            ((AnalyticsTracker) multiTypeHolder.secondary).trackEvent(null, "SortBy_Open");
+            ((AnalyticsTracker) multiTypeHolder.delegate).trackEvent(null, "SortBy_Open");
             return;
         }
         if (obj instanceof TrackFilterOpening) {
-            String groupId = ((TrackFilterOpening) obj).group.id;
-            FilterUseCase useCase = (FilterUseCase) multiTypeHolder.primary;
-            FilterTracker filterTracker = useCase.filterTracker;
-            String groupName = (String) ((Map) filterTracker.groupNames).get(groupId);
+            String groupId = ((TrackFilterOpening) obj).filter.groupId;
+            FilterUseCase useCase = (FilterUseCase) multiTypeHolder.target;
+            FilterPreferences filterTracker = useCase.filterTracker;
+            String groupName = (String) ((Map) filterTracker.eventNames).get(groupId);
             // A group id with no name mapping throws instead of logging an event.
             if (groupName == null) {
-                String message = StringConcat.concat("wrong group id '", groupId, "'");
+                String message = Z1.LifecycleTracker.concat("wrong group id '", groupId, "'");
                 throw new IllegalArgumentException(message);
             }
             // For example, the group name "Stops" logs "Filter_StopsOpen".
-            String eventName = StringConcat.concat("Filter_", groupName, "Open");
-            EventLogger eventLogger = filterTracker.eventLogger;
-            eventLogger.client.logEvent(eventName, null);
+            String eventName = Z1.LifecycleTracker.concat("Filter_", groupName, "Open");
+            filterTracker.analytics.analytics.logEvent(eventName, null);
             return;
         }
         if (obj instanceof ChangeSortingMethodAction) {
             ChangeSortingMethodAction changeSortingMethodAction = (ChangeSortingMethodAction) obj;
             // 2047 leaves only bit 0x800 clear, so just the sorting method is replaced. Any action
             // not matched above is ignored.
-            setState(FilterViewState.copy((FilterViewState) state, null, null, null, null, null, null, null, null, changeSortingMethodAction.sortingMethod, 2047));
+            setState(FilterViewState.copy((FilterViewState) state, null, null, null, null, null, null, null, null, changeSortingMethodAction.method, 2047));
         }
     }
 
@@ -219,8 +212,8 @@ public final class FilterViewModel extends Store {
         Iterable durations = (Iterable) filterBounds.durations;
         // Sized from the collection when it is one, otherwise from 10.
         ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(durations, 10));
-        for (DurationOption durationOption : (Iterable<DurationOption>) durations) {
-            values.add(Long.valueOf(durationOption.duration));
+        for (kotlin.ranges.LongRange span : (Iterable<kotlin.ranges.LongRange>) durations) {
+            values.add(Long.valueOf(span.getLast()));
         }
         return values;
     }

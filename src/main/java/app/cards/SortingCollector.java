@@ -4,7 +4,7 @@ import analytics.events.AnalyticsTracker;
 
 import app.filter.AirportSelection;
 import app.filter.FilterSelection;
-import filtering.TimeRange;
+import app.filter.FlightTimes;
 
 import flights.search.model.AnalyticsConfig;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sorting.SortingMethodHolder;
+import app.recentsearches.QueryHolder;
 
-import util.FilterTracker;
+import app.core.util.MultiTypeHolder;
 
 /**
  * Builds a FilterSelection from the current view state and applies it, then tracks the sorting
@@ -89,10 +89,10 @@ public final class SortingCollector extends SuspendLambda implements Function2<O
         if (!z) {
             airportSelection = airportFilterViewState.selectedInboundAirports;
         }
-        TimeRange outboundTimes = filterViewState.flightTimesState.outboundTimes;
-        TimeRange inboundTimes = filterViewState.flightTimesState.inboundTimes;
+        FlightTimes outboundTimes = filterViewState.flightTimesState.selectedOutboundFlightTime;
+        FlightTimes inboundTimes = filterViewState.flightTimesState.selectedInboundFlightTime;
         List durationSelection = filterViewState.durationState.selection;
-        boolean baggageSelected = filterViewState.baggageState.selected;
+        boolean baggageSelected = filterViewState.baggageState.selection;
         List list5 = airportFilterViewState.selectedNonFlightFilterTypes;
         if (z) {
             list3 = list5;
@@ -101,9 +101,9 @@ public final class SortingCollector extends SuspendLambda implements Function2<O
         }
         // The fourth and fifth arguments are always null.
         FilterSelection filterSelection = new FilterSelection(num, airportSelection2, airportSelection, null, null, list, list2, outboundTimes, inboundTimes, durationSelection, baggageSelected, airportFilterViewState.identicalOrigin, list3);
-        filterViewModel.filterUseCase.apply(filterSelection);
+        filterViewModel.filterUseCase.applySelection(filterSelection);
         FilterViewState filterViewState2 = (FilterViewState) filterViewModel.state;
-        FilterTracker tracker = filterViewModel.filterDependencies;
+        MultiTypeHolder tracker = filterViewModel.filterTracking;
         tracker.getClass();
         AnalyticsConfig sortingMethod = filterViewState2.sortingMethod;
         Ve.l_2.f("sortingMethod", sortingMethod);
@@ -125,7 +125,7 @@ public final class SortingCollector extends SuspendLambda implements Function2<O
         }
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) tracker.delegate;
         analyticsTracker.trackEvent(null, eventName);
-        SortingMethodHolder sortingMethodHolder = filterViewModel.sortingMethodRepository;
+        QueryHolder sortingMethodHolder = filterViewModel.sortingMethodRepository;
         AnalyticsConfig current = sortingMethodHolder.value;
         AnalyticsConfig value = ((FilterViewState) filterViewModel.state).sortingMethod;
         // Only a changed method updates the holder and clears cachedResult. Applying with the same

@@ -235,7 +235,7 @@ public final class CreditCardViewModel extends Shard<CreditCardViewState> {
             throw null;
         }
 
-        outputHandler.invoke(CommonUtils.buildMessageInfo(paymentMethodType, iFrameHandler.resources, null));
+        outputHandler.invoke(CommonUtils.createSnackbarMessage(paymentMethodType, iFrameHandler.resources, null));
         AppUiUtils.launchWithCallbacks(S.i(this), null, null, new DelayedNotifier(this, null), 15);
     }
 
@@ -270,12 +270,12 @@ public final class CreditCardViewModel extends Shard<CreditCardViewState> {
                 if (ordinal != 2) {
                     throw new E2.c_2(3);
                 }
-                handler = (PlusBrandcardViewModel) this.handlerFactory.tertiary;
+                handler = (PlusBrandcardViewModel) this.handlerFactory.getTertiary();
             } else {
-                handler = (PremiumPaymentHandler) this.handlerFactory.secondary;
+                handler = (PremiumPaymentHandler) this.handlerFactory.getSecondary();
             }
         } else {
-            handler = (PaymentViewModel) this.handlerFactory.primary;
+            handler = (PaymentViewModel) this.handlerFactory.getPrimary();
         }
 
         this.creditCardIFrameHandler = handler;

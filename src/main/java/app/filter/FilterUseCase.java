@@ -1,6 +1,6 @@
 package app.filter;
 
-import analytics.AnalyticsTracker;
+import filter.FilterPreferences;
 import app.recentsearches.SearchDataRepository;
 import checks.NullChecks;
 import collectionutil.IterableOps;
@@ -13,9 +13,9 @@ import java.util.Map;
 public final class FilterUseCase {
     public final FilterRepository filterRepository;
     public final SearchDataRepository searchDataRepository;
-    public final FilterFluegeTracker filterTracker;
+    public final FilterPreferences filterTracker;
 
-    public FilterUseCase(FilterRepository filterRepository, SearchDataRepository searchDataRepository, FilterFluegeTracker filterTracker) {
+    public FilterUseCase(FilterRepository filterRepository, SearchDataRepository searchDataRepository, FilterPreferences filterTracker) {
 
         this.filterRepository = filterRepository;
         this.searchDataRepository = searchDataRepository;
@@ -47,7 +47,7 @@ public final class FilterUseCase {
             groupIds.add(filter.getGroupId());
         }
 
-        FilterFluegeTracker tracker = this.filterTracker;
+        FilterPreferences tracker = this.filterTracker;
         Object eventNames = tracker.eventNames;
         ArrayList names = new ArrayList<>();
         for (String groupId : (ArrayList<String>) groupIds) {
@@ -67,8 +67,7 @@ public final class FilterUseCase {
         }
 
         for (String event : (ArrayList<String>) events) {
-            AnalyticsTracker analytics = tracker.analytics;
-            analytics.client.logEvent(event, null);
+            tracker.analytics.analytics.logEvent(event, null);
         }
 
     }

@@ -41,6 +41,9 @@ import app.iframe.PaymentChallengeViewModel
 import app.iframe.ScaChallengeResultAction
 import app.logging.Logger
 import app.login.RepositoryConfig
+import app.network.model.ErrorResponse
+import app.network.model.FormResponse
+import app.network.model.NotModifiedResponse
 import app.payments.cardbrand.CardBrand
 import app.premium.SelvoVelSyncUseCase
 import app.recentsearches.SearchCoordinator
@@ -218,10 +221,17 @@ class PaymentViewModel(
         updater(state.copy(showPaypalPaymentDesc = CardBrand.PAYPAL in methods, isDebitAvailable = CardBrand.DEBIT in methods))
     }
 
-    /** Loads the booking's payment page into the web view, through the web payment proxy when [useProxy]. */
+    /**
+     * Asks the checkout for the session's payment form (its fallback provider when [useProxy]) and
+     * loads it into the web view; an unchanged form stays as it is.
+     */
     suspend fun initCreditCardIFrame(useProxy: Boolean) {
         updater(state.copy(enableWebPaymentProxy = useProxy))
-        eventChannel.send(PaymentViewEvent(null, false, PAYMENT_PAGE_URL + checkoutSession, emptyList<Any>(), null))
+        when (val form = checkoutInteractor.bookingRepository.checkoutRepository.fetchWithEtag(checkoutSession, useProxy)) {
+            is FormResponse -> eventChannel.send(PaymentViewEvent(null, false, form.url, emptyList<Any>(), null))
+            is ErrorResponse -> showError(form.error, RetryAction(this, 2))
+            NotModifiedResponse -> Unit
+        }
     }
 
     /** Calls the PSD2 hotline, once the call permission is granted. */
@@ -242,11 +252,6 @@ class PaymentViewModel(
 
     fun setPaymentMethodType(paymentMethodType: CardBrand?) {
         updater(state.copy(selectedIFramePaymentMethod = paymentMethodType))
-    }
-
-    private companion object {
-        // The booking portal's payment page, opened for one checkout session
-        const val PAYMENT_PAGE_URL = "https://www.travel-portal.example/payment?checkoutSession="
     }
 }
 
