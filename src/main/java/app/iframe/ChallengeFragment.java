@@ -185,9 +185,9 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
             this.l.getWindow().setWindowAnimations(2131951618);
         }
         Shard shard = getViewModel();
-        // Dispatch order is fixed: init, SCA type, CreditCardSerializer.INSTANCE, and the URL load
-        // last.
-        shard.dispatch(InitAction.INSTANCE);
+        // Dispatch order is fixed: reset, SCA type, the debit check (it reads the SCA type), and
+        // the URL load last.
+        shard.dispatch(new ChallengeResetAction());
         Object fragmentArgument = CallScreens.getFragmentArgument(this, "payment-id");
         // payment-id and sca-url are required and throw IllegalArgumentException when absent.
         // sca-form-token may be null and is passed through as is.
@@ -195,7 +195,7 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
             throw new IllegalArgumentException("Required value was null.");
         }
         shard.dispatch(new SetScaTypeAction((String) fragmentArgument, (String) CallScreens.getFragmentArgument(this, "sca-form-token")));
-        shard.dispatch(CreditCardSerializer.INSTANCE);
+        shard.dispatch(new ResetChallengeAction());
         Object fragmentArgument2 = CallScreens.getFragmentArgument(this, "sca-url");
         if (fragmentArgument2 == null) {
             throw new IllegalArgumentException("Required value was null.");

@@ -2,16 +2,17 @@ package app.payment;
 
 import android.content.res.Resources;
 
+import flights.search.model.Airport;
+import flights.search.model.AirportType;
+import flights.search.model.Airports;
 import flights.search.model.ItineraryLeg;
 import flights.search.model.ItineraryLegSegment;
-import booking.SegmentRoute;
-import core.LegFormatter;
-import format.DurationFormatter;
-import func.MappedFunction;
-import legs.LegItemState;
+import app.flight.legs.LegInfoViewState;
+import app.ui.common.ScreenContentKt;
+import flight.search.model.FlightData;
 import flight.search.model.SearchData;
-import search.SearchLeg;
 import app.dates.DateUtils;
+import mastermind.ClassicAirport;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,8 +48,6 @@ public final class LegListBuilder extends Ne.i_2 implements kotlin.jvm.functions
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         X4.x_2.K0(obj);
-        LegFormatter legFormatter = this.viewModel.legFormatter;
-        legFormatter.getClass();
         List legs = this.legs;
         Ve.l_2.f("legs", legs);
         SearchData searchData = this.searchData;
@@ -71,20 +70,20 @@ public final class LegListBuilder extends Ne.i_2 implements kotlin.jvm.functions
             long departureTime = android.support.v4.media.session.a_2.H(firstSegment.schedule.departure);
             long arrivalTime = android.support.v4.media.session.a_2.H(lastSegment.schedule.arrival);
             // The first leg is matched against the outbound search, all others against the inbound one
-            SearchLeg searchLeg;
+            FlightData searchLeg;
             if (index == 0) {
-                searchLeg = searchData.outbound;
+                searchLeg = searchData.outboundFlightData;
             } else {
-                searchLeg = searchData.inbound;
+                searchLeg = searchData.inboundFlightData;
             }
-            SegmentRoute firstRoute = firstSegment.route;
+            Airports firstRoute = firstSegment.airports;
             // With no matching search leg, both airport comparisons get null.
-            boolean departureDiffers = LegFormatter.airportDiffers(firstRoute.departureAirport, searchLeg != null ? searchLeg.origin : null);
-            SegmentRoute lastRoute = lastSegment.route;
-            boolean arrivalDiffers = LegFormatter.airportDiffers(lastRoute.arrivalAirport, searchLeg != null ? searchLeg.destination : null);
+            boolean departureDiffers = airportDiffers(firstRoute.departure, searchLeg != null ? searchLeg.departureAirport : null);
+            Airports lastRoute = lastSegment.airports;
+            boolean arrivalDiffers = airportDiffers(lastRoute.arrival, searchLeg != null ? searchLeg.arrivalAirport : null);
             rf.w_2 searchDate;
             Long searchStart;
-            if (searchLeg != null && (searchDate = searchLeg.date) != null) {
+            if (searchLeg != null && (searchDate = searchLeg.departureDate) != null) {
                 rf.F_2.Companion.getClass();
                 searchStart = cg.k.r(searchDate, rf.F_2.b).a();
             } else {
@@ -97,26 +96,27 @@ public final class LegListBuilder extends Ne.i_2 implements kotlin.jvm.functions
             // True when the departure falls on the searched day
             boolean sameDay = Math.abs(tf.b_2.a(DateUtils.toLocalDate(searchTime).a.toEpochDay()) - tf.b_2.a(departureDate.a.toEpochDay())) == 0;
             kotlin.sequences.Sequence segmentSequence = Ie.n_2.a0((Iterable) segments);
-            MappedFunction segmentFilter = new MappedFunction(27);
+            // The airlines of the leg: those operating its flights, train and bus connections left out
+            kotlin.jvm.functions.Function1<Object, Boolean> segmentFilter = segment -> ((ItineraryLegSegment) segment).type == AirportType.FLIGHT;
             kotlin.sequences.FilteringSequence filteredSegments = new kotlin.sequences.FilteringSequence(segmentSequence, true, segmentFilter);
-            MappedFunction segmentTransform = new MappedFunction(28);
+            kotlin.jvm.functions.Function1<Object, Object> segmentTransform = segment -> ((ItineraryLegSegment) segment).carriers.operating.name;
             kotlin.sequences.TransformingSequence transformedSegments = new kotlin.sequences.TransformingSequence(filteredSegments, segmentTransform);
-            cf.n_2 iteratorFunction = cf.n_2.d;
+            kotlin.jvm.functions.Function1<Object, Object> iteratorFunction = name -> name;
             String joined = Ie.n_2.n0((Iterable) cf.l_2.U(new cf.c_2(transformedSegments, iteratorFunction, 0)), ", ", null, null, null, 62);
             // Example: three segments give 2 stops, a single segment gives 0, and an empty segment
             // list would give -1.
             int stopCount = segments.size() - 1;
-            Resources resources = (Resources) legFormatter.resources;
-            String duration = DurationFormatter.format(leg.duration, resources);
+            Resources resources = this.viewModel.getResources();
+            String duration = ScreenContentKt.formatDuration(leg.duration, resources);
             // The patterns render as, for example, "07.03." and "14:05".
             String departureDay = android.support.v4.media.session.a_2.z("dd.MM.", departureTime);
             String departureClock = android.support.v4.media.session.a_2.z("HH:mm", departureTime);
-            String departureCode = firstRoute.departureAirport.code;
+            String departureCode = firstRoute.departure.iata;
             // A missing airport code shows as an empty label rather than "null".
             String departureLabel = departureCode == null ? "" : departureCode;
             String arrivalDay = android.support.v4.media.session.a_2.z("dd.MM.", arrivalTime);
             String arrivalClock = android.support.v4.media.session.a_2.z("HH:mm", arrivalTime);
-            String arrivalCode = lastRoute.arrivalAirport.code;
+            String arrivalCode = lastRoute.arrival.iata;
             String arrivalLabel = arrivalCode == null ? "" : arrivalCode;
             boolean dateDiffers = !sameDay;
             // Only the item at index 0 is marked first, whichever search leg it matched.
@@ -159,10 +159,15 @@ public final class LegListBuilder extends Ne.i_2 implements kotlin.jvm.functions
             }
             // The argument order must match the LegItemState constructor. The trailing 566272 is
             // passed as given.
-            list.add(new LegItemState(isFirstLeg, departureDay, departureClock, departureLabel, arrivalDay, arrivalClock, arrivalLabel, stopCount, duration, joined, null, -1, null, null, null, null, dateDiffers, departureDiffers, arrivalDiffers,
+            list.add(new LegInfoViewState(isFirstLeg, departureDay, departureClock, departureLabel, arrivalDay, arrivalClock, arrivalLabel, stopCount, duration, joined, null, -1, null, null, null, null, dateDiffers, departureDiffers, arrivalDiffers,
                     anyNotice, anyWarning, 566272));
             index = nextIndex;
         }
         return list;
+    }
+
+    /** Whether the leg uses another airport than the searched one; no searched airport differs from none. */
+    private static boolean airportDiffers(Airport airport, ClassicAirport searched) {
+        return searched != null && !searched.iataCode.equals(airport.iata);
     }
 }

@@ -56,6 +56,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import progress.ShowProgressAction
 import remoteconfig2.RemoteConfigGateway
 
@@ -212,8 +213,15 @@ class PaymentViewModel(
         }
     }
 
-    /** The itinerary shard loads the flights that the payment step shows. */
-    internal fun loadFlightDetails() = dispatch(FlightDetailsEmpty.INSTANCE)
+    /** The itinerary shard loads the flights; the payment step lists their legs against the search ([LegListBuilder]). */
+    internal suspend fun loadFlightDetails() {
+        dispatch(FlightDetailsEmpty.INSTANCE)
+        val legs = flightSearchInteractor.loadAirports()
+        val searchData = flightSearchInteractor.searchFlights()
+        @Suppress("UNCHECKED_CAST")
+        val rows = withContext(dispatchers.io, LegListBuilder(this, legs, searchData, null) as suspend CoroutineScope.() -> List<*>)
+        updater(state.copy(legInfoViewStates = rows))
+    }
 
     /** Which of the booking's payment methods the page offers besides the card: PayPal, direct debit. */
     internal suspend fun loadPaymentOptions() {
