@@ -1,6 +1,5 @@
 package app.feedback3;
 
-import activity.ActivityScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,17 +9,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.webkit.WebView;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles one view event: an optional page load, then an optional dismissal. It never suspends, so
  * invoke runs the body to the end right away.
  */
 public final class LoadPaypalUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ActivityScope scope;
+    public final CoroutineScope scope;
     public final PaypalPaymentFragment fragment;
     public final WebView webView;
     public Object value;
 
-    public LoadPaypalUrlCoroutine(ActivityScope activityScope, WebView webView, PaypalPaymentFragment paypalPaymentFragment, Continuation continuation) {
+    public LoadPaypalUrlCoroutine(CoroutineScope activityScope, WebView webView, PaypalPaymentFragment paypalPaymentFragment, Continuation continuation) {
         super(2, continuation);
         this.scope = activityScope;
         this.webView = webView;

@@ -1,12 +1,11 @@
 package app.feedback3;
 
-import callbacks.IndexedLambda;
 import composition.ComposableLambda2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import Ve.Intrinsics;
-import reports.ReportUtils;
+import app.theme.AppThemeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
 import screens.PaypalScreenKt;
@@ -53,7 +52,11 @@ public final class PaypalContentLambda implements Function2 {
                     // is remembered yet, so PaypalScreen gets the same function across
                     // recompositions.
                     if (changed || rememberedValue == ComposerEmpty2.Empty) {
-                        rememberedValue = new IndexedLambda(10, paypalPaymentFragment);
+                        // Back leaves PayPal: the payment ends as cancelled and the dialog closes.
+                        rememberedValue = (Function0<Unit>) () -> {
+                            paypalPaymentFragment.getViewModel().dispatch(CancelAction.INSTANCE);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -66,7 +69,7 @@ public final class PaypalContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ReportUtils.Surface(false, false, ComposableLambda2.composableLambda(1454002563, new PaypalContentLambda(this.fragment, 0), composer2), composer2, 384, 3);
+                    AppThemeKt.AppTheme(false, false, ComposableLambda2.composableLambda(1454002563, new PaypalContentLambda(this.fragment, 0), composer2), composer2, 384, 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,8 @@
 package app.feedback3;
 
-import checks.LazyKt;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 import composition.ComposableLambda;
-import factories.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import Ve.Intrinsics;
 import platform.ComposeView;
@@ -27,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.calls.ui.CallScreens;
 import app.core.util.AppUiUtils;
 import app.di2.ComponentHolder;
-import app.di2.WebClientModule;
+import app.di2.ActivityComponent;
 import app.ui.components.UiHelpers;
 
 
@@ -47,7 +45,7 @@ public final class PaypalPaymentFragment extends DialogFragment implements Gener
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return a.a_2.z(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,7 +83,7 @@ public final class PaypalPaymentFragment extends DialogFragment implements Gener
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setTheme(2131952446);
+        m(2131952446);
     }
 
     @Override
@@ -204,7 +202,7 @@ public final class PaypalPaymentFragment extends DialogFragment implements Gener
         this.viewModel = (PaypalPaymentViewModel) activityComponent.sessionModule.paypalProvider.get();
         // This getClass call only forces a null check on the nested component.
         activityComponent.activityComponent.getClass();
-        this.webViewClient = WebClientModule.provideWebViewClient();
+        this.webViewClient = ActivityComponent.createChallengeClient();
     }
 
     @Override
@@ -217,7 +215,7 @@ public final class PaypalPaymentFragment extends DialogFragment implements Gener
         if (componentContextWrapper != null && ComponentManager.unwrap(componentContextWrapper) != activity) {
             z = false;
         }
-        LazyKt.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        X2.s_2.k(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponent();
         injectIfNeeded();
     }
