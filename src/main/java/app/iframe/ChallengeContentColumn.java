@@ -15,7 +15,6 @@ import app.compat.AppHelpers;
 import app.compose.widgets.UiHelpersKt;
 import app.core.util.AppUiUtils;
 import app.dispatch.SwitchFunction;
-import app.pdf.PdfDownloadErrorCallback;
 import j9.PlaceholderViewState;
 
 /**
@@ -79,7 +78,7 @@ public final class ChallengeContentColumn implements kotlin.jvm.functions.Functi
             // debit text.
             if (placeholderContent != null) {
                 composer.R(1709901633);
-                AppUiUtils.Placeholder(placeholderContent, composer, 0);
+                f3.f_2.l(placeholderContent, composer, 0);
                 composer.p(false);
             } else {
                 composer.R(1710057532);
@@ -108,7 +107,7 @@ public final class ChallengeContentColumn implements kotlin.jvm.functions.Functi
                 // The factory is remembered per web view instance. A different web view yields a
                 // new factory.
                 if (h || G == empty) {
-                    G = new PdfDownloadErrorCallback(27, challengeWebView);
+                    G = (kotlin.jvm.functions.Function1<Object, Object>) context -> challengeWebView;
                     composer.b0(G);
                 }
                 kotlin.jvm.functions.Function1 webViewFactory = (kotlin.jvm.functions.Function1) G;
@@ -161,7 +160,7 @@ public final class ChallengeContentColumn implements kotlin.jvm.functions.Functi
                     p1.e_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Z.d_2.T(setModifier, composer, rowModifier);
-                h0.a_2 iconButtonContent = ComposableSingletons.iconButtonContent;
+                h0.a_2 iconButtonContent = ComposableSingletons.backButtonLambda;
                 o1_2.p(this.$onAction, null, false, null, null, null, iconButtonContent, composer, 805306368, 510);
                 composer.R(-1330252386);
                 // The debit label and its image appear only when isDebitAvailable is true.
