@@ -1,6 +1,6 @@
 package app.creditcard;
 
-import Hd.PdfDownloadErrorCallback;
+import callbacks.PermissionCallback;
 import app.braze.bridge.MultiArgThunk;
 import permissions.PermissionRequester;
 
@@ -26,7 +26,7 @@ public final class WebViewJsBridge {
         Ve.l_2.f("fileName", str);
         Ve.l_2.f("base64Data", str2);
         MultiArgThunk multiArgThunk = new MultiArgThunk(6, this, str2, str);
-        permissionHandler.requestStoragePermissions(multiArgThunk, new PdfDownloadErrorCallback(14, this));
+        permissionHandler.requestStoragePermissions(multiArgThunk, new PermissionCallback(14, this));
     }
 
     /**

@@ -16,7 +16,6 @@ import app.core.util.AppUiUtils;
 import app.di2.ActivityComponent;
 import app.di2.ComponentHolder;
 import app.offers.ReceiverFunction;
-import app.pdf.PdfDownloadErrorCallback;
 import permissions.PermissionRequester;
 import app.store.Shard;
 import web.ChallengeWebViewClient;
@@ -151,7 +150,11 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
         // same action path as UI events.
         javascriptBridge2.dispatcher = new ReceiverFunction(1, viewModel, PaymentChallengeViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 4);
         d.M_2 onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        G6.b_2.o(onBackPressedDispatcher, null, new PdfDownloadErrorCallback(25, this), 3);
+        // Back cancels the challenge: the page is told and the pending load stops.
+        G6.b_2.o(onBackPressedDispatcher, null, (kotlin.jvm.functions.Function1<Object, Object>) callback -> {
+            getViewModel().dispatch(new CancelAction());
+            return He.B_2.a;
+        }, 3);
         L0.o0_2 composeView = new L0.o0_2(requireContext());
         ChallengeContentLambda challengeContentLambda = new ChallengeContentLambda(this, 1);
         // Variant 1 wraps the screen in the app theme.

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import Ve.Intrinsics;
 import app.braze.bridge.MultiArgThunk;
-import download.PdfDownloadErrorCallback;
+import callbacks.PermissionCallback;
 import permissions.PermissionRequester;
 
 public final class PaymentJavaScriptInterface {
@@ -23,7 +23,7 @@ public final class PaymentJavaScriptInterface {
         Intrinsics.f("fileName", fileName);
         Intrinsics.f("base64Data", base64Data);
         MultiArgThunk multiArgThunk = new MultiArgThunk(4, this, base64Data, fileName);
-        PdfDownloadErrorCallback pdfDownloadErrorCallback = new PdfDownloadErrorCallback(9, this);
+        PermissionCallback pdfDownloadErrorCallback = new PermissionCallback(9, this);
         // fileName and base64Data travel in the first callback; the second receives only this
         // interface.
         this.permissionHandler.requestStoragePermissions(multiArgThunk, pdfDownloadErrorCallback);
