@@ -7,7 +7,7 @@ import app.booking.state.TravelerDataSet
 internal suspend fun TravelerFormViewModel.dispatchTravelers(
     dataSource: TravelerDataSet,
     params: SearchSuccess,
-): List<TravelerFormItem> {
+): List<TravelerWidgetState> {
     // Runs on whatever dispatcher the caller uses; the travelers step calls it on the io
     // dispatcher.
     return stateMapper.buildTravelerForms(dataSource, params, this::dispatch)

@@ -15,6 +15,9 @@ val TravelerFormState.baggageGroups get() = baggageViewStates as List<TravelerBa
 
 fun TravelerFormState.copy(
     cartPriceState: CartPriceState = this.cartPriceState,
+    adultCount: Int = this.adultCount,
+    childCount: Int = this.childCount,
+    infantCount: Int = this.infantCount,
     items: List<TravelerWidgetState> = travelerItems,
     baggageGroups: List<TravelerBaggageItem> = this.baggageGroups,
     detailsState: TravelerWidgetState? = this.detailsState,

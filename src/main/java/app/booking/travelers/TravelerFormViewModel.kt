@@ -5,9 +5,10 @@ import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.baggage.CheckoutInteractor
 import booking.analytics.BookingAnalytics
-import app.booking.model.BaggageSelection as BaggageOptionSelectedAction
+import app.booking.baggage.BaggageOptionSelectedAction
 import app.booking.model.TravelerValidationBookingError
 import notifications.NotificationBuilder as CartRepository
+import app.booking.state.BaggageOptions
 import app.booking.state.Traveler
 import app.common.util.GeneralServiceError
 import app.customer.model.CreditCardList
@@ -66,6 +67,9 @@ class TravelerFormViewModel(
 ) {
 
    var travelerInfo: String? = null
+   val baggageSelector = BaggageSelector()
+   /** The baggage options of the offer, once the products are loaded. */
+   var baggageAllowance: BaggageOptions? = null
    /**
     * With no replay or buffer, emit suspends until every collector takes the event, and the event
     * is dropped when nobody is collecting.
@@ -169,6 +173,9 @@ class TravelerFormViewModel(
                   loadTravelersStep()
                }
             }
+         }
+         is UpdateBaggageOptionsAction -> {
+            baggageAllowance = action.baggageOptions
          }
          is ProductActionEvent -> {
             setState(state.copy(cartPriceState = action.cartPriceState))
@@ -311,7 +318,7 @@ class TravelerFormViewModel(
       val enabled = !loading
       val groups = state.baggageGroups.map { group ->
          group.copy(
-            options = group.options.map {
+            views = group.views.map {
                it.copy(isEnabled = enabled)
             }
          )

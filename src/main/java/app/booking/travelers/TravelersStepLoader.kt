@@ -1,15 +1,25 @@
 package app.booking.travelers
 
-import analytics.stopTrace
-import app.booking.model.BaggageSelection
+import analytics.TraceRegistry
+import app.booking.baggage.BaggageOptionSelectedAction as BaggageSelection
+import app.booking.baggage.BaggageViewState
 import app.booking.baggage.TravelerBaggageItem
-import app.booking.domain.OneWayBaggageSelections
-import app.booking.domain.RoundTripBaggageSelections
+import app.baggage.BaggageSelectionSet as OneWayBaggageSelections
+import app.baggage.BaggageSelectionPair as RoundTripBaggageSelections
+import app.booking.model.BaggageSelection as SelectedBaggage
+import app.booking.model.BookingOffer
+import app.booking.model.SelectedAirlineProducts
 import app.booking.model.SelectedBaggageOption
-import app.booking.state.BookingDetailsFailure
-import app.booking.state.LoadedItinerary
+import app.booking.state.LocalTraveler
+import app.booking.state.SearchFailure as BookingDetailsFailure
+import app.booking.state.OrderSuccess as LoadedItinerary
 import app.booking.state.SearchSuccess
+import app.booking.state.Traveler
+import app.booking.state.TravelerType
 import app.booking4.ShowBookingErrorAction
+import app.compose.support.UiHelpers
+import booking.analytics.BookingAnalytics
+import booking.analytics.OfferSelectionAction
 import kotlinx.coroutines.withContext
 
 private const val STEP_TRAVELERS = "BookingStepTravelers"
@@ -18,12 +28,12 @@ private const val STEP_TRAVELERS = "BookingStepTravelers"
 internal suspend fun TravelerFormViewModel.loadTravelersStep() {
     // On failure, show the error with a retry that reloads the travelers, and return before the
     // state is touched.
-    val details = when (val result = bookingUseCase.orderService.getBookingDetails()) {
+    val details = when (val result = bookingUseCase.bookingRepository.fetchSearchOutcome()) {
         is BookingDetailsFailure -> {
             dispatch(ShowBookingErrorAction(
                 result.error,
                 "travelers",
-            ) { loadTravelers() })
+            ) { launchHideProgress() })
             return
         }
 
@@ -40,57 +50,60 @@ internal suspend fun TravelerFormViewModel.loadTravelersStep() {
     // can the forms already entered be kept.
     val unchanged = adults == s.adultCount && childCount == s.childCount && infants == s.infantCount
 
-    val itinerary = bookingUseCase.getItinerary() as? LoadedItinerary
+    val itinerary = bookingUseCase.buildSummary() as? LoadedItinerary
     // Throws when the itinerary is not a LoadedItinerary or has no travelers.
     val travelers = itinerary?.travelers ?: throw IllegalStateException("No travellers in the itinerary")
-    val baggageLegs = itinerary?.baggage
+    val baggageLegs = itinerary?.selectedAirlineProducts
     val isMulti = details.hasMultipleOneWayTrips()
     // With no baggage legs, nothing is restored and each view gets a null leg.
-    val legs = baggageLegs ?: emptyList()
+    val legs = baggageLegs ?: emptyList<Any?>()
 
     // Restore the baggage already chosen for the first leg and, on multi trips, the second one.
     baggageSelector.selections = if (isMulti) RoundTripBaggageSelections() else OneWayBaggageSelections()
-    val outbound = legs.firstOrNull()?.travelers
+    val outbound = (legs.firstOrNull() as SelectedAirlineProducts?)?.baggage
     if (outbound != null) {
-        for (option in outbound.map { SelectedBaggageOption(it.travelerId, it.baggage) }) {
+        for (option in outbound.filterIsInstance<SelectedBaggageOption>().map { SelectedBaggage(it.id, it.traveller) }) {
             // True marks the first (outbound) leg. The second leg is added with false.
-            baggageSelector.selections.add(option, true)
+            baggageSelector.selections.onEdgeDragStarted(option, true)
         }
     }
     if (isMulti) {
-        val inbound = legs.getOrNull(1)?.travelers
+        val inbound = (legs.getOrNull(1) as SelectedAirlineProducts?)?.baggage
         if (inbound != null) {
-            for (option in inbound.map { SelectedBaggageOption(it.travelerId, it.baggage) }) {
-                baggageSelector.selections.add(option, false)
+            for (option in inbound.filterIsInstance<SelectedBaggageOption>().map { SelectedBaggage(it.id, it.traveller) }) {
+                baggageSelector.selections.onEdgeDragStarted(option, false)
             }
         }
     }
 
     // Adults first, then children, then infants. This order sets the order of the baggage items.
-    val all = travelers.adults + travelers.children + travelers.infants
+    var position = 0
+    val all = listOf(travelers.adults, travelers.children, travelers.infants).flatMapIndexed { type, list ->
+        (list as List<*>).mapIndexed { index, traveler -> LocalTraveler(index, position++, TravelerType.entries[type], false, traveler as Traveler?) }
+    }
     val items = all.map { traveler ->
-        val label = stateMapper.travelerTitle(traveler.type, traveler.index)
+        val label = stateMapper.travelerTitle(traveler.travelerType, traveler.typeIndex)
         val roundTrip = details.hasMultipleOneWayTrips()
         val allowance = baggageAllowance
         val onSelect = this::dispatch
-        val multipleSegments = details.searchParametersBody.segments.size > 1
+        val multipleSegments = details.searchParametersBody.legs.size > 1
         // Multiple one-way trips give each traveler two views: leg 0 outbound and leg 1 inbound.
         val views = if (roundTrip) {
             listOf(
-                baggageViewStateFactory.create(
-                    traveler.index,
-                    traveler.type,
-                    allowance?.forTraveler(traveler.type, 0),
+                BaggageViewState.create(
+                    traveler.typeIndex,
+                    traveler.travelerType,
+                    allowance?.getBaggageOption(traveler.travelerType, 0),
                     baggageLegs?.getOrNull(0),
                     true,
                     multipleSegments,
                     true,
                     onSelect,
                 ),
-                baggageViewStateFactory.create(
-                    traveler.index,
-                    traveler.type,
-                    allowance?.forTraveler(traveler.type, 1),
+                BaggageViewState.create(
+                    traveler.typeIndex,
+                    traveler.travelerType,
+                    allowance?.getBaggageOption(traveler.travelerType, 1),
                     baggageLegs?.getOrNull(1),
                     true,
                     multipleSegments,
@@ -100,10 +113,10 @@ internal suspend fun TravelerFormViewModel.loadTravelersStep() {
             )
         } else {
             listOf(
-                baggageViewStateFactory.create(
-                    traveler.index,
-                    traveler.type,
-                    allowance?.forTraveler(traveler.type, 0),
+                BaggageViewState.create(
+                    traveler.typeIndex,
+                    traveler.travelerType,
+                    allowance?.getBaggageOption(traveler.travelerType, 0),
                     baggageLegs?.getOrNull(0),
                     false,
                     multipleSegments,
@@ -116,13 +129,13 @@ internal suspend fun TravelerFormViewModel.loadTravelersStep() {
         // throws on an empty list.
         for (view in views) {
             val option = view.option
-            analytics.trackBaggageSelect(
+            router.trackBaggageSelect(
                 "Baggage_Show",
                 BaggageSelection(
                     view.travelerIndex,
                     view.options.first().id,
                     view.isRoundTrip,
-                    option.baggage.weight,
+                    view.weight,
                     false,
                     view.hasMultipleSegments,
                     view.isOutbound,
@@ -138,9 +151,9 @@ internal suspend fun TravelerFormViewModel.loadTravelersStep() {
 
     // Forms are reused only when the counts match and forms already exist. Otherwise they are
     // rebuilt.
-    val travelerForms = if (unchanged && state.travelers.isNotEmpty()) {
+    val travelerForms = if (unchanged && state.travelerItems.isNotEmpty()) {
         clearError()
-        state.travelers
+        state.travelerItems
     } else {
         withContext(dispatchers.io) { dispatchTravelers(travelers, details) }
     }
@@ -150,10 +163,27 @@ internal suspend fun TravelerFormViewModel.loadTravelersStep() {
             adultCount = adults,
             childCount = childCount,
             infantCount = infants,
-            travelers = travelerForms,
-            items = items,
+            items = travelerForms,
+            baggageGroups = items,
         )
     )
     // Reached only after a successful load. The early return on failure skips it.
-    performanceMonitoring.stopTrace(STEP_TRAVELERS)
+    TraceRegistry.stopTrace(performanceMonitoring, STEP_TRAVELERS)
 }
+
+/** The baggage chosen on the travelers step, by leg; [selectBaggage] adds a choice or drops it again. */
+class BaggageSelector {
+    var selections: UiHelpers = OneWayBaggageSelections()
+
+    fun selectBaggage(selection: SelectedBaggage, outbound: Boolean) {
+        if (selections.tryCaptureView(selection, outbound)) {
+            selections.onViewDetached(selection, outbound)
+        } else {
+            selections.onEdgeDragStarted(selection, outbound)
+        }
+    }
+}
+
+/** Logs a shown or chosen bag with the direction of its leg, or the trip type. */
+fun BookingAnalytics.trackBaggageSelect(event: String, selection: BaggageSelection, offer: BookingOffer) =
+    trackAction(event, OfferSelectionAction(selection.hasMultipleSegments, selection.isOutbound, selection.isRoundTrip), offer)

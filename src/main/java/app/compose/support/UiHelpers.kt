@@ -6,7 +6,7 @@ import E2.c_2
 import F.o0_2
 import F1.g_2
 import I.r_2
-import Ia.J_2
+import app.booking.model.BaggageSelection as J_2
 import N.c0_2
 import N1.m_2
 import N1.n_2
@@ -98,27 +98,27 @@ abstract class UiHelpers {
 
     open fun onCaptured(view: View, id: Int) {}
 
-    abstract fun getCount(): Int
+    abstract fun getChildCount(): Int
 
-    abstract fun shouldHandle(item: J_2, flag: Boolean): Boolean
+    abstract fun tryCaptureView(item: J_2, flag: Boolean): Boolean
 
-    abstract fun onStateChanged(state: Int)
+    open fun onStateChanged(state: Int) {}
 
-    abstract fun onPositionChanged(view: View, x: Int, y: Int)
+    open fun onPositionChanged(view: View, x: Int, y: Int) {}
 
-    abstract fun onReleased(view: View, xVelocity: Float, yVelocity: Float)
+    open fun onReleased(view: View, xVelocity: Float, yVelocity: Float) {}
 
-    abstract fun update(item: J_2, flag: Boolean)
+    abstract fun onEdgeDragStarted(item: J_2, flag: Boolean)
 
-    abstract fun canCapture(view: View, id: Int): Boolean
+    open fun canCapture(view: View, id: Int): Boolean = false
 
-    abstract fun clampHorizontal(view: View, position: Int): Int
+    open fun clampHorizontal(view: View, position: Int): Int = 0
 
-    abstract fun clampVertical(view: View, position: Int): Int
+    open fun clampVertical(view: View, position: Int): Int = 0
 
-    abstract fun reset(item: J_2, flag: Boolean)
+    abstract fun onViewDetached(item: J_2, flag: Boolean)
 
-    abstract fun getItems(): List<*>
+    abstract fun getCapturedViews(): List<*>
 
     companion object {
 
