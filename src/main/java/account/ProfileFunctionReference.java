@@ -33,8 +33,8 @@ public final class ProfileFunctionReference extends j_2 implements Function1 {
     public final int id;
 
     public ProfileFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.id = id;
         super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
     }
 
     @Override

@@ -3,7 +3,7 @@ package analytics;
 import com.google.firebase.perf.metrics.Trace;
 import com.google.firebase.perf.session.gauges.GaugeManager;
 
-import perfconfig.TraceConfig;
+import perf.PerformanceRegistry;
 
 import perfclock.Clocks;
 
@@ -20,7 +20,7 @@ import perfdefaults.TraceDefaults;
 public final class TraceRegistry {
     public final LinkedHashMap traces = new LinkedHashMap();
 
-    public TraceRegistry(TraceConfig traceConfig) {}
+    public TraceRegistry(PerformanceRegistry traceConfig) {}
 
     /**
      * An unknown name does nothing. The entry is removed before stop(), so a repeated stop is a

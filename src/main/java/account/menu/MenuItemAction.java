@@ -6,7 +6,7 @@ import app.menu.SetPageTitleAction;
 import app.store.Shard;
 
 /**
- * One class serves two actions, selected by actionId. Id 0 exits and resets the page title and
+ * One class serves two actions, selected by actionId. Id 0 loads the menu, sets the page title and
  * returns Unit. Any other id returns a resource string instead.
  */
 public final class MenuItemAction implements Function0 {
@@ -21,9 +21,9 @@ public final class MenuItemAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                ExitCommand exitCommand = ExitCommand.INSTANCE;
-                // Exit is dispatched before the title change, so the title update is handled after
-                // the exit.
+                EmptyCommand exitCommand = EmptyCommand.INSTANCE;
+                // The menu load is dispatched before the title change, so the title update is handled
+                // after it.
                 Shard shard = this.host;
                 shard.dispatch(exitCommand);
                 shard.dispatch(new SetPageTitleAction(2131886119));

@@ -74,9 +74,9 @@ public final class BirthdayPickerController extends SuspendLambda implements Fun
                     // With no stored birthday, the picker opens 19 years before the current date,
                     // one year past the minimum age of 18 passed above.
                     if (localDate == null) {
-                        localDate = DateTimeUtilsKt.minusYears(bookingResultWrapper.result.currentDate(), 19);
+                        localDate = DateTimeUtilsKt.minusUnit(bookingResultWrapper.result.b(), 19);
                     }
-                    LocalDate localDate2 = localDate.value;
+                    LocalDate localDate2 = localDate.a;
                     bundle.putInt("keyYear", localDate2.getYear());
                     // getMonthValue is 1 to 12, not a zero-based month.
                     bundle.putInt("keyMonth", localDate2.getMonthValue());

@@ -15,7 +15,7 @@ import app.ui.compose.ComposeScreens;
 
 import support.ThrowableFormatter;
 
-import travellers.ManageTravellersEvent;
+import app.profile.edit.LoadedTraveler;
 
 /**
  * No-argument navigation callback. Variants 0 to 3 each send a tracking event through onAction,
@@ -73,7 +73,7 @@ public final class NavigationAction implements Function0 {
             default:
                 // Like every other branch, it goes through onAction first, then navigates to the
                 // named route.
-                ManageTravellersEvent manageTravellersEvent = new ManageTravellersEvent(null);
+                LoadedTraveler manageTravellersEvent = new LoadedTraveler(null);
                 this.onAction.invoke(manageTravellersEvent);
                 accountModel = this.accountModel;
                 Intrinsics.checkParameter("<this>", accountModel);

@@ -17,8 +17,8 @@ public final class ErrorHandler extends Ve.a_2 implements kotlin.jvm.functions.F
    public final int variant;
 
    public ErrorHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-      this.variant = variant;
       super(arity, flags, owner, receiver, name, signature);
+      this.variant = variant;
    }
 
    @Override

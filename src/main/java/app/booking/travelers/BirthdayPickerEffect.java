@@ -96,7 +96,7 @@ public final class BirthdayPickerEffect extends i_2 implements kotlin.jvm.functi
                 w_2 birthday = travelerWidgetState.birthday;
                 if (birthday == null) {
                     // Without a stored birthday, derive a default date from the traveler type.
-                    w_2 date = bookingResultWrapper.result.getDate();
+                    w_2 date = bookingResultWrapper.result.b();
                     // The order of the traveler type enum matters here. Ordinals 0, 1 and 2 take
                     // different offsets from the booking date, and any other ordinal throws.
                     int ordinal = travelerWidgetState.type.ordinal();

@@ -57,7 +57,7 @@ import app.flow.BirthdayFlow;
 
 import app.account.AccountModel;
 
-import app.travellers.ManageTravellersEvent;
+import app.profile.edit.LoadedTraveler;
 
 import app.wallet.CreditCardList;
 
@@ -299,8 +299,8 @@ public final class MultiArgThunk implements Function0 {
                 CreditCardList creditCardList = (CreditCardList)this.owner;
                 // The event reaches arg1 before the null check on arg2, so a null model still
                 // delivers the event and then throws.
-                ManageTravellersEvent manageTravellersEvent = new ManageTravellersEvent(creditCardList);
-                ((Function1<ManageTravellersEvent, Unit>)this.arg1).invoke(manageTravellersEvent);
+                LoadedTraveler manageTravellersEvent = new LoadedTraveler(creditCardList);
+                ((Function1<LoadedTraveler, Unit>)this.arg1).invoke(manageTravellersEvent);
                 AccountModel accountModel = (AccountModel)this.arg2;
                 NullChecks.checkNotNull("<this>", (Object)accountModel);
                 accountModel.navigate("manage_travellers", null);
