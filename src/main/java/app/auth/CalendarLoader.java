@@ -78,23 +78,23 @@ public final class CalendarLoader extends SuspendLambda implements Function2<Obj
         X4.x_2.K0(obj);
         NewUserViewModel viewModel = this.viewModel;
         // One snapshot of the search state feeds every value below.
-        SearchData searchData = viewModel.searchStore.state.current();
-        FlightData outbound = searchData.outbound;
+        SearchData searchData = viewModel.searchUseCase.searchDataRepository.getSearchData();
+        FlightData outbound = searchData.outboundFlightData;
         w_2 outboundDate;
         if (outbound != null) {
-            outboundDate = outbound.date;
+            outboundDate = outbound.departureDate;
         } else {
             outboundDate = null;
         }
         // A missing outbound leg counts as not flexible.
-        boolean flexibleOutbound = FlightUtils.isTrue(outbound != null ? Boolean.valueOf(outbound.flexible) : null);
+        boolean flexibleOutbound = FlightUtils.isTrue(outbound != null ? Boolean.valueOf(outbound.isFlexibleDate) : null);
         boolean hasReturn = FlightUtils.isRoundTripOrOpenJaw(searchData);
-        FlightData inbound = searchData.inbound;
+        FlightData inbound = searchData.inboundFlightData;
         w_2 inboundDate;
         // One-way searches always get a null inbound date, whatever searchData.inbound holds.
         if (hasReturn) {
             // Without a chosen return date, default to three units after the outbound date.
-            if (inbound == null || (inboundDate = inbound.date) == null) {
+            if (inbound == null || (inboundDate = inbound.departureDate) == null) {
                 if (outboundDate != null) {
                     inboundDate = DateTimeUtilsKt.plusUnit(outboundDate, 3);
                 } else {
@@ -106,7 +106,7 @@ public final class CalendarLoader extends SuspendLambda implements Function2<Obj
         }
         // This flag is read even for one-way searches, so it can be true while the inbound flex
         // list stays empty.
-        boolean flexibleInbound = FlightUtils.isTrue(inbound != null ? Boolean.valueOf(inbound.flexible) : null);
+        boolean flexibleInbound = FlightUtils.isTrue(inbound != null ? Boolean.valueOf(inbound.isFlexibleDate) : null);
         rf.s_2 instantCompanion = rf.t_2.Companion;
         instantCompanion.getClass();
         Instant instant = Clock.systemUTC().instant();
@@ -114,7 +114,7 @@ public final class CalendarLoader extends SuspendLambda implements Function2<Obj
         rf.t_2 now = new rf.t_2(instant);
         F_2.Companion.getClass();
         // The clamping bounds start from this day. The grid below computes its own today from
-        // timeZoneProvider.zone, and the two can fall on different dates.
+        // DateTimeUtilsKt.defaultZone, and the two can fall on different dates.
         w_2 systemToday = cg.k.L(now, E_2.a()).a();
         F_2 defaultZone = DateTimeUtilsKt.defaultZone;
         rf.f_2 unitCompanion = rf.o_2.Companion;
@@ -132,12 +132,12 @@ public final class CalendarLoader extends SuspendLambda implements Function2<Obj
         if (flexibleOutbound && outboundDate != null) {
             outboundFlexDates = Ie.o_2.M(new w_2[]{outboundDate, DateTimeUtilsKt.plusUnit(outboundDate, 1), DateTimeUtilsKt.plusUnit(outboundDate, 2)});
         }
-        DatePickerState uiState = (DatePickerState) viewModel.uiState;
+        DatePickerState uiState = (DatePickerState) viewModel.state;
         boolean zIsRoundTripOrOpenJaw = FlightUtils.isRoundTripOrOpenJaw(searchData);
         instantCompanion.getClass();
         Instant instant1 = Clock.systemUTC().instant();
         Intrinsics.e("instant(...)", instant1);
-        w_2 today = cg.k.L(new rf.t_2(instant1), viewModel.timeZoneProvider.zone).a();
+        w_2 today = cg.k.L(new rf.t_2(instant1), DateTimeUtilsKt.defaultZone).a();
         unitCompanion.getClass();
         w_2 rangeEnd = rf.x_2.a(today, 1, rangeUnit);
         unitCompanion.getClass();

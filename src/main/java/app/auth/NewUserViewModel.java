@@ -71,7 +71,7 @@ public final class NewUserViewModel extends Store {
                date = ((NewDateSelection) action).date;
                // Mask 60 applies the first two arguments. The first slot is set to null and the
                // picked date goes into the second.
-               if (!dateState.roundTrip) {
+               if (!dateState.isRoundTrip) {
                   updated = CalendarSelection.copy$default(selection, null, date, null, null, false, false, 60);
                } else if (selection.inboundDate != null) {
                   // When both dates are already set, a new pick starts over: the date becomes the
@@ -101,9 +101,9 @@ public final class NewUserViewModel extends Store {
                this.publishState();
             } else if (action instanceof ScreenAction) {
                selection = ((DatePickerState) this.state).calendarSelection;
-               // Hands the current selection to pendingSearch; this view model's state is left
+               // Hands the current selection to the search data; this view model's state is left
                // unchanged.
-               this.searchUseCase.pendingSearch.update(new DatePickerActionLambda(9, selection));
+               this.searchUseCase.searchDataRepository.updateSearchData(new DatePickerActionLambda(9, selection));
             } else if (action instanceof TrackEventAction) {
                TrackEventAction event = (TrackEventAction) action;
                this.appTracker.trackEvent(event.params, event.name);
