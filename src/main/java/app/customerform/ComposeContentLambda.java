@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements Function2 {
                     BirthdayFlow firstNameField = ((RememberState) rememberedValue2).coroutineScope;
                     ConsentStateHolder customerFormViewState = (ConsentStateHolder) snapshotState.getValue();
                     CustomerViewModel viewModel2 = composeHostFragment.getViewModel();
-                    BookingPrivacySpanProvider bookingPrivacySpanProvider = composeHostFragment.bookingPrivacySpanProvider;
+                    BookingPrivacySpanProvider bookingPrivacySpanProvider = composeHostFragment.repository;
                     // bookingPrivacySpanProvider must be assigned before composition, or this
                     // throws.
                     if (bookingPrivacySpanProvider != null) {
