@@ -73,7 +73,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 import web.WebViewHolder;
 
