@@ -7,6 +7,8 @@ public class i_2 {
     public static final F.O_2 c = new F.O_2();
     public static final F.c_2 e = new F.c_2();
     public static final F.c_2 f = new F.c_2();
+    /** Arrangement.SpaceEvenly, beside spacedBy under the same name. */
+    public static final F.c_2 g = new F.c_2();
     public i_2() {}
     public static F.f_2 g(Object p0) { return new F.f_2(); }
 }

@@ -21,4 +21,13 @@ public final class j_2 {
     public static io.ktor.util.date.GMTDate A0(String source) {
         return io.ktor.http.DateUtilsKt.fromCookieToGmtDate(source);
     }
+
+    /** The cart's summarized and detail rows of a state (a project composable merged here); Compose draws nothing. */
+    public static void P(Object state, Z.p_2 composer, int changed) {
+    }
+
+    /** Modifier.clickable(onClick): the modifier as given, since nothing is drawn or touched here. */
+    public static l0.q_2 y0(l0.q_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return modifier;
+    }
 }

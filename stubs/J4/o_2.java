@@ -163,4 +163,13 @@ public class o_2 {
             }
         }
     }
+
+    /** A screen's bottom spacer (a project composable merged here); Compose draws nothing. */
+    public static void h(int changed, Z.p_2 composer) {
+    }
+
+    /** TextUnit.isUnspecified: a unit whose type bits (the high word) are 0. */
+    public static boolean p0(long textUnit) {
+        return (textUnit >>> 32) == 0L;
+    }
 }

@@ -43,4 +43,9 @@ public final class c_2 {
         return new P0.b_2(new y0.e_2(xml.getName(), viewportWidth, viewportHeight,
                 viewportWidth, viewportHeight, java.util.Collections.emptyList()), changingConfigurations);
     }
+
+    /** The cart's price-difference notice with its action; Compose draws nothing, so it is never pressed here. */
+    public static void k(int priceDifference, kotlin.jvm.functions.Function0<?> onClick, Object modifier, Z.p_2 composer,
+            int changed, int defaults) {
+    }
 }

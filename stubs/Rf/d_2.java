@@ -24,4 +24,12 @@ public final class d_2 {
             composer.b0(EventCollectionKt.collectEvents(scope, channel, collector));
         }
     }
+
+    /** Preconditions.checkArgumentNonnegative: value, or IllegalArgumentException when it is negative. */
+    public static int p(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
 }

@@ -4,4 +4,11 @@ package V;
 
 public class J2_2 {
     public J2_2() {}
+
+    /** Scaffold: runs its bars, host, button and content, which draw nothing here. */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, Z.p_2 composer,
+            int changed, int defaults) {
+        h0.a_2.content(composer, topBar, bottomBar, snackbarHost, floatingActionButton, content);
+    }
 }

@@ -27,4 +27,9 @@ public class v_2 {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return V(text, prefix, ignoreCase);
     }
+
+    /** uppercase: the text in upper case under the root locale. */
+    public static String L(String text) {
+        return text.toUpperCase(java.util.Locale.ROOT);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' launch builder (BuildersKt) under its renamed holder gc.a_2, with the
-// member that the notification workers and view models call.
+// member that the notification workers and view models call, and kotlinx-datetime's parser concat.
 package gc;
 
 import kotlin.Unit;
@@ -22,5 +22,14 @@ public final class a_2 {
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
+    }
+
+    /** concat (kotlinx-datetime's parsers): each structure followed by the ones after it. */
+    public static wf.p_2 z(java.util.List<wf.p_2> parsers) {
+        wf.p_2 joined = new wf.p_2(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        for (int i = parsers.size() - 1; i >= 0; i--) {
+            joined = parsers.get(i).append(joined);
+        }
+        return joined;
     }
 }

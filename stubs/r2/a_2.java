@@ -36,4 +36,9 @@ public final class a_2 {
         content.invoke(composer, changed);
         composer.p(isNode);
     }
+
+    /** The four strings joined, as a string template builds them. */
+    public static String y(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -27,6 +27,11 @@ public class w_2 {
         return P_2.c((argb & 0x00FFFFFF) | (newAlpha << 24));
     }
 
+    /** alpha: the color's alpha (0..1). */
+    public static float d(long color) {
+        return ((P_2.A(color) >>> 24) & 0xFF) / 255.0F;
+    }
+
     /** equals of two color values. */
     public static boolean c(long color, long other) {
         return color == other;

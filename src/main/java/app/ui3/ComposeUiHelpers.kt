@@ -25,6 +25,9 @@ import androidx.lifecycle.LifecycleOwner
 import java.io.IOException
 import java.lang.reflect.Method
 import java.net.ProtocolException
+import io.ktor.util.copyToBoth
+import io.ktor.utils.io.writeFully
+import io.ktor.utils.io.writer
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 
@@ -560,7 +563,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 // The dismiss action only captures dialogState, so it is built once and never
                 // rebuilt.
                 if (onDismiss === empty) {
-                    onDismiss = Ba.a_2(dialogState, 28)
+                    onDismiss = { dialogState.setValue(emptyList<Any?>()) }
                     composer.b0(onDismiss)
                 }
                 composer.p(false)
@@ -570,7 +573,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val stateChanged = composer.h(state)
                 var onConfirm = composer.G()
                 if (stateChanged || onConfirm === empty) {
-                    onConfirm = Td.L_2(state, 12, dialogState)
+                    onConfirm = { dialogState.setValue(state.bounds) }
                     composer.b0(onConfirm)
                 }
                 composer.p(false)
@@ -585,7 +588,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 )
                 val contentModifier = androidx.compose.ui.draw.a_2.c(
                     androidx.compose.ui.graphics.a_2.b(sizedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 65535),
-                    Hd.K_2(28, gradient)
+                    { _: Any? -> }
                 )
                 composer.R(436978942)
                 val stateChangedForList = composer.h(state)
@@ -629,7 +632,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 I2.i_2.c(
                     dismissAction,
                     k1.p_2(5),
-                    h0.f_2.c(1886024596, Kc.c_2(9, dismissAction), composer),
+                    h0.f_2.c(1886024596, { _: Z.p_2, _: Int -> }, composer),
                     composer,
                     (dirty and 0xe) or 0x1b0,
                     0
@@ -709,7 +712,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     shape,
                     colors,
                     F.g0_2(padding, padding, padding, padding),
-                    Qc.b_2.a,
+                    h0.f_2.c(-1, { _: Any?, _: Z.p_2, _: Int -> }, composer),
                     composer,
                     (dirty and 0xe) or 0x30000030,
                     356
@@ -730,17 +733,18 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val registryLocal = i0.l_2.a
                 val registry = composer.k(registryLocal) as i0.j_2
                 val inputs = arrayOf<Any>(registry)
-                val saver = f3.s_2(I.W_2.b, 15, I.V_2(registry, 1))
+                @Suppress("UNCHECKED_CAST")
+                val saver = f3.s_2({ _: Any?, saved: Any? -> (saved as I.X_2).performSave() }, 15, { restored: Any? -> I.X_2(registry, restored as Map<String, List<Any?>>) })
                 val registryChanged = composer.h(registry)
                 var init = composer.G()
                 if (registryChanged || init === Z.l_2.a) {
-                    init = A.a_2(6, registry)
+                    init = { I.X_2(registry, emptyMap()) }
                     composer.b0(init)
                 }
                 // The holder is restored with the saver and rebuilt when the registry changes. It
                 // is then provided under registryLocal for the content.
                 val holder = P5.g_2.H(inputs, saver, init as (() -> Any?), composer, 0, 4) as I.X_2
-                Z.d_2.a(registryLocal.a(holder), h0.f_2.c(1863926504, B.j_2(holder, 7, content), composer), composer, 56)
+                Z.d_2.a(registryLocal.a(holder), h0.f_2.c(1863926504, { c: Z.p_2, _: Int -> content.invoke(holder, c, 0) }, composer), composer, 56)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1204,7 +1208,8 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val onClickChanged = (0xe000 and dirty) == 16384
                 var clickAction = composer.G()
                 if (onClickChanged || clickAction === empty) {
-                    clickAction = O3.i_2(4, currentOnClick)
+                    val click = currentOnClick
+                    clickAction = { click?.invoke() }
                     composer.b0(clickAction)
                 }
                 composer.p(false)
@@ -1338,7 +1343,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val invalid = composer.h(viewModel) or ((dirty and 0x70) == 32)
                 var onCreate = composer.G()
                 if (invalid || onCreate === empty) {
-                    onCreate = M3.g_2(enabled, 1, viewModel)
+                    onCreate = { viewModel.dispatch(if (enabled) app.viewmodel.RefreshPricesAction else app.viewmodel.CheckStatusAction) }
                     composer.b0(onCreate)
                 }
                 composer.p(false)
@@ -1469,9 +1474,9 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 current++
                 pattern = wf.p_2(
                     empty,
-                    Ie.o_2.M(arrayOf(
+                    Ie.o_2.M(*arrayOf(
                         buildSingleRepetition(greedy, setter, name, current, current),
-                        gc.a_2.z(Ie.o_2.M(arrayOf(
+                        gc.a_2.z(Ie.o_2.M(*arrayOf(
                             wf.p_2(U6.b_2.C(wf.r_2(" ")), empty),
                             pattern
                         )))
@@ -1481,7 +1486,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             // When the padding width is larger than the upper bound, padding - upper spaces are
             // put before the whole pattern. Example: upper 2, count 5 gives 3 spaces.
             if (padding > upper) {
-                return gc.a_2.z(Ie.o_2.M(arrayOf(
+                return gc.a_2.z(Ie.o_2.M(*arrayOf(
                     wf.p_2(U6.b_2.C(wf.r_2(df.v_2.S(padding - upper, " "))), empty),
                     pattern
                 )))
@@ -1491,7 +1496,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             // variant.
             return if (padding == upper) pattern else wf.p_2(
                 empty,
-                Ie.o_2.M(arrayOf(
+                Ie.o_2.M(*arrayOf(
                     buildSingleRepetition(greedy, setter, name, padding + 1, upper),
                     pattern
                 ))
@@ -1755,37 +1760,36 @@ abstract class ComposeUiHelpers : V0.e_2 {
 
         /**
          * Sends request content into the channel by kind. The byte-array form writes all bytes and
-         * then calls channel.i(). Two forms are copied into a new channel that is returned wrapped
-         * with the content. Rd.b_2 writes nothing. Any other type throws E2.c_2(3).
+         * then calls channel.flushAndClose(). Two forms are copied into a new channel that is returned wrapped
+         * with the content. NoContent writes nothing. Any other type throws E2.c_2(3).
          */
         @JvmStatic
-        suspend fun pumpContentSuspending(content: Ud.e_2, channel: io.ktor.utils.io.k): Any {
-            if (content is Ud.c_2) {
-                val bytes = content.e()
+        suspend fun pumpContentSuspending(content: io.ktor.http.content.OutgoingContent, channel: io.ktor.utils.io.ByteWriteChannel): Any {
+            if (content is io.ktor.http.content.OutgoingContent.ByteArrayContent) {
+                val bytes = content.bytes()
                 // The full array length is written. An empty array writes zero bytes and still
-                // reaches channel.i().
-                io.ktor.utils.io.z_2.o(channel, bytes, bytes.size)
-                channel.i()
+                // reaches channel.flushAndClose().
+                channel.writeFully(bytes, 0, bytes.size)
+                channel.flushAndClose()
                 return content
             }
-            if (content is Ud.d_2) {
-                val output = io.ktor.utils.io.k(false)
-                J4.j_2.Z(content.e(), channel, output)
+            if (content is io.ktor.http.content.OutgoingContent.ReadChannelContent) {
+                val output = io.ktor.utils.io.ByteChannel(false)
+                content.readFrom().copyToBoth(channel, output)
                 return Ld.f_2(content, output)
             }
-            if (content is Ud.a_2) {
-                val output = io.ktor.utils.io.k(false)
-                J4.j_2.Z(
-                    io.ktor.utils.io.z_2.q(gf.a0_2.a, gf.M_2.a, Ld.r_2(content, null), 2).a as io.ktor.utils.io.k,
+            if (content is io.ktor.http.content.OutgoingContent.WriteChannelContent) {
+                val output = io.ktor.utils.io.ByteChannel(false)
+                kotlinx.coroutines.GlobalScope.writer(kotlinx.coroutines.Dispatchers.Unconfined) { content.writeTo(this.channel) }.channel.copyToBoth(
                     channel,
                     output
                 )
                 return Ld.f_2(content, output)
             }
-            if (content !is Rd.b_2) {
+            if (content !is io.ktor.http.content.OutgoingContent.NoContent) {
                 throw E2.c_2(3)
             }
-            channel.i()
+            channel.flushAndClose()
             return content
         }
 

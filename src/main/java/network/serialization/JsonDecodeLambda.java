@@ -27,10 +27,10 @@ import io.ktor.utils.io.ByteReadChannel;
  */
 public final class JsonDecodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ByteReadChannel channel;
-    public final ee.a_2 typeInfo;
+    public final io.ktor.util.reflect.TypeInfo typeInfo;
     public final Json json;
 
-    public JsonDecodeLambda(ByteReadChannel channel, ee.a_2 typeInfo, Json json, Continuation continuation) {
+    public JsonDecodeLambda(ByteReadChannel channel, io.ktor.util.reflect.TypeInfo typeInfo, Json json, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.typeInfo = typeInfo;
@@ -54,7 +54,7 @@ public final class JsonDecodeLambda extends SuspendLambda implements Function2<O
         ByteReadChannel channel = this.channel;
         Intrinsics.checkNotNullParameter("<this>", channel);
         Hd.n_2 channelInput = new Hd.n_2(2, channel);
-        ee.a_2 resolvedTypeInfo = app.compose.support.UiHelpers.firstTypeArgument(this.typeInfo);
+        io.ktor.util.reflect.TypeInfo resolvedTypeInfo = app.compose.support.UiHelpers.firstTypeArgument(this.typeInfo);
         Json json = this.json;
         KSerializer serializer = N5.a_2.f0(json.b, resolvedTypeInfo);
         DecodeSequenceMode requestedMode = DecodeSequenceMode.WHITESPACE_SEPARATED;

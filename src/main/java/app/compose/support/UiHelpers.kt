@@ -6,11 +6,8 @@ import E2.c_2
 import F.o0_2
 import F1.g_2
 import I.r_2
-import Ia.J_2
+import app.booking.model.BaggageSelection as J_2
 import N.c0_2
-import N1.m_2
-import N1.n_2
-import N1.o_2
 import T0.A_2
 import T0.B_2
 import T0.C_2
@@ -55,7 +52,8 @@ import app.ui.dialog.TextViewFactory as TextViewBuilder
 import g1.k
 import h0.f_2
 import app.braze.bridge.MultiBrazeAction as SubmitAction
-import if_.h
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import `j$`.util.DesugarCollections
 import java.nio.CharBuffer
 import java.nio.charset.Charset
@@ -74,7 +72,6 @@ import profile.CreateAction
 import profile.NavigationCollector
 import profile.ProfileState
 import profile.UserDetailsViewModel
-import q.b0_2
 import app.canvas.U_2
 import app.canvas.X_2
 import app.canvas.w_2
@@ -98,27 +95,27 @@ abstract class UiHelpers {
 
     open fun onCaptured(view: View, id: Int) {}
 
-    abstract fun getCount(): Int
+    abstract fun getChildCount(): Int
 
-    abstract fun shouldHandle(item: J_2, flag: Boolean): Boolean
+    abstract fun tryCaptureView(item: J_2, flag: Boolean): Boolean
 
-    abstract fun onStateChanged(state: Int)
+    open fun onStateChanged(state: Int) {}
 
-    abstract fun onPositionChanged(view: View, x: Int, y: Int)
+    open fun onPositionChanged(view: View, x: Int, y: Int) {}
 
-    abstract fun onReleased(view: View, xVelocity: Float, yVelocity: Float)
+    open fun onReleased(view: View, xVelocity: Float, yVelocity: Float) {}
 
-    abstract fun update(item: J_2, flag: Boolean)
+    abstract fun onEdgeDragStarted(item: J_2, flag: Boolean)
 
-    abstract fun canCapture(view: View, id: Int): Boolean
+    open fun canCapture(view: View, id: Int): Boolean = false
 
-    abstract fun clampHorizontal(view: View, position: Int): Int
+    open fun clampHorizontal(view: View, position: Int): Int = 0
 
-    abstract fun clampVertical(view: View, position: Int): Int
+    open fun clampVertical(view: View, position: Int): Int = 0
 
-    abstract fun reset(item: J_2, flag: Boolean)
+    abstract fun onViewDetached(item: J_2, flag: Boolean)
 
-    abstract fun getItems(): List<*>
+    abstract fun getCapturedViews(): List<*>
 
     companion object {
 
@@ -170,10 +167,10 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getTextMetricsParams(textView: b0_2): g_2 {
+        fun getTextMetricsParams(textView: TextView): g_2 {
             val sdkInt = Build.VERSION.SDK_INT
             if (sdkInt >= 28) {
-                return g_2(o_2.c(textView))
+                return g_2(textView.textMetricsParams)
             }
             val paint = TextPaint(textView.paint)
             var isRtl = false
@@ -188,14 +185,14 @@ abstract class UiHelpers {
             }
             var heuristic: TextDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR
             if (sdkInt >= 23) {
-                breakStrategy = m_2.a(textView)
-                hyphenationFrequency = m_2.d(textView)
+                breakStrategy = textView.breakStrategy
+                hyphenationFrequency = textView.hyphenationFrequency
             }
             if (textView.transformationMethod is PasswordTransformationMethod) {
                 heuristic = TextDirectionHeuristics.LTR
             } else if (sdkInt >= 28 && (textView.inputType and 0xf) == 3) {
                 // Phone input: direction follows the locale's digits
-                val directionality = Character.getDirectionality(o_2.b(n_2.a(textView.textLocale))[0].codePointAt(0))
+                val directionality = Character.getDirectionality(android.icu.text.DecimalFormatSymbols.getInstance(textView.textLocale).digitStrings[0].codePointAt(0))
                 heuristic = if (directionality.toInt() != 1 && directionality.toInt() != 2) TextDirectionHeuristics.LTR
                 else TextDirectionHeuristics.RTL
             } else {
@@ -338,7 +335,7 @@ abstract class UiHelpers {
         fun applyFirstBaselineHeight(view: TextView, height: Int) {
             Rf.d_2.p(height)
             if (Build.VERSION.SDK_INT >= 28) {
-                o_2.d(view, height)
+                view.firstBaselineToTopHeight = height
                 return
             }
             val fontMetricsInt = view.paint.fontMetricsInt
@@ -465,7 +462,7 @@ abstract class UiHelpers {
                 val dispatch = rememberedDispatch as (Any?) -> Unit
                 composer.p(false)
                 LoginContent(dispatch, navController, current, composer, (dirty shl 3) and 0x70)
-                val event = androidx.lifecycle.n_2.ON_CREATE
+                val event = androidx.lifecycle.Lifecycle.Event.ON_CREATE
                 composer.R(-39919960)
                 val viewModelChangedAgain = composer.h(viewModel)
                 var rememberedOnCreate = composer.G()
@@ -598,42 +595,42 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun createChannel(capacityArg: Int, defaultsMask: Int, overflowArg: if_.a_2?): if_.e_2 {
+        fun createChannel(capacityArg: Int, defaultsMask: Int, overflowArg: BufferOverflow?): Channel<Any?> {
             var capacity = capacityArg
             var onBufferOverflow = overflowArg
             if ((defaultsMask and 1) != 0) {
                 capacity = 0
             }
             if ((defaultsMask and 2) != 0) {
-                onBufferOverflow = if_.a_2.SUSPEND
+                onBufferOverflow = BufferOverflow.SUSPEND
             }
             if (capacity != -2) {
                 if (capacity != -1) {
                     if (capacity != 0) {
                         if (capacity != Int.MAX_VALUE) {
-                            if (onBufferOverflow == if_.a_2.SUSPEND) {
-                                return if_.e_2(capacity)
+                            if (onBufferOverflow == BufferOverflow.SUSPEND) {
+                                return Channel(capacity)
                             }
-                            return if_.o_2(capacity, onBufferOverflow)
+                            return Channel(capacity, onBufferOverflow!!)
                         }
-                        return if_.e_2(Int.MAX_VALUE)
+                        return Channel(Int.MAX_VALUE)
                     }
-                    if (onBufferOverflow == if_.a_2.SUSPEND) {
-                        return if_.e_2(0)
+                    if (onBufferOverflow == BufferOverflow.SUSPEND) {
+                        return Channel(0)
                     }
-                    return if_.o_2(1, onBufferOverflow)
+                    return Channel(1, onBufferOverflow!!)
                 }
-                if (onBufferOverflow != if_.a_2.SUSPEND) {
+                if (onBufferOverflow != BufferOverflow.SUSPEND) {
                     throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                 }
-                val dropOldest = if_.a_2.DROP_OLDEST
-                return if_.o_2(1, dropOldest)
+                val dropOldest = BufferOverflow.DROP_OLDEST
+                return Channel(1, dropOldest)
             }
-            if (onBufferOverflow == if_.a_2.SUSPEND) {
-                val defaultCapacity = h.b
-                return if_.e_2(defaultCapacity)
+            if (onBufferOverflow == BufferOverflow.SUSPEND) {
+                val defaultCapacity = Channel.BUFFERED
+                return Channel(defaultCapacity)
             }
-            return if_.o_2(1, onBufferOverflow)
+            return Channel(1, onBufferOverflow!!)
         }
 
         // ------------------- SUBMITCONTENT ------------------- //
@@ -976,9 +973,9 @@ abstract class UiHelpers {
                     rows = ArrayList()
                     val iterator = iterable.iterator()
                     val chunks: Iterator<*> = if (!iterator.hasNext()) {
-                        Ie.u_2.a
+                        emptyList<Any?>().iterator()
                     } else {
-                        cg.k.D(Ie.I_2(iterator, null))
+                        iterable.chunked(3).iterator()
                     }
                     while (chunks.hasNext()) {
                         rows.add(chunks.next() as List<*>)
@@ -1088,7 +1085,7 @@ abstract class UiHelpers {
                     f_2.c(2037646046, ComposableContent(viewModel, 26, state), composer),
                     composer, 12582912, 127
                 )
-                val event = androidx.lifecycle.n_2.ON_CREATE
+                val event = androidx.lifecycle.Lifecycle.Event.ON_CREATE
                 composer.R(341874402)
                 val viewModelChanged = composer.h(viewModel)
                 var rememberedOnCreate = composer.G()
@@ -1608,12 +1605,12 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun firstTypeArgument(typeInfo: ee.a_2): ee.a_2 {
-            val type = typeInfo.b!!
-            val argumentType = (type.b[0] as bf.m_2).b!!
-            val classifier = argumentType.a
-            val kClass = classifier as bf.b_2
-            return ee.a_2(kClass, argumentType)
+        fun firstTypeArgument(typeInfo: io.ktor.util.reflect.TypeInfo): io.ktor.util.reflect.TypeInfo {
+            val type = typeInfo.kotlinType!!
+            val argumentType = type.arguments[0].type!!
+            val classifier = argumentType.classifier
+            val kClass = classifier as kotlin.reflect.KClass<*>
+            return io.ktor.util.reflect.TypeInfo(kClass, argumentType)
         }
 
         @JvmStatic
@@ -1697,12 +1694,8 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun createActivityViewModelFactory(activity: d.p_2, delegateFactory: androidx.lifecycle.a0_2): L8.g_2 {
-            val entryPoint = P4.k.C(L8.a_2::class.java, activity) as Q8.b_2
-            val keys = entryPoint.d()
-            val componentBuilder = entryPoint.d
-            val builder = entryPoint.c
-            val provider = P.t_2(builder, 9, componentBuilder)
-            return L8.g_2(keys, delegateFactory, provider)
+            // Hilt's createInternal: the activity's component builds the view models of the graph.
+            return L8.g_2.d(activity, delegateFactory)
         }
 
         @JvmStatic
@@ -1732,12 +1725,7 @@ abstract class UiHelpers {
             fragment: androidx.fragment.app.m_2,
             delegateFactory: androidx.lifecycle.a0_2
         ): L8.g_2 {
-            val entryPoint = (P4.k.C(L8.b_2::class.java, fragment) as Q8.d_2).c
-            val keys = entryPoint.d()
-            val componentBuilder = entryPoint.d
-            val builder = entryPoint.c
-            val provider = P.t_2(builder, 9, componentBuilder)
-            return L8.g_2(keys, delegateFactory, provider)
+            return L8.g_2.d(fragment.requireActivity(), delegateFactory)
         }
     }
 }

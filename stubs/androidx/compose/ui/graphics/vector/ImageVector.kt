@@ -38,6 +38,10 @@ sealed class PathNode {
     data class RelativeHorizontalTo(val dx: Float) : PathNode()
     data class RelativeVerticalTo(val dy: Float) : PathNode()
     data class CurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float) : PathNode()
+    data class HorizontalTo(val x: Float) : PathNode()
+    data class VerticalTo(val y: Float) : PathNode()
+    data class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode()
+    data class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode()
     data class RelativeCurveTo(
         val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float, val dx3: Float, val dy3: Float
     ) : PathNode()
@@ -45,8 +49,11 @@ sealed class PathNode {
 }
 
 /** Collects the commands of a path in the order they are given. */
-class PathBuilder {
-    val nodes = ArrayList<PathNode>()
+open class PathBuilder() {
+    @JvmField val nodes = ArrayList<PathNode>()
+
+    /** The renamed code's constructor with its defaults mask. */
+    constructor(@Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : this()
 
     fun moveTo(x: Float, y: Float) = apply { nodes.add(PathNode.MoveTo(x, y)) }
     fun lineTo(x: Float, y: Float) = apply { nodes.add(PathNode.LineTo(x, y)) }
@@ -57,5 +64,11 @@ class PathBuilder {
         apply { nodes.add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3)) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         apply { nodes.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)) }
+    fun horizontalLineTo(x: Float) = apply { nodes.add(PathNode.HorizontalTo(x)) }
+    fun verticalLineTo(y: Float) = apply { nodes.add(PathNode.VerticalTo(y)) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) =
+        apply { nodes.add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2)) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) =
+        apply { nodes.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)) }
     fun close() = apply { nodes.add(PathNode.Close) }
 }
