@@ -204,7 +204,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             if (scope != null) {
                 // The restart lambda receives the caller's original changed mask, not the merged
                 // dirty mask.
-                scope.d = app.ui.billing.DispatchLambda(state, dispatch, onPhoneCall, webView, changed, 6)
+                scope.d = { c: Z.p_2, _: Int -> WebViewScreen(state, dispatch, onPhoneCall, webView, c, changed or 1) }
             }
         }
 
@@ -334,7 +334,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 // The create callback is rebuilt when viewModel changes, so ON_CREATE handling
                 // follows the current viewModel.
                 if (viewModelChanged || onCreate === empty) {
-                    onCreate = app.dispatch2.UiActionTask(13, viewModel)
+                    onCreate = { viewModel.dispatch(app.login.thirdparty.LoginResultAction) }
                     composer.b0(onCreate)
                 }
                 composer.p(false)
@@ -680,7 +680,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                 val viewModelChangedForCreate = composer.h(viewModel)
                 var onCreate = composer.G()
                 if (viewModelChangedForCreate || onCreate === empty) {
-                    onCreate = app.flightdetails.ReturnUnitAction(viewModel, 0)
+                    onCreate = { viewModel.dispatch(app.flightdetails.FlightDetailsEmpty.INSTANCE) }
                     composer.b0(onCreate)
                 }
                 composer.p(false)
@@ -720,7 +720,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.ui.dialog.ComposeForwarder(changed, 0, onLoginClicked)
+                scope.d = { c: Z.p_2, _: Int -> LoginButton(onLoginClicked, c, changed or 1) }
             }
         }
 
@@ -792,7 +792,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     val onClickChanged = (dirty and 0x70) == 32
                     var onIconClick = composer.G()
                     if (onClickChanged || onIconClick === Z.l_2.a) {
-                        onIconClick = app.ui.dialog.AnalyticsEventAction(onClick, 20)
+                        onIconClick = { onClick(app.viewmodel.ClearPriceDifferenceAction) }
                         composer.b0(onIconClick)
                     }
                     composer.p(false)
@@ -824,7 +824,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.viewmodel.CartDispatchLambda(state, onClick, changed)
+                scope.d = { c: Z.p_2, _: Int -> ListSection(changed or 1, onClick, state, c) }
             }
         }
 
@@ -886,7 +886,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.viewmodel.CartActionLambda(state, changed, 0)
+                scope.d = { c: Z.p_2, _: Int -> AccountDetails(state, c, changed or 1) }
             }
         }
 
@@ -957,7 +957,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.checkout.MultiCaseLambda(item, changed, 12)
+                scope.d = { c: Z.p_2, _: Int -> CountSummaryItem(item, c, changed or 1) }
             }
         }
 
@@ -1044,7 +1044,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.forgotpassword.ComposableLambdaWrapper(changed, 16, destinationItems, onClick)
+                scope.d = { c: Z.p_2, _: Int -> GroupedDestinationList(destinationItems, onClick, c, changed or 1) }
             }
         }
 
@@ -1351,7 +1351,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.coroutine.ActionHandler(viewModel, enabled, changed, 1)
+                scope.d = { c: Z.p_2, _: Int -> ViewModelLifecycleContent(viewModel, enabled, c, changed or 1) }
             }
         }
 
