@@ -18,4 +18,9 @@ public final class A_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The element this many places from the end of the list (1 is the last one). */
+    public static Object d(int fromEnd, java.util.List<?> list) {
+        return list.get(list.size() - fromEnd);
+    }
 }

@@ -34,7 +34,7 @@ public final class e_2 implements Function2<Object, Object, Object> {
         int flags = Z.d_2.X(changed | 1);
         switch (kind) {
             case 4:
-                CommonUtils.CabinClassScreen((app.creditcard.ScreenParameters) first, (cabin.CabinClassViewModel) second, composer, flags);
+                CommonUtils.ViewModelScreen((app.creditcard.RetryFunctionReference) first, (cabin.CabinClassViewModel) second, composer, flags);
                 break;
             default:
                 ((MultiTypeHolder) first).content((m2.D_2) second, composer, flags);

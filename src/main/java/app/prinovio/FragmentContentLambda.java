@@ -1,6 +1,6 @@
 package app.prinovio;
 
-import screen.AdditionalProductsScreenKt;
+import app.ui.util.CommonUtils;
 
 import app.seat.model.SeatMapJsBridge;
 
@@ -50,7 +50,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
                     }
                     // Compose stability marker of the web client class
                     int stable = ChallengeWebViewClient.$stable;
-                    AdditionalProductsScreenKt.PrinoVioScreen(prinoVioViewModel, webViewClient, seatMapJsBridge, composer, 64);
+                    CommonUtils.PrinoVioScreen(prinoVioViewModel, webViewClient, seatMapJsBridge, composer, 64);
                 } else {
                     composer.L();
                 }

@@ -42,7 +42,7 @@ import lambdas.ComposableLambda;
 import lists.ListComposables;
 import model.AccountModel;
 import notices.NoticeState;
-import passwordui.ComposeStateHelper;
+import app.ui.util2.ComposeStateHelper;
 import rangeutils.RangeUtils;
 import reports.ReportUtils;
 import result.ResultKt;

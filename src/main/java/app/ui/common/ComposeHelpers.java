@@ -157,7 +157,7 @@ import org.json.JSONObject;
 
 import paths.PathDataBuilder;
 
-import permissions.PermissionHandler;
+import permissions.PermissionRequester;
 
 import policies.EmptyLayoutPolicy;
 
@@ -494,7 +494,7 @@ public abstract class ComposeHelpers {
      * events.
      */
     public static final void contactScreen(ContactViewModel viewModel, Tracker tracker,
-            PermissionHandler permissionHandler, Composer composer, int changed) {
+            PermissionRequester permissionHandler, Composer composer, int changed) {
         composer.startRestartGroup(-1268991014);
         if (((changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(tracker) ? 32 : 16)
                 | (composer.changed(permissionHandler) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
@@ -658,7 +658,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             // dirty & 0xe forwards only state's slot. onAction and the span, which buildSpan
             // creates anew on every composition, are compared again inside customerFormContent.
-            customerFormContent(state, onAction, bookingPrivacySpanProvider.buildSpan((Function1) spanActionRef),
+            privacyContent(state, onAction, bookingPrivacySpanProvider.buildSpan((Function1) spanActionRef),
                     composer, dirty & 0xe);
             Lifecycle.Event createEvent = Lifecycle.Event.ON_CREATE;
             composer.startReplaceableGroup(1910004783);
@@ -693,7 +693,7 @@ public abstract class ComposeHelpers {
      * Scrolling consent form: an optional consent card, an optional link, two fixed cards, a boxed
      * card, the privacy text card and the submit button.
      */
-    public static final void customerFormContent(ConsentState state, Function1 onAction, SpannableString privacySpan,
+    public static final void privacyContent(ConsentState state, Function1 onAction, SpannableString privacySpan,
             Composer composer, int changed) {
         composer.startRestartGroup(61916393);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onAction) ? 32 : 16)

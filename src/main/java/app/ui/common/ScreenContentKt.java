@@ -2,7 +2,7 @@ package app.ui.common;
 
 import adapters.BodyContent;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import bars.TopBarContent;
 
@@ -13,8 +13,8 @@ import viewcompat.ViewCompatHelper;
 import overview.OverviewViewModel;
 import overview.OverviewBottomBar;
 
-import measure.ContentScale;
-import measure.LayoutCoordinates;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.collections.EmptyList;
 
@@ -84,7 +84,7 @@ import com.google.android.gms.common.api.Status;
 
 import host.BackDispatcherOwner;
 
-import web.WebViewModel;
+import app.iframe.PaymentChallengeViewModel;
 import web.WebBody;
 
 import strings.Concat;
@@ -414,7 +414,7 @@ public abstract class ScreenContentKt {
             // 27648 is 0x6c00, which puts the static code 0b011 into slots 3 and 4. Those slots
             // hold the snackbar state, remembered once, and the remembered content lambda.
             // overviewContent therefore compares only its first three arguments itself.
-            overviewContent(value, dispatch, onCallClicked, snackbarState, lambdas.ComposableLambdas.remember(-1617870360, new overview.OverviewPages(router, holder, viewModel, 0), composer), composer, 27648);
+            detailsLayout(value, dispatch, onCallClicked, snackbarState, lambdas.ComposableLambdas.remember(-1617870360, new overview.OverviewPages(router, holder, viewModel, 0), composer), composer, 27648);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_CREATE;
             composer.startReplaceGroup(1923066605);
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
@@ -448,7 +448,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void overviewContent(overview.OverviewState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onCallClicked, SnackbarState snackbarHostState, lambdas.ComposableLambda content, Composer composer, int changed) {
+    public static final void detailsLayout(app.booking3.DetailViewState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onCallClicked, SnackbarState snackbarHostState, lambdas.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(698630620);
         // 9362 is 0x2492: the "same" bit is set in all five slots and the force bit is clear.
         // Snackbar state and content are never compared here, so they rely entirely on the
@@ -475,11 +475,11 @@ public abstract class ScreenContentKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new overview.OverviewRestart(state, dispatch, onCallClicked, snackbarHostState, content, changed, 0);
+            scope.block = new app.booking3.ContentLambda(state, dispatch, onCallClicked, snackbarHostState, content, changed, 0);
         }
     }
 
-    public static final void offerCard(offers.OfferState state, Composer composer, int changed) {
+    public static final void EmptyStateContent(offers.OfferState state, Composer composer, int changed) {
         composer.startRestartGroup(-2092831292);
         // There is only one slot here: bit 1 set with bit 0 clear means state is unchanged and no
         // run is forced.
@@ -492,11 +492,11 @@ public abstract class ScreenContentKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pricing.OfferRestart(state, changed, 2);
+            scope.block = new app.offers2.ActionDispatchLambda(state, changed, 2);
         }
     }
 
-    public static final void priceRow(offers.OfferState state, boolean original, Composer composer, int changed) {
+    public static final void PriceText(offers.OfferState state, boolean original, Composer composer, int changed) {
         composer.startRestartGroup(-1459650926);
         // Only state is compared here. The slot of original (bit 4) must come from the caller,
         // which is why every call site passes 0x30.
@@ -603,11 +603,11 @@ public abstract class ScreenContentKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.PriceRowRestart(state, original, changed, 2);
+            scope.block = new app.coroutine.ActionHandler(state, original, changed, 2);
         }
     }
 
-    public static final void plusRow(offers.OfferState state, Composer composer, int changed) {
+    public static final void PlanButtonSection(offers.OfferState state, Composer composer, int changed) {
         composer.startRestartGroup(-1089555283);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -636,7 +636,7 @@ public abstract class ScreenContentKt {
             // dirty & 0xe forwards only the slot of state. 0x30 writes the static code into the
             // slot of original because a literal is passed. That satisfies priceRow's skip test
             // (mask 0x13, expected 0x12) without comparing the boolean.
-            priceRow(state, true, composer, dirty & 0xe | 0x30);
+            PriceText(state, true, composer, dirty & 0xe | 0x30);
             String label = J4.o_2.z0(2131886369, composer).toUpperCase(Locale.ROOT);
             composer.startReplaceGroup(1032645882);
             boolean stateChanged = composer.changedInstance(state);
@@ -652,11 +652,11 @@ public abstract class ScreenContentKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pricing.OfferRestart(state, changed, 3);
+            scope.block = new app.offers2.ActionDispatchLambda(state, changed, 3);
         }
     }
 
-    public static final void ticketLine(Modifier modifier, Composer composer, int changed) {
+    public static final void TicketLine(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2060079073);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -676,7 +676,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void webScreen(WebViewModel viewModel, web.WebFragment fragment, web.WebViewHolder webView, kotlin.jvm.functions.Function0 onClose, permissions.PermissionHandler permissionHandler, Composer composer, int changed) {
+    public static final void challengeScreen(PaymentChallengeViewModel viewModel, app.iframe.ChallengeFragment fragment, app.iframe.ChallengeWebView webView, kotlin.jvm.functions.Function0 onClose, permissions.PermissionRequester permissionHandler, Composer composer, int changed) {
         composer.startRestartGroup(1561678173);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(fragment) ? 32 : 16) | (composer.changedInstance(webView) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024)
                 | (composer.changedInstance(permissionHandler) ? 16384 : 8192);
@@ -761,7 +761,7 @@ public abstract class ScreenContentKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dispatchSlot = composer.rememberedValue();
             if (viewModelChanged || dispatchSlot == empty) {
-                offers.FunctionAdapter adapter = new offers.FunctionAdapter(1, viewModel, WebViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 5);
+                offers.FunctionAdapter adapter = new offers.FunctionAdapter(1, viewModel, PaymentChallengeViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 5);
                 composer.updateRememberedValue(adapter);
                 dispatchSlot = adapter;
             }
@@ -814,11 +814,11 @@ public abstract class ScreenContentKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new overview.OverviewRestart(viewModel, fragment, webView, onClose, permissionHandler, changed);
+            scope.block = new app.booking3.ContentLambda(viewModel, fragment, webView, onClose, permissionHandler, changed);
         }
     }
 
-    public static final void webContent(web.WebState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onShowPermission, kotlin.jvm.functions.Function0 onShowReload, kotlin.jvm.functions.Function0 onClose, web.WebViewHolder webView, Composer composer, int changed) {
+    public static final void webContent(web.WebState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onShowPermission, kotlin.jvm.functions.Function0 onShowReload, kotlin.jvm.functions.Function0 onClose, app.iframe.ChallengeWebView webView, Composer composer, int changed) {
         composer.startRestartGroup(-2065603177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -855,7 +855,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void offerDetails(offers.OfferState state, Composer composer, int changed) {
+    public static final void PlanCard(offers.OfferState state, Composer composer, int changed) {
         composer.startRestartGroup(317576908);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -959,7 +959,7 @@ public abstract class ScreenContentKt {
             if (lang.Checks.areEqual(status, discounted)) {
                 // Same forwarding as in plusRow: the state slot is copied and original is marked
                 // static because false is a literal.
-                priceRow(state, false, composer, dirty & 0xe | 0x30);
+                PriceText(state, false, composer, dirty & 0xe | 0x30);
             }
             composer.end(false);
             // Closes the price column. The row closes at 878 and the outer column at 902.
@@ -982,7 +982,7 @@ public abstract class ScreenContentKt {
             // Discounted.
             if (lang.Checks.areEqual(status, offers.PlusOffered.INSTANCE)) {
                 // Only the state slot is forwarded; plusRow ORs in its own comparison of state.
-                plusRow(state, composer, dirty & 0xe);
+                PlanButtonSection(state, composer, dirty & 0xe);
             }
             composer.end(false);
             String linkLabel = J4.o_2.z0(2131886930, composer);
@@ -1007,7 +1007,7 @@ public abstract class ScreenContentKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new pricing.OfferRestart(state, changed, 4);
+            scope.block = new app.offers2.ActionDispatchLambda(state, changed, 4);
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void stopRow(journey.StopState state, Composer composer, int changed) {
+    public static final void TransactionRow(app.flightdetails.TravelItemState state, Composer composer, int changed) {
         composer.startRestartGroup(-455946097);
         if (((changed | (composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1098,7 +1098,7 @@ public abstract class ScreenContentKt {
             nodes.NodeSetter modifierSetter = nodes.NodeOps.setModifier;
             runtime.Effects.update(modifierSetter, composer, columnModifier);
             composer.startReplaceGroup(1899949855);
-            journey.Notice notice = state.notice;
+            app.flightdetails.HeaderDateState notice = state.headerDateState;
             if (notice != null) {
                 activities.ActivityUtils.noticeBanner(notice, composer, 0);
             }
@@ -1140,8 +1140,8 @@ public abstract class ScreenContentKt {
             float iconSize = 24;
             composer.end(false);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, iconSize);
-            journey.Stop stop = state.stop;
-            x0.b_2 icon = app.compose.widgets.UiHelpersKt.loadPainterResource(stop.iconRes(), composer, 0);
+            app.flightdetails.FlightStopState stop = state.flightStop;
+            x0.b_2 icon = app.compose.widgets.UiHelpersKt.loadPainterResource(stop.getSegmentIcon(), composer, 0);
             CompositionLocal colorsLocal = ColorSchemes.local;
             long tint = ((ColorScheme) composer.consume(colorsLocal)).content;
             J4.o_2.j(icon, null, iconModifier, null, null, 0.0F,
@@ -1150,7 +1150,7 @@ public abstract class ScreenContentKt {
                     composer, 48, 56);
             composer.startReplaceGroup(-841837426);
             // The connecting divider is drawn under every stop except the last.
-            if (!state.isLast) {
+            if (!state.lastSegment) {
                 Cards.divider(null, 0.0F, ((ColorScheme) composer.consume(colorsLocal)).content, composer, 0, 3);
             }
             composer.end(false);
@@ -1158,7 +1158,7 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(192896518);
             composer.end(false);
             Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12, 0.0F, 2);
-            app.compose.widgets.UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, null, 0, false, 0, 0, composer, 0, 508);
+            app.compose.widgets.UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, null, 0, false, 0, 0, composer, 0, 508);
             layout.ColumnMeasurePolicy detailsPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             runtime.LocalMap detailsLocals = composer.currentLocals();
@@ -1177,7 +1177,7 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(modifierSetter, composer, detailsModifier);
             uihelpers.UiHelpers.stopDetails(stop, false, composer, 0, 2);
             composer.startReplaceGroup(-841822798);
-            journey.Transfer transfer = state.transfer;
+            app.flightdetails.AirlineState transfer = state.airlineState;
             // The transfer box is emitted only when the stop has a transfer; its replace group is
             // always entered so later slots keep their positions.
             if (transfer != null) {
@@ -1212,11 +1212,11 @@ public abstract class ScreenContentKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new journeyui.StopRestart(state, changed, 1);
+            scope.block = new app.ui.compose2.DeferredInvoker(state, changed, 1);
         }
     }
 
-    public static final void compactStopRow(journey.StopState state, Composer composer, int changed) {
+    public static final void TransactionListItem(app.flightdetails.TravelItemState state, Composer composer, int changed) {
         composer.startRestartGroup(1084172277);
         if (((changed | (composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1246,7 +1246,7 @@ public abstract class ScreenContentKt {
             nodes.NodeSetter modifierSetter = nodes.NodeOps.setModifier;
             runtime.Effects.update(modifierSetter, composer, columnModifier);
             composer.startReplaceGroup(152280334);
-            journey.Notice notice = state.notice;
+            app.flightdetails.HeaderDateState notice = state.headerDateState;
             if (notice != null) {
                 activities.ActivityUtils.compactNoticeBanner(notice, composer, 0);
             }
@@ -1287,8 +1287,8 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(-1157529114);
             composer.end(false);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 18);
-            journey.Stop stop = state.stop;
-            x0.b_2 icon = app.compose.widgets.UiHelpersKt.loadPainterResource(stop.iconRes(), composer, 0);
+            app.flightdetails.FlightStopState stop = state.flightStop;
+            x0.b_2 icon = app.compose.widgets.UiHelpersKt.loadPainterResource(stop.getSegmentIcon(), composer, 0);
             CompositionLocal colorsLocal = ColorSchemes.local;
             long tint = ((ColorScheme) composer.consume(colorsLocal)).content;
             J4.o_2.j(icon, null, iconModifier, null, null, 0.0F,
@@ -1296,7 +1296,7 @@ public abstract class ScreenContentKt {
                     Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
                     composer, 48, 56);
             composer.startReplaceGroup(649418940);
-            if (!state.isLast) {
+            if (!state.lastSegment) {
                 long dividerColor = ((ColorScheme) composer.consume(colorsLocal)).content;
                 composer.startReplaceGroup(-1531047238);
                 composer.end(false);
@@ -1307,7 +1307,7 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(-485624002);
             composer.end(false);
             Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F, 2);
-            widgets.Widgets.smallCaption(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, 0, false, 0, 0, composer, 0, 508);
+            widgets.Widgets.smallCaption(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, 0, false, 0, 0, composer, 0, 508);
             layout.ColumnMeasurePolicy detailsPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             runtime.LocalMap detailsLocals = composer.currentLocals();
@@ -1326,7 +1326,7 @@ public abstract class ScreenContentKt {
             runtime.Effects.update(modifierSetter, composer, detailsModifier);
             uihelpers.UiHelpers.stopDetails(stop, true, composer, 48, 0);
             composer.startReplaceGroup(649438305);
-            journey.Transfer transfer = state.transfer;
+            app.flightdetails.AirlineState transfer = state.airlineState;
             if (transfer != null) {
                 composer.startReplaceGroup(-1928170502);
                 composer.end(false);
@@ -1358,7 +1358,7 @@ public abstract class ScreenContentKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new journeyui.StopRestart(state, changed, 0);
+            scope.block = new app.ui.compose2.DeferredInvoker(state, changed, 0);
         }
     }
 

@@ -27,7 +27,7 @@ import app.offers.SpacerWidgetState;
 import app.offerwidget.OfferWidgetKt;
 import app.resultwidget.ResultWidgetAlternativeKt;
 import app.resultwidget.ResultWidgetKt;
-import app.selection.ComposeStateHelper;
+import app.ui.util2.ComposeStateHelper;
 import app.staging.StagingOption;
 import app.staging.StagingStateHolder;
 import app.ui.cards.LinkCard;

@@ -3,17 +3,16 @@ package app.ui.util;
 import A.M0;
 import A.k0_2;
 
-import accountmenu.AccountMenuEntry;
 import account.menu.AccountMenuWidgetState;
 
 import app.account.ui.ComposeLambda;
 import app.account.ui.ContentLambda;
 
 import app.prinovio.AccountStrings;
-import app.prinovio.ActionSequence;
+import app.prinovio.InsuranceType;
 import app.prinovio.PrinoVioViewModel;
 import app.prinovio.ProductWidgetState;
-import app.prinovio.ScreenState;
+import app.prinovio.PrinoVioViewState;
 
 import app.booking.model.Address;
 import app.booking.model.NameComponents;
@@ -26,7 +25,7 @@ import app.compat.AppHelpers;
 import app.compose.widgets.UiHelpersKt;
 
 import app.creditcard.PaymentMethodType;
-import app.creditcard.ScreenParameters;
+import app.creditcard.RetryFunctionReference;
 
 import app.flightdetails.AirlineState;
 
@@ -54,11 +53,11 @@ import kotlin.collections.EmptyList;
 import login.CustomerType;
 import login.Gender2;
 
-import messages.MessageLevel;
+import app.ui.style.ItemStyle;
 
 import N.HashCodeHelper;
 
-import selvovel.model.Customer;
+import app.customer.model.Customer;
 
 import io.ktor.http.HeaderValue;
 import io.ktor.http.HeaderValueParam;
@@ -72,11 +71,10 @@ import V.j4_2;
 import V.m0_2;
 import V.o1_2;
 
-import v8.villages.VillageLocation;
 
-import web.AppWebViewClient;
+import web.ChallengeWebViewClient;
 
-import webbridge.JavascriptBridge;
+import app.seat.model.SeatMapJsBridge;
 
 import Z.N0_2;
 import Z.W_2;
@@ -107,7 +105,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u_2;
 
-import gg.ListTextHelpers;
+import gg.A_2;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -135,7 +133,7 @@ import org.json.JSONTokener;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.ui3.u0_2;
+import app.ui3.ComposeUiHelpers;
 
 import app.canvas.P_2;
 import app.canvas.X_2;
@@ -270,10 +268,10 @@ public abstract class CommonUtils {
                                 throw null;
                             }
                             // Each popped node is rebuilt as an E_2 from its ten fields and
-                            // appended to the .j list of the node ListTextHelpers.d(1, nodes)
+                            // appended to the .j list of the node A_2.d(1, nodes)
                             // returns.
                             y0.c_2 group = (y0.c_2) nodes.remove(nodes.size() - 1);
-                            ((y0.c_2) ListTextHelpers.d(1, nodes)).j
+                            ((y0.c_2) A_2.d(1, nodes)).j
                                     .add(new E_2(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h,
                                             group.i, group.j));
                         }
@@ -401,7 +399,7 @@ public abstract class CommonUtils {
                                     UiHelpersKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                     throw null;
                                 }
-                                ((y0.c_2) ListTextHelpers.d(1, nodes)).j
+                                ((y0.c_2) A_2.d(1, nodes)).j
                                         .add(new I_2(resolvedName, pathData, fillType, fillBrush, fillAlpha, strokeBrush,
                                                 strokeAlpha, strokeWidth, strokeLineCap, strokeLineJoin, strokeMiterLimit,
                                                 trimPathStart, trimPathEnd, trimPathOffset));
@@ -771,35 +769,35 @@ public abstract class CommonUtils {
      * Null type and string fields become "". gender stays null when absent, and c and d are passed
      * through unchanged.
      */
-    public static final VillageLocation toVillageLocation(Customer customer) {
+    public static final selvovel.model.Customer toVillageLocation(Customer customer) {
         String missing = null;
-        CustomerType customerType = customer.a;
+        CustomerType customerType = customer.type;
         String typeValue;
         if (customerType != null) {
-            typeValue = customerType.a;
+            typeValue = customerType.value;
         } else {
             typeValue = null;
         }
         String type = typeValue == null ? "" : typeValue;
-        Gender2 gender = customer.b;
-        String genderValue = gender != null ? gender.a : missing;
-        String fValue = customer.f;
+        Gender2 gender = customer.gender;
+        String genderValue = gender != null ? gender.value : missing;
+        String fValue = customer.birthday;
         String f = fValue == null ? "" : fValue;
-        String hValue = customer.h;
+        String hValue = customer.street;
         String h = hValue == null ? "" : hValue;
-        String iValue = customer.i;
+        String iValue = customer.streetNumber;
         String i = iValue == null ? "" : iValue;
-        String jValue = customer.j;
+        String jValue = customer.postcode;
         String j = jValue == null ? "" : jValue;
-        String kValue = customer.k;
+        String kValue = customer.city;
         String k = kValue == null ? "" : kValue;
-        String lValue = customer.l;
+        String lValue = customer.countryCode;
         String l = lValue == null ? "" : lValue;
-        String nValue = customer.n;
+        String nValue = customer.emailAddress;
         String n = nValue == null ? "" : nValue;
-        String gValue = customer.g;
+        String gValue = customer.phone;
         String g = gValue == null ? "" : gValue;
-        return new VillageLocation(type, genderValue, customer.c, customer.d, f, h, i, j, k, l, n, g);
+        return new selvovel.model.Customer(type, genderValue, customer.firstName, customer.lastName, f, h, i, j, k, l, n, g);
     }
 
     /**
@@ -915,7 +913,7 @@ public abstract class CommonUtils {
         return l0.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 
-    public static final void AccountMenuRow(AccountMenuWidgetState state, kotlin.jvm.functions.Function1 onMenuItemClicked, l0.q_2 modifier,
+    public static final void MenuItemButton(AccountMenuWidgetState state, kotlin.jvm.functions.Function1 onMenuItemClicked, l0.q_2 modifier,
             Z.p_2 composer, int changed) {
         Ve.l_2.f("state", state);
         Ve.l_2.f("onMenuItemClicked", onMenuItemClicked);
@@ -928,9 +926,9 @@ public abstract class CommonUtils {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            AccountMenuEntry entry = state.a;
+            account.menu.MenuItemType entry = state.menuItemType;
             int ordinal = entry.ordinal();
-            boolean isEnabled = state.c;
+            boolean isEnabled = state.isItemEnabled;
             long tint;
             // Entries at ordinals 0 and 1 always use color a, even when disabled. Ordinal 19 uses
             // w and every other entry uses q, each at 0.38 alpha when disabled.
@@ -1011,8 +1009,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void PrinoVioScreen(ProductWidgetState viewModel, AppWebViewClient webClient,
-            JavascriptBridge javascriptInterface, Z.p_2 composer, int changed) {
+    public static final void PrinoVioScreen(PrinoVioViewModel viewModel, ChallengeWebViewClient webClient,
+            SeatMapJsBridge javascriptInterface, Z.p_2 composer, int changed) {
         Ve.l_2.f("webClient", webClient);
         Ve.l_2.f("javascriptInterface", javascriptInterface);
         composer.T(-25724150);
@@ -1045,24 +1043,24 @@ public abstract class CommonUtils {
             composer.R(1370305705);
             Object cachedState = composer.G();
             if (cachedState == empty) {
-                cachedState = app.ui.composables.ScreenComposables.collectAsState(viewModel, lifecycleOwner.getLifecycle());
+                cachedState = app.ui.composables.ScreenComposables.rememberLifecycleState(viewModel, lifecycleOwner.getLifecycle());
                 composer.b0(cachedState);
             }
             N0_2 stateHolder = (N0_2) cachedState;
             composer.p(false);
-            ScreenState value = (ScreenState) stateHolder.getValue();
+            PrinoVioViewState value = (PrinoVioViewState) stateHolder.getValue();
             composer.R(1370310362);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedDispatch = composer.G();
             if (viewModelChanged || cachedDispatch == empty) {
-                app.payment.FunctionReferenceAdapter dispatchReference = new app.payment.FunctionReferenceAdapter(1, viewModel, ProductWidgetState.class, "dispatch",
+                app.payment.FunctionReferenceAdapter dispatchReference = new app.payment.FunctionReferenceAdapter(1, viewModel, PrinoVioViewModel.class, "dispatch",
                         "dispatch(Ljava/lang/Object;)V", 0, 3);
                 composer.b0(dispatchReference);
                 cachedDispatch = dispatchReference;
             }
             kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) cachedDispatch;
             composer.p(false);
-            PrinoVioContent(value, (kotlin.jvm.functions.Function1) dispatch,
+            ContentList(value, (kotlin.jvm.functions.Function1) dispatch,
                     h0.f_2.c(-1250525419, new Fc.z_2(viewModel, webClient, javascriptInterface, stateHolder, 6), composer),
                     composer, 384);
             composer.R(1370324765);
@@ -1082,7 +1080,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void PrinoVioContent(ScreenState state, kotlin.jvm.functions.Function1 dispatch, h0.a_2 webContent,
+    public static final void ContentList(PrinoVioViewState state, kotlin.jvm.functions.Function1 dispatch, h0.a_2 webContent,
             Z.p_2 composer, int changed) {
         composer.T(-1400765700);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(dispatch) ? 32 : 16);
@@ -1122,8 +1120,8 @@ public abstract class CommonUtils {
             j4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, h0.f_2.c(-841177468, new Fc.w_2(dispatch, 3), composer),
                     composer, 12582912, 127);
             composer.R(-639155222);
-            // The web content block appears only when state.d.e is true.
-            if (state.d.e) {
+            // The web content block appears only when the seat selection shows its product.
+            if (state.seatSelectionState.showProduct) {
                 j4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                         h0.f_2.c(24082344, new app.prinovio.e_2(webContent, 0), composer), composer, 12582912,
                         127);
@@ -1131,7 +1129,7 @@ public abstract class CommonUtils {
             composer.p(false);
             composer.R(-639150420);
             // One block per product, in list order.
-            for (PrinoVioViewModel product : (List<PrinoVioViewModel>) state.c) {
+            for (ProductWidgetState product : (List<ProductWidgetState>) state.productItems) {
                 j4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, h0.f_2.c(341094452, new Ec.d_2(13, product), composer),
                         composer, 12582912, 127);
             }
@@ -1151,15 +1149,15 @@ public abstract class CommonUtils {
             }
             kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
-            com.bumptech.glide.c_2.i(buttonText, onButtonClick, null, state.b, composer, 0, 4);
+            com.bumptech.glide.c_2.i(buttonText, onButtonClick, null, state.submitButtonEnabled, composer, 0, 4);
             composer.p(true);
             composer.R(1375297474);
-            if (F8.l_2.G(state.e)) {
+            if (F8.l_2.G(state.showForceLoginDialog)) {
                 M4.i_2.n(state, dispatch, composer, dirty & 0x7e);
             }
             composer.p(false);
-            ActionSequence pendingAction = state.i;
-            // The dialog is shown only while state.i is set. Confirm is rebuilt when dispatch or
+            InsuranceType pendingAction = state.pendingProductSelection;
+            // The dialog is shown only while a product selection is pending. Confirm is rebuilt when dispatch or
             // state changes, dismiss only when dispatch does.
             if (pendingAction != null) {
                 composer.R(1375307931);
@@ -1224,7 +1222,7 @@ public abstract class CommonUtils {
                 p1.e_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.d_2.T(K0.j_2.d, composer, materialized);
-            int ordinal = state.d.ordinal();
+            int ordinal = state.type.ordinal();
             // Ordinals 2 and 3 put an info message and "/" before the text. Every other type shows
             // only "a, b".
             if (ordinal != 2) {
@@ -1233,19 +1231,19 @@ public abstract class CommonUtils {
                     composer.p(false);
                 } else {
                     composer.R(-1566584680);
-                    MessageLevel level = MessageLevel.INFO;
-                    u0_2.m(AppHelpers.getStringRes(2131886304, composer), level, false, null, null, composer, 48, 28);
+                    ItemStyle level = ItemStyle.INFO;
+                    ComposeUiHelpers.LabeledText(AppHelpers.getStringRes(2131886304, composer), level, false, null, null, composer, 48, 28);
                     UiHelpersKt.bodyMediumText("/", null, 0L, null, null, 0, false, 0, 0, composer, 6, 1022);
                     composer.p(false);
                 }
             } else {
                 composer.R(-1566852489);
-                MessageLevel level = MessageLevel.INFO;
-                u0_2.m(AppHelpers.getStringRes(2131887095, composer), level, false, null, null, composer, 48, 28);
+                ItemStyle level = ItemStyle.INFO;
+                ComposeUiHelpers.LabeledText(AppHelpers.getStringRes(2131887095, composer), level, false, null, null, composer, 48, 28);
                 UiHelpersKt.bodyMediumText("/", null, 0L, null, null, 0, false, 0, 0, composer, 6, 1022);
                 composer.p(false);
             }
-            UiHelpersKt.bodyLargeText(state.a + ", " + state.b, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            UiHelpersKt.bodyLargeText(state.carrierName + ", " + state.cabinClassName, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             composer.p(true);
         }
         Z.k0_2 recomposeScope = composer.r();
@@ -1263,15 +1261,15 @@ public abstract class CommonUtils {
             String label = AppHelpers.getStringRes(2131886488, composer);
             String secondary = AppHelpers.getStringRes(2131886304, composer);
             AirportType trainConnection = AirportType.TRAIN_CONNECTION;
-            AirportType type = state.d;
+            AirportType type = state.type;
             // TRAIN_CONNECTION keeps the first label resource and BUS_CONNECTION shows the second.
             // Other types show "a, b" from state, or b alone when a is null or empty.
             if (type != trainConnection) {
                 if (type != AirportType.BUS_CONNECTION) {
-                    String name = state.a;
-                    secondary = state.b;
+                    String name = state.carrierName;
+                    secondary = state.cabinClassName;
                     if (name != null && name.length() != 0) {
-                        label = ListTextHelpers.h(name, ", ", secondary);
+                        label = A_2.h(name, ", ", secondary);
                     } else {
                         label = secondary;
                     }
@@ -1329,7 +1327,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ScreenTopBar(kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 onActionClick, Z.p_2 composer,
+    public static final void ActionSheet(kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 onActionClick, Z.p_2 composer,
             int changed) {
         composer.T(-757006238);
         // 0x13 keeps the low bit and both parameters' bits; 18 (2|16) means neither callback
@@ -1435,7 +1433,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void CabinClassOptions(CabinClass selected, kotlin.jvm.functions.Function1 onSelect, Z.p_2 composer, int changed) {
+    public static final void CabinClassPicker(CabinClass selected, kotlin.jvm.functions.Function1 onSelect, Z.p_2 composer, int changed) {
         composer.T(-877804328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1541,7 +1539,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void CabinClassScreen(ScreenParameters parameters, CabinClassViewModel viewModel,
+    public static final void ViewModelScreen(RetryFunctionReference parameters, CabinClassViewModel viewModel,
             Z.p_2 composer, int changed) {
         composer.T(297057650);
         CabinClassViewModel resolvedViewModel;
@@ -1611,7 +1609,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void CabinClassTopBar(kotlin.jvm.functions.Function0 onClose, Z.p_2 composer, int changed) {
+    public static final void CloseButtonRow(kotlin.jvm.functions.Function0 onClose, Z.p_2 composer, int changed) {
         composer.T(1736059803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1657,7 +1655,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void PriceDifferenceNotice(int difference, kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, Z.p_2 composer,
+    public static final void CounterBadge(int difference, kotlin.jvm.functions.Function0 onClick, l0.q_2 modifier, Z.p_2 composer,
             int changed, int defaults) {
         Ve.l_2.f("onClick", onClick);
         composer.T(-1385423900);

@@ -35,7 +35,7 @@ import bytes.AddressBuilder;
 
 import callbacks.DispatchAction;
 import callbacks.DispatchLambda;
-import callbacks.PairRestarter;
+import app.account.ui.ArgBinder;
 
 import cards.PriceRestarter;
 import cards.StateAction;
@@ -50,7 +50,6 @@ import kotlin.collections.MapsKt;
 
 import compat.PopupApi23;
 
-import app.ui.content.ContentLambda;
 import composables.LambdaFactory;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -135,7 +134,7 @@ import motion.DecaySpecs;
 
 import navigation.NavLambdas;
 import navigation.NavNode;
-import navigation.NavigationController;
+import m2.AccountModel;
 
 import node.NodeDrawScope;
 import node.NodeFactory;
@@ -245,7 +244,7 @@ import vectors.ItemVector;
 import widgets.Labels;
 
 import wrappers.WrapperContent;
-import wrappers.WrapperRestarter;
+import ui.term.RecomposeAction;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -974,7 +973,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void NavigationScreen(NavigationController navController, ChangePasswordViewModel viewModel, ComposerHost composer, int changed) {
+    public static final void ChangePasswordScreen(AccountModel navController, ChangePasswordViewModel viewModel, ComposerHost composer, int changed) {
         Checks.paramNotNull("navController", navController);
         Checks.paramNotNull("viewModel", viewModel);
         composer.startRestart(1201878505);
@@ -1038,11 +1037,11 @@ public abstract class ComposeStateHelper {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new PairRestarter(changed, 16, navController, viewModel);
+            restartScope.block = new ArgBinder(changed, 16, navController, viewModel);
         }
     }
 
-    public static final void PasswordFormContent(Function1 dispatch, ChangePasswordViewState state, ComposerHost composer, int changed) {
+    public static final void ChangePasswordForm(Function1 dispatch, ChangePasswordViewState state, ComposerHost composer, int changed) {
         composer.startRestart(-541848146);
         int dispatchDirty = changed | (composer.changedInstance(dispatch) ? 4 : 2);
         boolean stateChanged = composer.changedInstance(state);
@@ -1184,11 +1183,11 @@ public abstract class ComposeStateHelper {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new PairRestarter(changed, 15, dispatch, state);
+            restartScope.block = new ArgBinder(changed, 15, dispatch, state);
         }
     }
 
-    public static final void CheckboxOption(String text, boolean checked, Function1 onOptionSelected, ComposerHost composer, int changed) {
+    public static final void SelectableRow(String text, boolean checked, Function1 onOptionSelected, ComposerHost composer, int changed) {
         Checks.paramNotNull("text", text);
         Checks.paramNotNull("onOptionSelected", onOptionSelected);
         composer.startRestart(1690156877);
@@ -1996,7 +1995,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void ContentWrapper(ContentLambda content, ComposerHost composer, int changed) {
+    public static final void ContentWrapper(h0.a_2 content, ComposerHost composer, int changed) {
         composer.startRestart(-41460707);
         // The skip test reads the caller's bits only; content is not compared here.
         if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -2006,7 +2005,7 @@ public abstract class ComposeStateHelper {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new WrapperRestarter(content, changed, 0);
+            restartScope.block = new RecomposeAction(content, changed, 0);
         }
     }
 
@@ -2019,7 +2018,7 @@ public abstract class ComposeStateHelper {
      */
     public static final void AppTextField(PagerModel pagerState, UiModifier modifier, Insets contentPadding, PageSizing pageSize, int beyondBoundsPageCount, float pageSpacing,
             VerticalAlign verticalAlignment, FlingSpec flingBehavior, boolean userScrollEnabled, Function1 key, PagerNestedScroll nestedScroll,
-            ScrollBehavior snapBehavior, ContentLambda pageContent, ComposerHost composer, int changed, int changed1, int defaults) {
+            ScrollBehavior snapBehavior, h0.a_2 pageContent, ComposerHost composer, int changed, int changed1, int defaults) {
         composer.startRestart(1870896258);
         int dirtyState = (composer.changed(pagerState) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -2423,7 +2422,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void ThemeWrapper(ContentLambda content, ComposerHost composer, int changed) {
+    public static final void ThemeWrapper(h0.a_2 content, ComposerHost composer, int changed) {
         composer.startRestart(603609542);
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToEnd();
@@ -2446,7 +2445,7 @@ public abstract class ComposeStateHelper {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new WrapperRestarter(content, changed, 1);
+            restartScope.block = new RecomposeAction(content, changed, 1);
         }
     }
 
