@@ -50,7 +50,7 @@ public final class FragmentContentLambda implements kotlin.jvm.functions.Functio
                     }
                     // Compose stability marker of the web client class
                     int stable = ChallengeWebViewClient.$stable;
-                    CommonUtils.PrinoVioScreen(prinoVioViewModel, webViewClient, seatMapJsBridge, composer, 64);
+                    CommonUtils.WebViewContent(prinoVioViewModel, webViewClient, seatMapJsBridge, composer, 64);
                 } else {
                     composer.L();
                 }

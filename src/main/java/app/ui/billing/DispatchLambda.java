@@ -195,7 +195,7 @@ public final class DispatchLambda implements Function2 {
                 // Cases 1, 7 and 9 pass constants other than 1. Each constant becomes that call's
                 // changed-flags argument, so keep it with its target when moving branches.
                 int i = ComposeRuntime.updateChangedFlags(4161);
-                ScreenContentKt.CallMenuContent((FlightDetailsViewModel) this.firstArg,
+                ScreenContentKt.detailsContent((FlightDetailsViewModel) this.firstArg,
                         (ContentRepository) this.thirdArg,
                         (TaggedDelegate) this.secondArg,
                         (PolymorphicHolder) this.fourthArg,

@@ -26,7 +26,7 @@ import backnav.BackDispatcherOwner;
 import backnav.HostActivity;
 
 import booking.BookingContentLambda;
-import booking.BookingScopeLambda;
+import booking.confirmation.ComposeLambdaDispatcher;
 
 import cart.CartProvider;
 
@@ -60,7 +60,7 @@ import contentlambdas.ScaffoldContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.customerform.ActivityAction;
-import customerform.ConsentState;
+import app.customerform.ConsentStateHolder;
 import app.customerform.ContentLambda;
 import app.customerform.CustomerViewModel;
 import app.customerform.SpannableTextLambda;
@@ -620,7 +620,7 @@ public abstract class ComposeHelpers {
      * Connects the customer view model to customerFormContent, builds the privacy span around a
      * dispatch reference, and hooks ON_CREATE and ON_RESUME.
      */
-    public static final void customerFormScreen(ConsentState state, CustomerViewModel viewModel,
+    public static final void bookingPrivacyContent(ConsentStateHolder state, CustomerViewModel viewModel,
             BookingPrivacySpanProvider bookingPrivacySpanProvider, Composer composer, int changed) {
         composer.startRestartGroup(817366398);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16)
@@ -685,7 +685,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BookingScopeLambda(changed, 7, state, viewModel, bookingPrivacySpanProvider);
+            restartScope.updateScope = new ComposeLambdaDispatcher(changed, 7, state, viewModel, bookingPrivacySpanProvider);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class ComposeHelpers {
      * Scrolling consent form: an optional consent card, an optional link, two fixed cards, a boxed
      * card, the privacy text card and the submit button.
      */
-    public static final void privacyContent(ConsentState state, Function1 onAction, SpannableString privacySpan,
+    public static final void privacyContent(ConsentStateHolder state, Function1 onAction, SpannableString privacySpan,
             Composer composer, int changed) {
         composer.startRestartGroup(61916393);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(onAction) ? 32 : 16)
@@ -741,9 +741,9 @@ public abstract class ComposeHelpers {
             NodeSetter setModifier = NodeFunctions.setModifier;
             ComposeRuntime.set(setModifier, composer, columnMaterialized);
             composer.startReplaceableGroup(357061158);
-            // The first card appears only when state.items is non-empty. The surrounding
+            // The first card appears only when the state's items are non-empty. The surrounding
             // replaceable group keeps later slots in place either way.
-            if (!((Collection) state.items).isEmpty()) {
+            if (!((Collection) state.getItems()).isEmpty()) {
                 CardLayout.card(null, null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.create(-117593155, new ContentLambda(state, onAction, 0), composer), composer,
                         12582912, 127);
@@ -751,7 +751,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             composer.startReplaceableGroup(357096149);
             ComposerEmpty empty = ComposerEmpty2.EMPTY;
-            if (state.showLink) {
+            if (state.showLoginBox) {
                 composer.startReplaceableGroup(357098277);
                 // (dirty & 0x70) == 32 holds only when onAction was reported changed. In that case
                 // the link callback is rebuilt for the new onAction; otherwise the remembered one
@@ -811,14 +811,14 @@ public abstract class ComposeHelpers {
             }
             Function0 onSubmit = (Function0) submitValue;
             composer.endGroup(false);
-            // The submit button is enabled by state.submitEnabled. onSubmit is rebuilt for a new
+            // The submit button is enabled by state.submitButtonEnabled. onSubmit is rebuilt for a new
             // onAction, in the same way as the link callback.
-            com.bumptech.glide.c_2.i(submitLabel, onSubmit, null, state.submitEnabled, composer, 0, 4);
+            com.bumptech.glide.c_2.i(submitLabel, onSubmit, null, state.submitButtonEnabled, composer, 0, 4);
             composer.endGroup(true);
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BookingScopeLambda(state, onAction, privacySpan, changed, 8);
+            restartScope.updateScope = new ComposeLambdaDispatcher(state, onAction, privacySpan, changed, 8);
         }
     }
 

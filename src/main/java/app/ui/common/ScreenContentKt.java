@@ -10,7 +10,7 @@ import lazylayout.MeasuredItem;
 
 import viewcompat.ViewCompatHelper;
 
-import overview.OverviewViewModel;
+import app.booking3.FlightDetailsViewModel;
 import overview.OverviewBottomBar;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -85,7 +85,6 @@ import com.google.android.gms.common.api.Status;
 import host.BackDispatcherOwner;
 
 import app.iframe.PaymentChallengeViewModel;
-import web.WebBody;
 
 import strings.Concat;
 
@@ -350,7 +349,7 @@ public abstract class ScreenContentKt {
         return String.valueOf((int) rounded);
     }
 
-    public static final void overviewScreen(OverviewViewModel viewModel, menu.MenuItemHandler menuItemHandler, routing.Router router, holders.Holder holder, Composer composer, int changed) {
+    public static final void detailsContent(FlightDetailsViewModel viewModel, content.ContentRepository menuItemHandler, app.telemetry.TaggedDelegate router, app.bridge.PolymorphicHolder holder, Composer composer, int changed) {
         composer.startRestartGroup(1209180588);
         // Each parameter owns a 3-bit slot starting at bit 1; bit 0 forces a run. A 2 in a slot
         // means the argument is the same as last time and a 4 means it differs. 0x493 keeps bit 0
@@ -370,7 +369,7 @@ public abstract class ScreenContentKt {
                 activitySlot = P4.AppHelpers.findActivity(context);
                 composer.updateRememberedValue(activitySlot);
             }
-            host.HostActivity activity = (host.HostActivity) activitySlot;
+            d.p_2 activity = (d.p_2) activitySlot;
             composer.end(false);
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1923037746);
@@ -392,7 +391,7 @@ public abstract class ScreenContentKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dispatchSlot = composer.rememberedValue();
             if (viewModelChanged || dispatchSlot == empty) {
-                adapters.DispatchAdapter adapter = new adapters.DispatchAdapter(1, viewModel, OverviewViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 5);
+                adapters.DispatchAdapter adapter = new adapters.DispatchAdapter(1, viewModel, FlightDetailsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 5);
                 composer.updateRememberedValue(adapter);
                 dispatchSlot = adapter;
             }
@@ -444,7 +443,7 @@ public abstract class ScreenContentKt {
         // When only this scope recomposes, the stored block calls the function again with the same
         // arguments and the original changed bits.
         if (scope != null) {
-            scope.block = new screens.OverviewScreenRestart(viewModel, menuItemHandler, router, holder, changed, 1);
+            scope.block = new app.ui.billing.DispatchLambda(viewModel, menuItemHandler, router, holder, changed, 1);
         }
     }
 
@@ -748,7 +747,7 @@ public abstract class ScreenContentKt {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object retrySlot = composer.rememberedValue();
                 if (viewModelChanged || retrySlot == empty) {
-                    retrySlot = new web.RetryAction(viewModel, 0);
+                    retrySlot = new app.iframe.ChallengeViewModelLambda(viewModel, 0);
                     composer.updateRememberedValue(retrySlot);
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retrySlot;
@@ -756,7 +755,7 @@ public abstract class ScreenContentKt {
                 dialogs.Dialogs.confirm(closeReload, onRetry, composer, 6);
             }
             composer.end(false);
-            web.WebState value = (web.WebState) uiState.getValue();
+            app.iframe.PaymentChallengeViewState value = (app.iframe.PaymentChallengeViewState) uiState.getValue();
             composer.startReplaceGroup(-2057904001);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dispatchSlot = composer.rememberedValue();
@@ -787,7 +786,7 @@ public abstract class ScreenContentKt {
             // (shift by 9 bits). 0xd80 writes the static code 0b011 into slots 2 and 3, for
             // openPermission and openReload, because both are remembered once. The state and
             // dispatch slots stay 0, so webContent compares those two itself.
-            webContent(value, dispatch, openPermission, openReload, onClose, webView, composer, dirty << 3 & 0xe000 | 0xd80 | dirty << 9 & 0x70000);
+            ScaffoldContent(value, dispatch, openPermission, openReload, onClose, webView, composer, dirty << 3 & 0xe000 | 0xd80 | dirty << 9 & 0x70000);
             Object scopeSlot = composer.rememberedValue();
             scopes.TaskScope coroutineScope = ((runtime.ScopeHolder) (scopeSlot == empty ? compositionscope.CompositionScopes.create(runtime.Effects.currentContext(composer), composer) : scopeSlot)).scope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -797,7 +796,7 @@ public abstract class ScreenContentKt {
                 activitySlot = P4.AppHelpers.findActivity(context);
                 composer.updateRememberedValue(activitySlot);
             }
-            host.HostActivity activity = (host.HostActivity) activitySlot;
+            d.p_2 activity = (d.p_2) activitySlot;
             composer.end(false);
             flows.EventFlow events = viewModel.events;
             composer.startReplaceGroup(-2057889465);
@@ -805,7 +804,7 @@ public abstract class ScreenContentKt {
             boolean eventsChanged = composer.changedInstance(activity) | composer.changedInstance(webView) | composer.changedInstance(fragment);
             Object handlerSlot = composer.rememberedValue();
             if (eventsChanged || handlerSlot == empty) {
-                handlerSlot = new web.WebEvents(activity, webView, fragment, null);
+                handlerSlot = new app.iframe.ChallengeEventEffect(activity, webView, fragment, null);
                 composer.updateRememberedValue(handlerSlot);
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) handlerSlot;
@@ -818,7 +817,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void webContent(web.WebState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onShowPermission, kotlin.jvm.functions.Function0 onShowReload, kotlin.jvm.functions.Function0 onClose, app.iframe.ChallengeWebView webView, Composer composer, int changed) {
+    public static final void ScaffoldContent(app.iframe.PaymentChallengeViewState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onShowPermission, kotlin.jvm.functions.Function0 onShowReload, kotlin.jvm.functions.Function0 onClose, app.iframe.ChallengeWebView webView, Composer composer, int changed) {
         composer.startRestartGroup(-2065603177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -847,11 +846,11 @@ public abstract class ScreenContentKt {
             composer.skipToGroupEnd();
         } else {
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-12581805, new toolbar.ToolbarContent(state, 20, onClose), composer), null, null, null, 0, 0L, 0L, null,
-                    lambdas.ComposableLambdas.remember(963058984, new WebBody(state, onShowPermission, webView, dispatch, onClose, onShowReload), composer), composer, 805306416, 509);
+                    lambdas.ComposableLambdas.remember(963058984, new app.iframe.ChallengeScaffoldContent(state, onShowPermission, webView, dispatch, onClose, onShowReload), composer), composer, 805306416, 509);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new web.WebRestart(state, dispatch, onShowPermission, onShowReload, onClose, webView, changed);
+            scope.block = new app.iframe.ChallengeScreenContent(state, dispatch, onShowPermission, onShowReload, onClose, webView, changed);
         }
     }
 

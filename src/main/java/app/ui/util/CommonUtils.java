@@ -37,7 +37,7 @@ import cabin.CabinClassViewModel;
 
 import F.O_2;
 
-import Fc.t_2;
+import booking.confirmation.ComposeLambdaDispatcher;
 
 import filters.FilterOptionState;
 
@@ -1005,11 +1005,11 @@ public abstract class CommonUtils {
         Z.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The recompose lambda receives the original changed flags, not dirty.
-            recomposeScope.d = new t_2(state, onMenuItemClicked, modifier, changed, 5);
+            recomposeScope.d = new ComposeLambdaDispatcher(state, onMenuItemClicked, modifier, changed, 5);
         }
     }
 
-    public static final void PrinoVioScreen(PrinoVioViewModel viewModel, ChallengeWebViewClient webClient,
+    public static final void WebViewContent(PrinoVioViewModel viewModel, ChallengeWebViewClient webClient,
             SeatMapJsBridge javascriptInterface, Z.p_2 composer, int changed) {
         Ve.l_2.f("webClient", webClient);
         Ve.l_2.f("javascriptInterface", javascriptInterface);
@@ -1076,7 +1076,7 @@ public abstract class CommonUtils {
         }
         Z.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new t_2(changed, 15, viewModel, webClient, javascriptInterface);
+            recomposeScope.d = new ComposeLambdaDispatcher(changed, 15, viewModel, webClient, javascriptInterface);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class CommonUtils {
         }
         Z.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new t_2(state, dispatch, webContent, changed, 16);
+            recomposeScope.d = new ComposeLambdaDispatcher(state, dispatch, webContent, changed, 16);
         }
     }
 

@@ -134,7 +134,7 @@ import motion.DecaySpecs;
 
 import navigation.NavLambdas;
 import navigation.NavNode;
-import m2.AccountModel;
+import m2.D_2;
 
 import node.NodeDrawScope;
 import node.NodeFactory;
@@ -973,7 +973,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void ChangePasswordScreen(AccountModel navController, ChangePasswordViewModel viewModel, ComposerHost composer, int changed) {
+    public static final void ChangePasswordScreen(D_2 navController, ChangePasswordViewModel viewModel, ComposerHost composer, int changed) {
         Checks.paramNotNull("navController", navController);
         Checks.paramNotNull("viewModel", viewModel);
         composer.startRestart(1201878505);
