@@ -69,7 +69,7 @@ import app.auth.CalendarSelection;
 
 import callbacks.SourceCursor;
 
-import challenge.ChallengeFragment;
+import app.iframe.ChallengeFragment;
 
 import app.calls.ui.CallScreens;
 
@@ -157,16 +157,16 @@ public final class DatePickerActionLambda implements Function1 {
                 FlightData outboundFlightData = mutableSearchData.getOutboundFlightData();
                 CalendarSelection calendarSelection = (CalendarSelection) target;
                 w_2 outboundDate = calendarSelection.outboundDate;
-                mutableSearchData.outboundFlightData = FlightData.copy(outboundFlightData, null, null, outboundDate, calendarSelection.flexibleOutbound, null, 19);
+                mutableSearchData.outboundFlightData = FlightData.copy$default(outboundFlightData, null, null, outboundDate, calendarSelection.flexibleOutbound, null, 19);
                 FlightData inboundFlightData = mutableSearchData.getInboundFlightData();
                 w_2 inboundDate = calendarSelection.inboundDate;
                 // If there is an outbound date but no inbound date, inbound becomes
-                // DateTimeUtilsKt.plus(outbound, 3). If both are null, both stay null. An explicit
+                // DateTimeUtilsKt.plusUnit(outbound, 3). If both are null, both stay null. An explicit
                 // inbound date is kept.
                 if (inboundDate == null && outboundDate != null) {
-                    inboundDate = DateTimeUtilsKt.plus(outboundDate, 3);
+                    inboundDate = DateTimeUtilsKt.plusUnit(outboundDate, 3);
                 }
-                mutableSearchData.inboundFlightData = FlightData.copy(inboundFlightData, null, null, inboundDate, calendarSelection.flexibleInbound, null, 19);
+                mutableSearchData.inboundFlightData = FlightData.copy$default(inboundFlightData, null, null, inboundDate, calendarSelection.flexibleInbound, null, 19);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -194,9 +194,9 @@ public final class DatePickerActionLambda implements Function1 {
                 Intrinsics.f("$this$updateSearchData", mutableSearchData);
                 PersonPickerViewState viewState = (PersonPickerViewState) ((PersonPickerViewModel) target).state;
                 // The view state's babies count is stored as infants.
-                mutableSearchData.adults = viewState.adults.count;
-                mutableSearchData.children = viewState.children.count;
-                mutableSearchData.infants = viewState.babies.count;
+                mutableSearchData.adults = viewState.adults.value;
+                mutableSearchData.children = viewState.children.value;
+                mutableSearchData.infants = viewState.babies.value;
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -83,7 +83,7 @@ public final class SearchDataUpdater implements Function1 {
                 // end points, stay clear.
                 FlightData outboundFlightData = this.searchData.outboundFlightData;
                 // The inbound leg takes the outbound leg's end points swapped
-                updateSearchData.inboundFlightData = FlightData.copy(inboundFlightData, outboundFlightData != null ? outboundFlightData.destination : null, outboundFlightData != null ? outboundFlightData.origin : null, null, false, null, 28);
+                updateSearchData.inboundFlightData = FlightData.copy$default(inboundFlightData, outboundFlightData != null ? outboundFlightData.arrivalAirport : null, outboundFlightData != null ? outboundFlightData.departureAirport : null, null, false, null, 28);
                 return He.B_2.a;
             }
             default: {
@@ -92,7 +92,7 @@ public final class SearchDataUpdater implements Function1 {
                 l_2.f("$this$updateSearchData", updateSearchData);
                 FlightData inboundFlightData = updateSearchData.getInboundFlightData();
                 FlightData outboundFlightData = this.searchData.outboundFlightData;
-                updateSearchData.inboundFlightData = FlightData.copy(inboundFlightData, outboundFlightData != null ? outboundFlightData.destination : null, outboundFlightData != null ? outboundFlightData.origin : null, null, false, null, 28);
+                updateSearchData.inboundFlightData = FlightData.copy$default(inboundFlightData, outboundFlightData != null ? outboundFlightData.arrivalAirport : null, outboundFlightData != null ? outboundFlightData.departureAirport : null, null, false, null, 28);
                 return He.B_2.a;
             }
         }

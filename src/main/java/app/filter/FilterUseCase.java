@@ -1,9 +1,10 @@
 package app.filter;
 
-import analytics.AnalyticsTracker;
+import app.tracking.FirebaseTracker;
 import app.recentsearches.SearchDataRepository;
 import checks.NullChecks;
 import collectionutil.IterableOps;
+import filter.FilterPreferences;
 import filters.Filter;
 
 import java.util.ArrayList;
@@ -13,9 +14,9 @@ import java.util.Map;
 public final class FilterUseCase {
     public final FilterRepository filterRepository;
     public final SearchDataRepository searchDataRepository;
-    public final FilterFluegeTracker filterTracker;
+    public final FilterPreferences filterTracker;
 
-    public FilterUseCase(FilterRepository filterRepository, SearchDataRepository searchDataRepository, FilterFluegeTracker filterTracker) {
+    public FilterUseCase(FilterRepository filterRepository, SearchDataRepository searchDataRepository, FilterPreferences filterTracker) {
 
         this.filterRepository = filterRepository;
         this.searchDataRepository = searchDataRepository;
@@ -47,7 +48,7 @@ public final class FilterUseCase {
             groupIds.add(filter.getGroupId());
         }
 
-        FilterFluegeTracker tracker = this.filterTracker;
+        FilterPreferences tracker = this.filterTracker;
         Object eventNames = tracker.eventNames;
         ArrayList names = new ArrayList<>();
         for (String groupId : (ArrayList<String>) groupIds) {
@@ -67,8 +68,8 @@ public final class FilterUseCase {
         }
 
         for (String event : (ArrayList<String>) events) {
-            AnalyticsTracker analytics = tracker.analytics;
-            analytics.client.logEvent(event, null);
+            FirebaseTracker analytics = tracker.analytics;
+            analytics.analytics.logEvent(event, null);
         }
 
     }

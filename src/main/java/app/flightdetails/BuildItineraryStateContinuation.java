@@ -33,6 +33,6 @@ public final class BuildItineraryStateContinuation extends ContinuationImpl {
         // Only the sign bit of label is set. The list argument is null, so anything needed on
         // resume must come from the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return ItineraryViewModel.buildItineraryState(this.owner, null, this);
+        return this.owner.buildItineraryState(null, this);
     }
 }

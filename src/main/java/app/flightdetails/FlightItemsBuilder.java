@@ -247,7 +247,7 @@ public final class FlightItemsBuilder extends SuspendLambda implements Function2
             itineraryItems.addAll(flightLegSegmentItems);
             index = nextIndex;
         }
-        ResourceFactory resourceFactory = (ResourceFactory) taggedDelegate.getTarget();
+        ResourceFactory resourceFactory = (ResourceFactory) taggedDelegate.target;
         // Adult additional baggage is summed over all segments, with null counting as 0. For
         // example, segments with 1, null and 2 give 3.
         int segmentCount = SearchFormatter.getSegmentCount(segments);

@@ -164,7 +164,7 @@ class ItineraryViewModel(
         }
     }
 
-    private suspend fun buildItineraryState(itineraryLegs: List<ItineraryLeg>) {
+    suspend fun buildItineraryState(itineraryLegs: List<ItineraryLeg>) {
         val isRoundTrip = itineraryLegs.size > 1
         val deferredFlightItems = itineraryLegs.mapIndexed { index, itineraryLeg ->
             coroutineScope {

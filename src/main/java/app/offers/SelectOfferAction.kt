@@ -1,6 +1,6 @@
 package app.offers
 
-import account.AccountData
+import app.core.util.TaggedHolder as AccountData
 import flight.search.model.FlightFailure as BookingFailure
 import flight.search.model.BookingSuccess
 import app.logging.Logger

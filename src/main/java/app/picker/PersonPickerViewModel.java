@@ -25,16 +25,16 @@ public final class PersonPickerViewModel extends Store {
     @Override // app.store.Store
     public final void reduce(Object action) {
         Intrinsics.checkNotNullParameter("action", action);
-        if (action instanceof LoadAction) {
+        if (action instanceof PickerInitAction) {
             // Copies the saved counts, with infants filling the babies picker. All bounds are
             // rebuilt from the loaded adult count.
-            SearchData searchData = this.searchUseCase.searchDataRepository.load();
+            SearchData searchData = this.searchUseCase.searchDataRepository.getSearchData();
             updateState(new PersonPickerViewState(searchData.adults, searchData.children, searchData.infants));
             return;
         }
-        if (action instanceof SaveAction) {
+        if (action instanceof PickerOpenAction) {
             // Saving hands this store to the repository update through DatePickerActionLambda.
-            this.searchUseCase.searchDataRepository.update(new DatePickerActionLambda(12, this));
+            this.searchUseCase.searchDataRepository.updateSearchData(new DatePickerActionLambda(12, this));
             return;
         }
         if (action instanceof AdultsChangedAction) {

@@ -1,6 +1,10 @@
 package app.recentsearches
 
+import api.PaymentRequest.SUCCESS
+import app.booking2.AttemptLimitedDelay
 import app.common.EmptyState
+import app.common.util.GeneralServiceError
+import app.compat.AccountMappings
 import app.common.util.FlightKeyKt
 import app.config2.AppCommonsConfig
 import app.filter.FilterRepository
@@ -11,7 +15,11 @@ import flight.search.model.ResultState
 import flight.search.model.SearchData
 import flight.search.model.SearchOutcome
 import flight.search.model.SearchResults
+import flight.search.model.SearchStatus
+import flight.search.model.SearchStatusFailed
+import flight.search.model.SearchStatusSuccess
 import flights.search.model.AnalyticsConfig
+import flights.search.model.FlightStoreTokenResponse
 import search.GuardedStringCache
 import search.SearchService
 import util.FlightUtils
@@ -22,14 +30,14 @@ import util.FlightUtils
  * to be unavailable.
  */
 class SearchRepository2(
-    searchService: SearchService,
+    private val searchService: SearchService,
     visitorIdRepository: VisitorIdRepository,
     private val flightSearchRepository: SearchRepository,
     delayProvider: EmptyState,
     filterRepository: FilterRepository,
     private val recentSearchesRepository: RecentSearchesRepository,
     keyEncoder: FlightKeyKt,
-    searchSession: GuardedStringCache,
+    private val searchSession: GuardedStringCache,
     appConfig: AppCommonsConfig,
     queryHolder: QueryHolder,
 ) {
@@ -69,4 +77,15 @@ class SearchRepository2(
         (cachedResult?.results as List<FlatSearchResult>?)
             ?.firstOrNull { it.flatItinerary.itineraryId == flightKey }
             ?.flatItinerary
+
+    /** Keeps the offer of [flightKey] of the running search for booking: its flight-store token, or the error. */
+    suspend fun loadItinerary(flightKey: String): SearchStatus {
+        val searchHash = searchSession.get() ?: return SearchStatusFailed(GeneralServiceError("search_hash_unavailable"))
+        val response = searchService.retryWithDelay(delay = AttemptLimitedDelay(searchService.delayProvider, 2)) {
+            searchService.api.storeFlight(searchHash, flightKey)
+        }
+        val token = (response.data as FlightStoreTokenResponse?)?.flightStoreToken
+        return if (response.status != SUCCESS || token == null) SearchStatusFailed(AccountMappings.buildErrorMessage(response.errors))
+        else SearchStatusSuccess(token)
+    }
 }

@@ -70,7 +70,7 @@ import z4.r_2
  */
 class TaggedDelegate(
     val type: Int,
-    var target: Any?
+    @JvmField var target: Any?
 ) : H6.c_2, H1.c_2, e_2, ErrorDeserializer, m_2, i_2, ContentTypeMatcher {
 
     // The framework keyboard controller is used from API 30 on.

@@ -22,6 +22,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
 import flights.search.model.CreateSearchResponse
+import flights.search.model.FlightStoreTokenResponse
 import flights.search.model.SearchBody
 import mastermind.AirportsResponse
 import selvovel.model.CustomerBankData
@@ -147,6 +148,13 @@ class RemoteApiClient(url: String, val httpClient: HttpClient, val type: Int) : 
             query.forEach { (name, value) -> parameter(name, value) }
             etag?.let { header(HttpHeaders.IfNoneMatch, it) }
         }
+
+    /** Keeps the offer of [flightKey] of the search [searchHash] for booking; the answer holds its flight-store token. */
+    suspend fun storeFlight(searchHash: String, flightKey: String): FlightStoreTokenResponse =
+        httpClient.post {
+            endpoint("search/$searchHash/flight-store")
+            parameter("flight-key", flightKey)
+        }.body()
 
     /** Asks the full [url] given; [query]'s lists are sent as repeated parameters. */
     suspend fun getSearchAvailability(url: String, query: Map<String, Any?>): HttpResponse =

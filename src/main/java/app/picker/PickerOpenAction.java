@@ -1,0 +1,5 @@
+package app.picker;
+
+/** Action that saves the picker's passenger counts into the search. */
+public final class PickerOpenAction {
+}
