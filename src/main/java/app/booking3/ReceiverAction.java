@@ -131,19 +131,19 @@ public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions
                 ((ForgotPasswordViewModel) this.receiver).updateProgress(false);
                 return He.B_2.a;
             case 21:
-                ((TwoFactorViewModel) this.receiver).resend();
+                ((TwoFactorViewModel) this.receiver).hideProgress();
                 return He.B_2.a;
             case 22:
-                ((TwoFactorViewModel) this.receiver).resend();
+                ((TwoFactorViewModel) this.receiver).hideProgress();
                 return He.B_2.a;
             case 23:
-                ((TwoFactorViewModel) this.receiver).resend();
+                ((TwoFactorViewModel) this.receiver).hideProgress();
                 return He.B_2.a;
             case 24:
-                ((TwoFactorViewModel) this.receiver).resend();
+                ((TwoFactorViewModel) this.receiver).hideProgress();
                 return He.B_2.a;
             case 25:
-                ((TwoFactorViewModel) this.receiver).resend();
+                ((TwoFactorViewModel) this.receiver).hideProgress();
                 return He.B_2.a;
             case 26:
                 ((ForgotPasswordViewModel) this.receiver).updateProgress(false);

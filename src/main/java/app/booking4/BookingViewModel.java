@@ -3,12 +3,12 @@ package app.booking4;
 import app.account.OpenAccountAction;
 import app.account.ui.ReceiverDispatcher;
 import app.prinovio.PrinoVioViewModel;
-import app.prinovio.ContinuePrinoVioAction;
+import app.prinovio.ContinueAction;
 import app.baggage.CheckoutInteractor;
 import app.baggage.FlightSearchInteractor;
 import app.booking.BookingPresenter;
 import app.booking.model.ErrorCodes;
-import app.booking.travelers.ContinueTravelerFormAction;
+import app.booking.travelers.ContinueClickedAction;
 import app.booking.travelers.TravelerFormViewModel;
 import app.booking.travelers.TravelerFormState;
 import app.bookinghost.BookingHost;
@@ -22,12 +22,11 @@ import app.core.util.AppUiUtils;
 import app.core.util.ConfigResolver;
 import app.core.util.TaggedHolder;
 import app.customerform.ConsentStateHolder;
-import app.customerform.ContinueCustomerFormAction;
+import app.customerform.SubmitEvent;
 import app.customerform.CustomerViewModel;
-import app.host.ActivityProvider;
+import notifications.NotificationBuilder;
 import intents.InformationIntent;
-import app.information.InformationPage;
-import app.legal.LegalPage;
+import information.InformationType;
 import app.login.AccountSyncManager;
 import app.login.LoginSession;
 import app.login.RepositoryConfig;
@@ -36,7 +35,6 @@ import app.message.RecoveryAction;
 import app.message.ShowSnackbarMessageAction;
 import commands.ActivityCommand;
 import app.navigation.StartActivityForResultCommand;
-import app.navigation.TargetScreen;
 import app.payment.ContinuePaymentAction;
 import app.payment.PaymentDoneAction;
 import app.payment.PaymentViewModel;
@@ -249,11 +247,11 @@ public final class BookingViewModel extends Store {
                 // products, payment). A new step needs its own branch here, or selecting forward
                 // from it throws.
                 if (stepIndex == 0) {
-                    continueAction = ContinueCustomerFormAction.INSTANCE;
+                    continueAction = SubmitEvent.INSTANCE;
                 } else if (stepIndex == 1) {
-                    continueAction = ContinueTravelerFormAction.INSTANCE;
+                    continueAction = ContinueClickedAction.INSTANCE;
                 } else if (stepIndex == 2) {
-                    continueAction = ContinuePrinoVioAction.INSTANCE;
+                    continueAction = ContinueAction.INSTANCE;
                 } else if (stepIndex == 3) {
                     continueAction = ContinuePaymentAction.INSTANCE;
                 } else {
@@ -315,26 +313,26 @@ public final class BookingViewModel extends Store {
             return;
         }
         if (shardAction instanceof ReviewRequestAction) {
-            ActivityProvider activityProvider = (ActivityProvider) configResolver.activityProvider;
+            NotificationBuilder activityProvider = (NotificationBuilder) configResolver.activityProvider;
             emitNavigation(new RequestInAppReviewAction(0, activityProvider));
             return;
         }
         if (shardAction instanceof ReviewDismissAction) {
-            ActivityProvider activityProvider2 = (ActivityProvider) configResolver.activityProvider;
+            NotificationBuilder activityProvider2 = (NotificationBuilder) configResolver.activityProvider;
             emitNavigation(new RequestInAppReviewAction(1, activityProvider2));
             return;
         }
         if (shardAction instanceof ReloadBookingAction) {
             configResolver.getClass();
-            LegalPage legalPage = LegalPage.PRIVACY;
-            ActivityProvider activityProvider3 = (ActivityProvider) configResolver.activityProvider;
+            InformationType legalPage = InformationType.PRIVACY;
+            NotificationBuilder activityProvider3 = (NotificationBuilder) configResolver.activityProvider;
             emitNavigation(new InformationIntent(activityProvider3, legalPage, null));
             return;
         }
         if (shardAction instanceof DismissBookingAction) {
             configResolver.getClass();
-            LegalPage legalPage2 = LegalPage.PRIVACY;
-            ActivityProvider activityProvider4 = (ActivityProvider) configResolver.activityProvider;
+            InformationType legalPage2 = InformationType.PRIVACY;
+            NotificationBuilder activityProvider4 = (NotificationBuilder) configResolver.activityProvider;
             // Opens the same privacy page as ReloadBookingAction, but with a fragment anchor.
             emitNavigation(new InformationIntent(activityProvider4, legalPage2, "#buchung"));
             return;
@@ -352,11 +350,11 @@ public final class BookingViewModel extends Store {
             // With an error showing, this leaves through the same review-dismiss navigation as
             // ReviewDismissAction. Otherwise it leaves via the plain activity navigation.
             if (((BookingViewState) this.state).errorViewState != null) {
-                ActivityProvider activityProvider5 = (ActivityProvider) configResolver.activityProvider;
+                NotificationBuilder activityProvider5 = (NotificationBuilder) configResolver.activityProvider;
                 emitNavigation(new RequestInAppReviewAction(1, activityProvider5));
                 return;
             } else {
-                ActivityProvider activityProvider6 = (ActivityProvider) configResolver.activityProvider;
+                NotificationBuilder activityProvider6 = (NotificationBuilder) configResolver.activityProvider;
                 emitNavigation(new ActivityNavigationAction(activityProvider6, 0));
                 return;
             }
@@ -381,11 +379,9 @@ public final class BookingViewModel extends Store {
         }
         if (shardAction instanceof OpenAccountAction) {
             com.google.firebase.messaging.y_2 navigationHolder = (com.google.firebase.messaging.y_2) configResolver.navigationHolder;
-            TargetScreen targetScreen = TargetScreen.SEARCH;
             Bundle bundle = new Bundle();
-            InformationPage informationPage = InformationPage.ACCOUNT;
             bundle.putInt("pageResId", 0);
-            ActivityProvider activityProvider7 = (ActivityProvider) navigationHolder.a;
+            NotificationBuilder activityProvider7 = (NotificationBuilder) navigationHolder.a;
             emitNavigation(new StartActivityForResultCommand(10001, activityProvider7, bundle));
             return;
         }
@@ -557,6 +553,15 @@ public final class BookingViewModel extends Store {
         }
         BookingLambda onDismiss = new BookingLambda(viewModel, 4);
         viewModel.emitNavigation(viewModel.errorHandler.mapAuthError(error, onDismiss, recoveryAction));
+    }
+
+    /**
+     * A job of the flow that failed unexpectedly: its progress ends and the general booking error
+     * is shown.
+     */
+    public final void showErrorState() {
+        dispatch(new ShowProgressAction(false));
+        onBookingError(this, "booking", app.common.util.ServiceErrors.unknownError, null, 8);
     }
 
     /**

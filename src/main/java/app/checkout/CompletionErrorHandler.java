@@ -21,19 +21,13 @@ import app.menu.UserAccountViewModel;
 
 import account.menu.LoginViewModel;
 
-import bookinglink.BookingLinkViewModel;
-
-import bookinglink.BookingLinkAlert;
-
-import bookingmodel.BookingId;
-
 import app.store.Shard;
 
 import app.account.ChangePasswordViewModel;
 
 import app.payment.PaymentViewModel;
 
-import soldebex.SoldeBexViewModel;
+import app.soldebex.ApiClient;
 
 import app.feedback2.FeedbackViewModel;
 
@@ -156,13 +150,11 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
          case 10: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            BookingLinkViewModel viewModel = (BookingLinkViewModel)super.receiver;
+            BookingViewModel viewModel = (BookingViewModel)super.receiver;
             Log.logger.d(error);
-            // Loading is cleared before the alert so the alert is not shown over a spinner.
-            viewModel.setLoading(false);
-            // The alert carries the current state value as a BookingId. This cast fails if the
-            // state holds anything else.
-            viewModel.showAlert(new BookingLinkAlert(1, (BookingId)viewModel.state.value));
+            // The booking is no longer in progress before the error is shown over the flow.
+            viewModel.setBookingInProgress(false);
+            viewModel.showErrorState();
             return result;
          }
          case 11: {
@@ -213,7 +205,7 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
          case 15: {
             Throwable error = (Throwable)throwable;
             Continuation continuation = (Continuation)continuationArg;
-            Shard viewModel = (SoldeBexViewModel)super.receiver;
+            Shard viewModel = (ApiClient)super.receiver;
             if (error != null) {
                Log.logger.d(error);
             }

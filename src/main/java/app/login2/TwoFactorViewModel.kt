@@ -190,7 +190,7 @@ class TwoFactorViewModel(
         )
     }
 
-    private fun hideProgress() {
+    fun hideProgress() {
         updateEmailDetails(false)
     }
 

@@ -2,10 +2,10 @@ package app.menu
 
 import app.menu.LogoutConfirmAction as ConfirmLogout
 import account.menu.MenuItemType
-import app.command.ActionDialogCommand
+import app.dialog.ConfirmDialog as ActionDialogCommand
+import app.account.ui.ClearTopIntentRoute
 import commands.ActivityCommand
 import intents.InformationIntent as InformationCommand
-import app.information.InformationCommand
 import information.InformationType
 import app.navigation.FlowType
 import kotlinx.coroutines.CoroutineScope
@@ -71,9 +71,8 @@ internal class MenuItemCommand(
                 // no longer be reached to cancel it.
                 sessionOwner.session?.cancel()
                 sessionOwner.session = null
-                ActivityCommand { context ->
-                    presenter.activityFactory.createLaunchCommand(context, FlowType.CLEAR_TOP)
-                }
+                // The search screen, with the screens above it closed.
+                ClearTopIntentRoute(presenter.userSession, 0)
             }
 
             // The dialog only asks; logout starts when the positive button dispatches
@@ -88,10 +87,10 @@ internal class MenuItemCommand(
                 ActionDialogCommand(
                     title = resources.getString(2131886646),
                     message = resources.getString(2131886645),
-                    positiveButtonRes = 2131886846,
-                    negativeButtonRes = 2131886327,
-                    onPositiveClick = { dispatch(ConfirmLogout) },
-                    onNegativeClick = { accountSession.onLogoutDismissed() },
+                    confirmRes = 2131886846,
+                    cancelRes = 2131886327,
+                    onConfirm = { dispatch(ConfirmLogout) },
+                    onCancel = { accountSession.onLogoutDismissed() },
                 )
             }
 

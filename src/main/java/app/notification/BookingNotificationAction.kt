@@ -1,5 +1,6 @@
 package app.notification
 
+import android.content.Intent
 import android.net.Uri
 import android.widget.RemoteViews
 import androidx.core.content.edit
@@ -8,7 +9,6 @@ import notifications.NotificationCategory
 import app.logging.Logger
 import app.bookinghost.BookingHost
 import booking.analytics.TrackingAction
-import app.ui.LaunchTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import navigation.ComponentTarget as LaunchTarget
@@ -58,10 +58,10 @@ internal class BookingNotificationAction(
         }
         val deepLink = appendTrackingParameters(builder, screen, section).build()
 
-        val pendingIntent = notifier.remoteViews.createPendingIntent(
+        val pendingIntent = notifier.remoteViews.createViewPendingIntent(
             LaunchTarget.BOOKING,
             deepLink,
-            TrackingAction(notifier, host, imageUrl, 2)
+            TrackingAction(notifier, host, imageUrl, 2) as Intent.() -> Unit
         )
 
         // No stored image means the plain BOOKING notification with id 1000. Otherwise the image

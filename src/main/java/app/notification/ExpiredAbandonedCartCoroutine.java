@@ -34,7 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import navigation.Destination;
+import navigation.ComponentTarget;
 
 import notifications.NotificationBuilder;
 
@@ -89,12 +89,12 @@ public final class ExpiredAbandonedCartCoroutine extends SuspendLambda implement
       String text = dependencies.application.getString(2131886233, new Object[]{this.$cityName});
       l_2.e("getString(...)", text);
       TaggedHolder remoteViews = dependencies.remoteViews;
-      Destination destination = Destination.RESULT;
+      ComponentTarget destination = ComponentTarget.RESULT;
       MultiTypeHolder coreComponents = dependencies.coreComponents;
       // Search and filter state are read when this runs, so the link reflects the latest search
       // rather than the one at booking time.
-      SearchData searchData = ((SearchCoordinator) coreComponents.first).searchSource.getSearchData();
-      FilterSelection filterSelection = ((FilterUseCase) coreComponents.second).state.selection;
+      SearchData searchData = ((SearchCoordinator) coreComponents.first).searchDataRepository.getSearchData();
+      FilterSelection filterSelection = ((FilterUseCase) coreComponents.second).filterRepository.selection;
       FlightData outbound = searchData.outboundFlightData;
       // Deep link that reopens the offer list with the last search and its filters.
       Uri.Builder builder = new Uri.Builder().scheme("flights.example").authority("offers")
@@ -180,7 +180,7 @@ public final class ExpiredAbandonedCartCoroutine extends SuspendLambda implement
 
       Uri uri = builder.build();
       l_2.e("build(...)", uri);
-      Intent intent = ((NotificationBuilder) remoteViews.second).buildIntent(destination);
+      Intent intent = ((NotificationBuilder) remoteViews.second).createIntentFor(destination);
       // The VIEW action with the data URI carries the deep link to the destination screen.
       intent.setAction("android.intent.action.VIEW");
       intent.setData(uri);

@@ -13,12 +13,11 @@ import permissions.LazyDefaults;
 import app.core.util.AppComponents;
 import app.core.util.ConfigResolver;
 
-import app.jobs.CheckRebookingState;
-import app.jobs.FetchServiceOptionsAction;
+import kotlinx.coroutines.Job;
 
 import app.logging.AppLogger;
 
-import app.prefs.ApplicationPreferences;
+import preferences.ApplicationPreferences;
 
 import Ab.ArrivalTimeProvider;
 
@@ -34,7 +33,7 @@ import com.google.firebase.messaging.y_2;
 
 public final class BookingNotificationManager {
     public final AppComponents context;
-    public CheckRebookingState cancelJob;
+    public Job cancelJob;
     public final ArrivalTimeProvider clock;
     public final LazyDefaults appConfig;
     public final F_2 lifecycleOwner;
@@ -68,7 +67,7 @@ public final class BookingNotificationManager {
      * the end.
      */
     public final void cancelNotifications() {
-        FetchServiceOptionsAction job = this.cancelJob;
+        Job job = this.cancelJob;
         if (job != null) {
             job.cancel(null);
         }
