@@ -54,7 +54,7 @@ import app.store.Store;
 
 import app.login.thirdparty.UpdateLoginProviderTypeAction;
 
-import app.ui.account.UserAccountUi;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -141,7 +141,7 @@ public final class UserAccountViewModel extends Store {
         this.accountSession = accountSession;
         // The progress message is resolved only on first use, which is the first call to
         // setProgress.
-        this.progressMessage$delegate = UserAccountUi.lazy(new MixedArgumentCall(18, this));
+        this.progressMessage$delegate = LazyKt.lazy(new MixedArgumentCall(18, this));
         // events and effects are the very objects held in mutableEvents and mutableEffects, so
         // both names always refer to the same instance.
         final kotlinx.coroutines.channels.Channel a = jf.J_2.a(0, 7, null);
