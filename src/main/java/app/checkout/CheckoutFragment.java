@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel;
+import app.store.Shard;
 import app.payment.CompleteBookingAction;
 import app.calls.ui.CallScreens;
 import app.di2.ComponentHolder;
@@ -107,7 +107,7 @@ public final class CheckoutFragment extends DialogFragment implements O8.b_2 {
     public final void onViewCreated(View view, Bundle bundle) {
         Ve.l_2.f("view", view);
         super.onViewCreated(view, bundle);
-        BaseViewModel viewModel = this.viewModel;
+        Shard viewModel = this.viewModel;
         if (viewModel == null) {
             Ve.l_2.l("viewModel");
             throw null;

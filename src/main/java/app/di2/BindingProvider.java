@@ -24,7 +24,7 @@ import app.bookingstatus.BookingStatusViewModel;
 import app.bridge.PolymorphicHolder;
 import carts.CartProvider;
 import charts.ChartPresenter;
-import app.checkout.CheckoutViewModel;
+import app.checkout.BookingCompletionViewModel;
 import app.cockpit.CockpitPresenter;
 import app.compose.TypedHolder;
 import app.consent.ConsentViewModel;
@@ -232,7 +232,7 @@ public final class BindingProvider implements P8.b_2 {
                         // Two PreferencesStore instances are created over shared preferences, one
                         // for CartProvider and one for TaggedDelegate. Each is reached through a
                         // different component reference.
-                        return new CheckoutViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), (app.booking2.BookingRepository) this.component.bookingRepositoryProvider.get(), new CartProvider(new PreferencesStore(this.component.getSharedPreferences()), (app.work.WorkScheduler) this.component.workManagerProvider.get()), new TaggedDelegate((ApplicationPreferences) sessionModule.appComponent.applicationPreferencesProvider.get(), new PreferencesStore(sessionModule.appComponent.getSharedPreferences()), (W2.x_2) sessionModule.appComponent.workManagerProvider.get()), SessionModule.provideTrackingHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get());
+                        return new BookingCompletionViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), (app.booking2.BookingRepository) this.component.bookingRepositoryProvider.get(), new CartProvider(new PreferencesStore(this.component.getSharedPreferences()), (app.work.WorkScheduler) this.component.workManagerProvider.get()), new TaggedDelegate((ApplicationPreferences) sessionModule.appComponent.applicationPreferencesProvider.get(), new PreferencesStore(sessionModule.appComponent.getSharedPreferences()), (W2.x_2) sessionModule.appComponent.workManagerProvider.get()), SessionModule.provideTrackingHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get());
                     case 23:
                         // Two separate AppInitializer objects (1 and 14) are passed. The
                         // constructor tells them apart only by position, so argument order must be

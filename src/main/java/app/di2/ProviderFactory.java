@@ -57,7 +57,7 @@ import carts.CartProvider;
 
 import history.ChartPresenter;
 
-import app.checkout.CheckoutViewModel;
+import app.checkout.BookingCompletionViewModel;
 
 import app.cockpit.CockpitPresenter;
 
@@ -244,7 +244,7 @@ public final class ProviderFactory implements P8.b_2 {
                         AppComponent.getResources2(resolved),
                         (CustomerViewModel) scoped.customerViewModelProvider.get(),
                         (PaymentViewModel) scoped.paymentViewModelProvider.get(),
-                        (CheckoutViewModel) scoped.bookingCompletionViewModelProvider.get(),
+                        (BookingCompletionViewModel) scoped.bookingCompletionViewModelProvider.get(),
                         (TravelerFormViewModel) scoped.travelerFormViewModelProvider.get(),
                         (BirthdayPickerViewModel) scoped.birthdayPickerViewModelProvider.get(),
                         (DatePickerViewModel) scoped.datePickerViewModelProvider.get(),
