@@ -11,4 +11,8 @@ public abstract class f_2 {
     public abstract Feature[] f();
 
     public abstract Object t();
+
+    /** Sends a pending-intent request; with no service here, no answer reaches the task source. */
+    public void B(j_2 request, f6.i_2 source) {
+    }
 }

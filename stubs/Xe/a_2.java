@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** SpannableString.valueOf: the text as a SpannableString. */
+    public static android.text.SpannableString X(CharSequence text) {
+        return android.text.SpannableString.valueOf(text);
+    }
+
     /** Float.roundToLong */
     public static long U(float value) {
         return MathKt.roundToLong(value);

@@ -12,6 +12,13 @@ public final class a_2 {
         return l0.n_2.a;
     }
 
+    /** A null check of generated code: throws when value is null. */
+    public static void F(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** A hash-code step of generated code: (hash + the long's hash) times factor. */
     public static int p(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

@@ -1,49 +1,54 @@
 package selmelio
 
-import Bd.f_2
-import P4.k
-import gf.g0_2
-import gf.j0_2
-import gf.o0_2
-import gf.r_2
-import io.ktor.utils.io.z_2
+import io.ktor.client.HttpClient as f_2
+import io.ktor.client.call.save
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.request.takeFrom
+import io.ktor.client.statement.HttpResponse as b_2
+import io.ktor.client.utils.unwrapCancellationException
+import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.cancel
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 class SelmeLio(
-    val a: Pd.c_2,
+    val a: HttpRequestBuilder,
     val client: f_2
 ) {
 
+    @OptIn(InternalAPI::class)
     suspend fun a(response: b_2) {
-        // !! throws if the context has no element under g0_2.a.
-        val job = response.coroutineContext[g0_2.a]!! as r_2
-        (job as j0_2).j0()
+        // !! throws if the context has no Job.
+        val job = response.coroutineContext[Job]!! as CompletableJob
+        job.complete()
 
         try {
-            // Errors here are swallowed so that t() still runs.
-            z_2.b(response.c())
+            // Errors here are swallowed so that join() still runs.
+            response.rawContent.cancel()
         } catch (ignored: Throwable) {}
-        (job as o0_2).t()
+        job.join()
     }
 
     suspend fun b(): b_2 {
         try {
-            val call = Pd.c_2()
-            call.c(this.a)
-            val clientCall = client.a(call)
-            val response = k.R(clientCall)
-            val result = response.d()
+            val call = HttpRequestBuilder()
+            call.takeFrom(this.a)
+            val clientCall = client.request(call).call
+            val response = clientCall.save()
+            val result = response.response
             // The result is read before a() runs on the response.
-            a(clientCall.d())
+            a(clientCall.response)
             return result
         } catch (e: CancellationException) {
             // Cancellation is wrapped, not swallowed.
-            throw Rd.a_2.a(e)
+            throw e.unwrapCancellationException()
         }
     }
 
     // Overrides toString() to produce a concise description of the SelmeLio.
     override fun toString(): String {
-        return "SelmeLio[" + a.a + "]"
+        return "SelmeLio[" + a.url + "]"
     }
 }

@@ -103,6 +103,7 @@ import app.booking2.ReplaceAllSuspend
 import app.booking2.ResolveAirlineProductsLookup
 import app.booking2.ResolveInsuranceLookup
 import app.booking2.ResolveRebookingLookup
+import app.booking2.ProductKeyFetcher
 import app.booking2.ResolveSeatSelectionLookup
 import app.booking2.ResolveServicePackageLookup
 import app.booking2.ResultLoadFiveStep
@@ -401,6 +402,9 @@ class BookingCheckoutRepository(
 
     /** Reserves the seats of [seatSelection]: Empty, or Failed with the error. */
     suspend fun applyBookingChange(seatSelection: String) = toResult(call { bookingService.FetchTextSuspend(seatSelection) })
+
+    /** Deletes the seats reserved for the booking. */
+    suspend fun deleteSeatReservation() = toResult(call { ProductKeyFetcher(bookingService)() })
 
     suspend fun setPriceChangeAccepted(accepted: Boolean) = call { bookingService.FetchFlagSuspend(accepted) }
 

@@ -202,7 +202,7 @@ public final class PolymorphicHolder implements F_2, i_2, InstallReferrerStateLi
             }
             kotlin.reflect.KFunction dispatchFunction = (kotlin.reflect.KFunction) dispatch;
             composer.p(false);
-            ComposeScreens.cartScreen(0, (kotlin.jvm.functions.Function1) dispatchFunction, state, composer);
+            ComposeScreens.ResultsContent(0, (kotlin.jvm.functions.Function1) dispatchFunction, state, composer);
             composer.p(true);
             Lifecycle.Event event = Lifecycle.Event.ON_CREATE;
             composer.R(-92498445);
@@ -274,7 +274,7 @@ public final class PolymorphicHolder implements F_2, i_2, InstallReferrerStateLi
             SpannableStringBuilder termBuilder = new SpannableStringBuilder(formatted);
             List placeholders = text.placeholders;
             for (Placeholder placeholder : (List<Placeholder>) placeholders) {
-                PlaceholderType type = placeholder.getType();
+                PlaceholderType type = placeholder.findType();
                 int typeCase;
                 if (type == null) {
                     typeCase = -1;

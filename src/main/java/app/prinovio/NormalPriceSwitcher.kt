@@ -8,7 +8,7 @@ suspend fun PrinoVioViewModel.normalPriceSwitcher() {
     dispatch(ToastEvent("Select_Switch_To_Normalprice"))
     // The special price is unset before products are hidden and the booking is reset.
     bookingUseCase.bookingRepository
-        .setSpecialPriceSelected(false)
+        .setPriceChangeAccepted(false)
     dispatch(HideProductsEvent(false))
     dispatch(ResetBookingAction.INSTANCE)
 }

@@ -4,10 +4,10 @@ import analytics.TraceRegistry
 
 internal suspend fun PrinoVioViewModel.prinoVioCoroutine() {
     TraceRegistry.stopTrace(performanceMonitoring, "BookingStepPrinoVio")
-    val result = bookingUseCase.repository.localDataSource.preferences.read { it.isPayPalInstallmentsSelected }
-    // Clears any earlier payment state and restores the stored PayPal installments choice.
+    // The booking session keeps the payment method chosen for the booking.
+    val result = bookingUseCase.bookingRepository.bookingService.bookingSession.withData { paymentMethod?.paymentMethodValue == "paypal" } == true
+    // Restores the stored PayPal choice.
     updater(state.copy(
-        paymentState = null,
         isPaypalPaymentSelected = result,
     ))
     if (shouldShowForceLogin()) {

@@ -3,6 +3,8 @@ package app.prinovio
 import app.booking4.CartPriceState
 import app.booking.model.SeatReservation
 import app.seat.model.SeatSelectionState
+import app.util.MoneyFormat
+import flights.search.model.BookingCalculation
 
 /*
  * copy for the Java view states of the additional products step, as Kotlin's data classes have
@@ -43,3 +45,7 @@ internal fun ProductWidgetState.copy(
     type, title, question, switchChooseInsuranceText, priceInformation, priceText, terms, benefits,
     isChecked, productSwitchEnable, dispatch,
 )
+
+/** The offers are priced in the app's one currency, the euro of MoneyFormat. */
+internal val BookingCalculation.currency: String
+    get() = MoneyFormat.euroFormat.currency.currencyCode

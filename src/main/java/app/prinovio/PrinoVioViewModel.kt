@@ -316,8 +316,9 @@ class PrinoVioViewModel(
 
     // Forced login applies only when the checkout requires it and the user is not logged in
     internal suspend fun shouldShowForceLogin(): Boolean {
-        val checkoutData = bookingUseCase.bookingRepository.getCheckoutData()
-        return FlightUtils.requiresLogin(checkoutData.fareType) &&
+        // The checkout requires a login when the special (PLUS) price is selected.
+        val checkoutData = bookingUseCase.bookingRepository.fetchFeatureFlag()
+        return checkoutData &&
                 !isLoggedIn(loginUseCase.repository.getSessionState())
     }
 
@@ -325,7 +326,7 @@ class PrinoVioViewModel(
         val totalPassengers =
             FlightUtils.getTotalPassengers(searchUseCase.searchRepository.getSearchParameters())
         val bookingDetails = bookingUseCase.bookingRepository
-            .getBookingDetails()
+            .fetchSearchOutcome()
             .asSuccess()
         // If the booking details are not a success or have no calculation, the prices keep their
         // earlier values, which start at 0 with an empty currency.

@@ -11,7 +11,7 @@ internal suspend fun PrinoVioViewModel.seatDeleteCoroutine() {
         seatSelectionState = selectionState,
     ))
     // A result that is not failed, or a failure with a null error, counts as success.
-    if (bookingUseCase.repository.deleteSeatReservation().asFailed()?.error == null) {
+    if (bookingUseCase.bookingRepository.deleteSeatReservation().asFailed()?.error == null) {
         dispatch(HideProductsEvent(true))
         updater(state.copy(
             seatSelectionState = selectionState.copy(

@@ -15,13 +15,17 @@ import app.message.ShowSnackbarMessageAction
 import app.premium.SelvoVelSyncUseCase
 import app.premium.result.BrandCardSuccess
 import app.premium.result.CustomerSuccess
+import app.premium.result.PaymentStatusSuccess
+import analytics.events.TrackEventAction
 import app.store.Shard
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import messaging.MessageFormatter
 import premium.PremiumTermsFetcher
 import selvovel.model.FlightsBrandCardStatus
+import selvovel.model.PremiumContract
 import selvovel.model.SelvoVelStatusResponse
+import selvovel.model.SubscriptionPaymentStatus
 import ui2.ResourceFactory
 
 /**
@@ -61,6 +65,8 @@ class ApiClient(
             is ClickFaqLinkAction -> launch { PostErrorSnackbar(this, action.tag, action.uri).post() }
             is DownloadFileAction -> launch { CacheFileLambda(this, action.docType)() }
             SectionB.INSTANCE -> launch { UserInfoLambda(this)() }
+            // The contract card's cancel action (MenuPlusAction 2).
+            SectionC.INSTANCE -> launch { CancelMembershipLambda(this)() }
         }
     }
 
@@ -76,6 +82,16 @@ class ApiClient(
     /** The member's account token, or null when the account has none (or is logged out). */
     suspend fun loadToken(): String? =
         (messageFormatter.loginUseCase.repository.fetchAccountToken() as? SuccessData)?.data
+
+    /** Set once the club page's view has been tracked. */
+    var hasTrackedScreenView = false
+
+    /** Keeps the member's offer id and account token in the state, where the card entry reads them. */
+    suspend fun loadContractDetails(contract: PremiumContract?) {
+        val token = loadToken()
+        // Mask 2559 keeps every field but contractOfferId and accountToken.
+        setState(SoldeBexViewState.copy(state, null, false, null, null, null, false, null, null, null, contract?.offerId, token, null, 2559))
+    }
 
     /** The member's brand card, or null without a token or when the call fails. */
     suspend fun fetchBrandCard(): BrandCardViewState? {
@@ -113,6 +129,23 @@ class ApiClient(
     }
 
     companion object {
+        /** Clears the screen's content; the default state shows the progress overlay. */
+        @JvmStatic
+        fun resetContent(viewModel: ApiClient) = viewModel.setState(SoldeBexViewState())
+
+        /** The membership's last payment status, or null without a token or when it can't be read. */
+        @JvmStatic
+        suspend fun fetchPaymentStatus(viewModel: ApiClient): SubscriptionPaymentStatus? {
+            val token = viewModel.loadToken() ?: return null
+            return (viewModel.selvoVelUseCase.repository.fetchCustomerDetails(token) as? PaymentStatusSuccess)?.status
+        }
+
+        @JvmStatic
+        fun trackScreenView(viewModel: ApiClient) {
+            viewModel.hasTrackedScreenView = true
+            viewModel.track(TrackEventAction(null, "Login_PLUSPage"))
+        }
+
         /** The screen's dialogs close with DismissAction. */
         @JvmStatic
         fun close(viewModel: ApiClient) = viewModel.dispatch(DismissAction.INSTANCE)

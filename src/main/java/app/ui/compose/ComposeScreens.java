@@ -36,6 +36,15 @@ public final class ComposeScreens {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * The cart screen: the cart's state, its actions going to dispatch. The renderer draws
+     * nothing, so the screen only keeps its group.
+     */
+    public static void ResultsContent(int changed, kotlin.jvm.functions.Function1 dispatch, app.viewmodel.CartViewState state, Object composer) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1203478561);
+        ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
+    }
+
     /** Opens the airport search for the outbound or return leg's departure or arrival airport. */
     public static void navigateToRalbeLia(m2.AccountModel navController, boolean isOutbound, boolean isDeparture) {
         navController.l("airport-search/" + isOutbound + "/" + isDeparture, null);

@@ -29,8 +29,13 @@ public final class g0_2 {
     public final String a = "FA";
     /** The registered event listeners, each paired with its wrapper. */
     public final List<Pair<Object, e0_2>> e = new ArrayList<>();
+    /** The remote measurement service's calls that the app makes. */
+    public interface Service {
+        void registerOnMeasurementEventListener(e0_2 listener);
+    }
+
     /** The remote measurement service; there is none here, so listeners stay queued in {@link #e}. */
-    public final Object h = null;
+    public final Service h = null;
 
     public boolean collectionEnabled = true;
     public String userId;
