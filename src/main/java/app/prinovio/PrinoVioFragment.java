@@ -11,7 +11,7 @@ import androidx.lifecycle.a0_2;
 
 import app.di2.ComponentHolder;
 import app.di2.SessionModule;
-import di.WebClientModule;
+import app.di2.ActivityComponent;
 
 import app.seat.model.SeatMapJsBridge;
 
@@ -78,7 +78,7 @@ public final class PrinoVioFragment extends androidx.fragment.app.m_2 implements
             SessionModule sessionModule = componentHolder.sessionModule;
             this.viewModel = (PrinoVioViewModel) sessionModule.prinoVioViewModelProvider.get();
             componentHolder.activityComponent.getClass();
-            this.webClient = WebClientModule.provideWebClient();
+            this.webClient = ActivityComponent.createChallengeClient();
             // The bridge receives its own viewModelProvider.get() result instead of the viewModel
             // field.
             this.javascriptInterface = new SeatMapJsBridge(componentHolder.appComponent.getApplication(), (PrinoVioViewModel) sessionModule.prinoVioViewModelProvider.get());

@@ -14,7 +14,7 @@ import app.util.MoneyFormat
  * insurance, service package), checked as [orderProductsUseCase] has them. The step's
  * AppComponents holds its message formatter in the second slot, which renders the terms.
  */
-internal fun AppComponents.filterProducts(
+suspend fun AppComponents.updateProductsOption(
     info: ProductsInformations?,
     orderProductsUseCase: SelectedProducts,
     dispatcher: (Any) -> Unit,

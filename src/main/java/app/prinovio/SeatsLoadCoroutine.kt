@@ -3,7 +3,7 @@ package app.prinovio
 internal suspend fun PrinoVioViewModel.seatsLoadCoroutine(
     dataPayload: UpdateProductsOptionAction,
 ) {
-    val filteredItems = itemFilter.filterProducts(
+    val filteredItems = itemFilter.updateProductsOption(
         info = dataPayload.productsInformation,
         orderProductsUseCase = dataPayload.selectedProducts,
         dispatcher = ::dispatch,

@@ -2,22 +2,22 @@ package app.prinovio;
 
 import app.booking.state.ProductsInformations;
 
-import screenmodel.AdditionalProductsViewModelScreenModel;
+import app.core.util.AppComponents;
 
 /**
  * Carries an updateProductsOption call across suspension. The fields above keep the values that
  * call needs when it resumes.
  */
 public final class SuspendProductsContinuation extends Ne.c_2 {
-    public AdditionalProductsViewModelScreenModel screenModel;
+    public AppComponents screenModel;
     public ProductsInformations productsInformations;
     public SelectedProducts selectedProducts;
     public kotlin.jvm.functions.Function1 dispatch;
     public Object result;
     public int label;
-    public final AdditionalProductsViewModelScreenModel this$0;
+    public final AppComponents this$0;
 
-    public SuspendProductsContinuation(AdditionalProductsViewModelScreenModel prinoVioViewModelScreenModel, Ne.c_2 continuation) {
+    public SuspendProductsContinuation(AppComponents prinoVioViewModelScreenModel, Ne.c_2 continuation) {
         super(continuation);
         this.this$0 = prinoVioViewModelScreenModel;
     }
@@ -28,6 +28,6 @@ public final class SuspendProductsContinuation extends Ne.c_2 {
         // Stores the resumed value and sets the sign bit of label. It then calls
         // updateProductsOption again with this object and null for the first three arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateProductsOption(null, null, null, this);
+        return ProductItemsKt.updateProductsOption(this.this$0, null, null, null, this);
     }
 }
