@@ -67,6 +67,8 @@ class ApiClient(
             SectionB.INSTANCE -> launch { UserInfoLambda(this)() }
             // The contract card's cancel action (MenuPlusAction 2).
             SectionC.INSTANCE -> launch { CancelMembershipLambda(this)() }
+            // The menu's PLUS entry (MenuPlusAction 0) ends with SectionE: the club page loads.
+            SectionE.INSTANCE -> launch { PremiumScreenLoader(this).load() }
         }
     }
 

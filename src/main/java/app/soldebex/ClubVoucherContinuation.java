@@ -20,6 +20,6 @@ public final class ClubVoucherContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         resultState |= Integer.MIN_VALUE;
-        return this.owner.redeemClubVoucher((PremiumContract) null, this);
+        return this.owner.loadContractDetails((PremiumContract) null, this);
     }
 }
