@@ -142,7 +142,7 @@ public final class AirportItemLambda extends Ve.m_2 implements kotlin.jvm.functi
                 composer.R(-1497961240);
                 // Categories B, C and R have fixed icons. Every other category, including null,
                 // shares the cached vector.
-                AirportCategory category = airportItem.airport.category;
+                AirportCategory category = airportItem.classicAirport.category;
                 y0.e_2 icon;
                 if (category == AirportCategory.B) {
                     icon = AppIcons.categoryBIcon;
@@ -202,12 +202,12 @@ public final class AirportItemLambda extends Ve.m_2 implements kotlin.jvm.functi
                     p1.e_2.y(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                 }
                 Z.d_2.T(setModifier, composer, titleRowModifier);
-                I2.i_2.n(airportItem.title.toString(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
-                I2.i_2.v(airportItem.airport.code, null, 0L, 0, false, 0, 0, composer, 0, 510);
+                I2.i_2.n(airportItem.airportName.toString(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                I2.i_2.v(airportItem.classicAirport.iataCode, null, 0L, 0, false, 0, 0, composer, 0, 510);
                 // Each p(true) closes the most recently opened node, in order: title row, text
                 // column, row, outer column.
                 composer.p(true);
-                I2.i_2.o(airportItem.subtitle.toString(), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                I2.i_2.o(airportItem.cityAndCountry.toString(), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                 composer.p(true);
                 // The weight is fixed at 1.0. That passes the greater-than-zero check and stays
                 // under the Float.MAX_VALUE clamp, so the spacer fills the remaining width and
