@@ -1,0 +1,53 @@
+package app.di2
+
+import airport.result.SuccessResult
+import airports.AirportsRepository
+import analytics.events.AnalyticsTracker
+import android.net.Uri
+import app.contentcontrol.ContentControlUseCase
+import app.dates.DateUtils
+import app.identity.ABTestSplit
+import app.recentsearches.SearchCoordinator
+import com.google.android.gms.internal.measurement.G1_2
+import flight.search.model.FlightData
+import flight.search.model.MutableSearchData
+import flights.search.model.TripType
+import mastermind.ClassicAirport
+
+/**
+ * The search that a start or search link names (departure[0], arrival[0], depart-at[0] and [1] as
+ * dd.MM.yyyy, itinerary-type, adults, children, infants) put into the search form of the holder's
+ * SearchCoordinator, its airports looked up by code in its AirportsRepository. A start link
+ * ([onlyNamed]) changes only what it names; a search link sets the whole search, the defaults for
+ * what it leaves out.
+ */
+suspend fun G1_2.r(uri: Uri, onlyNamed: Boolean) {
+    val from = uri.getQueryParameter("departure[0]")
+    val to = uri.getQueryParameter("arrival[0]")
+    val found = (b as AirportsRepository).airportsByCodes(listOfNotNull(from, to))
+    val airports = ((found as? SuccessResult)?.airports as List<ClassicAirport>?).orEmpty().associateBy { it.iataCode }
+    fun date(key: String) = uri.getQueryParameter(key)?.let { runCatching { DateUtils.parse(it, "dd.MM.yyyy") }.getOrNull() }
+    fun count(key: String, default: Int) = uri.getQueryParameter(key)?.toIntOrNull() ?: if (onlyNamed) null else default
+    (c as SearchCoordinator).searchDataRepository.updateSearchData { data: Any? ->
+        val search = data as MutableSearchData
+        val outbound = search.outboundFlightData
+        if (!onlyNamed || from != null || to != null || uri.getQueryParameter("depart-at[0]") != null) {
+            search.outboundFlightData = FlightData(
+                airports[from] ?: outbound?.departureAirport.takeIf { onlyNamed },
+                airports[to] ?: outbound?.arrivalAirport.takeIf { onlyNamed },
+                date("depart-at[0]") ?: outbound?.departureDate, false, 0)
+        }
+        date("depart-at[1]")?.let { search.inboundFlightData = FlightData(search.outboundFlightData?.arrivalAirport, search.outboundFlightData?.departureAirport, it, false, 0) }
+        (TripType.fromCode(uri.getQueryParameter("itinerary-type").orEmpty()) ?: TripType.ONE_WAY.takeIf { !onlyNamed })?.let { search.itineraryType = it }
+        count("adults", 1)?.let { search.adults = it }
+        count("children", 0)?.let { search.children = it }
+        count("infants", 0)?.let { search.infants = it }
+        Unit
+    }
+}
+
+/** Logs the visitor's A/B test splits, each as an event named by its handle with its status. */
+suspend fun G1_2.y() {
+    val splits = (b as ContentControlUseCase).fetchABTestSplits().splits as List<ABTestSplit>?
+    splits.orEmpty().forEach { (c as AnalyticsTracker).trackStatus(it.handle, it.active) }
+}
