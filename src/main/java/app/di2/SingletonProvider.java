@@ -105,7 +105,7 @@ import analytics.EventLogger;
 import analytics.EventTracker;
 import analytics.TraceRegistry;
 
-import filter.FilterPreferences;
+import app.filter.FilterFluegeTracker;
 import app.filter.FilterRepository;
 import app.filter.SelectionFactory;
 import app.filter.FilterBoundsFactory;
@@ -691,10 +691,10 @@ public final class SingletonProvider implements P8.b_2 {
                 return new FilterUseCase(
                     (FilterRepository) owner.filterRepositoryProvider.get(),
                     (SearchDataRepository) owner.searchDataRepositoryProvider.get(),
-                    (FilterPreferences) owner.filterPreferencesProvider.get()
+                    (FilterFluegeTracker) owner.filterPreferencesProvider.get()
                 );
             case 77:
-                return new FilterPreferences(
+                return new FilterFluegeTracker(
                     (FirebaseTracker) owner.analyticsSettingsProvider.get()
                 );
             case 78: {

@@ -1,6 +1,6 @@
 package app.filter;
 
-import analytics.AnalyticsTracker;
+import app.tracking.FirebaseTracker;
 import app.recentsearches.SearchDataRepository;
 import checks.NullChecks;
 import collectionutil.IterableOps;
@@ -67,8 +67,8 @@ public final class FilterUseCase {
         }
 
         for (String event : (ArrayList<String>) events) {
-            AnalyticsTracker analytics = tracker.analytics;
-            analytics.client.logEvent(event, null);
+            FirebaseTracker analytics = tracker.analytics;
+            analytics.analytics.logEvent(event, null);
         }
 
     }

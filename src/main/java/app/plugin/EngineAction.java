@@ -35,7 +35,7 @@ import app.booking.model.PriceHistoryResponse;
 import app.booking.model.ServicePackageResponse;
 import app.booking.model.TravelersResponse;
 
-import deeplink.DeepLinkState;
+import model.DeepLinkState;
 
 import gf.D_2;
 import kotlinx.coroutines.CompletableJob;

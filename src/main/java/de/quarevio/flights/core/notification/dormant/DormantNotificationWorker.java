@@ -13,7 +13,7 @@ import reactivation.DormantNotification;
 
 import Gf.d_2;
 
-import util.ThrowableFormatter;
+import formatting.ThrowableFormatter;
 
 import W2.g_2;
 import W2.n_2;
@@ -62,7 +62,7 @@ public final class DormantNotificationWorker extends CoroutineWorker {
         RemoteViews compactView = taggedHolder.buildCompactView(title, text);
         // The campaign value follows bookedBefore, giving "6MBookedB4" or "6MNotBookedB4" on the
         // search deep link.
-        PendingIntent pendingIntent = taggedHolder.createViewPendingIntent(ComponentTarget.SEARCH, ThrowableFormatter.appendCampaign(Uri.parse("flights.example://search").buildUpon(), "Reactivation", deepLinkState.bookedBefore ? "6MBookedB4" : "6MNotBookedB4").build(), new EngineAction(7, deepLinkState));
+        PendingIntent pendingIntent = taggedHolder.createViewPendingIntent(ComponentTarget.SEARCH, ThrowableFormatter.appendQuery(Uri.parse("flights.example://search").buildUpon(), "Reactivation", deepLinkState.bookedBefore ? "6MBookedB4" : "6MNotBookedB4").build(), new EngineAction(7, deepLinkState));
         NotificationCategory notificationCategory = NotificationCategory.GENERAL;
         dormantNotification.notifier.showNotification(notificationCategory, 1002, pendingIntent, compactView, expandedView);
         // The sent event is tracked only after show returns, with the name chosen by the same
