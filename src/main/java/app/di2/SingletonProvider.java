@@ -37,6 +37,8 @@ import bridge.WeakHolder;
 import app.session.CartProvider;
 
 import app.notification.AbandonedCartDependencies;
+import analytics.setup.AnalyticsComponents;
+import app.core.util.MultiTypeHolder;
 
 import checkout.BaggageSettings;
 import app.sync.PaymentIFrameProvider;
@@ -132,7 +134,6 @@ import app.client.MessageFormatter;
 import remoteconfig2.RemoteConfigGateway;
 
 import app.core.util.ConfigResolver;
-import helpers.SearchFilterBundle;
 import app.core.util.TaggedHolder;
 import app.core.util.WorkRequestBuilder;
 
@@ -166,7 +167,6 @@ import app.module.AppModule;
 import app.notification.AbandonedCartNotifier;
 import app.filter.NotificationSender;
 import app.notification.NotificationWorkerFactory;
-import notifications.SearchNotificationBuilder;
 
 import reactivation.DormantNotification;
 import startup.AppInitializer;
@@ -491,7 +491,7 @@ public final class SingletonProvider implements P8.b_2 {
             case 37: {
                 Application context = owner.getApplication();
                 TaggedHolder storage = new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper());
-                AbandonedCartDependencies dependencies = new AbandonedCartDependencies(context, storage, new AppInitializer(2), owner.createAppStorage(), (AnalyticsTracker) owner.analyticsTrackerProvider.get());
+                AnalyticsComponents dependencies = new AnalyticsComponents(context, storage, new AppInitializer(2), owner.createAppStorage(), (AnalyticsTracker) owner.analyticsTrackerProvider.get());
                 return new NotificationWorkerFactory(2, dependencies);
             }
             case 38:
@@ -529,7 +529,7 @@ public final class SingletonProvider implements P8.b_2 {
                 }
             }
             case 41:
-                return new NotificationSender(new SearchNotificationBuilder(owner.getApplication(), new SearchFilterBundle((SearchCoordinator) owner.searchCoordinatorProvider.get(), (FilterUseCase) owner.filterUseCaseProvider.get()), new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), owner.createAppStorage(), (ImageUrlFetcher) owner.imagePrefetcherProvider.get(), owner.createCoroutineHelper()), (AnalyticsTracker) owner.analyticsTrackerProvider.get());
+                return new NotificationSender(new AbandonedCartDependencies(owner.getApplication(), new MultiTypeHolder((SearchCoordinator) owner.searchCoordinatorProvider.get(), (FilterUseCase) owner.filterUseCaseProvider.get()), new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), owner.createAppStorage(), (ImageUrlFetcher) owner.imagePrefetcherProvider.get(), owner.createCoroutineHelper()), (AnalyticsTracker) owner.analyticsTrackerProvider.get());
             case 42: {
                 FilterRepository filterRepository = (FilterRepository) owner.filterRepositoryProvider.get();
                 SearchDataRepository searchDataRepository = (SearchDataRepository) owner.searchDataRepositoryProvider.get();
