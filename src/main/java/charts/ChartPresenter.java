@@ -25,6 +25,11 @@ public final class ChartPresenter {
         this.viewModel = viewModel;
     }
 
+    /** The location check's holder of its activity (kind 8), as BindingProvider builds it. */
+    public ChartPresenter(int kind, Object activity) {
+        this(activity);
+    }
+
     /** The held view model's screen, navigating with navController. */
     public void Content(m2.AccountModel navController, Z.p_2 composer, int changed) {
     }
