@@ -1,10 +1,9 @@
 package birthday;
 
-import gg.ListTextHelpers;
 
 import rf.w_2;
 
-import strings.StringConcat;
+import strings.Concat;
 
 import Ab.ArrivalTimeProvider;
 import kotlin.jvm.functions.Function1;
@@ -40,10 +39,10 @@ public final class BirthdayPickerViewModel extends Shard {
         // A maxAge of 0 means no upper limit. Otherwise it must be at least minAge, so min 18 with
         // max 12 throws.
         if (maxAge != 0 && maxAge < minAge) {
-          throw new IllegalArgumentException(StringConcat.concat("min age '", minAge, "' is greater than max age '", maxAge, "'").toString());
+          throw new IllegalArgumentException(Concat.join("min age '", minAge, "' is greater than max age '", maxAge, "'").toString());
         }
         if (minAge < 0) {
-          throw new IllegalArgumentException(ListTextHelpers.withPrefix(minAge, "invalid min age: ").toString());
+          throw new IllegalArgumentException(Concat.withInt(minAge, "invalid min age: ").toString());
         }
         // A higher age means an earlier birthdate. So minAge sets maxDate and maxAge sets minDate,
         // and maxAge 0 leaves minDate at 0.

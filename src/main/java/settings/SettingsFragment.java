@@ -16,7 +16,7 @@ import permissions.LazyDefaults;
 
 import version.VersionInfo;
 
-import text.StringConcat;
+import strings.Concat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -76,7 +76,7 @@ public final class SettingsFragment extends HiltFragmentBase {
         if (rootKey != null) {
             Preference found = preferenceScreen.x(rootKey);
             if (!(found instanceof PreferenceScreen)) {
-                throw new IllegalArgumentException(StringConcat.concat("Preference object with key ", rootKey, " is not a PreferenceScreen"));
+                throw new IllegalArgumentException(Concat.join("Preference object with key ", rootKey, " is not a PreferenceScreen"));
             }
             preference = found;
         }

@@ -26,7 +26,7 @@ import app.recentsearches.SearchRepository2;
 
 import app.store.Store;
 
-import text.StringConcat;
+import strings.Concat;
 
 import app.core.util.AppUiUtils;
 import app.core.util.MultiTypeHolder;
@@ -194,11 +194,11 @@ public final class FilterViewModel extends Store {
             String groupName = (String) ((Map) filterTracker.groupNames).get(groupId);
             // A group id with no name mapping throws instead of logging an event.
             if (groupName == null) {
-                String message = StringConcat.concat("wrong group id '", groupId, "'");
+                String message = Concat.join("wrong group id '", groupId, "'");
                 throw new IllegalArgumentException(message);
             }
             // For example, the group name "Stops" logs "Filter_StopsOpen".
-            String eventName = StringConcat.concat("Filter_", groupName, "Open");
+            String eventName = Concat.join("Filter_", groupName, "Open");
             EventLogger eventLogger = filterTracker.eventLogger;
             eventLogger.client.logEvent(eventName, null);
             return;

@@ -55,7 +55,7 @@ import collection.MapUtils;
 
 import commands.ActivityCommand;
 
-import concat.StringConcat;
+import strings.Concat;
 
 import app.remoteconfig.AreaSearchState;
 import app.remoteconfig.SoldeBexFaqItem;
@@ -1527,7 +1527,7 @@ public abstract class d_2 {
                 }
                 // Weights 3 and 1 give the route three quarters of the row and the duration one
                 // quarter.
-                x(StringConcat.concat(firstStation, "  >  ", lastStation != null ? lastStation : blank),
+                x(Concat.join(firstStation, "  >  ", lastStation != null ? lastStation : blank),
                         rowScope.weight(modifierCompanion, 3.0F, true), null, composer, 0, 4);
                 Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
                 Intrinsics.checkNotNullExpressionValue("getResources(...)", resources);
