@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.offers.ResultFunctionAdapter;
 
 import app.filter.FilterBounds;
-import filter.FilterPreferences;
+import app.filter.FilterFluegeTracker;
 import app.filter.FilterUseCase;
 import app.filter.FlightTimes;
 
@@ -184,7 +184,7 @@ public final class FilterViewModel extends Store {
         if (obj instanceof TrackFilterOpening) {
             String groupId = ((TrackFilterOpening) obj).filter.groupId;
             FilterUseCase useCase = (FilterUseCase) multiTypeHolder.target;
-            FilterPreferences filterTracker = useCase.filterTracker;
+            FilterFluegeTracker filterTracker = useCase.filterTracker;
             String groupName = (String) ((Map) filterTracker.eventNames).get(groupId);
             // A group id with no name mapping throws instead of logging an event.
             if (groupName == null) {

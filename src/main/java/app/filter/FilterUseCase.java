@@ -1,6 +1,5 @@
 package app.filter;
 
-import filter.FilterPreferences;
 import app.recentsearches.SearchDataRepository;
 import checks.NullChecks;
 import collectionutil.IterableOps;
@@ -13,9 +12,9 @@ import java.util.Map;
 public final class FilterUseCase {
     public final FilterRepository filterRepository;
     public final SearchDataRepository searchDataRepository;
-    public final FilterPreferences filterTracker;
+    public final FilterFluegeTracker filterTracker;
 
-    public FilterUseCase(FilterRepository filterRepository, SearchDataRepository searchDataRepository, FilterPreferences filterTracker) {
+    public FilterUseCase(FilterRepository filterRepository, SearchDataRepository searchDataRepository, FilterFluegeTracker filterTracker) {
 
         this.filterRepository = filterRepository;
         this.searchDataRepository = searchDataRepository;
@@ -47,7 +46,7 @@ public final class FilterUseCase {
             groupIds.add(filter.getGroupId());
         }
 
-        FilterPreferences tracker = this.filterTracker;
+        FilterFluegeTracker tracker = this.filterTracker;
         Object eventNames = tracker.eventNames;
         ArrayList names = new ArrayList<>();
         for (String groupId : (ArrayList<String>) groupIds) {
