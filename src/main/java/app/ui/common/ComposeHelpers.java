@@ -54,7 +54,7 @@ import contactscope.ContactScopeLambda;
 
 import content.ContentCalls;
 
-import contentlambdas.FlowScopeLambda;
+import app.ui.billing.DispatchLambda;
 import contentlambdas.ScaffoldContentLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -865,7 +865,7 @@ public abstract class ComposeHelpers {
         if (restartScope != null) {
             // On a skipped run the restart lambda keeps lifecycleOwner as passed. Otherwise it
             // keeps the resolved owner.
-            restartScope.updateScope = new FlowScopeLambda(coroutineScope, flow, lifecycleOwner, block, changed, 12);
+            restartScope.updateScope = new DispatchLambda(coroutineScope, flow, lifecycleOwner, block, changed, 12);
         }
     }
 
