@@ -863,7 +863,7 @@ public abstract class CommonUtils {
         return new NetworkCustomer(name, address, e, n, p, 96);
     }
 
-    public static final ShowSnackbarMessageAction createSnackbarMessage(PaymentMethodType paymentMethodType,
+    public static final ShowSnackbarMessageAction buildMessageInfo(PaymentMethodType paymentMethodType,
             Resources resources, Integer messageRes) {
         Ve.l_2.f("resources", resources);
         // An explicit messageRes overrides the payment method's own message id.
@@ -909,7 +909,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static l0.q_2 withScrollElementFlagged(l0.q_2 modifier, M0 scrollState) {
+    public static l0.q_2 applyClipModifier(l0.q_2 modifier, M0 scrollState) {
         return l0.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, true));
     }
 
@@ -1091,7 +1091,7 @@ public abstract class CommonUtils {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.R(-1531047238);
             composer.p(false);
-            l0.q_2 columnModifier = withScrollElementFlagged(androidx.compose.foundation.layout.b_2.j(fillElement, 8),
+            l0.q_2 columnModifier = applyClipModifier(androidx.compose.foundation.layout.b_2.j(fillElement, 8),
                     scrollState);
             O_2 defaultArrangement = F.i_2.a;
             composer.R(192896518);
