@@ -256,7 +256,7 @@ import versions.SemanticVersion;
 
 import widgets.LinkComposables;
 
-import windows.SizeInfo;
+import windowinfo.WindowInfo;
 
 import workdb.NoBackupDirs;
 import workdb.WorkDatabasePaths;
@@ -440,7 +440,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             long accent = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).accent;
-            SizeInfo sizeInfo = ScreenContentKt.rememberSizeInfo(composer);
+            WindowInfo sizeInfo = ScreenContentKt.windowInfo(composer);
             MaterialComponents.container(null, null, null, null,
                     ComposableLambdas.create(-1847461879, new ResultContentLambda(state, accent, sizeInfo.size), composer),
                     composer, 24576);

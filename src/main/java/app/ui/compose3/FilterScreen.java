@@ -21,7 +21,7 @@ import app.cards.FilterViewState;
 import app.lists.ListContentBuilder;
 import app.offers.SearchResultsViewState;
 import app.paging.ResultsListKt;
-import app.resultwidget.ResultWidgetKt;
+import app.ui.common.ScreenContentKt;
 import app.scrolling.ScrollAction;
 import app.search.FilterBarKt;
 import app.titles.TitleComposable;
@@ -58,7 +58,7 @@ public abstract class FilterScreen {
         } else {
             // Compact windows get a narrower horizontal list padding.
             float horizontalPadding;
-            if (ResultWidgetKt.windowInfo(composer).a.a.equals(P2.c_2.b)) {
+            if (ScreenContentKt.windowInfo(composer).a.a.equals(P2.c_2.b)) {
                 composer.R(895666376);
                 composer.R(-1928170502);
                 horizontalPadding = 16;
