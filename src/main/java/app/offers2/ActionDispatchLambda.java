@@ -5,7 +5,7 @@ import Z.p_2;
 import app.offers.FlatPlusResultWidgetState;
 import app.ui.common.ComposeHelpers;
 import app.ui.common.ScreenContentKt;
-import app.ui.state.ComposeStateHelper;
+import app.ui.util2.ComposeStateHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

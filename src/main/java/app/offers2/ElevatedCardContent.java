@@ -22,7 +22,7 @@ import app.ui.UiHelpers;
 import app.ui.common.ComposeHelpers;
 import app.ui.draw.DividerDrawLambda;
 import app.ui.effects.BackgroundEffects;
-import app.ui.state.ComposeStateHelper;
+import app.ui.util2.ComposeStateHelper;
 import app.util.HashUtil;
 
 import java.util.Iterator;

@@ -170,9 +170,9 @@ import ranges.RangePacker;
 
 import resultui.ResultClickLambda;
 import resultui.ResultContentLambda;
-import resultui.ResultScopeLambda;
+import app.offers2.ActionDispatchLambda;
 
-import results.ResultWidgetState;
+import app.offers.FlatPlusResultWidgetState;
 
 import app.booking2.AttemptLimitedDelay;
 import retry.CompositeStrategy;
@@ -430,7 +430,7 @@ public abstract class ComposeHelpers {
         return new CompositeStrategy(strategies);
     }
 
-    public static final void resultWidget(ResultWidgetState state, Composer composer, int changed) {
+    public static final void drawPriceRow(FlatPlusResultWidgetState state, Composer composer, int changed) {
         composer.startRestartGroup(429724964);
         // Each parameter has a three-bit slot in the changed flags: 4 when the composer reports it
         // changed, 2 when not. Bit value 1 from the caller forces the body to run. With state
@@ -449,7 +449,7 @@ public abstract class ComposeHelpers {
         // endRestartGroup returns a scope.
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ResultScopeLambda(state, changed, 0);
+            restartScope.updateScope = new ActionDispatchLambda(state, changed, 0);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class ComposeHelpers {
      * A row of two links separated by a middle dot. Each link's click handler is remembered and
      * rebuilt when state changes.
      */
-    public static final void resultActions(ResultWidgetState state, Composer composer, int changed) {
+    public static final void showDetailsRow(FlatPlusResultWidgetState state, Composer composer, int changed) {
         composer.startRestartGroup(-153160380);
         if ((((composer.changed(state) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -950,7 +950,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ResultScopeLambda(state, changed, 1);
+            restartScope.updateScope = new ActionDispatchLambda(state, changed, 1);
         }
     }
 

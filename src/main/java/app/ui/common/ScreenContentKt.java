@@ -478,7 +478,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void EmptyStateContent(offers.OfferState state, Composer composer, int changed) {
+    public static final void EmptyStateContent(app.offers.FlatPlusResultWidgetState state, Composer composer, int changed) {
         composer.startRestartGroup(-2092831292);
         // There is only one slot here: bit 1 set with bit 0 clear means state is unchanged and no
         // run is forced.
@@ -495,7 +495,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void PriceText(offers.OfferState state, boolean original, Composer composer, int changed) {
+    public static final void PriceText(app.offers.FlatPlusResultWidgetState state, boolean original, Composer composer, int changed) {
         composer.startRestartGroup(-1459650926);
         // Only state is compared here. The slot of original (bit 4) must come from the caller,
         // which is why every call site passes 0x30.
@@ -545,11 +545,11 @@ public abstract class ScreenContentKt {
             richtext.StyledText priceText;
             if (original) {
                 composer.startReplaceGroup(702368336);
-                priceText = uihelpers.UiHelpers.priceText(state.price, composer, state.currency.code, false);
+                priceText = uihelpers.UiHelpers.priceText(state.normalPrice, composer, state.currency.code, false);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(702371926);
-                int price = state.price;
+                int price = state.normalPrice;
                 String currencyCode = state.currency.code;
                 composer.startReplaceGroup(203106623);
                 textstyle.Decoration lineThrough = textstyle.Decoration.lineThrough;
@@ -606,7 +606,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void PlanButtonSection(offers.OfferState state, Composer composer, int changed) {
+    public static final void PlanButtonSection(app.offers.FlatPlusResultWidgetState state, Composer composer, int changed) {
         composer.startRestartGroup(-1089555283);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -854,7 +854,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void PlanCard(offers.OfferState state, Composer composer, int changed) {
+    public static final void PlanCard(app.offers.FlatPlusResultWidgetState state, Composer composer, int changed) {
         composer.startRestartGroup(317576908);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -887,7 +887,7 @@ public abstract class ScreenContentKt {
             }
             nodes.NodeSetter modifierSetter = nodes.NodeOps.setModifier;
             runtime.Effects.update(modifierSetter, composer, columnModifier);
-            boolean plusActive = state.status instanceof offers.PlusActive;
+            boolean plusActive = state.plusStatusType instanceof offers.PlusActive;
             boolean plusInactive = !plusActive;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             app.compose.layout.RowMeasurePolicy rowPolicy = app.compose.layout.LayoutMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, composer, 54);
@@ -948,13 +948,13 @@ public abstract class ScreenContentKt {
                 composer.startReplaceGroup(-82306147);
                 app.compose.widgets.UiHelpersKt.bodyMediumText(J4.o_2.z0(2131886834, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                 String code = currencyInfo.code;
-                TextComposables.annotatedText(uihelpers.UiHelpers.priceText(state.price, composer, code, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0,
+                TextComposables.annotatedText(uihelpers.UiHelpers.priceText(state.normalPrice, composer, code, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0,
                         262142);
                 composer.end(false);
             }
             composer.startReplaceGroup(-2080857718);
             offers.Discounted discounted = offers.Discounted.INSTANCE;
-            offers.OfferStatus status = state.status;
+            app.offers.FragmentEntryPoint status = state.plusStatusType;
             if (lang.Checks.areEqual(status, discounted)) {
                 // Same forwarding as in plusRow: the state slot is copied and original is marked
                 // static because false is a literal.

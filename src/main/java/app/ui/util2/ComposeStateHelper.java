@@ -1,8 +1,8 @@
 package app.ui.util2;
 
 
-import actions.ActionsMode;
-import actions.ActionsState;
+import app.offers.FragmentEntryPoint;
+import app.offers.FlatPlusResultWidgetState;
 import actions.BothActions;
 import actions.PrimaryOnly;
 import actions.SecondaryOnly;
@@ -40,7 +40,7 @@ import app.account.ui.ArgBinder;
 import cards.PriceRestarter;
 import cards.StateAction;
 import cards.StateContent;
-import cards.StateRestarter;
+import app.offers2.ActionDispatchLambda;
 
 import checks.Checks;
 
@@ -1289,7 +1289,7 @@ public abstract class ComposeStateHelper {
         }
     }
 
-    public static final void LoadStateContent(ActionsState state, ComposerHost composer, int changed) {
+    public static final void showStateSummary(FlatPlusResultWidgetState state, ComposerHost composer, int changed) {
         Checks.paramNotNull("state", state);
         composer.startRestart(-1474190613);
         // With a single parameter, the skip test needs only the "same" bit (2) set and bit 0
@@ -1326,7 +1326,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setModifier, composer, rowMaterialized);
             WeightScope rowScope = WeightScope.INSTANCE;
             BothActions both = BothActions.INSTANCE;
-            ActionsMode mode = state.mode;
+            FragmentEntryPoint mode = state.plusStatusType;
             // Each mode opens its own replace group with a distinct key. Switching mode therefore
             // replaces the subtree instead of reusing the slots of the previous mode.
             boolean showBoth = Checks.same(mode, both);
@@ -1475,7 +1475,7 @@ public abstract class ComposeStateHelper {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new StateRestarter(state, changed, 5);
+            restartScope.block = new ActionDispatchLambda(state, changed, 5);
         }
     }
 
@@ -1815,7 +1815,7 @@ public abstract class ComposeStateHelper {
      * Same layout and branching as LoadStateContent, with its own group keys and StateAction ids
      * (9 to 12), so its slots stay separate.
      */
-    public static final void ListLoadStateContent(ActionsState state, ComposerHost composer, int changed) {
+    public static final void showStateDetails(FlatPlusResultWidgetState state, ComposerHost composer, int changed) {
         Checks.paramNotNull("state", state);
         composer.startRestart(222326557);
         if (((changed | (composer.changedInstance(state) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
@@ -1850,7 +1850,7 @@ public abstract class ComposeStateHelper {
             ComposeOps.set(setModifier, composer, rowMaterialized);
             WeightScope rowScope = WeightScope.INSTANCE;
             BothActions both = BothActions.INSTANCE;
-            ActionsMode mode = state.mode;
+            FragmentEntryPoint mode = state.plusStatusType;
             boolean showBoth = Checks.same(mode, both);
             Align2d topStart = Alignments.topStart;
             EmptyMarker empty = Markers.EMPTY;
@@ -1991,7 +1991,7 @@ public abstract class ComposeStateHelper {
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new StateRestarter(state, changed, 6);
+            restartScope.block = new ActionDispatchLambda(state, changed, 6);
         }
     }
 
