@@ -54,7 +54,7 @@ import contactscope.ContactScopeLambda;
 
 import content.ContentCalls;
 
-import contentlambdas.FlowScopeLambda;
+import app.ui.billing.DispatchLambda;
 import contentlambdas.ScaffoldContentLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -170,9 +170,9 @@ import ranges.RangePacker;
 
 import resultui.ResultClickLambda;
 import resultui.ResultContentLambda;
-import resultui.ResultScopeLambda;
+import app.offers2.ActionDispatchLambda;
 
-import results.ResultWidgetState;
+import app.offers.FlatPlusResultWidgetState;
 
 import app.booking2.AttemptLimitedDelay;
 import retry.CompositeStrategy;
@@ -256,7 +256,7 @@ import versions.SemanticVersion;
 
 import widgets.LinkComposables;
 
-import windows.SizeInfo;
+import windowinfo.WindowInfo;
 
 import workdb.NoBackupDirs;
 import workdb.WorkDatabasePaths;
@@ -430,7 +430,7 @@ public abstract class ComposeHelpers {
         return new CompositeStrategy(strategies);
     }
 
-    public static final void resultWidget(ResultWidgetState state, Composer composer, int changed) {
+    public static final void drawPriceRow(FlatPlusResultWidgetState state, Composer composer, int changed) {
         composer.startRestartGroup(429724964);
         // Each parameter has a three-bit slot in the changed flags: 4 when the composer reports it
         // changed, 2 when not. Bit value 1 from the caller forces the body to run. With state
@@ -440,7 +440,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             long accent = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).accent;
-            SizeInfo sizeInfo = ScreenContentKt.rememberSizeInfo(composer);
+            WindowInfo sizeInfo = ScreenContentKt.windowInfo(composer);
             MaterialComponents.container(null, null, null, null,
                     ComposableLambdas.create(-1847461879, new ResultContentLambda(state, accent, sizeInfo.size), composer),
                     composer, 24576);
@@ -449,7 +449,7 @@ public abstract class ComposeHelpers {
         // endRestartGroup returns a scope.
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ResultScopeLambda(state, changed, 0);
+            restartScope.updateScope = new ActionDispatchLambda(state, changed, 0);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class ComposeHelpers {
         if (restartScope != null) {
             // On a skipped run the restart lambda keeps lifecycleOwner as passed. Otherwise it
             // keeps the resolved owner.
-            restartScope.updateScope = new FlowScopeLambda(coroutineScope, flow, lifecycleOwner, block, changed, 12);
+            restartScope.updateScope = new DispatchLambda(coroutineScope, flow, lifecycleOwner, block, changed, 12);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class ComposeHelpers {
      * A row of two links separated by a middle dot. Each link's click handler is remembered and
      * rebuilt when state changes.
      */
-    public static final void resultActions(ResultWidgetState state, Composer composer, int changed) {
+    public static final void showDetailsRow(FlatPlusResultWidgetState state, Composer composer, int changed) {
         composer.startRestartGroup(-153160380);
         if ((((composer.changed(state) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -950,7 +950,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ResultScopeLambda(state, changed, 1);
+            restartScope.updateScope = new ActionDispatchLambda(state, changed, 1);
         }
     }
 
