@@ -1,10 +1,8 @@
 package app.filter;
 
-import app.tracking.FirebaseTracker;
 import app.recentsearches.SearchDataRepository;
 import checks.NullChecks;
 import collectionutil.IterableOps;
-import filter.FilterPreferences;
 import filters.Filter;
 
 import java.util.ArrayList;
@@ -14,9 +12,9 @@ import java.util.Map;
 public final class FilterUseCase {
     public final FilterRepository filterRepository;
     public final SearchDataRepository searchDataRepository;
-    public final FilterPreferences filterTracker;
+    public final FilterFluegeTracker filterTracker;
 
-    public FilterUseCase(FilterRepository filterRepository, SearchDataRepository searchDataRepository, FilterPreferences filterTracker) {
+    public FilterUseCase(FilterRepository filterRepository, SearchDataRepository searchDataRepository, FilterFluegeTracker filterTracker) {
 
         this.filterRepository = filterRepository;
         this.searchDataRepository = searchDataRepository;
@@ -48,7 +46,7 @@ public final class FilterUseCase {
             groupIds.add(filter.getGroupId());
         }
 
-        FilterPreferences tracker = this.filterTracker;
+        FilterFluegeTracker tracker = this.filterTracker;
         Object eventNames = tracker.eventNames;
         ArrayList names = new ArrayList<>();
         for (String groupId : (ArrayList<String>) groupIds) {
@@ -68,8 +66,7 @@ public final class FilterUseCase {
         }
 
         for (String event : (ArrayList<String>) events) {
-            FirebaseTracker analytics = tracker.analytics;
-            analytics.analytics.logEvent(event, null);
+            tracker.analytics.analytics.logEvent(event, null);
         }
 
     }

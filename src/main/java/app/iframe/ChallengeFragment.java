@@ -16,7 +16,6 @@ import app.core.util.AppUiUtils;
 import app.di2.ActivityComponent;
 import app.di2.ComponentHolder;
 import app.offers.ReceiverFunction;
-import app.pdf.PdfDownloadErrorCallback;
 import permissions.PermissionRequester;
 import app.store.Shard;
 import web.ChallengeWebViewClient;
@@ -151,7 +150,11 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
         // same action path as UI events.
         javascriptBridge2.dispatcher = new ReceiverFunction(1, viewModel, PaymentChallengeViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 4);
         d.M_2 onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        G6.b_2.o(onBackPressedDispatcher, null, new PdfDownloadErrorCallback(25, this), 3);
+        // Back cancels the challenge: the page is told and the pending load stops.
+        G6.b_2.o(onBackPressedDispatcher, null, (kotlin.jvm.functions.Function1<Object, Object>) callback -> {
+            getViewModel().dispatch(new CancelAction());
+            return He.B_2.a;
+        }, 3);
         L0.o0_2 composeView = new L0.o0_2(requireContext());
         ChallengeContentLambda challengeContentLambda = new ChallengeContentLambda(this, 1);
         // Variant 1 wraps the screen in the app theme.
@@ -185,9 +188,9 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
             this.l.getWindow().setWindowAnimations(2131951618);
         }
         Shard shard = getViewModel();
-        // Dispatch order is fixed: init, SCA type, CreditCardSerializer.INSTANCE, and the URL load
-        // last.
-        shard.dispatch(InitAction.INSTANCE);
+        // Dispatch order is fixed: reset, SCA type, the debit check (it reads the SCA type), and
+        // the URL load last.
+        shard.dispatch(new ChallengeResetAction());
         Object fragmentArgument = CallScreens.getFragmentArgument(this, "payment-id");
         // payment-id and sca-url are required and throw IllegalArgumentException when absent.
         // sca-form-token may be null and is passed through as is.
@@ -195,7 +198,7 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
             throw new IllegalArgumentException("Required value was null.");
         }
         shard.dispatch(new SetScaTypeAction((String) fragmentArgument, (String) CallScreens.getFragmentArgument(this, "sca-form-token")));
-        shard.dispatch(CreditCardSerializer.INSTANCE);
+        shard.dispatch(new ResetChallengeAction());
         Object fragmentArgument2 = CallScreens.getFragmentArgument(this, "sca-url");
         if (fragmentArgument2 == null) {
             throw new IllegalArgumentException("Required value was null.");
