@@ -1,8 +1,5 @@
 package Z6;
 
-import android.os.Bundle;
-
-/** Stand-in for Firebase Analytics' event listener under its short name: told of each logged event. */
+/** Stand-in for Firebase Analytics' event listener under its short name: the app registers it and compares it. */
 public interface c_2 {
-    void a(String origin, String name, Bundle params, long timestampMillis);
 }
