@@ -1,6 +1,5 @@
 package app.filter;
 
-import analytics.AnalyticsTracker;
 import app.recentsearches.SearchDataRepository;
 import checks.NullChecks;
 import collectionutil.IterableOps;
@@ -67,8 +66,7 @@ public final class FilterUseCase {
         }
 
         for (String event : (ArrayList<String>) events) {
-            AnalyticsTracker analytics = tracker.analytics;
-            analytics.client.logEvent(event, null);
+            tracker.analytics.analytics.logEvent(event, null);
         }
 
     }
