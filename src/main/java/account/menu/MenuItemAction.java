@@ -21,11 +21,11 @@ public final class MenuItemAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                EmptyCommand exitCommand = EmptyCommand.INSTANCE;
+                EmptyCommand loadCommand = EmptyCommand.INSTANCE;
                 // The menu load is dispatched before the title change, so the title update is handled
                 // after it.
                 Shard shard = this.host;
-                shard.dispatch(exitCommand);
+                shard.dispatch(loadCommand);
                 shard.dispatch(new SetPageTitleAction(2131886119));
                 return Unit.INSTANCE;
             default:

@@ -165,7 +165,7 @@ import app.legal.LegalPageRepository;
 import app.module.AppModule;
 
 import app.notification.AbandonedCartNotifier;
-import app.filter.NotificationSender;
+import app.notification.ExpiredAbandonedCartWorkerFactory;
 import app.notification.NotificationWorkerFactory;
 
 import reactivation.DormantNotification;
@@ -529,7 +529,7 @@ public final class SingletonProvider implements P8.b_2 {
                 }
             }
             case 41:
-                return new NotificationSender(new AbandonedCartDependencies(owner.getApplication(), new MultiTypeHolder((SearchCoordinator) owner.searchCoordinatorProvider.get(), (FilterUseCase) owner.filterUseCaseProvider.get()), new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), owner.createAppStorage(), (ImageUrlFetcher) owner.imagePrefetcherProvider.get(), owner.createCoroutineHelper()), (AnalyticsTracker) owner.analyticsTrackerProvider.get());
+                return new ExpiredAbandonedCartWorkerFactory(new AbandonedCartDependencies(owner.getApplication(), new MultiTypeHolder((SearchCoordinator) owner.searchCoordinatorProvider.get(), (FilterUseCase) owner.filterUseCaseProvider.get()), new TaggedHolder(owner.getApplication(), 1, owner.createStorageHelper()), owner.createAppStorage(), (ImageUrlFetcher) owner.imagePrefetcherProvider.get(), owner.createCoroutineHelper()), (AnalyticsTracker) owner.analyticsTrackerProvider.get());
             case 42: {
                 FilterRepository filterRepository = (FilterRepository) owner.filterRepositoryProvider.get();
                 SearchDataRepository searchDataRepository = (SearchDataRepository) owner.searchDataRepositoryProvider.get();
