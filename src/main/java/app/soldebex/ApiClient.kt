@@ -58,6 +58,9 @@ class ApiClient(
         get() = state.showProgress
         set(value) = setState(SoldeBexViewState.copy(state, null, false, null, null, null, value, null, null, null, null, null, null, 4063))
 
+    /** Set once the club page's view has been tracked. */
+    var hasTrackedScreenView = false
+
     override fun reduce(action: Any) {
         when (action) {
             FetchDone -> launch { BrandCardLambda(this)() }
@@ -84,9 +87,6 @@ class ApiClient(
     /** The member's account token, or null when the account has none (or is logged out). */
     suspend fun loadToken(): String? =
         (messageFormatter.loginUseCase.repository.fetchAccountToken() as? SuccessData)?.data
-
-    /** Set once the club page's view has been tracked. */
-    var hasTrackedScreenView = false
 
     /** Keeps the member's offer id and account token in the state, where the card entry reads them. */
     suspend fun loadContractDetails(contract: PremiumContract?) {
