@@ -317,8 +317,8 @@ class PrinoVioViewModel(
     // Forced login applies only when the checkout requires it and the user is not logged in
     internal suspend fun shouldShowForceLogin(): Boolean {
         // The checkout requires a login when the special (PLUS) price is selected.
-        val checkoutData = bookingUseCase.bookingRepository.fetchFeatureFlag()
-        return checkoutData &&
+        val plusPriceSelected = bookingUseCase.bookingRepository.fetchFeatureFlag()
+        return plusPriceSelected &&
                 !isLoggedIn(loginUseCase.repository.getSessionState())
     }
 
