@@ -1,6 +1,7 @@
 package U5;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Status;
 
 /**
  * Stand-in for Play services' location client connection under its short name: {@code f} lists
@@ -12,7 +13,8 @@ public abstract class f_2 {
 
     public abstract Object t();
 
-    /** Sends a pending-intent request; with no service here, no answer reaches the task source. */
+    /** Sends a pending-intent request; with no service here, its task fails as F5.f_2's calls do. */
     public void B(j_2 request, f6.i_2 source) {
+        source.a.o(new IllegalStateException(new Status(1, "SERVICE_MISSING", null, null).toString()));
     }
 }
