@@ -227,7 +227,7 @@ public final class BookingViewModel extends Store {
             SelectBookingStepAction selectBookingStepAction = (SelectBookingStepAction) shardAction;
             BookingViewState bookingViewState = (BookingViewState) this.state;
             // Step selection is ignored while progress is showing or an error is displayed.
-            if (!bookingViewState.progressState.isShowing && bookingViewState.errorViewState == null) {
+            if (!bookingViewState.progressState.visible && bookingViewState.errorViewState == null) {
                 int currentIndex = bookingViewState.bookingStep.ordinal();
                 int selectedIndex = selectBookingStepAction.selectedBookingStep.ordinal();
                 if (currentIndex == selectedIndex) {
@@ -287,7 +287,7 @@ public final class BookingViewModel extends Store {
             BookingViewState bookingViewState3 = (BookingViewState) this.state;
             // Like selection, going back is ignored while progress is showing or an error is
             // displayed.
-            if (!bookingViewState3.progressState.isShowing && bookingViewState3.errorViewState == null) {
+            if (!bookingViewState3.progressState.visible && bookingViewState3.errorViewState == null) {
                 FormType[] formTypes = FormType.values();
                 int previousIndex = bookingViewState3.bookingStep.ordinal() - 1;
                 // Going back from the first step does not switch steps. It raises
@@ -395,7 +395,7 @@ public final class BookingViewModel extends Store {
             // others from being sent.
             for (ValidationError validationError : (Collection<ValidationError>) ((TrackValidationErrorAction) shardAction).validationErrors) {
                 String source = validationError.getContext().name;
-                String errorName = validationError.getErrorName();
+                String errorName = validationError.title();
                 String field = validationError.getField();
                 bookingAnalytics.getClass();
                 // Entries with an empty or null error name or field name are logged locally and

@@ -14,7 +14,7 @@ import app.compat.AppHelpers;
 import Ve.Intrinsics;
 import logging.PluginKey;
 import commands.ActivityCommand;
-import navigation.ActivityDestination;
+import navigation.ComponentTarget;
 import notifications.NotificationBuilder;
 import review.ReviewCompletionHandler;
 import review.ReviewManagerImpl;
@@ -48,7 +48,7 @@ public final class RequestInAppReviewAction implements ActivityCommand {
         Intrinsics.checkNotNullParameter("activity", activity);
         switch (kind) {
             case 0:
-                Intent intentCreateIntentFor = ((NotificationBuilder) obj).createIntentFor(ActivityDestination.RESULT);
+                Intent intentCreateIntentFor = ((NotificationBuilder) obj).createIntentFor(ComponentTarget.RESULT);
                 intentCreateIntentFor.setFlags(67108864);
                 // Clear-top plus an unexpired-search flag. This activity then finishes so back
                 // does not return to it.
@@ -57,7 +57,7 @@ public final class RequestInAppReviewAction implements ActivityCommand {
                 activity.finish();
                 return;
             case 1:
-                Intent intentCreateIntentFor2 = ((NotificationBuilder) obj).createIntentFor(ActivityDestination.SEARCH);
+                Intent intentCreateIntentFor2 = ((NotificationBuilder) obj).createIntentFor(ComponentTarget.SEARCH);
                 intentCreateIntentFor2.setFlags(67108864);
                 activity.startActivity(intentCreateIntentFor2);
                 activity.finish();
