@@ -394,7 +394,7 @@ public final class BookingViewModel extends Store {
             // Each validation error is logged as its own event. One bad entry does not stop the
             // others from being sent.
             for (ValidationError validationError : (Collection<ValidationError>) ((TrackValidationErrorAction) shardAction).validationErrors) {
-                String source = validationError.getContext().name;
+                String source = validationError.getContext().name();
                 String errorName = validationError.title();
                 String field = validationError.getField();
                 bookingAnalytics.getClass();
@@ -422,7 +422,7 @@ public final class BookingViewModel extends Store {
             BookingViewState bookingViewState4 = (BookingViewState) this.state;
             // Mask 125 (0b1111101) leaves only bit 2 clear, so only the progress state is
             // replaced, labelled with the current price text.
-            setState(BookingViewState.copy$default(bookingViewState4, null, new ProgressState((String) this.priceText.getValue(), ((ShowProgressAction) shardAction).isShowing), null, null, false, null, null, 125));
+            setState(BookingViewState.copy$default(bookingViewState4, null, new ProgressState((String) this.priceText.getValue(), ((ShowProgressAction) shardAction).visible), null, null, false, null, null, 125));
             return;
         }
         if (shardAction instanceof HandleBookingIntentAction) {
@@ -491,7 +491,7 @@ public final class BookingViewModel extends Store {
         if (shardAction instanceof GetPremiumDiscountAction) {
             GetPremiumDiscountAction getPremiumDiscountAction = (GetPremiumDiscountAction) shardAction;
             Object successAction = getPremiumDiscountAction.successAction;
-            BookingPresenter.launchBookingFlow$default(bookingStepStringsProvider, null, getPremiumDiscountAction.failureAction, (kotlin.jvm.functions.Function2) successAction, 1, null);
+            bookingStepStringsProvider.launchBookingFlow(null, getPremiumDiscountAction.failureAction, (kotlin.jvm.functions.Function2) successAction);
             return;
         }
         if (shardAction instanceof ResetPriceAction) {
