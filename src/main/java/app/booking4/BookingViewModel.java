@@ -227,7 +227,7 @@ public final class BookingViewModel extends Store {
             SelectBookingStepAction selectBookingStepAction = (SelectBookingStepAction) shardAction;
             BookingViewState bookingViewState = (BookingViewState) this.state;
             // Step selection is ignored while progress is showing or an error is displayed.
-            if (!bookingViewState.progressState.isShowing && bookingViewState.errorViewState == null) {
+            if (!bookingViewState.progressState.visible && bookingViewState.errorViewState == null) {
                 int currentIndex = bookingViewState.bookingStep.ordinal();
                 int selectedIndex = selectBookingStepAction.selectedBookingStep.ordinal();
                 if (currentIndex == selectedIndex) {
@@ -287,7 +287,7 @@ public final class BookingViewModel extends Store {
             BookingViewState bookingViewState3 = (BookingViewState) this.state;
             // Like selection, going back is ignored while progress is showing or an error is
             // displayed.
-            if (!bookingViewState3.progressState.isShowing && bookingViewState3.errorViewState == null) {
+            if (!bookingViewState3.progressState.visible && bookingViewState3.errorViewState == null) {
                 FormType[] formTypes = FormType.values();
                 int previousIndex = bookingViewState3.bookingStep.ordinal() - 1;
                 // Going back from the first step does not switch steps. It raises
@@ -394,8 +394,8 @@ public final class BookingViewModel extends Store {
             // Each validation error is logged as its own event. One bad entry does not stop the
             // others from being sent.
             for (ValidationError validationError : (Collection<ValidationError>) ((TrackValidationErrorAction) shardAction).validationErrors) {
-                String source = validationError.getContext().name;
-                String errorName = validationError.getErrorName();
+                String source = validationError.getContext().name();
+                String errorName = validationError.title();
                 String field = validationError.getField();
                 bookingAnalytics.getClass();
                 // Entries with an empty or null error name or field name are logged locally and
@@ -422,7 +422,7 @@ public final class BookingViewModel extends Store {
             BookingViewState bookingViewState4 = (BookingViewState) this.state;
             // Mask 125 (0b1111101) leaves only bit 2 clear, so only the progress state is
             // replaced, labelled with the current price text.
-            setState(BookingViewState.copy$default(bookingViewState4, null, new ProgressState((String) this.priceText.getValue(), ((ShowProgressAction) shardAction).isShowing), null, null, false, null, null, 125));
+            setState(BookingViewState.copy$default(bookingViewState4, null, new ProgressState((String) this.priceText.getValue(), ((ShowProgressAction) shardAction).visible), null, null, false, null, null, 125));
             return;
         }
         if (shardAction instanceof HandleBookingIntentAction) {
@@ -491,7 +491,7 @@ public final class BookingViewModel extends Store {
         if (shardAction instanceof GetPremiumDiscountAction) {
             GetPremiumDiscountAction getPremiumDiscountAction = (GetPremiumDiscountAction) shardAction;
             Object successAction = getPremiumDiscountAction.successAction;
-            BookingPresenter.launchBookingFlow$default(bookingStepStringsProvider, null, getPremiumDiscountAction.failureAction, (kotlin.jvm.functions.Function2) successAction, 1, null);
+            bookingStepStringsProvider.launchBookingFlow(null, getPremiumDiscountAction.failureAction, (kotlin.jvm.functions.Function2) successAction);
             return;
         }
         if (shardAction instanceof ResetPriceAction) {
