@@ -8,7 +8,7 @@ import app.account.ui.EventDispatcher;
 import app.booking4.CartPriceState;
 import app.formui.FormSections;
 import util.FlightUtils;
-import app.segments.UiHelpers;
+import app.ui.components.UiHelpers;
 import app.theme.Dimens;
 
 import flights.search.model.AirportType;

@@ -210,7 +210,7 @@ public final class BindingProvider implements P8.b_2 {
                         // component provider, but each gets its own new Wrapper(5).
                         return new app.login3.LoginViewModel(AppComponent.getResources2(this.component), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new Wrapper(5), (CookieManager) this.component.cookieManagerProvider.get(), (AccountSyncManager) this.component.accountSyncManagerProvider.get(), SessionModule.createMessagingHandler(sessionModule));
                     case 14:
-                        return new ManageTravelersViewModel(AppComponent.getResources2(this.component), new ArrivalTimeProvider(0), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new RetryPolicy(new BackoffPolicy(1), new RetryPolicy(7)), SessionModule.provideHttpClientFactory(sessionModule));
+                        return new ManageTravelersViewModel(AppComponent.getResources2(this.component), new ArrivalTimeProvider(0), (RepositoryConfig) this.component.repositoryConfigProvider.get(), new policy.RetryPolicy(new BackoffPolicy(1), new RetryPolicy(7)), SessionModule.provideHttpClientFactory(sessionModule));
                     case 15:
                         return new BookingStatusViewModel((RepositoryConfig) this.component.repositoryConfigProvider.get());
                     case 16:

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import m2.AccountModel;
 
-import support.ThrowableFormatter;
+import navutil.ThrowableFormatter;
 
 /**
  * One-argument callback. Variant 0 expects a LoginProviderType; any other variant expects a
@@ -57,7 +57,7 @@ public final class NavigateLambda implements Function1 {
                 // remaining airport fields are null or false.
                 SelectDestinationAction selectDestinationAction = new SelectDestinationAction(new ClassicAirport(destination.iata, destination.name, destination.city, destination.country, destination.countryIso, null, null, null, false, null, 896));
                 this.onAction.invoke(selectDestinationAction);
-                ThrowableFormatter.beforeNavigate(this.accountModel);
+                ThrowableFormatter.format(this.accountModel);
                 break;
         }
         // Both variants return Unit.

@@ -13,7 +13,7 @@ import m2.AccountModel;
 
 import app.ui.compose.ComposeScreens;
 
-import support.ThrowableFormatter;
+import navutil.ThrowableFormatter;
 
 import app.profile.edit.LoadedTraveler;
 
@@ -50,7 +50,7 @@ public final class NavigationAction implements Function0 {
                 TrackEventAction searchOpenAction = new TrackEventAction(null, "Home_SearchOpen");
                 this.onAction.invoke(searchOpenAction);
                 accountModel = this.accountModel;
-                ThrowableFormatter.beforeNavigate(accountModel);
+                ThrowableFormatter.format(accountModel);
                 // Cases 1 and 2 send the same event and differ only in the last flag passed to
                 // navigateToRalbeLia: true here, false in case 2.
                 ComposeScreens.navigateToRalbeLia(accountModel, true, true);
@@ -59,7 +59,7 @@ public final class NavigationAction implements Function0 {
                 TrackEventAction searchOpenAgainAction = new TrackEventAction(null, "Home_SearchOpen");
                 this.onAction.invoke(searchOpenAgainAction);
                 accountModel = this.accountModel;
-                ThrowableFormatter.beforeNavigate(accountModel);
+                ThrowableFormatter.format(accountModel);
                 ComposeScreens.navigateToRalbeLia(accountModel, true, false);
                 break;
             case 3:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import reporting.ReportUtils;
+import app.theme.AppThemeKt;
 
 import runtime.Composer;
 
@@ -61,7 +61,7 @@ public final class HotlineContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The inner lambda is remembered under a fixed key, so recomposition reuses
                     // it.
-                    ReportUtils.wrapContent(false, false, ComposableLambda2.rememberLambda(2120480354, new HotlineContentLambda(this.fragment, 0), composer2), composer2, 384, 3);
+                    AppThemeKt.AppTheme(false, false, ComposableLambda2.rememberLambda(2120480354, new HotlineContentLambda(this.fragment, 0), composer2), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
-import host.HostActivity;
+import android.app.Activity;
 
 import app.text2.StringUtils2;
 
@@ -23,10 +23,10 @@ import commands.ActivityCommand;
 public final class HotlineEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object eventValue;
     public final PermissionRequester permissionHandler;
-    public final HostActivity launcher;
+    public final Activity launcher;
     public final HotlineDialogViewModel viewModel;
 
-    public HotlineEventCollector(PermissionRequester permissionRequester, HostActivity launcherVar, HotlineDialogViewModel hotlineDialogViewModel, Continuation continuation) {
+    public HotlineEventCollector(PermissionRequester permissionRequester, Activity launcherVar, HotlineDialogViewModel hotlineDialogViewModel, Continuation continuation) {
         super(2, continuation);
         this.permissionHandler = permissionRequester;
         this.launcher = launcherVar;
@@ -35,7 +35,7 @@ public final class HotlineEventCollector extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        HostActivity launcherVar = this.launcher;
+        Activity launcherVar = this.launcher;
         HotlineDialogViewModel hotlineDialogViewModel = this.viewModel;
         HotlineEventCollector hotlineEventCollector = new HotlineEventCollector(this.permissionHandler, launcherVar, hotlineDialogViewModel, continuation);
         hotlineEventCollector.eventValue = obj;
