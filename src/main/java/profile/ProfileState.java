@@ -9,9 +9,18 @@ import m2.AccountModel;
  */
 public final class ProfileState {
     public final Object viewModel;
+    /** The parts of the account store form; null in a screen holder. */
+    public final Object[] parts;
 
     public ProfileState(Object viewModel) {
         this.viewModel = viewModel;
+        this.parts = null;
+    }
+
+    /** The account store that the graph hands ProfileEditViewModel: the three parts, which it keeps. */
+    public ProfileState(Object retryPolicy, Object resultWrapper, Object backoffPolicy) {
+        this.viewModel = null;
+        this.parts = new Object[] {retryPolicy, resultWrapper, backoffPolicy};
     }
 
     /** The held view model's screen, navigating with navController. */
