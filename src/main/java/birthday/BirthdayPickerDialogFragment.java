@@ -81,7 +81,7 @@ public final class BirthdayPickerDialogFragment extends DialogFragment implement
     ComposeView composeView = new ComposeView(context2);
     composeView.setContent(new h0.a_2(true, 554323805, new ComposeContentLambda(23, this)));
     params.p = composeView;
-    CreditCardSerializer negativeListener = new CreditCardSerializer();
+    ClickListener negativeListener = new ClickListener();
     params.i = params.a.getText(2131886327);
     params.j = negativeListener;
     builder.o(R.string.button_done, new DialogClickListener(1, this));

@@ -8,7 +8,7 @@ import flights.search.model.CabinClass;
 
 import kotlin.jvm.functions.Function1;
 
-import search.SearchDataBuilder;
+import flight.search.model.MutableSearchData;
 
 /**
  * One class for two callbacks; index selects which. 0 handles a picked cabin class, any other
@@ -34,7 +34,7 @@ public final class CabinClassHandler implements Function1 {
                 this.viewModel.dispatch(new SelectCabinClassAction(cabinClass));
                 return Unit.INSTANCE;
             default:
-                SearchDataBuilder searchDataBuilder = (SearchDataBuilder) obj;
+                MutableSearchData searchDataBuilder = (MutableSearchData) obj;
                 Checks.checkNotNull("$this$updateSearchData", searchDataBuilder);
                 CabinClassViewModel cabinClassViewModel = this.viewModel;
                 // Reads the current state at call time, so it copies whatever the user last

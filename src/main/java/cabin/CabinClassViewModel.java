@@ -9,13 +9,13 @@ import checks.Checks;
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.j0_2;
 
-import events.EventParams;
+import app.bundle.BundleHolder;
 
 import flights.search.model.CabinClass;
 
 import flight.search.model.SearchData;
 
-import searchtracking.SearchTracker;
+import app.recentsearches.SearchTracker;
 
 import app.store.Store;
 
@@ -31,11 +31,11 @@ public final class CabinClassViewModel extends Store {
     public final AnalyticsTracker tracker;
 
     public CabinClassViewModel(AnalyticsTracker analyticsTracker, SearchCoordinator searchCoordinator) {
-        Checks.checkNotNull("appTracker", analyticsTracker);
-        Checks.checkNotNull("searchUseCase", searchCoordinator);
         // Starts as economy with direct flight off until LoadCabinClassAction pulls the saved
         // search data.
         super(new CabinClassViewState(false, CabinClass.ECONOMY));
+        Checks.checkNotNull("appTracker", analyticsTracker);
+        Checks.checkNotNull("searchUseCase", searchCoordinator);
         this.tracker = analyticsTracker;
         this.searchUseCase = searchCoordinator;
     }
@@ -52,13 +52,13 @@ public final class CabinClassViewModel extends Store {
             searchCoordinator.searchDataRepository.updateSearchData(new CabinClassHandler(this, 1));
             // Boolean sent as 1 or 0 because the event stores it as an int.
             int directFlightStatus = ((CabinClassViewState) this.state).isDirectFlight ? 1 : 0;
-            SearchTracker searchTracker = searchCoordinator.tracking.searchTracker;
+            SearchTracker searchTracker = searchCoordinator.searchTracker;
             searchTracker.getClass();
-            EventParams eventParams = new EventParams();
+            BundleHolder eventParams = new BundleHolder();
             eventParams.bundle.putInt("status", directFlightStatus);
-            searchTracker.logger.logEvent("Search_DirectFlight", eventParams);
+            searchTracker.firebaseTracker.analytics.logEvent("Search_DirectFlight", eventParams);
             // Filter is updated after the event is logged, from the same flag value.
-            searchCoordinator.directFlightFilter.setEnabled(directFlightStatus != 0);
+            searchCoordinator.filterRepository.updateSelection(directFlightStatus != 0);
         } else {
             boolean z12 = obj instanceof LoadCabinClassAction;
             AnalyticsTracker analyticsTracker = this.tracker;

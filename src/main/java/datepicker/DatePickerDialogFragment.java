@@ -5,7 +5,7 @@ import platform.ComposeView;
 import components.ComponentContextWrapper;
 import components.ComponentManager;
 
-import providers.ArrivalTimeProvider;
+import Ab.ArrivalTimeProvider;
 
 import app.checkout.ComposeContentLambda;
 
@@ -16,7 +16,7 @@ import app.di2.DialogClickListener;
 
 import Ve.Intrinsics;
 
-import helpers.SharedHelpers;
+import X2.s_2;
 
 import app.calls.ui.CallScreens;
 
@@ -26,8 +26,6 @@ import app.core.util.AppUiUtils;
 import birthday.ClickListener;
 
 import composable.ComposableLambda;
-
-import alert.DialogParams;
 
 import dialogs.DialogBuilder;
 
@@ -121,7 +119,7 @@ public final class DatePickerDialogFragment extends DialogFragment implements Ge
             flag = true;
         else
             flag = false;
-        SharedHelpers.checkState(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        s_2.k(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         initViewModel();
     }
@@ -144,15 +142,15 @@ public final class DatePickerDialogFragment extends DialogFragment implements Ge
         // getText.
         Integer title = (Integer) CallScreens.getFragmentArgument(this, "keyTitle");
         int titleRes = title != null ? title.intValue() : 0;
-        DialogParams params = (DialogParams) dialogbuilder.params;
-        params.title = params.context.getText(titleRes);
+        j.f_2 params = dialogbuilder.P;
+        params.d = params.a.getText(titleRes);
         ComposeView composeview = new ComposeView(requireContext());
         ComposeContentLambda composecontentlambda = new ComposeContentLambda(27, this);
         composeview.setContent(new ComposableLambda(true, 2037142426, composecontentlambda));
-        params.view = composeview;
+        params.p = composeview;
         ClickListener clicklistener = new ClickListener();
-        params.secondaryButtonText = params.context.getText(2131886327);
-        params.secondaryButtonListener = clicklistener;
+        params.i = params.a.getText(2131886327);
+        params.j = clicklistener;
         dialogbuilder.setPositiveButton(2131886846, new DialogClickListener(2, this));
         return dialogbuilder.create();
     }
@@ -169,6 +167,6 @@ public final class DatePickerDialogFragment extends DialogFragment implements Ge
             throw null;
         }
         // This runs on every dismiss, including one that follows a confirm.
-        datepickerviewmodel.dispatch3(DismissDatePickerAction.INSTANCE);
+        datepickerviewmodel.dispatch3(DatePickerDismissedAction.INSTANCE);
     }
 }

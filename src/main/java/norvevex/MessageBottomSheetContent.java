@@ -2,8 +2,6 @@ package norvevex;
 
 import app.booking3.ReceiverAction;
 
-import callbacks.DismissCallback;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +11,7 @@ import material.ListComponent;
 
 import helpers.SharedHelpers;
 
-import reports.ReportUtils;
+import app.theme.AppThemeKt;
 
 import compose.ComposerEmpty2;
 import compose.Composer;
@@ -69,7 +67,7 @@ public final class MessageBottomSheetContent implements Function2 {
                         composer.b0(dismissAction);
                         remembered = dismissAction;
                     }
-                    DismissCallback callback = (DismissCallback) remembered;
+                    Function0 callback = (Function0) remembered;
                     composer.p(false);
                     SharedHelpers.messageContent(string, (Function0) callback, composer, 0);
                 }
@@ -90,7 +88,7 @@ public final class MessageBottomSheetContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ReportUtils.wrapContent(false, false, ComposableLambda2.remember(-1357329579, new MessageBottomSheetContent(fragment, 1), composer), composer, 384, 3);
+                    AppThemeKt.AppTheme(false, false, ComposableLambda2.remember(-1357329579, new MessageBottomSheetContent(fragment, 1), composer), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,14 +9,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import Ve.Intrinsics;
 
-import helpers.SharedHelpers;
+import X2.s_2;
 
 
 import app.core.util.AppUiUtils;
 
 import composable.ComposableLambda;
 
-import bottomsheet.BottomSheetDialogFragment;
+import l6.f_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider;
  * A bottom sheet whose view is composed from MessageBottomSheetContent. The context and injection
  * handling is the same as in DatePickerDialogFragment.
  */
-public final class MessageBottomSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
+public final class MessageBottomSheetFragment extends f_2 implements GeneratedComponentManager {
     public volatile ComponentManager componentManager;
     public final Object componentLock;
 
@@ -103,7 +103,7 @@ public final class MessageBottomSheetFragment extends BottomSheetDialogFragment 
             flag = true;
         else
             flag = false;
-        SharedHelpers.checkState(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        s_2.k(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;

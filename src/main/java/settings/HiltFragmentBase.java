@@ -9,6 +9,7 @@ import app.compose.support.a_2;
 
 import app.di2.AppComponent;
 import app.di2.ComponentHolder;
+import app.settings.SettingsHost;
 
 import analytics.events.AnalyticsTracker;
 
@@ -80,7 +81,7 @@ public abstract class HiltFragmentBase extends s_2 implements b_2 {
         // The flag makes injection run once, even though both onAttach overloads call this.
         if (!this.injected) {
             this.injected = true;
-            CreditCard creditCard = (CreditCard) this.b();
+            SettingsHost creditCard = (SettingsHost) this.b();
             SettingsFragment settingsFragment = (SettingsFragment) this;
             AppComponent appComponent = ((ComponentHolder) creditCard).appComponent;
             settingsFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();

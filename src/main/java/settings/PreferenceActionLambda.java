@@ -9,7 +9,7 @@ import Z.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import report.ReportUtils;
+import app.theme.AppThemeKt;
 
 import h0.f_2;
 
@@ -25,7 +25,7 @@ import refs.MethodRefLambda;
 
 /**
  * Two bodies chosen by kind: 0 builds the action sheet, and any other value renders it through
- * ReportUtils.render with a new kind-0 instance as content.
+ * AppThemeKt.AppTheme with a new kind-0 instance as content.
  */
 public final class PreferenceActionLambda implements Function2 {
     public final int kind;
@@ -86,7 +86,7 @@ public final class PreferenceActionLambda implements Function2 {
                 } else {
                     // The content lambda always uses kind 0, so it cannot recurse into this
                     // branch.
-                    ReportUtils.render(false, false, f_2.c(449141799, new PreferenceActionLambda(this.activity, 0), composer2), composer2, 384, 3);
+                    AppThemeKt.AppTheme(false, false, f_2.c(449141799, new PreferenceActionLambda(this.activity, 0), composer2), composer2, 384, 3);
                 }
                 return unit2;
             }

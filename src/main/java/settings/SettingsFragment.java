@@ -14,7 +14,7 @@ import notifications.NotificationBuilder;
 
 import permissions.LazyDefaults;
 
-import version.VersionInfo;
+import io.github.z4kn4fein.semver.Version;
 
 import strings.Concat;
 
@@ -123,7 +123,7 @@ public final class SettingsFragment extends HiltFragmentBase {
                 l_2.l("appConfig");
                 throw null;
             }
-            VersionInfo versionInfo = (VersionInfo) lazyDefaults.timeoutLazy.getValue();
+            Version versionInfo = (Version) lazyDefaults.timeoutLazy.getValue();
             LazyDefaults lazyDefaults2 = this.appConfig;
             if (lazyDefaults2 == null) {
                 l_2.l("appConfig");

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import commands.ActivityCommand;
 import app.ui.composables.ScreenComposables;
 import app.offers.ReceiverFunction;
-import app.ui.ReportUtils;
+import app.theme.AppThemeKt;
 import util.FlightUtils;
 
 /**
@@ -111,7 +111,7 @@ public final class ConsentContent implements kotlin.jvm.functions.Function2 {
             if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               ReportUtils.ConsentSurface(false, false, h0.f_2.c(-1345114155, new ConsentContent(this.owner, 0), composer), composer, 390, 2);
+               AppThemeKt.AppTheme(false, false, h0.f_2.c(-1345114155, new ConsentContent(this.owner, 0), composer), composer, 390, 2);
             }
 
             return B_2.a;

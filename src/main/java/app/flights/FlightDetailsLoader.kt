@@ -8,10 +8,14 @@ import app.util2.ObjectHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
+/** The test booking's step that opens the booking of [snapshot] and loads its details. */
+fun FlightDetailsLoader(holder: ObjectHolder, snapshot: String): suspend CoroutineScope.() -> Unit =
+    { loadFlightDetails(holder, snapshot) }
+
 suspend fun CoroutineScope.loadFlightDetails(holder: ObjectHolder, snapshot: String) {
     val recent = holder.secondary as SearchCoordinator
-    // Preload runs before any fetch, clearing the cart while keeping the screen open.
-    recent.preload(snapshot, closeScreen = false, clearCart = true)
+    // Selecting the offer opens its booking process (its booking token) before any fetch.
+    recent.selectOffer(snapshot, false, true)
     // Each await directly follows its async, so the three fetches run one after another.
     val flightDataResult = async { fetchFlightData(holder) }.await()
     val cartResult = async { fetchCart(holder) }.await()
