@@ -9,7 +9,7 @@ import androidx.fragment.app.w_2;
 
 import app.auth.NewUserViewModel;
 import app.auth.SearchAction;
-import app.cabin.CabinClassLoad;
+import cabin.LoadCabinClassAction;
 import cabin.CabinClassViewModel;
 import app.consent.SelectNewUserPageAction;
 import app.consent.UserConsentFragment;
@@ -96,7 +96,7 @@ public final class UiActionTask implements Function0 {
             case 9:
                 return z9_2.a((y9)target);
             case 10:
-                ((CabinClassViewModel)target).dispatch(CabinClassLoad.INSTANCE);
+                ((CabinClassViewModel)target).dispatch(LoadCabinClassAction.INSTANCE);
                 return unit;
             case 11:
                 ((LoginViewModel)target).dispatch(ThirdPartyLoginAction.INSTANCE);
