@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import composition.ComposableBlock;
 import flight.search.model.MutableSearchData;
-import lazyitems.LazyItems;
-import lazylayout.LazyRowScope;
-import outcome.VoidResult;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour. 0 treats the argument as search data and sets directFlight to value.
@@ -33,18 +32,18 @@ public final class UpdateAction implements Function1 {
                 NullChecks.checkNotNullParameter("$this$updateSearchData", searchData);
                 // FilterUseCase.applySelection uses this to keep the stored direct-flight flag in
                 // step with the stop selection.
-                searchData.directFlight = value;
-                return VoidResult.INSTANCE;
+                searchData.isDirectFlight = value;
+                return Unit.INSTANCE;
             default:
-                LazyRowScope scope = (LazyRowScope)p1;
+                LazyListScope scope = (LazyListScope)p1;
                 NullChecks.checkNotNullParameter("$this$LazyRow", scope);
                 SectionContentLambda content = new SectionContentLambda(2, this.value);
                 // Items are added in call order, with the value-dependent item first.
-                LazyItems.item(scope, new ComposableBlock(true, 1272575142, content));
-                LazyItems.item(scope, SectionLambdaCache.itemOne);
-                LazyItems.item(scope, SectionLambdaCache.itemTwo);
-                LazyItems.item(scope, SectionLambdaCache.itemThree);
-                return VoidResult.INSTANCE;
+                r2.a_2.o(scope, new ComposableBlock(true, 1272575142, content));
+                r2.a_2.o(scope, SectionLambdaCache.itemOneLambda);
+                r2.a_2.o(scope, SectionLambdaCache.itemTwoLambda);
+                r2.a_2.o(scope, SectionLambdaCache.itemThreeLambda);
+                return Unit.INSTANCE;
         }
     }
 }
