@@ -9,14 +9,15 @@ import app.baggage.CheckoutInteractor
 import app.core.util.ConfigResolver
 import app.core.util.isTrue
 import app.core.util.orFalse
+import common.isLoggedIn
 import app.login.RepositoryConfig
 import app.booking4.HideProductsEvent
 
-internal class BookingInfoViewModel(
+class BookingInfoViewModel(
 
             val loginUseCase: RepositoryConfig,
 
-            bookingUseCase: CheckoutInteractor,
+            private val bookingUseCase: CheckoutInteractor,
 
             resources: Resources,
 
@@ -28,12 +29,12 @@ internal class BookingInfoViewModel(
     suspend fun checkLoginAndLoad() {
 
         // A null login state counts as logged out, so nothing loads until the user is signed in.
-        if (!loginUseCase.repository.isLoggedIn().orFalse()) {
+        if (!isLoggedIn(loginUseCase.repository.getSessionState()).orFalse()) {
             return
         }
 
 
-        val discountFetch = bookingUseCase.repository.fetchDiscountOutcome()
+        val discountFetch = bookingUseCase.bookingRepository.loadDiscount()
         // Any outcome other than success, including a failed fetch, leaves discount null and takes
         // the fetch path below.
         val discount = (discountFetch as? DiscountOutcomeSuccess)?.discountData
@@ -42,10 +43,10 @@ internal class BookingInfoViewModel(
             launchBookingFlow(
                 action = { handleError(it) }
             ) { discountData: DiscountData ->
-                dispatch(HideProductsEvent(false))
+                getDispatch()(HideProductsEvent(false))
 
 
-                val discountResult = bookingUseCase.repository.fetchDiscount()
+                val discountResult = bookingUseCase.bookingRepository.fetchDiscount()
                 // A null value counts as false, so the discount is applied only on an explicit
                 // true.
                 if (discountResult.value.isTrue()) {

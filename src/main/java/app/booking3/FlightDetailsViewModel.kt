@@ -6,7 +6,7 @@ import android.content.res.Resources
 import android.support.v4.media.session.a_2
 import androidx.lifecycle.viewModelScope
 import booking.analytics.BookingAnalytics
-import app.booking.domain.BookingSessionLifecycleOwner
+import app.booking2.BookingRepository as BookingSessionLifecycleOwner
 import app.baggage.CheckoutInteractor as BookingUseCase
 import app.booking.model.CartValidationFailure
 import app.booking.model.CustomerFailure
@@ -17,10 +17,10 @@ import app.booking.store.ContentControlUpdate
 import app.booking4.InAppReviewCommand
 import app.booking4.RequestInAppReviewAction
 import app.booking4.UpdateCartAction
-import app.common.error.GenericServiceError
+import app.common.util.ServiceErrors
 import app.common.util.GeneralServiceError
 import progress.ProgressState
-import app.content.ContentControlUseCase
+import app.contentcontrol.ContentControlUseCase
 import app.core.util.TaggedHolder as ErrorCommandFactory
 import app.core.util.launchWithCallbacks as launchSafe
 import app.flightdetails.CheckBaggageChangeAction
@@ -65,7 +65,7 @@ class FlightDetailsViewModel(
     private val performanceMonitoring: PerformanceMonitoring,
     private val actionForwarder: ActionForwarder,
     private val contentControlUseCase: ContentControlUseCase,
-) : Store<DetailViewState>(DetailViewState()) {
+) : Store<DetailViewState>(DetailViewState(255)) {
 
     private var pendingPrefetch: Job? = null
 
@@ -80,7 +80,7 @@ class FlightDetailsViewModel(
         Store.bindShard(this, flightDetailsViewModelShard)
         Store.bindShard(this, cartViewModelShard)
         // Actions sent to the forwarder end up in this store
-        actionForwarder.selector = ::dispatch
+        actionForwarder.dispatch = ::dispatch
     }
 
     override fun reduce(action: Any) {
@@ -90,9 +90,9 @@ class FlightDetailsViewModel(
             }
             is ContinueAction -> viewModelScope.launchSafe {
                 performanceMonitoring.startTrace("BookingStepCustomer")
-                analytics.trackCheckoutStarted()
+                analytics.trackFlightDetailsCta()
                 analytics.trackEvent(null, "begin_checkout")
-                analytics.logEvent("fb_mobile_add_to_cart")
+                analytics.logAnalyticsEvent("fb_mobile_add_to_cart")
                 sendBookingRequest(ActivityLaunchCommand(onCartUpdate.context, 2))
             }
             is TrackEventAction -> analytics.trackEvent(null, action.name)
@@ -125,9 +125,9 @@ class FlightDetailsViewModel(
                 setState(
                     totalPriceTestDesign.run {
                         state.copy(
-                            currentTotal = totalTravellers,
-                            prevTotal = total,
-                            totalTravellers = nights,
+                            total = total,
+                            perPerson = perPerson,
+                            travellers = totalTravellers,
                         )
                     },
                 )
@@ -162,7 +162,7 @@ class FlightDetailsViewModel(
                     searchRepository.excludedFlights.add(flightKeyResult.flightKey)
                 }
             }
-            analytics.trackAction(action = "details", trackableError = flightWarmUpServiceError)
+            analytics.trackBookingError(checkoutStep = "details", error = flightWarmUpServiceError)
             val command = errorCommandFactory.create(
                 flightWarmUpServiceError,
                 onSuccess ?: {
@@ -181,10 +181,10 @@ class FlightDetailsViewModel(
                 },
             )
             sendBookingRequest(command)
-            // customerPrefetched is reset only after the error command has been emitted.
+            // chooseOfferButtonEnabled is reset only after the error command has been emitted.
             setState(
                 state.copy(
-                    customerPrefetched = false,
+                    chooseOfferButtonEnabled = false,
                 ),
             )
         }
@@ -211,14 +211,14 @@ class FlightDetailsViewModel(
             val syntheticClient = async { syntheticClientUseCase.receiver.fetchSyntheticClient() }
             // On CustomerFailure the error command is shown and the run stops, so no customer or
             // baggage action reaches the shards.
-            val customerResult = when (val result = bookingUseCase.repository.prefetchCustomer()) {
+            val customerResult = when (val result = bookingUseCase.bookingRepository.prefetchCustomer()) {
                 is CustomerFailure -> {
                     loadDetails(result.error)
                     return@launchSafe
                 }
                 is CustomerSuccess -> result
             }
-            val validationResult = bookingUseCase.repository.validateCart()
+            val validationResult = bookingUseCase.bookingRepository.validateCart()
             if (validationResult is CartValidationFailure) {
                 loadDetails(validationResult.error)
                 return@launchSafe
@@ -228,22 +228,22 @@ class FlightDetailsViewModel(
             }
             dispatchToShards(CustomerLoadedAction(customerResult.customer))
             // The customer is already dispatched by this point, so a client that is not ready
-            // still leaves shard state updated. In that case loadDetails sets customerPrefetched
+            // still leaves shard state updated. In that case loadDetails sets chooseOfferButtonEnabled
             // back to false.
             if (syntheticClient.await() !is SyntheticClientReady) {
-                loadDetails(GenericServiceError)
+                loadDetails(ServiceErrors.unknownError)
                 return@launchSafe
             }
-            // Null content controls end the prefetch quietly. customerPrefetched is not set to
+            // Null content controls end the prefetch quietly. chooseOfferButtonEnabled is not set to
             // true and the trace is not stopped.
             val contentControls = contentControlUseCase.getContentControls().items ?: return@launchSafe
-            bookingUseCase.repository.store.events.send(ContentControlUpdate(0, contentControls))
+            bookingUseCase.bookingRepository.store.events.send(ContentControlUpdate(0, contentControls))
             viewModelScope.launchSafe {
                 refreshBooking()
             }
             setState(
                 state.copy(
-                    customerPrefetched = true,
+                    chooseOfferButtonEnabled = true,
                 ),
             )
             // The trace is stopped only on a fully successful prefetch. The early returns above
@@ -253,7 +253,7 @@ class FlightDetailsViewModel(
     }
 
     private suspend fun loadSearchTitle() {
-        val priceTestDesign = bookingUseCase.repository.getPriceDisplaySetting().pricePerPerson
+        val priceTestDesign = bookingUseCase.bookingRepository.getPriceDisplaySetting().pricePerPerson
         // pricePerPerson has three states, and a null setting selects its own label. The chosen
         // string is uppercased.
         val fromTitle = when (priceTestDesign) {
@@ -263,7 +263,7 @@ class FlightDetailsViewModel(
         }.let { resources.getString(it).uppercase() }
         setState(
             state.copy(
-                fromTitle = fromTitle,
+                chooseOfferButtonLabel = fromTitle,
             ),
         )
     }
@@ -312,3 +312,13 @@ class FlightDetailsViewModel(
         for (shard in shards.elements) (shard as Shard<*>).spreadAction(this, action)
     }
 }
+
+/** The Java state's copy by field name; cartLoading and plusInfoText are kept. */
+private fun DetailViewState.copy(
+    total: String? = this.total,
+    perPerson: String? = this.perPerson,
+    travellers: Int = this.travellers,
+    chooseOfferButtonEnabled: Boolean = this.chooseOfferButtonEnabled,
+    progressState: ProgressState? = this.progressState,
+    chooseOfferButtonLabel: String = this.chooseOfferButtonLabel,
+) = DetailViewState(total, perPerson, travellers, cartLoading, chooseOfferButtonEnabled, progressState, chooseOfferButtonLabel, plusInfoText)
