@@ -20,27 +20,27 @@ public final class EventDispatchAction implements kotlin.jvm.functions.Function0
         switch (this.kind) {
             case 0: {
                 NavigationEvent navigationEvent = NavigationEvent.instance;
-                this.viewModel.onEvent(navigationEvent);
+                this.viewModel.dispatch(navigationEvent);
                 return He.B_2.a;
             }
             case 1: {
                 NavigationEvent navigationEvent = NavigationEvent.instance;
-                this.viewModel.onEvent(navigationEvent);
+                this.viewModel.dispatch(navigationEvent);
                 return He.B_2.a;
             }
             case 2: {
                 RefreshAction refreshAction = RefreshAction.instance;
-                this.viewModel.onEvent(refreshAction);
+                this.viewModel.dispatch(refreshAction);
                 return He.B_2.a;
             }
             case 3: {
                 ActivityNavigationAction activityNavigationAction = new ActivityNavigationAction(5);
-                this.viewModel.submitBooking(activityNavigationAction);
+                this.viewModel.handleAction(activityNavigationAction);
                 return He.B_2.a;
             }
             default: {
                 RetryEvent retryEvent = RetryEvent.instance;
-                this.viewModel.onEvent(retryEvent);
+                this.viewModel.dispatch(retryEvent);
                 return He.B_2.a;
             }
         }

@@ -40,6 +40,8 @@ import app.util2.ObjectHolder
 import app.viewmodel.CartViewModel
 import app.booking3.BookingInfoViewModel as ActionForwarder
 import app.booking3.DetailsViewEvent as FlightDetailsEffect
+import app.booking3.NavigationEvent as NotificationEvent
+import app.booking.RefreshAction as LoadAction
 import app.store.Shard
 import app.viewmodel.RefreshPricesAction
 import app.viewmodel.SetCartTotalAction
@@ -163,7 +165,7 @@ class FlightDetailsViewModel(
                 }
             }
             analytics.trackBookingError(checkoutStep = "details", error = flightWarmUpServiceError)
-            val command = errorCommandFactory.create(
+            val command = errorCommandFactory.mapAuthError(
                 flightWarmUpServiceError,
                 onSuccess ?: {
                     setState(
@@ -252,7 +254,7 @@ class FlightDetailsViewModel(
         }
     }
 
-    private suspend fun loadSearchTitle() {
+    suspend fun loadSearchTitle() {
         val priceTestDesign = bookingUseCase.bookingRepository.getPriceDisplaySetting().pricePerPerson
         // pricePerPerson has three states, and a null setting selects its own label. The chosen
         // string is uppercased.
@@ -296,7 +298,7 @@ class FlightDetailsViewModel(
     }
 
     private suspend fun loadNotification() {
-        val activityLaunchCommand = onCartUpdate.buildCommand("notification")
+        val activityLaunchCommand = onCartUpdate.getLandingPage("notification")
         sendBookingRequest(activityLaunchCommand)
     }
 

@@ -17,6 +17,6 @@ public final class StateMachineContinuation extends Ne.c_2 {
         // result keeps the resumed value. The sign bit of label is set before loadSearchTitle is
         // re-entered with this same object.
         this.label |= Integer.MIN_VALUE;
-        return FlightDetailsViewModel.loadSearchTitle(this.owner, this);
+        return this.owner.loadSearchTitle(this);
     }
 }
