@@ -14,7 +14,7 @@ import app.booking.model.CustomerSuccess
 import app.booking.state.FlightKeySuccess
 import app.booking.notification.BookingNotificationManager
 import app.booking.store.ContentControlUpdate
-import app.booking4.InAppReviewCommand
+import app.booking4.RequestInAppReviewAction as InAppReviewCommand
 import app.booking4.RequestInAppReviewAction
 import app.booking4.UpdateCartAction
 import app.common.util.ServiceErrors
@@ -46,6 +46,7 @@ import app.store.Shard
 import app.viewmodel.RefreshPricesAction
 import app.viewmodel.SetCartTotalAction
 import booking.confirmation.ActivityLaunchCommand
+import notifications.NotificationBuilder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
@@ -88,14 +89,14 @@ class FlightDetailsViewModel(
     override fun reduce(action: Any) {
         when (action) {
             is RequestInAppReviewAction -> {
-                handleAction(InAppReviewCommand(1, onCartUpdate.context))
+                handleAction(InAppReviewCommand(1, onCartUpdate.secondary as NotificationBuilder))
             }
             is ContinueAction -> viewModelScope.launchSafe {
                 performanceMonitoring.startTrace("BookingStepCustomer")
                 analytics.trackFlightDetailsCta()
                 analytics.trackEvent(null, "begin_checkout")
                 analytics.logAnalyticsEvent("fb_mobile_add_to_cart")
-                sendBookingRequest(ActivityLaunchCommand(onCartUpdate.context, 2))
+                sendBookingRequest(ActivityLaunchCommand(onCartUpdate.secondary as NotificationBuilder, 2))
             }
             is TrackEventAction -> analytics.trackEvent(null, action.name)
             is LoadAction -> {
