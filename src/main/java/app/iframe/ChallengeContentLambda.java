@@ -1,6 +1,6 @@
 package app.iframe;
 
-import app.prinovio.FragmentCallback;
+import app.prinovio.CallbackLambda;
 import permissions.PermissionRequester;
 import app.theme.AppThemeKt;
 import app.ui.common.ScreenContentKt;
@@ -43,7 +43,7 @@ public final class ChallengeContentLambda implements kotlin.jvm.functions.Functi
                     // The callback is rebuilt only when the fragment instance changed or the slot
                     // is still empty. Otherwise the cached one is reused across recompositions.
                     if (h || G == Z.l_2.a) {
-                        G = new FragmentCallback(8, challengeFragment);
+                        G = new CallbackLambda(8, challengeFragment);
                         composer.b0(G);
                     }
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) G;

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import app.bridge.PolymorphicHolder;
-import app.callbacks.ListenerAdapter;
 import app.core.AppHelper;
+import app.dispatch.ResultCallback;
 import charts.ChartPresenter;
 import notifications.NotificationBuilder;
 import permissions.PermissionRequester;
@@ -55,7 +55,12 @@ public final class LocationProvider {
         callBuilder.c = 2414;
         f6.q_2 task = client.b(0, callBuilder.a());
         LocationHandler locationHandler = new LocationHandler(this, 2);
-        task.e(f6.j_2.a, new ListenerAdapter(29, locationHandler));
+        task.e(f6.j_2.a, new ResultCallback(0, locationHandler));
+    }
+
+    /** The requirements were met before: only the location is fetched again. */
+    public final void restart() {
+        fetchLocation();
     }
 
     /**
@@ -96,7 +101,7 @@ public final class LocationProvider {
         f6.q_2 task = client.b(0, callBuilder.a());
         Ve.l_2.e("checkLocationSettings(...)", task);
         LocationHandler locationHandler = new LocationHandler(this, 0);
-        ListenerAdapter successListener = new ListenerAdapter(27, locationHandler);
+        ResultCallback successListener = new ResultCallback(0, locationHandler);
         G5.k executor = f6.j_2.a;
         // Each callback is added to the task's listener queue and also registered against the
         // activity.
@@ -105,8 +110,11 @@ public final class LocationProvider {
         listenerQueue.l(successCallback);
         f6.p_2.i(activity).j(successCallback);
         task.t();
-        // The failure listener receives this provider directly rather than a LocationHandler.
-        ListenerAdapter failureListener = new ListenerAdapter(28, this);
+        // A failed settings check reports the requirements insufficient.
+        ResultCallback failureListener = new ResultCallback(1, failure -> {
+            reportInsufficient(LocationFailure.LOCATION_FAILED);
+            return He.B_2.a;
+        });
         f6.n_2 failureCallback = new f6.n_2((Executor) executor, (f6.d_2) failureListener);
         listenerQueue.l(failureCallback);
         f6.p_2.i(activity).j(failureCallback);

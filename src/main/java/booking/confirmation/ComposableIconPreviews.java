@@ -1,15 +1,10 @@
 package booking.confirmation;
 
-import app.ui.util.CommonUtils;
-import components.IconComponent;
-import components.TextComponent;
+import icons.AppIcons;
+import material.TextComponent;
 import compose.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.common.ComposeHelpers;
-import icons.IconCatalog;
-import app.compat.AppHelpers;
-import vector.VectorRef;
 
 /**
  * One Callback2 per kind. The three shared instances cover the text (0), the phone icon (1) and
@@ -37,32 +32,32 @@ public final class ComposableIconPreviews implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComponent.Text(AppHelpers.getStringRes(2131886431, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComponent.text(J4.o_2.z0(2131886431, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconComponent.Icon(IconCatalog.phone, "Phone", null, 0L, composer, 48, 12);
+                V.f1_2.b(AppIcons.callIcon, "Phone", null, 0L, composer, 48, 12);
                 return unit;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                VectorRef catalogMenuIcon = IconCatalog.menu;
+                y0.e_2 catalogMenuIcon = b9.a_2.a_3;
                 // The cache check sits inside a replaceable group, so the group is entered and
                 // ended on both paths, whether the icon was cached or just loaded.
                 composer.startReplaceableGroup(1903879424);
                 // The menu icon is loaded once and cached
-                VectorRef icon = ComposeHelpers.cachedIcon3;
+                y0.e_2 icon = AppIcons.menu;
                 if (icon == null) {
-                    icon = CommonUtils.vectorResource(2131230960, composer);
-                    ComposeHelpers.cachedIcon3 = icon;
+                    icon = L4.c_2.R(2131230960, composer);
+                    AppIcons.menu = icon;
                 }
                 composer.endReplaceableGroup(false);
-                IconComponent.Icon(icon, "Menu", null, 0L, composer, 48, 12);
+                V.f1_2.b(icon, "Menu", null, 0L, composer, 48, 12);
                 return unit;
         }
     }

@@ -4,19 +4,20 @@ import lambdas.ComposableBlock;
 
 /**
  * Wraps the three shared previews in ComposableBlock once, at class load. Each block gets its own
- * fixed key.
+ * fixed key. They are the booking top bar's title and its two action icons (phone, menu), which
+ * the confirmed and the unconfirmed booking screens share.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableBlock firstLambda;
-    public static final ComposableBlock secondLambda;
-    public static final ComposableBlock thirdLambda;
+    public static final ComposableBlock title;
+    public static final ComposableBlock primaryActionIcon;
+    public static final ComposableBlock secondaryActionIcon;
 
     static {
         ComposableIconPreviews contentPreview = ComposableIconPreviews.contentPreview;
-        firstLambda = new ComposableBlock(false, 726299681, contentPreview);
+        title = new ComposableBlock(false, 726299681, contentPreview);
         ComposableIconPreviews phoneIcon = ComposableIconPreviews.phoneIcon;
-        secondLambda = new ComposableBlock(false, -1678225841, phoneIcon);
+        primaryActionIcon = new ComposableBlock(false, -1678225841, phoneIcon);
         ComposableIconPreviews menuIcon = ComposableIconPreviews.menuIcon;
-        thirdLambda = new ComposableBlock(false, -1541512, menuIcon);
+        secondaryActionIcon = new ComposableBlock(false, -1541512, menuIcon);
     }
 }

@@ -5,7 +5,6 @@ import V.o1_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.account.ui.EventDispatcher;
 import app.ralbelia.AirportDialogLambdas;
-import app.booking5.BookingLambdas;
 import app.compat.AppHelpers;
 import app.compose.widgets.UiHelpersKt;
 import app.ui.compose.ComposeScreens;
@@ -168,8 +167,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
                     V.R4_2 colors = S4_2.a(((V.k0_2) composer6.k(V.m0_2.a)).a, 0, 0, ((V.k0_2) composer6.k(V.m0_2.a)).b, 0, composer6, 22);
                     // Kind 2 selects the default branch of TopAppBarActions, which draws the
-                    // BookingLambdas action icons.
-                    V.w_2.b(BookingLambdas.title, null, null, h0.f_2.c(-841780792, new TopAppBarActions(function1, 2), composer6), 0.0f, null, colors, null, composer6, 3078, 182);
+                    // ComposableLambdas action icons.
+                    V.w_2.b(ComposableLambdas.title, null, null, h0.f_2.c(-841780792, new TopAppBarActions(function1, 2), composer6), 0.0f, null, colors, null, composer6, 3078, 182);
                     break;
                 } else {
                     composer6.L();

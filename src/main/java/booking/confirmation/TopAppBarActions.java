@@ -2,7 +2,6 @@ package booking.confirmation;
 
 import V.o1_2;
 import app.account.ui.EventDispatcher;
-import app.booking5.BookingLambdas;
 import app.ui.dialog.AnalyticsEventAction;
 import app.ui.dropdown.NavigationIcons;
 
@@ -90,7 +89,7 @@ public final class TopAppBarActions implements Ue.f_2 {
                     break;
                 }
             // This mirrors kind 0 but builds AnalyticsEventAction handlers with kinds 25 and 26
-            // and draws BookingLambdas icons. ScreenContent reaches it with kind 2.
+            // and draws ComposableLambdas icons. ScreenContent reaches it with kind 2.
             default:
                 F.n0_2 buttonScope3 = (F.n0_2) obj;
                 Z.p_2 composer3 = (Z.p_2) obj2;
@@ -108,7 +107,7 @@ public final class TopAppBarActions implements Ue.f_2 {
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered4;
                     composer3.p(false);
-                    o1_2.j(function04, null, false, null, BookingLambdas.primaryActionIcon, composer3, 196608, 30);
+                    o1_2.j(function04, null, false, null, ComposableLambdas.primaryActionIcon, composer3, 196608, 30);
                     composer3.R(760575540);
                     boolean changed5 = composer3.f(function13);
                     Object remembered5 = composer3.G();
@@ -118,7 +117,7 @@ public final class TopAppBarActions implements Ue.f_2 {
                     }
                     kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) remembered5;
                     composer3.p(false);
-                    o1_2.j(function05, null, false, null, BookingLambdas.secondaryActionIcon, composer3, 196608, 30);
+                    o1_2.j(function05, null, false, null, ComposableLambdas.secondaryActionIcon, composer3, 196608, 30);
                     break;
                 } else {
                     composer3.L();

@@ -64,7 +64,7 @@ import flows.BirthdayFlow;
 
 import handlers.BirthdayFlowHandler;
 
-import paypal.PaypalComposables;
+import screens.PaypalScreenKt;
 
 import sections.LegsSectionStyle;
 
@@ -366,7 +366,7 @@ public final class DispatchLambda implements Function2 {
                 int i = ComposeRuntime.updateChangedFlags(1);
                 // Reads fields in the same crosswise order that the case-14 constructor stored
                 // them.
-                PaypalComposables.PaypalWebViewScreen((PaypalPaymentViewModel) this.firstArg,
+                PaypalScreenKt.PaypalScreen((PaypalPaymentViewModel) this.firstArg,
                         (PaypalPaymentFragment) this.secondArg,
                         (WebView) this.fourthArg,
                         (Function0) this.thirdArg,
