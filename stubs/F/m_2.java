@@ -5,4 +5,6 @@ package F;
 public class m_2 {
     public m_2() {}
     public static I0.I_2 e(Object p0, boolean p1) { return new I0.I_2(); }
+    /** Box(modifier) with no content. */
+    public static void a(Object modifier, Z.p_2 composer, int changed) { }
 }

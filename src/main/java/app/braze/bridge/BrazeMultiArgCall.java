@@ -5,8 +5,6 @@ import Z.a0_2;
 
 import actions.ChallengeAction;
 
-import base.BaseViewModel;
-
 import callbacks.PdfDownloadErrorCallback;
 
 import app.iframe.ChallengeFragment;
@@ -15,9 +13,9 @@ import app.iframe.PaymentChallengeViewModel;
 import com.braze.Braze;
 import com.braze.models.outgoing.BrazeProperties;
 
-import creditcard.ClearCreditCardAction;
 import app.creditcard.CreditCardViewModel;
-import creditcard.UpdateCreditCardAction;
+import app.creditcard.FragmentEntryPoint;
+import app.creditcard.SetTransactionTypeAction;
 
 import permissions.PermissionRequester;
 
@@ -60,13 +58,13 @@ public final class BrazeMultiArgCall implements kotlin.jvm.functions.Function0 {
                 {
                     // Clear is dispatched before the update, so the view model receives them in
                     // that order. Swapping the two lines would make the clear arrive last.
-                    ClearCreditCardAction clearAction = ClearCreditCardAction.INSTANCE;
-                    BaseViewModel viewModel = (CreditCardViewModel) this.second;
+                    FragmentEntryPoint clearAction = FragmentEntryPoint.INSTANCE;
+                    CreditCardViewModel viewModel = (CreditCardViewModel) this.second;
                     viewModel.dispatch(clearAction);
                     String first = (String) this.first;
                     String third = (String) this.third;
                     String fourth = (String) this.fourth;
-                    viewModel.dispatch(new UpdateCreditCardAction(first, third, fourth));
+                    viewModel.dispatch(new SetTransactionTypeAction(first, third, fourth));
                     return He.B_2.a;
                 }
             case 3:

@@ -186,7 +186,7 @@ public final class PagerLambda implements kotlin.jvm.functions.Function4 {
             // RetryFunctionReference.
             case 1: {
                 y.f_2 animatedScope = (y.f_2) receiver;
-                m2.l_2 entry = (m2.l_2) value;
+                m2.NavBackStackEntry entry = (m2.NavBackStackEntry) value;
                 Z.p_2 composer = (Z.p_2) composerObject;
                 o0_2.o((Number) changed, animatedScope, "$this$composableSlideInVertically", entry, "it");
                 CommonUtils.ViewModelScreen((RetryFunctionReference) this.captured, null, composer, 0);
@@ -195,7 +195,7 @@ public final class PagerLambda implements kotlin.jvm.functions.Function4 {
             // Case 2 requires captured to be a TaggedHolder.
             case 2: {
                 y.f_2 animatedScope = (y.f_2) receiver;
-                m2.l_2 entry = (m2.l_2) value;
+                m2.NavBackStackEntry entry = (m2.NavBackStackEntry) value;
                 Z.p_2 composer = (Z.p_2) composerObject;
                 o0_2.o((Number) changed, animatedScope, "$this$composableSlideInHorizontally", entry, "it");
                 ((TaggedHolder) this.captured).RenderContent(0, composer);
@@ -204,7 +204,7 @@ public final class PagerLambda implements kotlin.jvm.functions.Function4 {
             // Handles every caseIndex other than 0, 1 and 2.
             default: {
                 y.f_2 animatedScope = (y.f_2) receiver;
-                m2.l_2 entry = (m2.l_2) value;
+                m2.NavBackStackEntry entry = (m2.NavBackStackEntry) value;
                 Z.p_2 composer = (Z.p_2) composerObject;
                 o0_2.o((Number) changed, animatedScope, "$this$composableSlideInVertically", entry, "it");
                 ComposeScreens.SummaryScreen((RetryFunctionReference) this.captured, null, composer, 0);

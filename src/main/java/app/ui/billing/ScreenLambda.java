@@ -361,8 +361,8 @@ public final class ScreenLambda implements Function3 {
                     // Moves the scope's change bits 1-3 up to bits 10-12 for entry(). For example,
                     // changed 4 becomes 4 << 9 = 0x800, which the 0x1c00 mask keeps.
                     int entryFlags = changed << 9 & 0x1c00;
-                    termDetailsCard.entry(amountLabel, amount, 0L, composer, entryFlags, 4);
-                    termDetailsCard.entry(AppHelpers.getStringRes(2131886819, composer), paymentInstrumentData.detailText, 0L, composer, entryFlags, 4);
+                    termDetailsCard.showTermDetails(amountLabel, amount, 0L, composer, entryFlags, 4);
+                    termDetailsCard.showTermDetails(AppHelpers.getStringRes(2131886819, composer), paymentInstrumentData.detailText, 0L, composer, entryFlags, 4);
                     CreditCardViewState creditCard = paymentInstrumentData.creditCard;
                     // Holds at most two cards, brand card first and credit card second, with nulls
                     // dropped. It is empty when both are null. The order matters below: the header
@@ -370,25 +370,25 @@ public final class ScreenLambda implements Function3 {
                     ArrayList cards = ArrayUtils.filterNotNull(new CreditCardViewState[]{brandCardViewState, creditCard});
                     composer.startReplaceGroup(-141962571);
                     CreditCardViewState lastCard = (CreditCardViewState) ListQueries.lastOrNull(cards);
-                    CardBrand lastBrand = lastCard != null ? lastCard.brand() : null;
+                    CardBrand lastBrand = lastCard != null ? lastCard.getPaymentMethod() : null;
                     CardBrand brandCard = CardBrand.BRAND_CARD;
                     HorizontalAlignment endAlignment = Alignments.END;
                     // Card details appear when the last card has the brand-card brand, when the
                     // credit card's brand is DEBIT, or when forceCardDetails is set. When none
                     // holds, no card summary entry and no card rows are emitted at all.
                     if (lastBrand == brandCard
-                            || ListQueries.contains((Iterable) ThrowableFormatter.listOf(CardBrand.DEBIT), creditCard != null ? creditCard.brand() : null)
+                            || ListQueries.contains((Iterable) ThrowableFormatter.listOf(CardBrand.DEBIT), creditCard != null ? creditCard.getPaymentMethod() : null)
                             || paymentInstrumentData.forceCardDetails) {
                         String cardLabel = AppHelpers.getStringRes(paymentInstrumentData.alternativeLabel ? 2131886334 : 2131886116, composer);
                         CreditCardViewState firstCard = (CreditCardViewState) ListQueries.firstOrNull(cards);
                         String summary;
                         if (firstCard != null) {
-                            summary = firstCard.summary();
+                            summary = firstCard.getNumber();
                         } else {
                             summary = null;
                         }
                         // With no cards the summary entry shows an empty string instead of null.
-                        termDetailsCard.entry(cardLabel, summary == null ? "" : summary, 0L, composer, entryFlags, 4);
+                        termDetailsCard.showTermDetails(cardLabel, summary == null ? "" : summary, 0L, composer, entryFlags, 4);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, endAlignment, composer, 48);
                         int columnHash = composer.compoundKeyHash;
@@ -451,9 +451,9 @@ public final class ScreenLambda implements Function3 {
                         CreditCardViewState headerCard = (CreditCardViewState) ListQueries.firstOrNull(cards);
                         composer.startReplaceGroup(99771681);
                         if (headerCard != null) {
-                            CardBrand headerBrand = headerCard.brand();
-                            android.support.v4.media.session.a_2.e(headerBrand != null ? headerBrand.logo : null, headerCard.usageStatus(),
-                                    (Boolean) usageCheck.invoke(headerCard.usageStatus()), composer, 0);
+                            CardBrand headerBrand = headerCard.getPaymentMethod();
+                            android.support.v4.media.session.a_2.e(headerBrand != null ? headerBrand.logo : null, headerCard.getPaymentStatus(),
+                                    (Boolean) usageCheck.invoke(headerCard.getPaymentStatus()), composer, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -474,13 +474,13 @@ public final class ScreenLambda implements Function3 {
                             if (index > 0) {
                                 composer.startReplaceGroup(908694228);
                                 LifecycleTracker.endGroupWithSpacer(composer, false, companion, 20, composer);
-                                CardBrand cardBrand = card.brand();
-                                android.support.v4.media.session.a_2.e(cardBrand != null ? cardBrand.logo : null, card.usageStatus(),
-                                        (Boolean) usageCheck.invoke(card.usageStatus()), composer, 0);
+                                CardBrand cardBrand = card.getPaymentMethod();
+                                android.support.v4.media.session.a_2.e(cardBrand != null ? cardBrand.logo : null, card.getPaymentStatus(),
+                                        (Boolean) usageCheck.invoke(card.getPaymentStatus()), composer, 0);
                             }
                             composer.end(false);
-                            UiHelpersKt.bodyMediumText(card.name(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
-                            String extraInfo = card.extraInfo();
+                            UiHelpersKt.bodyMediumText(card.getHolder(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                            String extraInfo = card.getFullExpiryDate();
                             composer.startReplaceGroup(-1983040931);
                             // The extra info line appears only when the card supplies one.
                             if (extraInfo != null) {
@@ -501,7 +501,7 @@ public final class ScreenLambda implements Function3 {
                     boolean anyUsed = false;
                     if (!cards.isEmpty()) {
                         for (Object element : cards) {
-                            if (((CreditCardViewState) element).usageStatus() == SelectedOffer.USED) {
+                            if (((CreditCardViewState) element).getPaymentStatus() == SelectedOffer.USED) {
                                 anyUsed = true;
                                 break;
                             }

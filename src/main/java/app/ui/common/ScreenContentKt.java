@@ -722,7 +722,7 @@ public abstract class ScreenContentKt {
                 boolean grantChanged = composer.changedInstance(permissionHandler) | composer.changedInstance(fragment) | composer.changedInstance(viewModel);
                 Object grantSlot = composer.rememberedValue();
                 if (grantChanged || grantSlot == empty) {
-                    callbacks.MultiCallback grant = new callbacks.MultiCallback(permissionHandler, fragment, viewModel, showPermission, 4);
+                    app.braze.bridge.BrazeMultiArgCall grant = new app.braze.bridge.BrazeMultiArgCall(permissionHandler, fragment, viewModel, showPermission, 4);
                     composer.updateRememberedValue(grant);
                     grantSlot = grant;
                 }
