@@ -57,7 +57,7 @@ public final class ListContent implements Function2 {
                 }
             }
             default: {
-                p_2 composer = (p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return B_2.a;
