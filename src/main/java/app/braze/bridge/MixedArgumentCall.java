@@ -137,9 +137,9 @@ public final class MixedArgumentCall implements Function0 {
                 return com.bumptech.glide.d_2.C("kotlin.Unit", StructureKinds.OBJECT, new Descriptor[0],
                         new DescriptorBuilderAction(11, (ObjectSerializer) this.children));
             case 8:
-                return ((PrinoVioPromotionState) this.children).products.size();
+                return ((PrinoVioPromotionState) this.children).benefits.size();
             case 9:
-                ((PromotionState) this.children).onAction.invoke();
+                ((PromotionState) this.children).buttonAction.invoke();
                 return Unit.INSTANCE;
             case 10:
                 ((ActionState) this.children).getEventHandler().invoke(ActionEvent.INSTANCE);
