@@ -324,7 +324,7 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         // Only seatSelection is taken from the snapshot. The rest of
                         // PrinoVioViewState is not read here.
-                        SeatSelectionState seatSelection = ((PrinoVioViewState) ((SnapshotState) fourth).getValue()).seatSelection;
+                        SeatSelectionState seatSelection = ((PrinoVioViewState) ((SnapshotState) fourth).getValue()).seatSelectionState;
                         composer.startReplaceGroup(632564249);
                         PrinoVioViewModel viewModel = (PrinoVioViewModel) first;
                         boolean changedInstance = composer.changedInstance(viewModel);
@@ -511,16 +511,16 @@ public final class ScreenContent2 implements Function2 {
                         ContactInformation data = (ContactInformation) third;
                         // Must be non-null: its length is read further down. An empty number is
                         // treated as not yet loaded.
-                        String supportPhoneNumber = data.supportPhoneNumber;
+                        String supportPhoneNumber = data.phone;
                         UiHelpersKt.bodyLargeText(AppHelpers.getStringFormatted(2131886896, new Object[]{supportPhoneNumber}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
                                 510);
-                        UiHelpersKt.bodyLargeText(AppHelpers.getStringFormatted(2131886536, new Object[]{data.emailAddress}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
+                        UiHelpersKt.bodyLargeText(AppHelpers.getStringFormatted(2131886536, new Object[]{data.email}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
                                 510);
                         UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886636, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                         composer.startReplaceGroup(192896518);
                         composer.end(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                        UiHelpersKt.bodyLargeText(AppHelpers.getStringFormatted(2131886511, new Object[]{data.openingHours}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
+                        UiHelpersKt.bodyLargeText(AppHelpers.getStringFormatted(2131886511, new Object[]{data.customerServiceHours}, composer), null, 0L, null, 0, false, 0, 0, composer, 0,
                                 510);
                         composer.startReplaceGroup(-990432698);
                         composer.end(false);
