@@ -32,7 +32,7 @@ import util.FlightUtils
 class SearchRepository2(
     private val searchService: SearchService,
     visitorIdRepository: VisitorIdRepository,
-    private val flightSearchRepository: SearchRepository,
+    val flightSearchRepository: SearchRepository,
     delayProvider: EmptyState,
     filterRepository: FilterRepository,
     private val recentSearchesRepository: RecentSearchesRepository,

@@ -1,18 +1,17 @@
 package app.booking.flow
 
 import androidx.lifecycle.viewModelScope
-import app.channels.ChannelFactory
 import app.core.util.AppUiUtils
 import app.flights.FlightDetailsLoader
 import util.FlightUtils
 import app.logging.Logger2
 import notifications.NotificationBuilder
 import app.offers.ResultFunctionAdapter
-import app.recentsearches.SearchFlightsCoroutine
+import app.recentsearches.SearchCoordinator
+import app.recentsearches.SearchRepository2
 import app.store.Store
 import app.ui.composables.ScreenComposables
 import app.util2.ObjectHolder
-import app.wrappers.FunctionWrapper
 import flight.search.model.FlatSearchResult
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -20,16 +19,16 @@ import kotlinx.coroutines.delay
 class BookingViewModel(
     val repository: ObjectHolder,
     val analytics: NotificationBuilder
-) : Store(BookingState(formContent = null, isLoading = false, loadingMessage = null)) {
+) : Store<BookingState>(BookingState(formContent = null, isLoading = false, loadingMessage = null)) {
 
     override fun reduce(action: Any) {
         // Actions of any other type are ignored.
         if (action !is BookingAction) return
         when (action.kind) {
             BookingAction.Kind.SearchFlight -> {
-                val apiService = ResultFunctionAdapter()
-                // Each SearchFlight action registers a new adapter; earlier ones stay registered.
-                repository.secondary.searchDataRepository.addCallback(apiService)
+                val apiService = ResultFunctionAdapter(28)
+                // Each SearchFlight action sets the default search data again.
+                (repository.secondary as SearchCoordinator).searchDataRepository.updateSearchData(apiService)
                 showStep(BookingStep.RESULTS)
             }
             BookingAction.Kind.PreviewResult -> {
@@ -92,10 +91,9 @@ class BookingViewModel(
                 ) {
                     setLoadingMessage("searching first debit flight offer")
                     // Repeats acquireBookingToken inline so the search step shows its own message.
-                    val args = repository.secondary.searchDataRepository.currentParameters()
+                    val args = (repository.secondary as SearchCoordinator).searchDataRepository.searchData
                     val serialized = FlightUtils.toSerializedSearch(args)
-                    val child = SearchFlightsCoroutine(repository.tertiary, serialized, emptyList(), false)
-                    val finalResult = ChannelFactory.awaitResult(FunctionWrapper(4, FunctionWrapper(child)))
+                    val finalResult = SearchFlightsCoroutine(repository.tertiary as SearchRepository2, serialized, emptyList(), false)
 
                     val flatSearchResult = finalResult as FlatSearchResult
                     val flatItinerary = flatSearchResult.flatItinerary
@@ -117,9 +115,12 @@ class BookingViewModel(
                 AppUiUtils.launchWithCallbacks(
                     viewModelScope,
                     { handleError(it) },
-                    null,
-                    ResetCoroutine()
-                )
+                    null
+                ) {
+                    // Back to the first screen: no form and no progress.
+                    state = BookingState(formContent = null, isLoading = false, loadingMessage = null)
+                    ScreenComposables.invokeAll(this@BookingViewModel, state)
+                }
             }
         }
     }
@@ -128,11 +129,10 @@ class BookingViewModel(
     private suspend fun acquireBookingToken() {
         setLoadingMessage("searching flights")
         val repo = repository
-        val repository2 = repo.secondary.searchDataRepository
-        val params = repository2.currentParameters()
+        val repository2 = (repo.secondary as SearchCoordinator).searchDataRepository
+        val params = repository2.searchData
         val serialized = FlightUtils.toSerializedSearch(params)
-        val request2 = SearchFlightsCoroutine(repo.tertiary, serialized, emptyList(), false)
-        val result2 = ChannelFactory.awaitResult(FunctionWrapper(4, FunctionWrapper(request2)))
+        val result2 = SearchFlightsCoroutine(repo.tertiary as SearchRepository2, serialized, emptyList(), false)
         // Only the first itinerary of the result is used; a result of any other type throws
         // ClassCastException here.
         val first = result2 as FlatSearchResult
