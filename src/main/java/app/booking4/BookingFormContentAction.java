@@ -6,7 +6,7 @@ import de.quarevio.flights.feature.booking.ui.form.BookingActivity;
 import lambdas.ComposableLambda2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import reports.ReportUtils;
+import app.theme.AppThemeKt;
 import runtime.Composer;
 import app.ui.composables.ScreenComposables;
 import Ve.Intrinsics;
@@ -47,7 +47,7 @@ public final class BookingFormContentAction implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The inner content is a kind-0 instance over the same activity.
-                    ReportUtils.showContent(false, false, ComposableLambda2.composableLambda(1278728810, new BookingFormContentAction(activity, 0), composer), composer, 384, 3);
+                    AppThemeKt.AppTheme(false, false, ComposableLambda2.composableLambda(1278728810, new BookingFormContentAction(activity, 0), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

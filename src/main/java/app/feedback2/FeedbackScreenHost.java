@@ -20,7 +20,7 @@ import Ve.Intrinsics;
 
 import app.creditcard.RetryFunctionReference;
 
-import Xe.ReportUtils;
+import app.theme.AppThemeKt;
 
 import Z.ComposeScopeUpdate;
 import Z.Composer;
@@ -142,7 +142,7 @@ public final class FeedbackScreenHost {
             }
             SnapshotState snapshotState = (SnapshotState) rememberedKey;
             composer.endReplaceGroup(false);
-            ReportUtils.showDialog(false, false, ComposableLambda2.rememberComposableLambda(-1642620523, new ComposeLambda(newUserViewModel2, retryFunctionReference, snapshotState, 17), composer), composer, 384, 3);
+            AppThemeKt.AppTheme(false, false, ComposableLambda2.rememberComposableLambda(-1642620523, new ComposeLambda(newUserViewModel2, retryFunctionReference, snapshotState, 17), composer), composer, 384, 3);
             ((DatePickerState) snapshotState.getValue()).getClass();
             Lifecycle.Event onCreate = Lifecycle.Event.ON_CREATE;
             composer.startReplaceGroup(-1643943662);
