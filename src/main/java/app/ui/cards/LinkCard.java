@@ -67,7 +67,7 @@ public abstract class LinkCard {
 
             // v >> 12 & 0xe moves onClick's pair down, so 16384 gives 4 and 8192 gives 2, and
             // 0x180 is ORed in.
-            com.bumptech.glide.d_2.l(onClick, null, h0.f_2.c(-1178592637,
+            com.bumptech.glide.d_2.l(onClick, null, lambdas.ComposableLambdas.rememberComposableLambda(-1178592637,
                     new LinkCardBody(shape, url, resolvedTitle, body, truncateAt), composer), composer, v >> 12 & 0xe | 0x180);
         }
 

@@ -49,4 +49,16 @@ public final class ComposeScreens {
     public static void navigateToRalbeLia(m2.AccountModel navController, boolean isOutbound, boolean isDeparture) {
         navController.l("airport-search/" + isOutbound + "/" + isDeparture, null);
     }
+
+    /**
+     * The screen's top bar: the title lambda, a back button calling onBack and an action button
+     * with the icon iconRes calling onAction. The renderer draws nothing, so the bar composes its
+     * title and keeps its group.
+     */
+    public static void TopBar(h0.a_2 title, Function0 onBack, Function0 onAction, int iconRes, Z.p_2 composer,
+            int changed, int defaults) {
+        composer.R(-1325744513);
+        title.invoke(composer, 0);
+        composer.p(false);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import He.B_2;
 
-import Z.p_2;
+import runtime.Composer;
 
 import app.flightdetails.StopoverState;
 
@@ -11,7 +11,7 @@ import app.ui.common.ComposeHelpers;
 /**
  * Two-argument callback over stopoverState: the restart scope of ComposeHelpers' stopover rows.
  * Variant 0 composes the compact stopover again and any other variant the full one. The first
- * argument must be a p_2.
+ * argument must be a Composer.
  */
 public final class ResourceInvoker implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs
@@ -26,7 +26,7 @@ public final class ResourceInvoker implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (variant) {
             case 0:
                 ComposeHelpers.compactStopover(this.stopoverState, composer, Z.d_2.X(1));

@@ -4,7 +4,7 @@ import He.B_2;
 
 import account.LogoutClicked;
 import account.ProfileClicked;
-import account.menu.MenuCommand;
+import account.menu.MenuItemType;
 import account.menu.NavigateByCommand;
 
 import analytics.events.TrackEventAction;
@@ -128,7 +128,7 @@ public final class EventLambda implements kotlin.jvm.functions.Function0 {
             case 20:
                 // Kinds 20, 24 and 26 send the same privacy command, and kinds 22 and 25 the same
                 // birthday picker action; each call builds a new object.
-                this.onEvent.invoke(new NavigateByCommand(MenuCommand.PRIVACY));
+                this.onEvent.invoke(new NavigateByCommand(MenuItemType.PRIVACY));
                 return B_2.a;
             case 21:
                 this.onEvent.invoke(new TrackEventAction(null, "Profile_CTA"));
@@ -141,13 +141,13 @@ public final class EventLambda implements kotlin.jvm.functions.Function0 {
                 this.onEvent.invoke(SettingsClicked.INSTANCE);
                 return B_2.a;
             case 24:
-                this.onEvent.invoke(new NavigateByCommand(MenuCommand.PRIVACY));
+                this.onEvent.invoke(new NavigateByCommand(MenuItemType.PRIVACY));
                 return B_2.a;
             case 25:
                 this.onEvent.invoke(new OpenBirthdayPickerAction());
                 return B_2.a;
             case 26:
-                this.onEvent.invoke(new NavigateByCommand(MenuCommand.PRIVACY));
+                this.onEvent.invoke(new NavigateByCommand(MenuItemType.PRIVACY));
                 return B_2.a;
             case 27:
                 this.onEvent.invoke(SaveClicked.INSTANCE);
