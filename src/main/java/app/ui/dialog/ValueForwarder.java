@@ -25,14 +25,14 @@ import app.ralbelia.QueryTextChangeAction;
 import app.auth.ClearAction;
 import app.auth.ToggleAction;
 
-import brandcard.AddressLineChangedEvent;
+import account.StreetChangedEvent;
 import brandcard.BrandCardStatusHint;
 import brandcard.BrandCardStatusMessage;
 import account.CityChangedEvent;
-import brandcard.CountryIndexChangedEvent;
+import account.CountryPositionEvent;
 import account.FirstNameChangedEvent;
-import brandcard.LastNameChangedEvent;
-import brandcard.PostalCodeChangedEvent;
+import account.LastNameChangedEvent;
+import account.ZipCodeChangedEvent;
 import account.StatePositionEvent;
 
 import analytics.events.TrackEventAction;
@@ -175,7 +175,7 @@ public final class ValueForwarder implements Function1 {
             case 21:
                 String value5 = (String) p1;
                 l_2.f("value", value5);
-                action = new PostalCodeChangedEvent(value5);
+                action = new ZipCodeChangedEvent(value5);
                 break;
             case 22:
                 String value6 = (String) p1;
@@ -193,12 +193,12 @@ public final class ValueForwarder implements Function1 {
                 action = new CityChangedEvent(value8);
                 break;
             case 25:
-                action = new CountryIndexChangedEvent(((Integer) p1).intValue());
+                action = new CountryPositionEvent(((Integer) p1).intValue());
                 break;
             case 26:
                 String value9 = (String) p1;
                 l_2.f("value", value9);
-                action = new AddressLineChangedEvent(value9);
+                action = new StreetChangedEvent(value9);
                 break;
             case 27:
                 action = new StatePositionEvent(((Integer) p1).intValue());
