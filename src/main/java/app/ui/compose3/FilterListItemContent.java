@@ -109,9 +109,9 @@ public final class FilterListItemContent extends Ve.m_2 implements kotlin.jvm.fu
                             SearchResultsViewState searchResultsViewState = (SearchResultsViewState) this.state;
                             if (isPlaceholder) {
                                 composer.R(-1085678391);
-                                // useAlternativeLayout switches placeholders and results alike, so
-                                // both use the same layout family.
-                                if (searchResultsViewState.useAlternativeLayout) {
+                                // The new compare design (showNewCompare) switches placeholders
+                                // and results alike, so both use the same layout family.
+                                if (searchResultsViewState.showNewCompare) {
                                     composer.R(703730476);
                                     ResultsWidgetsKt.PlaceholderAlternative(0, composer);
                                     composer.p(false);
@@ -123,7 +123,7 @@ public final class FilterListItemContent extends Ve.m_2 implements kotlin.jvm.fu
                                 composer.p(false);
                             } else if (item instanceof ResultWidgetState) {
                                 composer.R(-1085669700);
-                                if (searchResultsViewState.useAlternativeLayout) {
+                                if (searchResultsViewState.showNewCompare) {
                                     composer.R(703999463);
                                     ResultWidgetAlternativeKt.ResultWidget((ResultWidgetState) item, composer, 0);
                                     composer.p(false);
@@ -178,7 +178,7 @@ public final class FilterListItemContent extends Ve.m_2 implements kotlin.jvm.fu
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) objG;
                         composer.p(false);
-                        ComposeStateHelper.SelectableRow(name, zContains, onCheckedChange, composer, 0);
+                        ComposeStateHelper.SelectableRow(name, zContains, onCheckedChange, (runtime.ComposerHost) composer, 0);
                         composer.p(false);
                     }
                     return B_2.a;
