@@ -15,6 +15,10 @@ import selvovel.model.LastConcludedContract;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.content.Intent;
+import android.provider.Settings;
+
+import commands.ActivityCommand;
 
 import flights.search.model.Carrier;
 
@@ -191,6 +195,15 @@ public final class ResourceFactory implements ModelLoaderFactory, ResourceTransf
         ArrayList itemsWithHeader = CollectionsKt___CollectionsKt.plus(CollectionsKt___CollectionsKt.plus(items, new CartHeaderWidgetState(string, serviceFee, 8)), wrapper);
         List paymentMethods = summary.validPaymentMethods;
         return CollectionsKt___CollectionsKt.plus(itemsWithHeader, new CartPaymentWidgetState(paymentMethods));
+    }
+
+    /**
+     * The command for a permission that the user refused: the app's page in the system settings,
+     * where it can still be granted.
+     */
+    public ActivityCommand create() {
+        return activity -> activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null)));
     }
 
     public ResourceFactory(Resources resources, int i) {

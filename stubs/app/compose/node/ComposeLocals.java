@@ -4,7 +4,7 @@ package app.compose.node;
 
 public class ComposeLocals {
     public static final Object COMPANION = new Object();
-    public Object Companion;
+    public static final Object Companion = new Object();
     public static final Object Instance = new Object();
     public ComposeLocals() {}
 }

@@ -12,7 +12,7 @@ public class ComposeNodeCompanion {
     public static final app.compose.node.ComposeSetBlock SetCompositeKeyHash = new app.compose.node.ComposeSetBlock();
     public static final app.compose.node.ComposeSetBlock SetMeasurePolicy = new app.compose.node.ComposeSetBlock();
     public static final app.compose.node.ComposeSetBlock SetModifier = new app.compose.node.ComposeSetBlock();
-    public static final Object SetSlotTable = new Object();
+    public static final app.compose.node.ComposeSetBlock SetSlotTable = new app.compose.node.ComposeSetBlock();
     public static final app.compose.node.ComposeSetBlock SetSlots = new app.compose.node.ComposeSetBlock();
     public static final app.compose.node.ComposeSetBlock SetUpdate = new app.compose.node.ComposeSetBlock();
     public ComposeNodeCompanion() {}

@@ -6,7 +6,7 @@ public class Alignment {
     public static final Object Bottom = new Object();
     public static final Object Center = new Object();
     public static final Object CenterHorizontally = new Object();
-    public static final Object CenterVertically = new Object();
+    public static final app.compose.ui.VerticalAlignment CenterVertically = new app.compose.ui.VerticalAlignment();
     public static final app.compose.ui.HorizontalAlignment Start = new app.compose.ui.HorizontalAlignment();
     public static final Object TopStart = new Object();
     public Alignment() {}

@@ -1,6 +1,6 @@
 package app.forgotpassword;
 
-import compat.AppHelpers;
+import J4.AppHelpers;
 
 import compose.Composer;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import text.TextComponents;
+import I2.UiHelpersKt;
 
 /** Composable lambda that shows the forgot-password screen text. */
 public final class ForgotPasswordScreenContent implements Function2 {
@@ -20,7 +20,7 @@ public final class ForgotPasswordScreenContent implements Function2 {
         // Draws the text unless the low two bits of changed equal 2 and the composer allows
         // skipping. In that case the whole group is skipped.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextComponents.Text(AppHelpers.getStringRes(2131886217, composer),
+            UiHelpersKt.ComposeText(AppHelpers.getStringRes(2131886217, composer),
                     null, 0L, null, 0, false, 0, 0, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();

@@ -13,9 +13,9 @@ import channels.ChannelFactory;
 
 import ui2.ResourceFactory;
 
-import ui2.ScreenAction;
+import ui2.ShowAction;
 
-import commands.Command;
+import commands.ActivityCommand;
 
 import Ve.Intrinsics;
 
@@ -44,9 +44,9 @@ public final class HotlineDialogViewModel extends Store<HotlineDialogViewState> 
             AppUiUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new PhoneNumberLoadCoroutine(this, null), 15);
         } else if (obj instanceof CallPhoneAction) {
             AppUiUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileRefreshCoroutine(((CallPhoneAction) obj).permissionGranted, this, null), 15);
-        } else if (obj instanceof ScreenAction) {
-            Command a = ((ResourceFactory) this.dependencies.d).create();
-            // A new command is created for each ScreenAction before its coroutine starts.
+        } else if (obj instanceof ShowAction) {
+            ActivityCommand a = ((ResourceFactory) this.dependencies.d).create();
+            // A new command is created for each ShowAction before its coroutine starts.
             AppUiUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileUpdateCoroutine(this, a, null), 15);
         }
     }

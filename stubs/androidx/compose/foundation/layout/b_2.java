@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public b_2() {}
-    public static Object a(int p0, int p1) { return null; }
+    public static app.compose.layout.InsetValues a(int p0, int p1) { return null; }
     public static ui.Modifier f(java.lang.Object p0) { return l0.n_2.a; }
     public static l0.q_2 i(Object p0, F.f0_2 p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
     public static l0.q_2 j(Object p0, Object p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
