@@ -3,6 +3,6 @@
 package ui.runtime;
 
 public class RememberState {
-    public Object coroutineScope;
+    public app.flow.BirthdayFlow coroutineScope;
     public RememberState() {}
 }
