@@ -4,4 +4,10 @@ package app.compose.material;
 
 public class TextComponent {
     public TextComponent() {}
+
+    /** Material's Text with its full set of options; Compose draws nothing here. */
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            typography.TextStyle style, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object fontStyle, Object composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -11,8 +11,8 @@ import app.compose.layout.PaddingValues;
 import app.compose.layout.RowKt;
 import app.compose.layout.RowMeasurePolicy;
 import app.compose.widgets.UiHelpersKt;
-import app.soldebex.SectionItem;
-import app.soldebex.Unused;
+import app.soldebex.OfferState;
+import app.soldebex.SectionG;
 import app.soldebex.Used;
 import app.booking.flow.BookingViewModel;
 import app.feedback3.PaypalPaymentViewState;
@@ -48,7 +48,7 @@ import app.compose.lambda.ComposableLambda2;
 import app.range.RangeUtils;
 import app.report.ReportUtils;
 import app.staging.StagingStateHolder;
-import app.hash.HashUtil;
+import p1.HashUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -64,11 +64,11 @@ import app.compose.runtime.ComposerEmpty2;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.SlotTable;
 import app.compose.runtime.SnapshotState;
-import app.compose.animation.AnimatedScope;
-import app.compose.text.TextStyle;
-import app.compose.graphics.Painter;
+import animation.AnimatedScope;
+import typography.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.lang.reflect.ActionHandler;
-import app.time.DateOverflowException;
+import errors.DateOverflowException;
 import android.webkit.WebView;
 
 /**
@@ -139,14 +139,14 @@ public final class ContentLambda implements Function3 {
                 composer2.skipToGroupEnd();
                 return unit;
             case 2:
-                SectionItem sectionItem = (SectionItem) scopeArg;
+                OfferState sectionItem = (OfferState) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter("item", sectionItem);
                 // A null item never gets here, because checkNotNullParameter throws first.
                 if ((((intValue3 & 6) == 0 ? (composer3.changed(sectionItem) ? 4 : 2) | intValue3 : intValue3) & 19) != 18 || !composer3.getSkipping()) {
                     // A Used item draws a row with an icon, a spacer and the amount text. The
-                    // Unused singleton draws only the icon. Any other SectionItem throws.
+                    // SectionG singleton draws only the icon. Any other OfferState throws.
                     if (sectionItem instanceof Used) {
                         composer3.startReplaceableGroup(1945473921);
                         composer3.startReplaceableGroup(-485624002);
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function3 {
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                         return unit;
-                    } else if (sectionItem.equals(Unused.INSTANCE)) {
+                    } else if (sectionItem.equals(SectionG.INSTANCE)) {
                         composer3.startReplaceableGroup(1946161408);
                         composer3.startReplaceableGroup(-485624002);
                         composer3.endGroup(false);
