@@ -4,8 +4,24 @@
 package V;
 
 public class m0_2 {
-    public static final Z.O0_2 a = new Z.O0_2(null);
+    public static final Z.O0_2<V.k0_2> a = new Z.O0_2<>(null);
     public m0_2() {}
+
+    /**
+     * contentColorFor: the colour for content on background, the matching "on" colour of the current
+     * scheme; onSurface for a background that the scheme does not hold.
+     */
+    public static long b(long background) {
+        V.k0_2 s = a.getCurrent();
+        long[][] pairs = {{s.a, s.b}, {s.c, s.d}, {s.f, s.g}, {s.h, s.i}, {s.j, s.k}, {s.l, s.m},
+                {s.n, s.o}, {s.r, s.s}, {s.u, s.v}, {s.w, s.x}, {s.y, s.z}};
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return s.q;
+    }
 
     /**
      * lightColorScheme with its defaults: the 34 colors given fill the scheme in its order, and the

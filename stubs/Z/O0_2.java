@@ -2,7 +2,7 @@
 // the value provided nearest above, else the default.
 package Z;
 
-public class O0_2 extends runtime.CompositionLocal {
+public class O0_2<T> extends runtime.CompositionLocal {
 
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
@@ -17,6 +17,13 @@ public class O0_2 extends runtime.CompositionLocal {
             throw new IllegalStateException("CompositionLocal " + this + " not present");
         }
         return defaultFactory.invoke();
+    }
+
+    /** current: the value provided nearest above in the composition running now, else the default. */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        p_2 composer = p_2.current();
+        return (T) (composer == null ? defaultValue() : composer.k(this));
     }
 
     /** provides: pairs this local with value, for CompositionLocalProvider. */

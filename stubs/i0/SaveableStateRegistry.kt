@@ -17,5 +17,5 @@ interface j_2 {
 object l_2 {
     /** The registry provided nearest above, or null. */
     @JvmField
-    val a = Z.O0_2 { null }
+    val a = Z.O0_2<Any?> { null }
 }

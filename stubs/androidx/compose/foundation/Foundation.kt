@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
 
+/** background with the colour as the renamed code holds it, a packed Long. */
+fun Modifier.background(color: Long): Modifier = background(Color(color))
+
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier = this
 
 /** What a clickable shows when pressed (a ripple); nothing is shown here. */

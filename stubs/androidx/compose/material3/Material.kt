@@ -63,6 +63,10 @@ fun Icon(imageVector: y0.e_2, contentDescription: String?, modifier: Modifier = 
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}
 
+/** CircularProgressIndicator with a packed Long colour and a stroke width. */
+fun CircularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: androidx.compose.ui.unit.Dp) =
+    CircularProgressIndicator(modifier, Color(color))
+
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: () -> Unit,

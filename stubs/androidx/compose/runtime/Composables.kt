@@ -125,18 +125,18 @@ fun rememberCoroutineScope(): CoroutineScope {
 }
 
 /** Compose's CompositionLocal: current is the value provided nearest above, else the default. */
-open class CompositionLocal<T>(val local: Z.O0_2) {
+open class CompositionLocal<T>(val local: Z.O0_2<*>) {
     @Suppress("UNCHECKED_CAST")
     val current: T
         get() = (Z.p_2.current()?.k(local) ?: local.defaultValue()) as T
 }
 
-class ProvidableCompositionLocal<T>(local: Z.O0_2) : CompositionLocal<T>(local) {
+class ProvidableCompositionLocal<T>(local: Z.O0_2<*>) : CompositionLocal<T>(local) {
     infix fun provides(value: T): Z.j0_2 = local.a(value)
 }
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(Z.O0_2(defaultFactory))
+    ProvidableCompositionLocal(Z.O0_2<T>(defaultFactory))
 
 fun CompositionLocalProvider(vararg values: Z.j0_2, content: () -> Unit) {
     val composer = Z.p_2.current() ?: return content()

@@ -25,6 +25,12 @@ object RectangleShape : Shape
 
 interface Brush
 
-class SolidColor(val value: Color) : Brush
+class SolidColor(val value: Color) : Brush {
+    /** A brush of a packed Long colour, as the renamed code holds it. */
+    constructor(value: Long) : this(Color(value))
+}
 
 fun androidx.compose.ui.Modifier.graphicsLayer(block: Any.() -> Unit = {}): androidx.compose.ui.Modifier = this
+
+/** graphicsLayer with a clip to shape; nothing is drawn. */
+fun androidx.compose.ui.Modifier.graphicsLayer(shape: Shape? = null, clip: Boolean): androidx.compose.ui.Modifier = this

@@ -708,7 +708,7 @@ fun statusHeader(state: StatusMessage, modifier: l0.q_2, composer: Z.p_2, change
             companion,
             context.resources.getDimension(2131165267) / density.a()
         )
-        val colorSchemeLocal: O0_2 = V.m0_2.a
+        val colorSchemeLocal: O0_2<*> = V.m0_2.a
         val badgeModifier = androidx.compose.foundation.a_2.a(sized, (composer.k(colorSchemeLocal) as V.k0_2).u, M.f_2.a)
         val boxPolicy: I0.I_2 = F.m_2.e(l0.b_2.a, false)
         val boxHash = composer.P
@@ -1421,7 +1421,7 @@ fun rangeSliderRow(
         composer.R(-485624002)
         composer.p(false)
         F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, 4f))
-        val colorSchemeLocal: O0_2 = V.m0_2.a
+        val colorSchemeLocal: O0_2<*> = V.m0_2.a
         val sliderColors: j3_2 = q3_2.g(
             (composer.k(colorSchemeLocal) as V.k0_2).f,
             (composer.k(colorSchemeLocal) as V.k0_2).f, composer
