@@ -3,4 +3,11 @@
 package m2;
 
 public abstract class O_2 {
+
+    /** The name under which a navigator class is registered. */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
+    public @interface Name {
+        String value();
+    }
 }

@@ -58,7 +58,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.navigation.Navigator
+import m2.O_2 as Navigator
 import carousel.ImageCarousel
 import consent.ConsentItem
 import consent.TrackingType
@@ -155,7 +155,7 @@ abstract class UiHelpers {
             val spacing = 8.dp
             Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
                 val padding = 14.dp
-                for (stateItem in state.items) {
+                for (stateItem in state.accountPageItems) {
                     when (stateItem) {
                         is AccountSpacerItem -> VerticalGap(spacing)
                         is AccountInfoItem -> InfoRowView(stateItem, Modifier.padding(padding))
@@ -187,10 +187,10 @@ abstract class UiHelpers {
                     verticalAlignment = l0.b_2.k
                 ) {
                     TitleText(stringResource(2131886219))
-                    ToggleSwitch(state.isNameEnabled, onSwitchChanged)
+                    ToggleSwitch(state.isCompanyEnabled, onSwitchChanged)
                 }
-                if (state.isNameEnabled) {
-                    val name = state.name
+                if (state.isCompanyEnabled) {
+                    val name = state.companyName
                     InputField(
                         name ?: "",
                         onNameChanged,
