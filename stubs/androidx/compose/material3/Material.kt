@@ -57,6 +57,14 @@ fun Icon(
 ) {
 }
 
+/** Icon tinted with a packed Long colour, as the renamed code holds it. */
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long
+) = Icon(painter, contentDescription, modifier, Color(tint))
+
 /** Icon for an image vector (y0.e_2, the image vector that the renamed code names). */
 fun Icon(imageVector: y0.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
 }
