@@ -57,11 +57,23 @@ fun Icon(
 ) {
 }
 
+/** Icon tinted with a packed Long colour, as the renamed code holds it. */
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long
+) = Icon(painter, contentDescription, modifier, Color(tint))
+
 /** Icon for an image vector (y0.e_2, the image vector that the renamed code names). */
 fun Icon(imageVector: y0.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}
+
+/** CircularProgressIndicator with a packed Long colour and a stroke width. */
+fun CircularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: androidx.compose.ui.unit.Dp) =
+    CircularProgressIndicator(modifier, Color(color))
 
 fun AlertDialog(
     onDismissRequest: () -> Unit,
