@@ -4,5 +4,5 @@ package foundation;
 
 public class BoxLayouts {
     public BoxLayouts() {}
-    public static Object boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static layout.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new layout.MeasurePolicy(); }
 }

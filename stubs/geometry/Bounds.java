@@ -3,11 +3,11 @@
 package geometry;
 
 public class Bounds {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
     public Bounds() {}
-    public Object height() { return null; }
-    public Object width() { return null; }
+    public float height() { return bottom - top; }
+    public float width() { return right - left; }
 }

@@ -3,10 +3,12 @@
 package geometry;
 
 public class RoundedBounds {
-    public Object left;
-    public Object top;
-    public Object topLeftRadius;
+    public float left;
+    public float top;
+    public long topLeftRadius;
     public RoundedBounds() {}
-    public Object height() { return null; }
-    public Object width() { return null; }
+    public float height;
+    public float width;
+    public float height() { return height; }
+    public float width() { return width; }
 }

@@ -5,5 +5,5 @@ package graphics;
 public class BlendFilterFactory {
     public static final graphics.BlendFilterFactory INSTANCE = new graphics.BlendFilterFactory();
     public BlendFilterFactory() {}
-    public Object create(long p0, int p1) { return null; }
+    public android.graphics.ColorFilter create(long p0, int p1) { return new android.graphics.PorterDuffColorFilter((int) (p0 >>> 32), android.graphics.PorterDuff.Mode.SRC_IN); }
 }

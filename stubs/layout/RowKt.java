@@ -4,5 +4,5 @@ package layout;
 
 public class RowKt {
     public RowKt() {}
-    public static Object rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return null; }
+    public static app.compose.layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return new app.compose.layout.RowMeasurePolicy(); }
 }

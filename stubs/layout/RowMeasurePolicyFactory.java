@@ -4,5 +4,5 @@ package layout;
 
 public class RowMeasurePolicyFactory {
     public RowMeasurePolicyFactory() {}
-    public static Object rowMeasurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) { return null; }
+    public static app.compose.layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) { return new app.compose.layout.RowMeasurePolicy(); }
 }

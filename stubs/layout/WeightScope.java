@@ -5,5 +5,5 @@ package layout;
 public class WeightScope {
     public static final layout.WeightScope INSTANCE = new layout.WeightScope();
     public WeightScope() {}
-    public Object weight(ui.ModifierRoot p0, float p1, boolean p2) { return null; }
+    public ui.UiModifier weight(ui.ModifierRoot p0, float p1, boolean p2) { return p0; }
 }

@@ -3,18 +3,18 @@
 package material;
 
 public class CheckPalette {
-    public Object checkedBorder;
+    public long checkedBorder;
     public long checkedBox;
-    public Object checkedMark;
-    public Object disabledBorder;
-    public Object disabledCheckedBox;
-    public Object disabledIndeterminateBorder;
-    public Object disabledIndeterminateBox;
-    public Object disabledUncheckedBorder;
-    public Object disabledUncheckedBox;
-    public Object uncheckedBorder;
-    public Object uncheckedBox;
-    public Object uncheckedMark;
+    public long checkedMark;
+    public long disabledBorder;
+    public long disabledCheckedBox;
+    public long disabledIndeterminateBorder;
+    public long disabledIndeterminateBox;
+    public long disabledUncheckedBorder;
+    public long disabledUncheckedBox;
+    public long uncheckedBorder;
+    public long uncheckedBox;
+    public long uncheckedMark;
     public CheckPalette() {}
     public CheckPalette(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11) {}
 }

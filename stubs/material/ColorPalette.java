@@ -3,10 +3,10 @@
 package material;
 
 public class ColorPalette {
-    public Object accent;
+    public long accent;
     public long highlight;
-    public Object onSurface;
-    public Object outline;
-    public Object surfaceVariant;
+    public long onSurface;
+    public long outline;
+    public long surfaceVariant;
     public ColorPalette() {}
 }

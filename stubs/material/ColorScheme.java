@@ -3,7 +3,7 @@
 package material;
 
 public class ColorScheme {
-    public Object accent;
+    public long accent;
     public long content;
     public long line;
     public ColorScheme() {}

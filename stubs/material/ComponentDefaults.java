@@ -5,5 +5,5 @@ package material;
 public class ComponentDefaults {
     public static float BORDER_WIDTH;
     public ComponentDefaults() {}
-    public static Object disabledColor(runtime.Composer p0) { return null; }
+    public static long disabledColor(runtime.Composer p0) { return 0L; }
 }

@@ -4,21 +4,21 @@ package material;
 
 public class ContentColors {
     public long accent;
-    public Object cardColor;
+    public long cardColor;
     public long error;
     public long iconTint;
     public long indicatorColor;
-    public Object onSurface;
-    public Object onSurfaceVariant;
-    public Object outline;
-    public Object primary;
-    public Object primaryColor;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public long outline;
+    public long primary;
+    public long primaryColor;
     public long primaryContainer;
     public long secondary;
     public long secondaryText;
-    public Object surface;
+    public long surface;
     public long surfaceColor;
-    public Object tint;
+    public long tint;
     public long warningText;
     public ContentColors() {}
 }

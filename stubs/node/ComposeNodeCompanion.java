@@ -12,7 +12,7 @@ public class ComposeNodeCompanion {
     public static final node.ComposeSetBlock setLocals = new node.ComposeSetBlock();
     public static final node.ComposeSetBlock setMeasurePolicy = new node.ComposeSetBlock();
     public static final node.ComposeSetBlock setModifier = new node.ComposeSetBlock();
-    public static final Object setSlotTable = new Object();
-    public static final Object setSlots = new Object();
+    public static final node.ComposeSetBlock setSlotTable = new node.ComposeSetBlock();
+    public static final node.ComposeSetBlock setSlots = new node.ComposeSetBlock();
     public ComposeNodeCompanion() {}
 }

@@ -5,8 +5,8 @@ package nodes;
 public class ComposeNodeCompanion {
     public static final nodes.ComposeFactory nodeFactory = new nodes.ComposeFactory();
     public static final nodes.ComposeSetBlock setCompositeKeyHash = new nodes.ComposeSetBlock();
-    public static final Object setCompositionLocals = new Object();
-    public static final Object setMeasurePolicy = new Object();
-    public static final Object setModifier = new Object();
+    public static final node.ComposeSetBlock setCompositionLocals = new node.ComposeSetBlock();
+    public static final node.ComposeSetBlock setMeasurePolicy = new node.ComposeSetBlock();
+    public static final node.ComposeSetBlock setModifier = new node.ComposeSetBlock();
     public ComposeNodeCompanion() {}
 }

@@ -2,5 +2,5 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package runtime;
 
-public interface MutableState extends Z.W_2 {
+public interface MutableState extends SnapshotState {
 }

@@ -3,6 +3,6 @@
 package runtime;
 
 public class ScopeHolder {
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public ScopeHolder() {}
 }

@@ -5,5 +5,5 @@ package vector;
 public class VectorBuilder {
     public VectorBuilder() {}
     public VectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public Object build() { return null; }
+    public VectorIcon build() { return new VectorIcon(); }
 }

@@ -4,9 +4,9 @@ package app.material;
 
 public class ContentColors {
     public long accentColor;
-    public Object onSurface;
-    public Object primary;
-    public Object surface;
-    public Object surfaceVariant;
+    public long onSurface;
+    public long primary;
+    public long surface;
+    public long surfaceVariant;
     public ContentColors() {}
 }

@@ -4,6 +4,6 @@ package app.material;
 
 public class LocalContentColor {
     public static final Object LOCAL = new Object();
-    public static final Object localColorScheme = new Object();
+    public static final app.compose.runtime.LocalProvider localColorScheme = new app.compose.runtime.LocalProvider();
     public LocalContentColor() {}
 }

@@ -3,7 +3,7 @@
 package app.material;
 
 public class SurfaceDefaults {
-    public static final Object height = new Object();
+    public static final float height = 64.0f;
     public SurfaceDefaults() {}
     public static Object topAppBarColors(java.lang.Object p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, app.compose.runtime.Composer p5, int p6) { return null; }
 }

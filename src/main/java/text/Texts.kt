@@ -23,3 +23,13 @@ fun BodyText(text: String, modifier: Modifier = Modifier, color: Color = Color.U
 fun LabelText(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     Text(text, modifier, color)
 }
+
+/** Body copy in a packed Long colour, as the renamed screens hold colours. */
+fun BodyText(text: String, modifier: Modifier = Modifier, color: Long) {
+    Text(text, modifier, Color(color))
+}
+
+/** A short label in a packed Long colour, with the overflow and line limits its callers pass. */
+fun LabelText(text: String, modifier: Modifier, color: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int) {
+    Text(text, modifier, Color(color))
+}

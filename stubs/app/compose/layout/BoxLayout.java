@@ -4,5 +4,5 @@ package app.compose.layout;
 
 public class BoxLayout {
     public BoxLayout() {}
-    public static Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static layout.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return new layout.MeasurePolicy(); }
 }

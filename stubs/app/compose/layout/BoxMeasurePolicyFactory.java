@@ -4,6 +4,6 @@ package app.compose.layout;
 
 public class BoxMeasurePolicyFactory {
     public BoxMeasurePolicyFactory() {}
-    public static app.compose.measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return new app.compose.measure.MeasurePolicy() { }; }
-    public static app.compose.measure.MeasurePolicy rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1) { return boxMeasurePolicy(p0, p1); }
+    public static layout.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return new layout.MeasurePolicy(); }
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1) { return boxMeasurePolicy(p0, p1); }
 }

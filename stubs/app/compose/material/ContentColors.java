@@ -3,9 +3,9 @@
 package app.compose.material;
 
 public class ContentColors {
-    public Object onSurface;
-    public Object primary;
-    public Object surface;
+    public long onSurface;
+    public long primary;
+    public long surface;
     public long textColor;
     public ContentColors() {}
 }

@@ -3,9 +3,9 @@
 package app.compose.node;
 
 public class NodeSetters {
-    public static final Object constructor = new Object();
+    public static final NodeFactory constructor = new NodeFactory();
     public static final Object setCompositionLocalMap = new Object();
-    public static final Object setCompoundKeyHash = new Object();
+    public static final HashSetter setCompoundKeyHash = new HashSetter();
     public static final Object setMeasurePolicy = new Object();
     public static final Object setModifier = new Object();
     public NodeSetters() {}

@@ -1,8 +1,8 @@
 package app.booking3;
 
-import app.design.TextComposables;
+import app.compose.widgets.UiHelpersKt;
 import app.compat.AppHelpers;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.booking2.PluginConfigurator;
 import app.search.SearchFormatter;
 
@@ -31,7 +31,7 @@ public final class DetailsTopBarContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    TextComposables.Text(AppHelpers.getStringRes(2131886563, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                    UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886563, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                 }
                 break;
             }
@@ -40,7 +40,7 @@ public final class DetailsTopBarContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    V.f1_2.b(AppIcons.ArrowBack, "Back", null, 0L, composer, 48, 12);
+                    V.f1_2.b(AppIcons.navigationIcon, "Back", null, 0L, composer, 48, 12);
                 }
                 break;
             }

@@ -1,12 +1,13 @@
 package app.ui
 
-import account.AccountDetailItem
 import account.AccountDividerItem
-import account.AccountInfoItem
+import account.menu.AccountHeaderAvatarState as AccountInfoItem
+import account.menu.AccountHeaderMessageState as AccountDetailItem
 import account.menu.AccountMenuWidgetState
 import account.menu.AccountPageViewState
 import account.AccountSpacerItem
-import account.AccountViewModel
+import account.menu.LoginViewModel as AccountViewModel
+import account.menu.MenuItemClickHandler
 import actions.ActionRowView
 import activities.findActivity
 import android.content.Context
@@ -59,9 +60,10 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import m2.O_2 as Navigator
+import m2.O_2 as NavigatorInstance
 import carousel.ImageCarousel
-import consent.ConsentItem
-import consent.TrackingType
+import tracking.model.CookieCategory as TrackingType
+import tracking.model.CookieConsent as ConsentItem
 import controls.ToggleSwitch
 import controls.VerticalGap
 import app.soldebex.DiscountData
@@ -78,7 +80,7 @@ import kotlinx.datetime.toLocalDateTime
 import lifecyclestate.stateWithLifecycle
 import permission.PermissionViewModel
 import app.customerform.ConsentStateHolder
-import promo.PromoData
+import app.remoteconfig.BrandcardPromotionData as PromoData
 import rows.DetailRowView
 import rows.DividerRowView
 import text.BodyText
@@ -87,7 +89,7 @@ import text.HeadlineText
 import texts.InfoRowView
 import text.LabelText
 import text.TitleText
-import validation.FieldError
+import validation.ValidationError as FieldError
 import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.logging.Level
@@ -134,16 +136,16 @@ abstract class UiHelpers {
             val scope = rememberCoroutineScope()
             val uiState = remember { stateWithLifecycle(viewModel, lifecycleOwner.lifecycle) }
             Surface {
-                StateBodyContent({ viewModel.onItemClick(it) }, uiState.value)
+                StateBodyContent({ viewModel.dispatch(it) }, uiState.value)
             }
-            LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.onStart() }
+            LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.launchLogin() }
             val title = uiState.value.title
             LaunchedEffect(title) {
                 activity.title = uiState.value.title
             }
             uiState.value
             observeWithLifecycle(scope, viewModel.events, null) { event ->
-                viewModel.handle(event, navController)
+                MenuItemClickHandler(viewModel, navController, uiState as state.SnapshotState, null).invoke(event, null)
             }
             BackHandler { activity.finish() }
         }
@@ -196,7 +198,7 @@ abstract class UiHelpers {
                         onNameChanged,
                         Modifier.fillMaxWidth().bringIntoViewRequester(bringIntoViewRequester),
                         label = stringResource(2131886204),
-                        errorText = fieldError?.message
+                        errorText = fieldError?.title()
                     )
                 }
             }
@@ -238,7 +240,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun TitledRow(state: DiscountData) {
             HeadlineText(stringResource(2131886494))
-            val contentDescription = state.description
+            val contentDescription = state.validUntil
             if (contentDescription != null) {
                 Spacer(Modifier.height(8.dp))
                 BodyText(contentDescription)
@@ -269,9 +271,9 @@ abstract class UiHelpers {
                 items.forEachIndexed { index, item ->
                     Spacer(Modifier.height(16.dp))
                     val onCheck = remember(onCheckChanged, index) { { onCheckChanged(index) } }
-                    com.bumptech.glide.d_2.z(item.title, item.description, item.checked, onCheck, isSelected)
+                    com.bumptech.glide.d_2.z(item.id, item.details, item.isChecked, onCheck, isSelected)
 
-                    val itemType = item.type
+                    val itemType = item.category
                     if (itemType == TrackingType.OPTIONAL_TRACKING || itemType == TrackingType.REQUIRED_TRACKING) {
                         val imagePath = stringResource(2131886931)
                         val onPrivacy = remember(onPrivacyClick, item) { { onPrivacyClick(item) } }
@@ -384,8 +386,8 @@ abstract class UiHelpers {
         ) {
             Column(Modifier.fillMaxWidth().padding(vertical = 14.dp)) {
                 val featureName = remember { mutableStateOf(false) }
-                val requiredFeature = consentItems.all { it.checked }
-                val enabledFeature = consentItems.any { it.checked }
+                val requiredFeature = consentItems.all { it.isChecked }
+                val enabledFeature = consentItems.any { it.isChecked }
                 val state = if (requiredFeature) ToggleableState.On else if (enabledFeature) ToggleableState.Indeterminate else ToggleableState.Off
 
                 val onToggle = remember { { featureName.value = !featureName.value } }
@@ -411,11 +413,11 @@ abstract class UiHelpers {
             val loadingImage_0 = painterResource(2131231195)
             val loadingImage = painterResource(2131231194)
             Column(Modifier.fillMaxWidth()) {
-                val translations = navbar.title
+                val translations = navbar.totalSavings
                 if (translations != null) {
                     LabelText(translations, Modifier.padding(vertical = 8.dp).align(l0.b_2.n), 0L, 0, false, 0, 0)
                 }
-                ImageCarousel(navbar.items) {
+                ImageCarousel(navbar.vouchers) {
                     DiscountImages(loadingImage, loadingImage_0)
                 }
             }

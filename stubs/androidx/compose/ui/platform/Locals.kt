@@ -8,5 +8,5 @@ val LocalContext = ProvidableCompositionLocal<android.content.Context>(AndroidCo
 val LocalConfiguration =
     ProvidableCompositionLocal<android.content.res.Configuration>(AndroidCompositionLocals_androidKt.a)
 val LocalView = ProvidableCompositionLocal<android.view.View>(AndroidCompositionLocals_androidKt.f)
-val LocalLifecycleOwner = ProvidableCompositionLocal<Any>(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
+val LocalLifecycleOwner = ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())
 val LocalInspectionMode = androidx.compose.runtime.staticCompositionLocalOf { false }

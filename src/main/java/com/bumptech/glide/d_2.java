@@ -2909,6 +2909,11 @@ public abstract class d_2 {
         }
     }
 
+    /** The settings row for the Kotlin screens, composed into the current composer. */
+    public static final void z(String title, String description, boolean checked, Function0 onCheckedChange, boolean enabled) {
+        z(title, description, checked, onCheckedChange, enabled, (Composer) Z.p_2.current(), 0);
+    }
+
     /**
      * Settings row: a switch and a clickable title, then a description. An empty title hides the
      * whole row, including the switch.
