@@ -4,5 +4,5 @@ package arrange;
 
 public class BoxPolicies {
     public BoxPolicies() {}
-    public static Object boxPolicy(Object p0, boolean p1) { return null; }
+    public static layout.MeasurePolicy boxPolicy(Object p0, boolean p1) { return new layout.MeasurePolicy(); }
 }

@@ -5,5 +5,5 @@ package layout;
 public class BoxPolicies {
     public BoxPolicies() {}
     public static layout.MeasurePolicy boxPolicy(Object p0, boolean p1) { return new layout.MeasurePolicy(); }
-    public static Object box(Object p0, boolean p1) { return null; }
+    public static layout.MeasurePolicy box(Object p0, boolean p1) { return new layout.MeasurePolicy(); }
 }

@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package layout;
 
-public class MeasurePolicy implements app.compose.measure.MeasurePolicy {
+public class MeasurePolicy implements app.compose.measure.MeasurePolicy, measure.LayoutPolicy {
     public MeasurePolicy() {}
 }
