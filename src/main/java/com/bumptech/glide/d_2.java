@@ -2909,6 +2909,25 @@ public abstract class d_2 {
         }
     }
 
+    // The same composables for callers that hold the composer under its first name (Z.p_2): the one
+    // composer the screens run in is a runtime.ComposerHost, so it is handed on as this file's Composer.
+    public static void c(List items, Z.p_2 composer, int changed) { c(items, (Composer) composer, changed); }
+
+    public static void A(PlusDiscountsData discountData, Z.p_2 composer, int changed) { A(discountData, (Composer) composer, changed); }
+
+    public static void g(boolean used, String code, Z.p_2 composer, int changed, int defaults) { g(used, code, (Composer) composer, changed, defaults); }
+
+    public static void p(FlueGeTracker fluegeTracker, Z.p_2 composer, int changed) { p(fluegeTracker, (Composer) composer, changed); }
+
+    public static void f(PlusDiscountsData discountData, Z.p_2 composer, int changed) { f(discountData, (Composer) composer, changed); }
+
+    public static void t(PlusDiscountsData discountData, Z.p_2 composer, int changed) { t(discountData, (Composer) composer, changed); }
+
+    public static void y(List titles, int selectedIndex, Function1 onTitleSelected, Modifier modifier, String error, Z.p_2 composer,
+            int changed, int defaults) {
+        y(titles, selectedIndex, onTitleSelected, modifier, error, (Composer) composer, changed, defaults);
+    }
+
     /** The settings row for the Kotlin screens, composed into the current composer. */
     public static final void z(String title, String description, boolean checked, Function0 onCheckedChange, boolean enabled) {
         z(title, description, checked, onCheckedChange, enabled, (Composer) Z.p_2.current(), 0);
