@@ -17,9 +17,9 @@ import checks.Checks;
 import kotlin.Unit;
 import app.auth.Day;
 import dates.ZoneRef;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import errors.NoBranchException;
-import events.TrackEvent;
+import analytics.events.TrackEventAction;
 import fees.FeeBox;
 import handlers.ViewFactoryLambda;
 import keyhash.KeyHashes;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function4;
 import lists.ItemScope;
 import measure.LayoutPolicy;
 import messages.ToastMessage;
-import navigation.RouteEntry;
+import m2.NavBackStackEntry;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -104,8 +104,8 @@ public final class DetailsLambda implements Function4 {
                     } else {
                         composer.startGroup(-699856464);
                         ((FeeBox) second).Content(512, 3, composer, false);
-                        TrackEvent event = new TrackEvent(null, "Feebox_Open");
-                        ((FlightDetailsViewModel) third).track(event);
+                        TrackEventAction event = new TrackEventAction(null, "Feebox_Open");
+                        ((FlightDetailsViewModel) third).dispatch(event);
                         composer.endGroup(false);
                     }
                 } else {
@@ -148,7 +148,7 @@ public final class DetailsLambda implements Function4 {
                 Updates.set(NodeOps.SET_MODIFIER, composer, materialized);
                 // first maps the page index to a PagerTab; ordinals 0, 1, 2 and 3 build view
                 // factory kinds 10, 11, 12 and 13, each hosted with the same layout argument.
-                int ordinal = ((PagerTab) ((EntryList) first).get(page)).ordinal();
+                int ordinal = ((PagerTab) ((EnumEntries) first).get(page)).ordinal();
                 Function1 onView = (Function1) second;
                 if (ordinal == 0) {
                     composer.startGroup(-589249277);
@@ -237,7 +237,7 @@ public final class DetailsLambda implements Function4 {
             }
             case 2: {
                 TransitionScope scope = (TransitionScope) receiver;
-                RouteEntry entry = (RouteEntry) value;
+                NavBackStackEntry entry = (NavBackStackEntry) value;
                 ComposerContext composer = (ComposerContext) composerValue;
                 ParamChecks.requireBoth((Number) changedValue, scope, "$this$composable", entry, "it");
                 // The account state is read from the ValueState while composing and passed with

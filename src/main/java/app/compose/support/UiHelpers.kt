@@ -63,8 +63,8 @@ import java.util.Locale
 import l0.q_2
 import labels.LabelContent
 import ui.ScreenLambda as LinkageContent
-import login.LoginState
-import login.LoginViewModel
+import app.login2.LoginViewState as LoginState
+import app.login2.TwoFactorViewModel as LoginViewModel
 import m2.D_2
 import panel.FeedbackState
 import panel.PanelContent
