@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.auth.Day;
 import dates.ZoneRef;
 import kotlin.enums.EnumEntries;
-import errors.NoBranchException;
+import errors.DateOverflowException;
 import analytics.events.TrackEventAction;
 import fees.FeeBox;
 import handlers.ViewFactoryLambda;
@@ -187,7 +187,7 @@ public final class DetailsLambda implements Function4 {
                             // throwing, so the start and end calls stay paired.
                             composer.startGroup(-589251111);
                             composer.endGroup(false);
-                            throw new NoBranchException(3);
+                            throw new DateOverflowException(3);
                         }
                     } else {
                         composer.startGroup(-589233911);
@@ -334,7 +334,7 @@ public final class DetailsLambda implements Function4 {
                             if (!Checks.same(item, EndItem.INSTANCE)) {
                                 composer.startGroup(564835469);
                                 composer.endGroup(false);
-                                throw new NoBranchException(3);
+                                throw new DateOverflowException(3);
                             }
                             composer.startGroup(564866408);
                             composer.startGroup(-134198024);

@@ -41,7 +41,7 @@ import app.checkout.ComposeLambda as ComposableContent
 import content.ScreenContent
 import content.StepContent
 import db.Country
-import donors.DonorState
+import app.content.ContentModel as DonorState
 import events.EventAction
 import feedback.FeedbackLambdas
 import app.ui.billing.StateSetterLambda as TextStateSetter
