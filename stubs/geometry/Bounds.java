@@ -1,13 +1,13 @@
-// Stand-in: a Compose class under its renamed name geometry.Bounds, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's Rect under its renamed name geometry.Bounds.
+// Compose is a renderer and is not rebuilt: it draws nothing here.
 package geometry;
 
 public class Bounds {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
     public Bounds() {}
-    public Object height() { return null; }
-    public Object width() { return null; }
+    public float height() { return bottom - top; }
+    public float width() { return right - left; }
 }

@@ -1,8 +1,12 @@
-// Stand-in: a Compose class under its renamed name geometry.Radii, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's CornerRadius functions under its renamed name geometry.Radii.
+// Compose is a renderer and is not rebuilt: it draws nothing here.
 package geometry;
 
 public class Radii {
     public Radii() {}
-    public static float xOf(java.lang.Object p0) { return 0f; }
+
+    /** CornerRadius.x: the upper float of the packed value. */
+    public static float xOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
 }

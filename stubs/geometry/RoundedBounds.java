@@ -1,12 +1,15 @@
-// Stand-in: a Compose class under its renamed name geometry.RoundedBounds, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's RoundRect under its renamed name geometry.RoundedBounds.
+// Compose is a renderer and is not rebuilt: it draws nothing here.
 package geometry;
 
 public class RoundedBounds {
-    public Object left;
-    public Object top;
-    public Object topLeftRadius;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+    /** CornerRadius, packed as Compose packs two floats (x in the upper 32 bits). */
+    public long topLeftRadius;
     public RoundedBounds() {}
-    public Object height() { return null; }
-    public Object width() { return null; }
+    public float height() { return bottom - top; }
+    public float width() { return right - left; }
 }

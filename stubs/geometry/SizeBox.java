@@ -1,8 +1,8 @@
-// Stand-in: a Compose class under its renamed name geometry.SizeBox, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's Size (a value class: its packed width and height) under its renamed name geometry.SizeBox.
+// Compose is a renderer and is not rebuilt: it draws nothing here.
 package geometry;
 
 public class SizeBox {
-    public Object packed;
+    public long packed;
     public SizeBox() {}
 }

@@ -5,5 +5,6 @@ package layout;
 public class BoxPolicies {
     public BoxPolicies() {}
     public static layout.MeasurePolicy boxPolicy(Object p0, boolean p1) { return new layout.MeasurePolicy(); }
-    public static Object box(Object p0, boolean p1) { return null; }
+    public static measure.LayoutPolicy box(Object p0, boolean p1) { return BOX; }
+    private static final measure.LayoutPolicy BOX = new measure.LayoutPolicy() { };
 }

@@ -3,18 +3,31 @@
 package material;
 
 public class CheckPalette {
-    public Object checkedBorder;
-    public long checkedBox;
-    public Object checkedMark;
-    public Object disabledBorder;
-    public Object disabledCheckedBox;
-    public Object disabledIndeterminateBorder;
-    public Object disabledIndeterminateBox;
-    public Object disabledUncheckedBorder;
-    public Object disabledUncheckedBox;
-    public Object uncheckedBorder;
-    public Object uncheckedBox;
-    public Object uncheckedMark;
-    public CheckPalette() {}
-    public CheckPalette(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11) {}
+    public final long checkedMark;
+    public final long uncheckedMark;
+    public final long checkedBox;
+    public final long uncheckedBox;
+    public final long disabledCheckedBox;
+    public final long disabledUncheckedBox;
+    public final long disabledIndeterminateBox;
+    public final long checkedBorder;
+    public final long uncheckedBorder;
+    public final long disabledBorder;
+    public final long disabledUncheckedBorder;
+    public final long disabledIndeterminateBorder;
+
+    public CheckPalette(long checkedMark, long uncheckedMark, long checkedBox, long uncheckedBox, long disabledCheckedBox, long disabledUncheckedBox, long disabledIndeterminateBox, long checkedBorder, long uncheckedBorder, long disabledBorder, long disabledUncheckedBorder, long disabledIndeterminateBorder) {
+        this.checkedMark = checkedMark;
+        this.uncheckedMark = uncheckedMark;
+        this.checkedBox = checkedBox;
+        this.uncheckedBox = uncheckedBox;
+        this.disabledCheckedBox = disabledCheckedBox;
+        this.disabledUncheckedBox = disabledUncheckedBox;
+        this.disabledIndeterminateBox = disabledIndeterminateBox;
+        this.checkedBorder = checkedBorder;
+        this.uncheckedBorder = uncheckedBorder;
+        this.disabledBorder = disabledBorder;
+        this.disabledUncheckedBorder = disabledUncheckedBorder;
+        this.disabledIndeterminateBorder = disabledIndeterminateBorder;
+    }
 }

@@ -4,4 +4,9 @@ package material;
 
 public class RadioView {
     public RadioView() {}
+
+    /** RadioButton: draws nothing. */
+    public static void radio(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+    }
 }

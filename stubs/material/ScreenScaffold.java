@@ -4,4 +4,12 @@ package material;
 
 public class ScreenScaffold {
     public ScreenScaffold() {}
+
+    /** Scaffold: runs the top bar and then the content. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        h0.a_2.content((Z.p_2) composer, topBar);
+        h0.a_2.content((Z.p_2) composer, content);
+    }
 }

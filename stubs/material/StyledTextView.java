@@ -4,4 +4,10 @@ package material;
 
 public class StyledTextView {
     public StyledTextView() {}
+
+    /** Text(AnnotatedString, ...): draws nothing. */
+    public static void text(text.StyledString text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Object composer, int changed, int defaults) {
+    }
 }

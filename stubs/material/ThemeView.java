@@ -4,4 +4,9 @@ package material;
 
 public class ThemeView {
     public ThemeView() {}
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): runs content with colors provided. */
+    public static void theme(ThemeColors colors, Object shapes, Object typography, Object content, Object composer, int changed) {
+        h0.a_2.content((Z.p_2) composer, content);
+    }
 }

@@ -3,6 +3,11 @@
 package material;
 
 public class TypeScale {
-    public Object bodyStyle;
+    public TextStyle bodyStyle;
     public TypeScale() {}
+
+    /** A TextStyle: its span style. */
+    public static final class TextStyle {
+        public text.SpanStyleSpec spanStyle;
+    }
 }

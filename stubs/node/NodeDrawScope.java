@@ -1,9 +1,20 @@
-// Stand-in: a Compose class under its renamed name node.NodeDrawScope, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's ContentDrawScope under its renamed name node.NodeDrawScope.
+// Compose is a renderer and is not rebuilt: it draws nothing here.
 package node;
 
 public class NodeDrawScope {
+    public unit.LayoutDir layoutDirection;
+    public long size;
     public NodeDrawScope() {}
-    public boolean getLayoutDirection() { return false; }
-    public long size() { return 0L; }
+    public unit.LayoutDir getLayoutDirection() { return layoutDirection; }
+    public long size() { return size; }
+
+    public void drawRectBrush(app.canvas.PaintBrush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    public void drawRoundRectBrush(app.canvas.PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, Object style) {
+    }
+
+    public void drawPathBrush(app.canvas.PathData path, app.canvas.PaintBrush brush, float alpha, Object style, int defaults) {
+    }
 }

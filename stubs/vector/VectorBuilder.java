@@ -1,9 +1,24 @@
-// Stand-in: a Compose class under its renamed name vector.VectorBuilder, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's ImageVector.Builder under its renamed name vector.VectorBuilder: it keeps the
+// paths added to it (nodes and fill) for the icon it builds. Nothing is drawn.
 package vector;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class VectorBuilder {
-    public VectorBuilder() {}
-    public VectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public Object build() { return null; }
+    private final String name;
+    private final List<Object[]> paths = new ArrayList<>();
+
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static void addPath(VectorBuilder builder, List<?> nodes, Object fill) {
+        builder.paths.add(new Object[]{nodes, fill});
+    }
+
+    public VectorIcon build() {
+        return new VectorIcon(name, paths);
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in: a Compose class under its renamed name vector.VectorIcon, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's ImageVector under its renamed name vector.VectorIcon: its name and paths
+// ({nodes, fill} each). Nothing is drawn.
 package vector;
 
+import java.util.List;
+
 public class VectorIcon {
-    public VectorIcon() {}
+    public final String name;
+    public final List<Object[]> paths;
+
+    public VectorIcon(String name, List<Object[]> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
 }

@@ -26,25 +26,24 @@ import app.canvas.RoundedOutline;
 import app.canvas.ShapeOutline;
 import app.canvas.ShapeSpec;
 import app.canvas.Shapes;
-import app.canvas.SolidFill;
 
 import app.util.MoneyFormat;
 import app.util3.AppHelpers;
 
-import bytes.AddressBuilder;
+import okio.Buffer;
 
-import callbacks.DispatchAction;
-import callbacks.DispatchLambda;
+import app.account.ui.EventDispatcher;
+import app.account.ui.EventMapper;
 import app.account.ui.ArgBinder;
 
 import cards.PriceRestarter;
-import cards.StateAction;
+import app.offers2.ClickActionLambda;
 import cards.StateContent;
 import app.offers2.ActionDispatchLambda;
 
 import checks.Checks;
 
-import collections.ArrayCopies;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -61,16 +60,16 @@ import dimens.Dimensions;
 import draw.DrawHelpers;
 
 import drawstyle.FillStyle;
+import app.canvas.X_2;
 
 import effects.EffectUtils;
 
-import errors.UnmatchedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.CallbackLambda;
 
-import flow.EventStream;
+import kotlinx.coroutines.channels.Channel;
 
-import format.Texts;
 
 import forms.FormFields;
 
@@ -89,7 +88,7 @@ import gestures.ScrollBehavior;
 
 import helpers.ScreenEffects;
 
-import httputil.HostUtil;
+import okhttp3.internal._UtilCommonKt;
 
 import id.OptionClick;
 import id.OptionRestarter;
@@ -97,7 +96,6 @@ import id.OptionRestarter;
 import intervals.Interval;
 
 import lambdas.PagerLambda;
-import lambdas.StringSliceLambda;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -152,7 +150,7 @@ import paging.PagerCore;
 
 import paths.PathCommands;
 
-import perf.PerfLog;
+import perflog.PerfLogger;
 
 import placeholder.Placeholders;
 
@@ -164,7 +162,7 @@ import progress.ProgressState;
 
 import radio.RadioLambda;
 
-import ranges.RangeMath;
+import kotlin.ranges.RangesKt;
 
 
 import route.GroupRestarter;
@@ -188,7 +186,6 @@ import scopes.ScopeFactory;
 
 import screens.ScreenContent;
 
-import sequences.MappedSeq;
 import sequences.Seq;
 import sequences.Seqs;
 
@@ -205,9 +202,7 @@ import snapping.SnapProvider;
 
 import spans.ClickSpan;
 
-import strings.RangeSeq;
-import strings.StringMatch;
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import text.PackedRangeUtil;
 import text.SpanStyleSpec;
@@ -233,13 +228,13 @@ import ui.VerticalAlign;
 import unit.DensityInfo;
 import unit.LayoutDir;
 
-import validation.FieldError;
+import app.message.InputError;
 
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
-import vectors.ItemVector;
+import vectors.ObjectVector;
 
 import widgets.Labels;
 
@@ -332,9 +327,9 @@ public abstract class ComposeStateHelper {
     public static final long clampTextRange(long range, int length) {
         int i = PackedRangeUtil.stable;
         int selectionStart = (int) (range >> 32);
-        int newStart = RangeMath.coerce(selectionStart, 0, length);
+        int newStart = RangesKt.coerceIn(selectionStart, 0, length);
         int selectionEnd = (int) (range & 4294967295L);
-        int newEnd = RangeMath.coerce(selectionEnd, 0, length);
+        int newEnd = RangesKt.coerceIn(selectionEnd, 0, length);
         return (newStart == selectionStart && newEnd == selectionEnd) ? range : packRange(newStart, newEnd);
     }
 
@@ -364,7 +359,7 @@ public abstract class ComposeStateHelper {
                     return null;
                 }
                 int afterColons = pos + 2;
-                if (afterColons <= limit && StringMatch.startsAt(pos, input, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     // "::" may appear only once and stands for a run of zero groups.
                     if (compress != -1) {
                         return null;
@@ -385,8 +380,8 @@ public abstract class ComposeStateHelper {
                     // colon, or a dot, which turns the group just parsed into the start of an IPv4
                     // tail.
                     if (byteIndex != 0) {
-                        if (!StringMatch.startsAt(pos, input, ":", false)) {
-                            if (StringMatch.startsAt(pos, input, ".", false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 // Embedded IPv4 address: the last group is parsed again as dotted decimal.
                                 int ipv4Index;
                                 int ipv4Start = ipv4Index = byteIndex - 2;
@@ -445,7 +440,7 @@ public abstract class ComposeStateHelper {
                 pos = groupOffset;
                 int value = 0;
                 for (; pos < limit; pos++) {
-                    int digit = HostUtil.parseHexDigit(input.charAt(pos));
+                    int digit = _UtilCommonKt.parseHexDigit(input.charAt(pos));
                     if (digit == -1) {
                         break;
                     }
@@ -545,7 +540,7 @@ public abstract class ComposeStateHelper {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int stable = VectorDefaults.stable;
-        SolidFill fill = new SolidFill(Colors.black);
+        X_2 fill = new X_2(Colors.black);
         PathCommands path = new PathCommands(11, (byte) 0);
         path.moveTo(6.62f, 10.79f);
         path.curveRel(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f);
@@ -635,7 +630,7 @@ public abstract class ComposeStateHelper {
             perfLogcatEnabled = Boolean.valueOf(z);
             return z;
         } catch (PackageManager.NameNotFoundException | NullPointerException e) {
-            PerfLog.get().info("No perf logcat meta data found " + e.getMessage());
+            PerfLogger.get().info("No perf logcat meta data found " + e.getMessage());
             return false;
         }
     }
@@ -770,11 +765,11 @@ public abstract class ComposeStateHelper {
     public static final String normalizeHost(String str) {
         Checks.paramNotNull("<this>", str);
         int index = 0;
-        boolean isIpv6 = StringSearch.containsText(str, ":", false);
+        boolean isIpv6 = StringsKt.contains(str, ":", false);
         int longestRunOffset = -1;
         if (isIpv6) {
             InetAddress inetAddress;
-            if (StringMatch.startsWith(str, "[", false) && StringMatch.endsWith(str, "]", false)) {
+            if (StringsKt.startsWith(str, "[", false) && StringsKt.endsWith(str, "]", false)) {
                 inetAddress = parseIpv6(str, 1, str.length() - 1);
             } else {
                 inetAddress = parseIpv6(str, 0, str.length());
@@ -802,7 +797,7 @@ public abstract class ComposeStateHelper {
                             longestRunLength = runLength;
                         }
                     }
-                    AddressBuilder builder = new AddressBuilder();
+                    Buffer builder = new Buffer();
                     while (index < address.length) {
                         // 58 is ':' in ASCII. A run at index 0 writes one colon here and the next
                         // group adds its own separator, giving "::1". A run that reaches the end
@@ -819,17 +814,17 @@ public abstract class ComposeStateHelper {
                             builder.writeByte(58);
                         }
                         byte high = address[index];
-                        byte[] empty = HostUtil.EMPTY_BYTES;
+                        byte[] empty = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                         // Both bytes are masked with 0xff before they are combined, because Java
                         // bytes are signed and 0xab would otherwise sign-extend into the group
                         // value.
-                        builder.writeHex((high & 0xff) << 8 | address[index + 1] & 0xff);
+                        builder.writeHexadecimalUnsignedLong((high & 0xff) << 8 | address[index + 1] & 0xff);
                         index += 2;
                     }
-                    return builder.readText();
+                    return builder.readUtf8();
                 }
                 if (address.length != 4) {
-                    throw new AssertionError(Texts.wrap('\'', "Invalid IPv6 address: '", str));
+                    throw new AssertionError("Invalid IPv6 address: '" + str + "'");
                 }
                 return inetAddress.getHostAddress();
             }
@@ -853,7 +848,7 @@ public abstract class ComposeStateHelper {
                         // Characters 0..31, DEL, anything beyond ASCII, and characters matched by
                         // the delimiter-set check all make the host invalid.
                         if (Checks.compare(charAt, 31) <= 0 || Checks.compare(charAt, 127) >= 0
-                                || StringSearch.indexOfChar(" #%/:?@[\\]", charAt, 0, 6) != -1) {
+                                || " #%/:?@[\\]".indexOf(charAt) != -1) {
                             return null;
                         }
                     }
@@ -869,9 +864,7 @@ public abstract class ComposeStateHelper {
         Checks.paramNotNull("<this>", str);
         // Splits on '(', ')', '-' and ' ' and joins the pieces with no separator, so "(12) 345-67"
         // becomes "1234567".
-        RangeSeq ranges = StringSearch.splitRanges(str, new char[]{'(', ')', '-', ' '});
-        StringSliceLambda slice = new StringSliceLambda(str, 10);
-        return Seqs.join(new MappedSeq(ranges, slice), "");
+        return String.join("", StringsKt.split(str, new char[]{'(', ')', '-', ' '}, false, 0));
     }
 
     public static final void setClickableSpan(SpannableString spannableString, int i, int i2, Function0 onClick) {
@@ -989,7 +982,7 @@ public abstract class ComposeStateHelper {
             // Markers.EMPTY means the slot was never written, so the activity lookup runs only on
             // the first composition.
             if (activityValue == empty) {
-                activityValue = AppHelpers.findActivity(context);
+                activityValue = P4.AppHelpers.findActivity(context);
                 composer.updateRemembered(activityValue);
             }
             d.p_2 activity = (d.p_2) activityValue;
@@ -1020,7 +1013,7 @@ public abstract class ComposeStateHelper {
             ScreenEffects.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
             Object scopeValue = composer.rememberedValue();
             CoroutineScope scope = ((ScopeHolder) (scopeValue == empty ? ScopeFactory.remember(ComposeOps.effectContext(composer), composer) : scopeValue)).scope;
-            EventStream events = viewModel.events;
+            Channel events = viewModel.events;
             composer.startReplace(1454391155);
             boolean navChanged = composer.changedInstance(navController);
             Object collectorValue = composer.rememberedValue();
@@ -1050,7 +1043,7 @@ public abstract class ComposeStateHelper {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            List errors = state.errors;
+            List errors = state.validationErrors;
             composer.startReplace(524024301);
             boolean errorsChanged = composer.changed(errors);
             Object errorMapValue = composer.rememberedValue();
@@ -1058,14 +1051,14 @@ public abstract class ComposeStateHelper {
             // The field-to-message map is rebuilt only when the errors list changes. When a field
             // appears twice, the later message replaces the earlier one.
             if (errorsChanged || errorMapValue == empty) {
-                Iterable errorList = (Iterable) state.errors;
+                Iterable errorList = (Iterable) state.validationErrors;
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(errorList, 10));
                 // The initial map capacity is never below 16. An errors iterable without a known
                 // size is sized as if it had 10 entries.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                 errorMapValue = map;
-                for (FieldError error : (Iterable<FieldError>) errorList) {
+                for (InputError error : (Iterable<InputError>) errorList) {
                     map.put(error.field, error.message);
                 }
                 composer.updateRemembered(errorMapValue);
@@ -1101,16 +1094,16 @@ public abstract class ComposeStateHelper {
             app.compose.widgets.UiHelpersKt.titleLargeText(J4.o_2.z0(2131886515, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.sectionGap(composer)));
             String firstRule = J4.o_2.z0(2131886871, composer);
-            boolean firstRuleMet = state.firstRuleMet;
+            boolean firstRuleMet = state.hasUpperCase;
             AppHelpers.requirementRow(0, composer, firstRule, firstRuleMet);
             String secondRule = J4.o_2.z0(2131886869, composer);
-            boolean secondRuleMet = state.secondRuleMet;
+            boolean secondRuleMet = state.hasLowerCase;
             AppHelpers.requirementRow(0, composer, secondRule, secondRuleMet);
             String thirdRule = J4.o_2.z0(2131886870, composer);
-            boolean thirdRuleMet = state.thirdRuleMet;
+            boolean thirdRuleMet = state.hasOneNumber;
             AppHelpers.requirementRow(0, composer, thirdRule, thirdRuleMet);
             String fourthRule = J4.o_2.z0(2131886868, composer);
-            boolean fourthRuleMet = state.fourthRuleMet;
+            boolean fourthRuleMet = state.hasEnoughCharacters;
             AppHelpers.requirementRow(0, composer, fourthRule, fourthRuleMet);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.screenPadding(composer)));
             String currentPassword = state.currentPassword;
@@ -1130,7 +1123,7 @@ public abstract class ComposeStateHelper {
             int currentChanged = dispatchBits == 4 ? 1 : 0;
             Object currentValue = composer.rememberedValue();
             if (currentChanged != 0 || currentValue == empty) {
-                currentValue = new DispatchLambda(dispatch, 14);
+                currentValue = new EventMapper(dispatch, 14);
                 composer.updateRemembered(currentValue);
             }
             Function1 onCurrentChange = (Function1) currentValue;
@@ -1146,7 +1139,7 @@ public abstract class ComposeStateHelper {
             int newChanged = dispatchBits == 4 ? 1 : 0;
             Object newValue = composer.rememberedValue();
             if (newChanged != 0 || newValue == empty) {
-                newValue = new DispatchLambda(dispatch, 15);
+                newValue = new EventMapper(dispatch, 15);
                 composer.updateRemembered(newValue);
             }
             Function1 onNewChange = (Function1) newValue;
@@ -1155,7 +1148,7 @@ public abstract class ComposeStateHelper {
             int doneChanged = dispatchBits == 4 ? 1 : 0;
             Object doneValue = composer.rememberedValue();
             if (doneChanged != 0 || doneValue == empty) {
-                doneValue = new DispatchLambda(dispatch, 16);
+                doneValue = new EventMapper(dispatch, 16);
                 composer.updateRemembered(doneValue);
             }
             Function1 onDone = (Function1) doneValue;
@@ -1167,15 +1160,15 @@ public abstract class ComposeStateHelper {
             int submitChanged = dispatchBits == 4 ? 1 : 0;
             Object submitValue = composer.rememberedValue();
             if (submitChanged != 0 || submitValue == empty) {
-                submitValue = new DispatchAction(dispatch, 23);
+                submitValue = new EventDispatcher(dispatch, 23);
                 composer.updateRemembered(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
             composer.end(false);
             // Submit is enabled only when all four rules are met and no progress is active.
             int allRulesMet = firstRuleMet && secondRuleMet && thirdRuleMet && fourthRuleMet ? 1 : 0;
-            ProgressState progressState = state.progress;
-            com.bumptech.glide.c_2.g(submitLabel, onSubmit, null, allRulesMet != 0 && !progressState.active, composer, 0, 4);
+            ProgressState progressState = state.progressState;
+            com.bumptech.glide.c_2.g(submitLabel, onSubmit, null, allRulesMet != 0 && !progressState.visible, composer, 0, 4);
             composer.end(true);
             // The overlay is composed after the column node is closed, so it follows the column
             // rather than sitting inside it.
@@ -1360,7 +1353,7 @@ public abstract class ComposeStateHelper {
                 if (firstStateChanged || firstClickValue == empty) {
                     // Every button gets its own StateAction id, and the remembered action is
                     // rebuilt when the state instance changes.
-                    firstClickValue = new StateAction(state, 5);
+                    firstClickValue = new ClickActionLambda(state, 5);
                     composer.updateRemembered(firstClickValue);
                 }
                 Function0 onFirstClick = (Function0) firstClickValue;
@@ -1392,7 +1385,7 @@ public abstract class ComposeStateHelper {
                 boolean secondStateChanged = composer.changedInstance(state);
                 Object secondClickValue = composer.rememberedValue();
                 if (secondStateChanged || secondClickValue == empty) {
-                    secondClickValue = new StateAction(state, 6);
+                    secondClickValue = new ClickActionLambda(state, 6);
                     composer.updateRemembered(secondClickValue);
                 }
                 Function0 onSecondClick = (Function0) secondClickValue;
@@ -1424,7 +1417,7 @@ public abstract class ComposeStateHelper {
                 boolean stateChanged = composer.changedInstance(state);
                 Object clickValue = composer.rememberedValue();
                 if (stateChanged || clickValue == empty) {
-                    clickValue = new StateAction(state, 7);
+                    clickValue = new ClickActionLambda(state, 7);
                     composer.updateRemembered(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
@@ -1438,7 +1431,7 @@ public abstract class ComposeStateHelper {
                     composer.end(false);
                     // A mode other than BothActions, PrimaryOnly or SecondaryOnly throws
                     // UnmatchedBranchError.
-                    throw new UnmatchedBranchError(3);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplace(-1387223284);
                 UiModifier boxModifier = Placeholders.loading(root, loading, composer, 0);
@@ -1462,7 +1455,7 @@ public abstract class ComposeStateHelper {
                 boolean stateChanged = composer.changedInstance(state);
                 Object clickValue = composer.rememberedValue();
                 if (stateChanged || clickValue == empty) {
-                    clickValue = new StateAction(state, 8);
+                    clickValue = new ClickActionLambda(state, 8);
                     composer.updateRemembered(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
@@ -1878,7 +1871,7 @@ public abstract class ComposeStateHelper {
                 boolean firstStateChanged = composer.changedInstance(state);
                 Object firstClickValue = composer.rememberedValue();
                 if (firstStateChanged || firstClickValue == empty) {
-                    firstClickValue = new StateAction(state, 9);
+                    firstClickValue = new ClickActionLambda(state, 9);
                     composer.updateRemembered(firstClickValue);
                 }
                 Function0 onFirstClick = (Function0) firstClickValue;
@@ -1910,7 +1903,7 @@ public abstract class ComposeStateHelper {
                 boolean secondStateChanged = composer.changedInstance(state);
                 Object secondClickValue = composer.rememberedValue();
                 if (secondStateChanged || secondClickValue == empty) {
-                    secondClickValue = new StateAction(state, 10);
+                    secondClickValue = new ClickActionLambda(state, 10);
                     composer.updateRemembered(secondClickValue);
                 }
                 Function0 onSecondClick = (Function0) secondClickValue;
@@ -1942,7 +1935,7 @@ public abstract class ComposeStateHelper {
                 boolean stateChanged = composer.changedInstance(state);
                 Object clickValue = composer.rememberedValue();
                 if (stateChanged || clickValue == empty) {
-                    clickValue = new StateAction(state, 11);
+                    clickValue = new ClickActionLambda(state, 11);
                     composer.updateRemembered(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
@@ -1954,7 +1947,7 @@ public abstract class ComposeStateHelper {
                 if (!(mode instanceof SecondaryOnly)) {
                     composer.startReplace(-1490311571);
                     composer.end(false);
-                    throw new UnmatchedBranchError(3);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplace(1047173288);
                 UiModifier boxModifier = Placeholders.loading(root, loading, composer, 0);
@@ -1978,7 +1971,7 @@ public abstract class ComposeStateHelper {
                 boolean stateChanged = composer.changedInstance(state);
                 Object clickValue = composer.rememberedValue();
                 if (stateChanged || clickValue == empty) {
-                    clickValue = new StateAction(state, 12);
+                    clickValue = new ClickActionLambda(state, 12);
                     composer.updateRemembered(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
@@ -2586,7 +2579,7 @@ public abstract class ComposeStateHelper {
     }
 
     // Index of the interval containing key, assuming intervals are sorted by start.
-    public static final int binarySearchKey(int key, ItemVector sortedItems) {
+    public static final int binarySearchKey(int key, ObjectVector sortedItems) {
         // For an empty vector, high is -1, the loop never runs and 0 is returned. The result is
         // the last interval whose start is at most key, or 0 when key precedes every start. With
         // starts [0, 10, 20], key 15 returns 1, key 25 returns 2 and key 5 returns 0.
@@ -2672,7 +2665,7 @@ public abstract class ComposeStateHelper {
             } else {
                 // Any other outline type throws UnmatchedBranchError.
                 if (!(outline instanceof GenericOutline)) {
-                    throw new UnmatchedBranchError(3);
+                    throw new NoWhenBranchMatchedException();
                 }
                 path = ((GenericOutline) outline).path;
             }
@@ -2685,8 +2678,8 @@ public abstract class ComposeStateHelper {
         // Returns a new array two longer, with obj at i and obj2 at i + 1. The input array is not
         // modified.
         Object[] objArrCopyOf = new Object[objArr.length + 2];
-        ArrayCopies.copyPrefix(0, i, 6, objArr, objArrCopyOf);
-        ArrayCopies.copyRange(i + 2, i, objArr.length, objArr, objArrCopyOf);
+        ArraysKt.copyInto(objArr, objArrCopyOf, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArrCopyOf, i + 2, i, objArr.length);
         objArrCopyOf[i] = obj;
         objArrCopyOf[i + 1] = obj2;
         return objArrCopyOf;
@@ -2696,8 +2689,8 @@ public abstract class ComposeStateHelper {
         // Returns a new array without the two elements at i and i + 1. An input shorter than two
         // elements throws NegativeArraySizeException.
         Object[] objArrCopyOf = new Object[objArr.length - 2];
-        ArrayCopies.copyPrefix(0, i, 6, objArr, objArrCopyOf);
-        ArrayCopies.copyRange(i, i + 2, objArr.length, objArr, objArrCopyOf);
+        ArraysKt.copyInto(objArr, objArrCopyOf, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArrCopyOf, i, i + 2, objArr.length);
         return objArrCopyOf;
     }
 
@@ -2705,8 +2698,8 @@ public abstract class ComposeStateHelper {
         // Returns a new array without the element at i. An empty input throws
         // NegativeArraySizeException.
         Object[] objArrCopyOf = new Object[objArr.length - 1];
-        ArrayCopies.copyPrefix(0, i, 6, objArr, objArrCopyOf);
-        ArrayCopies.copyRange(i, i + 1, objArr.length, objArr, objArrCopyOf);
+        ArraysKt.copyInto(objArr, objArrCopyOf, 0, 0, i);
+        ArraysKt.copyInto(objArr, objArrCopyOf, i, i + 1, objArr.length);
         return objArrCopyOf;
     }
 
