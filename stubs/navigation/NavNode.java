@@ -9,6 +9,8 @@ public class NavNode {
 
     public final String route;
     public final int id;
+    /** The graph that holds it, if any (NavDestination.parent). */
+    public NavNode parent;
 
     public NavNode(String route) {
         this.route = route;

@@ -8,7 +8,7 @@ import perfconfig.PerfConfig;
 import perflog.PerfLogger;
 
 public final class PerformanceRegistry {
-    public static final PerfLogger LOGGER = new PerfLogger();
+    public static final PerfLogger LOGGER = PerfLogger.get();
 
     public final PerfConfig config;
     public volatile Boolean enabled;

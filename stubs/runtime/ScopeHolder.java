@@ -1,8 +1,16 @@
-// Stand-in: a Compose class under its renamed name runtime.ScopeHolder, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's CompositionScopedCoroutineScopeCanceller under its renamed name runtime.ScopeHolder:
+// the remembered holder of rememberCoroutineScope's scope, cancelled when the composition forgets it.
 package runtime;
 
-public class ScopeHolder {
-    public Object scope;
-    public ScopeHolder() {}
+public class ScopeHolder implements Z.p_2.Forgettable {
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void forget() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
 }

@@ -35,4 +35,8 @@ public class AppHelpers {
             scope.d = new SetupInvoker(state, changed, 1);
         }
     }
+
+    /** A password rule of the change-password form, marked as met or not; the renderer draws nothing. */
+    public static void requirementRow(int changed, Z.p_2 composer, String rule, boolean met) {
+    }
 }

@@ -91,6 +91,20 @@ public final class ScreenComposables {
         return state;
     }
 
+    /** A view model's state as a Compose state, kept current while lifecycle lives. */
+    public static Z.d0_2 collectState(Storable storable, Lifecycle lifecycle) {
+        return rememberLifecycleState(storable, lifecycle);
+    }
+
+    /** A price in cents as text: the whole part, a comma, two-digit cents, a space and the currency's symbol. */
+    public static text.StyledString styledText(int cents, int changed, Object composer, String currencyCode) {
+        kotlin.Pair parts = app.util.MoneyFormat.splitCents(cents);
+        text.StyledStringBuilder builder = new text.StyledStringBuilder();
+        builder.append(parts.getFirst() + "," + String.format(java.util.Locale.ROOT, "%02d", parts.getSecond())
+                + " " + app.util.MoneyFormat.currencySymbol(currencyCode));
+        return builder.build();
+    }
+
     /** composable(route, arguments) { content }: a screen of the main screen's navigation graph; the other parameters stand at their defaults. */
     public static void addSecondaryItem(navigation.GraphBuilder graph, String route, java.util.List arguments, Object content, int defaults) {
         graph.addDestination(route, arguments, content);

@@ -86,7 +86,7 @@ import gestures.FlingSpec;
 import gestures.GestureDefaults;
 import gestures.ScrollBehavior;
 
-import helpers.ScreenEffects;
+import app.ui.composables.ScreenComposables;
 
 import okhttp3.internal._UtilCommonKt;
 
@@ -156,7 +156,6 @@ import placeholder.Placeholders;
 
 import platform.PlatformLocals;
 
-import popup.CompatPopupWindow;
 
 import progress.ProgressState;
 
@@ -186,8 +185,8 @@ import scopes.ScopeFactory;
 
 import screens.ScreenContent;
 
-import sequences.Seq;
-import sequences.Seqs;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import shapedefs.RectShape;
 
@@ -236,7 +235,6 @@ import vector.VectorIcon;
 
 import vectors.ObjectVector;
 
-import widgets.Labels;
 
 import wrappers.WrapperContent;
 import ui.term.RecomposeAction;
@@ -526,9 +524,9 @@ public abstract class ComposeStateHelper {
         return resourceName;
     }
 
-    public static Seq toIcon(NavNode navNode) {
+    public static Sequence hierarchy(NavNode navNode) {
         Checks.paramNotNull("<this>", navNode);
-        return Seqs.generate(NavLambdas.PARENT, navNode);
+        return SequencesKt.generateSequence(navNode, NavLambdas.PARENT);
     }
 
     public static final VectorIcon getPhoneIcon() {
@@ -703,7 +701,7 @@ public abstract class ComposeStateHelper {
         return i;
     }
 
-    public static void setOverlapAnchor(CompatPopupWindow popupWindow, boolean overlapAnchor) {
+    public static void setOverlapAnchor(PopupWindow popupWindow, boolean overlapAnchor) {
         // From API 23 the public API is used. Older versions fall back to reflection on a private
         // field.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -991,7 +989,7 @@ public abstract class ComposeStateHelper {
             composer.startReplace(1454369690);
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = ScreenEffects.collectState(viewModel, owner.getLifecycle());
+                stateValue = ScreenComposables.collectState(viewModel, owner.getLifecycle());
                 composer.updateRemembered(stateValue);
             }
             StateValue uiState = (StateValue) stateValue;
@@ -1010,7 +1008,7 @@ public abstract class ComposeStateHelper {
             }
             Function0 onCreate = (Function0) onCreateValue;
             composer.end(false);
-            ScreenEffects.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
+            ScreenComposables.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
             Object scopeValue = composer.rememberedValue();
             CoroutineScope scope = ((ScopeHolder) (scopeValue == empty ? ScopeFactory.remember(ComposeOps.effectContext(composer), composer) : scopeValue)).scope;
             Channel events = viewModel.events;
@@ -1172,7 +1170,7 @@ public abstract class ComposeStateHelper {
             composer.end(true);
             // The overlay is composed after the column node is closed, so it follows the column
             // rather than sitting inside it.
-            Labels.progressOverlay(progressState, composer, 0);
+            app.compose.widgets.UiHelpersKt.loadingOverlayFor(progressState, composer, 0);
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
@@ -1325,7 +1323,7 @@ public abstract class ComposeStateHelper {
             boolean showBoth = Checks.same(mode, both);
             Align2d topStart = Alignments.topStart;
             EmptyMarker empty = Markers.EMPTY;
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             if (showBoth) {
                 composer.startReplace(-1389371026);
                 // In the two-button mode, both boxes take weight 1 with fill, so they split the
@@ -1477,7 +1475,7 @@ public abstract class ComposeStateHelper {
         if (((changed | (composer.changedInt(labelRes) ? 4 : 2) | (composer.changedInt(valueRes) ? 32 : 16) | (composer.changed(value) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            StyledString styledValue = ScreenEffects.styledText(valueRes, 6, composer, value);
+            StyledString styledValue = ScreenComposables.styledText(valueRes, 6, composer, value);
             String currency = MoneyFormat.currencySymbol(value);
             Pair amountParts = MoneyFormat.splitCents(labelRes);
             // Cents are zero-padded to two digits under Locale.ROOT, so 5 becomes "05" with ASCII
@@ -1625,7 +1623,7 @@ public abstract class ComposeStateHelper {
         if ((((composer.changedInt(labelRes) ? 4 : 2) | valueRes | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            StyledString styledValue = ScreenEffects.styledText(labelRes, 4, composer, value);
+            StyledString styledValue = ScreenComposables.styledText(labelRes, 4, composer, value);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.startReplace(-1531047238);
             composer.end(false);
@@ -1707,7 +1705,7 @@ public abstract class ComposeStateHelper {
         if ((((composer.changedInt(labelRes) ? 4 : 2) | valueRes | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            StyledString styledValue = ScreenEffects.styledText(labelRes, 6, composer, value);
+            StyledString styledValue = ScreenComposables.styledText(labelRes, 6, composer, value);
             ModifierRoot root = ModifierRoot.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.startReplace(-1531047238);
@@ -1847,7 +1845,7 @@ public abstract class ComposeStateHelper {
             boolean showBoth = Checks.same(mode, both);
             Align2d topStart = Alignments.topStart;
             EmptyMarker empty = Markers.EMPTY;
-            boolean loading = state.loading;
+            boolean loading = state.isLoading;
             if (showBoth) {
                 composer.startReplace(1045020741);
                 UiModifier firstModifier = Placeholders.loading(rowScope.weight(root, 1.0F, true), loading, composer, 0);
@@ -2204,7 +2202,7 @@ public abstract class ComposeStateHelper {
         if ((((composer.changedInt(labelRes) ? 4 : 2) | valueRes | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            StyledString styledValue = ScreenEffects.styledText(labelRes, 6, composer, value);
+            StyledString styledValue = ScreenComposables.styledText(labelRes, 6, composer, value);
             ModifierRoot root = ModifierRoot.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.startReplace(-1531047238);
@@ -2291,7 +2289,7 @@ public abstract class ComposeStateHelper {
         if ((((composer.changedInt(labelRes) ? 4 : 2) | valueRes | (composer.changed(value) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            StyledString styledValue = ScreenEffects.styledText(labelRes, 4, composer, value);
+            StyledString styledValue = ScreenComposables.styledText(labelRes, 4, composer, value);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             composer.startReplace(-1531047238);
             composer.end(false);
@@ -2468,7 +2466,7 @@ public abstract class ComposeStateHelper {
             }
             Function0 onCreate = (Function0) onCreateValue;
             composer.end(false);
-            ScreenEffects.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
+            ScreenComposables.onLifecycleEvent(event, owner, onCreate, composer, 6, 0);
         }
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {

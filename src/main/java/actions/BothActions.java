@@ -1,0 +1,11 @@
+package actions;
+
+import app.offers.FragmentEntryPoint;
+
+/** The Plus status of an offer for which the result widget shows both buttons. */
+public final class BothActions extends FragmentEntryPoint {
+    public static final BothActions INSTANCE = new BothActions();
+
+    private BothActions() {
+    }
+}

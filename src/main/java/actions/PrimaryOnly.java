@@ -1,0 +1,11 @@
+package actions;
+
+import app.offers.FragmentEntryPoint;
+
+/** The Plus status of an offer for which the result widget shows only the Plus button. */
+public final class PrimaryOnly extends FragmentEntryPoint {
+    public static final PrimaryOnly INSTANCE = new PrimaryOnly();
+
+    private PrimaryOnly() {
+    }
+}

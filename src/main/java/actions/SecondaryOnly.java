@@ -1,0 +1,11 @@
+package actions;
+
+import app.offers.FragmentEntryPoint;
+
+/** The Plus status of an offer for which the result widget shows only the button without Plus. */
+public final class SecondaryOnly extends FragmentEntryPoint {
+    public static final SecondaryOnly INSTANCE = new SecondaryOnly();
+
+    private SecondaryOnly() {
+    }
+}
