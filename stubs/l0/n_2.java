@@ -7,6 +7,6 @@ public interface n_2 extends q_2 {
     n_2 a = new Instance();
 
     final class Instance implements n_2, ui.ModifierCompanion, ui.EmptyModifier, ui.BaseModifier, ui.ModifierRoot,
-            app.compose.ui.ModifierCompanion, modifiers.ModifierCompanion {
+            app.compose.ui.ModifierCompanion, modifiers.ModifierCompanion, ui.UiModifier {
     }
 }

@@ -5,5 +5,6 @@ package layout;
 public class WeightScope {
     public static final layout.WeightScope INSTANCE = new layout.WeightScope();
     public WeightScope() {}
-    public Object weight(ui.ModifierRoot p0, float p1, boolean p2) { return null; }
+    /** Modifier.weight: the stand-in measures nothing, so the modifier stays as it is. */
+    public ui.UiModifier weight(ui.ModifierRoot p0, float p1, boolean p2) { return (ui.UiModifier) p0; }
 }

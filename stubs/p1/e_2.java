@@ -16,4 +16,6 @@ public class e_2 {
 
     /** AnimatedContentTransitionScope.slideOutOfContainer(animationSpec): an exit transition. */
     public static y.G_2 B(y.k scope, Object animationSpec) { return new y.G_2(new y.P_2(null, new y.N_2(null, animationSpec), null, null, null, 61)); }
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect) with its defaults: draws nothing. */
+    public static void f(u0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, s0.l_2 pathEffect, int defaults) { }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.ListComponent;
 
-import helpers.SharedHelpers;
+import app.widgets.ResultsWidgetsKt;
 
 import app.theme.AppThemeKt;
 
@@ -69,7 +69,7 @@ public final class MessageBottomSheetContent implements Function2 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.p(false);
-                    SharedHelpers.messageContent(string, (Function0) callback, composer, 0);
+                    ResultsWidgetsKt.InfoSheetContent(string, (Function0) callback, composer, 0);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
