@@ -13,6 +13,10 @@ public final class d_2 {
     private final float viewportWidth;
     private final float viewportHeight;
     private final List<Object[]> paths = new ArrayList<>();
+    /** The groups being built, the root first. */
+    public final ArrayList i = new ArrayList();
+    /** Whether it was built already (a builder is single use). */
+    public boolean k;
 
     /** The constructor with defaults: a null name (bit 1 of defaults) becomes "". */
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
@@ -22,6 +26,7 @@ public final class d_2 {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
+        i.add(new c_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, java.util.Collections.emptyList(), 512));
     }
 
     /** addPath with its defaults: a path of the given nodes and fill. */
@@ -31,6 +36,7 @@ public final class d_2 {
 
     /** build. */
     public e_2 b() {
+        k = true;
         return new e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
     }
 }

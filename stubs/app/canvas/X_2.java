@@ -1,7 +1,7 @@
 // Stand-in: Compose's SolidColor brush under the name app.canvas.X_2: it paints one color (b).
 package app.canvas;
 
-public final class X_2 {
+public final class X_2 extends r_2 {
 
     public final long b;
 
