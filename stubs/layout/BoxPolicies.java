@@ -5,6 +5,5 @@ package layout;
 public class BoxPolicies {
     public BoxPolicies() {}
     public static layout.MeasurePolicy boxPolicy(Object p0, boolean p1) { return new layout.MeasurePolicy(); }
-    public static measure.LayoutPolicy box(Object p0, boolean p1) { return BOX; }
-    private static final measure.LayoutPolicy BOX = new measure.LayoutPolicy() { };
+    public static layout.MeasurePolicy box(Object p0, boolean p1) { return new layout.MeasurePolicy(); }
 }

@@ -5,6 +5,5 @@ package layout;
 public class WeightScope {
     public static final layout.WeightScope INSTANCE = new layout.WeightScope();
     public WeightScope() {}
-    /** Modifier.weight: the stand-in measures nothing, so the modifier stays as it is. */
-    public ui.UiModifier weight(ui.ModifierRoot p0, float p1, boolean p2) { return (ui.UiModifier) p0; }
+    public ui.UiModifier weight(ui.ModifierRoot p0, float p1, boolean p2) { return p0; }
 }

@@ -4,7 +4,7 @@ package vector;
 
 import java.util.List;
 
-public class VectorIcon {
+public class VectorIcon extends ImageVector {
     public final String name;
     public final List<Object[]> paths;
 
