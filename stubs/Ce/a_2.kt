@@ -10,8 +10,19 @@ interface IntervalContent {
 
 class Interval(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: IntervalContent)
 
-class a_2 {
+class a_2() {
     private val intervals = ArrayList<Interval>()
+
+    /** Merged into the same class: androidx.core's ComplexColorCompat, a color list, its color (b) or a gradient's shader (c). */
+    @JvmField var colors: android.content.res.ColorStateList? = null
+    @JvmField var b: Int = 0
+    @JvmField var c: android.graphics.Shader? = null
+
+    constructor(colors: android.content.res.ColorStateList?, color: Int, shader: android.graphics.Shader?) : this() {
+        this.colors = colors
+        this.b = color
+        this.c = shader
+    }
 
     var size = 0
         private set
