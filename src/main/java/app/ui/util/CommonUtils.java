@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import app.ui.util2.ComposeStateHelper;
 import A.M0;
 import A.k0_2;
 
@@ -451,7 +452,7 @@ public abstract class CommonUtils {
             int weight = typeface.getWeight();
             // For example, weight 400 with adjustment 300 asks for 700. 1 and 1000 bound the
             // weight range Typeface.create accepts.
-            return Typeface.create(typeface, Yf.a_2.B(configuration.fontWeightAdjustment + weight, 1, 1000),
+            return Typeface.create(typeface, kotlin.ranges.RangesKt.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000),
                     typeface.isItalic());
         }
         return null;
@@ -1816,7 +1817,7 @@ public abstract class CommonUtils {
             }
             kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) cachedFirst;
             composer.p(false);
-            Yf.a_2.n(firstLabel, firstSelected, onFirst, composer, 384);
+            ComposeStateHelper.SwitchOption(firstLabel, firstSelected, onFirst, (runtime.ComposerHost) composer, 384);
             Integer secondValue = (Integer) selectionRef.getValue();
             boolean secondSelected = secondValue != null && secondValue.intValue() == 1;
             String secondLabel = AppHelpers.getStringRes(2131886743, composer);
@@ -1828,7 +1829,7 @@ public abstract class CommonUtils {
             }
             kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) cachedSecond;
             composer.p(false);
-            Yf.a_2.n(secondLabel, secondSelected, onSecond, composer, 384);
+            ComposeStateHelper.SwitchOption(secondLabel, secondSelected, onSecond, (runtime.ComposerHost) composer, 384);
             boolean noneSelected = (Integer) selectionRef.getValue() == null;
             String noneLabel = AppHelpers.getStringRes(2131886152, composer);
             composer.R(-1744038960);
@@ -1839,7 +1840,7 @@ public abstract class CommonUtils {
             }
             kotlin.jvm.functions.Function0 onNone = (kotlin.jvm.functions.Function0) cachedNone;
             composer.p(false);
-            Yf.a_2.n(noneLabel, noneSelected, onNone, composer, 384);
+            ComposeStateHelper.SwitchOption(noneLabel, noneSelected, onNone, (runtime.ComposerHost) composer, 384);
             String applyLabel = AppHelpers.getStringRes(2131886499, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.R(-1531047238);
