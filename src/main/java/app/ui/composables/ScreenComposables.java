@@ -96,6 +96,10 @@ public final class ScreenComposables {
         return rememberLifecycleState(storable, lifecycle);
     }
 
+    public static Z.d0_2 collectAsState(Storable storable, Lifecycle lifecycle) {
+        return rememberLifecycleState(storable, lifecycle);
+    }
+
     /** A price in cents as text: the whole part, a comma, two-digit cents, a space and the currency's symbol. */
     public static text.StyledString styledText(int cents, int changed, Object composer, String currencyCode) {
         kotlin.Pair parts = app.util.MoneyFormat.splitCents(cents);
