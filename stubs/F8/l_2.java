@@ -16,4 +16,9 @@ public interface l_2 {
     static A.A_2 b(float width, long color) {
         return new A.A_2(width, new app.canvas.X_2(color));
     }
+
+    /** Kotlin's {@code value == true} on a nullable Boolean, which renaming merged into this name. */
+    static boolean G(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }
