@@ -1,5 +1,5 @@
-// Stand-in: a Compose class under its renamed name geometry.Bounds, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's Rect under its renamed name geometry.Bounds.
+// Compose is a renderer and is not rebuilt: it draws nothing here.
 package geometry;
 
 public class Bounds {
