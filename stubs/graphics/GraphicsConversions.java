@@ -4,6 +4,11 @@ package graphics;
 
 public class GraphicsConversions {
     public GraphicsConversions() {}
+    public static geometry.Bounds toBounds(android.graphics.Rect p0) {
+        geometry.Bounds bounds = new geometry.Bounds();
+        bounds.left = p0.left; bounds.top = p0.top; bounds.right = p0.right; bounds.bottom = p0.bottom;
+        return bounds;
+    }
     public static int toArgb(long p0) { return GraphicsUtils.toArgb(p0); }
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int p0) { return GraphicsUtils.toPorterDuffMode(p0); }
 }

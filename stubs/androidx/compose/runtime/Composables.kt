@@ -149,6 +149,12 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> {
     return state
 }
 
+fun <T> kotlinx.coroutines.flow.Flow<T>.collectAsState(initial: T, context: kotlin.coroutines.CoroutineContext): State<T> {
+    val state = remember(this, context) { mutableStateOf(initial) }
+    LaunchedEffect(this, context) { kotlinx.coroutines.withContext(context) { collect { state.value = it } } }
+    return state
+}
+
 /** withFrameMillis: runs onFrame at the next frame, about 16 ms on, with the frame time in milliseconds. */
 suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R {
     kotlinx.coroutines.delay(16)

@@ -666,7 +666,7 @@ public abstract class ScreenContentKt {
             long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).accent;
             J4.o_2.j(painter, "ticket_line", filled, null, scale, 0.0F,
                     new graphics.BlendColorFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5)
+                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilterFactory.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))), composer, 24624, 40);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -1145,7 +1145,7 @@ public abstract class ScreenContentKt {
             long tint = ((ColorScheme) composer.consume(colorsLocal)).content;
             J4.o_2.j(icon, null, iconModifier, null, null, 0.0F,
                     new graphics.BlendColorFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
+                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
                     composer, 48, 56);
             composer.startReplaceGroup(-841837426);
             // The connecting divider is drawn under every stop except the last.
@@ -1292,7 +1292,7 @@ public abstract class ScreenContentKt {
             long tint = ((ColorScheme) composer.consume(colorsLocal)).content;
             J4.o_2.j(icon, null, iconModifier, null, null, 0.0F,
                     new graphics.BlendColorFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
+                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
                     composer, 48, 56);
             composer.startReplaceGroup(649418940);
             if (!state.lastSegment) {
@@ -1507,15 +1507,15 @@ public abstract class ScreenContentKt {
             windowlib.MetricsCalculator calculatorRef = windowlib.MetricsCalculator.instance;
             windowlib.FeatureValues tracker = new windowlib.FeatureValues(windowBackend);
             windowlib.LayoutInfoProducer producer = new windowlib.LayoutInfoProducer(tracker, context, null);
-            contexts.EmptyContext emptyContext = contexts.EmptyContext.INSTANCE;
-            channels.Overflow overflow = channels.Overflow.SUSPEND;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
             flows.CallbackFlow callbackFlow = new flows.CallbackFlow(producer, emptyContext, -2, overflow);
-            schedulers.Scheduler background = dispatchers.Dispatchers.background;
-            flows.Flow layoutFlow = flows.FlowOps.flowOn(callbackFlow, scopes.MainContext.dispatcher);
+            kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.flow.Flow layoutFlow = kotlinx.coroutines.flow.FlowKt.flowOn(callbackFlow, kotlinx.coroutines.Dispatchers.getMain());
             flowSlot = new windowinfo.FeatureMapper(0, layoutFlow);
             composer.updateRememberedValue(flowSlot);
         }
-        flows.Flow features = (flows.Flow) flowSlot;
+        kotlinx.coroutines.flow.Flow features = (kotlinx.coroutines.flow.Flow) flowSlot;
         composer.end(false);
         // Starts from an empty list, so the first frame reports no hinges and no tabletop posture
         // until the flow emits.
