@@ -21,4 +21,9 @@ public final class g_2 {
         }
         return value;
     }
+
+    /** Coil's newImageLoader(context): a loader over the application context. */
+    public static l3.k u(android.content.Context context) {
+        return new l3.k(context.getApplicationContext());
+    }
 }

@@ -1,9 +1,22 @@
-// Stand-in: a Compose class under its renamed name vector.ImageVectorBuilder, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's ImageVector.Builder under its renamed name vector.ImageVectorBuilder; hands on
+// to the builder that the renamed code names y0.d_2. Nothing is drawn.
 package vector;
 
 public class ImageVectorBuilder {
-    public ImageVectorBuilder() {}
-    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public Object build() { return null; }
+    private final y0.d_2 builder;
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        builder = new y0.d_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+                autoMirror, defaults);
+    }
+
+    /** addPath with its defaults: a path of the given nodes and fill. */
+    public static void addPath(ImageVectorBuilder builder, Object pathData, Object fill) {
+        y0.d_2.a(builder.builder, pathData, fill);
+    }
+
+    public ImageVector build() {
+        return builder.b();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Jetpack WindowManager's producer behind the window layout flow: registers with the
-// tracker's backend, sends each list of display features, and unregisters when the flow closes.
+// Stand-in: Jetpack WindowManager's producer behind the window layout flow (the suspend block of a
+// callback flow): registers with the tracker's backend, sends each list of display features, and
+// unregisters when the flow closes.
 package windowlib
 
 import android.content.Context
@@ -14,9 +15,8 @@ class LayoutInfoProducer(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (ProducerScope<List<Any>>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<List<Any>>) {
-        val backend = tracker.backend
         val callback = Consumer<List<Any>> { scope.trySend(it) }
-        backend.register(context, callback)
-        scope.awaitClose { backend.unregister(callback) }
+        tracker.backend.register(context, callback)
+        scope.awaitClose { tracker.backend.unregister(callback) }
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.Unit;
 
-import clicks.ClickHandler;
+import app.util.ActionRunnable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -36,11 +36,11 @@ import app.checkout.ComposeLambda;
 import app.compat.AppHelpers;
 
 import app.compose.layout.ButtonScope;
-import layouts.Arrangements;
+import app.compose.layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
-import layouts.LayoutSpacers;
+import layout.Spacers;
 import app.compose.layout.PaddingValues;
-import layouts.RowMeasurePolicies;
+import layout.ColumnLayout;
 import app.compose.layout.RowMeasurePolicy;
 
 import app.compose.widgets.UiHelpersKt;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function3 {
                 // A handler is rebuilt only when the action changes or nothing is remembered yet,
                 // so clicks always reach the current action.
                 if (changed || clickHandler == composerEmpty) {
-                    clickHandler = new ClickHandler(2, function0);
+                    clickHandler = new ActionRunnable(2, function0);
                     composer2.updateRememberedValue(clickHandler);
                 }
                 Function0 function02 = (Function0) clickHandler;
@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     CompositionLocal colorSchemeLocal = LocalContentColor.local;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(fillElement, ((ContentColors) composer3.consume(colorSchemeLocal)).cardColor, RoundedShape.INSTANCE), Dimensions.cardPadding(composer3));
-                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
+                    RowMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     SlotTable locals = composer3.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer3, modifier);
@@ -172,16 +172,16 @@ public final class ScreenLambda implements Function3 {
                     // default. The 508 on the secondary text also clears bit 1, so the alignment
                     // modifier passed there is used.
                     UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886888, composer3), null, 0L, null, 0, false, 0, 0, composer3, 0, 510);
-                    LayoutSpacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.largeSpacing(composer3)));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.largeSpacing(composer3)));
                     Painter painter = UiHelpersKt.loadPainterResource(2131231098, composer3, 0);
                     long tint = Colors.DEFAULT_TINT;
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     IconComponent.renderPainterIcon(painter, "paypal", new HorizontalAlignElement(centerHorizontally), tint, composer3, 3120, 0);
-                    LayoutSpacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.mediumSpacing(composer3)));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.mediumSpacing(composer3)));
                     IconComponent2.render(new HorizontalAlignElement(centerHorizontally), ((ContentColors) composer3.consume(colorSchemeLocal)).primaryColor, 0.0f, 0L, 0, composer3, 0, 28);
-                    LayoutSpacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.mediumSpacing(composer3)));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.mediumSpacing(composer3)));
                     UiHelpersKt.bodySmallText(AppHelpers.getStringRes(2131886887, composer3), new HorizontalAlignElement(centerHorizontally), 0L, null, 0, false, 0, 0, composer3, 0, 508);
-                    LayoutSpacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.mediumSpacing(composer3)));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.mediumSpacing(composer3)));
                     String label = AppHelpers.getStringRes(2131886327, composer3);
                     composer3.startReplaceGroup(82008298);
                     Function0 function03 = this.action;
@@ -190,7 +190,7 @@ public final class ScreenLambda implements Function3 {
                     // Same remember rule as the click handler: rebuilt only when the action
                     // changes.
                     if (actionChanged || selectHandler == Composers.EMPTY) {
-                        selectHandler = new ClickHandler(8, function03);
+                        selectHandler = new ActionRunnable(8, function03);
                         composer3.updateRememberedValue(selectHandler);
                     }
                     Function0 onSelect = (Function0) selectHandler;

@@ -1,6 +1,6 @@
 package app.util;
 
-public final class ActionRunnable implements Runnable {
+public final class ActionRunnable implements Runnable, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public ActionRunnable(int action, kotlin.jvm.functions.Function0 function0) {
@@ -9,6 +9,12 @@ public final class ActionRunnable implements Runnable {
     }
 
     public final kotlin.jvm.functions.Function0 action;
+
+    @Override
+    public final Object invoke() {
+        run();
+        return kotlin.Unit.INSTANCE;
+    }
 
     @Override
     public final void run() {

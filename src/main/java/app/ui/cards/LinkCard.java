@@ -68,7 +68,7 @@ public abstract class LinkCard {
             // v >> 12 & 0xe moves onClick's pair down, so 16384 gives 4 and 8192 gives 2, and
             // 0x180 is ORed in.
             com.bumptech.glide.d_2.l(onClick, null, lambdas.ComposableLambdas.rememberComposableLambda(-1178592637,
-                    new LinkCardBody(shape, url, resolvedTitle, body, truncateAt), composer), composer, v >> 12 & 0xe | 0x180);
+                    new LinkCardBody(shape, url, resolvedTitle, body, truncateAt), composer), (runtime.Composer) composer, v >> 12 & 0xe | 0x180);
         }
 
         // The rerun is attached on both paths whenever r() returns a scope.

@@ -248,9 +248,9 @@ import url.ParametersBuilder;
 import url.Url;
 import url.UrlBuilder;
 
-import vectors.VectorDefaults;
-import vectors.VectorImage;
-import vectors.VectorImageBuilder;
+import vector.VectorDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 import versions.SemanticVersion;
 
@@ -264,13 +264,13 @@ import workdb.WorkDatabasePaths;
 import wrappers.DelegateWrapper;
 
 public abstract class ComposeHelpers {
-    public static VectorImage cachedIcon1;
+    public static ImageVector cachedIcon1;
     /**
      * Null until buildErrorOutlineIcon first runs; it is not rebuilt after that.
      */
-    public static VectorImage cachedErrorOutlineIcon;
-    public static VectorImage cachedIcon2;
-    public static VectorImage cachedIcon3;
+    public static ImageVector cachedErrorOutlineIcon;
+    public static ImageVector cachedIcon2;
+    public static ImageVector cachedIcon3;
 
     /**
      * Returns a state holder that survives recomposition and is restored through
@@ -1681,9 +1681,9 @@ public abstract class ComposeHelpers {
             return;
         }
         // Coordinates below are in a 24 by 24 viewport.
-        VectorImageBuilder builder = new VectorImageBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = VectorDefaults.fillType;
         SolidFill fill = new SolidFill(Colors.black);
         PathDataBuilder path = new PathDataBuilder(11, (byte) 0);
         // The first subpath is a 2 by 2 square from (11, 15) to (13, 17).
@@ -1716,7 +1716,7 @@ public abstract class ComposeHelpers {
         path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
         path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
         path.close();
-        VectorImageBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         cachedErrorOutlineIcon = builder.build();
     }
 

@@ -3,36 +3,36 @@ package app.ui.dialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.prinovio.PrinoVioAction;
+import app.prinovio.ChallengeViewModel;
 import app.prinovio.BackAction;
 import app.prinovio.DismissAction;
 import app.prinovio.RetryAction;
-import app.account.delete.DeleteAccountAction;
-import app.booking.travelers.TravelersAction;
+import app.account.delete.JavascriptBridge;
+import app.booking.travelers.ContinueClickedAction;
 import app.booking4.EmptyBookingEvent;
 import app.booking4.OpenFlightDetailsDialogAction;
 import app.creditcard.InitAction;
-import app.feedback2.FeedbackAction1;
-import app.feedback2.FeedbackAction2;
-import app.feedback2.FeedbackAction3;
-import app.iframe.IframeAction;
+import app.feedback2.RatePositiveAction;
+import app.feedback2.RateNegativeAction;
+import app.feedback2.SubmitFeedbackAction;
+import app.iframe.IframeEvent;
 import app.login.LoginProviderType;
 import app.menu.OpenHelpAction;
 import app.menu.PlusLayerCloseAction;
 import app.menu.ScreenStartAction;
 import app.payment.PaymentAction;
-import app.seat.model.SeatEvent;
+import app.seat.model.HideSelectionAction;
 import app.viewmodel.ViewModelAction;
 import analytics.events.TrackEventAction;
 import birthday.OpenBirthdayPickerAction;
 import booking.confirmation.ConfirmationSingletonH;
 import booking.confirmation.ConfirmationSingletonI;
-import premium.PremiumEvent;
+import premium.DocumentType;
 import terms.ui.TermsFragmentSingleton;
 
 /**
  * Zero-argument action that sends fixed events to callback, chosen by kind 0..28. Kind 29 and any
- * other value, negatives included, send FeedbackAction3.
+ * other value, negatives included, send SubmitFeedbackAction.
  */
 public final class AnalyticsEventAction implements Function0 {
     public final int kind;
@@ -74,7 +74,7 @@ public final class AnalyticsEventAction implements Function0 {
                 this.callback.invoke(PlusLayerCloseAction.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.callback.invoke(PremiumEvent.ACCEPTED_TERMS);
+                this.callback.invoke(DocumentType.ACCEPTED_TERMS);
                 return Unit.INSTANCE;
             case 8:
                 this.callback.invoke(BackAction.INSTANCE);
@@ -95,23 +95,23 @@ public final class AnalyticsEventAction implements Function0 {
                 this.callback.invoke(DismissAction.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                this.callback.invoke(new PrinoVioAction());
+                this.callback.invoke(ChallengeViewModel.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                this.callback.invoke(IframeAction.INSTANCE);
+                this.callback.invoke(IframeEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 this.callback.invoke(InitAction.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                // Case 16 sends a SeatEvent with a null label, unlike cases 17 and 18.
-                this.callback.invoke(new SeatEvent(null));
+                // Case 16 sends a HideSelectionAction with a null label, unlike cases 17 and 18.
+                this.callback.invoke(new HideSelectionAction(null));
                 return Unit.INSTANCE;
             case 17:
-                this.callback.invoke(new SeatEvent("Seat_ProductBox_CTA"));
+                this.callback.invoke(new HideSelectionAction("Seat_ProductBox_CTA"));
                 return Unit.INSTANCE;
             case 18:
-                this.callback.invoke(new SeatEvent("Seat_Edit"));
+                this.callback.invoke(new HideSelectionAction("Seat_Edit"));
                 return Unit.INSTANCE;
             case 19:
                 this.callback.invoke(TermsFragmentSingleton.INSTANCE);
@@ -120,7 +120,7 @@ public final class AnalyticsEventAction implements Function0 {
                 this.callback.invoke(ViewModelAction.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                this.callback.invoke(TravelersAction.INSTANCE);
+                this.callback.invoke(ContinueClickedAction.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
                 this.callback.invoke(new EmptyBookingEvent());
@@ -133,7 +133,7 @@ public final class AnalyticsEventAction implements Function0 {
                 // Here the tracking event goes out before the action, the reverse of the order in
                 // cases 10 and 22.
                 this.callback.invoke(new TrackEventAction(null, "DeleteAccount_CTA"));
-                this.callback.invoke(DeleteAccountAction.INSTANCE);
+                this.callback.invoke(JavascriptBridge.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 this.callback.invoke(ConfirmationSingletonH.INSTANCE);
@@ -142,13 +142,13 @@ public final class AnalyticsEventAction implements Function0 {
                 this.callback.invoke(ConfirmationSingletonI.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                this.callback.invoke(FeedbackAction1.INSTANCE);
+                this.callback.invoke(new RatePositiveAction());
                 return Unit.INSTANCE;
             case 28:
-                this.callback.invoke(FeedbackAction2.INSTANCE);
+                this.callback.invoke(new RateNegativeAction());
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(FeedbackAction3.INSTANCE);
+                this.callback.invoke(new SubmitFeedbackAction());
                 return Unit.INSTANCE;
         }
     }
