@@ -5,6 +5,6 @@ package geometry;
 public class Offsets {
     public static int origin;
     public Offsets() {}
-    public static float x(long p0) { return 0f; }
-    public static float y(long p0) { return 0f; }
+    public static float x(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
+    public static float y(long p0) { return Float.intBitsToFloat((int) p0); }
 }

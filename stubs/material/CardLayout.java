@@ -4,4 +4,6 @@ package material;
 
 public class CardLayout {
     public CardLayout() {}
+    /** Card(modifier, shape, colours, elevation, border, content): runs the content. */
+    public static void card(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object content, runtime.Composer composer, int p9, int p10) { h0.a_2.content(composer, content); }
 }

@@ -4,5 +4,7 @@ package material;
 
 public class Cards {
     public Cards() {}
+    /** Card(modifier, shape, colours, elevation, content): runs the content. */
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object content, runtime.Composer composer, int p6) { h0.a_2.content(composer, content); }
     public static void divider(Object p0, float p1, Object p2, runtime.Composer p3, int p4, int p5) { }
 }

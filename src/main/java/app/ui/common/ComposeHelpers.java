@@ -230,7 +230,7 @@ import textrange.TextRanges;
 import app.compose.widgets.UiHelpersKt;
 
 
-import toggles.DialogToggleLambda;
+import app.ui.state.StateActions;
 
 import tracking.Tracker;
 
@@ -252,7 +252,7 @@ import vector.VectorDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-import versions.SemanticVersion;
+import versions.Version;
 
 import widgets.LinkComposables;
 
@@ -1021,7 +1021,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(805117345);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogToggleLambda(dialogVisible, 1);
+                    dismissValue = new StateActions(dialogVisible, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1207,7 +1207,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(462398811);
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
-                    openValue = new DialogToggleLambda(dialogVisible, 2);
+                    openValue = new StateActions(dialogVisible, 2);
                     composer.updateRememberedValue(openValue);
                 }
                 Function0 onDetailsClick = (Function0) openValue;
@@ -1341,7 +1341,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(984813428);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogToggleLambda(dialogVisible, 3);
+                    dismissValue = new StateActions(dialogVisible, 3);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1518,7 +1518,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(1108668590);
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
-                    openValue = new DialogToggleLambda(dialogVisible, 4);
+                    openValue = new StateActions(dialogVisible, 4);
                     composer.updateRememberedValue(openValue);
                 }
                 Function0 onDetailsClick = (Function0) openValue;
@@ -1801,7 +1801,7 @@ public abstract class ComposeHelpers {
      * gets an empty description. "2.10" and " 2.10.3" return null, because minor and patch are
      * required and matches() must cover the whole text.
      */
-    public static SemanticVersion parseVersion(String text) {
+    public static Version parseVersion(String text) {
         if (text != null && !df.o_2.i0(text)) {
             Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(text);
             if (matcher.matches()) {
@@ -1822,9 +1822,9 @@ public abstract class ComposeHelpers {
                             } else {
                                 description = "";
                             }
-                            // SemanticVersion takes the description second, before minor and
+                            // Version takes the description second, before minor and
                             // patch.
-                            return new SemanticVersion(major, description, minor, patch);
+                            return new Version(major, description, minor, patch);
                         }
                     }
                 }

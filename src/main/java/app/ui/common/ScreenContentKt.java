@@ -713,7 +713,7 @@ public abstract class ScreenContentKt {
                 Object dismissSlot = composer.rememberedValue();
                 // Remembered without keys because the setter captures only the remembered flag.
                 if (dismissSlot == empty) {
-                    dismissSlot = new states.StateSetter(showPermission, 23);
+                    dismissSlot = new app.ui.state.StateActions(showPermission, 23);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 closePermission = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -738,7 +738,7 @@ public abstract class ScreenContentKt {
                 composer.startReplaceGroup(-2057912979);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new states.StateSetter(showReload, 24);
+                    dismissSlot = new app.ui.state.StateActions(showReload, 24);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 closeReload = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -770,13 +770,13 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(-2057902555);
             Object openPermissionSlot = composer.rememberedValue();
             if (openPermissionSlot == empty) {
-                openPermissionSlot = new states.StateSetter(showPermission, 25);
+                openPermissionSlot = new app.ui.state.StateActions(showPermission, 25);
                 composer.updateRememberedValue(openPermissionSlot);
             }
             kotlin.jvm.functions.Function0 openPermission = (kotlin.jvm.functions.Function0) openPermissionSlot;
             Object openReloadSlot = GroupSteps.nextRemembered(-2057900884, composer, false);
             if (openReloadSlot == empty) {
-                openReloadSlot = new states.StateSetter(showReload, 26);
+                openReloadSlot = new app.ui.state.StateActions(showReload, 26);
                 composer.updateRememberedValue(openReloadSlot);
             }
             kotlin.jvm.functions.Function0 openReload = (kotlin.jvm.functions.Function0) openReloadSlot;

@@ -4,7 +4,8 @@ import Z.W_2;
 
 /**
  * Click handlers over one boolean state, chosen by code: 5 and 6 are a dialog's two buttons, which
- * both close it; 18 flips the state, as the visibility icon does.
+ * both close it; 18 flips the state, as the visibility icon does; 2, 4, 25 and 26 open a dialog,
+ * and the other codes close it.
  */
 public final class StateActions implements kotlin.jvm.functions.Function0 {
     public final W_2 state;
@@ -20,6 +21,12 @@ public final class StateActions implements kotlin.jvm.functions.Function0 {
         switch (this.code) {
             case 18:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+                break;
+            case 2:
+            case 4:
+            case 25:
+            case 26:
+                this.state.setValue(Boolean.TRUE);
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);
