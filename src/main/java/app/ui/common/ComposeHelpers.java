@@ -213,7 +213,6 @@ import serialization.NullableWrapper;
 
 import snackbar.AppSnackbar;
 
-import snackbars.SnackbarSetup;
 
 import app.ui.compose2.CanvasDrawer;
 import stopover.DialogButtonLambda;
@@ -287,7 +286,7 @@ public abstract class ComposeHelpers {
         return holder;
     }
 
-    public static AppSnackbar showSnackbar(View view, CharSequence text, int duration, SnackbarSetup setup,
+    public static AppSnackbar showSnackbar(View view, CharSequence text, int duration, Function1 setup,
             int defaultsMask) {
         // With bit 0x20 set in defaultsMask, the setup argument is ignored and ContactLambda(2)
         // configures the snackbar instead. No other bit is read.

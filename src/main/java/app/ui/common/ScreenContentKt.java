@@ -82,7 +82,7 @@ import money.CurrencyInfo;
 
 import com.google.android.gms.common.api.Status;
 
-import host.BackDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import app.iframe.PaymentChallengeViewModel;
 
@@ -466,8 +466,8 @@ public abstract class ScreenContentKt {
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) countSlot;
             composer.end(false);
             pager.PagerState pagerState = PagerStates.remember(pageCount, composer, 0);
-            BackDispatcherOwner backOwner = backpress.BackOwners.current(composer);
-            host.BackDispatcher backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
+            OnBackPressedDispatcherOwner backOwner = backpress.BackOwners.current(composer);
+            d.M_2 backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1263173472, new TopBarContent(backDispatcher, onCallClicked, pagerState, titles, 2), composer),
                     lambdas.ComposableLambdas.remember(945951009, new OverviewBottomBar(state, dispatch, 1), composer), lambdas.ComposableLambdas.remember(-1139891806, new bars.SnackbarContent(snackbarHostState, 1), composer), null, 0,
                     0L, 0L, null, lambdas.ComposableLambdas.remember(-1738171669, new BodyContent(pagerState, 1, content), composer), composer, 805309872, 497);
@@ -555,14 +555,14 @@ public abstract class ScreenContentKt {
                 textstyle.Decoration lineThrough = textstyle.Decoration.lineThrough;
                 long color = ((Typography) composer.consume(Typographies.local)).body.span.color;
                 richtext.SpanStyle style = new richtext.SpanStyle(0L, color, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61437);
-                kotlin.Pair parts = priceformat.PriceFormat.split(price);
+                kotlin.Pair parts = app.util.MoneyFormat.splitCents(price);
                 richtext.StyledTextBuilder builder = new richtext.StyledTextBuilder();
                 int styleIndex = builder.pushStyle(style);
                 try {
                     builder.append(String.valueOf(((Number) parts.getFirst()).intValue()));
                     // The fraction is zero-padded to two digits after a fixed comma, so 7 becomes
                     // ",07".
-                    builder.append("," + String.format("%02d", Arrays.copyOf(new Object[]{parts.getSecond()}, 1)) + " " + priceformat.PriceFormat.symbol(currencyCode));
+                    builder.append("," + String.format("%02d", Arrays.copyOf(new Object[]{parts.getSecond()}, 1)) + " " + app.util.MoneyFormat.currencySymbol(currencyCode));
                 } finally {
                     // pop in finally keeps the style stack balanced even if formatting throws.
                     builder.pop(styleIndex);
