@@ -67,7 +67,7 @@ import app.customerform.SpannableTextLambda;
 
 import dates.DateFormats;
 
-import delays.Delayer;
+import app.common.EmptyState;
 
 import dimens.Dimensions;
 
@@ -165,7 +165,6 @@ import privacy.BookingPrivacySpanProvider;
 
 import profile.Profile;
 
-import ranges.RangePacker;
 
 
 import resultui.ResultClickLambda;
@@ -175,7 +174,7 @@ import app.offers2.ActionDispatchLambda;
 import app.offers.FlatPlusResultWidgetState;
 
 import app.booking2.AttemptLimitedDelay;
-import retry.CompositeStrategy;
+import app.booking2.RetryChain;
 import app.booking2.DelayedRetryStrategy;
 
 import api.RetryStrategy;
@@ -202,9 +201,7 @@ import scopes.ScopeFactory;
 
 import screenscope.ScreenScopeLambda;
 
-import scroll.ScrollPosition;
 
-import scrolling.ScrollHelpers;
 
 import kotlinx.serialization.KSerializer;
 
@@ -419,14 +416,14 @@ public abstract class ComposeHelpers {
         }
         // A range wholly before the deletion matches neither branch and keeps its bounds. Example:
         // range 0..2 with 2..4 deleted stays 0..2.
-        return RangePacker.pack(start, end);
+        return TextRanges.pack(start, end);
     }
 
-    public static final CompositeStrategy retryStrategy(Delayer delayer, int maxAttempts) {
+    public static final RetryChain retryStrategy(EmptyState delayer, int maxAttempts) {
         // The attempt-limited delay comes first in the array, followed by a DelayedRetryStrategy
         // built with 0.
         RetryStrategy[] strategies = {new AttemptLimitedDelay(delayer, maxAttempts), new DelayedRetryStrategy(delayer, 0)};
-        return new CompositeStrategy(strategies);
+        return new RetryChain(strategies);
     }
 
     public static final void drawPriceRow(FlatPlusResultWidgetState state, Composer composer, int changed) {
@@ -700,14 +697,14 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollPosition scrollPosition = ScrollHelpers.rememberScrollPosition(composer);
+            A.M0 scrollPosition = L4.c_2.H(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-1531047238);
             composer.endGroup(false);
             // The column fills its parent and scrolls with a remembered position, so the scroll
             // offset survives recomposition.
-            Modifier columnModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.b_2.j(fillMax, 8),
+            Modifier columnModifier = L4.c_2.S(androidx.compose.foundation.layout.b_2.j(fillMax, 8),
                     scrollPosition);
             LayoutArrangement startArrangement = Arrangements.start;
             composer.startReplaceableGroup(192896518);

@@ -1659,8 +1659,8 @@ public abstract class ScreenContentKt {
         Number hours = unit.toHours(seconds);
         // % 60 keeps minutes within the hour; 7260 s is 2 h and 1 min.
         Number minutes = unit.toMinutes(seconds) % 60;
-        return collections.Joining.joinToString(collections.ArrayFilters.filterNotNull(new String[]{hours.longValue() > 0L ? resources.getString(2131886506, hours) : null,
-                minutes.longValue() > 0L ? resources.getString(2131886507, minutes) : null}), " ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{hours.longValue() > 0L ? resources.getString(2131886506, hours) : null,
+                minutes.longValue() > 0L ? resources.getString(2131886507, minutes) : null}), " ", "", "", -1, "...", null);
     }
 
     public static Application getApplication(Context context) {
