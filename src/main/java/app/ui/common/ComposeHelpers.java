@@ -130,7 +130,6 @@ import layout.Spacers;
 
 import app.logging.Logger;
 
-import mapping.CustomerTypes;
 import mapping.ShapeTarget;
 
 import material.CardLayout;
@@ -144,7 +143,7 @@ import material.ShapeSet;
 import measure.MeasurePolicy;
 
 import login.CustomerType;
-import model.Gender;
+import login.Gender2;
 
 import modifiers.ModifierExtensions;
 
@@ -325,17 +324,17 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A stored gender code that matches no Gender, or a null code, gives a null gender. A null
+     * A stored gender code that matches no Gender2, or a null code, gives a null gender. A null
      * company becomes the empty string, and every other text field passes through unchanged, nulls
      * included.
      */
     public static final Profile toProfile(StoredProfile stored) {
-        CustomerType type = CustomerTypes.fromValue(stored.type);
-        Gender[] genders = Gender.values();
+        CustomerType type = CustomerType.fromValue(stored.type);
+        Gender2[] genders = Gender2.values();
         int count = genders.length;
         int index = 0;
-        Gender gender;
-        // Linear search over Gender.values(). The first constant whose code matches wins, so a
+        Gender2 gender;
+        // Linear search over Gender2.values(). The first constant whose value matches wins, so a
         // duplicate code resolves to the earlier constant.
         while (true) {
             if (index >= count) {
@@ -343,7 +342,7 @@ public abstract class ComposeHelpers {
                 break;
             }
             gender = genders[index];
-            if (gender.code.equals(stored.gender)) {
+            if (gender.value.equals(stored.gender)) {
                 break;
             }
             index++;
