@@ -67,7 +67,7 @@ import app.customerform.SpannableTextLambda;
 
 import dates.DateFormats;
 
-import delays.Delayer;
+import app.common.EmptyState;
 
 import dimens.Dimensions;
 
@@ -130,7 +130,6 @@ import layout.Spacers;
 
 import app.logging.Logger;
 
-import mapping.CustomerTypes;
 import mapping.ShapeTarget;
 
 import material.CardLayout;
@@ -144,7 +143,7 @@ import material.ShapeSet;
 import measure.MeasurePolicy;
 
 import login.CustomerType;
-import model.Gender;
+import login.Gender2;
 
 import modifiers.ModifierExtensions;
 
@@ -165,7 +164,6 @@ import privacy.BookingPrivacySpanProvider;
 
 import profile.Profile;
 
-import ranges.RangePacker;
 
 
 import resultui.ResultClickLambda;
@@ -175,7 +173,7 @@ import app.offers2.ActionDispatchLambda;
 import app.offers.FlatPlusResultWidgetState;
 
 import app.booking2.AttemptLimitedDelay;
-import retry.CompositeStrategy;
+import app.booking2.RetryChain;
 import app.booking2.DelayedRetryStrategy;
 
 import api.RetryStrategy;
@@ -202,9 +200,7 @@ import scopes.ScopeFactory;
 
 import screenscope.ScreenScopeLambda;
 
-import scroll.ScrollPosition;
 
-import scrolling.ScrollHelpers;
 
 import kotlinx.serialization.KSerializer;
 
@@ -213,7 +209,6 @@ import serialization.NullableWrapper;
 
 import snackbar.AppSnackbar;
 
-import snackbars.SnackbarSetup;
 
 import app.ui.compose2.CanvasDrawer;
 import stopover.DialogButtonLambda;
@@ -230,7 +225,7 @@ import textrange.TextRanges;
 import app.compose.widgets.UiHelpersKt;
 
 
-import toggles.DialogToggleLambda;
+import app.ui.state.StateActions;
 
 import tracking.Tracker;
 
@@ -248,11 +243,11 @@ import url.ParametersBuilder;
 import url.Url;
 import url.UrlBuilder;
 
-import vectors.VectorDefaults;
-import vectors.VectorImage;
-import vectors.VectorImageBuilder;
+import vector.VectorDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 
-import versions.SemanticVersion;
+import versions.Version;
 
 import widgets.LinkComposables;
 
@@ -264,13 +259,13 @@ import workdb.WorkDatabasePaths;
 import wrappers.DelegateWrapper;
 
 public abstract class ComposeHelpers {
-    public static VectorImage cachedIcon1;
+    public static ImageVector cachedIcon1;
     /**
      * Null until buildErrorOutlineIcon first runs; it is not rebuilt after that.
      */
-    public static VectorImage cachedErrorOutlineIcon;
-    public static VectorImage cachedIcon2;
-    public static VectorImage cachedIcon3;
+    public static ImageVector cachedErrorOutlineIcon;
+    public static ImageVector cachedIcon2;
+    public static ImageVector cachedIcon3;
 
     /**
      * Returns a state holder that survives recomposition and is restored through
@@ -287,7 +282,7 @@ public abstract class ComposeHelpers {
         return holder;
     }
 
-    public static AppSnackbar showSnackbar(View view, CharSequence text, int duration, SnackbarSetup setup,
+    public static AppSnackbar showSnackbar(View view, CharSequence text, int duration, Function1 setup,
             int defaultsMask) {
         // With bit 0x20 set in defaultsMask, the setup argument is ignored and ContactLambda(2)
         // configures the snackbar instead. No other bit is read.
@@ -329,17 +324,17 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A stored gender code that matches no Gender, or a null code, gives a null gender. A null
+     * A stored gender code that matches no Gender2, or a null code, gives a null gender. A null
      * company becomes the empty string, and every other text field passes through unchanged, nulls
      * included.
      */
     public static final Profile toProfile(StoredProfile stored) {
-        CustomerType type = CustomerTypes.fromValue(stored.type);
-        Gender[] genders = Gender.values();
+        CustomerType type = CustomerType.fromValue(stored.type);
+        Gender2[] genders = Gender2.values();
         int count = genders.length;
         int index = 0;
-        Gender gender;
-        // Linear search over Gender.values(). The first constant whose code matches wins, so a
+        Gender2 gender;
+        // Linear search over Gender2.values(). The first constant whose value matches wins, so a
         // duplicate code resolves to the earlier constant.
         while (true) {
             if (index >= count) {
@@ -347,7 +342,7 @@ public abstract class ComposeHelpers {
                 break;
             }
             gender = genders[index];
-            if (gender.code.equals(stored.gender)) {
+            if (gender.value.equals(stored.gender)) {
                 break;
             }
             index++;
@@ -420,14 +415,14 @@ public abstract class ComposeHelpers {
         }
         // A range wholly before the deletion matches neither branch and keeps its bounds. Example:
         // range 0..2 with 2..4 deleted stays 0..2.
-        return RangePacker.pack(start, end);
+        return TextRanges.pack(start, end);
     }
 
-    public static final CompositeStrategy retryStrategy(Delayer delayer, int maxAttempts) {
+    public static final RetryChain retryStrategy(EmptyState delayer, int maxAttempts) {
         // The attempt-limited delay comes first in the array, followed by a DelayedRetryStrategy
         // built with 0.
         RetryStrategy[] strategies = {new AttemptLimitedDelay(delayer, maxAttempts), new DelayedRetryStrategy(delayer, 0)};
-        return new CompositeStrategy(strategies);
+        return new RetryChain(strategies);
     }
 
     public static final void drawPriceRow(FlatPlusResultWidgetState state, Composer composer, int changed) {
@@ -701,14 +696,14 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollPosition scrollPosition = ScrollHelpers.rememberScrollPosition(composer);
+            A.M0 scrollPosition = L4.c_2.H(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-1531047238);
             composer.endGroup(false);
             // The column fills its parent and scrolls with a remembered position, so the scroll
             // offset survives recomposition.
-            Modifier columnModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.b_2.j(fillMax, 8),
+            Modifier columnModifier = L4.c_2.S(androidx.compose.foundation.layout.b_2.j(fillMax, 8),
                     scrollPosition);
             LayoutArrangement startArrangement = Arrangements.start;
             composer.startReplaceableGroup(192896518);
@@ -1021,7 +1016,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(805117345);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogToggleLambda(dialogVisible, 1);
+                    dismissValue = new StateActions(dialogVisible, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1207,7 +1202,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(462398811);
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
-                    openValue = new DialogToggleLambda(dialogVisible, 2);
+                    openValue = new StateActions(dialogVisible, 2);
                     composer.updateRememberedValue(openValue);
                 }
                 Function0 onDetailsClick = (Function0) openValue;
@@ -1341,7 +1336,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(984813428);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogToggleLambda(dialogVisible, 3);
+                    dismissValue = new StateActions(dialogVisible, 3);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1518,7 +1513,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(1108668590);
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
-                    openValue = new DialogToggleLambda(dialogVisible, 4);
+                    openValue = new StateActions(dialogVisible, 4);
                     composer.updateRememberedValue(openValue);
                 }
                 Function0 onDetailsClick = (Function0) openValue;
@@ -1681,9 +1676,9 @@ public abstract class ComposeHelpers {
             return;
         }
         // Coordinates below are in a 24 by 24 viewport.
-        VectorImageBuilder builder = new VectorImageBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = VectorDefaults.fillType;
         SolidFill fill = new SolidFill(Colors.black);
         PathDataBuilder path = new PathDataBuilder(11, (byte) 0);
         // The first subpath is a 2 by 2 square from (11, 15) to (13, 17).
@@ -1716,7 +1711,7 @@ public abstract class ComposeHelpers {
         path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
         path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
         path.close();
-        VectorImageBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         cachedErrorOutlineIcon = builder.build();
     }
 
@@ -1801,7 +1796,7 @@ public abstract class ComposeHelpers {
      * gets an empty description. "2.10" and " 2.10.3" return null, because minor and patch are
      * required and matches() must cover the whole text.
      */
-    public static SemanticVersion parseVersion(String text) {
+    public static Version parseVersion(String text) {
         if (text != null && !df.o_2.i0(text)) {
             Matcher matcher = Pattern.compile("(\\d+)(?:\\.(\\d+))(?:\\.(\\d+))(?:-(.+))?").matcher(text);
             if (matcher.matches()) {
@@ -1822,9 +1817,9 @@ public abstract class ComposeHelpers {
                             } else {
                                 description = "";
                             }
-                            // SemanticVersion takes the description second, before minor and
+                            // Version takes the description second, before minor and
                             // patch.
-                            return new SemanticVersion(major, description, minor, patch);
+                            return new Version(major, description, minor, patch);
                         }
                     }
                 }

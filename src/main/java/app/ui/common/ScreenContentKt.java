@@ -82,7 +82,7 @@ import money.CurrencyInfo;
 
 import com.google.android.gms.common.api.Status;
 
-import host.BackDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import app.iframe.PaymentChallengeViewModel;
 
@@ -466,8 +466,8 @@ public abstract class ScreenContentKt {
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) countSlot;
             composer.end(false);
             pager.PagerState pagerState = PagerStates.remember(pageCount, composer, 0);
-            BackDispatcherOwner backOwner = backpress.BackOwners.current(composer);
-            host.BackDispatcher backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
+            OnBackPressedDispatcherOwner backOwner = backpress.BackOwners.current(composer);
+            d.M_2 backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1263173472, new TopBarContent(backDispatcher, onCallClicked, pagerState, titles, 2), composer),
                     lambdas.ComposableLambdas.remember(945951009, new OverviewBottomBar(state, dispatch, 1), composer), lambdas.ComposableLambdas.remember(-1139891806, new bars.SnackbarContent(snackbarHostState, 1), composer), null, 0,
                     0L, 0L, null, lambdas.ComposableLambdas.remember(-1738171669, new BodyContent(pagerState, 1, content), composer), composer, 805309872, 497);
@@ -555,14 +555,14 @@ public abstract class ScreenContentKt {
                 textstyle.Decoration lineThrough = textstyle.Decoration.lineThrough;
                 long color = ((Typography) composer.consume(Typographies.local)).body.span.color;
                 richtext.SpanStyle style = new richtext.SpanStyle(0L, color, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61437);
-                kotlin.Pair parts = priceformat.PriceFormat.split(price);
+                kotlin.Pair parts = app.util.MoneyFormat.splitCents(price);
                 richtext.StyledTextBuilder builder = new richtext.StyledTextBuilder();
                 int styleIndex = builder.pushStyle(style);
                 try {
                     builder.append(String.valueOf(((Number) parts.getFirst()).intValue()));
                     // The fraction is zero-padded to two digits after a fixed comma, so 7 becomes
                     // ",07".
-                    builder.append("," + String.format("%02d", Arrays.copyOf(new Object[]{parts.getSecond()}, 1)) + " " + priceformat.PriceFormat.symbol(currencyCode));
+                    builder.append("," + String.format("%02d", Arrays.copyOf(new Object[]{parts.getSecond()}, 1)) + " " + app.util.MoneyFormat.currencySymbol(currencyCode));
                 } finally {
                     // pop in finally keeps the style stack balanced even if formatting throws.
                     builder.pop(styleIndex);
@@ -666,7 +666,7 @@ public abstract class ScreenContentKt {
             long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).accent;
             J4.o_2.j(painter, "ticket_line", filled, null, scale, 0.0F,
                     new graphics.BlendColorFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5)
+                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilterFactory.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))), composer, 24624, 40);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -713,7 +713,7 @@ public abstract class ScreenContentKt {
                 Object dismissSlot = composer.rememberedValue();
                 // Remembered without keys because the setter captures only the remembered flag.
                 if (dismissSlot == empty) {
-                    dismissSlot = new states.StateSetter(showPermission, 23);
+                    dismissSlot = new app.ui.state.StateActions(showPermission, 23);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 closePermission = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -738,7 +738,7 @@ public abstract class ScreenContentKt {
                 composer.startReplaceGroup(-2057912979);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new states.StateSetter(showReload, 24);
+                    dismissSlot = new app.ui.state.StateActions(showReload, 24);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 closeReload = (kotlin.jvm.functions.Function0) dismissSlot;
@@ -770,13 +770,13 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(-2057902555);
             Object openPermissionSlot = composer.rememberedValue();
             if (openPermissionSlot == empty) {
-                openPermissionSlot = new states.StateSetter(showPermission, 25);
+                openPermissionSlot = new app.ui.state.StateActions(showPermission, 25);
                 composer.updateRememberedValue(openPermissionSlot);
             }
             kotlin.jvm.functions.Function0 openPermission = (kotlin.jvm.functions.Function0) openPermissionSlot;
             Object openReloadSlot = GroupSteps.nextRemembered(-2057900884, composer, false);
             if (openReloadSlot == empty) {
-                openReloadSlot = new states.StateSetter(showReload, 26);
+                openReloadSlot = new app.ui.state.StateActions(showReload, 26);
                 composer.updateRememberedValue(openReloadSlot);
             }
             kotlin.jvm.functions.Function0 openReload = (kotlin.jvm.functions.Function0) openReloadSlot;
@@ -1145,7 +1145,7 @@ public abstract class ScreenContentKt {
             long tint = ((ColorScheme) composer.consume(colorsLocal)).content;
             J4.o_2.j(icon, null, iconModifier, null, null, 0.0F,
                     new graphics.BlendColorFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
+                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
                     composer, 48, 56);
             composer.startReplaceGroup(-841837426);
             // The connecting divider is drawn under every stop except the last.
@@ -1292,7 +1292,7 @@ public abstract class ScreenContentKt {
             long tint = ((ColorScheme) composer.consume(colorsLocal)).content;
             J4.o_2.j(icon, null, iconModifier, null, null, 0.0F,
                     new graphics.BlendColorFilter(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
+                    Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(graphics.GraphicsConversions.toArgb(tint), graphics.GraphicsConversions.toPorterDuffMode(5))),
                     composer, 48, 56);
             composer.startReplaceGroup(649418940);
             if (!state.lastSegment) {
@@ -1507,15 +1507,15 @@ public abstract class ScreenContentKt {
             windowlib.MetricsCalculator calculatorRef = windowlib.MetricsCalculator.instance;
             windowlib.FeatureValues tracker = new windowlib.FeatureValues(windowBackend);
             windowlib.LayoutInfoProducer producer = new windowlib.LayoutInfoProducer(tracker, context, null);
-            contexts.EmptyContext emptyContext = contexts.EmptyContext.INSTANCE;
-            channels.Overflow overflow = channels.Overflow.SUSPEND;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
             flows.CallbackFlow callbackFlow = new flows.CallbackFlow(producer, emptyContext, -2, overflow);
-            schedulers.Scheduler background = dispatchers.Dispatchers.background;
-            flows.Flow layoutFlow = flows.FlowOps.flowOn(callbackFlow, scopes.MainContext.dispatcher);
+            kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.flow.Flow layoutFlow = kotlinx.coroutines.flow.FlowKt.flowOn(callbackFlow, kotlinx.coroutines.Dispatchers.getMain());
             flowSlot = new windowinfo.FeatureMapper(0, layoutFlow);
             composer.updateRememberedValue(flowSlot);
         }
-        flows.Flow features = (flows.Flow) flowSlot;
+        kotlinx.coroutines.flow.Flow features = (kotlinx.coroutines.flow.Flow) flowSlot;
         composer.end(false);
         // Starts from an empty list, so the first frame reports no hinges and no tabletop posture
         // until the flow emits.
@@ -1659,8 +1659,8 @@ public abstract class ScreenContentKt {
         Number hours = unit.toHours(seconds);
         // % 60 keeps minutes within the hour; 7260 s is 2 h and 1 min.
         Number minutes = unit.toMinutes(seconds) % 60;
-        return collections.Joining.joinToString(collections.ArrayFilters.filterNotNull(new String[]{hours.longValue() > 0L ? resources.getString(2131886506, hours) : null,
-                minutes.longValue() > 0L ? resources.getString(2131886507, minutes) : null}), " ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{hours.longValue() > 0L ? resources.getString(2131886506, hours) : null,
+                minutes.longValue() > 0L ? resources.getString(2131886507, minutes) : null}), " ", "", "", -1, "...", null);
     }
 
     public static Application getApplication(Context context) {
