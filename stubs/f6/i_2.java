@@ -1,8 +1,8 @@
 package f6;
 
-/** Stand-in for Play services' TaskCompletionSource under its short name: {@code a} is its task. */
-public final class i_2 {
-    public final q_2 a = new q_2();
+/** Stand-in for Play services' TaskCompletionSource under its short name: {@code a} is its task (the base's task). */
+public final class i_2 extends com.google.android.gms.tasks.TaskCompletionSource {
+    public final q_2 a = task;
 
     /** setResult */
     public void b(Object result) {

@@ -95,6 +95,11 @@ public final class q_2 extends h {
         return next;
     }
 
+    @Override
+    public q_2 addOnCompleteListener(c_2 listener) {
+        return add(new n_2(j_2.a, listener));
+    }
+
     /** addOnSuccessListener under its plain name: called on the main thread. */
     public q_2 addSuccessListener(e_2 listener) {
         return e(j_2.a, listener);

@@ -24,6 +24,11 @@ public final class ArrivalTimeProvider {
         return DateTimeUtilsKt.currentDateTime();
     }
 
+    /** The current date and time in the device's time zone. */
+    public final kotlinx.datetime.LocalDateTime now() {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+    }
+
     /**
      * The current instant moved back by years whole years, in epoch milliseconds. For example
      * c(18) is the latest birth instant of someone who is 18 today.

@@ -21,8 +21,8 @@ import review.ReviewManagerImpl;
 import reviewcodes.ReviewErrorCodes;
 import reviewservice.RequestReviewRunnable;
 import reviewservice.ReviewService;
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.android.gms.common.api.Status;
 

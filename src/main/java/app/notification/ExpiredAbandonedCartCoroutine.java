@@ -93,8 +93,8 @@ public final class ExpiredAbandonedCartCoroutine extends SuspendLambda implement
       MultiTypeHolder coreComponents = dependencies.coreComponents;
       // Search and filter state are read when this runs, so the link reflects the latest search
       // rather than the one at booking time.
-      SearchData searchData = ((SearchCoordinator) coreComponents.first).searchDataRepository.getSearchData();
-      FilterSelection filterSelection = ((FilterUseCase) coreComponents.second).filterRepository.selection;
+      SearchData searchData = ((SearchCoordinator) coreComponents.target).searchDataRepository.getSearchData();
+      FilterSelection filterSelection = ((FilterUseCase) coreComponents.delegate).filterRepository.selection;
       FlightData outbound = searchData.outboundFlightData;
       // Deep link that reopens the offer list with the last search and its filters.
       Uri.Builder builder = new Uri.Builder().scheme("flights.example").authority("offers")

@@ -2,7 +2,7 @@ package app.booking.notification;
 
 import analytics.events.AnalyticsTracker;
 
-import analytics.firebase.FirebaseTracker;
+import analytics.EventTracker;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -10,11 +10,11 @@ import android.os.Bundle;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.u_2;
 
-import app.bundle.BundleBuilder;
+import bundles.BundleBuilder;
 
 import app.checks.NullChecks;
 
-import app.common.KeyValuePair;
+import kotlin.Pair;
 
 import app.compat.DataBuilder;
 
@@ -22,42 +22,34 @@ import app.core.util.AppComponents;
 import app.core.util.RequestSpec;
 import app.core.util.WorkRequestBuilder;
 
-import app.datetime.DayPeriod;
-import app.datetime.FlightDateTime;
-import app.datetime.TimePeriod;
-import app.datetime.TimeUnits;
-import app.datetime.TimeZoneProvider;
-import app.datetime.TimeZoneRef;
-import app.datetime.ZoneOffsetRef;
-import app.datetime.ZonedTime;
-
-import app.datetime.format.DateComponents;
-import app.datetime.format.DateFormats;
-import app.datetime.format.DateFormatter;
-import app.datetime.format.DateTimeBuilder;
-import app.datetime.format.FormatDefaults;
-
-import app.datetime.parse.FormatParser;
-
-import app.errors.DateArithmeticException;
-
-import app.host.BookingHostHolder;
-
-import app.lambdas.ConsumerAction;
+import app.bookinghost.BookingHostHolder;
 
 import Z1.LifecycleTracker;
 
 import app.logging.AppLogger;
 
-import app.prefs.ApplicationPreferences;
+import preferences.ApplicationPreferences;
 
-import app.text.BlankChecks;
+import kotlin.text.StringsKt;
 
 import Ab.ArrivalTimeProvider;
 
 import app.datetime.DateTimeUtilsKt;
 
-import app.ui.UiHelpers;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.DateTimeArithmeticException;
+import kotlinx.datetime.DateTimePeriodKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.InstantJvmKt;
+import kotlinx.datetime.InstantKt;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.format.DateTimeComponents;
+import kotlinx.datetime.format.DateTimeFormat;
 
 import extensions.ContextExtensions;
 
@@ -89,7 +81,7 @@ import java.util.concurrent.TimeUnit;
  * booking data the workers receive as input.
  */
 public final class BookingNotificationObserver implements e_2 {
-    public final FlightDateTime arrivalDate;
+    public final LocalDateTime arrivalDate;
     public final String arrivalCity;
     public final AppComponents context;
     public final String arrivalIata;
@@ -100,7 +92,7 @@ public final class BookingNotificationObserver implements e_2 {
      * Token, city and IATA code must be non-null. Context, dependencies and arrivalDate are not
      * checked.
      */
-    public BookingNotificationObserver(AppComponents appComponents, String bookingToken, String arrivalCity, String arrivalIata, y_2 dependencies, FlightDateTime arrivalDate) {
+    public BookingNotificationObserver(AppComponents appComponents, String bookingToken, String arrivalCity, String arrivalIata, y_2 dependencies, LocalDateTime arrivalDate) {
         NullChecks.checkParameter("bookingToken", bookingToken);
         NullChecks.checkParameter("arrivalCity", arrivalCity);
         NullChecks.checkParameter("arrivalIata", arrivalIata);
@@ -167,18 +159,18 @@ public final class BookingNotificationObserver implements e_2 {
             ContextExtensions.getNotificationManager((Application) appComponents.first).cancel(1000);
             // A blank token skips only this reminder; the expired-cart reminder below is still
             // scheduled.
-            if (BlankChecks.isBlank(token)) {
+            if (StringsKt.isBlank(token)) {
                 AppLogger.tree.error(new IllegalStateException("token is not available"));
             } else {
                 // The reminder fires after 10 minutes, which is 600000 ms.
                 long millis = TimeUnit.MINUTES.toMillis(10L);
-                String host = ((BookingHostHolder) appComponents.third).config.host;
+                String host = "booking_" + ((BookingHostHolder) appComponents.third).host.route;
                 // The worker reads its input under these four keys.
-                KeyValuePair[] keyValuePairArr = {new KeyValuePair("key_booking_host", host), new KeyValuePair("key_arrival_city", city), new KeyValuePair("key_arrival_iata", iata), new KeyValuePair("key_booking_token", token)};
+                Pair[] keyValuePairArr = {new Pair("key_booking_host", host), new Pair("key_arrival_city", city), new Pair("key_arrival_iata", iata), new Pair("key_booking_token", token)};
                 DataBuilder dataBuilder = new DataBuilder(1);
                 for (int i = 0; i < 4; i++) {
-                    KeyValuePair keyValuePair = keyValuePairArr[i];
-                    dataBuilder.put((String) keyValuePair.first, keyValuePair.second);
+                    Pair keyValuePair = keyValuePairArr[i];
+                    dataBuilder.put((String) keyValuePair.getFirst(), keyValuePair.getSecond());
                 }
                 WorkData inputData = dataBuilder.build();
                 WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(BookingAbandonedCartNotificationWorker.class);
@@ -201,26 +193,26 @@ public final class BookingNotificationObserver implements e_2 {
             AppLogger.tree.error(new IllegalStateException("notification is not available"));
         }
         y_2 dependencies = this.dependencies;
-        FlightDateTime arrival = this.arrivalDate;
+        LocalDateTime arrival = this.arrivalDate;
         // Unlike the first check, a disabled flag here ends the method before anything is tracked
         // or scheduled.
         if (!((ApplicationPreferences) dependencies.a).sharedPreferences.getBoolean("enable_notification", true)) {
             AppLogger.tree.error(new IllegalStateException("notification is not available"));
             return;
         }
-        FlightDateTime now = ((ArrivalTimeProvider) dependencies.d).now();
-        TimeZoneRef.Companion.getClass();
-        TimeZoneRef zone = TimeZoneProvider.systemDefault();
+        LocalDateTime now = ((ArrivalTimeProvider) dependencies.d).now();
+        TimeZone.Companion.getClass();
+        TimeZone zone = TimeZone.Companion.currentSystemDefault();
         // The deadline is 24 hours after arrival, taken in DateTimeUtilsKt.defaultZone, while now
         // is taken in the system zone. Both are converted to ZonedDateTime in the system zone, so
         // month and day steps follow its calendar.
-        ZonedTime arrivalLocal = UiHelpers.toInstantInZone(arrival, DateTimeUtilsKt.defaultZone);
-        TimeUnits.Companion.getClass();
-        ZonedTime deadline = android.support.v4.media.session.a_2.Z(arrivalLocal, 24L, TimeUnits.HOUR);
-        ZonedTime nowLocal = UiHelpers.toInstantInZone(now, zone);
+        Instant arrivalLocal = TimeZoneKt.toInstant(arrival, DateTimeUtilsKt.defaultZone.a);
+        DateTimeUnit.Companion.getClass();
+        Instant deadline = InstantJvmKt.plus(arrivalLocal, 24L, DateTimeUnit.Companion.getHOUR());
+        Instant nowLocal = TimeZoneKt.toInstant(now, zone);
         NullChecks.checkParameter("other", deadline);
-        ZonedDateTime start = android.support.v4.media.session.a_2.o(nowLocal, zone);
-        ZonedDateTime end = android.support.v4.media.session.a_2.o(deadline, zone);
+        ZonedDateTime start = ConvertersKt.toJavaInstant(nowLocal).atZone(ConvertersKt.toJavaZoneId(zone));
+        ZonedDateTime end = ConvertersKt.toJavaInstant(deadline).atZone(ConvertersKt.toJavaZoneId(zone));
         // months, then days, then the remaining nanoseconds until the deadline
         long months = start.until(end, ChronoUnit.MONTHS);
         ZonedDateTime afterMonths = start.plusMonths(months);
@@ -235,38 +227,34 @@ public final class BookingNotificationObserver implements e_2 {
         if (months > 2147483647L || months < -2147483648L) {
             String message = "The number of months between " + nowLocal + " and " + deadline + " does not fit in an Int";
             NullChecks.checkParameter("message", message);
-            throw new DateArithmeticException(message, 15);
+            throw new DateTimeArithmeticException(message);
         }
         int monthCount = (int) months;
         int dayCount = (int) days;
         // A DayPeriod is built when nanos is zero, otherwise a TimePeriod. delay is getHours()
         // times 3600, so 5 hours gives 18000. That number is used as milliseconds both for
         // Scheduled_At and for the worker's initial delay.
-        long delay = (nanos != 0L ? new TimePeriod(monthCount, dayCount, nanos) : new DayPeriod(monthCount, dayCount)).getHours() * 3600;
+        long delay = (nanos != 0L ? DateTimePeriodKt.DateTimePeriod(0, monthCount, dayCount, 0, 0, 0, nanos) : new DatePeriod(monthCount, dayCount)).getHours() * 3600;
         // This worker receives only the IATA code and city, with no token or host.
-        KeyValuePair[] keyValuePairArr2 = {new KeyValuePair("key_arrival_iata", iata), new KeyValuePair("key_arrival_city", city)};
+        Pair[] keyValuePairArr2 = {new Pair("key_arrival_iata", iata), new Pair("key_arrival_city", city)};
         DataBuilder dataBuilder2 = new DataBuilder(1);
         for (int j = 0; j < 2; j++) {
-            KeyValuePair keyValuePair2 = keyValuePairArr2[j];
-            dataBuilder2.put((String) keyValuePair2.first, keyValuePair2.second);
+            Pair keyValuePair2 = keyValuePairArr2[j];
+            dataBuilder2.put((String) keyValuePair2.getFirst(), keyValuePair2.getSecond());
         }
         WorkData inputData2 = dataBuilder2.build();
-        ZonedTime nowDefault = UiHelpers.toInstantInZone(now, DateTimeUtilsKt.defaultZone);
-        TimeUnits.Companion.getClass();
+        Instant nowDefault = TimeZoneKt.toInstant(now, DateTimeUtilsKt.defaultZone.a);
+        DateTimeUnit.Companion.getClass();
         // Scheduled_At is now plus delay, formatted with the default format at offset zero.
-        ZonedTime scheduledAt = android.support.v4.media.session.a_2.Z(nowDefault, delay, TimeUnits.MILLISECOND);
-        DateFormatter formatter = DateFormats.defaultFormat;
-        ZoneOffsetRef.Companion.getClass();
-        ZoneOffsetRef offset = ZoneOffsetRef.ZERO;
+        Instant scheduledAt = InstantJvmKt.plus(nowDefault, delay, DateTimeUnit.Companion.getMILLISECOND());
+        DateTimeFormat formatter = DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET();
+        UtcOffset.Companion.getClass();
+        UtcOffset offset = UtcOffset.Companion.getZERO();
         NullChecks.checkParameter("<this>", scheduledAt);
         NullChecks.checkParameter("format", formatter);
         NullChecks.checkParameter("offset", offset);
-        ConsumerAction fillComponents = new ConsumerAction(scheduledAt, 19, offset);
-        FormatParser parser = FormatDefaults.parser;
-        DateComponents components = new DateComponents(new DateTimeBuilder());
-        fillComponents.invoke(components);
-        String scheduledAtText = formatter.format(components);
-        FirebaseTracker firebaseTracker = ((AnalyticsTracker) dependencies.c).firebaseTracker;
+        String scheduledAtText = InstantKt.format(scheduledAt, formatter, offset);
+        EventTracker firebaseTracker = ((AnalyticsTracker) dependencies.c).firebaseTracker;
         firebaseTracker.getClass();
         BundleBuilder bundleBuilder = new BundleBuilder();
         bundleBuilder.putString("Scheduled_At", scheduledAtText);

@@ -18,4 +18,7 @@ public abstract class Task<T> {
     public abstract Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener);
 
     public abstract Task<T> addOnFailureListener(OnFailureListener listener);
+
+    /** Adds a listener called on the main thread when the task ends, however it ends. */
+    public abstract Task<T> addOnCompleteListener(f6.c_2 listener);
 }
