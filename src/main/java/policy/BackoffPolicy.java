@@ -1,5 +1,7 @@
 package policy;
 
+import app.bookinghost.BookingHost;
+
 /**
  * The shrunk build merged several small helpers under this name, told apart by kind; the callers
  * here hand one on to the class they build (app.core.AppHelper's policy constructor), which keeps
@@ -14,6 +16,19 @@ public final class BackoffPolicy {
 
     public BackoffPolicy(boolean unused) {
         this(0);
+    }
+
+    /**
+     * The booking step of a deep link's host (booking_customer, booking_travelers, ...: "booking_"
+     * and the step's route); null for any other host.
+     */
+    public static BookingHost parse(String host) {
+        for (BookingHost step : BookingHost.values()) {
+            if (("booking_" + step.route).equals(host)) {
+                return step;
+            }
+        }
+        return null;
     }
 
     /** Sets a custom key of the crash reports, on the crash reporter's worker. */

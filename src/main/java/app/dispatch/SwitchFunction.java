@@ -187,7 +187,7 @@ import search.SearchRepository;
 
 import flight.search.model.MutableSearchData;
 
-import searchformat.SearchFormatter;
+import app.search.SearchFormatter;
 
 import app.search.OnSearchTabSelectedAction;
 import app.search.SearchTab;

@@ -3,7 +3,7 @@ package app.flightdetails;
 import android.support.v4.media.session.a_2;
 import app.flight.legs.LegInfoSource;
 import app.booking.state.FlightSearchParameters;
-import app.format.SearchFormatter;
+import app.search.SearchFormatter;
 import app.telemetry.TaggedDelegate;
 import flight.search.model.FlightData;
 import flight.search.model.SearchData;

@@ -18,7 +18,7 @@ import app.di2.ActivityComponent;
 import app.di2.AppComponent;
 import app.di2.ComponentHolder;
 import app.di2.SessionModule;
-import formatting.SearchFormatter;
+import app.search.SearchFormatter;
 import permissions.PermissionRequester;
 import privacy.BookingPrivacySpanProvider;
 import web.ChallengeWebViewClient;

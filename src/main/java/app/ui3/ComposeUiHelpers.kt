@@ -398,7 +398,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
                     composer.b0(handler)
                 }
                 composer.p(false)
-                web.SearchFormatter.show(
+                app.search.SearchFormatter.show(
                     label, false, null, 0, 0, style, null, null, null, handler as ((Any?) -> Any?), composer,
                     0x40000 or ((dirty shl 9) and 0x70000), 0, 990
                 )

@@ -76,15 +76,15 @@ import G.LazyListScope;
 
 import policy.BackoffPolicy;
 
-import deeplink.DeepLinkType;
+import app.bookinghost.BookingHost;
 
-import tracking.BundleBuilder;
+import bundles.BundleBuilder;
 
 import baggage.BaggageOption;
 
 import web.ChallengeWebViewClient;
 
-import web.SearchFormatter;
+import app.search.SearchFormatter;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each branch casts obj and the three fields to
@@ -148,8 +148,7 @@ public final class TrackingAction implements Function1 {
             case 2:
                 Intent intent = (Intent) obj;
                 Intrinsics.f("$this$buildDeepLinkIntent", intent);
-                DeepLinkType.Companion.getClass();
-                DeepLinkType deepLinkType = BackoffPolicy.parse((String) this.value);
+                BookingHost deepLinkType = BackoffPolicy.parse((String) this.value);
                 Uri uri = (Uri) this.extra;
                 AbandonedCartNotifier abandonedCartNotifier = (AbandonedCartNotifier) this.subject;
                 // When a Uri is present, the uriTrackEvents map is used, otherwise trackEvents. A

@@ -51,7 +51,7 @@ import privacy.BookingPrivacySpanProvider;
 import providers.FormActionProvider;
 import ranges.RangeUtils;
 import screens.ConfirmationScreens;
-import search.SearchFormatter;
+import app.search.SearchFormatter;
 import app.seat.model.SeatMapJsBridge;
 import app.session.LoginViewModel;
 import state.ComposeStateHelper;

@@ -48,7 +48,7 @@ import reports.ReportUtils;
 import result.ResultKt;
 import results.ResultState;
 import screens.ScreenHelpers;
-import search.SearchFormatter;
+import app.search.SearchFormatter;
 import ui.Modifier;
 import widgets.CardWidgets;
 

@@ -27,7 +27,7 @@ import profile.ProfileState;
 import rangeutils.RangeUtils;
 import ranges.RangeState;
 import screens.ScreenHelpers;
-import search.SearchFormatter;
+import app.search.SearchFormatter;
 import app.cards.AirlineFilterViewState;
 import app.cards.AirportFilterViewState;
 import app.cards.BaggageFilterViewState;

@@ -52,7 +52,7 @@ import runtime.RuntimeObject
 import runtime.TabState
 import app.account.ui.ComposeLambda
 import A.M0
-import web.SearchFormatter
+import app.search.SearchFormatter
 import segments.SegmentState as SegmentedChoice
 import shapes.CornerSize
 import shapes.ShapeFromEdge

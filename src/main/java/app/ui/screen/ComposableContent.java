@@ -74,7 +74,7 @@ import app.search.SearchTarget;
 
 import app.search.state.SearchUiState;
 
-import app.search.ui.SearchFormatter;
+import app.search.SearchFormatter;
 
 import app.state.BooleanStateUpdater;
 

@@ -1,0 +1,114 @@
+package app.search;
+
+import android.content.Context;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import flights.search.model.ItineraryLegSegment;
+
+import java.util.List;
+
+/**
+ * Helpers of the search, offer and web screens that the shrunk build put under one name: the app's
+ * web view composable (FluegeWebView) and its settings, an offset packed for drawing, a leg's
+ * included bag count and the offer's label button.
+ */
+public final class SearchFormatter {
+
+    private SearchFormatter() {
+    }
+
+    /**
+     * The app's web view composable: one WebView a call site, made with the screen's context, given
+     * the client and set up by onCreated ($this$FluegeWebView), that loads url each time url
+     * changes. Compose draws nothing here, so the view is made and loaded but not laid out.
+     */
+    public static void show(String url, boolean captureBackPresses, Object modifier, int layoutWidth, int layoutHeight,
+            WebViewClient client, Object chromeClient, Object navigator, Object onDispose,
+            kotlin.jvm.functions.Function1 onCreated, Z.p_2 composer, int changed, int changed1, int defaults) {
+        composer.R(-1425946102);
+        Object remembered = composer.G();
+        if (remembered == Z.l_2.a) {
+            WebView webView = new WebView((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            if (client != null) {
+                webView.setWebViewClient(client);
+            }
+            if (onCreated != null) {
+                onCreated.invoke(webView);
+            }
+            remembered = new Object[] {webView, null};
+            composer.b0(remembered);
+        }
+        Object[] holder = (Object[]) remembered;
+        // holder[1] is the url last loaded; a new url loads again, the same one does not.
+        if (url != null && !url.equals(holder[1])) {
+            holder[1] = url;
+            ((WebView) holder[0]).loadUrl(url);
+        }
+        composer.p(false);
+    }
+
+    /** The web view composable (show) under the name the search screen calls. */
+    public static void SearchField(String url, boolean captureBackPresses, Object modifier, int layoutWidth, int layoutHeight,
+            WebViewClient client, Object chromeClient, Object navigator, Object onDispose,
+            kotlin.jvm.functions.Function1 onCreated, Z.p_2 composer, int changed, int changed1, int defaults) {
+        show(url, captureBackPresses, modifier, layoutWidth, layoutHeight, client, chromeClient, navigator, onDispose,
+                onCreated, composer, changed, changed1, defaults);
+    }
+
+    /** The web view composable (show) under the name the confirmation screen calls. */
+    public static void render(String url, boolean captureBackPresses, Object modifier, int layoutWidth, int layoutHeight,
+            WebViewClient client, Object chromeClient, Object navigator, Object onDispose,
+            kotlin.jvm.functions.Function1 onCreated, Z.p_2 composer, int changed, int changed1, int defaults) {
+        show(url, captureBackPresses, modifier, layoutWidth, layoutHeight, client, chromeClient, navigator, onDispose,
+                onCreated, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The settings of a web view whose page talks to the app through the "android" bridge: DOM
+     * storage on for the page's state, and the page's own viewport width.
+     */
+    public static void configure(WebView webView) {
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setUseWideViewPort(true);
+    }
+
+    /** The web view settings (configure) under the name the payment screen calls. */
+    public static void applyWebViewSettings(WebView webView) {
+        configure(webView);
+    }
+
+    /** Compose's Offset(x, y), packed into one long. */
+    public static long offset(float x, float y) {
+        return S4.f_2.h(x, y);
+    }
+
+    /**
+     * The checked bags that a leg includes for an adult: the smallest piece count over its segments,
+     * a segment without one counting as 0 (no segments: 0).
+     */
+    public static int getSegmentCount(List<?> segments) {
+        int smallest = Integer.MAX_VALUE;
+        for (Object segment : segments) {
+            flights.search.model.IncludedBaggage baggage = ((ItineraryLegSegment) segment).includedBaggage;
+            int pieces = 0;
+            if (baggage != null && baggage.adult != null && baggage.adult.pieces != null) {
+                pieces = baggage.adult.pieces;
+            }
+            smallest = Math.min(smallest, pieces);
+        }
+        return segments.isEmpty() ? 0 : smallest;
+    }
+
+    /**
+     * The offer's label button: label is the offer's state (its price label) or a plain label, and
+     * onClick (none for a preview) gets it when the button is pressed. Compose draws nothing here,
+     * so nothing presses it.
+     */
+    public static void LabelButton(Object label, kotlin.jvm.functions.Function1 onClick, Z.p_2 composer, int changed, int defaults) {
+        composer.R(-1398221463);
+        composer.p(false);
+    }
+}
