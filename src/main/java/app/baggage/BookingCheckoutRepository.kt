@@ -20,7 +20,11 @@ import app.booking.model.ServicePackage
 import app.booking.model.ServicePackageResponse
 import app.booking.model.BusinessDataResponse
 import app.booking.model.CreateProcessBody
+import app.booking.model.CartValidationFailure
+import app.booking.model.CustomerFailure
 import app.booking.model.CustomerResponse
+import app.booking.model.CustomerResult
+import app.booking.model.CustomerSuccess
 import app.booking.model.FlightDataResponse
 import app.booking.model.NetworkTraveler
 import app.booking.model.TravelersResponse
@@ -409,6 +413,24 @@ class BookingCheckoutRepository(
     suspend fun setPriceChangeAccepted(accepted: Boolean) = call { bookingService.FetchFlagSuspend(accepted) }
 
     suspend fun fetchCustomerDetails() = call { ResultLoadFiveStep(bookingService)() }
+
+    /**
+     * The booking's customer, loaded ahead of the customer step; when the baggage changed since the
+     * offer was shown, the offer as the booking now holds it.
+     */
+    suspend fun prefetchCustomer(): CustomerResult {
+        val result = fetchCustomerDetails()
+        if (result.status != PaymentRequest.SUCCESS) return CustomerFailure(result.error())
+        val changed = bookingService.bookingSession.withData { hasBaggageChanged } == true
+        val offer = if (changed) (fetchSearchOutcome() as? SearchSuccess)?.offer else null
+        return CustomerSuccess((result.data as? CustomerResponse)?.networkCustomer, offer)
+    }
+
+    /** The booking's cart as the booking process holds it, or the error that makes it invalid. */
+    suspend fun validateCart(): Any {
+        val result = fetchCartItems()
+        return if (result.status != PaymentRequest.SUCCESS) CartValidationFailure(result.error()) else result
+    }
 
     /**
      * The customer as the form shows it: the stored customer, with the company of the business

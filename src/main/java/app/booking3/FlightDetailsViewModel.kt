@@ -13,7 +13,7 @@ import app.booking.model.CustomerFailure
 import app.booking.model.CustomerSuccess
 import app.booking.state.FlightKeySuccess
 import app.booking.notification.BookingNotificationManager
-import app.booking.store.ContentControlUpdate
+import app.booking2.SessionUpdateCallback as ContentControlUpdate
 import app.booking4.RequestInAppReviewAction as InAppReviewCommand
 import app.booking4.RequestInAppReviewAction
 import app.booking4.UpdateCartAction
@@ -34,7 +34,8 @@ import commands.ActivityCommand
 import app.recentsearches.SearchCoordinator as SearchUseCase
 import app.store.Store
 import coroutine.ReceiverHolder as SyntheticClientUseCase
-import app.synthetic.model.SyntheticClientReady
+import app.result.Success as SyntheticClientReady
+import app.menu.ContinueAction
 import analytics.events.TrackEventAction
 import app.util2.ObjectHolder
 import app.viewmodel.CartViewModel
@@ -211,7 +212,7 @@ class FlightDetailsViewModel(
             previousPrefetch?.cancelAndJoin()
             // The synthetic client is fetched alongside the customer prefetch and cart validation.
             // It is awaited only after the customer has been sent to the shards.
-            val syntheticClient = async { syntheticClientUseCase.receiver.fetchSyntheticClient() }
+            val syntheticClient = async { syntheticClientUseCase.receiver.fetchCountries() }
             // On CustomerFailure the error command is shown and the run stops, so no customer or
             // baggage action reaches the shards.
             val customerResult = when (val result = bookingUseCase.bookingRepository.prefetchCustomer()) {
@@ -227,7 +228,7 @@ class FlightDetailsViewModel(
                 return@launchSafe
             }
             if (customerResult.baggageChanged) {
-                dispatchToShards(CheckBaggageChangeAction)
+                dispatchToShards(CheckBaggageChangeAction(customerResult.bookingOffer!!))
             }
             dispatchToShards(CustomerLoadedAction(customerResult.customer))
             // The customer is already dispatched by this point, so a client that is not ready
@@ -239,8 +240,8 @@ class FlightDetailsViewModel(
             }
             // Null content controls end the prefetch quietly. chooseOfferButtonEnabled is not set to
             // true and the trace is not stopped.
-            val contentControls = contentControlUseCase.getContentControls().items ?: return@launchSafe
-            bookingUseCase.bookingRepository.store.events.send(ContentControlUpdate(0, contentControls))
+            val contentControls = contentControlUseCase.fetchABTestSplits().splits ?: return@launchSafe
+            bookingUseCase.bookingRepository.bookingService.bookingSession.updateData(ContentControlUpdate(0, contentControls))
             viewModelScope.launchSafe {
                 refreshBooking()
             }

@@ -1,18 +1,16 @@
 package app.feedback2;
 
-import Aa.ComposeLambda;
+import app.account.ui.ComposeLambda;
 
 import analytics.events.AnalyticsTracker;
 
-import J4.AppHelpers;
+import app.compat.AppHelpers;
 
-import L8.ViewModelFactory;
 
-import M4.ScreenComposables;
+import app.ui.composables.ScreenComposables;
 
 import N.HashCodeHelper;
 
-import U6.ThrowableFormatter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,10 +29,8 @@ import Z.SnapshotState;
 
 import h0.ComposableLambda2;
 
-import h2.CreationExtras;
-import h2.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import i2.ViewModelStoreOwners;
 
 import app.dispatch2.MultiTask;
 import app.dispatch2.UiActionTask;
@@ -97,19 +93,19 @@ public final class FeedbackScreenHost {
                 newUserViewModel2 = newUserViewModel;
             } else {
                 composer.startGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner owner = i2.b_2.a(composer);
                 // Resolving the view model needs a ViewModelStoreOwner in the composition. Without
                 // one this throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppHelpers.rememberHiltViewModelFactory(owner, composer);
+                L8.g_2 factory = AppHelpers.rememberHiltViewModelFactory(owner, composer);
                 composer.startGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, and empty extras
                 // otherwise.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = ThrowableFormatter.createViewModel(NewUserViewModel.class, owner, factory, extras, composer);
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = U6.b_2.G(NewUserViewModel.class, owner, factory, extras, composer);
                 // These two calls close the groups opened by the two startGroup calls above, so
                 // they must stay paired.
                 composer.endReplaceGroup(false);
