@@ -16,7 +16,7 @@ import analytics.events.AnalyticsTracker;
 
 import analytics.events.TrackEventAction;
 
-import app.booking.CheckServicePackageAction;
+import app.booking2.BookingRepository;
 
 import app.booking3.ReceiverAction;
 
@@ -72,7 +72,7 @@ public final class UserAccountViewModel extends Store {
     public final AccountSyncManager linkAccountHandler;
     public final RepositoryConfig loginUseCase;
     public final Resources resources;
-    public final CheckServicePackageAction bookingSessionLifecycleOwner;
+    public final BookingRepository bookingSessionLifecycleOwner;
     public final ContextHandler contextHandler;
     public final kotlinx.coroutines.channels.Channel effects;
     public final kotlinx.coroutines.channels.Channel mutableEffects;
@@ -102,7 +102,7 @@ public final class UserAccountViewModel extends Store {
                                 final AnalyticsTracker fluegeTracker,
                                 final ContextHandler contextHandler,
                                 final NotificationBuilder userSession,
-                                final CheckServicePackageAction bookingSessionLifecycleOwner,
+                                final BookingRepository bookingSessionLifecycleOwner,
                                 final AccountSyncManager linkAccountHandler,
                                 final AppComponents accountSession) {
         // The initial state is passed to the Store before any field is assigned or any shard is
