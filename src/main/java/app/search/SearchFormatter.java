@@ -103,6 +103,18 @@ public final class SearchFormatter {
     }
 
     /**
+     * The flight details screen: its top bar (navigation icon and actions), the snackbar host and
+     * the state's price bar, whose button sends its action to onAction. Compose draws nothing here:
+     * the top bar's content runs and the rest keeps its group.
+     */
+    public static void detailsScreen(app.booking3.DetailViewState state, kotlin.jvm.functions.Function1 onAction,
+            Object snackbarHostState, h0.a_2 navigationIcon, h0.a_2 actions, Z.p_2 composer, int changed) {
+        composer.R(-1209337142);
+        h0.a_2.content(composer, navigationIcon, actions);
+        composer.p(false);
+    }
+
+    /**
      * The offer's label button: label is the offer's state (its price label) or a plain label, and
      * onClick (none for a preview) gets it when the button is pressed. Compose draws nothing here,
      * so nothing presses it.

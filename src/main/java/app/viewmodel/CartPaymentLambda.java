@@ -49,12 +49,12 @@ public final class CartPaymentLambda implements Function2 {
                         // Each branch has its own group key, so flipping expanded drops the old
                         // subtree and does not reuse its slots.
                         composer.startReplaceGroup(52354532);
-                        // holder.functionClass must hold a CartViewModel.
-                        ComposeScreens.SearchScreen((CartViewModel) holder.functionClass, composer, 0);
+                        // holder.target must hold a CartViewModel.
+                        ComposeScreens.SearchScreen((CartViewModel) holder.target, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(52428808);
-                        ComposeUiHelpers.ViewModelLifecycleContent((CartViewModel) holder.functionClass, false, composer, 0);
+                        ComposeUiHelpers.ViewModelLifecycleContent((CartViewModel) holder.target, false, composer, 0);
                         composer.endGroup(false);
                     }
                 }

@@ -45,6 +45,14 @@ public final class ComposeScreens {
         ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
     }
 
+    /** The cart screen of the cart view model: its state as it stands, its actions dispatched to it. */
+    public static void SearchScreen(app.store.Shard viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ResultsContent(changed, action -> {
+            viewModel.dispatch(action);
+            return kotlin.Unit.INSTANCE;
+        }, (app.viewmodel.CartViewState) viewModel.getState(), composer);
+    }
+
     /** Opens the airport search for the outbound or return leg's departure or arrival airport. */
     public static void navigateToRalbeLia(m2.AccountModel navController, boolean isOutbound, boolean isDeparture) {
         navController.l("airport-search/" + isOutbound + "/" + isDeparture, null);
