@@ -28,6 +28,9 @@ class BookingRepository(
     internal val bookingSession: BookingSession,
 ) : ApiRepository(compat) {
 
+    /** The running booking session's job; the menu's way home cancels it. */
+    var session: kotlinx.coroutines.Job? = null
+
     /** Retries a server error twice and polls an unfinished (204) answer for up to [seconds]. */
     private fun retryDelayer(seconds: Int) = RetryChain(AttemptLimitedDelay(clock, false), DelayedRetryStrategy(clock, seconds))
 

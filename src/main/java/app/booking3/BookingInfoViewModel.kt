@@ -12,6 +12,9 @@ import app.core.util.orFalse
 import common.isLoggedIn
 import app.login.RepositoryConfig
 import app.booking4.HideProductsEvent
+import app.booking.MembershipValidator
+import app.common.util.GeneralServiceError
+import app.logging.Logger
 
 class BookingInfoViewModel(
 
@@ -46,13 +49,19 @@ class BookingInfoViewModel(
                 getDispatch()(HideProductsEvent(false))
 
 
-                val discountResult = bookingUseCase.bookingRepository.fetchDiscount()
+                val discountResult = bookingUseCase.bookingRepository.checkPlusMember()
                 // A null value counts as false, so the discount is applied only on an explicit
                 // true.
-                if (discountResult.value.isTrue()) {
+                if (discountResult.data.isTrue()) {
                     applyDiscount(discountData)
                 }
             }
         }
     }
+
+    /** The discount fetch failed; the error dialog follows from the booking flow. */
+    private fun handleError(error: GeneralServiceError) = Logger.error("BookingInfoViewModel discount failed: $error")
+
+    /** The member price is chosen: the membership behind the discount is validated and tracked. */
+    private suspend fun applyDiscount(discountData: DiscountData) = MembershipValidator(discountData, true, this)()
 }

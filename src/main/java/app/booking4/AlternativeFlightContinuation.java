@@ -2,13 +2,12 @@ package app.booking4;
 
 import analytics.events.TrackEventAction;
 import android.os.Bundle;
-import app.booking.data.BookingRepository;
-import app.booking.params.BookingParams;
-import app.common.util.FlightKeyMapper;
+import app.common.util.FlightKeyKt;
+import app.recentsearches.SearchRepository2;
 
 /**
  * Coroutine step for choosing an alternative flight. It tracks the cart difference, adds the
- * flight's key to the repository, then sends a BookingEvent with the current booking params.
+ * flight's key to the search's excluded flights, then goes back to the results.
  */
 public final class AlternativeFlightContinuation extends Ne.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BookingViewModel viewModel;
@@ -47,13 +46,13 @@ public final class AlternativeFlightContinuation extends Ne.i_2 implements kotli
         Integer cartDifference = this.cartDifference;
         Bundle bundle = I2.i_2.y(new kotlin.Pair("cart_difference", cartDifference));
         // Tracking happens before any repository change.
-        viewModel.trackEvent(new TrackEventAction(bundle, "Payment_ChooseAlternativeFlight"));
+        viewModel.dispatch(new TrackEventAction(bundle, "Payment_ChooseAlternativeFlight"));
         String flightId = this.flightId;
-        BookingRepository bookingRepository = viewModel.bookingRepository;
-        String flightKey = FlightKeyMapper.toKey(flightId);
-        // The key is already in the repository when the event below is sent.
-        bookingRepository.flightKeys.add(flightKey);
-        viewModel.sendEvent(new BookingEvent(0, (BookingParams) viewModel.bookingParams.value));
+        SearchRepository2 searchRepository = viewModel.searchRepository;
+        String flightKey = FlightKeyKt.firstSegment(flightId);
+        // The key is already excluded when the results show again.
+        searchRepository.getExcludedFlights().add(flightKey);
+        viewModel.emitNavigation(new ActivityNavigationAction(2));
         return He.B_2.a;
     }
 }

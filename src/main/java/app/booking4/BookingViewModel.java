@@ -49,8 +49,8 @@ import analytics.events.TrackEventAction;
 import booking.analytics.BookingAnalytics;
 import birthday.BirthdayChangedAction;
 import birthday.BirthdayChangedShardAction;
-import birthday.BirthdayPickerAction;
-import birthday.BirthdayPickerShardAction;
+import birthday.BirthdayPickerClosedEvent;
+import birthday.BirthdayPickerEvent;
 import birthday.BirthdayPickerViewModel;
 import permissions.LazyDefaults;
 import datepicker.DatePickerViewModel;
@@ -373,8 +373,8 @@ public final class BookingViewModel extends Store {
             AppUiUtils.launchWithCallbacks(scope, onError, null, new DeepLinkHandler(this, uri, null), 11);
             return;
         }
-        if (shardAction instanceof BirthdayPickerAction) {
-            dispatch2(new BirthdayPickerShardAction());
+        if (shardAction instanceof BirthdayPickerEvent) {
+            dispatch2(BirthdayPickerClosedEvent.INSTANCE);
             return;
         }
         if (shardAction instanceof OpenAccountAction) {
