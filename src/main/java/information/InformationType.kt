@@ -1,4 +1,4 @@
 package information
 
 /** The legal page that InformationActivity opens, handed to it as an intent extra. */
-enum class InformationType { TERMS, IMPRINT, PRIVACY }
+enum class InformationType { IMPRINT, PRIVACY, TERMS }

@@ -14,7 +14,7 @@ import app.bridge.PolymorphicHolder;
 import com.bumptech.glide.GlideListHelper;
 import com.bumptech.glide.UiGlideHelpers;
 import app.ui.util.CommonUtils;
-import components.PaymentService;
+import V.X3_2;
 import compose.ComposeRuntime;
 import compose.UiComposer;
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         // Any kind not listed, including negative values, falls through to the default branch.
         switch (kind) {
             case 0: {
-                PaymentService paymentService = (PaymentService) this.first;
+                X3_2 paymentService = (X3_2) this.first;
                 DisplayableMessage displayableMessage = (DisplayableMessage) this.second;
                 Function1 callback = (Function1) this.third;
                 int flags = ComposeRuntime.updateChangedFlags(71);

@@ -38,7 +38,7 @@ import kotlin.Unit;
 import app.material.ContentColors;
 import app.material.ListComponent;
 import app.material.LocalContentColor;
-import app.material.PaymentService;
+import V.X3_2;
 import app.material.Scaffolds;
 import app.payment.FunctionReferenceAdapter;
 import app.payment.PaymentViewState;
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements Function2 {
                         // recompositions. They must stay constant and distinct, or state held
                         // inside a slot is lost.
                         ComposableLambda topBar = ComposableLambda2.composableLambda(2104820829, new TopBarContent(onEvent, 0), composer);
-                        PaymentService paymentService = (PaymentService) second;
+                        X3_2 paymentService = (X3_2) second;
                         ComposableLambda bottomBar = ComposableLambda2.composableLambda(174319003, new ContentSlot(paymentService, 0), composer);
                         ConfirmationViewState confirmationViewState = (ConfirmationViewState) third;
                         WebViewHolder webViewHolder = (WebViewHolder) fourth;

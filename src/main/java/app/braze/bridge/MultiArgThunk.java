@@ -55,18 +55,17 @@ import app.coroutines.Launcher;
 
 import app.flow.BirthdayFlow;
 
-import app.account.AccountModel;
+import m2.AccountModel;
 
 import app.profile.edit.LoadedTraveler;
 
-import app.wallet.CreditCardList;
+import app.customer.model.CreditCardList;
 
-import app.state.MutableBooleanState;
-import app.state.TabState;
+import app.runtime.MutableBooleanState;
 
-import app.screens.ScreenHost;
+import android.app.Activity;
 
-import app.legal.LegalMenuItem;
+import information.InformationType;
 
 import android.webkit.WebView;
 
@@ -129,9 +128,9 @@ public final class MultiArgThunk implements Function0 {
         switch (this.caseIndex) {
             default: {
                 // Analytics screen name of the selected legal menu entry
-                int n = ((LegalMenuItem)this.arg1).ordinal();
+                int n = ((InformationType)this.arg1).ordinal();
                 String string;
-                // Only ordinals 0 to 2 have a screen name. A further LegalMenuItem constant makes
+                // Only ordinals 0 to 2 have a screen name. A further InformationType constant makes
                 // this throw before anything is tracked.
                 if (n == 0) {
                     string = "menu_imprint";
@@ -142,7 +141,7 @@ public final class MultiArgThunk implements Function0 {
                 } else {
                     throw new DateOverflowException(3);
                 }
-                ((AnalyticsTracker)this.owner).trackScreen((ScreenHost)this.arg2, string);
+                ((AnalyticsTracker)this.owner).trackScreen((Activity)this.arg2, string);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -201,8 +200,8 @@ public final class MultiArgThunk implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((TabState)this.arg1).setTitleRes(2131886305);
-                ((TabState)this.owner).setTitleRes(2131886303);
+                ((Z.a0_2)this.arg1).h(2131886305);
+                ((Z.a0_2)this.owner).h(2131886303);
                 ((MutableBooleanState)this.arg2).setValue(true);
                 return Unit.INSTANCE;
             }

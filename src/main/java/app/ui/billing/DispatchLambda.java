@@ -60,9 +60,9 @@ import permissions.PermissionRequester;
 
 import Ab.ArrivalTimeProvider;
 
-import flows.BirthdayFlow;
+import kotlinx.coroutines.CoroutineScope;
 
-import handlers.BirthdayFlowHandler;
+import flows.EventFlow;
 
 import screens.PaypalScreenKt;
 
@@ -340,8 +340,8 @@ public final class DispatchLambda implements Function2 {
                 int i = ComposeRuntime.updateChangedFlags(1);
                 // fourthArg is a Function2 here, not a Function1, so this case must be built
                 // through the untyped constructor.
-                ComposeHelpers.collectFlow((BirthdayFlow) this.firstArg,
-                        (BirthdayFlowHandler) this.thirdArg,
+                ComposeHelpers.collectFlow((CoroutineScope) this.firstArg,
+                        (EventFlow) this.thirdArg,
                         (u_2) this.secondArg,
                         (Function2) this.fourthArg,
                         composer,

@@ -349,11 +349,11 @@ public final class ScreenLambda implements Function3 {
                     PaymentInstrumentData paymentInstrumentData = (PaymentInstrumentData) targetRef;
                     // An active brand card shows an amount of 0 formatted as money instead of the
                     // payment data's own amount text.
-                    String amount = status == active ? MoneyFormat.format(0) : paymentInstrumentData.amountText;
+                    String amount = status == active ? MoneyFormat.formatCents(0) : paymentInstrumentData.annualPrice;
                     composer.startReplaceGroup(-141985887);
-                    // The notice sits in its own replace group so toggling showNotice adds or
+                    // The notice sits in its own replace group so toggling isExpired adds or
                     // removes only that row.
-                    if (paymentInstrumentData.showNotice) {
+                    if (paymentInstrumentData.isExpired) {
                         android.support.v4.media.session.a_2.f(AppHelpers.getStringRes(2131886900, composer), composer, 0);
                     }
                     composer.end(false);
@@ -362,8 +362,8 @@ public final class ScreenLambda implements Function3 {
                     // changed 4 becomes 4 << 9 = 0x800, which the 0x1c00 mask keeps.
                     int entryFlags = changed << 9 & 0x1c00;
                     termDetailsCard.showTermDetails(amountLabel, amount, 0L, composer, entryFlags, 4);
-                    termDetailsCard.showTermDetails(AppHelpers.getStringRes(2131886819, composer), paymentInstrumentData.detailText, 0L, composer, entryFlags, 4);
-                    CreditCardViewState creditCard = paymentInstrumentData.creditCard;
+                    termDetailsCard.showTermDetails(AppHelpers.getStringRes(2131886819, composer), paymentInstrumentData.nextDueDate, 0L, composer, entryFlags, 4);
+                    CreditCardViewState creditCard = paymentInstrumentData.plusPaymentData;
                     // Holds at most two cards, brand card first and credit card second, with nulls
                     // dropped. It is empty when both are null. The order matters below: the header
                     // uses the first card and the detail condition checks the last.
@@ -374,12 +374,12 @@ public final class ScreenLambda implements Function3 {
                     CardBrand brandCard = CardBrand.BRAND_CARD;
                     HorizontalAlignment endAlignment = Alignments.END;
                     // Card details appear when the last card has the brand-card brand, when the
-                    // credit card's brand is DEBIT, or when forceCardDetails is set. When none
+                    // credit card's brand is DEBIT, or when isDebit is set. When none
                     // holds, no card summary entry and no card rows are emitted at all.
                     if (lastBrand == brandCard
                             || ListQueries.contains((Iterable) ThrowableFormatter.listOf(CardBrand.DEBIT), creditCard != null ? creditCard.getPaymentMethod() : null)
-                            || paymentInstrumentData.forceCardDetails) {
-                        String cardLabel = AppHelpers.getStringRes(paymentInstrumentData.alternativeLabel ? 2131886334 : 2131886116, composer);
+                            || paymentInstrumentData.isDebit) {
+                        String cardLabel = AppHelpers.getStringRes(paymentInstrumentData.isValidPaymentData ? 2131886334 : 2131886116, composer);
                         CreditCardViewState firstCard = (CreditCardViewState) ListQueries.firstOrNull(cards);
                         String summary;
                         if (firstCard != null) {
@@ -931,9 +931,9 @@ public final class ScreenLambda implements Function3 {
                     Iterable selectedPrimary = (Iterable) selection.primaryAirports;
                     ArrayList selectedCodes = new ArrayList<>(Iterables.collectionSizeOrDefault(selectedPrimary, 10));
                     for (Airport selectedAirport : (Iterable<Airport>) selectedPrimary) {
-                        selectedCodes.add(selectedAirport.code);
+                        selectedCodes.add(selectedAirport.iata);
                     }
-                    boolean isSelected = selectedCodes.contains(airport.code);
+                    boolean isSelected = selectedCodes.contains(airport.iata);
                     composer.startReplaceGroup(-1736604380);
                     // Each row's toggle is rebuilt when the callback or the airport instance
                     // changes. The last BooleanToggle argument is 0 for primary rows and 1 for
@@ -963,9 +963,9 @@ public final class ScreenLambda implements Function3 {
                     Iterable selectedSecondary = (Iterable) selection.secondaryAirports;
                     ArrayList selectedCodes = new ArrayList<>(Iterables.collectionSizeOrDefault(selectedSecondary, 10));
                     for (Airport selectedAirport : (Iterable<Airport>) selectedSecondary) {
-                        selectedCodes.add(selectedAirport.code);
+                        selectedCodes.add(selectedAirport.iata);
                     }
-                    boolean isSelected = selectedCodes.contains(airport.code);
+                    boolean isSelected = selectedCodes.contains(airport.iata);
                     composer.startReplaceGroup(-1736583035);
                     boolean invalid = composer.changed(onToggle) | composer.changedInstance(airport);
                     Object remembered = composer.rememberedValue();
