@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.account.model.AccountModel;
 import app.account.ui.DismissCallback;
 import app.account.ui.EventDispatcher;
-import app.activity.HostActivity;
+import android.app.Dialog;
 import app.prinovio.PrinoVioViewModel;
 import app.prinovio.PrinoVioViewState;
 import app.auth.DatePickerState;
@@ -43,7 +43,7 @@ import app.material.Scaffolds;
 import app.payment.FunctionReferenceAdapter;
 import app.payment.PaymentViewState;
 import permissions.PermissionRequester;
-import app.reflect.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import app.remoteconfig.ContactInformation;
 import app.report.ReportUtils;
 import app.runtime.ComposeRuntime;
@@ -76,7 +76,7 @@ import app.ui.util.CommonUtils;
 import app.ui.wizard.WizardStepKt;
 import app.ui3.ComposeUiHelpers;
 import app.util.HashUtil;
-import app.webview.WebViewHolder;
+import A.M0;
 import booking.analytics.TrackingAction;
 
 /**
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements Function2 {
                         X3_2 paymentService = (X3_2) second;
                         ComposableLambda bottomBar = ComposableLambda2.composableLambda(174319003, new ContentSlot(paymentService, 0), composer);
                         ConfirmationViewState confirmationViewState = (ConfirmationViewState) third;
-                        WebViewHolder webViewHolder = (WebViewHolder) fourth;
+                        M0 webViewHolder = (M0) fourth;
                         // The top bar, bottom bar and body are lambdas, so each can recompose on
                         // its own. The body gets the same onEvent and paymentService instances as
                         // the bars.
@@ -202,7 +202,7 @@ public final class ScreenContent2 implements Function2 {
                         // The replace group brackets the remembered callback. It must be closed
                         // with end(false) before any sibling is emitted.
                         composer.startReplaceGroup(-966370350);
-                        HostActivity activity = (HostActivity) first;
+                        Dialog activity = (Dialog) first;
                         boolean changedInstance = composer.changedInstance(activity);
                         Object remembered = composer.rememberedValue();
                         // Rebuilt when a different activity instance arrives or on first
@@ -266,7 +266,7 @@ public final class ScreenContent2 implements Function2 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, dp));
                         Integer changed2 = 0;
                         ((ComposableLambda) third).invoke(composer, changed2);
-                        String title = ((DetailViewState) fourth).title;
+                        String title = ((DetailViewState) fourth).chooseOfferButtonLabel;
                         composer.startReplaceGroup(429398034);
                         Function1 onEvent = (Function1) first;
                         // The dispatcher is keyed on onEvent, so a new onEvent yields a new click
@@ -526,7 +526,7 @@ public final class ScreenContent2 implements Function2 {
                         composer.end(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
                         UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886308, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
-                        UiHelpersKt.bodyLargeText(data.additionalInfo, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                        UiHelpersKt.bodyLargeText(data.fax, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                         // Closes the inner column. The box stays open so the action component and
                         // the loading indicator become its children.
                         composer.end(true);

@@ -42,7 +42,7 @@ import customer.SetCustomerAction;
 
 import customerdata.Customer;
 
-import discount.DiscountData;
+import app.booking.model.DiscountData;
 
 import kotlinx.coroutines.GlobalScope;
 
