@@ -5,12 +5,12 @@ import de.quarevio.flights.R;
 import android.view.View;
 
 import app.core.util.AppUiUtils;
-import errors.ErrorHandler;
 import ui.DialogData;
 
 /**
  * Runs one of three callbacks chosen by type, and target's class depends on it: 0 needs a
- * PaymentViewModel, 1 an ErrorHandler, any other value a pf.h.
+ * PaymentViewModel, 1 a cancellation handler (Function1 of the cause), any other value a semaphore
+ * (kotlinx.coroutines' cancellation callback that releases it).
  */
 public final class CallbackInvoker implements Ue.f_2 {
 
@@ -39,7 +39,7 @@ public final class CallbackInvoker implements Ue.f_2 {
                 return He.B_2.a;
             case 1:
                 Throwable th = (Throwable) obj;
-                ((ErrorHandler) this.target).invoke(th);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(th);
                 return He.B_2.a;
             default:
                 // These casts still run, so the arguments must have these types even though only
@@ -47,7 +47,7 @@ public final class CallbackInvoker implements Ue.f_2 {
                 Throwable th2 = (Throwable) obj;
                 kotlin.Unit unit = (kotlin.Unit) obj2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
-                ((pf.h) this.target).c();
+                ((kotlinx.coroutines.sync.Semaphore) this.target).release();
                 return He.B_2.a;
         }
     }
