@@ -57,6 +57,10 @@ public final class HashUtil {
         applyKeyHash(hash, composer, value, setter);
     }
 
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     /** Compose's Path.addRect, which renaming merged here. */
     public static void addRect(app.canvas.N_2 path, r0.d_2 rect) {
         path.addRect(rect);

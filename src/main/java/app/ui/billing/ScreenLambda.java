@@ -25,7 +25,7 @@ import app.collections.ListQueries;
 import app.collections.ListUtils;
 import app.compat.AppHelpers;
 import app.compose.helpers.LifecycleTracker;
-import app.compose.keys.HashUtil;
+import app.util.HashUtil;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambda2;
 import app.compose.layout.Arrangements;

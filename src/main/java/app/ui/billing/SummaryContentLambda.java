@@ -40,7 +40,7 @@ import app.compat.AppHelpers;
 
 import Ie.CollectionsKt___CollectionsKt;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 import Ve.Intrinsics;
 
