@@ -4,4 +4,5 @@ package app.compose.layout;
 
 public class MeasurePolicies {
     public MeasurePolicies() {}
+    public static app.compose.layout.RowMeasurePolicy columnPolicy(Object p0, Object p1, Z.p_2 p2, int p3) { return new app.compose.layout.RowMeasurePolicy(); }
 }

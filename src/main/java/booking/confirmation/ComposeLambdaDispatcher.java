@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flags = ComposeRuntime.updateChangedFlags(1);
                 // In this branch and in 6, 8, 9, 11 and 16, the callee takes first, third, second.
                 // third holds the callback, matching where both callback constructors store it.
-                CommonUtils.MenuItemButton((AccountMenuWidgetState) this.first, (Function1) this.third, (UiModifier) this.second, composer, flags);
+                CommonUtils.MenuItemButton((AccountMenuWidgetState) this.first, (Function1) this.third, (l0.q_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6:

@@ -8,7 +8,7 @@ public class b_2 {
     public static ui.Modifier f(java.lang.Object p0) { return l0.n_2.a; }
     public static l0.q_2 i(Object p0, F.f0_2 p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
     public static l0.q_2 j(Object p0, Object p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
-    public static l0.q_2 k(androidx.compose.foundation.layout.FillElement p0, float p1, float p2) { return l0.n_2.a; }
+    public static l0.q_2 k(l0.q_2 p0, float p1, float p2) { return l0.n_2.a; }
     public static l0.q_2 l(Object p0, Object p1, Object p2, int p3) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
     public static l0.q_2 n(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
 
