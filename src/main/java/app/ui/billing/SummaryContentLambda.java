@@ -17,7 +17,7 @@ import material.IconComponent;
 import material.ContentColors;
 import material.LocalContentColor;
 
-import theme.ThemeHelpers;
+import dimens.Dimensions;
 
 import runtime.TabState;
 import runtime.SlotTable;
@@ -46,7 +46,7 @@ import Ve.Intrinsics;
 
 import reports.ReportUtils;
 
-import app.canvas.ColorUtils;
+import app.canvas.w_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -144,9 +144,9 @@ public final class SummaryContentLambda implements Function2 {
                 } else {
                     // Outer column. Padding and spacing between children both come from the
                     // theme's horizontal padding.
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.j(companion, ThemeHelpers.horizontalPadding(composer));
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.j(companion, Dimensions.horizontalPadding(composer));
                     VerticalAlignment alignment = Arrangements.startArrangement;
-                    SpacedAlignment rowAlignment = Arrangements.spacedBy(ThemeHelpers.horizontalPadding(composer));
+                    SpacedAlignment rowAlignment = Arrangements.spacedBy(Dimensions.horizontalPadding(composer));
                     HorizontalAlignment arrangement = Alignments.start;
                     RowMeasurePolicy rowPolicy = MeasurePolicies.columnMeasurePolicy(rowAlignment, arrangement, composer, 0);
                     int nodeIndex = composer.compoundKeyHash;
@@ -181,7 +181,7 @@ public final class SummaryContentLambda implements Function2 {
                     String sectionHeader = AppHelpers.getStringRes(2131886427, composer);
                     UiHelpersKt.bodyMediumText(sectionHeader, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
 
-                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, ThemeHelpers.sectionSpacing(composer), 0.0f, 0.0f, 13);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, Dimensions.sectionSpacing(composer), 0.0f, 0.0f, 13);
                     VerticalAlignment verticalAlignment = Arrangements.topArrangement;
                     RowMeasurePolicy rowPolicy2 = MeasurePolicies.columnMeasurePolicy(verticalAlignment, arrangement, composer, 0);
                     int nodeIndex2 = composer.compoundKeyHash;
@@ -220,7 +220,7 @@ public final class SummaryContentLambda implements Function2 {
 
                     // The dim colour is primaryColor at 30% alpha, and the full colour is passed
                     // alongside it.
-                    long dimColor1 = ColorUtils.withAlpha(0.3f, primaryColor);
+                    long dimColor1 = w_2.b(0.3f, primaryColor);
                     // Only the first two booking ids are ever shown. An empty list still draws the
                     // first row, given an empty string.
                     String firstId = (String) CollectionsKt___CollectionsKt.firstOrNull(bookingIds);
@@ -234,12 +234,12 @@ public final class SummaryContentLambda implements Function2 {
                     // same whether or not a second id exists.
                     composer.startGroup(-214512305);
                     if (secondId != null) {
-                        long dimColor2 = ColorUtils.withAlpha(0.3f, primaryColor);
+                        long dimColor2 = w_2.b(0.3f, primaryColor);
                         android.support.v4.media.session.a_2.i(dimColor2, secondId, primaryColor, composer, 0);
                     }
                     composer.endGroup(false);
 
-                    Modifier fillModifier2 = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, ThemeHelpers.sectionSpacing(composer), 0.0f, 0.0f, 13);
+                    Modifier fillModifier2 = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, Dimensions.sectionSpacing(composer), 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy3 = MeasurePolicies.columnMeasurePolicy(verticalAlignment, arrangement, composer, 0);
                     int nodeIndex3 = composer.compoundKeyHash;
                     SlotTable slotTable3 = composer.currentSlotTable();
@@ -277,13 +277,13 @@ public final class SummaryContentLambda implements Function2 {
                     // set, a fixed text in secondaryColor appears instead of record ids.
                     if (viewState.maybeBooked) {
                         composer.startGroup(1940913203);
-                        long dimColor = ColorUtils.withAlpha(0.3f, secondaryColor);
+                        long dimColor = w_2.b(0.3f, secondaryColor);
                         String maybeText = AppHelpers.getStringRes(2131886598, composer);
                         android.support.v4.media.session.a_2.i(dimColor, maybeText, secondaryColor, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1941175897);
-                        long dimColor = ColorUtils.withAlpha(0.3f, primaryColor);
+                        long dimColor = w_2.b(0.3f, primaryColor);
                         List recordIds = viewState.recordIds;
                         String firstRecordId = (String) CollectionsKt___CollectionsKt.firstOrNull(recordIds);
                         if (firstRecordId == null) {
@@ -292,7 +292,7 @@ public final class SummaryContentLambda implements Function2 {
                         android.support.v4.media.session.a_2.i(dimColor, firstRecordId, primaryColor, composer, 0);
                         String secondRecordId = (String) CollectionsKt___CollectionsKt.getOrNull(1, recordIds);
                         if (secondRecordId != null) {
-                            long dimColor2 = ColorUtils.withAlpha(0.3f, primaryColor);
+                            long dimColor2 = w_2.b(0.3f, primaryColor);
                             android.support.v4.media.session.a_2.i(dimColor2, secondRecordId, primaryColor, composer, 0);
                         }
                         composer.endGroup(false);
@@ -304,7 +304,7 @@ public final class SummaryContentLambda implements Function2 {
                     // or length() throws.
                     if (warning.length() > 0) {
                         long warningColor = ((ContentColors) composer.consume(LocalContentColor.current)).warningText;
-                        Modifier warningModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, ThemeHelpers.sectionSpacing(composer), 0.0f, 0.0f, 13);
+                        l0.q_2 warningModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, Dimensions.sectionSpacing(composer), 0.0f, 0.0f, 13);
                         UiHelpersKt.bodyMediumText(warning, warningModifier, warningColor, null, null, 0, false, 0, 0, composer, 0, 1016);
                     }
                     composer.endGroup(false);
@@ -314,7 +314,7 @@ public final class SummaryContentLambda implements Function2 {
                     // The seat section is added only when the seat state reports booked-up legs,
                     // with the same top spacing as the other sections.
                     if (seatState.hasBookedUpLegs) {
-                        Modifier seatModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, ThemeHelpers.sectionSpacing(composer), 0.0f, 0.0f, 13);
+                        Modifier seatModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, Dimensions.sectionSpacing(composer), 0.0f, 0.0f, 13);
                         ReportUtils.SeatConfirmationSection(seatState, seatModifier, composer, 0);
                     }
                     composer.endGroup(false);
