@@ -4,5 +4,5 @@ package arrangement;
 
 public class MeasurePolicies {
     public MeasurePolicies() {}
-    public static app.compose.layout.RowMeasurePolicy columnMeasurePolicy(Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return new app.compose.layout.RowMeasurePolicy(); }
+    public static Object columnMeasurePolicy(Object p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return null; }
 }

@@ -4,5 +4,5 @@ package app.compose.layout;
 
 public class BoxLayout {
     public BoxLayout() {}
-    public static app.compose.measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
 }

@@ -3,8 +3,8 @@
 package app.compose.material;
 
 public class ContentColors {
-    public long onSurface;
-    public long primary;
+    public Object onSurface;
+    public Object primary;
     public Object surface;
     public long textColor;
     public ContentColors() {}
