@@ -65,4 +65,16 @@ public final class Dimensions {
     public static float fieldGap(Z.p_2 composer) {
         return x_2.d0(composer);
     }
+
+    public static float contentPadding(Z.p_2 composer) {
+        return x_2.X(composer);
+    }
+
+    public static float cardVerticalPadding(Z.p_2 composer) {
+        return x_2.d0(composer);
+    }
+
+    public static float bulletIndent(Z.p_2 composer) {
+        return x_2.d0(composer);
+    }
 }

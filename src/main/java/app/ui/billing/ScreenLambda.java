@@ -75,7 +75,7 @@ import app.soldebex.CreditCardViewState;
 import app.soldebex.PaymentInstrumentData;
 import app.soldebex.SelectedOffer;
 import app.di2.ItemContentLambda;
-import app.dimens.Dimens;
+import dimens.Dimensions;
 import errors.DateOverflowException;
 import app.errors.ThrowableFormatter;
 import app.filter.AirportSelection;
@@ -556,10 +556,10 @@ public final class ScreenLambda implements Function3 {
                     ComposeSetBlock setModifier = ComposeNodeCompanion.SET_MODIFIER;
                     ComposeRuntime.set(setModifier, composer, outerModifier);
                     UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886907, composer),
-                            androidx.compose.foundation.layout.b_2.j(root, Dimens.contentPadding(composer)),
+                            androidx.compose.foundation.layout.b_2.j(root, Dimensions.contentPadding(composer)),
                             0L, new TextAlign(3), 0, false, 0, 0, composer, 0, 500);
                     DividerComponent.divider(null, 0.0F, 0L, composer, 0, 7);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(root, Dimens.contentPadding(composer));
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(root, Dimensions.contentPadding(composer));
                     ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int contentHash = composer.compoundKeyHash;
                     LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
@@ -577,7 +577,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeRuntime.set(setModifier, composer, contentModifier);
                     UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(2131886906, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.contentPadding(composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.contentPadding(composer)));
                     LayoutArrangement startArrangement = Arrangements.START;
                     VerticalAlignment topAlignment = Alignments.TOP;
                     RowMeasurePolicy plusRowPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 0);
@@ -597,7 +597,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeRuntime.set(setModifier, composer, plusRowModifier);
                     AppHelpers.PainterIcon(UiHelpersKt.loadPainterResource(2131231012, composer, 0), "login", null, null, null, 0.0F, null, composer, 48, 124);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimens.smallSpacing(composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimensions.smallSpacing(composer)));
                     ColumnMeasurePolicy plusColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int plusColumnHash = composer.compoundKeyHash;
                     LocalValues plusColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -622,7 +622,7 @@ public final class ScreenLambda implements Function3 {
                     String currency = prinoVioViewState.currency;
                     TextComponent.text(PriceFormat.format(plusPrice, composer, currency, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer,
                             0, 262142);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.mediumSpacing(composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.mediumSpacing(composer)));
                     // Upper-casing with Locale.ROOT keeps the label's casing independent of the
                     // device locale.
                     String upperCase = AppHelpers.getStringRes(2131886117, composer).toUpperCase(Locale.ROOT);
@@ -643,12 +643,12 @@ public final class ScreenLambda implements Function3 {
                     Function0 plusAction = (Function0) plusRemembered;
                     composer.end(false);
                     com.bumptech.glide.c_2.h(upperCase, plusAction,
-                            androidx.compose.foundation.layout.b_2.n(root, 0.0F, Dimens.mediumSpacing(composer), 0.0F, 0.0F, 13),
+                            androidx.compose.foundation.layout.b_2.n(root, 0.0F, Dimensions.mediumSpacing(composer), 0.0F, 0.0F, 13),
                             false, composer, 0, 8);
                     // Closes the plus-price column and then the plus-price row.
                     composer.end(true);
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.largeSpacing(composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.largeSpacing(composer)));
                     RowMeasurePolicy normalRowPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 0);
                     int normalRowHash = composer.compoundKeyHash;
                     LocalValues normalRowLocals = composer.getCurrentCompositionLocalMap();
@@ -666,7 +666,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeRuntime.set(setModifier, composer, normalRowModifier);
                     AppHelpers.PainterIcon(UiHelpersKt.loadPainterResource(2131231048, composer, 0), "normal price", null, null, null, 0.0F, null, composer, 48, 124);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimens.smallSpacing(composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimensions.smallSpacing(composer)));
                     ColumnMeasurePolicy normalColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int normalColumnHash = composer.compoundKeyHash;
                     LocalValues normalColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -684,7 +684,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeRuntime.set(setModifier, composer, normalColumnModifier);
                     UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886835, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.mediumSpacing(composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.mediumSpacing(composer)));
                     TextComponent.text(PriceFormat.format(prinoVioViewState.normalPrice, composer, currency, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             null, null, null, composer, 0, 262142);
                     composer.startReplaceGroup(315943759);
@@ -708,7 +708,7 @@ public final class ScreenLambda implements Function3 {
                     composer.startReplaceGroup(-990432698);
                     composer.end(false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 28));
-                    RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Dimens.smallSpacing(composer)), topAlignment, composer, 0);
+                    RowMeasurePolicy infoRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(Dimensions.smallSpacing(composer)), topAlignment, composer, 0);
                     int infoRowHash = composer.compoundKeyHash;
                     LocalValues infoRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier infoRowModifier = ModifierMaterializer.materialize(composer, root);
@@ -747,7 +747,7 @@ public final class ScreenLambda implements Function3 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     LocalProvider colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
                     Modifier cardModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth,
-                            ((ContentColors) composer.consume(colorSchemeLocal)).surface, rectangle), 0.0F, Dimens.cardVerticalPadding(composer), 1);
+                            ((ContentColors) composer.consume(colorSchemeLocal)).surface, rectangle), 0.0F, Dimensions.cardVerticalPadding(composer), 1);
                     LayoutArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -776,9 +776,9 @@ public final class ScreenLambda implements Function3 {
                     // the headline, both bullets and both action labels.
                     String productName = AppHelpers.getStringRes(((AccountStrings) modelRef).nameRes, composer);
                     UiHelpersKt.titleLargeText(AppHelpers.getStringFormatted(2131886890, new Object[]{productName}, composer),
-                            androidx.compose.foundation.layout.b_2.l(root, Dimens.contentPadding(composer), 0.0F, 2), 0L, null, 0,
+                            androidx.compose.foundation.layout.b_2.l(root, Dimensions.contentPadding(composer), 0.0F, 2), 0L, null, 0,
                             false, 0, 0, composer, 0, 508);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, Dimens.contentPadding(composer));
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, Dimensions.contentPadding(composer));
                     ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int contentHash = composer.compoundKeyHash;
                     LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
@@ -796,8 +796,8 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeRuntime.set(setModifier, composer, contentModifier);
                     UiHelpersKt.bodyMediumText(AppHelpers.getStringRes(2131886891, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.smallSpacing(composer)));
-                    Modifier firstBulletModifier = androidx.compose.foundation.layout.b_2.n(root, Dimens.bulletIndent(composer), 0.0F, 0.0F, 0.0F, 14);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.smallSpacing(composer)));
+                    Modifier firstBulletModifier = androidx.compose.foundation.layout.b_2.n(root, Dimensions.bulletIndent(composer), 0.0F, 0.0F, 0.0F, 14);
                     LayoutArrangement startArrangement = Arrangements.START;
                     VerticalAlignment topAlignment = Alignments.TOP;
                     RowMeasurePolicy firstBulletPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 0);
@@ -817,11 +817,11 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeRuntime.set(setModifier, composer, firstBulletMaterialized);
                     UiHelpersKt.labelLargeText("•", null, 0L, 0, false, 0, 0, composer, 6, 510);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimens.bulletIndent(composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimensions.bulletIndent(composer)));
                     UiHelpersKt.bodyMediumText(AppHelpers.getStringFormatted(2131886892, new Object[]{productName}, composer), null, 0L, null, null, 0, false, 0, 0,
                             composer, 0, 1022);
                     composer.end(true);
-                    Modifier secondBulletModifier = androidx.compose.foundation.layout.b_2.n(root, Dimens.smallSpacing(composer), 0.0F, 0.0F, 0.0F, 14);
+                    Modifier secondBulletModifier = androidx.compose.foundation.layout.b_2.n(root, Dimensions.smallSpacing(composer), 0.0F, 0.0F, 0.0F, 14);
                     RowMeasurePolicy secondBulletPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 0);
                     int secondBulletHash = composer.compoundKeyHash;
                     LocalValues secondBulletLocals = composer.getCurrentCompositionLocalMap();
@@ -839,11 +839,11 @@ public final class ScreenLambda implements Function3 {
                     }
                     ComposeRuntime.set(setModifier, composer, secondBulletMaterialized);
                     UiHelpersKt.labelLargeText("•", null, 0L, 0, false, 0, 0, composer, 6, 510);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimens.bulletIndent(composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(root, Dimensions.bulletIndent(composer)));
                     UiHelpersKt.bodyMediumText(AppHelpers.getStringFormatted(2131886893, new Object[]{productName}, composer), null, 0L, null, null, 0, false, 0, 0,
                             composer, 0, 1022);
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.sectionSpacing(composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.sectionSpacing(composer)));
                     String confirmLabel = AppHelpers.getStringFormatted(2131886889, new Object[]{productName}, composer);
                     HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
                     HorizontalAlignElement confirmAlignElement = new HorizontalAlignElement(centered);
@@ -862,7 +862,7 @@ public final class ScreenLambda implements Function3 {
                     Function0 confirmAction = (Function0) confirmRemembered;
                     composer.end(false);
                     com.bumptech.glide.c_2.f(confirmLabel, confirmAction, confirmAlignElement, false, new TextAlign(3), composer, 0, 8);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimens.contentPadding(composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.contentPadding(composer)));
                     String dismissLabel = AppHelpers.getStringFormatted(2131886894, new Object[]{productName}, composer);
                     HorizontalAlignElement dismissAlignElement = new HorizontalAlignElement(centered);
                     composer.startReplaceGroup(2052800040);
