@@ -77,7 +77,6 @@ import app.soldebex.SelectedOffer;
 import app.di2.ItemContentLambda;
 import dimens.Dimensions;
 import errors.DateOverflowException;
-import app.errors.ThrowableFormatter;
 import app.filter.AirportSelection;
 import util.FlightUtils;
 import kotlin.jvm.functions.Function0;
@@ -377,7 +376,7 @@ public final class ScreenLambda implements Function3 {
                     // credit card's brand is DEBIT, or when isDebit is set. When none
                     // holds, no card summary entry and no card rows are emitted at all.
                     if (lastBrand == brandCard
-                            || ListQueries.contains((Iterable) ThrowableFormatter.listOf(CardBrand.DEBIT), creditCard != null ? creditCard.getPaymentMethod() : null)
+                            || ListQueries.contains((Iterable) ListUtils.listOf(CardBrand.DEBIT), creditCard != null ? creditCard.getPaymentMethod() : null)
                             || paymentInstrumentData.isDebit) {
                         String cardLabel = AppHelpers.getStringRes(paymentInstrumentData.isValidPaymentData ? 2131886334 : 2131886116, composer);
                         CreditCardViewState firstCard = (CreditCardViewState) ListQueries.firstOrNull(cards);
