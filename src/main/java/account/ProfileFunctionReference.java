@@ -15,7 +15,7 @@ import app.profile.edit.ManageTravelersViewModel;
 
 import tf.a_2;
 
-import ua.ContactViewModel;
+import contact.ContactViewModel;
 
 import uf.m_2;
 import uf.q_2;

@@ -1,7 +1,7 @@
 package birthday;
 
 import booking.confirmation.BaseActivityCommand;
-import Hd.PdfDownloadErrorCallback;
+import callbacks.PdfDownloadErrorCallback;
 import kotlin.jvm.functions.Function1;
 import Ab.ArrivalTimeProvider;
 import Ve.Intrinsics;

@@ -45,7 +45,7 @@ import app.picker.PersonPickerViewState;
 
 import filters.ItemListState;
 import filters.ItemListType;
-import filters.StagingStateHolder;
+import app.staging.StagingStateHolder;
 
 import lazy.LazyListScope;
 

@@ -1,6 +1,6 @@
 package ui2;
 
-import callback.PdfDownloadErrorCallback;
+import callbacks.PdfDownloadErrorCallback;
 
 import app.ui.common.ComposeHelpers;
 

@@ -2,7 +2,7 @@ package app.booking3;
 
 import app.telemetry.TaggedDelegate;
 import app.bridge.PolymorphicHolder;
-import app.repository.ContentRepository;
+import repositories.ContentRepository;
 import app.ui.common.ScreenContentKt;
 import app.search.SearchFormatter;
 import app.theme.AppThemeKt;

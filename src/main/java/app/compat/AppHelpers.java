@@ -14,7 +14,7 @@ import booking.confirmation.ScreenContent2;
 
 import H1.i0_2;
 
-import Hd.PdfDownloadErrorCallback;
+import callbacks.PdfDownloadErrorCallback;
 
 import He.B_2;
 

@@ -3,7 +3,7 @@ package app.customerform;
 import startup.AppInitializer;
 
 import app.booking3.DismissEvent;
-import app.pdf.PdfDownloadErrorCallback;
+import callbacks.PdfDownloadErrorCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.customerform;
 
-import app.pdf.PdfDownloadErrorCallback;
+import callbacks.PdfDownloadErrorCallback;
 
 public final class LazyProvider {
     public final ActivityAction factory;

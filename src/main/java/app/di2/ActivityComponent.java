@@ -40,7 +40,7 @@ import app.offers.ResultEntryPoint;
 import app.account.ChangePasswordViewModel;
 import app.booking5.UnconfirmedEntryPoint;
 import permissions.PermissionRequester;
-import app.products.PrinoVioStore;
+import app.bookingstatus.BookingStatusViewModel;
 import app.account2.RegistrationViewModel;
 import app.ui.common.ScreenContentKt;
 import app.session.SessionAware;
@@ -141,7 +141,7 @@ public final class ActivityComponent implements ContactEntryPoint, InformationEn
         MultiTypeHolder loginHolder = new MultiTypeHolder(challengeWebViewClient3, loginFormViewModel);
         ManageTravelersViewModel manageTravelersViewModel = (ManageTravelersViewModel) sessionModule.manageTravelersViewModelProvider.get();
         ChartPresenter chartPresenter = new ChartPresenter(manageTravelersViewModel);
-        PrinoVioStore prinoVioStore = (PrinoVioStore) sessionModule.prinoVioStoreProvider.get();
+        BookingStatusViewModel prinoVioStore = (BookingStatusViewModel) sessionModule.prinoVioStoreProvider.get();
         ChartPresenter chartPresenter2 = new ChartPresenter(prinoVioStore);
         ChallengeWebViewClient challengeWebViewClient4 = createChallengeClient();
         app.session.LoginViewModel sessionLoginViewModel = (app.session.LoginViewModel) sessionModule.sessionLoginViewModelProvider.get();

@@ -111,7 +111,7 @@ import app.bookinghost.BookingHostHolder;
 
 import app.bridge.AnalyticsInitializer;
 
-import items.ItemFactory;
+import information.InformationViewModel;
 
 import app.flightdetails.ItineraryViewModel;
 
@@ -384,7 +384,7 @@ public final class ProviderFactory implements P8.b_2 {
                         (SearchRepository2) resolved.searchRepository2Provider.get(),
                         (QueryHolder) resolved.ga4QueryHolderProvider.get());
             case 9:
-                return new ItemFactory((LegalPageRepository) resolved.legalPageRepositoryProvider.get());
+                return new InformationViewModel((LegalPageRepository) resolved.legalPageRepositoryProvider.get());
             case 10:
                 // Two PreferencesStore objects are built, one over scoped.appComponent's shared
                 // preferences and one over resolved's. Each is paired with its own WorkScheduler

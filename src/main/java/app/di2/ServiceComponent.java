@@ -111,7 +111,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
         map.put(app.auth.NewUserViewModel.class, userProvider);
         map.put(app.booking3.FlightDetailsViewModel.class, cellProvider);
         map.put(app.cards.FilterViewModel.class, itemProvider);
-        map.put(items.ItemFactory.class, creatorProvider);
+        map.put(information.InformationViewModel.class, creatorProvider);
         map.put(TrackingViewModel.class, contextProvider);
         map.put(app.picker.PersonPickerViewModel.class, resultProvider);
         map.put(app.account.ui.PrivacySettingsViewModel.class, sectionProvider);

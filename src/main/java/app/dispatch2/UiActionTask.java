@@ -27,7 +27,7 @@ import settings.SettingsFragment;
 import app.toggle.ToggleViewModel;
 import analytics.events.TrackEventAction;
 import app.traveler.ClearSavedTravelers;
-import app.traveler.SavedTravelerShard;
+import app.bookingstatus.BookingStatusViewModel;
 import kotlin.Unit;
 import app.view.KeyEventRegistry;
 
@@ -134,7 +134,7 @@ public final class UiActionTask implements Function0 {
                 return requester.activity.getActivityResultRegistry()
                         .c(UUID.randomUUID().toString(), new StartActivityForResult(1), new ResultCallback(14, requester));
             case 17:
-                SavedTravelerShard shard = ((SavedTravelerShard)target);
+                BookingStatusViewModel shard = ((BookingStatusViewModel)target);
                 // The tracking event is dispatched before the saved travelers are cleared.
                 shard.dispatch3(new TrackEventAction(null, "SavedTraveler_Open"));
                 shard.dispatch3(ClearSavedTravelers.INSTANCE);

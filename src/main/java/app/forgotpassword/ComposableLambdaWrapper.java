@@ -63,7 +63,7 @@ import screens.AppHelpers;
 import flight.search.model.SearchData;
 
 
-import staging.StagingStateHolder;
+import app.staging.StagingStateHolder;
 
 import app.profile.edit.ManageTravelersViewModel;
 

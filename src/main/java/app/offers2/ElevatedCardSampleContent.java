@@ -12,7 +12,7 @@ import Z.p_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.widgets.UiHelpersKt;
-import app.reports.ReportUtils;
+import reports.ReportUtils;
 import app.search.SearchFormatter;
 import app.ui.effects.BackgroundEffects;
 import app.util.HashUtil;

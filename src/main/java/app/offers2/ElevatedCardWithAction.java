@@ -7,7 +7,7 @@ import Z.g0_2;
 import Z.p_2;
 
 import layout.modifiers.PaddingLayoutModifier;
-import app.documents.PdfDownloadErrorCallback;
+import callbacks.PdfDownloadErrorCallback;
 import app.offers.FlatPlusResultWidgetState;
 import app.search.SearchFormatter;
 import app.ui.common.ScreenContentKt;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import icons.AppIcons;
 
-import recentsearch.ReportUtils;
+import reports.ReportUtils;
 
 import flight.search.model.SearchData;
 

@@ -1,6 +1,6 @@
 package app.ralbelia;
 
-import ui.ReportUtils;
+import reports.ReportUtils;
 
 /**
  * Recomposition entry that redraws the search screen with the captured content, state, callbacks

@@ -1,6 +1,6 @@
 package app.ralbelia;
 
-import ui.ReportUtils;
+import reports.ReportUtils;
 
 /**
  * Draws the search screen unless the low two bits of the second argument equal 2 and composer.x()

@@ -45,7 +45,7 @@ import app.payment.PaymentViewState;
 import permissions.PermissionRequester;
 import app.reflect.CallableReference;
 import app.remoteconfig.ContactInformation;
-import app.report.ReportUtils;
+import reports.ReportUtils;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

@@ -44,7 +44,7 @@ import preferences.ApplicationPreferences;
 import app.preferences.PreferencesEntryPoint;
 import screens.RetryPolicy;
 import app.staging.StagingEntryPoint;
-import app.networkactions.StagingStateHolder;
+import app.staging.StagingStateHolder;
 import app.telemetry.TaggedDelegate;
 import buildinfo.AppBuildVersion;
 import app.viewmodel.CartViewModel;

@@ -105,7 +105,7 @@ import app.payment.PaymentViewState;
 import paymentinstrument.PaymentInstrument;
 import app.soldebex.PaymentInstrumentData;
 
-import pdf.PdfDownloadErrorCallback;
+import callbacks.PdfDownloadErrorCallback;
 
 import preferences.PreferencesState;
 import preferences.PreferencesViewModel;

@@ -28,7 +28,7 @@ import java.util.Collection;
 import commands.ActivityCommand;
 
 
-import content.ContentRepository;
+import repositories.ContentRepository;
 
 import data.DataHolder;
 

@@ -10,7 +10,7 @@ import callbacks.EventSink;
 import events.TriggerEvent;
 import parsing.ParsedEntry;
 import predicates.ItemPredicate;
-import reporting.ReportUtils;
+import reports.ReportUtils;
 import tasks.PendingResult;
 import tasks.ResultContinuation;
 import triggers.TriggerConfig;

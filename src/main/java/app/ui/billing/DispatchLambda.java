@@ -42,7 +42,7 @@ import app.bridge.PolymorphicHolder;
 
 import app.telemetry.TaggedDelegate;
 
-import content.ContentRepository;
+import repositories.ContentRepository;
 
 import app.creditcard.WebViewJsBridge;
 import app.creditcard.CreditCardViewState;

@@ -1,6 +1,6 @@
 package app.ui.billing;
 
-import app.report.ReportUtils;
+import reports.ReportUtils;
 import booking.confirmation.ConfirmationViewState;
 
 import He.B_2;

@@ -46,7 +46,7 @@ import contact.ContactLambda;
 import contact.ContactScreenState;
 import contact.ContactViewModel;
 
-import contactdata.ContactInfo;
+import app.remoteconfig.ContactInformation;
 
 import contactrefs.ContactDispatchReference;
 
@@ -470,7 +470,7 @@ public abstract class ComposeHelpers {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContactInfo contact = state.contact;
+            ContactInformation contact = state.contact;
             BackDispatcherOwner owner = BackOwnerLocals.current(composer);
             // With no back dispatcher owner in the composition, the dispatcher is null and is
             // passed on as null.

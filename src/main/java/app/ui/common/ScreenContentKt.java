@@ -349,7 +349,7 @@ public abstract class ScreenContentKt {
         return String.valueOf((int) rounded);
     }
 
-    public static final void detailsContent(FlightDetailsViewModel viewModel, content.ContentRepository menuItemHandler, app.telemetry.TaggedDelegate router, app.bridge.PolymorphicHolder holder, Composer composer, int changed) {
+    public static final void detailsContent(FlightDetailsViewModel viewModel, repositories.ContentRepository menuItemHandler, app.telemetry.TaggedDelegate router, app.bridge.PolymorphicHolder holder, Composer composer, int changed) {
         composer.startRestartGroup(1209180588);
         // Each parameter owns a 3-bit slot starting at bit 1; bit 0 forces a run. A 2 in a slot
         // means the argument is the same as last time and a 4 means it differs. 0x493 keeps bit 0

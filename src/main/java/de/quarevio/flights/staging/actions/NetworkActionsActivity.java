@@ -2,7 +2,7 @@ package de.quarevio.flights.staging.actions;
 
 import app.account.ui.ActivityInjector;
 import app.networkactions.NetworkActionsContentLambda;
-import app.networkactions.StagingStateHolder;
+import app.staging.StagingStateHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;

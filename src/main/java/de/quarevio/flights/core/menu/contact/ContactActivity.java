@@ -12,7 +12,7 @@ import Ve.y_2;
 
 import permissions.PermissionRequester;
 
-import contactscreen.ContactViewModel;
+import contact.ContactViewModel;
 import contactscreen.ContactContentLambda;
 import contactscreen.ViewModelProviderLambda;
 
