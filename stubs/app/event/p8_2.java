@@ -4,4 +4,5 @@
 package app.event;
 
 public class p8_2 {
+    public static Object a(Object p0, Object p1) { return null; }
 }

@@ -1,9 +1,6 @@
 package banner
 
 import androidx.compose.material3.Text
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import j.k as HostActivity
 
 /**
@@ -18,16 +15,6 @@ fun interface BannerAction {
 sealed interface BannerEvent {
     /** The user closed the banner: the host activity is finished. */
     data object Close : BannerEvent
-}
-
-class BannerViewModel : ViewModel() {
-    val state: MutableState<BannerState> = mutableStateOf(BannerState())
-
-    fun onEvent(event: BannerEvent) {
-        when (event) {
-            BannerEvent.Close -> state.value = BannerState(BannerAction { activity -> activity.finish() })
-        }
-    }
 }
 
 /** The top bar of the banner screen: the activity's title. */

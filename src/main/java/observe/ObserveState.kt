@@ -3,10 +3,10 @@ package observe
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import banner.BannerState
-import banner.BannerViewModel
+import app.staging.StagingStateHolder
 
 /**
- * The banner view model's state for a screen; it is Compose state, so readers recompose when it
+ * The staging holder's banner state for a screen; it is Compose state, so readers recompose when it
  * changes.
  */
-fun observeState(viewModel: BannerViewModel, lifecycle: Lifecycle): State<BannerState> = viewModel.state
+fun observeState(viewModel: StagingStateHolder, lifecycle: Lifecycle): State<BannerState> = viewModel.state

@@ -69,7 +69,7 @@ import androidx.navigation.NavController
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.remoteconfig.AreaSearchState
 import banner.BannerTopBar
-import banner.BannerViewModel
+import app.staging.StagingStateHolder as BannerViewModel
 import beyondbounds.lazyLayoutBeyondBoundsModifier
 import com.bumptech.glide.ActionButton
 import contact.ContactState

@@ -45,7 +45,6 @@ import app.booking4.BookingStepStringsProvider;
 
 import app.booking4.BookingViewModel;
 
-import bookings.BookingsViewModel;
 
 import app.webview.compat.CompatBridge;
 
@@ -75,7 +74,7 @@ import contact.ContactViewModel;
 
 import app.connectivity.ContextHandler;
 
-import contexts.ContextHolder;
+import platform.ContextHolder;
 
 import app.creditcard.CreditCardViewModel;
 
@@ -512,7 +511,7 @@ public final class ProviderFactory implements P8.b_2 {
                         components);
             }
             case 17:
-                return new BookingsViewModel(
+                return new app.booking.flow.BookingViewModel(
                         new ObjectHolder(
                                 (CheckoutInteractor) svc.appComponent.checkoutInteractorProvider.get(),
                                 (SearchCoordinator) svc.appComponent.searchCoordinatorProvider.get(),

@@ -119,7 +119,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
         map.put(app.search.SearchViewModel.class, builderProvider);
         map.put(app.booking5.BookingComponent.class, clientProvider);
         map.put(app.menu.UserAccountViewModel.class, parserProvider);
-        map.put(bookings.BookingsViewModel.class, resolverProvider);
+        map.put(app.booking.flow.BookingViewModel.class, resolverProvider);
         return map;
     }
 

@@ -34,14 +34,13 @@ import app.booking2.BookingSessionData;
 import app.booking4.BookingViewModel;
 
 import app.booking.flow.BookingStep;
-import bookingsteps.StepsViewModel;
 
 import app.webview.compat.CompatBridge;
 
 import cart.CartProvider;
 
 import channels.PendingCallback;
-import channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import charts.ChartPresenter;
 
@@ -103,33 +102,30 @@ import app.core.util.ConfigResolver;
 import app.core.util.MultiTypeHolder;
 import app.core.util.TaggedHolder;
 
-import itemlists.ItemListState;
+import filters.ItemListState;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonEncoder;
 
-import jsonconfig.JsonConfig;
 
-import jsonutil.JsonBuilders;
+import kotlinx.serialization.json.Json;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref.IntRef;
 import Ve.Intrinsics;
 
-import keyboard.ImeOptionsState;
-import keyboard.KeyboardActionScope;
+import input.ImeOptionsState;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import layout.DragEvent;
 
-import lazy.GenericAny;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import lifecycle.LifecycleScope;
+import g2.d_2;
 
 import lists.LazyListExtensions;
 
@@ -152,7 +148,6 @@ import argholders.ArgumentValueHolder;
 import navcompose.NavComponent;
 import navcompose.NavRequestBuilder;
 
-import navdest.NavDestinations;
 
 import app.ui.composables.ScreenComposables;
 
@@ -161,7 +156,7 @@ import navigation.ArgumentBuilder;
 import navigation.NavArgType;
 import navigation.NamedArgument;
 import navigation.NavBackStack;
-import navigation.NavGraphBuilder;
+import navigation.GraphBuilder;
 import navigation.NavArgumentSpec;
 
 import notifications.NotificationBuilder;
@@ -179,7 +174,7 @@ import app.booking3.ReceiverAction;
 
 import app.navigation.ComposableRoute;
 
-import rows.Function;
+import app.ui.compose3.FilterListItemContent;
 
 import kotlin.Unit;
 
@@ -201,8 +196,8 @@ import Ff.SerializerArgs;
 import services.FlightMapper;
 import app.common.util.GeneralServiceError;
 
-import snapshot.MutableIntValue;
-import snapshot.MutableValue;
+import androidx.compose.runtime.MutableIntState;
+import Z.W_2;
 
 import app.airport.SpacerContent;
 
@@ -352,7 +347,7 @@ public final class SwitchFunction implements Function1 {
             case 5: {
                 // Registers the account section's screens on the graph. Each route string is the
                 // key other code navigates by, so renaming one breaks navigation to it.
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
+                GraphBuilder navGraphBuilder = (GraphBuilder) arg;
                 Intrinsics.checkNotNullParameter("$this$navigation", navGraphBuilder);
                 NavigationGraphState state = (NavigationGraphState) first;
                 state.getClass();
@@ -360,7 +355,7 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter("navController", navController);
                 final TaggedHolder taggedHolder = state.myCockpitScreen;
                 HolderContent lambda1 = new HolderContent(2, taggedHolder);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "my_cockpit",
                         null,
@@ -371,7 +366,7 @@ public final class SwitchFunction implements Function1 {
                 final int i = 3;
                 final AccountModel navController2 = navController;
                 ComposableRoute lambda2 = new ComposableRoute(multiTypeHolder, i, navController2);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "customer_club",
                         null,
@@ -410,7 +405,7 @@ public final class SwitchFunction implements Function1 {
                 final int i2 = 2;
                 final AccountModel navController3 = navController;
                 ComposableRoute lambda3 = new ComposableRoute(navComposer, i2, navController3);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "add_credit_card/{offerId}/{accountToken}/{addCreditCardType}",
                         navArguments,
@@ -419,7 +414,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final n_2 loginBridge = state.loginScreen;
                 ComposableRoute lambda4 = new ComposableRoute(loginBridge, 7, navController);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "login",
                         null,
@@ -428,7 +423,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final ProfileState profileState = state.registrationScreen;
                 ComposableRoute lambda5 = new ComposableRoute(profileState, 13, navController);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "registration",
                         null,
@@ -437,7 +432,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final MultiTypeHolder multiTypeHolder3 = state.thirdPartyLoginScreen;
                 ComposableRoute lambda6 = new ComposableRoute(multiTypeHolder3, 11, navController);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "third_party_login",
                         null,
@@ -446,7 +441,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final CompatBridge bookingFlowFramework = state.changePasswordScreen;
                 ComposableRoute lambda7 = new ComposableRoute(bookingFlowFramework, 1, navController);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "change_password",
                         null,
@@ -457,7 +452,7 @@ public final class SwitchFunction implements Function1 {
                 ComposableRoute lambda8 = new ComposableRoute(authApiService, 0, navController);
                 // The account page is registered through a different helper from the other screens
                 // in this branch.
-                NavDestinations.destination(
+                app.ui.util.CommonUtils.addDeepLinkRoute(
                         navGraphBuilder,
                         "account-page",
                         null,
@@ -468,7 +463,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final ChartPresenter travellersPresenter = state.travellersScreen;
                 ComposableRoute lambda9 = new ComposableRoute(travellersPresenter, 15, navController2);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "travellers",
                         null,
@@ -477,7 +472,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final ChartPresenter manageTravellersPresenter = state.manageTravellersScreen;
                 ComposableRoute lambda10 = new ComposableRoute(manageTravellersPresenter, 14, navController2);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "manage_travellers",
                         null,
@@ -486,7 +481,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final ConfigResolver thirdPartyDeletionResolver = state.thirdPartyDeletionScreen;
                 ComposableRoute lambda11 = new ComposableRoute(thirdPartyDeletionResolver, 9, navController);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "third_party_deletion",
                         null,
@@ -497,7 +492,7 @@ public final class SwitchFunction implements Function1 {
 
                 ComposableRoute profileContent = new ComposableRoute(profileScreenState, 12, navController);
 
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "profile",
                         null,
@@ -508,7 +503,7 @@ public final class SwitchFunction implements Function1 {
 
                 ComposableRoute forgotPasswordContent = new ComposableRoute(forgotPasswordBridge, 6, navController2);
 
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "forgot_password",
                         null,
@@ -517,7 +512,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final TypedHolder feedbackHolder = state.feedbackScreen;
                 ComposableRoute feedbackContent = new ComposableRoute(feedbackHolder, 5, navController);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "feedback",
                         null,
@@ -526,7 +521,7 @@ public final class SwitchFunction implements Function1 {
                 );
                 final n_2 deleteAccountBridge = state.deleteAccountScreen;
                 ComposableRoute deleteAccountContent = new ComposableRoute(deleteAccountBridge, 4, navController);
-                ScreenComposables.composable(
+                ScreenComposables.addSecondaryItem(
                         navGraphBuilder,
                         "delete_account",
                         null,
@@ -591,7 +586,7 @@ public final class SwitchFunction implements Function1 {
                 // clearSeats() only when the state asks for it.
                 sthWebview.loadUrl("javascript:init()");
 
-                JsonEncoder json = JsonBuilders.json(new JsonConfig(1));
+                Json json = Json.Default;
                 List passengers = seatSelectionState2.passengers;
                 KSerializer serializer = SeatSelectionTraveler.Companion.serializer();
 
@@ -617,7 +612,7 @@ public final class SwitchFunction implements Function1 {
                 // The selected index is written to both the local value and the view model's
                 // selectedTab, so the two stay equal.
                 int i2 = (Integer) arg;
-                ((MutableIntValue) second).setIntValue(i2);
+                ((MutableIntState) second).setIntValue(i2);
                 ((ViewModelHolder) first).selectedTab.setIntValue(i2);
                 return Unit.INSTANCE;
             }
@@ -674,7 +669,7 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 17: {
-                // Adds one list item per bound, keyed through GenericAny, then a spacer footer
+                // Adds one list item per bound, keyed through ItemListState, then a spacer footer
                 // after all the items.
                 LazyListScope $this$LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
@@ -683,10 +678,10 @@ public final class SwitchFunction implements Function1 {
                 List bounds = state2.bounds;
                 int count = bounds.size();
 
-                GenericAny genericAny = new GenericAny(2, bounds);
+                ItemListState genericAny = new ItemListState(2, bounds);
 
-                MutableValue state3 = (MutableValue) second;
-                Function function = new Function(bounds, 1, state3);
+                W_2 state3 = (W_2) second;
+                FilterListItemContent function = new FilterListItemContent(bounds, 1, state3);
 
                 ComposableLambda filterListItemContent = new ComposableLambda(true, -632812321, function);
                 $this$LazyColumn.items(
@@ -713,7 +708,7 @@ public final class SwitchFunction implements Function1 {
                 // Both callbacks are set on the provider before any check runs. Results from the
                 // settings check or the permission request therefore reach the view model even
                 // when they arrive synchronously.
-                Intrinsics.checkNotNullParameter("$this$LifecycleStartEffect", (LifecycleScope) arg);
+                Intrinsics.checkNotNullParameter("$this$LifecycleStartEffect", (d_2) arg);
                 G1_2 featureFlags = (G1_2) first;
                 ((LocationProvider) featureFlags.b).onLocationUpdated = new SearchEventMapper((RalbeLiaViewModel) second, 0);
                 ((LocationProvider) featureFlags.b).onLocationFailed = new SearchEventMapper((RalbeLiaViewModel) second, 1);
@@ -774,7 +769,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 // Returns the lifecycle scope together with the provider holder, for use when the
                 // effect stops.
-                return new SearchScreenArgs((LifecycleScope) arg, featureFlags);
+                return new SearchScreenArgs((d_2) arg, featureFlags);
             }
 
             case 21: {
@@ -829,7 +824,7 @@ public final class SwitchFunction implements Function1 {
                 float dimension = ((DensityScope) first).toDp(widthInt);
 
                 DpValue dp = new DpValue(dimension);
-                ((MutableValue) second).setValue(dp);
+                ((W_2) second).setValue(dp);
 
                 return Unit.INSTANCE;
             }
@@ -860,9 +855,9 @@ public final class SwitchFunction implements Function1 {
                 int stepCount = steps.length;
 
                 ItemListState itemListState = new ItemListState(1, steps);
-                StepsViewModel viewModel = (StepsViewModel) second;
+                app.booking.flow.BookingViewModel viewModel = (app.booking.flow.BookingViewModel) second;
 
-                Function function2 = new Function(steps, 3, viewModel);
+                FilterListItemContent function2 = new FilterListItemContent(steps, 3, viewModel);
 
                 ComposableLambda composableLambda = new ComposableLambda(true, -1043393750, function2);
                 ((LazyListScope) arg).items(
@@ -881,10 +876,10 @@ public final class SwitchFunction implements Function1 {
                 Map.Entry entry2 = (Map.Entry) first;
                 List selected = (List) entry2.getValue();
                 int size = selected.size();
-                GenericAny any = new GenericAny(6, selected);
+                ItemListState any = new ItemListState(6, selected);
 
                 Function1 cb = (Function1) second;
-                Function function3 = new Function(selected, 4, cb);
+                FilterListItemContent function3 = new FilterListItemContent(selected, 4, cb);
 
                 ComposableLambda composableLambda2 = new ComposableLambda(true, -632812321, function3);
 

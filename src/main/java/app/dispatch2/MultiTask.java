@@ -8,8 +8,8 @@ import contact.CallPermissionResult;
 import contact.ContactViewModel;
 import app.context.AppContext;
 import app.deferred.DeferredValue;
-import app.dialog.DatePickerConfig;
-import app.error.DateOverflowException;
+import android.app.Activity;
+import errors.DateOverflowException;
 import app.feedback2.FeedbackScreenHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +108,7 @@ public final class MultiTask implements Function0 {
 
                 return Unit.INSTANCE;
             case 11:
-                ((FeedbackScreenHost)this.first).tracker.show((DatePickerConfig)this.second, "datepicker");
+                ((FeedbackScreenHost)this.first).eventTracker.trackScreen((Activity)this.second, "datepicker");
                 return Unit.INSTANCE;
             case 12:
                 // Here the day is the second value and the callback the first, the reverse of case

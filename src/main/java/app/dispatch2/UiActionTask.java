@@ -15,16 +15,14 @@ import app.consent.SelectNewUserPageAction;
 import app.consent.UserConsentFragment;
 import app.contract.StartActivityForResult;
 import kotlin.jvm.functions.Function0;
-import app.link.ThirdPartyLinkViewModel;
-import app.login.LoginViewModel;
-import app.login.thirdparty.ThirdPartyLinkAction;
-import app.login.thirdparty.ThirdPartyLoginAction;
+import app.login.thirdparty.LoadProvidersAction;
+import app.login.thirdparty.LoginResultAction;
 import permissions.PermissionRequester;
 import app.picker.PersonPickerViewModel;
 import app.picker.PickerInitAction;
 import app.result.ResultCallback;
 import settings.SettingsFragment;
-import app.toggle.ToggleViewModel;
+import z.M_2;
 import analytics.events.TrackEventAction;
 import app.traveler.ClearSavedTravelers;
 import app.bookingstatus.BookingStatusViewModel;
@@ -99,13 +97,13 @@ public final class UiActionTask implements Function0 {
                 ((CabinClassViewModel)target).dispatch(LoadCabinClassAction.INSTANCE);
                 return unit;
             case 11:
-                ((LoginViewModel)target).dispatch(ThirdPartyLoginAction.INSTANCE);
+                ((app.login3.LoginViewModel)target).dispatch(LoginResultAction.INSTANCE);
                 return unit;
             case 12:
                 ((NewUserViewModel)target).dispatch(SearchAction.INSTANCE);
                 return unit;
             case 13:
-                ((ThirdPartyLinkViewModel)target).dispatch(ThirdPartyLinkAction.INSTANCE);
+                ((app.session.LoginViewModel)target).dispatch(LoadProvidersAction.INSTANCE);
                 return unit;
             case 14:
                 // Bundle.getBoolean returns false for a missing key, so hideWelcomeScreen is null
@@ -140,11 +138,11 @@ public final class UiActionTask implements Function0 {
                 shard.dispatch3(ClearSavedTravelers.INSTANCE);
                 return unit;
             case 18:
-                ToggleViewModel toggle = ((ToggleViewModel)target);
+                M_2 toggle = ((M_2)target);
                 // Reads the flag and writes its negation to the mutable source. A null current
                 // value throws NullPointerException on unboxing.
-                Boolean toggled = !(Boolean)toggle.flag.getValue();
-                toggle.mutableFlag.setValue(toggled);
+                Boolean toggled = !(Boolean)toggle.b.getValue();
+                toggle.c.setValue(toggled);
                 return unit;
             default:
                 ApplicationPreferencesActivity activity = (ApplicationPreferencesActivity) target;

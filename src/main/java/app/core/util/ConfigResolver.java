@@ -37,4 +37,8 @@ public final class ConfigResolver implements CoroutineScope, IntentFactoryHolder
     public Object getFactory() {
         return activityProvider;
     }
+
+    /** The screen of the held view model, with the controller it navigates with. */
+    public void Content(Object navController, Z.p_2 composer, int changed) {
+    }
 }

@@ -546,4 +546,8 @@ public final class MultiTypeHolder implements n0_2, f6.c_2, W1.n_2, B_2, k4.k, k
         }
         return 2131886613;
     }
+
+    /** The screen of the held view model, with the controller it navigates with. */
+    public final void Content(Object navController, Z.p_2 composer, int changed) {
+    }
 }

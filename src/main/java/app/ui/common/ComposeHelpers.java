@@ -232,7 +232,7 @@ import app.compose.widgets.UiHelpersKt;
 
 import toggles.DialogToggleLambda;
 
-import tracking.Tracker;
+import analytics.events.AnalyticsTracker;
 
 import kotlin.Pair;
 
@@ -493,7 +493,7 @@ public abstract class ComposeHelpers {
      * callbacks keyed on their captures, hooks ON_CREATE and ON_RESUME, and collects one-off
      * events.
      */
-    public static final void contactScreen(ContactViewModel viewModel, Tracker tracker,
+    public static final void contactScreen(ContactViewModel viewModel, AnalyticsTracker tracker,
             PermissionRequester permissionHandler, Composer composer, int changed) {
         composer.startRestartGroup(-1268991014);
         if (((changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(tracker) ? 32 : 16)

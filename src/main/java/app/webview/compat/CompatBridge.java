@@ -68,4 +68,8 @@ public final class CompatBridge {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The screen of the held view model, with the controller it navigates with. */
+    public void renderContent(Object navController, Z.p_2 composer, int changed) {
+    }
 }

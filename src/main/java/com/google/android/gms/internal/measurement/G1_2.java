@@ -28,4 +28,8 @@ public final class G1_2 {
     public G1_2(Object b) {
         this(b, 1, null);
     }
+
+    /** The airport search screen for the outbound or inbound leg's departure or arrival, closed through onBack. */
+    public final void e(boolean isOutbound, boolean isDeparture, Object onBack, Object viewModel, Z.p_2 composer, int changed) {
+    }
 }

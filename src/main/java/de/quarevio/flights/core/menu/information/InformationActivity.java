@@ -16,7 +16,7 @@ import app.account.ui.ActivityInjector;
 
 import information.InformationContent;
 import information.InformationViewModel;
-import information.InformationViewModelSource;
+import contactscreen.ViewModelProviderLambda;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -50,8 +50,8 @@ public final class InformationActivity extends k implements b_2 {
      */
     public InformationActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 12));
-        InformationViewModelSource factorySource = new InformationViewModelSource(this, 0);
-        this.viewModel = new f_2(y_2.a(InformationViewModel.class), new InformationViewModelSource(this, 1), factorySource, new InformationViewModelSource(this, 2));
+        ViewModelProviderLambda factorySource = new ViewModelProviderLambda(this, 0);
+        this.viewModel = new f_2(y_2.a(InformationViewModel.class), new ViewModelProviderLambda(this, 1), factorySource, new ViewModelProviderLambda(this, 2));
     }
 
     @Override
