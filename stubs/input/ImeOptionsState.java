@@ -3,5 +3,8 @@
 package input;
 
 public class ImeOptionsState {
+    /** ImeOptions' action (6 is Done). */
+    public int imeAction;
+
     public ImeOptionsState() {}
 }

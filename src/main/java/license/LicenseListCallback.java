@@ -45,7 +45,7 @@ public final class LicenseListCallback implements kotlin.jvm.functions.Function2
                         l_2.l("fluegeTracker");
                         throw null;
                     }
-                    com.bumptech.glide.d_2.p(tracker, composer, 0);
+                    com.bumptech.glide.d_2.p(tracker, (runtime.Composer) composer, 0);
                 }
                 return B_2.a;
             }

@@ -5,7 +5,7 @@ import M8.j_2;
 
 import O8.b_2;
 
-import app.compose.support.a_2;
+import a.a_2;
 
 import app.di2.AppComponent;
 import app.di2.ComponentHolder;

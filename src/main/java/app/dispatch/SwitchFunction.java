@@ -39,7 +39,6 @@ import app.webview.compat.CompatBridge;
 
 import cart.CartProvider;
 
-import channels.PendingCallback;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import charts.ChartPresenter;
@@ -74,7 +73,6 @@ import rf.w_2;
 
 import j.f_2;
 
-import drain.DrainRunnable;
 
 import errors.DateOverflowException;
 
@@ -82,7 +80,6 @@ import faq.FaqFormatter;
 
 import util.FlightUtils;
 
-import focus.FocusRequester;
 
 import app.compose.TypedHolder;
 
@@ -94,7 +91,7 @@ import geometry.DensityScope;
 import geometry.DpValue;
 import geometry.PointerInput;
 
-import ui.frame.HandlerHolder;
+import preferences.PreferenceListAdapter;
 
 import app.ui.UiHelpers;
 
@@ -127,7 +124,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import g2.d_2;
 
-import lists.LazyListExtensions;
 
 import app.ralbelia.RalbeLiaViewModel;
 import app.ralbelia.RalbeLiaViewState;
@@ -139,7 +135,7 @@ import app.ralbelia.SearchScreenArgs;
 
 import logging.Logger2;
 
-import model.FaqEntry;
+import app.remoteconfig.SoldeBexFaqItem;
 import app.booking.model.FlightDataResponse;
 import app.booking.model.SeatSelectionTraveler;
 
@@ -178,11 +174,11 @@ import app.ui.compose3.FilterListItemContent;
 
 import kotlin.Unit;
 
-import search.SearchRepository;
+import searches.SearchRepository;
 
 import flight.search.model.MutableSearchData;
 
-import searchformat.SearchFormatter;
+import app.search.SearchFormatter;
 
 import app.search.OnSearchTabSelectedAction;
 import app.search.SearchTab;
@@ -316,10 +312,10 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FaqEntry entry = (FaqEntry) arg;
+                SoldeBexFaqItem entry = (SoldeBexFaqItem) arg;
                 Intrinsics.checkNotNullParameter("it", entry);
-                String answer = entry.text;
-                List placeholders = entry.placeholders;
+                String answer = entry.content;
+                List placeholders = entry.annotations;
                 String resolvedAnswer = ((FaqFormatter) first).resolvePlaceholders(answer, placeholders);
                 IntRef c = (IntRef) second;
                 // The counter is shared across calls and bumped before use. With a counter
@@ -605,7 +601,7 @@ public final class SwitchFunction implements Function1 {
                 // Only an imeAction of 6 reaches the focus requester, and it is passed 6. Every
                 // other action does nothing here.
                 if (((ImeOptionsState) first).imeAction == 6) {
-                    ((androidx.compose.ui.focus.b_2) (FocusRequester) second).d(6);
+                    ((androidx.compose.ui.focus.b_2) second).d(6);
                 }
                 return Unit.INSTANCE;
             case 11: {
@@ -690,7 +686,7 @@ public final class SwitchFunction implements Function1 {
                         genericAny,
                         filterListItemContent
                 );
-                LazyListExtensions.footer($this$LazyColumn, SpacerContent.spacerContent);
+                r2.a_2.o($this$LazyColumn, SpacerContent.spacerContent);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -702,7 +698,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((HandlerHolder) first).handler.removeCallbacks((DrainRunnable) second);
+                ((PreferenceListAdapter) first).handler.removeCallbacks((Runnable) second);
                 return Unit.INSTANCE;
             case 20: {
                 // Both callbacks are set on the provider before any check runs. Results from the
@@ -843,7 +839,7 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 25:
-                ((PendingCallback) second).getClass();
+                second.getClass();
                 ((ProducerScope) first).close(null);
                 return Unit.INSTANCE;
 
