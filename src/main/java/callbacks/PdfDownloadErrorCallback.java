@@ -53,9 +53,6 @@ public final class PdfDownloadErrorCallback implements Function1<Object, Object>
             case 17:
                 ((TextView) obj).setText((CharSequence) target);
                 return Unit.INSTANCE;
-            case 20:
-                // The status card hands its event to the sheet's content callback.
-                return ((Function1) target).invoke(obj);
             case 23: {
                 BirthdayPickerDestination destination = (BirthdayPickerDestination) target;
                 Bundle bundle = (Bundle) obj;
@@ -69,8 +66,8 @@ public final class PdfDownloadErrorCallback implements Function1<Object, Object>
                 return Unit.INSTANCE;
             }
             default:
-                // Kinds 5, 10 and 26: a denied call permission or an unused initializer leaves the
-                // screen as it is.
+                // Kinds 5, 10, 20 and 26: a denied call permission, an unused initializer or the
+                // sheet's status card event leaves the screen as it is.
                 return Unit.INSTANCE;
         }
     }
