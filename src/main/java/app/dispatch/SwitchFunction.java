@@ -157,7 +157,7 @@ import navigation.NavArgumentSpec;
 
 import notifications.NotificationBuilder;
 
-import pager.ViewModelHolder;
+import segments.SegmentState;
 
 import app.iframe.PaymentChallengeViewState;
 import app.iframe.UpdateScaIFrameHeight;
@@ -605,11 +605,11 @@ public final class SwitchFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11: {
-                // The selected index is written to both the local value and the view model's
-                // selectedTab, so the two stay equal.
+                // The selected index is written to both the local value and the segment state's
+                // selectedIndex, so the two stay equal.
                 int i2 = (Integer) arg;
                 ((MutableIntState) second).setIntValue(i2);
-                ((ViewModelHolder) first).selectedTab.setIntValue(i2);
+                ((SegmentState) first).getSelectedIndex().setIntValue(i2);
                 return Unit.INSTANCE;
             }
 
@@ -798,10 +798,10 @@ public final class SwitchFunction implements Function1 {
             case 22: {
                 int i3 = (Integer) arg;
 
-                ((ViewModelHolder) first).selectedTab.setIntValue(i3);
+                ((SegmentState) first).getSelectedIndex().setIntValue(i3);
 
                 // The index must be within SearchTab.entries, or get throws
-                // IndexOutOfBoundsException. selectedTab is updated before that lookup, so it
+                // IndexOutOfBoundsException. selectedIndex is updated before that lookup, so it
                 // changes even when the lookup fails.
                 SearchTab tab = (SearchTab) SearchTab.entries.get(i3);
                 OnSearchTabSelectedAction action = new OnSearchTabSelectedAction(tab);

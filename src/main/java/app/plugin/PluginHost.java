@@ -1,6 +1,6 @@
 package app.plugin;
 
-import Hd.y_2;
+import io.ktor.client.plugins.HttpClientPlugin;
 
 import Ve.l_2;
 
@@ -20,7 +20,7 @@ public final class PluginHost {
         int i = p_2.a;
     }
 
-    public final void installPlugin(y_2 httpPlugin, kotlin.jvm.functions.Function1 function1) {
+    public final void installPlugin(HttpClientPlugin httpPlugin, kotlin.jvm.functions.Function1 function1) {
         l_2.f("plugin", httpPlugin);
         LinkedHashMap linkedHashMap = this.configBlocks;
         // Chain the new config block after any previously registered one for the same key.
