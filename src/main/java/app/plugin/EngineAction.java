@@ -114,11 +114,10 @@ public final class EngineAction implements kotlin.jvm.functions.Function1 {
                 return ((Shard) this.spec).state;
             case 6:
                 int intValue = (Integer) obj;
-                Df.h polymorphicDescriptor = (Df.h) this.spec;
-                // obj must be a valid index into both e and f, or an
-                // ArrayIndexOutOfBoundsException is thrown. The result is e[i], then ": ", then
-                // f[i].b().
-                return polymorphicDescriptor.e[intValue] + ": " + polymorphicDescriptor.f[intValue].b();
+                kotlinx.serialization.descriptors.SerialDescriptor polymorphicDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.spec;
+                // obj must be a valid element index, or an IndexOutOfBoundsException is thrown. The
+                // result is the element name, then ": ", then the element descriptor's serial name.
+                return polymorphicDescriptor.getElementName(intValue) + ": " + polymorphicDescriptor.getElementDescriptor(intValue).getSerialName();
             case 7:
                 Intent intent = (Intent) obj;
                 l_2.f("$this$buildDeepLinkIntent", intent);
@@ -148,9 +147,9 @@ public final class EngineAction implements kotlin.jvm.functions.Function1 {
             case 12:
                 int intValue2 = (Integer) obj;
                 f0_2 pluginGeneratedSerialDescriptor = (f0_2) this.spec;
-                // As in kind 6, obj must be an element index. The name comes from e and the text
-                // from k(i).b().
-                return pluginGeneratedSerialDescriptor.e[intValue2] + ": " + pluginGeneratedSerialDescriptor.k(intValue2).b();
+                // As in kind 6, obj must be an element index. The name and the text come
+                // from the element as in kind 6.
+                return pluginGeneratedSerialDescriptor.getElementName(intValue2) + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(intValue2).getSerialName();
             case 13:
                 Df.a_2 serialDescriptorBuilder2 = (Df.a_2) obj;
                 l_2.f("$this$buildClassSerialDescriptor", serialDescriptorBuilder2);
