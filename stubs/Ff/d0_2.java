@@ -30,4 +30,9 @@ public final class d0_2 {
     public static Bf.a_2 f(String serialName, Enum[] values) {
         return new Bf.a_2.Of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    /** Whether the class is an interface (kotlinx.serialization's platform check before a polymorphic serializer). */
+    public static boolean i(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
+    }
 }

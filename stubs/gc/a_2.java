@@ -32,4 +32,10 @@ public final class a_2 {
         }
         return joined;
     }
+
+    /** The class's serializer when the runtime has one (kotlinx.serialization's serializerOrNull), else null. */
+    public static Bf.a_2 V(kotlin.reflect.KClass type) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        return serializer == null ? null : new Bf.a_2.Of(serializer);
+    }
 }

@@ -79,7 +79,7 @@ public final class EngineAction implements kotlin.jvm.functions.Function1 {
                 // The plugin registry is fetched under z_2.a, and registryFactory supplies it when
                 // absent.
                 j_2 installedPlugins = (j_2) apiHttpClient.i.a(registryKey, registryFactory);
-                LinkedHashMap linkedHashMap = apiHttpClient.k.configBlocks;
+                LinkedHashMap linkedHashMap = ((PluginHost) apiHttpClient.k).configBlocks;
                 y_2 httpPlugin = (y_2) this.spec;
                 // The config block stored by PluginHost.installPlugin under the same key is read
                 // here.

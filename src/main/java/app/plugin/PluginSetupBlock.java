@@ -5,7 +5,6 @@ import Bd.f_2;
 
 import Ff.d0_2;
 
-import Gf.n_2;
 import Gf.q_2;
 
 import Hd.T;
@@ -48,20 +47,20 @@ public final class PluginSetupBlock implements kotlin.jvm.functions.Function1 {
                 apiHttpClient.e.f(Pd.f_2.j, requestInterceptor);
                 Hd.l_2 requestConfigScope = new Hd.l_2(apiHttpClient, null);
                 de.d_2 pipeline = apiHttpClient.f;
-                B2.a_2 phase = Qd.a_2.k;
+                io.ktor.util.pipeline.PipelinePhase phase = Qd.a_2.k;
                 // Both blocks are registered on the same phase, requestConfigScope first. Keep
                 // this order when adding further blocks here.
                 pipeline.f(phase, requestConfigScope);
                 pipeline.f(phase, new d_2(3, null, 2));
                 return unit;
             case 1:
-                l_2.f("<this>", (Fd.a_2) obj);
+                l_2.f("<this>", (io.ktor.client.engine.HttpClientEngineConfig) obj);
                 return unit;
             case 2:
                 l_2.f("<this>", obj);
                 return unit;
             case 3:
-                bf.b_2 cursor = (bf.b_2) obj;
+                kotlin.reflect.KClass cursor = (kotlin.reflect.KClass) obj;
                 l_2.f("it", cursor);
                 // Falls back to a new Bf.d_2 only when d0_2.i accepts the cursor. Otherwise null
                 // is returned.
@@ -71,7 +70,7 @@ public final class PluginSetupBlock implements kotlin.jvm.functions.Function1 {
                 }
                 return serializer;
             case 4:
-                bf.b_2 cursor2 = (bf.b_2) obj;
+                kotlin.reflect.KClass cursor2 = (kotlin.reflect.KClass) obj;
                 l_2.f("it", cursor2);
                 Bf.a_2 nonNullSerializer = gc.a_2.V(cursor2);
                 if (nonNullSerializer == null) {
@@ -105,7 +104,7 @@ public final class PluginSetupBlock implements kotlin.jvm.functions.Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 l_2.f("<destruct>", entry);
                 String str = (String) entry.getKey();
-                n_2 jsonElementHolder = (n_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonElementHolder = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The result is the key as written by F_2.a, then a colon, then the value's
                 // toString.
