@@ -111,7 +111,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
         map.put(app.auth.NewUserViewModel.class, userProvider);
         map.put(app.booking3.FlightDetailsViewModel.class, cellProvider);
         map.put(app.cards.FilterViewModel.class, itemProvider);
-        map.put(items.ItemFactory.class, creatorProvider);
+        map.put(information.InformationViewModel.class, creatorProvider);
         map.put(TrackingViewModel.class, contextProvider);
         map.put(app.picker.PersonPickerViewModel.class, resultProvider);
         map.put(app.account.ui.PrivacySettingsViewModel.class, sectionProvider);
@@ -119,7 +119,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
         map.put(app.search.SearchViewModel.class, builderProvider);
         map.put(app.booking5.BookingComponent.class, clientProvider);
         map.put(app.menu.UserAccountViewModel.class, parserProvider);
-        map.put(bookings.BookingsViewModel.class, resolverProvider);
+        map.put(app.booking.flow.BookingViewModel.class, resolverProvider);
         return map;
     }
 

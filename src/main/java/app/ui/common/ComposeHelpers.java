@@ -46,7 +46,7 @@ import contact.ContactLambda;
 import contact.ContactScreenState;
 import contact.ContactViewModel;
 
-import contactdata.ContactInfo;
+import app.remoteconfig.ContactInformation;
 
 import contactrefs.ContactDispatchReference;
 
@@ -227,7 +227,7 @@ import app.compose.widgets.UiHelpersKt;
 
 import app.ui.state.StateActions;
 
-import tracking.Tracker;
+import analytics.events.AnalyticsTracker;
 
 import kotlin.Pair;
 
@@ -465,7 +465,7 @@ public abstract class ComposeHelpers {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContactInfo contact = state.contact;
+            ContactInformation contact = state.contact;
             BackDispatcherOwner owner = BackOwnerLocals.current(composer);
             // With no back dispatcher owner in the composition, the dispatcher is null and is
             // passed on as null.
@@ -488,7 +488,7 @@ public abstract class ComposeHelpers {
      * callbacks keyed on their captures, hooks ON_CREATE and ON_RESUME, and collects one-off
      * events.
      */
-    public static final void contactScreen(ContactViewModel viewModel, Tracker tracker,
+    public static final void contactScreen(ContactViewModel viewModel, AnalyticsTracker tracker,
             PermissionRequester permissionHandler, Composer composer, int changed) {
         composer.startRestartGroup(-1268991014);
         if (((changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(tracker) ? 32 : 16)
