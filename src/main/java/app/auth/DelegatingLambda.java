@@ -20,8 +20,8 @@ import app.item.ItemModel;
 import app.item.ItemViewKt;
 import app.list.ListState;
 import app.navigation.AppNavigator;
-import app.navigation.NavigationHandle;
-import app.screens.ScreenEntry;
+import app.creditcard.RetryFunctionReference;
+import app.feedback2.FeedbackScreenHost;
 import app.screens.ScreensKt;
 
 /**
@@ -51,16 +51,16 @@ public final class DelegatingLambda implements Function2 {
             }
             case 1: {
                 int changed = Z.d_2.X(1);
-                NavigationHandle navigationHandle = (NavigationHandle) this.second;
+                RetryFunctionReference navigationHandle = (RetryFunctionReference) this.second;
                 NewUserViewModel viewModel = (NewUserViewModel) this.third;
-                ((ScreenEntry) this.first).Content(navigationHandle, viewModel, composer, changed);
+                ((FeedbackScreenHost) this.first).Content(navigationHandle, viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             // Slot order differs between cases: here the callback is first and the navigation
             // handle is third.
             case 2: {
                 int changed = Z.d_2.X(1);
-                NavigationHandle navigationHandle = (NavigationHandle) this.third;
+                RetryFunctionReference navigationHandle = (RetryFunctionReference) this.third;
                 DatePickerScreenKt.DatePickerScreen((Function1) this.first, (DatePickerState) this.second, navigationHandle, composer, changed);
                 return Unit.INSTANCE;
             }

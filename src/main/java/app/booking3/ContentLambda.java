@@ -3,7 +3,7 @@ package app.booking3;
 import app.booking4.BookingViewState;
 import app.cart.CartProvider;
 import app.ui.composables.ScreenComposables;
-import app.model.AccountModel;
+import m2.AccountModel;
 import app.iframe.ChallengeFragment;
 import app.iframe.ChallengeWebView;
 import app.iframe.PaymentChallengeViewModel;

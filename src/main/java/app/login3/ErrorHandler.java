@@ -5,7 +5,7 @@ import He.B_2;
 import account.ProfileEditViewModel;
 import app.booking.flow.BookingViewModel;
 import app.detail.DetailViewModel;
-import app.events.MessageEvent;
+import app.message.ShowSnackbarMessageAction;
 import app.store.Shard;
 import app.tasks.TaskViewModel;
 
@@ -39,7 +39,7 @@ public final class ErrorHandler extends Ve.a_2 implements kotlin.jvm.functions.F
             // Logs the error, then turns off loading before dispatching the message event.
             kg.d_2.a.d(error);
             viewModel.setLoading(false);
-            viewModel.dispatch(new MessageEvent(2131886362));
+            viewModel.dispatch(new ShowSnackbarMessageAction(2131886362));
             return B_2.a;
          }
          case 2: {
@@ -86,7 +86,7 @@ public final class ErrorHandler extends Ve.a_2 implements kotlin.jvm.functions.F
             viewModel.getClass();
             // Logs first, then dispatches a message event. Loading state is not touched here.
             kg.d_2.a.d(error);
-            viewModel.dispatch(new MessageEvent(2131886583));
+            viewModel.dispatch(new ShowSnackbarMessageAction(2131886583));
             return B_2.a;
          }
          default: {

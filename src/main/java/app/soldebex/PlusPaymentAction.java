@@ -7,7 +7,7 @@ import util.FlightUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import I2.BundleKt;
-import accounts.AccountModel;
+import m2.AccountModel;
 import kotlin.jvm.functions.Function0;
 import app.creditcard.PaymentMethodType;
 

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.model.AccountModel;
+import m2.AccountModel;
 import app.account.ui.DismissCallback;
 import app.account.ui.EventDispatcher;
 import app.activity.HostActivity;

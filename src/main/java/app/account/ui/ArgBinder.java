@@ -40,7 +40,7 @@ import itinerary.ItineraryState;
 import labels.LabelState;
 import lambdas.ComposableLambda;
 import lists.ListComposables;
-import model.AccountModel;
+import m2.AccountModel;
 import notices.NoticeState;
 import app.ui.util2.ComposeStateHelper;
 import rangeutils.RangeUtils;

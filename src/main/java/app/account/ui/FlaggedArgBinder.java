@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import host.HostState;
 import lists.ListComposables;
-import model.AccountModel;
+import m2.AccountModel;
 import overview.OverviewState;
 import profile.ProfileState;
 import rangeutils.RangeUtils;

@@ -55,7 +55,7 @@ import app.coroutines.Launcher;
 
 import app.flow.BirthdayFlow;
 
-import app.account.AccountModel;
+import m2.AccountModel;
 
 import app.profile.edit.LoadedTraveler;
 

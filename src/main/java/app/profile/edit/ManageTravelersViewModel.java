@@ -170,7 +170,7 @@ public final class ManageTravelersViewModel extends Shard<ManageTravelersViewSta
         }
         // Each launch pairs its work coroutine with a coroutine that only reports through
         // handleError, plus hideProgress.
-        if (action instanceof LoadRequested) {
+        if (action instanceof SaveClicked) {
             AppUiUtils.launchWithCallbacks(S.i(this), new RetryCoroutine(this, null),
                     new FunctionReferenceAdapter(0, this, ManageTravelersViewModel.class, "hideProgress", "hideProgress()V", 0, 10),
                     new SaveProfileCoroutine(this, null), 3);

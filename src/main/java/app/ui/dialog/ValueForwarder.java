@@ -26,8 +26,8 @@ import app.auth.ClearAction;
 import app.auth.ToggleAction;
 
 import account.StreetChangedEvent;
-import brandcard.BrandCardStatusHint;
-import brandcard.BrandCardStatusMessage;
+import account.StreetNumberChangedEvent;
+import account.PhoneNumberChangedEvent;
 import account.CityChangedEvent;
 import account.CountryPositionEvent;
 import account.FirstNameChangedEvent;
@@ -180,12 +180,12 @@ public final class ValueForwarder implements Function1 {
             case 22:
                 String value6 = (String) p1;
                 l_2.f("value", value6);
-                action = new BrandCardStatusHint(value6);
+                action = new StreetNumberChangedEvent(value6);
                 break;
             case 23:
                 String value7 = (String) p1;
                 l_2.f("value", value7);
-                action = new BrandCardStatusMessage(value7);
+                action = new PhoneNumberChangedEvent(value7);
                 break;
             case 24:
                 String value8 = (String) p1;
