@@ -50,7 +50,7 @@ import app.picker.PersonPickerViewModel;
 
 import app.picker.PersonPickerViewState;
 
-import profilestate.ProfileState;
+import profile.ProfileState;
 
 import ranges.RangeUtils;
 

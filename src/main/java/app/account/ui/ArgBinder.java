@@ -4,10 +4,8 @@ import account.menu.AccountHeaderAvatarState;
 import account.menu.AccountHeaderMessageState;
 import account.menu.AccountPageViewState;
 import account.menu.LoginViewModel;
-import accountpanel.AccountPanel;
-import accountscreen.AccountScreen;
+import profile.ProfileState;
 import actions.ActionHolder;
-import androidx.core.app.AccountSection;
 import androidx.fragment.app.FragmentActivity;
 import app.account.ChangePasswordViewModel;
 import app.account.ChangePasswordViewState;
@@ -15,7 +13,6 @@ import app.ui.composables.ScreenComposables;
 import banners.MessageWidgets;
 import kotlin.Unit;
 import birthday.BirthdayFlow;
-import cards.AccountCard;
 import checkout.CheckoutNotice;
 import checkout.CheckoutState;
 import checkout.CheckoutSummary;
@@ -35,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import header.HeaderActions;
 import holders.ViewModelHolder;
-import host.HostViewModel;
+import app.booking4.BookingViewModel;
 import itinerary.ItineraryState;
 import labels.LabelState;
 import lambdas.ComposableLambda;
@@ -135,7 +132,7 @@ public final class ArgBinder implements Function2 {
             case 7:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ((AccountScreen) target).Content((AccountModel) this.argument, current, flags);
+                    ((ProfileState) target).Content((AccountModel) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -172,13 +169,13 @@ public final class ArgBinder implements Function2 {
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
                     FragmentActivity activity = (FragmentActivity) this.argument;
-                    ScreenComposables.HostScreen((HostViewModel) target, activity, current, flags);
+                    ScreenComposables.HostScreen((BookingViewModel) target, activity, current, flags);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ((AccountScreen) target).Content((AccountModel) this.argument, current, flags);
+                    ((ProfileState) target).Content((AccountModel) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -196,7 +193,7 @@ public final class ArgBinder implements Function2 {
             case 17:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ((AccountCard) target).Content((AccountModel) this.argument, current, flags);
+                    ((ProfileState) target).Content((AccountModel) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -226,7 +223,7 @@ public final class ArgBinder implements Function2 {
             case 21:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ((AccountSection) target).Content((AccountModel) this.argument, current, flags);
+                    ((ProfileState) target).Content((AccountModel) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -238,7 +235,7 @@ public final class ArgBinder implements Function2 {
             case 23:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ((AccountPanel) target).Content((AccountModel) this.argument, current, flags);
+                    ((ProfileState) target).Content((AccountModel) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -270,7 +267,7 @@ public final class ArgBinder implements Function2 {
             case 28:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ((AccountSection) target).Content((AccountModel) this.argument, current, flags);
+                    ((ProfileState) target).Content((AccountModel) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -38,7 +38,7 @@ import geometry.FocusRect;
 
 import graphics.CanvasUtils;
 
-import host.HostViewModel;
+import app.booking4.BookingViewModel;
 
 import app.flightdetails.ItineraryViewModel;
 
@@ -115,7 +115,7 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
         switch (this.selector) {
             case 0:
                 Intrinsics.checkNotNull("p0", any);
-                ((FloatingHeaderViewModel) this.receiver).onEvent(any);
+                ((FloatingHeaderViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -129,11 +129,11 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
                 }
             case 2:
                 Intrinsics.checkNotNull("p0", any);
-                ((CheckoutViewModel) this.receiver).onEvent(any);
+                ((CheckoutViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNull("p0", any);
-                ((CheckoutViewModel) this.receiver).onEvent(any);
+                ((CheckoutViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 4:
                 {
@@ -210,23 +210,23 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
                 }
             case 5:
                 Intrinsics.checkNotNull("p0", any);
-                ((FlightDetailsViewModel) this.receiver).onEvent(any);
+                ((FlightDetailsViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNull("p0", any);
-                ((FlightDetailsViewModel) this.receiver).onEvent(any);
+                ((FlightDetailsViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNull("p0", any);
-                ((FlightDetailsViewModel) this.receiver).onEvent(any);
+                ((FlightDetailsViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNull("p0", any);
-                ((ItineraryViewModel) this.receiver).onEvent(any);
+                ((ItineraryViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNull("p0", any);
-                ((ItineraryViewModel) this.receiver).onEvent(any);
+                ((ItineraryViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 10:
                 {
@@ -257,11 +257,11 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
                 }
             case 14:
                 Intrinsics.checkNotNull("p0", any);
-                ((UserAccountViewModel) this.receiver).onEvent(any);
+                ((UserAccountViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNull("p0", any);
-                ((UserAccountViewModel) this.receiver).onEvent(any);
+                ((UserAccountViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 16:
                 {
@@ -312,11 +312,11 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
                 }
             case 18:
                 Intrinsics.checkNotNull("p0", any);
-                ((LoginViewModel) this.receiver).onEvent(any);
+                ((LoginViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkNotNull("p0", any);
-                ((LoginViewModel) this.receiver).onEvent(any);
+                ((LoginViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 20:
                 {
@@ -484,39 +484,39 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
                 }
             case 21:
                 Intrinsics.checkNotNull("p0", any);
-                ((HostViewModel) this.receiver).onEvent(any);
+                ((BookingViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 22:
                 Intrinsics.checkNotNull("p0", any);
-                ((HostViewModel) this.receiver).onEvent(any);
+                ((BookingViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 23:
                 Intrinsics.checkNotNull("p0", any);
-                ((HostViewModel) this.receiver).onEvent(any);
+                ((BookingViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNull("p0", any);
-                ((HostViewModel) this.receiver).onEvent(any);
+                ((BookingViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 25:
                 Intrinsics.checkNotNull("p0", any);
-                ((HostViewModel) this.receiver).onEvent(any);
+                ((BookingViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 26:
                 Intrinsics.checkNotNull("p0", any);
-                ((ChangePasswordViewModel) this.receiver).onEvent(any);
+                ((ChangePasswordViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 27:
                 Intrinsics.checkNotNull("p0", any);
-                ((CustomerViewModel) this.receiver).onEvent(any);
+                ((CustomerViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNull("p0", any);
-                ((CustomerViewModel) this.receiver).onEvent(any);
+                ((CustomerViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNull("p0", any);
-                ((CustomerViewModel) this.receiver).onEvent(any);
+                ((CustomerViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
         }
     }

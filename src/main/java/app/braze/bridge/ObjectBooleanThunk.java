@@ -4,7 +4,7 @@ import app.event.lc;
 import app.event.p0_2;
 import app.event.w4;
 
-import app.prinovio.AccountStrings;
+import app.prinovio.InsuranceType;
 import app.prinovio.PrinoVioViewModel;
 import app.prinovio.SelectProductAction;
 
@@ -57,7 +57,7 @@ public final class ObjectBooleanThunk implements Function0 {
             }
             case 1: {
                 PrinoVioViewModel prinoVioViewModel;
-                AccountStrings accountStrings = (AccountStrings)this.arg1;
+                InsuranceType accountStrings = (InsuranceType)this.arg1;
                 boolean bl = this.arg2;
                 SelectProductAction selectProductAction = new SelectProductAction(accountStrings, bl);
                 prinoVioViewModel = (PrinoVioViewModel)this.owner;
