@@ -48,4 +48,9 @@ public final class c_2 {
     public static void k(int priceDifference, kotlin.jvm.functions.Function0<?> onClick, Object modifier, Z.p_2 composer,
             int changed, int defaults) {
     }
+
+    /** The cabin class screen: its options dispatch their actions, its close button goes back; Compose draws nothing, so neither is pressed here. */
+    public static void g(kotlin.jvm.functions.Function1<?, ?> dispatch, kotlin.jvm.functions.Function0<?> onBack, Object state,
+            Z.p_2 composer, int changed) {
+    }
 }

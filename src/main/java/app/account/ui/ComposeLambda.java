@@ -88,14 +88,14 @@ import login.LoginState;
 import login.LoginViewModel;
 
 import navigation.NavigationAction;
-import navigation.Navigator;
+import app.creditcard.RetryFunctionReference;
 
 import navigator.ScreenNavigator;
 
 import navreference.NavigationReference;
 
-import overview.OverviewState;
-import overview.OverviewViewModel;
+import cabin.CabinClassViewState;
+import cabin.CabinClassViewModel;
 
 import paging.PageSelectAction;
 
@@ -249,7 +249,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Expects third to be an N0_2 whose value is an OverviewState, first the OverviewViewModel and
+     * Expects third to be an N0_2 whose value is a CabinClassViewState, first the CabinClassViewModel and
      * second a Navigator. The state is read on every pass, so each pass sees the latest value.
      */
     private final Object overviewScreen(Object composerObject, Object changed) {
@@ -257,21 +257,21 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            OverviewState state = (OverviewState) ((N0_2) third).getValue();
+            CabinClassViewState state = (CabinClassViewState) ((N0_2) third).getValue();
             composer.R(-1551365458);
-            OverviewViewModel viewModel = (OverviewViewModel) this.first;
+            CabinClassViewModel viewModel = (CabinClassViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.G();
             // The dispatch reference targets the view model's dispatch(Object). It is rebuilt only
             // when a different view model instance arrives or the slot is empty, so the screen
             // keeps one function object per view model.
             if (viewModelChanged || remembered == Z.l_2.a) {
-                remembered = new ReceiverFunction(1, viewModel, OverviewViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 23);
+                remembered = new ReceiverFunction(1, viewModel, CabinClassViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 23);
                 composer.b0(remembered);
             }
             kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
-            L4.c_2.g((kotlin.jvm.functions.Function1) dispatch, (Navigator) second, state, composer, 0);
+            L4.c_2.g((kotlin.jvm.functions.Function1) dispatch, (RetryFunctionReference) second, state, composer, 0);
         }
         return He.B_2.a;
     }
@@ -378,7 +378,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
-            ActionComposables.renderToggle((kotlin.jvm.functions.Function1) dispatch, state, (Navigator) second, composer, 0);
+            ActionComposables.renderToggle((kotlin.jvm.functions.Function1) dispatch, state, (RetryFunctionReference) second, composer, 0);
         }
         return He.B_2.a;
     }
@@ -740,7 +740,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.R(730526440);
             ContactViewModel viewModel = (ContactViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
-            Navigator navigator = (Navigator) this.second;
+            RetryFunctionReference navigator = (RetryFunctionReference) this.second;
             // The non-short-circuit | makes both h and f run on every pass. With ||, f(navigator)
             // would be skipped whenever the view model changed. MultiTask captures both, so it is
             // rebuilt when either one changes.
@@ -1526,7 +1526,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ActionComposables.renderDates((Navigator) first, (kotlin.jvm.functions.Function1) second, (DatesState) third, composer, 0);
+                        ActionComposables.renderDates((RetryFunctionReference) first, (kotlin.jvm.functions.Function1) second, (DatesState) third, composer, 0);
                     }
                     return unit;
                 }
