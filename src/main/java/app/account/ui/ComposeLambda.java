@@ -126,7 +126,7 @@ import app.menu.UserAccountViewState;
 
 import viewfactory.ViewFactory;
 
-import webpage.WebPageState;
+import app.feedback3.PaypalPaymentViewState;
 
 import webview.WebViewCallback;
 
@@ -242,7 +242,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.p(true);
             // progressState comes from second, so second must be the WebPageState and third the
             // WebView. Swapping them fails at the casts.
-            I2.i_2.h(((WebPageState) this.second).progressState, composer, 0);
+            I2.i_2.h(((PaypalPaymentViewState) this.second).progressState, composer, 0);
             composer.p(true);
         }
         return He.B_2.a;

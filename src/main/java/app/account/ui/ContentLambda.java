@@ -105,7 +105,7 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("contentPadding", paddingValues);
                 // Skip when the parameter is unchanged and the composer allows skipping.
                 if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
-                    ListComponent.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-2091848179, new BrandCardStatusHint(paddingValues, (Function1) this.first, (PrivacySettingsViewState) this.second, 0), composer), composer, 12582912, 127);
+                    ListComponent.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-2091848179, new ComposeLambda(paddingValues, (Function1) this.first, (PrivacySettingsViewState) this.second, 0), composer), composer, 12582912, 127);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ContentLambda implements Function3 {
                 int intValue6 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter("contentPadding", paddingValues4);
                 if ((((intValue6 & 6) == 0 ? (composer6.changed(paddingValues4) ? 4 : 2) | intValue6 : intValue6) & 19) != 18 || !composer6.getSkipping()) {
-                    ListComponent.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-2020527704, new BrandCardStatusHint(paddingValues4, (PaypalPaymentViewState) this.first, (WebView) this.second, 13), composer6), composer6, 12582912, 127);
+                    ListComponent.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-2020527704, new ComposeLambda(paddingValues4, (PaypalPaymentViewState) this.first, (WebView) this.second, 13), composer6), composer6, 12582912, 127);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
