@@ -9,10 +9,10 @@ import account.menu.SetDestination;
 import app.account.OpenAccountItemAction;
 import app.account.ShowAccountSectionAction;
 import app.account.ThrowableError;
-import app.booking4.ScTFactory;
+import app.booking4.PaymentFragmentFactory;
 import app.booking4.VcBFactory;
 import app.booking4.XcFactory;
-import app.booking4.YcMFactory;
+import app.booking4.TravelerFormFragmentFactory;
 import app.customerform.BirthDateField;
 import app.customerform.BooleanField;
 import app.customerform.CityField;
@@ -92,13 +92,13 @@ public final class EventMapper implements Function1 {
                 return (FragmentContainerView) this.kind.invoke(XcFactory.INSTANCE);
             case 11:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                return (FragmentContainerView) this.kind.invoke(YcMFactory.INSTANCE);
+                return (FragmentContainerView) this.kind.invoke(TravelerFormFragmentFactory.INSTANCE);
             case 12:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (FragmentContainerView) this.kind.invoke(VcBFactory.INSTANCE);
             case 13:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                return (FragmentContainerView) this.kind.invoke(ScTFactory.INSTANCE);
+                return (FragmentContainerView) this.kind.invoke(PaymentFragmentFactory.INSTANCE);
             case 14:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
