@@ -99,7 +99,6 @@ import cabin.CabinClassViewModel;
 
 import paging.PageSelectAction;
 
-import payment.DispatchReference;
 import app.payment.PaymentViewState;
 
 import paymentinstrument.PaymentInstrument;
@@ -115,7 +114,6 @@ import app.offers.ReceiverFunction;
 import app.canvas.P_2;
 import app.canvas.X_2;
 
-import statereference.StateReference;
 
 import tabs.TabTitleLambda;
 
@@ -1446,7 +1444,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         // reference follows the view model and the forgot-password reference
                         // follows navController, each through its own h check.
                         if (viewModelChanged || dispatchRemembered == empty) {
-                            DispatchReference reference = new DispatchReference(1, viewModel, LoginViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, LoginViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     21);
                             composer.b0(reference);
                             dispatchRemembered = reference;
@@ -1555,7 +1553,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         // StateReference code 1 is rebuilt only when the view model instance
                         // changes. P4.k.m then gets one dispatch object per view model.
                         if (viewModelChanged || remembered == empty) {
-                            StateReference reference = new StateReference(1, viewModel, DetailsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, DetailsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     1);
                             composer.b0(reference);
                             remembered = reference;
