@@ -32,7 +32,6 @@ import app.download.PdfDownloadErrorCallback;
 import app.compose.measure.MeasurePolicy;
 import util.FlightUtils;
 import kotlin.Unit;
-import app.session.SessionHolder;
 import app.compose.lazy.ListState;
 import app.compose.node.ComposeFactory;
 import app.compose.node.ComposeLocals;
@@ -409,7 +408,7 @@ public final class ContentLambda implements Function3 {
                 if ((((intValue9 & 6) == 0 ? (composer9.changed(paddingValues7) ? 4 : 2) | intValue9 : intValue9) & 19) != 18 || !composer9.getSkipping()) {
                     // Only the bottom padding is passed on; the top and side padding from the
                     // scaffold are not applied here.
-                    FlightUtils.StagingContent((StagingStateHolder) this.first, (SessionHolder) this.second, paddingValues7.calculateBottomPadding(), composer9, 0);
+                    FlightUtils.StagingContent((StagingStateHolder) this.first, (j.k) this.second, paddingValues7.calculateBottomPadding(), composer9, 0);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -421,7 +420,7 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("contentPadding", paddingValues8);
                 if ((((intValue10 & 6) == 0 ? (composer10.changed(paddingValues8) ? 4 : 2) | intValue10 : intValue10) & 19) != 18 || !composer10.getSkipping()) {
                     // As in case 10, only the bottom padding reaches the booking content.
-                    RangeUtils.BookingContent((BookingViewModel) this.first, (SessionHolder) this.second, paddingValues8.calculateBottomPadding(), composer10, 0);
+                    RangeUtils.BookingContent((BookingViewModel) this.first, (j.k) this.second, paddingValues8.calculateBottomPadding(), composer10, 0);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
