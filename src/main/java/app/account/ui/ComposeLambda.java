@@ -51,10 +51,10 @@ import contact.ContactViewModel;
 
 import content.ContentLambda;
 
-import dates.DateSelection;
 import dates.DatesComposables;
-import dates.DatesState;
-import dates.DatesViewModel;
+import app.auth.CalendarSelection;
+import app.auth.DatePickerState;
+import app.auth.NewUserViewModel;
 
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity;
 
@@ -357,7 +357,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Expects third to be an N0_2 holding a DatesState, first the DatesViewModel and second a
+     * Expects third to be an N0_2 holding a DatePickerState, first the NewUserViewModel and second a
      * Navigator.
      */
     private final Object datesScreen(Object composerObject, Object changed) {
@@ -365,13 +365,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            DatesState state = (DatesState) ((N0_2) third).getValue();
+            DatePickerState state = (DatePickerState) ((N0_2) third).getValue();
             composer.R(616379266);
-            DatesViewModel viewModel = (DatesViewModel) this.first;
+            NewUserViewModel viewModel = (NewUserViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.G();
             if (viewModelChanged || remembered == Z.l_2.a) {
-                remembered = new ReceiverFunction(1, viewModel, DatesViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 25);
+                remembered = new ReceiverFunction(1, viewModel, NewUserViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 25);
                 composer.b0(remembered);
             }
             kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
@@ -383,7 +383,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Expects first to be the kotlin.jvm.functions.Function0 for the navigation icon, second a kotlin.jvm.functions.Function1 that receives both
-     * switch changes, and third a plain DatesState.
+     * switch changes, and third a plain DatePickerState.
      */
     private final Object datesContent(Object composerObject, Object changed) {
         Z.p_2 composer = (Z.p_2) composerObject;
@@ -526,9 +526,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             Z.d_2.T(setModifier, composer, departureRowNodeModifier);
             l0.q_2 departureIconModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, X4.x_2.f0(composer), 0.0F, 11);
             f1_2.a(I2.i_2.G(2131231011, composer, 0), null, departureIconModifier, 0L, composer, 48, 8);
-            DatesState state = (DatesState) this.third;
-            rf.w_2 departureDate = state.outboundDate.departureDate;
-            // fallbackText starts null. When selection.departureDate is also null, the return
+            DatePickerState state = (DatePickerState) this.third;
+            rf.w_2 departureDate = state.calendarSelection.outboundDate;
+            // fallbackText starts null. When selection.outboundDate is also null, the return
             // label becomes "" rather than staying unset.
             String fallbackText = null;
             String departureText;
@@ -548,10 +548,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            // selection is state.outboundDate. Both the departure and the return toggles read
+            // selection is state.calendarSelection. Both the departure and the return toggles read
             // their dates and checked flags from it, not from a separate return object.
-            DateSelection selection = state.outboundDate;
-            boolean departureChecked = selection.departureChecked;
+            CalendarSelection selection = state.calendarSelection;
+            boolean departureChecked = selection.flexibleOutbound;
             composer.R(421846919);
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
             boolean callbackChanged = composer.f(callback);
@@ -631,11 +631,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 l0.q_2 returnIconModifier = androidx.compose.foundation.layout.b_2.n(modifier, X4.x_2.a0(composer), 0.0F, 0.0F, 0.0F, 14);
                 f1_2.a(I2.i_2.G(2131231010, composer, 0), null, returnIconModifier, 0L, composer, 48, 8);
                 l0.q_2 returnTextModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, X4.x_2.a0(composer), 0.0F, 11);
-                rf.w_2 returnDate = selection.returnDate;
+                rf.w_2 returnDate = selection.inboundDate;
                 String returnText;
                 // Falls back to the departure date, then to an empty text.
                 if (returnDate == null || (returnText = R9.a_2.b("dd.MM.yyyy", returnDate)) == null) {
-                    rf.w_2 fallbackDate = selection.departureDate;
+                    rf.w_2 fallbackDate = selection.outboundDate;
                     if (fallbackDate != null) {
                         fallbackText = R9.a_2.b("dd.MM.yyyy", fallbackDate);
                     }
@@ -648,7 +648,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 I2.i_2.n(returnText, returnTextModifier, 0L, null, null, 0, false, 0, 0, composer, 0, 1020);
                 composer.p(true);
                 composer.p(true);
-                boolean returnChecked = selection.returnChecked;
+                boolean returnChecked = selection.flexibleInbound;
                 composer.R(421911185);
                 boolean callbackChangedAgain = composer.f(callback);
                 Object returnToggle = composer.G();
@@ -1516,7 +1516,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return flightDetailsContent(composerObject, changed);
             case 17:
                 return datesScreen(composerObject, changed);
-            // Here third is a plain DatesState, unlike case 17, where the state is read from an
+            // Here third is a plain DatePickerState, unlike case 17, where the state is read from an
             // N0_2.
             case 18:
                 {
@@ -1524,7 +1524,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ActionComposables.renderDates((RetryFunctionReference) first, (kotlin.jvm.functions.Function1) second, (DatesState) third, composer, 0);
+                        ActionComposables.renderDates((RetryFunctionReference) first, (kotlin.jvm.functions.Function1) second, (DatePickerState) third, composer, 0);
                     }
                     return unit;
                 }
