@@ -84,8 +84,8 @@ import items.ExpandableItem;
 
 import java.util.List;
 
-import login.LoginState;
-import login.LoginViewModel;
+import app.login2.LoginViewState;
+import app.login2.TwoFactorViewModel;
 
 import navigation.NavigationAction;
 import app.creditcard.RetryFunctionReference;
@@ -1427,7 +1427,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     return unit;
                 }
-            // Expects third to be an N0_2 holding a LoginState, first the LoginViewModel and
+            // Expects third to be an N0_2 holding a LoginViewState, first the TwoFactorViewModel and
             // second the m2.D_2 used for navigation.
             case 10:
                 {
@@ -1435,16 +1435,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        LoginState state = (LoginState) ((N0_2) third).getValue();
+                        LoginViewState state = (LoginViewState) ((N0_2) third).getValue();
                         composer.R(-889466190);
-                        LoginViewModel viewModel = (LoginViewModel) first;
+                        TwoFactorViewModel viewModel = (TwoFactorViewModel) first;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object dispatchRemembered = composer.G();
                         // The two references are remembered in separate groups. The dispatch
                         // reference follows the view model and the forgot-password reference
                         // follows navController, each through its own h check.
                         if (viewModelChanged || dispatchRemembered == empty) {
-                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, LoginViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, TwoFactorViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     21);
                             composer.b0(reference);
                             dispatchRemembered = reference;
