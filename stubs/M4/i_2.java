@@ -1,6 +1,6 @@
 // Stand-in: the lifecycle-aware Compose helpers under the renamed name M4.i_2: a store's state as a
 // Compose state while a lifecycle lives (h0), a lifecycle event effect (q), and Navigation Compose's
-// rememberNavController (q0). The first two are the app's own (app.ui.composables.ScreenComposables).
+// rememberNavController (q0); A is the editor screen, drawing nothing. The first two are the app's own (app.ui.composables.ScreenComposables).
 package M4;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** The editor screen of a dispatch, a state and its action handler; it draws nothing. */
+    public static void A(kotlin.jvm.functions.Function1 dispatch, Object state, Object handler, Z.p_2 composer, int changed) {
     }
 
     public static Z.d0_2 h0(Object store, Lifecycle lifecycle) {

@@ -38,10 +38,6 @@ public class k {
     public static void j(Object viewModel, Z.p_2 composer, int changed) {
     }
 
-    /** A screen of a dispatch, a navigation controller and a state. */
-    public static void m(kotlin.jvm.functions.Function1 dispatch, m2.D_2 navController, Object state, Z.p_2 composer, int changed) {
-    }
-
     /** LazyColumn(modifier, state, padding, reverse, arrangement, alignment, fling, scroll, content). */
     public static void g(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content,

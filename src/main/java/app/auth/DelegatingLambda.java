@@ -19,7 +19,6 @@ import app.item.ItemConfig;
 import app.item.ItemModel;
 import app.item.ItemViewKt;
 import app.list.ListState;
-import app.navigation.AppNavigator;
 import app.creditcard.RetryFunctionReference;
 import app.feedback2.FeedbackScreenHost;
 import app.screens.ScreensKt;
@@ -75,7 +74,7 @@ public final class DelegatingLambda implements Function2 {
                 int changed = Z.d_2.X(65);
                 ActionHandler actionHandler = (ActionHandler) this.second;
                 ActionState actionState = (ActionState) this.third;
-                ScreensKt.ActionScreen((AppNavigator) this.first, actionHandler, actionState, composer, changed);
+                ScreensKt.ActionScreen((m2.D_2) this.first, actionHandler, actionState, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -86,7 +85,7 @@ public final class DelegatingLambda implements Function2 {
             }
             case 6: {
                 int changed = Z.d_2.X(1);
-                AppNavigator navigator = (AppNavigator) this.second;
+                m2.D_2 navigator = (m2.D_2) this.second;
                 DetailState detailState = (DetailState) this.third;
                 DetailScreenKt.DetailScreen((Function1) this.first, navigator, detailState, composer, changed);
                 return Unit.INSTANCE;

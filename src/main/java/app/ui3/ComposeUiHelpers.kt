@@ -1885,5 +1885,15 @@ abstract class ComposeUiHelpers : V0.e_2 {
 
         @JvmField
         var getLayoutDirectionChecked = false
+
+        /**
+         * The changes screen: the state, its events going to dispatch and its actions to the
+         * handler. The renderer draws nothing, so the screen only keeps its group.
+         */
+        @JvmStatic
+        fun v(dispatch: (Any?) -> Unit, state: editorstate.ChangesState, handler: app.actions.ActionHandler, composer: Z.p_2, changed: Int) {
+            composer.R(-1094315162)
+            composer.p(false)
+        }
     }
 }

@@ -55,10 +55,11 @@ import dates.DatesComposables;
 import app.auth.CalendarSelection;
 import app.auth.DatePickerState;
 import app.auth.NewUserViewModel;
+import app.datepicker.DatePickerScreenKt;
 
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity;
 
-import details.DetailsState;
+import app.detail.DetailState;
 import details.DetailsViewModel;
 
 import app.prinovio.AccountStrings;
@@ -90,7 +91,7 @@ import app.login2.TwoFactorViewModel;
 import navigation.NavigationAction;
 import app.creditcard.RetryFunctionReference;
 
-import navigator.ScreenNavigator;
+import app.actions.ActionHandler;
 
 import navreference.NavigationReference;
 
@@ -106,7 +107,7 @@ import app.soldebex.PaymentInstrumentData;
 
 import pdf.PdfDownloadErrorCallback;
 
-import preferences.PreferencesState;
+import app.list.ListState;
 import preferences.PreferencesViewModel;
 
 import app.offers.ReceiverFunction;
@@ -275,7 +276,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Same shape as overviewScreen, except second must be a ScreenNavigator and the state an
+     * Same shape as overviewScreen, except second must be an ActionHandler and the state an
      * EditorState.
      */
     private final Object editorScreen(Object composerObject, Object changed) {
@@ -298,8 +299,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
             kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) reference;
-            int stability = ScreenNavigator.$stable;
-            M4.i_2.A(dispatch, state, (ScreenNavigator) second, composer, 512);
+            int stability = ActionHandler.$stable;
+            M4.i_2.A(dispatch, state, (ActionHandler) second, composer, 512);
         }
         return He.B_2.a;
     }
@@ -376,7 +377,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
-            ActionComposables.renderToggle((kotlin.jvm.functions.Function1) dispatch, state, (RetryFunctionReference) second, composer, 0);
+            DatePickerScreenKt.DatePickerScreen((kotlin.jvm.functions.Function1) dispatch, state, (RetryFunctionReference) second, composer, 0);
         }
         return He.B_2.a;
     }
@@ -673,7 +674,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Expects third to be an N0_2 holding a ChangesState, first the ChangesViewModel and second a
-     * ScreenNavigator.
+     * ActionHandler.
      */
     private final Object changesScreen(Object composerObject, Object changed) {
         Z.p_2 composer = (Z.p_2) composerObject;
@@ -692,22 +693,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
             kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) reference;
-            int stability = ScreenNavigator.$stable;
-            ComposeUiHelpers.v(dispatch, state, (ScreenNavigator) second, composer, 512);
+            int stability = ActionHandler.$stable;
+            ComposeUiHelpers.v(dispatch, state, (ActionHandler) second, composer, 512);
         }
         return He.B_2.a;
     }
 
     /**
-     * Expects third to be an N0_2 holding a PreferencesState, first the PreferencesViewModel and
-     * second a ScreenNavigator.
+     * Expects third to be an N0_2 holding a ListState, first the PreferencesViewModel and
+     * second a ActionHandler.
      */
     private final Object preferencesScreen(Object composerObject, Object changed) {
         Z.p_2 composer = (Z.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            PreferencesState state = (PreferencesState) ((N0_2) third).getValue();
+            ListState state = (ListState) ((N0_2) third).getValue();
             composer.R(-1484824508);
             PreferencesViewModel viewModel = (PreferencesViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
@@ -719,8 +720,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
             kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) reference;
-            int stability = ScreenNavigator.$stable;
-            android.support.v4.media.session.a_2.k(dispatch, state, (ScreenNavigator) second, composer, 512);
+            int stability = ActionHandler.$stable;
+            android.support.v4.media.session.a_2.k(dispatch, state, (ActionHandler) second, composer, 512);
         }
         return He.B_2.a;
     }
@@ -1537,7 +1538,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 22:
                 return contactScreen(composerObject, changed);
             // Reached for every lambdaId not listed above, negative ones included. Expects third
-            // to be an N0_2 holding a DetailsState, first the DetailsViewModel and second an
+            // to be an N0_2 holding a DetailState, first the DetailsViewModel and second an
             // m2.D_2.
             default:
                 {
@@ -1545,13 +1546,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        DetailsState state = (DetailsState) ((N0_2) third).getValue();
+                        DetailState state = (DetailState) ((N0_2) third).getValue();
                         composer.R(383000864);
                         DetailsViewModel viewModel = (DetailsViewModel) first;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         // StateReference code 1 is rebuilt only when the view model instance
-                        // changes. P4.k.m then gets one dispatch object per view model.
+                        // changes. DetailScreen then gets one dispatch object per view model.
                         if (viewModelChanged || remembered == empty) {
                             ReceiverFunction reference = new ReceiverFunction(1, viewModel, DetailsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     1);
@@ -1560,7 +1561,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
                         composer.p(false);
-                        P4.k.m((kotlin.jvm.functions.Function1) dispatch, (m2.D_2) second, state, composer, 0);
+                        app.detail.DetailScreenKt.DetailScreen((kotlin.jvm.functions.Function1) dispatch, (m2.D_2) second, state, composer, 0);
                     }
                     return unit;
                 }

@@ -1,0 +1,5 @@
+package app.item;
+
+/** How ItemView shows its item; no member is read. */
+public final class ItemConfig {
+}

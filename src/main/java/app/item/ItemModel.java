@@ -1,0 +1,5 @@
+package app.item;
+
+/** The item that ItemView shows; no member is read. */
+public final class ItemModel {
+}
