@@ -181,13 +181,13 @@ public final class ArgBinder implements Function2 {
             case 15:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ComposeStateHelper.ChangePasswordForm((Function1) target, (ChangePasswordViewState) this.argument, current, flags);
+                    ComposeStateHelper.ChangePasswordForm((Function1) target, (ChangePasswordViewState) this.argument, (runtime.ComposerHost) current, flags);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ComposeStateHelper.ChangePasswordScreen((AccountModel) target, (ChangePasswordViewModel) this.argument, current, flags);
+                    ComposeStateHelper.ChangePasswordScreen((m2.D_2) target, (ChangePasswordViewModel) this.argument, (runtime.ComposerHost) current, flags);
                     return Unit.INSTANCE;
                 }
             case 17:
