@@ -74,7 +74,7 @@ import expand.ExpandToggle;
 
 import flight.search.model.FlightData;
 
-import flightdetails.FlightDetailsState;
+import app.search.SearchViewState;
 
 import form.FormState;
 import form.FormViewModel;
@@ -306,7 +306,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Here first is the FlightDetailsState itself, not wrapped in N0_2. third is the m2.D_2 used
+     * Here first is the SearchViewState itself, not wrapped in N0_2. third is the m2.D_2 used
      * for navigation and second a kotlin.jvm.functions.Function1 callback.
      */
     private final Object flightDetailsContent(Object composerObject, Object changed) {
@@ -314,7 +314,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            FlightDetailsState state = (FlightDetailsState) this.first;
+            SearchViewState state = (SearchViewState) this.first;
             FlightData outboundFlightData = state.outboundFlightData;
             composer.R(-1457279104);
             m2.D_2 navController = (m2.D_2) this.third;
@@ -402,7 +402,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             K0.i_2 constructor = K0.j_2.b;
             // Node nesting: outer column (closed at 586) holds a header row (closed at 382) and a
             // dates row (closed at 582). The dates row holds the departure column (closed at 493),
-            // which holds a box (478) and a row (477). When showReturn is set it also holds a
+            // which holds a box (478) and a row (477). When isRoundTrip is set it also holds a
             // return column (579) with its own box (567) and row (566).
             composer.V();
             if (composer.O) {
@@ -570,9 +570,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             ActionComposables.renderSwitch(departureChecked, onDepartureChecked, composer, 0);
             composer.p(true);
             composer.R(-644178923);
-            // The group opened with R(-644178923) is closed at 581 whether or not showReturn
-            // holds. With showReturn false the row holds only the departure column.
-            if (state.showReturn) {
+            // The group opened with R(-644178923) is closed at 581 whether or not isRoundTrip
+            // holds. With isRoundTrip false the row holds only the departure column.
+            if (state.isRoundTrip) {
                 l0.q_2 returnWeight = rowScope.a(modifier, 1.0F, true);
                 F.s_2 returnColumnPolicy = F.q_2.a(verticalArrangement, l0.b_2.o, composer, 48);
                 int returnColumnKeyHash = composer.P;
