@@ -21,7 +21,7 @@ public final class ActionComposables {
 
     /** Opens the forgot-password screen (route "forgot_password" of the account graph). */
     public static void navigateToForgotPassword(m2.D_2 navController) {
-        navController.navigate("forgot_password", null);
+        navController.l("forgot_password", null);
     }
 
     /** A switch showing checked; a change goes to onCheckedChange. */

@@ -40,7 +40,7 @@ import app.dispatch2.MultiTask;
 
 import app.ui3.ComposeUiHelpers;
 
-import callbacks.CallbackAdapter;
+import app.ui.compose3.EventLambda;
 
 import changes.ChangesViewModel;
 
@@ -88,7 +88,7 @@ import java.util.List;
 import app.login2.LoginViewState;
 import app.login2.TwoFactorViewModel;
 
-import navigation.NavigationAction;
+import app.creditcard.DialogActionHandler;
 import app.creditcard.RetryFunctionReference;
 
 import app.actions.ActionHandler;
@@ -323,11 +323,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // The empty marker is compared by identity against what G() returns. A slot counts as
             // unset only when it holds that exact object.
             Z.P_2 empty = Z.l_2.a;
-            // NavigationAction codes 5 and 6 are both keyed on navController via h. The
-            // CallbackAdapter with code 13 is keyed on the callback via f. Each remembered value
+            // DialogActionHandler codes 5 and 6 are both keyed on navController via h. The
+            // EventLambda with code 13 is keyed on the callback via f. Each remembered value
             // sits in its own R(...)/p(false) pair, and any new one needs a pair of its own.
             if (navControllerChanged || firstAction == empty) {
-                firstAction = new NavigationAction(navController, 5);
+                firstAction = new DialogActionHandler(navController, 5);
                 composer.b0(firstAction);
             }
             kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
@@ -336,7 +336,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean navControllerChangedAgain = composer.h(navController);
             Object secondAction = composer.G();
             if (navControllerChangedAgain || secondAction == empty) {
-                secondAction = new NavigationAction(navController, 6);
+                secondAction = new DialogActionHandler(navController, 6);
                 composer.b0(secondAction);
             }
             kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
@@ -346,7 +346,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean callbackChanged = composer.f(callback);
             Object callbackAction = composer.G();
             if (callbackChanged || callbackAction == empty) {
-                callbackAction = new CallbackAdapter(callback, 13);
+                callbackAction = new EventLambda(callback, 13);
                 composer.b0(callbackAction);
             }
             kotlin.jvm.functions.Function0 onCallback = (kotlin.jvm.functions.Function0) callbackAction;
