@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import navigation.NavigationGraphState;
 
 import booking.confirmation.AccountBenefitWidgetState;
-import accountwidget.AccountWidgetState;
+import booking.confirmation.ConfirmationViewState;
 
 import actions.ActionContentLambda;
 
@@ -983,7 +983,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     return unit;
                 }
-            // Expects first to be an AccountWidgetState, second the kotlin.jvm.functions.Function0 for the description
+            // Expects first to be an ConfirmationViewState, second the kotlin.jvm.functions.Function0 for the description
             // click and third the kotlin.jvm.functions.Function0 for the login button.
             case 1:
                 {
@@ -1014,7 +1014,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             p1.e_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Z.d_2.T(K0.j_2.d, composer, columnNodeModifier);
-                        AccountWidgetState widgetState = (AccountWidgetState) first;
+                        ConfirmationViewState widgetState = (ConfirmationViewState) first;
                         String accountTitle = widgetState.accountTitle;
                         // A null title renders as empty text instead of being left out, so the
                         // title's vertical padding still takes space.
