@@ -9,7 +9,8 @@ import kotlin.collections.CollectionsKt;
  * {@code C}, Kotlin's listOf(element): an immutable list of the one element, and {@code t} and
  * {@code l}, buildList's builder and the list it builds; {@code G}, Lifecycle Compose's
  * viewModel(modelClass, owner, factory, extras): the owner's stored view model of the class, made
- * by the factory the first time.
+ * by the factory the first time; {@code c}, the login screen (dispatch, the forgot-password link, the
+ * state), which draws nothing.
  */
 public final class b_2 {
     private b_2() {
@@ -41,5 +42,9 @@ public final class b_2 {
         return (androidx.lifecycle.Y_2) androidx.lifecycle.ViewModelProvider.Companion
                 .create(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    public static void c(kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onForgotPassword, Object state,
+            Z.p_2 composer, int changed) {
     }
 }

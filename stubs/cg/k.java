@@ -42,4 +42,9 @@ public final class k {
     /** A progress indicator with its message (Compose); it draws nothing. */
     public static void m(String text, l0.q_2 modifier, Z.p_2 composer, int changed, int defaults) {
     }
+
+    /** A privacy settings section: its header, description and items, the three events going to their mappers; it draws nothing. */
+    public static void n(Object section, java.util.List items, String header, String description, kotlin.jvm.functions.Function1 onFirstEvent,
+            kotlin.jvm.functions.Function1 onSecondEvent, kotlin.jvm.functions.Function1 onThirdEvent, Z.p_2 composer, int changed) {
+    }
 }

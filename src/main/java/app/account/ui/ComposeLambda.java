@@ -352,7 +352,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onCallback = (kotlin.jvm.functions.Function0) callbackAction;
             composer.p(false);
             boolean isDirectFlight = state.isDirectFlight;
-            com.bumptech.glide.d_2.a(false, outboundFlightData, state.passengerAmount, onFirstAction, onSecondAction, onCallback, false, null, null, state.showOutboundDepartureWarning, state.showOutboundArrivalWarning, state.showInboundDepartureWarning, isDirectFlight, composer, 6, 448);
+            com.bumptech.glide.d_2.a(false, outboundFlightData, state.inboundFlightData, onFirstAction, onSecondAction, onCallback, false, null, null, state.showOutboundDepartureWarning, state.showOutboundArrivalWarning, state.showInboundDepartureWarning, isDirectFlight, composer, 6, 448);
         }
         return He.B_2.a;
     }
@@ -537,7 +537,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // R(-1888524939) is then opened and closed empty, so the text node appears only when a
             // date is present.
             if (departureDate != null) {
-                departureText = R9.a_2.b("dd.MM.yyyy", departureDate);
+                departureText = app.datetime.DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", departureDate);
             } else {
                 departureText = null;
             }
@@ -635,10 +635,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 rf.w_2 returnDate = selection.inboundDate;
                 String returnText;
                 // Falls back to the departure date, then to an empty text.
-                if (returnDate == null || (returnText = R9.a_2.b("dd.MM.yyyy", returnDate)) == null) {
+                if (returnDate == null || (returnText = app.datetime.DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", returnDate)) == null) {
                     rf.w_2 fallbackDate = selection.outboundDate;
                     if (fallbackDate != null) {
-                        fallbackText = R9.a_2.b("dd.MM.yyyy", fallbackDate);
+                        fallbackText = app.datetime.DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", fallbackDate);
                     }
                     if (fallbackText == null) {
                         returnText = "";
@@ -887,7 +887,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             // All three handlers passed per section are distinct mapper instances
                             // over the same onEvent. Which mapper fires tells the receiver which
                             // action was taken.
-                            cg.k.n(section.state, items, header, description, onFirstEvent, onSecondEvent, onThirdEvent, composer, 0);
+                            cg.k.n(section, items, header, description, onFirstEvent, onSecondEvent, onThirdEvent, composer, 0);
                             trackingIndex = nextIndex;
                         }
                         composer.p(false);
@@ -944,7 +944,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             kotlin.jvm.functions.Function1 onThirdEvent = (kotlin.jvm.functions.Function1) thirdMapper;
                             composer.p(false);
                             List items = section.items;
-                            cg.k.n(section.state, items, header, description, onFirstEvent, onSecondEvent, onThirdEvent, composer, 0);
+                            cg.k.n(section, items, header, description, onFirstEvent, onSecondEvent, onThirdEvent, composer, 0);
                             cookiesIndex = nextIndex;
                         }
                         composer.p(false);
@@ -1156,7 +1156,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        int stability = UserAccountActivity.$stable;
+                        int stability = UserAccountActivity.defaultResult;
                         UserAccountActivity activity = (UserAccountActivity) first;
                         // The view model is fetched from the activity's delegate on every pass
                         // rather than kept in a field here.
