@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import navigation.NavigationGraphState;
 
 import booking.confirmation.AccountBenefitWidgetState;
-import accountwidget.AccountWidgetState;
+import booking.confirmation.ConfirmationViewState;
 
 import actions.ActionContentLambda;
 
@@ -40,7 +40,7 @@ import app.dispatch2.MultiTask;
 
 import app.ui3.ComposeUiHelpers;
 
-import callbacks.CallbackAdapter;
+import app.ui.compose3.EventLambda;
 
 import changes.ChangesViewModel;
 
@@ -51,14 +51,15 @@ import contact.ContactViewModel;
 
 import content.ContentLambda;
 
-import dates.DateSelection;
 import dates.DatesComposables;
-import dates.DatesState;
-import dates.DatesViewModel;
+import app.auth.CalendarSelection;
+import app.auth.DatePickerState;
+import app.auth.NewUserViewModel;
+import app.datepicker.DatePickerScreenKt;
 
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity;
 
-import details.DetailsState;
+import app.detail.DetailState;
 import details.DetailsViewModel;
 
 import app.prinovio.AccountStrings;
@@ -73,7 +74,7 @@ import expand.ExpandToggle;
 
 import flight.search.model.FlightData;
 
-import flightdetails.FlightDetailsState;
+import app.search.SearchViewState;
 
 import form.FormState;
 import form.FormViewModel;
@@ -84,22 +85,21 @@ import items.ExpandableItem;
 
 import java.util.List;
 
-import login.LoginState;
-import login.LoginViewModel;
+import app.login2.LoginViewState;
+import app.login2.TwoFactorViewModel;
 
-import navigation.NavigationAction;
-import navigation.Navigator;
+import app.creditcard.DialogActionHandler;
+import app.creditcard.RetryFunctionReference;
 
-import navigator.ScreenNavigator;
+import app.actions.ActionHandler;
 
 import navreference.NavigationReference;
 
-import overview.OverviewState;
-import overview.OverviewViewModel;
+import cabin.CabinClassViewState;
+import cabin.CabinClassViewModel;
 
 import paging.PageSelectAction;
 
-import payment.DispatchReference;
 import app.payment.PaymentViewState;
 
 import paymentinstrument.PaymentInstrument;
@@ -107,7 +107,7 @@ import app.soldebex.PaymentInstrumentData;
 
 import callbacks.PdfDownloadErrorCallback;
 
-import preferences.PreferencesState;
+import app.list.ListState;
 import preferences.PreferencesViewModel;
 
 import app.offers.ReceiverFunction;
@@ -115,7 +115,6 @@ import app.offers.ReceiverFunction;
 import app.canvas.P_2;
 import app.canvas.X_2;
 
-import statereference.StateReference;
 
 import tabs.TabTitleLambda;
 
@@ -126,7 +125,7 @@ import app.menu.UserAccountViewState;
 
 import viewfactory.ViewFactory;
 
-import webpage.WebPageState;
+import app.feedback3.PaypalPaymentViewState;
 
 import webview.WebViewCallback;
 
@@ -242,14 +241,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.p(true);
             // progressState comes from second, so second must be the WebPageState and third the
             // WebView. Swapping them fails at the casts.
-            I2.i_2.h(((WebPageState) this.second).progressState, composer, 0);
+            I2.i_2.h(((PaypalPaymentViewState) this.second).progressState, composer, 0);
             composer.p(true);
         }
         return He.B_2.a;
     }
 
     /**
-     * Expects third to be an N0_2 whose value is an OverviewState, first the OverviewViewModel and
+     * Expects third to be an N0_2 whose value is a CabinClassViewState, first the CabinClassViewModel and
      * second a Navigator. The state is read on every pass, so each pass sees the latest value.
      */
     private final Object overviewScreen(Object composerObject, Object changed) {
@@ -257,27 +256,27 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            OverviewState state = (OverviewState) ((N0_2) third).getValue();
+            CabinClassViewState state = (CabinClassViewState) ((N0_2) third).getValue();
             composer.R(-1551365458);
-            OverviewViewModel viewModel = (OverviewViewModel) this.first;
+            CabinClassViewModel viewModel = (CabinClassViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.G();
             // The dispatch reference targets the view model's dispatch(Object). It is rebuilt only
             // when a different view model instance arrives or the slot is empty, so the screen
             // keeps one function object per view model.
             if (viewModelChanged || remembered == Z.l_2.a) {
-                remembered = new ReceiverFunction(1, viewModel, OverviewViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 23);
+                remembered = new ReceiverFunction(1, viewModel, CabinClassViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 23);
                 composer.b0(remembered);
             }
             kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
-            L4.c_2.g((kotlin.jvm.functions.Function1) dispatch, (Navigator) second, state, composer, 0);
+            L4.c_2.g((kotlin.jvm.functions.Function1) dispatch, (RetryFunctionReference) second, state, composer, 0);
         }
         return He.B_2.a;
     }
 
     /**
-     * Same shape as overviewScreen, except second must be a ScreenNavigator and the state an
+     * Same shape as overviewScreen, except second must be an ActionHandler and the state an
      * EditorState.
      */
     private final Object editorScreen(Object composerObject, Object changed) {
@@ -300,14 +299,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
             kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) reference;
-            int stability = ScreenNavigator.$stable;
-            M4.i_2.A(dispatch, state, (ScreenNavigator) second, composer, 512);
+            int stability = ActionHandler.$stable;
+            M4.i_2.A(dispatch, state, (ActionHandler) second, composer, 512);
         }
         return He.B_2.a;
     }
 
     /**
-     * Here first is the FlightDetailsState itself, not wrapped in N0_2. third is the m2.D_2 used
+     * Here first is the SearchViewState itself, not wrapped in N0_2. third is the m2.D_2 used
      * for navigation and second a kotlin.jvm.functions.Function1 callback.
      */
     private final Object flightDetailsContent(Object composerObject, Object changed) {
@@ -315,7 +314,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            FlightDetailsState state = (FlightDetailsState) this.first;
+            SearchViewState state = (SearchViewState) this.first;
             FlightData outboundFlightData = state.outboundFlightData;
             composer.R(-1457279104);
             m2.D_2 navController = (m2.D_2) this.third;
@@ -324,11 +323,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // The empty marker is compared by identity against what G() returns. A slot counts as
             // unset only when it holds that exact object.
             Z.P_2 empty = Z.l_2.a;
-            // NavigationAction codes 5 and 6 are both keyed on navController via h. The
-            // CallbackAdapter with code 13 is keyed on the callback via f. Each remembered value
+            // DialogActionHandler codes 5 and 6 are both keyed on navController via h. The
+            // EventLambda with code 13 is keyed on the callback via f. Each remembered value
             // sits in its own R(...)/p(false) pair, and any new one needs a pair of its own.
             if (navControllerChanged || firstAction == empty) {
-                firstAction = new NavigationAction(navController, 5);
+                firstAction = new DialogActionHandler(navController, 5);
                 composer.b0(firstAction);
             }
             kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
@@ -337,7 +336,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean navControllerChangedAgain = composer.h(navController);
             Object secondAction = composer.G();
             if (navControllerChangedAgain || secondAction == empty) {
-                secondAction = new NavigationAction(navController, 6);
+                secondAction = new DialogActionHandler(navController, 6);
                 composer.b0(secondAction);
             }
             kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
@@ -347,19 +346,19 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             boolean callbackChanged = composer.f(callback);
             Object callbackAction = composer.G();
             if (callbackChanged || callbackAction == empty) {
-                callbackAction = new CallbackAdapter(callback, 13);
+                callbackAction = new EventLambda(callback, 13);
                 composer.b0(callbackAction);
             }
             kotlin.jvm.functions.Function0 onCallback = (kotlin.jvm.functions.Function0) callbackAction;
             composer.p(false);
             boolean isDirectFlight = state.isDirectFlight;
-            com.bumptech.glide.d_2.a(false, outboundFlightData, state.passengerAmount, onFirstAction, onSecondAction, onCallback, false, null, null, state.showOutboundDepartureWarning, state.showOutboundArrivalWarning, state.showInboundDepartureWarning, isDirectFlight, composer, 6, 448);
+            com.bumptech.glide.d_2.a(false, outboundFlightData, state.inboundFlightData, onFirstAction, onSecondAction, onCallback, false, null, null, state.showOutboundDepartureWarning, state.showOutboundArrivalWarning, state.showInboundDepartureWarning, isDirectFlight, composer, 6, 448);
         }
         return He.B_2.a;
     }
 
     /**
-     * Expects third to be an N0_2 holding a DatesState, first the DatesViewModel and second a
+     * Expects third to be an N0_2 holding a DatePickerState, first the NewUserViewModel and second a
      * Navigator.
      */
     private final Object datesScreen(Object composerObject, Object changed) {
@@ -367,25 +366,25 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            DatesState state = (DatesState) ((N0_2) third).getValue();
+            DatePickerState state = (DatePickerState) ((N0_2) third).getValue();
             composer.R(616379266);
-            DatesViewModel viewModel = (DatesViewModel) this.first;
+            NewUserViewModel viewModel = (NewUserViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.G();
             if (viewModelChanged || remembered == Z.l_2.a) {
-                remembered = new ReceiverFunction(1, viewModel, DatesViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 25);
+                remembered = new ReceiverFunction(1, viewModel, NewUserViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 25);
                 composer.b0(remembered);
             }
             kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
-            ActionComposables.renderToggle((kotlin.jvm.functions.Function1) dispatch, state, (Navigator) second, composer, 0);
+            DatePickerScreenKt.DatePickerScreen((kotlin.jvm.functions.Function1) dispatch, state, (RetryFunctionReference) second, composer, 0);
         }
         return He.B_2.a;
     }
 
     /**
      * Expects first to be the kotlin.jvm.functions.Function0 for the navigation icon, second a kotlin.jvm.functions.Function1 that receives both
-     * switch changes, and third a plain DatesState.
+     * switch changes, and third a plain DatePickerState.
      */
     private final Object datesContent(Object composerObject, Object changed) {
         Z.p_2 composer = (Z.p_2) composerObject;
@@ -403,7 +402,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             K0.i_2 constructor = K0.j_2.b;
             // Node nesting: outer column (closed at 586) holds a header row (closed at 382) and a
             // dates row (closed at 582). The dates row holds the departure column (closed at 493),
-            // which holds a box (478) and a row (477). When showReturn is set it also holds a
+            // which holds a box (478) and a row (477). When isRoundTrip is set it also holds a
             // return column (579) with its own box (567) and row (566).
             composer.V();
             if (composer.O) {
@@ -528,9 +527,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             Z.d_2.T(setModifier, composer, departureRowNodeModifier);
             l0.q_2 departureIconModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, X4.x_2.f0(composer), 0.0F, 11);
             f1_2.a(I2.i_2.G(2131231011, composer, 0), null, departureIconModifier, 0L, composer, 48, 8);
-            DatesState state = (DatesState) this.third;
-            rf.w_2 departureDate = state.outboundDate.departureDate;
-            // fallbackText starts null. When selection.departureDate is also null, the return
+            DatePickerState state = (DatePickerState) this.third;
+            rf.w_2 departureDate = state.calendarSelection.outboundDate;
+            // fallbackText starts null. When selection.outboundDate is also null, the return
             // label becomes "" rather than staying unset.
             String fallbackText = null;
             String departureText;
@@ -538,7 +537,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // R(-1888524939) is then opened and closed empty, so the text node appears only when a
             // date is present.
             if (departureDate != null) {
-                departureText = R9.a_2.b("dd.MM.yyyy", departureDate);
+                departureText = app.datetime.DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", departureDate);
             } else {
                 departureText = null;
             }
@@ -550,10 +549,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.p(false);
             composer.p(true);
             composer.p(true);
-            // selection is state.outboundDate. Both the departure and the return toggles read
+            // selection is state.calendarSelection. Both the departure and the return toggles read
             // their dates and checked flags from it, not from a separate return object.
-            DateSelection selection = state.outboundDate;
-            boolean departureChecked = selection.departureChecked;
+            CalendarSelection selection = state.calendarSelection;
+            boolean departureChecked = selection.flexibleOutbound;
             composer.R(421846919);
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
             boolean callbackChanged = composer.f(callback);
@@ -571,9 +570,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             ActionComposables.renderSwitch(departureChecked, onDepartureChecked, composer, 0);
             composer.p(true);
             composer.R(-644178923);
-            // The group opened with R(-644178923) is closed at 581 whether or not showReturn
-            // holds. With showReturn false the row holds only the departure column.
-            if (state.showReturn) {
+            // The group opened with R(-644178923) is closed at 581 whether or not isRoundTrip
+            // holds. With isRoundTrip false the row holds only the departure column.
+            if (state.isRoundTrip) {
                 l0.q_2 returnWeight = rowScope.a(modifier, 1.0F, true);
                 F.s_2 returnColumnPolicy = F.q_2.a(verticalArrangement, l0.b_2.o, composer, 48);
                 int returnColumnKeyHash = composer.P;
@@ -633,13 +632,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 l0.q_2 returnIconModifier = androidx.compose.foundation.layout.b_2.n(modifier, X4.x_2.a0(composer), 0.0F, 0.0F, 0.0F, 14);
                 f1_2.a(I2.i_2.G(2131231010, composer, 0), null, returnIconModifier, 0L, composer, 48, 8);
                 l0.q_2 returnTextModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, X4.x_2.a0(composer), 0.0F, 11);
-                rf.w_2 returnDate = selection.returnDate;
+                rf.w_2 returnDate = selection.inboundDate;
                 String returnText;
                 // Falls back to the departure date, then to an empty text.
-                if (returnDate == null || (returnText = R9.a_2.b("dd.MM.yyyy", returnDate)) == null) {
-                    rf.w_2 fallbackDate = selection.departureDate;
+                if (returnDate == null || (returnText = app.datetime.DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", returnDate)) == null) {
+                    rf.w_2 fallbackDate = selection.outboundDate;
                     if (fallbackDate != null) {
-                        fallbackText = R9.a_2.b("dd.MM.yyyy", fallbackDate);
+                        fallbackText = app.datetime.DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", fallbackDate);
                     }
                     if (fallbackText == null) {
                         returnText = "";
@@ -650,7 +649,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 I2.i_2.n(returnText, returnTextModifier, 0L, null, null, 0, false, 0, 0, composer, 0, 1020);
                 composer.p(true);
                 composer.p(true);
-                boolean returnChecked = selection.returnChecked;
+                boolean returnChecked = selection.flexibleInbound;
                 composer.R(421911185);
                 boolean callbackChangedAgain = composer.f(callback);
                 Object returnToggle = composer.G();
@@ -675,7 +674,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Expects third to be an N0_2 holding a ChangesState, first the ChangesViewModel and second a
-     * ScreenNavigator.
+     * ActionHandler.
      */
     private final Object changesScreen(Object composerObject, Object changed) {
         Z.p_2 composer = (Z.p_2) composerObject;
@@ -694,22 +693,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
             kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) reference;
-            int stability = ScreenNavigator.$stable;
-            ComposeUiHelpers.v(dispatch, state, (ScreenNavigator) second, composer, 512);
+            int stability = ActionHandler.$stable;
+            ComposeUiHelpers.v(dispatch, state, (ActionHandler) second, composer, 512);
         }
         return He.B_2.a;
     }
 
     /**
-     * Expects third to be an N0_2 holding a PreferencesState, first the PreferencesViewModel and
-     * second a ScreenNavigator.
+     * Expects third to be an N0_2 holding a ListState, first the PreferencesViewModel and
+     * second a ActionHandler.
      */
     private final Object preferencesScreen(Object composerObject, Object changed) {
         Z.p_2 composer = (Z.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            PreferencesState state = (PreferencesState) ((N0_2) third).getValue();
+            ListState state = (ListState) ((N0_2) third).getValue();
             composer.R(-1484824508);
             PreferencesViewModel viewModel = (PreferencesViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
@@ -721,8 +720,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.reflect.KFunction reference = (kotlin.reflect.KFunction) remembered;
             composer.p(false);
             kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) reference;
-            int stability = ScreenNavigator.$stable;
-            android.support.v4.media.session.a_2.k(dispatch, state, (ScreenNavigator) second, composer, 512);
+            int stability = ActionHandler.$stable;
+            android.support.v4.media.session.a_2.k(dispatch, state, (ActionHandler) second, composer, 512);
         }
         return He.B_2.a;
     }
@@ -740,7 +739,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.R(730526440);
             ContactViewModel viewModel = (ContactViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
-            Navigator navigator = (Navigator) this.second;
+            RetryFunctionReference navigator = (RetryFunctionReference) this.second;
             // The non-short-circuit | makes both h and f run on every pass. With ||, f(navigator)
             // would be skipped whenever the view model changed. MultiTask captures both, so it is
             // rebuilt when either one changes.
@@ -888,7 +887,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             // All three handlers passed per section are distinct mapper instances
                             // over the same onEvent. Which mapper fires tells the receiver which
                             // action was taken.
-                            cg.k.n(section.state, items, header, description, onFirstEvent, onSecondEvent, onThirdEvent, composer, 0);
+                            cg.k.n(section, items, header, description, onFirstEvent, onSecondEvent, onThirdEvent, composer, 0);
                             trackingIndex = nextIndex;
                         }
                         composer.p(false);
@@ -945,7 +944,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             kotlin.jvm.functions.Function1 onThirdEvent = (kotlin.jvm.functions.Function1) thirdMapper;
                             composer.p(false);
                             List items = section.items;
-                            cg.k.n(section.state, items, header, description, onFirstEvent, onSecondEvent, onThirdEvent, composer, 0);
+                            cg.k.n(section, items, header, description, onFirstEvent, onSecondEvent, onThirdEvent, composer, 0);
                             cookiesIndex = nextIndex;
                         }
                         composer.p(false);
@@ -984,7 +983,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     return unit;
                 }
-            // Expects first to be an AccountWidgetState, second the kotlin.jvm.functions.Function0 for the description
+            // Expects first to be an ConfirmationViewState, second the kotlin.jvm.functions.Function0 for the description
             // click and third the kotlin.jvm.functions.Function0 for the login button.
             case 1:
                 {
@@ -1015,7 +1014,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             p1.e_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Z.d_2.T(K0.j_2.d, composer, columnNodeModifier);
-                        AccountWidgetState widgetState = (AccountWidgetState) first;
+                        ConfirmationViewState widgetState = (ConfirmationViewState) first;
                         String accountTitle = widgetState.accountTitle;
                         // A null title renders as empty text instead of being left out, so the
                         // title's vertical padding still takes space.
@@ -1157,7 +1156,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        int stability = UserAccountActivity.$stable;
+                        int stability = UserAccountActivity.defaultResult;
                         UserAccountActivity activity = (UserAccountActivity) first;
                         // The view model is fetched from the activity's delegate on every pass
                         // rather than kept in a field here.
@@ -1429,7 +1428,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     return unit;
                 }
-            // Expects third to be an N0_2 holding a LoginState, first the LoginViewModel and
+            // Expects third to be an N0_2 holding a LoginViewState, first the TwoFactorViewModel and
             // second the m2.D_2 used for navigation.
             case 10:
                 {
@@ -1437,16 +1436,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        LoginState state = (LoginState) ((N0_2) third).getValue();
+                        LoginViewState state = (LoginViewState) ((N0_2) third).getValue();
                         composer.R(-889466190);
-                        LoginViewModel viewModel = (LoginViewModel) first;
+                        TwoFactorViewModel viewModel = (TwoFactorViewModel) first;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object dispatchRemembered = composer.G();
                         // The two references are remembered in separate groups. The dispatch
                         // reference follows the view model and the forgot-password reference
                         // follows navController, each through its own h check.
                         if (viewModelChanged || dispatchRemembered == empty) {
-                            DispatchReference reference = new DispatchReference(1, viewModel, LoginViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, TwoFactorViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     21);
                             composer.b0(reference);
                             dispatchRemembered = reference;
@@ -1518,7 +1517,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return flightDetailsContent(composerObject, changed);
             case 17:
                 return datesScreen(composerObject, changed);
-            // Here third is a plain DatesState, unlike case 17, where the state is read from an
+            // Here third is a plain DatePickerState, unlike case 17, where the state is read from an
             // N0_2.
             case 18:
                 {
@@ -1526,7 +1525,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ActionComposables.renderDates((Navigator) first, (kotlin.jvm.functions.Function1) second, (DatesState) third, composer, 0);
+                        ActionComposables.renderDates((RetryFunctionReference) first, (kotlin.jvm.functions.Function1) second, (DatePickerState) third, composer, 0);
                     }
                     return unit;
                 }
@@ -1539,7 +1538,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 22:
                 return contactScreen(composerObject, changed);
             // Reached for every lambdaId not listed above, negative ones included. Expects third
-            // to be an N0_2 holding a DetailsState, first the DetailsViewModel and second an
+            // to be an N0_2 holding a DetailState, first the DetailsViewModel and second an
             // m2.D_2.
             default:
                 {
@@ -1547,22 +1546,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        DetailsState state = (DetailsState) ((N0_2) third).getValue();
+                        DetailState state = (DetailState) ((N0_2) third).getValue();
                         composer.R(383000864);
                         DetailsViewModel viewModel = (DetailsViewModel) first;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         // StateReference code 1 is rebuilt only when the view model instance
-                        // changes. P4.k.m then gets one dispatch object per view model.
+                        // changes. DetailScreen then gets one dispatch object per view model.
                         if (viewModelChanged || remembered == empty) {
-                            StateReference reference = new StateReference(1, viewModel, DetailsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, DetailsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     1);
                             composer.b0(reference);
                             remembered = reference;
                         }
                         kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) remembered;
                         composer.p(false);
-                        P4.k.m((kotlin.jvm.functions.Function1) dispatch, (m2.D_2) second, state, composer, 0);
+                        app.detail.DetailScreenKt.DetailScreen((kotlin.jvm.functions.Function1) dispatch, (m2.D_2) second, state, composer, 0);
                     }
                     return unit;
                 }
