@@ -6,8 +6,8 @@ import F.k0_2;
 import F.m0_2;
 import F.s_2;
 
-import Fc.W_2;
-import Fc.X_2;
+import booking.confirmation.BookingConfirmationViewModel;
+import booking.confirmation.ConfirmationViewState;
 import Fc.q0_2;
 
 import He.B_2;
@@ -28,8 +28,6 @@ import V.o1_2;
 
 import X4.x_2;
 
-import Yc.L_2;
-import Yc.M_2;
 
 import Z.N0_2;
 import Z.O0_2;
@@ -187,9 +185,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             composer.R(-369576550);
             Object remembered = composer.G();
             P_2 empty = Z.l_2.a;
-            ia.c_2 screen = (ia.c_2) captured;
+            datepicker.DatePickerDialogFragment screen = (datepicker.DatePickerDialogFragment) captured;
             if (remembered == empty) {
-                ia.e_2 viewModel = screen.v;
+                datepicker.DatePickerViewModel viewModel = screen.viewModel;
                 // A null viewModel field never reaches M4.i_2.h0. Either Ve.l_2.l throws, or the
                 // throw null after it raises a NullPointerException.
                 if (viewModel == null) {
@@ -202,7 +200,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             N0_2 state = (N0_2) remembered;
             composer.p(false);
-            Xe.a_2.e(false, false, h0.f_2.c(1885905850, new c_2(screen, 21, state), composer), composer, 384, 3);
+            Xe.a_2.e(false, false, h0.f_2.c(1885905850, new ComposeLambda(screen, 21, state), composer), composer, 384, 3);
         }
         return B_2.a;
     }
@@ -230,7 +228,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         kotlinx.coroutines.CoroutineScope scope = ((w_2) (remembered == empty
                                 ? Z1.a_2.r(Z.d_2.z(composer), composer)
                                 : remembered)).a;
-                        Xe.a_2.e(false, false, h0.f_2.c(-1016677828, new c_2(scope, 0, (e_2) target), composer),
+                        Xe.a_2.e(false, false, h0.f_2.c(-1016677828, new ComposeLambda(scope, 0, (CheckoutFragment) target), composer),
                                 composer, 384, 3);
                     }
                     return unit;
@@ -262,22 +260,22 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         N0_2 state = (N0_2) remembered;
                         composer.p(false);
-                        X_2 value = (X_2) state.getValue();
-                        W_2 viewModel = activity.getViewModel();
+                        ConfirmationViewState value = (ConfirmationViewState) state.getValue();
+                        BookingConfirmationViewModel viewModel = activity.getViewModel();
                         composer.R(1858710190);
                         // The dispatch reference is rebuilt only when h(viewModel) returns true or
                         // G() returns the marker. Otherwise the stored one is passed on.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object dispatch = composer.G();
                         if (viewModelChanged || dispatch == empty) {
-                            dispatch = new Aa.r_2(1, viewModel, W_2.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            dispatch = new app.offers.ReceiverFunction(1, viewModel, BookingConfirmationViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     2);
                             composer.b0(dispatch);
                         }
                         kotlin.reflect.KFunction dispatchFunction = (kotlin.reflect.KFunction) dispatch;
                         composer.p(false);
                         N5.a_2.f(value, (kotlin.jvm.functions.Function1) dispatchFunction, composer, 0);
-                        String permission = ((X_2) state.getValue()).t;
+                        String permission = ((ConfirmationViewState) state.getValue()).callPhonePermission;
                         // A permission string for which df.o_2.i0 holds is handled like null, so
                         // no request is made for it.
                         if (df.o_2.i0(permission)) {
@@ -287,7 +285,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         // the current state holds a permission. grantedAction and deniedAction
                         // both capture the activity.
                         if (permission != null) {
-                            tb.c_2 permissionHandler = activity.permissionHandler;
+                            permissions.PermissionRequester permissionHandler = activity.permissionHandler;
                             // A null permissionHandler stops here before any request is made. The
                             // throw null after Ve.l_2.l raises a NullPointerException if that call
                             // returns.
@@ -297,13 +295,13 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             }
                             K_2 grantedAction = new K_2(5, activity);
                             Fc.o_2 deniedAction = new Fc.o_2(activity, 1);
-                            permissionHandler.a(new String[]{permission}, grantedAction, deniedAction);
+                            permissionHandler.requestPermissions(new String[]{permission}, grantedAction, deniedAction);
                         }
                         // Field h is read from a new getValue() after the content call. When it is
                         // non-null, its a() receives the activity.
-                        ub.b_2 event = ((X_2) state.getValue()).h;
+                        commands.ActivityCommand event = ((ConfirmationViewState) state.getValue()).command;
                         if (event != null) {
-                            event.a(activity);
+                            event.execute(activity);
                         }
                     }
                     return unit;
@@ -642,9 +640,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         composer.R(17093704);
                         Object remembered = composer.G();
-                        Xc.c_2 screen = (Xc.c_2) target;
+                        terms.ui.TermsFragment screen = (terms.ui.TermsFragment) target;
                         if (remembered == empty) {
-                            Xc.f_2 viewModel = screen.v;
+                            terms.ui.TermsViewModel viewModel = screen.viewModel;
                             if (viewModel == null) {
                                 Ve.l_2.l("viewModel");
                                 throw null;
@@ -655,7 +653,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         N0_2 state = (N0_2) remembered;
                         composer.p(false);
-                        Xe.a_2.e(false, false, h0.f_2.c(-355681841, new c_2(screen, 10, state), composer), composer, 384,
+                        Xe.a_2.e(false, false, h0.f_2.c(-355681841, new ComposeLambda(screen, 10, state), composer), composer, 384,
                                 3);
                     }
                     return unit;
@@ -672,9 +670,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 .k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         composer.R(1160525190);
                         Object remembered = composer.G();
-                        Yc.m_2 screen = (Yc.m_2) target;
+                        app.booking.travelers.TravelerFormFragment screen = (app.booking.travelers.TravelerFormFragment) target;
                         if (remembered == empty) {
-                            L_2 viewModel = screen.f;
+                            app.booking.travelers.TravelerFormViewModel viewModel = screen.viewModel;
                             if (viewModel == null) {
                                 Ve.l_2.l("viewModel");
                                 throw null;
@@ -684,18 +682,18 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         N0_2 state = (N0_2) remembered;
                         composer.p(false);
-                        Xe.a_2.e(false, false, h0.f_2.c(-799618595, new c_2(screen, 12, state), composer), composer, 390,
+                        Xe.a_2.e(false, false, h0.f_2.c(-799618595, new ComposeLambda(screen, 12, state), composer), composer, 390,
                                 2);
                         // effectKey is field g of the current state, read after the content call.
                         // It is passed to Z.d_2.f together with effectAction.
-                        M_2 effectKey = ((Yc.s_2) state.getValue()).g;
+                        app.booking.travelers.TravelerWidgetState effectKey = ((app.booking.travelers.TravelerFormState) state.getValue()).showBirthdayPickerByTraveler;
                         composer.R(1160537713);
                         boolean screenChanged = composer.h(screen);
                         Object effect = composer.G();
                         // The effect lambda is rebuilt only when h(screen) returns true or G()
                         // returns the marker. The lambda captures both state and screen.
                         if (screenChanged || effect == empty) {
-                            effect = new Yc.l_2(state, screen, null);
+                            effect = new app.booking.travelers.BirthdayPickerEffect(state, screen, null);
                             composer.b0(effect);
                         }
                         kotlin.jvm.functions.Function2 effectAction = (kotlin.jvm.functions.Function2) effect;
@@ -826,9 +824,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         kotlin.reflect.KFunction dispatchFunction = (kotlin.reflect.KFunction) dispatch;
                         composer.p(false);
                         a.a_2.o(value, (kotlin.jvm.functions.Function1) dispatchFunction, composer, 0);
-                        ub.b_2 event = ((cd.f_2) state.getValue()).e;
+                        commands.ActivityCommand event = ((cd.f_2) state.getValue()).e;
                         if (event != null) {
-                            event.a(activity);
+                            event.execute(activity);
                         }
                     }
                     return unit;
@@ -936,9 +934,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         composer.R(1731067618);
                         Object remembered = composer.G();
-                        fa.e_2 screen = (fa.e_2) target;
+                        birthday.BirthdayPickerDialogFragment screen = (birthday.BirthdayPickerDialogFragment) target;
                         if (remembered == empty) {
-                            fa.i_2 viewModel = screen.v;
+                            birthday.BirthdayPickerViewModel viewModel = screen.viewModel;
                             if (viewModel == null) {
                                 Ve.l_2.l("viewModel");
                                 throw null;
@@ -949,7 +947,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         N0_2 state = (N0_2) remembered;
                         composer.p(false);
-                        Xe.a_2.e(false, false, h0.f_2.c(403087229, new c_2(screen, 18, state), composer), composer, 384,
+                        Xe.a_2.e(false, false, h0.f_2.c(403087229, new ComposeLambda(screen, 18, state), composer), composer, 384,
                                 3);
                     }
                     return unit;

@@ -15,10 +15,8 @@ import app.prinovio.PrinoVioViewState;
 import app.base.AccountScreenContent;
 import app.base.BackAction;
 import app.base.NavigationIconContent;
-import app.base.SharedFunctionReference;
 import birthday.BirthdayPickerDialogFragment;
 import birthday.BirthdayPickerViewModel;
-import app.birthday.BirthdayViewState;
 import app.birthdayui.BirthdayPickerScreens;
 import app.body.BodyContent;
 import app.booking.travelers.TravelerFormFragment;
@@ -36,8 +34,8 @@ import app.colors.ExtendedColorLocals;
 import app.colors.ExtendedColors;
 import app.composables.FeatureScreens;
 import app.compose.hash.KeyHashUpdater;
-import app.compose.lambdas.ComposableLambda;
-import app.compose.lambdas.ComposableLambdas;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnPolicies;
 import app.compose.layout.PaddingValues;
@@ -69,12 +67,13 @@ import app.compose.ui.UiModifier;
 import app.compose.unit.DensityScope;
 import app.compose.vector.VectorIcon;
 import app.content.ContentModel;
-import app.coroutines.EffectContext;
-import app.datepicker.DatePickerFragment;
+import kotlinx.coroutines.CoroutineScope;
+import datepicker.DatePickerDialogFragment;
+import datepicker.DatePickerDialogViewState;
+import birthday.BirthdayPickerViewState;
 import datepicker.DatePickerViewModel;
-import app.datepicker.DatePickerViewState;
 import app.datepickerui.DatePickerScreens;
-import app.dialogs.DialogFunctionReference;
+import app.offers.ReceiverFunction;
 import app.effects.EffectCollectors;
 import app.remoteconfig.SoldeBexFaqItem;
 import app.remoteconfig.FaqAnnotation;
@@ -91,7 +90,7 @@ import app.host.TravelerItem;
 import app.icons.IconContent;
 import app.iframe.PaymentChallengeViewState;
 import app.labels.TextLabel;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.material.ContainerComponent;
 import app.material.ContentColors;
 import app.material.DividerComponent;
@@ -110,17 +109,14 @@ import app.panel.PanelViewModel;
 import app.panel.PanelViewState;
 import app.feedback3.PaypalPaymentViewState;
 import privacy.BookingPrivacySpanProvider;
-import app.profile.DispatchFunctionReference;
 import app.profile.ProfileModuleRender;
 import account.ProfileViewState;
 import app.profileui.ProfileScreens;
-import app.references.ScreenFunctionReference;
-import app.reflect.ReferenceFunction;
+import kotlin.reflect.KFunction;
 import app.retry.RetryComposables;
 import app.screens.Screens;
 import app.search.SearchViewState;
 import app.searchui.SearchComposables;
-import app.state.StateCollectors;
 import app.soldebex.BrandCardStatus;
 import app.summary.SummaryViewModel;
 import app.summary.SummaryViewState;
@@ -132,7 +128,7 @@ import terms.ui.TermsViewModel;
 import terms.ui.TermsViewState;
 import app.text.TextSplits;
 import app.theme.AppThemeKt;
-import app.time.TimeProvider;
+import Ab.ArrivalTimeProvider;
 import booking.confirmation.ScreenContent;
 import app.ui.CommonComposables;
 import app.ui.StringResources;
@@ -179,16 +175,16 @@ public final class ComposeLambda implements Function2 {
             if (changed || remembered == ComposerConstants.EMPTY) {
                 // A new reference per view model instance keeps dispatch from reaching a view
                 // model that has been replaced.
-                remembered = new DispatchFunctionReference(1, viewModel, PanelViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 13);
+                remembered = new ReceiverFunction(1, viewModel, PanelViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 13);
                 composer.updateRememberedValue(remembered);
             }
-            ReferenceFunction dispatch = (ReferenceFunction) remembered;
+            KFunction dispatch = (KFunction) remembered;
             // Every startReplaceGroup must be closed by endGroup(false) in the same branch, or the
             // composer's group structure no longer lines up on the next pass.
             composer.endGroup(false);
             com.bumptech.glide.d_2.r((Function1) dispatch, value, composer, 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -213,7 +209,7 @@ public final class ComposeLambda implements Function2 {
             composer.endGroup(false);
             CommonComposables.textButton(text, null, onClick, null, composer, 0, 10);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -222,7 +218,7 @@ public final class ComposeLambda implements Function2 {
         // on which kind is selected.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
         // In every branch the low two flag bits equal to 2 mean nothing changed and the group may be skipped.
@@ -242,7 +238,7 @@ public final class ComposeLambda implements Function2 {
                         // A later change of fragment does not rebuild it, because only the empty
                         // marker is checked here.
                         if (remembered == empty) {
-                            CheckoutViewModel viewModel = fragment.viewModel;
+                            BookingCompletionViewModel viewModel = fragment.viewModel;
                             if (viewModel == null) {
                                 // throwUninitialized is expected to throw. The following throw
                                 // null still ends the branch with a NullPointerException if it
@@ -252,7 +248,7 @@ public final class ComposeLambda implements Function2 {
                             }
                             Lifecycle lifecycle = fragment.getLifecycle();
                             NullChecks.checkNotNullValue("<get-lifecycle>(...)", lifecycle);
-                            remembered = StateCollectors.collectState(viewModel, lifecycle);
+                            remembered = M4.i_2.h0(viewModel, lifecycle);
                             composer.updateRememberedValue(remembered);
                         }
                         SnapshotState state = (SnapshotState) remembered;
@@ -260,10 +256,10 @@ public final class ComposeLambda implements Function2 {
                         // The screen is composed from the latest state before effect collection is
                         // set up. Both happen in the same pass, so the first frame does not wait
                         // for effects.
-                        Screens.checkoutScreen((CheckoutViewState) state.getValue(), composer, 0);
+                        Screens.checkoutScreen((BookingCompletionViewState) state.getValue(), composer, 0);
                         // The field is read again because the first read only ran on first
                         // composition, and the null check must hold on every pass.
-                        CheckoutViewModel viewModel = fragment.viewModel;
+                        BookingCompletionViewModel viewModel = fragment.viewModel;
                         if (viewModel == null) {
                             NullChecks.throwUninitialized("viewModel");
                             throw null;
@@ -275,12 +271,12 @@ public final class ComposeLambda implements Function2 {
                             // The handler is keyed on the fragment instance, so effects are never
                             // delivered to a fragment that has been replaced. The second
                             // constructor argument is null here.
-                            rememberedHandler = new CheckoutEffectHandler(fragment, null);
+                            rememberedHandler = new CompletionEventHandler(fragment, null);
                             composer.updateRememberedValue(rememberedHandler);
                         }
                         Function2 onEffect = (Function2) rememberedHandler;
                         composer.endGroup(false);
-                        EffectCollectors.collectEffects((EffectContext) first, viewModel.effects, null, onEffect, composer, 0);
+                        EffectCollectors.collectEffects((CoroutineScope) first, viewModel.getEvents(), null, onEffect, composer, 0);
                     }
                     return unit;
                 }
@@ -380,7 +376,7 @@ public final class ComposeLambda implements Function2 {
                         // not rebuilt if the activity or owner changes later.
                         if (remembered == empty) {
                             int count = UserAccountActivity.instanceCount;
-                            remembered = StateCollectors.collectState((UserAccountViewModel) activity.viewModel.getValue(), owner.getLifecycle());
+                            remembered = M4.i_2.h0((UserAccountViewModel) activity.viewModel.getValue(), owner.getLifecycle());
                             composer.updateRememberedValue(remembered);
                         }
                         SnapshotState state = (SnapshotState) remembered;
@@ -407,10 +403,10 @@ public final class ComposeLambda implements Function2 {
                         // Same rule as the other dispatch references: rebuilt only when the view
                         // model instance changes.
                         if (changed || remembered == empty) {
-                            remembered = new SharedFunctionReference(1, viewModel, OverviewViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 18);
+                            remembered = new ReceiverFunction(1, viewModel, OverviewViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        ReferenceFunction dispatch = (ReferenceFunction) remembered;
+                        KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
                         OverviewScreens.overviewScreen((Function1) dispatch, value, composer, 0);
                     }
@@ -430,10 +426,10 @@ public final class ComposeLambda implements Function2 {
                         // Rebuilt only when the summary view model instance changes, so dispatch
                         // follows the current instance.
                         if (changed || remembered == empty) {
-                            remembered = new SharedFunctionReference(1, viewModel, SummaryViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 26);
+                            remembered = new ReceiverFunction(1, viewModel, SummaryViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 26);
                             composer.updateRememberedValue(remembered);
                         }
-                        ReferenceFunction dispatch = (ReferenceFunction) remembered;
+                        KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
                         FeatureScreens.summaryScreen((Function1) dispatch, value, composer, 0);
                     }
@@ -645,10 +641,10 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ScreenFunctionReference(1, viewModel, TermsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 10);
+                            remembered = new ReceiverFunction(1, viewModel, TermsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ReferenceFunction dispatchReference = (ReferenceFunction) remembered;
+                        KFunction dispatchReference = (KFunction) remembered;
                         composer.endGroup(false);
                         Function1 dispatch = (Function1) dispatchReference;
                         composer.startReplaceGroup(-1590825923);
@@ -661,7 +657,7 @@ public final class ComposeLambda implements Function2 {
                             rememberedDismiss = new ReceiverAction(0, fragment, TermsFragment.class, "dismiss", "dismiss()V", 0, 12);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        ReferenceFunction dismissReference = (ReferenceFunction) rememberedDismiss;
+                        KFunction dismissReference = (KFunction) rememberedDismiss;
                         composer.endGroup(false);
                         FeatureScreens.termsScreen(value, dispatch, (Function0) dismissReference, composer, 0);
                     }
@@ -692,7 +688,7 @@ public final class ComposeLambda implements Function2 {
                             NullChecks.throwUninitialized("viewModel");
                             throw null;
                         }
-                        BookingPrivacySpanProvider privacySpanProvider = fragment.privacySpanProvider;
+                        BookingPrivacySpanProvider privacySpanProvider = fragment.layoutHelper;
                         if (privacySpanProvider == null) {
                             NullChecks.throwUninitialized("privacySpanProvider");
                             throw null;
@@ -809,12 +805,12 @@ public final class ComposeLambda implements Function2 {
                         if (changed || remembered == empty) {
                             // Built inside the remembered branch and stored before use, so a given
                             // view model instance always yields the same dispatch reference.
-                            ScreenFunctionReference reference = new ScreenFunctionReference(1, viewModel, FeedbackViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, FeedbackViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     23);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        ReferenceFunction dispatch = (ReferenceFunction) remembered;
+                        KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
                         FeatureComposables.feedbackScreen(value, (Function1) dispatch, composer, 0);
                     }
@@ -826,7 +822,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BirthdayViewState value = (BirthdayViewState) ((SnapshotState) second).getValue();
+                        BirthdayPickerViewState value = (BirthdayPickerViewState) ((SnapshotState) second).getValue();
                         BirthdayPickerDialogFragment fragment = (BirthdayPickerDialogFragment) first;
                         BirthdayPickerViewModel viewModel = fragment.viewModel;
                         if (viewModel == null) {
@@ -839,15 +835,15 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            DialogFunctionReference reference = new DialogFunctionReference(1, viewModel, BirthdayPickerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, BirthdayPickerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     2);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        ReferenceFunction dispatchReference = (ReferenceFunction) remembered;
+                        KFunction dispatchReference = (KFunction) remembered;
                         composer.endGroup(false);
                         Function1 dispatch = (Function1) dispatchReference;
-                        TimeProvider timeProvider = fragment.timeProvider;
+                        ArrivalTimeProvider timeProvider = fragment.timeProvider;
                         if (timeProvider == null) {
                             NullChecks.throwUninitialized("timeProvider");
                             throw null;
@@ -870,12 +866,12 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            DialogFunctionReference reference = new DialogFunctionReference(1, viewModel, ForecastViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, ForecastViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     3);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        ReferenceFunction dispatch = (ReferenceFunction) remembered;
+                        KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
                         FeatureComposables.forecastScreen((Function1) dispatch, value, composer, 0);
                     }
@@ -897,8 +893,8 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DatePickerViewState value = (DatePickerViewState) ((SnapshotState) second).getValue();
-                        DatePickerFragment fragment = (DatePickerFragment) first;
+                        DatePickerDialogViewState value = (DatePickerDialogViewState) ((SnapshotState) second).getValue();
+                        DatePickerDialogFragment fragment = (DatePickerDialogFragment) first;
                         DatePickerViewModel viewModel = fragment.viewModel;
                         if (viewModel == null) {
                             NullChecks.throwUninitialized("viewModel");
@@ -910,15 +906,15 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            DialogFunctionReference reference = new DialogFunctionReference(1, viewModel, DatePickerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, DatePickerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     16);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        ReferenceFunction dispatchReference = (ReferenceFunction) remembered;
+                        KFunction dispatchReference = (KFunction) remembered;
                         composer.endGroup(false);
                         Function1 dispatch = (Function1) dispatchReference;
-                        TimeProvider timeProvider = fragment.timeProvider;
+                        ArrivalTimeProvider timeProvider = fragment.presenterFactory;
                         if (timeProvider == null) {
                             NullChecks.throwUninitialized("timeProvider");
                             throw null;
@@ -1017,12 +1013,12 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            DispatchFunctionReference reference = new DispatchFunctionReference(1, viewModel, ProfileModuleRender.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, ProfileModuleRender.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     0);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        ReferenceFunction dispatch = (ReferenceFunction) remembered;
+                        KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
                         ProfileScreens.profileScreen((Function1) dispatch, value, composer, 0);
                     }

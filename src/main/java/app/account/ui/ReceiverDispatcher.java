@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import certificates.CertificateUtils;
 
-import checkout.CheckoutViewModel;
+import app.checkout.BookingCompletionViewModel;
 import checkout.ui.CheckoutScreen;
 
 import kotlin.collections.CollectionsKt;
@@ -129,11 +129,11 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
                 }
             case 2:
                 Intrinsics.checkNotNull("p0", any);
-                ((CheckoutViewModel) this.receiver).onEvent(any);
+                ((BookingCompletionViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNull("p0", any);
-                ((CheckoutViewModel) this.receiver).onEvent(any);
+                ((BookingCompletionViewModel) this.receiver).dispatch(any);
                 return Unit.INSTANCE;
             case 4:
                 {

@@ -21,7 +21,7 @@ import app.booking4.SelectBookingStepAction;
 
 import callbacks.PdfDownloadErrorCallback;
 
-import checkout.CheckoutViewModel;
+import app.checkout.BookingCompletionViewModel;
 
 import com.braze.Braze;
 import com.braze.enums.Channel;
@@ -138,7 +138,7 @@ public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
                 {
                     String value = (String) second;
                     CompleteBookingAction completeBookingAction = new CompleteBookingAction(value);
-                    ((CheckoutViewModel) first).dispatch(completeBookingAction);
+                    ((BookingCompletionViewModel) first).dispatch(completeBookingAction);
                     return He.B_2.a;
                 }
             case 9:
