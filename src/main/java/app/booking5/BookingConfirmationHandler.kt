@@ -44,7 +44,6 @@ class BookingConfirmationHandler(private val owner: BookingComponent) {
 
         if (title != null) {
             val context: Context = owner.context
-            val initializer: AppInitializer = CustomerType.instance
             val salutation = title.title
 
             // Only the exact lowercase values "miss" and "mister" get a formatted salutation; any

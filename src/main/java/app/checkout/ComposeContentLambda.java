@@ -472,7 +472,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        M4_2.b(((db.c_2) target).a, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        M4_2.b(((db.Country) target).name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return unit;
@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        M4_2.b(((db.i_2) target).a, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        M4_2.b(((db.Province) target).name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return unit;
@@ -803,20 +803,20 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         if (remembered == empty) {
                             // viewModelLazy.getValue() is called here and again below. The state
                             // and the dispatch reference both come from the value it returns.
-                            remembered = M4.i_2.h0((cd.j_2) viewModelLazy.getValue(), activity.getLifecycle());
+                            remembered = M4.i_2.h0((app.booking5.BookingComponent) viewModelLazy.getValue(), activity.getLifecycle());
                             composer.b0(remembered);
                         }
                         N0_2 state = (N0_2) remembered;
                         composer.p(false);
-                        cd.f_2 value = (cd.f_2) state.getValue();
-                        cd.j_2 viewModel = (cd.j_2) viewModelLazy.getValue();
+                        app.booking5.ConfirmationState value = (app.booking5.ConfirmationState) state.getValue();
+                        app.booking5.BookingComponent viewModel = (app.booking5.BookingComponent) viewModelLazy.getValue();
                         composer.R(428688993);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object dispatch = composer.G();
                         // As in kind 2, the dispatch reference is rebuilt only when h(viewModel)
                         // returns true or G() returns the marker.
                         if (viewModelChanged || dispatch == empty) {
-                            app.payment.FunctionReferenceAdapter dispatchReference = new app.payment.FunctionReferenceAdapter(1, viewModel, cd.j_2.class, "dispatch",
+                            app.payment.FunctionReferenceAdapter dispatchReference = new app.payment.FunctionReferenceAdapter(1, viewModel, app.booking5.BookingComponent.class, "dispatch",
                                     "dispatch(Ljava/lang/Object;)V", 0, 22);
                             composer.b0(dispatchReference);
                             dispatch = dispatchReference;
@@ -824,7 +824,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         kotlin.reflect.KFunction dispatchFunction = (kotlin.reflect.KFunction) dispatch;
                         composer.p(false);
                         a.a_2.o(value, (kotlin.jvm.functions.Function1) dispatchFunction, composer, 0);
-                        commands.ActivityCommand event = ((cd.f_2) state.getValue()).e;
+                        commands.ActivityCommand event = ((app.booking5.ConfirmationState) state.getValue()).getEvent();
                         if (event != null) {
                             event.execute(activity);
                         }
@@ -888,17 +888,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                                 androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, x_2.d0(composer), 0.0F, 11),
                                 x_2.c0(composer));
                         f1_2.a(I2.i_2.G(2131231056, composer, 0), null, iconModifier, iconTint, composer, 48, 0);
-                        // booking.a is shown in the row next to the icon; booking.c is shown below
+                        // booking.getHotline() is shown in the row next to the icon; booking.getCustomerServiceHours() is shown below
                         // it with its own start padding.
-                        cd.f_2 booking = (cd.f_2) target;
-                        I2.i_2.n(booking.a, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+                        app.booking5.ConfirmationState booking = (app.booking5.ConfirmationState) target;
+                        I2.i_2.n(booking.getHotline(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                         // Closes the row. The detail text and the spacer after it belong to the
                         // column.
                         composer.p(true);
                         l0.q_2 detailModifier = androidx.compose.foundation.layout.b_2.n(modifier, x_2.Y(composer), 0.0F,
                                 0.0F, 0.0F, 14);
                         long detailColor = ((V.k0_2) composer.k(colorSchemeLocal)).s;
-                        I2.i_2.o(booking.c, detailModifier, detailColor, null, 0, false, 0, 0, composer, 0, 504);
+                        I2.i_2.o(booking.getCustomerServiceHours(), detailModifier, detailColor, null, 0, false, 0, 0, composer, 0, 504);
                         F.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, x_2.X(composer)));
                         composer.p(true);
                     }
@@ -920,9 +920,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if ((((Number) second).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Fields e and f of the details are passed to u0_2.p in that order.
-                        dd.g0_2 details = (dd.g0_2) target;
-                        u0_2.p(details.e, details.f, composer, 0);
+                        // The toolbar title and the open-jaw title parts are passed to u0_2.p in that order.
+                        app.offers.SearchResultsViewState details = (app.offers.SearchResultsViewState) target;
+                        u0_2.p(details.toolbarTitle, details.openJawToolbarTitleContents, composer, 0);
                     }
                     return unit;
                 }

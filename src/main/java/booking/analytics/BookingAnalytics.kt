@@ -247,6 +247,8 @@ class BookingAnalytics(
 
     fun trackEvent(bookingType: Bundle?, eventAction: String) = logEvent(bookingType, eventAction)
 
+    fun trackScreen(screenName: String) = logEvent(null, screenName)
+
     suspend fun logAnalyticsEvent(eventName: String) {
         val eventParams = buildEventParams(false)
         val bundle = bundleMapper.toBundle(eventParams)
