@@ -335,7 +335,7 @@ public final class ComposeLambda implements Function2 {
                                 ((ContentColors) composer.consume(colorSchemeLocal)).onSurface, composer, 2), null, composer, 390, 186);
                         // The two branches use different group keys. Switching between loading and
                         // loaded discards the other branch's slots instead of reusing them.
-                        if (((DetailViewState) first).loadState.isLoading) {
+                        if (((DetailViewState) first).progressState.visible) {
                             composer.startReplaceGroup(659135854);
                             IconComponent2.linearProgressIndicator(SizeKt.a, ((ContentColors) composer.consume(colorSchemeLocal)).primary,
                                     ((ContentColors) composer.consume(colorSchemeLocal)).surfaceVariant, 0, 0.0F, composer, 6);
@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function2 {
                         // As in kind 0, the state is collected only on first composition and is
                         // not rebuilt if the activity or owner changes later.
                         if (remembered == empty) {
-                            int count = UserAccountActivity.instanceCount;
+                            int count = UserAccountActivity.defaultResult;
                             remembered = M4.i_2.h0((UserAccountViewModel) activity.viewModel.getValue(), owner.getLifecycle());
                             composer.updateRememberedValue(remembered);
                         }
@@ -468,7 +468,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-2059313259);
                         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                         SoldeBexFaqItem item = (SoldeBexFaqItem) first;
-                        String remaining = item.text;
+                        String remaining = item.content;
                         composer.startReplaceGroup(-2059310306);
                         // Annotations are consumed in list order, and each split works on the text
                         // left after the previous label. The labels must therefore appear in the
@@ -481,7 +481,7 @@ public final class ComposeLambda implements Function2 {
                             String[] delimiters = new String[1];
                             FaqAnnotation annotation = (FaqAnnotation) iterator.next();
                             String tag = annotation.tag;
-                            String label = delimiters[0] = annotation.label;
+                            String label = delimiters[0] = annotation.link;
                             // parts.get(1) needs at least two parts, meaning the label must occur
                             // in the remaining text. If it does not, the call throws
                             // IndexOutOfBoundsException.
@@ -669,7 +669,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CommonComposables.contentDialog(((TermsViewState) first).content, (Function0) second, null, composer, 0);
+                        CommonComposables.contentDialog(((TermsViewState) first).title, (Function0) second, null, composer, 0);
                     }
                     return unit;
                 }
@@ -883,7 +883,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        com.bumptech.glide.d_2.v(((PaymentChallengeViewState) first).content, (Function0) second, composer, 0);
+                        com.bumptech.glide.d_2.v(((PaymentChallengeViewState) first).timeLeft, (Function0) second, composer, 0);
                     }
                     return unit;
                 }
@@ -931,7 +931,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CommonComposables.contentDialog(((PaypalPaymentViewState) first).content, (Function0) second, null, composer, 0);
+                        CommonComposables.contentDialog(((PaypalPaymentViewState) first).title, (Function0) second, null, composer, 0);
                     }
                     return unit;
                 }
@@ -942,7 +942,7 @@ public final class ComposeLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SearchViewState state = (SearchViewState) first;
-                        int travelerCount = state.travelerCount;
+                        int travelerCount = state.passengerAmount;
                         composer.startReplaceGroup(-1457210885);
                         Navigator navigator = (Navigator) second;
                         boolean changed = composer.changedInstance(navigator);
@@ -964,7 +964,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
                         composer.endGroup(false);
-                        SearchComposables.searchOptions(travelerCount, state.cabinType, firstAction, secondAction, composer, 0);
+                        SearchComposables.searchOptions(travelerCount, state.selectedCabinClass, firstAction, secondAction, composer, 0);
                     }
                     return unit;
                 }
