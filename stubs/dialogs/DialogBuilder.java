@@ -27,7 +27,7 @@ public class DialogBuilder {
                 .setTitle(P.d)
                 .setMessage(P.f)
                 .setCancelable(P.k)
-                .setOnCancelListener(P.l)
+                .setOnKeyListener(P.l)
                 .setOnDismissListener(P.m);
         if (P.g != null) {
             builder.setPositiveButton(P.g, P.h);

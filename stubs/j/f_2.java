@@ -24,7 +24,7 @@ public final class f_2 {
     public CharSequence i;
     public DialogInterface.OnClickListener j;
     public boolean k = true;
-    public DialogInterface.OnCancelListener l;
+    public DialogInterface.OnKeyListener l;
     public DialogInterface.OnDismissListener m;
     public View p;
 

@@ -38,7 +38,7 @@ public class b_2 {
                 .setTitle(p.d)
                 .setMessage(p.f)
                 .setCancelable(p.k)
-                .setOnCancelListener(p.l)
+                .setOnKeyListener(p.l)
                 .setOnDismissListener(p.m);
         if (p.c != null) {
             builder.setIcon(p.c);

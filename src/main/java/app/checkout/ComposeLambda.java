@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.dialog.AnalyticsEventAction;
 import app.creditcard.RetryFunctionReference;
 import app.prinovio.PrinoVioViewState;
-import app.base.AccountScreenContent;
 import app.base.BackAction;
 import app.base.NavigationIconContent;
 import birthday.BirthdayPickerDialogFragment;
@@ -74,7 +73,6 @@ import birthday.BirthdayPickerViewState;
 import datepicker.DatePickerViewModel;
 import app.datepickerui.DatePickerScreens;
 import app.offers.ReceiverFunction;
-import app.effects.EffectCollectors;
 import app.remoteconfig.SoldeBexFaqItem;
 import app.remoteconfig.FaqAnnotation;
 import app.feature.FeatureComposables;
@@ -101,7 +99,6 @@ import app.material.ScaffoldComponent;
 import app.material.SurfaceDefaults;
 import app.material.TabComponent;
 import app.menu.UserAccountViewModel;
-import app.navigation.Navigator;
 import app.overview.OverviewViewModel;
 import app.overview.OverviewViewState;
 import app.overviewui.OverviewScreens;
@@ -276,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function2 onEffect = (Function2) rememberedHandler;
                         composer.endGroup(false);
-                        EffectCollectors.collectEffects((CoroutineScope) first, viewModel.getEvents(), null, onEffect, composer, 0);
+                        Rf.d_2.h((CoroutineScope) first, viewModel.getEvents(), null, onEffect, composer, 0);
                     }
                     return unit;
                 }
@@ -385,7 +382,7 @@ public final class ComposeLambda implements Function2 {
                         // The themed content receives the activity, the title and the collected
                         // state. The fixed key keeps the content lambda stable across
                         // recompositions.
-                        AppThemeKt.AppTheme(false, false, ComposableLambdas.remember(-1319888432, new AccountScreenContent(activity, title, state, 3), composer), composer, 384, 3);
+                        AppThemeKt.AppTheme(false, false, ComposableLambdas.remember(-1319888432, new app.account.ui.ComposeLambda(activity, title, state, 3), composer), composer, 384, 3);
                     }
                     return unit;
                 }
@@ -944,7 +941,7 @@ public final class ComposeLambda implements Function2 {
                         SearchViewState state = (SearchViewState) first;
                         int travelerCount = state.passengerAmount;
                         composer.startReplaceGroup(-1457210885);
-                        Navigator navigator = (Navigator) second;
+                        Function1 navigator = (Function1) second;
                         boolean changed = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         // The two actions live in separate groups with their own keys. Both are

@@ -1,7 +1,6 @@
 package app.booking.model
 
 import android.app.Activity
-import android.content.DialogInterface
 import commands.ActivityCommand
 import dialogs.DialogBuilder
 
@@ -20,8 +19,9 @@ class ErrorDialogContent(
         val builder = DialogBuilder(activity)
         builder.P.d = activity.getText(title)
         builder.P.f = message
-        builder.P.l = DialogInterface.OnCancelListener { onDismiss() }
         builder.setPositiveButton(confirmText) { _, _ -> onConfirm() }
-        builder.create().show()
+        val dialog = builder.create()
+        dialog.setOnCancelListener { onDismiss() }
+        dialog.show()
     }
 }
