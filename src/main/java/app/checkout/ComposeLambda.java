@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.dialog.AnalyticsEventAction;
 import app.creditcard.RetryFunctionReference;
 import app.prinovio.PrinoVioViewState;
-import app.base.BackAction;
 import app.base.NavigationIconContent;
 import birthday.BirthdayPickerDialogFragment;
 import birthday.BirthdayPickerViewModel;
@@ -25,7 +24,6 @@ import app.booking3.DetailViewState;
 import app.booking3.DetailsComposables;
 import app.booking3.ReceiverAction;
 import app.booking4.CartPriceState;
-import app.callbacks.PriceClickAction;
 import app.cart.CartComposables;
 import app.checks.NullChecks;
 import app.clicks.AnnotationClickHandler;
@@ -84,7 +82,6 @@ import app.forecast.ForecastViewState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.host.TravelerItem;
 import app.icons.IconContent;
 import app.iframe.PaymentChallengeViewState;
 import app.labels.TextLabel;
@@ -186,7 +183,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * Renders a text button whose label is resolved from the captured TextLabel. The click action
-     * is rebuilt only when the captured TravelerItem instance changes.
+     * is rebuilt only when the captured callback changes.
      */
     private final Object invokeTextButton(Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
@@ -195,11 +192,11 @@ public final class ComposeLambda implements Function2 {
         } else {
             String text = StringResources.resolve(((TextLabel) firstArg).text, composer);
             composer.startReplaceGroup(-1193502460);
-            TravelerItem item = (TravelerItem) secondArg;
+            Function1 item = (Function1) secondArg;
             boolean changed = composer.changedInstance(item);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
-                remembered = new BackAction(item, 6);
+                remembered = new AnalyticsEventAction(item, 6);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -316,8 +313,8 @@ public final class ComposeLambda implements Function2 {
                         // map set just above.
                         ComposeUpdater.set(NodeSetters.setModifier, composer, materialized);
                         ComposableLambda title = DetailsComposables.titleContent;
-                        TravelerItem item = (TravelerItem) second;
-                        // The navigation icon lambda captures the TravelerItem. Its fixed key lets
+                        Function1 item = (Function1) second;
+                        // The navigation icon lambda captures the callback. Its fixed key lets
                         // the same lambda instance be reused across recompositions.
                         ComposableLambda navigationIcon = ComposableLambdas.remember(-1474336907, new NavigationIconContent(item, 1), composer);
                         float height = SurfaceDefaults.height;
@@ -595,7 +592,7 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changed(onPriceClick);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new PriceClickAction(onPriceClick, 10);
+                            remembered = new AnalyticsEventAction(onPriceClick, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -707,7 +704,7 @@ public final class ComposeLambda implements Function2 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // Same pattern as kind 8, keyed by equality of the callback.
-                            remembered = new PriceClickAction(onPriceClick, 22);
+                            remembered = new AnalyticsEventAction(onPriceClick, 22);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
