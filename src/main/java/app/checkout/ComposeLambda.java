@@ -99,11 +99,12 @@ import app.menu.UserAccountViewModel;
 import app.overview.OverviewViewModel;
 import app.overview.OverviewViewState;
 import app.overviewui.OverviewScreens;
-import app.panel.PanelViewModel;
-import app.panel.PanelViewState;
+import app.profile.edit.ManageTravelersViewModel;
+import app.payment.FunctionReferenceAdapter;
+import app.profile.edit.ManageTravelersViewState;
 import app.feedback3.PaypalPaymentViewState;
 import privacy.BookingPrivacySpanProvider;
-import app.profile.ProfileModuleRender;
+import account.ProfileEditViewModel;
 import account.ProfileViewState;
 import app.profileui.ProfileScreens;
 import kotlin.reflect.KFunction;
@@ -120,7 +121,6 @@ import app.tabtitles.TabTitleContent;
 import terms.ui.TermsFragment;
 import terms.ui.TermsViewModel;
 import terms.ui.TermsViewState;
-import app.text.TextSplits;
 import app.theme.AppThemeKt;
 import Ab.ArrivalTimeProvider;
 import booking.confirmation.ScreenContent;
@@ -161,15 +161,15 @@ public final class ComposeLambda implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PanelViewState value = (PanelViewState) ((SnapshotState) secondArg).getValue();
+            ManageTravelersViewState value = (ManageTravelersViewState) ((SnapshotState) secondArg).getValue();
             composer.startReplaceGroup(582768220);
-            PanelViewModel viewModel = (PanelViewModel) firstArg;
+            ManageTravelersViewModel viewModel = (ManageTravelersViewModel) firstArg;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
                 // A new reference per view model instance keeps dispatch from reaching a view
                 // model that has been replaced.
-                remembered = new ReceiverFunction(1, viewModel, PanelViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 13);
+                remembered = new ReceiverFunction(1, viewModel, ManageTravelersViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 13);
                 composer.updateRememberedValue(remembered);
             }
             KFunction dispatch = (KFunction) remembered;
@@ -479,7 +479,7 @@ public final class ComposeLambda implements Function2 {
                             // parts.get(1) needs at least two parts, meaning the label must occur
                             // in the remaining text. If it does not, the call throws
                             // IndexOutOfBoundsException.
-                            List parts = TextSplits.split(remaining, delimiters, 0, 6);
+                            List parts = df.o_2.w0(remaining, delimiters, 0, 6);
                             // Example with each label occurring once: text "Read the FAQ and terms
                             // here" with labels FAQ and terms. The first pass gives before "Read
                             // the " and remaining " and terms here". The second pass gives before
@@ -635,7 +635,7 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ReceiverFunction(1, viewModel, TermsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 10);
+                            remembered = new FunctionReferenceAdapter(1, viewModel, TermsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         KFunction dispatchReference = (KFunction) remembered;
@@ -799,7 +799,7 @@ public final class ComposeLambda implements Function2 {
                         if (changed || remembered == empty) {
                             // Built inside the remembered branch and stored before use, so a given
                             // view model instance always yields the same dispatch reference.
-                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, FeedbackViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, FeedbackViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     23);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
@@ -1003,11 +1003,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         ProfileViewState value = (ProfileViewState) ((SnapshotState) second).getValue();
                         composer.startReplaceGroup(1842679072);
-                        ProfileModuleRender viewModel = (ProfileModuleRender) first;
+                        ProfileEditViewModel viewModel = (ProfileEditViewModel) first;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, ProfileModuleRender.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, ProfileEditViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     0);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
