@@ -1,0 +1,123 @@
+package booking.confirmation
+
+import analytics.TraceRegistry
+import analytics.events.AnalyticsTracker
+import android.content.res.Resources
+import androidx.lifecycle.viewModelScope
+import app.baggage.CheckoutInteractor
+import app.booking.model.BookingOffer
+import app.booking.state.AddressSerializer
+import app.booking.state.CompleteBookingSuccess
+import app.booking.state.CustomerDetailsSuccess
+import app.booking.state.DiscountOutcome
+import app.booking.state.SearchOutcome
+import app.booking.state.SearchSuccess
+import app.legal.InformationUseCase
+import app.login.AccountSyncManager
+import app.login.RepositoryConfig
+import app.premium.SelvoVelSyncUseCase
+import app.recentsearches.SearchRepository2
+import app.store.Shard
+import app.util2.ObjectHolder
+import booking.analytics.BookingAnalytics
+import flights.search.model.CalculatedItinerary
+import flights.search.model.ItineraryLeg
+import kotlinx.coroutines.launch
+import permissions.LazyDefaults
+import remoteconfig2.RemoteConfigGateway
+import text.ListTextHelpers
+
+/**
+ * The booking confirmation screen's view model (ConfirmationActivity): InitialStateEvent fills the
+ * state from the completed booking (its records and the customer's name), ConfirmationMarker
+ * reports the purchase. ThumbsUpAction, ThumbsDownAction and WebPageDialogAction change the state
+ * through the fields below.
+ */
+class BookingConfirmationViewModel(
+    val searchRepository: SearchRepository2,
+    @JvmField val resources: Resources,
+    val bookingAnalytics: BookingAnalytics,
+    @JvmField val analyticsTracker: AnalyticsTracker,
+    val informationUseCase: InformationUseCase,
+    val repositoryConfig: RepositoryConfig,
+    val lazyDefaults: LazyDefaults,
+    val searchFormModel: SearchFormModel,
+    @JvmField val navigationHelper: ObjectHolder,
+    val accountSyncManager: AccountSyncManager,
+    val checkoutInteractor: CheckoutInteractor,
+    val traceRegistry: TraceRegistry,
+    val remoteConfigGateway: RemoteConfigGateway,
+    val selvoVelSyncUseCase: SelvoVelSyncUseCase,
+) : Shard<ConfirmationViewState>(
+    ConfirmationViewState(
+        "", false, emptyList<String>(), emptyList<String>(), false, true, WizardStep.WRITE_MESSAGE, null, null, null,
+        null, null, emptyList<Any>(), null, null, null, null, null, null, null, null, null, false, false, null,
+    )
+) {
+
+    override fun reduce(action: Any) {
+        when (action) {
+            is ScreenCreatedEvent -> bookingAnalytics.trackScreen("BookingConfirmation")
+            is InitialStateEvent -> viewModelScope.launch {
+                val products = checkoutInteractor.firebaseConfigRepository.getInsuranceAndServicePackages()
+                val result = checkoutInteractor.buildOrderDetails(products)
+                if (result is CompleteBookingSuccess) processConfirmation(this@BookingConfirmationViewModel, result)
+            }
+            is ConfirmationMarker -> viewModelScope.launch { trackPurchase(null) }
+        }
+    }
+
+    /** The customer of the booking, as the checkout keeps it. */
+    suspend fun fetchCustomer(): AddressSerializer = checkoutInteractor.getBookingUpdate()
+
+    /** The searched offer that was booked. */
+    suspend fun fetchBookingOffer(): SearchOutcome = checkoutInteractor.bookingRepository.fetchSearchOutcome()
+
+    /** The member discount the booking session keeps. */
+    suspend fun loadDiscountInfo(): DiscountOutcome = checkoutInteractor.bookingRepository.loadDiscount()
+
+    /** Whether the customer's account could be synced, i.e. the customer is logged in. */
+    suspend fun loadConfirmationWidget(): Boolean = repositoryConfig.repository.syncLocalAccount()
+
+    /** The checkout's promotion for the banner; none while the booking has no customer. */
+    suspend fun loadBrandBanner(customer: CustomerDetailsSuccess?) =
+        if (customer?.customerDetails == null) null else checkoutInteractor.loadCheckoutData()
+
+    /** One label a passenger: label formatted with the passenger's number and the passenger. */
+    suspend fun buildPassengerLabels(offer: BookingOffer?, passengers: List<*>?, label: String?): List<String> =
+        passengers.orEmpty().mapIndexed { index, passenger -> (label ?: "%d %s").format(index + 1, passenger) }
+
+    /** Reports the purchase, and the booking's first id to Adjust. */
+    suspend fun trackPurchase(success: CompleteBookingSuccess?) {
+        bookingAnalytics.logPurchase()
+        val bookingId = success?.completeBookingResult?.bookingIds?.firstOrNull() as String?
+        if (bookingId != null) bookingAnalytics.trackAdjustEvents(bookingId)
+    }
+
+    companion object {
+        /** Puts the completed booking's records, the customer's name and the login into the state. */
+        @JvmStatic
+        suspend fun processConfirmation(viewModel: BookingConfirmationViewModel, success: CompleteBookingSuccess) {
+            val records = success.completeBookingResult
+            val customer = (viewModel.fetchCustomer() as? CustomerDetailsSuccess)?.customerDetails
+            val salutation = if (customer == null) "" else ListTextHelpers.join(customer.firstName, " ", customer.lastName) ?: ""
+            val loggedIn = viewModel.loadConfirmationWidget()
+            // 134216640 keeps every field but salutation to showProgress (bits 1..32) and isAccountLoggedIn (1024)
+            viewModel.setState(
+                ConfirmationViewState.copy(
+                    viewModel.state, salutation, records.maybeBooked, records.bookingIds, records.recordIds, records.testBooking,
+                    false, null, null, null, loggedIn, null, null, null, null, null, null, null, null, null, null, null,
+                    false, null, 134216640,
+                )
+            )
+        }
+
+        /** The leg legIndex of the booked offer's first itinerary, if the offer is known. */
+        @JvmStatic
+        suspend fun loadBookingDetails(viewModel: BookingConfirmationViewModel, legIndex: Int): ItineraryLeg? {
+            val offer = (viewModel.fetchBookingOffer() as? SearchSuccess)?.offer ?: return null
+            val itinerary = offer.itineraries.firstOrNull() as CalculatedItinerary? ?: return null
+            return itinerary.itinerary.legs.getOrNull(legIndex) as ItineraryLeg?
+        }
+    }
+}
