@@ -35,10 +35,7 @@ import app.auth.CalendarItem;
 import app.auth.Header;
 import app.auth.MonthSeparator;
 import app.auth.DatePickerState;
-import gf.g0_2;
 import kotlinx.coroutines.Job;
-import gf.o0_2;
-import kf.y_2;
 
 import android.text.SpannableString;
 import android.webkit.WebResourceRequest;
@@ -72,7 +69,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function2 {
                 List values = (List) second;
                 Ve.l_2.f("key", name);
                 Ve.l_2.f("values", values);
-                List headerNames = Td.x_2.a;
+                List headerNames = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Content-Length and Content-Type are dropped here; every other name reaches the
                 // block either once per value or once combined.
                 if (!"Content-Length".equals(name) && !"Content-Type".equals(name)) {
@@ -98,14 +95,11 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function2 {
                 String value = (String) second;
                 Ve.l_2.f("key", key);
                 Ve.l_2.f("value", value);
-                List headerNames2 = Td.x_2.a;
+                List headerNames2 = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Only Content-Length is filtered here; Content-Type passes through to the
                 // builder.
                 if (!key.equals("Content-Length")) {
-                    B4.b_2 headersBuilder = (B4.b_2) ((D1.f_2) target).d;
-                    J4.o_2.v(key);
-                    J4.o_2.w(value, key);
-                    headersBuilder.d(key, value);
+                    ((okhttp3.Request.Builder) target).addHeader(key, value);
                 }
                 return unit;
             case 8:
@@ -114,15 +108,15 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function2 {
                 Ve.l_2.f("key", key2);
                 Ve.l_2.f("values", values2);
                 Iterable headerValues = (Iterable) values2;
-                ((Td.I_2) target).i.g(key2, headerValues);
+                ((io.ktor.http.URLBuilder) target).getEncodedParameters().appendAll(key2, headerValues);
                 return unit;
             case 14:
                 String key3 = (String) first;
                 List values3 = (List) second;
                 Ve.l_2.f("name", key3);
                 Ve.l_2.f("values", values3);
-                A5.d_2 valuesBuilder = (A5.d_2) target;
-                valuesBuilder.g(key3, (Iterable) values3);
+                io.ktor.util.StringValuesBuilder valuesBuilder = (io.ktor.util.StringValuesBuilder) target;
+                valuesBuilder.appendAll(key3, (Iterable) values3);
                 return unit;
 
             // Rendering cases: first is the composer. second is only cast and null-checked by
@@ -236,8 +230,8 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function2 {
                 int count = ((Integer) first).intValue();
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 kotlin.coroutines.CoroutineContext.Key elementKey = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element collectElement = ((y_2) target).k_2.get(elementKey);
-                if (elementKey == g0_2.a) {
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) target).collectContext.get(elementKey);
+                if (elementKey == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionJob = (Job) element;
                     // climb through scope coroutines until the collecting job or another job is reached
@@ -253,11 +247,8 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function2 {
                             break;
                         }
                         kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
-                        gf.n_2 parentHandle = (gf.n_2) o0_2.b.get(scopeCoroutine);
-                        // A scope coroutine with no parent handle ends the walk with null.
-                        if (parentHandle != null) {
-                            parentJob = parentHandle.getParent();
-                        }
+                        // A scope coroutine with no parent ends the walk with null.
+                        parentJob = scopeCoroutine.getParent();
                         emissionJob = parentJob;
                     }
                     // Any other ending fails, because the emission came from a coroutine outside
