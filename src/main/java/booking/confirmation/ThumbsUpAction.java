@@ -40,7 +40,7 @@ public final class ThumbsUpAction extends Ne.i_2 implements kotlin.jvm.functions
         // Publishes through ScreenComposables.invokeAll rather than setState. The review action
         // takes the navigation helper's current value and fills the same state slot the web dialog
         // uses.
-        ScreenComposables.invokeAll(bookingConfirmationViewModel, ConfirmationViewState.copy((ConfirmationViewState) bookingConfirmationViewModel.state, null, false, null, null, false, false, null, new RequestInAppReviewAction(3, (TaggedDelegate) bookingConfirmationViewModel.navigationHelper.value), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217599));
+        ScreenComposables.invokeAll(bookingConfirmationViewModel, ConfirmationViewState.copy((ConfirmationViewState) bookingConfirmationViewModel.state, null, false, null, null, false, false, null, new RequestInAppReviewAction(3, (TaggedDelegate) bookingConfirmationViewModel.navigationHelper.getTertiary()), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217599));
         return He.B_2.a;
     }
 }
