@@ -12,13 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.dialog.AnalyticsEventAction;
 import app.creditcard.RetryFunctionReference;
 import app.prinovio.PrinoVioViewState;
-import app.base.AccountScreenContent;
-import app.base.BackAction;
 import app.base.NavigationIconContent;
-import app.base.SharedFunctionReference;
 import birthday.BirthdayPickerDialogFragment;
 import birthday.BirthdayPickerViewModel;
-import app.birthday.BirthdayViewState;
 import app.birthdayui.BirthdayPickerScreens;
 import app.body.BodyContent;
 import app.booking.travelers.TravelerFormFragment;
@@ -28,7 +24,6 @@ import app.booking3.DetailViewState;
 import app.booking3.DetailsComposables;
 import app.booking3.ReceiverAction;
 import app.booking4.CartPriceState;
-import app.callbacks.PriceClickAction;
 import app.cart.CartComposables;
 import app.checks.NullChecks;
 import app.clicks.AnnotationClickHandler;
@@ -36,8 +31,8 @@ import app.colors.ExtendedColorLocals;
 import app.colors.ExtendedColors;
 import app.composables.FeatureScreens;
 import app.compose.hash.KeyHashUpdater;
-import app.compose.lambdas.ComposableLambda;
-import app.compose.lambdas.ComposableLambdas;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnPolicies;
 import app.compose.layout.PaddingValues;
@@ -69,13 +64,13 @@ import app.compose.ui.UiModifier;
 import app.compose.unit.DensityScope;
 import app.compose.vector.VectorIcon;
 import app.content.ContentModel;
-import app.coroutines.EffectContext;
-import app.datepicker.DatePickerFragment;
+import kotlinx.coroutines.CoroutineScope;
+import datepicker.DatePickerDialogFragment;
+import datepicker.DatePickerDialogViewState;
+import birthday.BirthdayPickerViewState;
 import datepicker.DatePickerViewModel;
-import app.datepicker.DatePickerViewState;
 import app.datepickerui.DatePickerScreens;
-import app.dialogs.DialogFunctionReference;
-import app.effects.EffectCollectors;
+import app.offers.ReceiverFunction;
 import app.remoteconfig.SoldeBexFaqItem;
 import app.remoteconfig.FaqAnnotation;
 import app.feature.FeatureComposables;
@@ -87,11 +82,10 @@ import app.forecast.ForecastViewState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.host.TravelerItem;
 import app.icons.IconContent;
 import app.iframe.PaymentChallengeViewState;
 import app.labels.TextLabel;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.material.ContainerComponent;
 import app.material.ContentColors;
 import app.material.DividerComponent;
@@ -102,25 +96,22 @@ import app.material.ScaffoldComponent;
 import app.material.SurfaceDefaults;
 import app.material.TabComponent;
 import app.menu.UserAccountViewModel;
-import app.navigation.Navigator;
 import app.overview.OverviewViewModel;
 import app.overview.OverviewViewState;
 import app.overviewui.OverviewScreens;
-import app.panel.PanelViewModel;
-import app.panel.PanelViewState;
+import app.profile.edit.ManageTravelersViewModel;
+import app.payment.FunctionReferenceAdapter;
+import app.profile.edit.ManageTravelersViewState;
 import app.feedback3.PaypalPaymentViewState;
 import privacy.BookingPrivacySpanProvider;
-import app.profile.DispatchFunctionReference;
-import app.profile.ProfileModuleRender;
+import account.ProfileEditViewModel;
 import account.ProfileViewState;
 import app.profileui.ProfileScreens;
-import app.references.ScreenFunctionReference;
-import app.reflect.ReferenceFunction;
+import kotlin.reflect.KFunction;
 import app.retry.RetryComposables;
 import app.screens.Screens;
 import app.search.SearchViewState;
 import app.searchui.SearchComposables;
-import app.state.StateCollectors;
 import app.soldebex.BrandCardStatus;
 import app.summary.SummaryViewModel;
 import app.summary.SummaryViewState;
@@ -130,9 +121,8 @@ import app.tabtitles.TabTitleContent;
 import terms.ui.TermsFragment;
 import terms.ui.TermsViewModel;
 import terms.ui.TermsViewState;
-import app.text.TextSplits;
 import app.theme.AppThemeKt;
-import app.time.TimeProvider;
+import Ab.ArrivalTimeProvider;
 import booking.confirmation.ScreenContent;
 import app.ui.CommonComposables;
 import app.ui.StringResources;
@@ -171,29 +161,29 @@ public final class ComposeLambda implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PanelViewState value = (PanelViewState) ((SnapshotState) secondArg).getValue();
+            ManageTravelersViewState value = (ManageTravelersViewState) ((SnapshotState) secondArg).getValue();
             composer.startReplaceGroup(582768220);
-            PanelViewModel viewModel = (PanelViewModel) firstArg;
+            ManageTravelersViewModel viewModel = (ManageTravelersViewModel) firstArg;
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
                 // A new reference per view model instance keeps dispatch from reaching a view
                 // model that has been replaced.
-                remembered = new DispatchFunctionReference(1, viewModel, PanelViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 13);
+                remembered = new ReceiverFunction(1, viewModel, ManageTravelersViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 13);
                 composer.updateRememberedValue(remembered);
             }
-            ReferenceFunction dispatch = (ReferenceFunction) remembered;
+            KFunction dispatch = (KFunction) remembered;
             // Every startReplaceGroup must be closed by endGroup(false) in the same branch, or the
             // composer's group structure no longer lines up on the next pass.
             composer.endGroup(false);
             com.bumptech.glide.d_2.r((Function1) dispatch, value, composer, 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders a text button whose label is resolved from the captured TextLabel. The click action
-     * is rebuilt only when the captured TravelerItem instance changes.
+     * is rebuilt only when the captured callback changes.
      */
     private final Object invokeTextButton(Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
@@ -202,18 +192,18 @@ public final class ComposeLambda implements Function2 {
         } else {
             String text = StringResources.resolve(((TextLabel) firstArg).text, composer);
             composer.startReplaceGroup(-1193502460);
-            TravelerItem item = (TravelerItem) secondArg;
+            Function1 item = (Function1) secondArg;
             boolean changed = composer.changedInstance(item);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerConstants.EMPTY) {
-                remembered = new BackAction(item, 6);
+                remembered = new AnalyticsEventAction(item, 6);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             CommonComposables.textButton(text, null, onClick, null, composer, 0, 10);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -222,7 +212,7 @@ public final class ComposeLambda implements Function2 {
         // on which kind is selected.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerConstants.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
         // In every branch the low two flag bits equal to 2 mean nothing changed and the group may be skipped.
@@ -242,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                         // A later change of fragment does not rebuild it, because only the empty
                         // marker is checked here.
                         if (remembered == empty) {
-                            CheckoutViewModel viewModel = fragment.viewModel;
+                            BookingCompletionViewModel viewModel = fragment.viewModel;
                             if (viewModel == null) {
                                 // throwUninitialized is expected to throw. The following throw
                                 // null still ends the branch with a NullPointerException if it
@@ -252,7 +242,7 @@ public final class ComposeLambda implements Function2 {
                             }
                             Lifecycle lifecycle = fragment.getLifecycle();
                             NullChecks.checkNotNullValue("<get-lifecycle>(...)", lifecycle);
-                            remembered = StateCollectors.collectState(viewModel, lifecycle);
+                            remembered = M4.i_2.h0(viewModel, lifecycle);
                             composer.updateRememberedValue(remembered);
                         }
                         SnapshotState state = (SnapshotState) remembered;
@@ -260,10 +250,10 @@ public final class ComposeLambda implements Function2 {
                         // The screen is composed from the latest state before effect collection is
                         // set up. Both happen in the same pass, so the first frame does not wait
                         // for effects.
-                        Screens.checkoutScreen((CheckoutViewState) state.getValue(), composer, 0);
+                        Screens.checkoutScreen((BookingCompletionViewState) state.getValue(), composer, 0);
                         // The field is read again because the first read only ran on first
                         // composition, and the null check must hold on every pass.
-                        CheckoutViewModel viewModel = fragment.viewModel;
+                        BookingCompletionViewModel viewModel = fragment.viewModel;
                         if (viewModel == null) {
                             NullChecks.throwUninitialized("viewModel");
                             throw null;
@@ -275,12 +265,12 @@ public final class ComposeLambda implements Function2 {
                             // The handler is keyed on the fragment instance, so effects are never
                             // delivered to a fragment that has been replaced. The second
                             // constructor argument is null here.
-                            rememberedHandler = new CheckoutEffectHandler(fragment, null);
+                            rememberedHandler = new CompletionEventHandler(fragment, null);
                             composer.updateRememberedValue(rememberedHandler);
                         }
                         Function2 onEffect = (Function2) rememberedHandler;
                         composer.endGroup(false);
-                        EffectCollectors.collectEffects((EffectContext) first, viewModel.effects, null, onEffect, composer, 0);
+                        Rf.d_2.h((CoroutineScope) first, viewModel.getEvents(), null, onEffect, composer, 0);
                     }
                     return unit;
                 }
@@ -323,8 +313,8 @@ public final class ComposeLambda implements Function2 {
                         // map set just above.
                         ComposeUpdater.set(NodeSetters.setModifier, composer, materialized);
                         ComposableLambda title = DetailsComposables.titleContent;
-                        TravelerItem item = (TravelerItem) second;
-                        // The navigation icon lambda captures the TravelerItem. Its fixed key lets
+                        Function1 item = (Function1) second;
+                        // The navigation icon lambda captures the callback. Its fixed key lets
                         // the same lambda instance be reused across recompositions.
                         ComposableLambda navigationIcon = ComposableLambdas.remember(-1474336907, new NavigationIconContent(item, 1), composer);
                         float height = SurfaceDefaults.height;
@@ -339,7 +329,7 @@ public final class ComposeLambda implements Function2 {
                                 ((ContentColors) composer.consume(colorSchemeLocal)).onSurface, composer, 2), null, composer, 390, 186);
                         // The two branches use different group keys. Switching between loading and
                         // loaded discards the other branch's slots instead of reusing them.
-                        if (((DetailViewState) first).loadState.isLoading) {
+                        if (((DetailViewState) first).progressState.visible) {
                             composer.startReplaceGroup(659135854);
                             IconComponent2.linearProgressIndicator(SizeKt.a, ((ContentColors) composer.consume(colorSchemeLocal)).primary,
                                     ((ContentColors) composer.consume(colorSchemeLocal)).surfaceVariant, 0, 0.0F, composer, 6);
@@ -379,8 +369,8 @@ public final class ComposeLambda implements Function2 {
                         // As in kind 0, the state is collected only on first composition and is
                         // not rebuilt if the activity or owner changes later.
                         if (remembered == empty) {
-                            int count = UserAccountActivity.instanceCount;
-                            remembered = StateCollectors.collectState((UserAccountViewModel) activity.viewModel.getValue(), owner.getLifecycle());
+                            int count = UserAccountActivity.defaultResult;
+                            remembered = M4.i_2.h0((UserAccountViewModel) activity.viewModel.getValue(), owner.getLifecycle());
                             composer.updateRememberedValue(remembered);
                         }
                         SnapshotState state = (SnapshotState) remembered;
@@ -389,7 +379,7 @@ public final class ComposeLambda implements Function2 {
                         // The themed content receives the activity, the title and the collected
                         // state. The fixed key keeps the content lambda stable across
                         // recompositions.
-                        AppThemeKt.AppTheme(false, false, ComposableLambdas.remember(-1319888432, new AccountScreenContent(activity, title, state, 3), composer), composer, 384, 3);
+                        AppThemeKt.AppTheme(false, false, ComposableLambdas.remember(-1319888432, new app.account.ui.ComposeLambda(activity, title, state, 3), composer), composer, 384, 3);
                     }
                     return unit;
                 }
@@ -407,10 +397,10 @@ public final class ComposeLambda implements Function2 {
                         // Same rule as the other dispatch references: rebuilt only when the view
                         // model instance changes.
                         if (changed || remembered == empty) {
-                            remembered = new SharedFunctionReference(1, viewModel, OverviewViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 18);
+                            remembered = new ReceiverFunction(1, viewModel, OverviewViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        ReferenceFunction dispatch = (ReferenceFunction) remembered;
+                        KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
                         OverviewScreens.overviewScreen((Function1) dispatch, value, composer, 0);
                     }
@@ -430,10 +420,10 @@ public final class ComposeLambda implements Function2 {
                         // Rebuilt only when the summary view model instance changes, so dispatch
                         // follows the current instance.
                         if (changed || remembered == empty) {
-                            remembered = new SharedFunctionReference(1, viewModel, SummaryViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 26);
+                            remembered = new ReceiverFunction(1, viewModel, SummaryViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 26);
                             composer.updateRememberedValue(remembered);
                         }
-                        ReferenceFunction dispatch = (ReferenceFunction) remembered;
+                        KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
                         FeatureScreens.summaryScreen((Function1) dispatch, value, composer, 0);
                     }
@@ -472,7 +462,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-2059313259);
                         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                         SoldeBexFaqItem item = (SoldeBexFaqItem) first;
-                        String remaining = item.text;
+                        String remaining = item.content;
                         composer.startReplaceGroup(-2059310306);
                         // Annotations are consumed in list order, and each split works on the text
                         // left after the previous label. The labels must therefore appear in the
@@ -485,11 +475,11 @@ public final class ComposeLambda implements Function2 {
                             String[] delimiters = new String[1];
                             FaqAnnotation annotation = (FaqAnnotation) iterator.next();
                             String tag = annotation.tag;
-                            String label = delimiters[0] = annotation.label;
+                            String label = delimiters[0] = annotation.link;
                             // parts.get(1) needs at least two parts, meaning the label must occur
                             // in the remaining text. If it does not, the call throws
                             // IndexOutOfBoundsException.
-                            List parts = TextSplits.split(remaining, delimiters, 0, 6);
+                            List parts = df.o_2.w0(remaining, delimiters, 0, 6);
                             // Example with each label occurring once: text "Read the FAQ and terms
                             // here" with labels FAQ and terms. The first pass gives before "Read
                             // the " and remaining " and terms here". The second pass gives before
@@ -602,7 +592,7 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changed(onPriceClick);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new PriceClickAction(onPriceClick, 10);
+                            remembered = new AnalyticsEventAction(onPriceClick, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -645,10 +635,10 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ScreenFunctionReference(1, viewModel, TermsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 10);
+                            remembered = new FunctionReferenceAdapter(1, viewModel, TermsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ReferenceFunction dispatchReference = (ReferenceFunction) remembered;
+                        KFunction dispatchReference = (KFunction) remembered;
                         composer.endGroup(false);
                         Function1 dispatch = (Function1) dispatchReference;
                         composer.startReplaceGroup(-1590825923);
@@ -661,7 +651,7 @@ public final class ComposeLambda implements Function2 {
                             rememberedDismiss = new ReceiverAction(0, fragment, TermsFragment.class, "dismiss", "dismiss()V", 0, 12);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        ReferenceFunction dismissReference = (ReferenceFunction) rememberedDismiss;
+                        KFunction dismissReference = (KFunction) rememberedDismiss;
                         composer.endGroup(false);
                         FeatureScreens.termsScreen(value, dispatch, (Function0) dismissReference, composer, 0);
                     }
@@ -673,7 +663,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CommonComposables.contentDialog(((TermsViewState) first).content, (Function0) second, null, composer, 0);
+                        CommonComposables.contentDialog(((TermsViewState) first).title, (Function0) second, null, composer, 0);
                     }
                     return unit;
                 }
@@ -692,7 +682,7 @@ public final class ComposeLambda implements Function2 {
                             NullChecks.throwUninitialized("viewModel");
                             throw null;
                         }
-                        BookingPrivacySpanProvider privacySpanProvider = fragment.privacySpanProvider;
+                        BookingPrivacySpanProvider privacySpanProvider = fragment.layoutHelper;
                         if (privacySpanProvider == null) {
                             NullChecks.throwUninitialized("privacySpanProvider");
                             throw null;
@@ -714,7 +704,7 @@ public final class ComposeLambda implements Function2 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // Same pattern as kind 8, keyed by equality of the callback.
-                            remembered = new PriceClickAction(onPriceClick, 22);
+                            remembered = new AnalyticsEventAction(onPriceClick, 22);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -809,12 +799,12 @@ public final class ComposeLambda implements Function2 {
                         if (changed || remembered == empty) {
                             // Built inside the remembered branch and stored before use, so a given
                             // view model instance always yields the same dispatch reference.
-                            ScreenFunctionReference reference = new ScreenFunctionReference(1, viewModel, FeedbackViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel, FeedbackViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     23);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        ReferenceFunction dispatch = (ReferenceFunction) remembered;
+                        KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
                         FeatureComposables.feedbackScreen(value, (Function1) dispatch, composer, 0);
                     }
@@ -826,7 +816,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BirthdayViewState value = (BirthdayViewState) ((SnapshotState) second).getValue();
+                        BirthdayPickerViewState value = (BirthdayPickerViewState) ((SnapshotState) second).getValue();
                         BirthdayPickerDialogFragment fragment = (BirthdayPickerDialogFragment) first;
                         BirthdayPickerViewModel viewModel = fragment.viewModel;
                         if (viewModel == null) {
@@ -839,15 +829,15 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            DialogFunctionReference reference = new DialogFunctionReference(1, viewModel, BirthdayPickerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, BirthdayPickerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     2);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        ReferenceFunction dispatchReference = (ReferenceFunction) remembered;
+                        KFunction dispatchReference = (KFunction) remembered;
                         composer.endGroup(false);
                         Function1 dispatch = (Function1) dispatchReference;
-                        TimeProvider timeProvider = fragment.timeProvider;
+                        ArrivalTimeProvider timeProvider = fragment.timeProvider;
                         if (timeProvider == null) {
                             NullChecks.throwUninitialized("timeProvider");
                             throw null;
@@ -870,12 +860,12 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            DialogFunctionReference reference = new DialogFunctionReference(1, viewModel, ForecastViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, ForecastViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     3);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        ReferenceFunction dispatch = (ReferenceFunction) remembered;
+                        KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
                         FeatureComposables.forecastScreen((Function1) dispatch, value, composer, 0);
                     }
@@ -887,7 +877,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        com.bumptech.glide.d_2.v(((PaymentChallengeViewState) first).content, (Function0) second, composer, 0);
+                        com.bumptech.glide.d_2.v(((PaymentChallengeViewState) first).timeLeft, (Function0) second, composer, 0);
                     }
                     return unit;
                 }
@@ -897,8 +887,8 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DatePickerViewState value = (DatePickerViewState) ((SnapshotState) second).getValue();
-                        DatePickerFragment fragment = (DatePickerFragment) first;
+                        DatePickerDialogViewState value = (DatePickerDialogViewState) ((SnapshotState) second).getValue();
+                        DatePickerDialogFragment fragment = (DatePickerDialogFragment) first;
                         DatePickerViewModel viewModel = fragment.viewModel;
                         if (viewModel == null) {
                             NullChecks.throwUninitialized("viewModel");
@@ -910,15 +900,15 @@ public final class ComposeLambda implements Function2 {
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            DialogFunctionReference reference = new DialogFunctionReference(1, viewModel, DatePickerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, DatePickerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     16);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        ReferenceFunction dispatchReference = (ReferenceFunction) remembered;
+                        KFunction dispatchReference = (KFunction) remembered;
                         composer.endGroup(false);
                         Function1 dispatch = (Function1) dispatchReference;
-                        TimeProvider timeProvider = fragment.timeProvider;
+                        ArrivalTimeProvider timeProvider = fragment.presenterFactory;
                         if (timeProvider == null) {
                             NullChecks.throwUninitialized("timeProvider");
                             throw null;
@@ -935,7 +925,7 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CommonComposables.contentDialog(((PaypalPaymentViewState) first).content, (Function0) second, null, composer, 0);
+                        CommonComposables.contentDialog(((PaypalPaymentViewState) first).title, (Function0) second, null, composer, 0);
                     }
                     return unit;
                 }
@@ -946,9 +936,9 @@ public final class ComposeLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         SearchViewState state = (SearchViewState) first;
-                        int travelerCount = state.travelerCount;
+                        int travelerCount = state.passengerAmount;
                         composer.startReplaceGroup(-1457210885);
-                        Navigator navigator = (Navigator) second;
+                        Function1 navigator = (Function1) second;
                         boolean changed = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         // The two actions live in separate groups with their own keys. Both are
@@ -968,7 +958,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function0 secondAction = (Function0) rememberedSecond;
                         composer.endGroup(false);
-                        SearchComposables.searchOptions(travelerCount, state.cabinType, firstAction, secondAction, composer, 0);
+                        SearchComposables.searchOptions(travelerCount, state.selectedCabinClass, firstAction, secondAction, composer, 0);
                     }
                     return unit;
                 }
@@ -1013,16 +1003,16 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         ProfileViewState value = (ProfileViewState) ((SnapshotState) second).getValue();
                         composer.startReplaceGroup(1842679072);
-                        ProfileModuleRender viewModel = (ProfileModuleRender) first;
+                        ProfileEditViewModel viewModel = (ProfileEditViewModel) first;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            DispatchFunctionReference reference = new DispatchFunctionReference(1, viewModel, ProfileModuleRender.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
+                            ReceiverFunction reference = new ReceiverFunction(1, viewModel, ProfileEditViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0,
                                     0);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        ReferenceFunction dispatch = (ReferenceFunction) remembered;
+                        KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
                         ProfileScreens.profileScreen((Function1) dispatch, value, composer, 0);
                     }
