@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package V;
 
-public class X3_2 {
+public class X3_2 extends androidx.compose.material3.SnackbarHostState {
     public X3_2() {}
 }

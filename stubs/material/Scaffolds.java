@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package material;
 
-public class Scaffolds {
+public class Scaffolds extends ScreenScaffold {
     public Scaffolds() {}
 }

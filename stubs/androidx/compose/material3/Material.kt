@@ -107,7 +107,7 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 enum class SnackbarDuration { Short, Long, Indefinite }
 
 /** Holds the snackbar being shown; showSnackbar waits until it is dismissed or acted on. */
-class SnackbarHostState {
+open class SnackbarHostState {
     private var pending: kotlinx.coroutines.CompletableDeferred<SnackbarResult>? = null
     var currentMessage: String? = null
         private set

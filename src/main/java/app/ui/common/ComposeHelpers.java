@@ -19,11 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import backlocals.BackOwnerLocals;
 
-import backnav.BackDispatcher;
-import backnav.BackDispatcherOwner;
-import backnav.HostActivity;
 
 import booking.BookingContentLambda;
 import booking.confirmation.ComposeLambdaDispatcher;
@@ -48,7 +44,6 @@ import contact.ContactViewModel;
 
 import app.remoteconfig.ContactInformation;
 
-import contactrefs.ContactDispatchReference;
 
 import contactscope.ContactScopeLambda;
 
@@ -78,7 +73,7 @@ import flight.FlightStop;
 import app.flightdetails.HeaderDateState;
 import app.flightdetails.StopoverState;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +92,6 @@ import graphics.TintFilter;
 
 import app.ui.composables.ScreenComposables;
 
-import holders.ScopeLambda;
 
 import java.io.File;
 import java.util.Collection;
@@ -116,8 +110,6 @@ import app.util.HashUtil;
 
 import lambdas.BackPressLambda;
 import lambdas.CallbackLambda;
-import lambdas.CustomerDispatchReference;
-import lambdas.TrackingLambda;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -189,16 +181,11 @@ import runtime.MutableBooleanState;
 import runtime.RememberState;
 import runtime.SnapshotState;
 
-import saveable.StateHolder;
-import saveable.StateHolderInit;
-import saveable.StateRegistry;
-import saveable.StateRegistryLocals;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import saveableui.SaveableRemember;
 
 import scopes.ScopeFactory;
 
-import screenscope.ScreenScopeLambda;
 
 
 
@@ -271,13 +258,13 @@ public abstract class ComposeHelpers {
      * Returns a state holder that survives recomposition and is restored through
      * StateHolder.saver. The empty input array means no key change ever recreates it.
      */
-    public static final StateHolder rememberStateHolder(Composer composer) {
+    public static final SaveableStateHolder rememberStateHolder(Composer composer) {
         composer.startReplaceableGroup(-796080049);
-        StateHolder holder = (StateHolder) SaveableRemember.rememberSaveable(new Object[0], StateHolder.saver,
-                StateHolderInit.instance, composer, 3072, 4);
+        SaveableStateHolder holder = (SaveableStateHolder) P5.g_2.H(new Object[0], SaveableStateHolder.saver,
+                SaveableStateHolder.init, composer, 3072, 4);
         // The parent registry is reassigned on every composition, so even a restored holder points
         // at the registry of the current composition.
-        holder.parentRegistry = (StateRegistry) composer.consume(StateRegistryLocals.localRegistry);
+        holder.parentRegistry = (i0.j_2) composer.consume(i0.l_2.a);
         composer.endGroup(false);
         return holder;
     }
@@ -466,10 +453,10 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             ContactInformation contact = state.contact;
-            BackDispatcherOwner owner = BackOwnerLocals.current(composer);
+            androidx.activity.OnBackPressedDispatcherOwner owner = backpress.BackOwners.current(composer);
             // With no back dispatcher owner in the composition, the dispatcher is null and is
             // passed on as null.
-            BackDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
+            d.M_2 dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             ScaffoldLayout.scaffold(null, ComposableLambdas.create(-1667565911, new BackPressLambda(dispatcher, 2), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(1733626932, new ScaffoldContentLambda(contact, onBack, onAction, 8), composer),
@@ -506,7 +493,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(activityValue);
             }
             // A non-null activity of another type throws ClassCastException here.
-            HostActivity activity = (HostActivity) activityValue;
+            d.p_2 activity = (d.p_2) activityValue;
             composer.endGroup(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -531,7 +518,7 @@ public abstract class ComposeHelpers {
             // The dispatch reference is rebuilt when viewModel changes, so onAction always reaches
             // the current view model.
             if (viewModelChanged || dispatchValue == empty) {
-                ContactDispatchReference reference = new ContactDispatchReference(1, viewModel, ContactViewModel.class,
+                app.offers.ReceiverFunction reference = new app.offers.ReceiverFunction(1, viewModel, ContactViewModel.class,
                         "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 2);
                 composer.updateRememberedValue(reference);
                 dispatchValue = reference;
@@ -570,7 +557,7 @@ public abstract class ComposeHelpers {
             boolean resumeChanged = composer.changed(tracker) | composer.changed(activity);
             Object resumeValue = composer.rememberedValue();
             if (resumeChanged || resumeValue == empty) {
-                resumeValue = new TrackingLambda(tracker, activity, 2);
+                resumeValue = new app.account.ui.MenuTrackingEvent(tracker, activity, 2);
                 composer.updateRememberedValue(resumeValue);
             }
             Function0 onResume = (Function0) resumeValue;
@@ -594,7 +581,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenScopeLambda(changed, 7, viewModel, tracker, permissionHandler);
+            restartScope.updateScope = new ContactScopeLambda(changed, 7, viewModel, tracker, permissionHandler);
         }
     }
 
@@ -632,7 +619,7 @@ public abstract class ComposeHelpers {
             // Both dispatch references are keyed on viewModel, so a new view model gets new
             // callbacks instead of the old one receiving them.
             if (actionChanged || actionValue == empty) {
-                CustomerDispatchReference reference = new CustomerDispatchReference(1, viewModel,
+                app.offers.ReceiverFunction reference = new app.offers.ReceiverFunction(1, viewModel,
                         CustomerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 27);
                 composer.updateRememberedValue(reference);
                 actionValue = reference;
@@ -644,7 +631,7 @@ public abstract class ComposeHelpers {
             boolean spanChanged = composer.changed(viewModel);
             Object spanValue = composer.rememberedValue();
             if (spanChanged || spanValue == empty) {
-                CustomerDispatchReference reference = new CustomerDispatchReference(1, viewModel,
+                app.offers.ReceiverFunction reference = new app.offers.ReceiverFunction(1, viewModel,
                         CustomerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 28);
                 composer.updateRememberedValue(reference);
                 spanValue = reference;
@@ -817,7 +804,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void collectFlow(CoroutineScope coroutineScope, EventFlow flow, LifecycleOwner lifecycleOwner,
+    public static final void collectFlow(CoroutineScope coroutineScope, Flow flow, LifecycleOwner lifecycleOwner,
             Function2 block, Composer composer, int changed) {
         composer.startRestartGroup(-1720769093);
         // lifecycleOwner's slot is always forced to 0x80, "unchanged", so only coroutineScope,
@@ -980,7 +967,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScopeLambda(changed, 11, modifier, content);
+            restartScope.updateScope = new ContactScopeLambda(changed, 11, modifier, content);
         }
     }
 

@@ -34,14 +34,13 @@ import textrange.TextRanges;
 import io.ktor.http.Parameters;
 import io.ktor.http.ParametersBuilder;
 
-import models.ItemKind;
+import flights.search.model.AnalyticsConfig;
 
 import material.Thickness;
 import material.Scaffolds;
 import material.TextComposables;
 import material.Typography;
 import material.Typographies;
-import material.SnackbarState;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.Cards;
@@ -159,8 +158,8 @@ public abstract class ScreenContentKt {
      * Linear scan in declaration order. The first kind whose key equals the argument wins, and the
      * result is null when none match.
      */
-    public static final ItemKind fromKey(String key) {
-        for (ItemKind kind : ItemKind.values()) {
+    public static final AnalyticsConfig fromKey(String key) {
+        for (AnalyticsConfig kind : AnalyticsConfig.values()) {
             if (lang.Checks.areEqual(kind.key, key)) {
                 return kind;
             }
@@ -290,14 +289,14 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static void setResultOrApiException(Status status, Object result, tasks.TaskSource source) {
+    public static void setResultOrApiException(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource source) {
         // A non-positive a completes the task with the result. Otherwise the task fails: with
         // ResolvableError when c is set, ApiError otherwise.
         if (status.a <= 0) {
-            source.setResult(result);
+            source.task.p(result);
             return;
         }
-        source.setException(status.c != null ? new apierrors.ResolvableError(status) : new apierrors.ApiError(status));
+        source.task.o(status.c != null ? new apierrors.ResolvableError(status) : new apierrors.ApiException(status));
     }
 
     public static final void throwUnknownField(int index) {
@@ -375,10 +374,10 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(1923037746);
             Object snackbarSlot = composer.rememberedValue();
             if (snackbarSlot == empty) {
-                snackbarSlot = new SnackbarState();
+                snackbarSlot = new V.X3_2();
                 composer.updateRememberedValue(snackbarSlot);
             }
-            SnackbarState snackbarState = (SnackbarState) snackbarSlot;
+            V.X3_2 snackbarState = (V.X3_2) snackbarSlot;
             Object stateSlot = GroupSteps.nextRemembered(1923039412, composer, false);
             if (stateSlot == empty) {
                 stateSlot = app.ui.composables.ScreenComposables.collectAsState(viewModel, owner.getLifecycle());
@@ -386,12 +385,12 @@ public abstract class ScreenContentKt {
             }
             State uiState = (State) stateSlot;
             composer.end(false);
-            overview.OverviewState value = (overview.OverviewState) uiState.getValue();
+            app.booking3.DetailViewState value = (app.booking3.DetailViewState) uiState.getValue();
             composer.startReplaceGroup(1923043717);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dispatchSlot = composer.rememberedValue();
             if (viewModelChanged || dispatchSlot == empty) {
-                adapters.DispatchAdapter adapter = new adapters.DispatchAdapter(1, viewModel, FlightDetailsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 5);
+                app.offers.ReceiverFunction adapter = new app.offers.ReceiverFunction(1, viewModel, FlightDetailsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 5);
                 composer.updateRememberedValue(adapter);
                 dispatchSlot = adapter;
             }
@@ -413,13 +412,13 @@ public abstract class ScreenContentKt {
             // 27648 is 0x6c00, which puts the static code 0b011 into slots 3 and 4. Those slots
             // hold the snackbar state, remembered once, and the remembered content lambda.
             // overviewContent therefore compares only its first three arguments itself.
-            detailsLayout(value, dispatch, onCallClicked, snackbarState, lambdas.ComposableLambdas.remember(-1617870360, new overview.OverviewPages(router, holder, viewModel, 0), composer), composer, 27648);
+            detailsLayout(value, dispatch, onCallClicked, snackbarState, lambdas.ComposableLambdas.remember(-1617870360, new app.booking3.DetailsLambda(router, holder, viewModel, 0), composer), composer, 27648);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_CREATE;
             composer.startReplaceGroup(1923066605);
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object createSlot = composer.rememberedValue();
             if (viewModelChanged1 || createSlot == empty) {
-                createSlot = new overview.CreateHandler(viewModel, 0);
+                createSlot = new app.booking3.EventDispatchAction(viewModel, 2);
                 composer.updateRememberedValue(createSlot);
             }
             kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createSlot;
@@ -447,7 +446,7 @@ public abstract class ScreenContentKt {
         }
     }
 
-    public static final void detailsLayout(app.booking3.DetailViewState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onCallClicked, SnackbarState snackbarHostState, lambdas.ComposableLambda content, Composer composer, int changed) {
+    public static final void detailsLayout(app.booking3.DetailViewState state, kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onCallClicked, V.X3_2 snackbarHostState, lambdas.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(698630620);
         // 9362 is 0x2492: the "same" bit is set in all five slots and the force bit is clear.
         // Snackbar state and content are never compared here, so they rely entirely on the
@@ -465,7 +464,7 @@ public abstract class ScreenContentKt {
             }
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) countSlot;
             composer.end(false);
-            pager.PagerState pagerState = PagerStates.remember(pageCount, composer, 0);
+            pager.PagerModel pagerState = PagerStates.remember(pageCount, composer, 0);
             OnBackPressedDispatcherOwner backOwner = backpress.BackOwners.current(composer);
             d.M_2 backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1263173472, new TopBarContent(backDispatcher, onCallClicked, pagerState, titles, 2), composer),
@@ -542,7 +541,7 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(-1531047238);
             composer.end(false);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-            richtext.StyledText priceText;
+            text.StyledString priceText;
             if (original) {
                 composer.startReplaceGroup(702368336);
                 priceText = uihelpers.UiHelpers.priceText(state.normalPrice, composer, state.currency.code, false);
@@ -554,9 +553,9 @@ public abstract class ScreenContentKt {
                 composer.startReplaceGroup(203106623);
                 textstyle.Decoration lineThrough = textstyle.Decoration.lineThrough;
                 long color = ((Typography) composer.consume(Typographies.local)).body.span.color;
-                richtext.SpanStyle style = new richtext.SpanStyle(0L, color, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61437);
+                text.SpanStyleSpec style = new text.SpanStyleSpec(0L, color, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61437);
                 kotlin.Pair parts = app.util.MoneyFormat.splitCents(price);
-                richtext.StyledTextBuilder builder = new richtext.StyledTextBuilder();
+                text.StyledStringBuilder builder = new text.StyledStringBuilder();
                 int styleIndex = builder.pushStyle(style);
                 try {
                     builder.append(String.valueOf(((Number) parts.getFirst()).intValue()));
@@ -596,7 +595,7 @@ public abstract class ScreenContentKt {
                 priceColor = disabledContentColor(composer);
             }
             composer.end(false);
-            TextComposables.annotatedText(priceText, priceModifier, priceColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262136);
+            material.StyledTextView.text(priceText, priceModifier, priceColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 262136);
             // Closes the row node opened above.
             composer.end(true);
         }
@@ -760,7 +759,7 @@ public abstract class ScreenContentKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dispatchSlot = composer.rememberedValue();
             if (viewModelChanged || dispatchSlot == empty) {
-                offers.FunctionAdapter adapter = new offers.FunctionAdapter(1, viewModel, PaymentChallengeViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 5);
+                app.offers.ReceiverFunction adapter = new app.offers.ReceiverFunction(1, viewModel, PaymentChallengeViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 5);
                 composer.updateRememberedValue(adapter);
                 dispatchSlot = adapter;
             }
@@ -798,7 +797,7 @@ public abstract class ScreenContentKt {
             }
             d.p_2 activity = (d.p_2) activitySlot;
             composer.end(false);
-            flows.EventFlow events = viewModel.events;
+            kotlinx.coroutines.flow.Flow events = viewModel.events;
             composer.startReplaceGroup(-2057889465);
             // The event handler is rebuilt when activity, webView or fragment change.
             boolean eventsChanged = composer.changedInstance(activity) | composer.changedInstance(webView) | composer.changedInstance(fragment);
@@ -941,14 +940,14 @@ public abstract class ScreenContentKt {
                 J4.o_2.j(plusIcon, "plus price", androidx.compose.foundation.a_2.c(7, onPlusClick, null, modifier, false), null, null, 0.0F,
                         null, composer, 48, 120);
                 String code = currencyInfo.code;
-                TextComposables.annotatedText(uihelpers.UiHelpers.priceText(state.plusPrice, composer, code, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0,
+                material.StyledTextView.text(uihelpers.UiHelpers.priceText(state.plusPrice, composer, code, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0,
                         262142);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-82306147);
                 app.compose.widgets.UiHelpersKt.bodyMediumText(J4.o_2.z0(2131886834, composer), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
                 String code = currencyInfo.code;
-                TextComposables.annotatedText(uihelpers.UiHelpers.priceText(state.normalPrice, composer, code, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0,
+                material.StyledTextView.text(uihelpers.UiHelpers.priceText(state.normalPrice, composer, code, true), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0,
                         262142);
                 composer.end(false);
             }
