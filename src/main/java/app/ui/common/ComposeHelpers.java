@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import activities.ActivityUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -68,8 +67,6 @@ import dimens.Dimensions;
 
 import drawing.CanvasComposable;
 
-import flight.BaggageInfo;
-import flight.FlightStop;
 import app.flightdetails.HeaderDateState;
 import app.flightdetails.StopoverState;
 
@@ -1040,9 +1037,9 @@ public abstract class ComposeHelpers {
             NodeSetter setModifier = NodeFunctions.setModifier;
             ComposeRuntime.set(setModifier, composer, outerMaterialized);
             composer.startReplaceableGroup(1066389078);
-            HeaderDateState headerDate = state.headerDate;
+            HeaderDateState headerDate = state.headerDateState;
             if (headerDate != null) {
-                ActivityUtils.compactHeaderDate(headerDate, composer, 0);
+                app.util3.AppHelpers.DateRow(headerDate, composer, 0);
             }
             composer.endGroup(false);
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion);
@@ -1085,7 +1082,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setModifier, composer, contentMaterialized);
             LocalProvider palette = PaletteLocals.localPalette;
             long onSurface = ((ColorPalette) composer.consume(palette)).onSurface;
-            BaggageInfo baggage = state.baggage;
+            app.flightdetails.StopoverType baggage = state.type;
             long badgeColor;
             // The badge uses the highlight color when baggage is highlighted and surfaceVariant
             // otherwise. The text color is derived from whichever was chosen.
@@ -1136,12 +1133,12 @@ public abstract class ComposeHelpers {
             }
             ComposeRuntime.set(setModifier, composer, badgeContentMaterialized);
             Resources resources = context.getResources();
-            Object[] formatArgs = {ScreenContentKt.formatDuration(state.duration, resources)};
+            Object[] formatArgs = {ScreenContentKt.formatDuration(state.deltaTimeSeconds, resources)};
             UiHelpersKt.bodyLargeText(J4.o_2.A0(baggage.textRes, formatArgs, composer), null,
                     PaletteLocals.contentColorFor(badgeColor, composer), null, 0, false, 0, 0, composer, 0, 506);
             composer.startReplaceableGroup(462364532);
             BlendFilterFactory filterFactory = BlendFilterFactory.INSTANCE;
-            if (state.showBaggageHint) {
+            if (state.additionalCheckInRequired) {
                 Spacers.spacer(composer,
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.smallSpacing(composer)));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1241,8 +1238,8 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setModifier, composer, markerMaterialized);
             long iconColor = ((ColorPalette) composer.consume(palette)).onSurface;
             long lineColor = ((ColorPalette) composer.consume(palette)).outline;
-            FlightStop stop = state.stop;
-            x0.b_2 stopIcon = UiHelpersKt.loadPainterResource(stop.iconRes(), composer, 0);
+            app.flightdetails.FlightStopState stop = state.flightStop;
+            x0.b_2 stopIcon = UiHelpersKt.loadPainterResource(stop.getSegmentIcon(), composer, 0);
             composer.startReplaceableGroup(-1157529114);
             composer.endGroup(false);
             Modifier stopIconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18);
@@ -1284,7 +1281,7 @@ public abstract class ComposeHelpers {
             Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
                     Dimensions.mediumSpacing(composer), 0.0F, 2);
             // "HH:mm" gives a 24-hour time with leading zeros, for example 07:05.
-            UiHelpersKt.labelSmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, 0, false, 0,
+            UiHelpersKt.labelSmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, 0, false, 0,
                     0, composer, 0, 508);
             ScreenComposables.stopMarker(stop, true, composer, 48, 0);
             composer.endGroup(true);
@@ -1359,9 +1356,9 @@ public abstract class ComposeHelpers {
             NodeSetter setModifier = NodeFunctions.setModifier;
             ComposeRuntime.set(setModifier, composer, outerMaterialized);
             composer.startReplaceableGroup(1319955368);
-            HeaderDateState headerDate = state.headerDate;
+            HeaderDateState headerDate = state.headerDateState;
             if (headerDate != null) {
-                ActivityUtils.headerDate(headerDate, composer, 0);
+                app.util3.AppHelpers.DateHeader(headerDate, composer, 0);
             }
             composer.endGroup(false);
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion);
@@ -1404,7 +1401,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setModifier, composer, contentMaterialized);
             LocalProvider palette = PaletteLocals.localPalette;
             long onSurface = ((ColorPalette) composer.consume(palette)).onSurface;
-            BaggageInfo baggage = state.baggage;
+            app.flightdetails.StopoverType baggage = state.type;
             long badgeColor;
             if (baggage.highlighted) {
                 composer.startReplaceableGroup(1346279648);
@@ -1453,12 +1450,12 @@ public abstract class ComposeHelpers {
             }
             ComposeRuntime.set(setModifier, composer, badgeContentMaterialized);
             Resources resources = context.getResources();
-            Object[] formatArgs = {ScreenContentKt.formatDuration(state.duration, resources)};
+            Object[] formatArgs = {ScreenContentKt.formatDuration(state.deltaTimeSeconds, resources)};
             UiHelpersKt.bodyMediumText(J4.o_2.A0(baggage.textRes, formatArgs, composer), null,
                     PaletteLocals.contentColorFor(badgeColor, composer), null, null, 0, false, 0, 0, composer, 0, 1018);
             composer.startReplaceableGroup(1108634311);
             BlendFilterFactory filterFactory = BlendFilterFactory.INSTANCE;
-            if (state.showBaggageHint) {
+            if (state.additionalCheckInRequired) {
                 Spacers.spacer(composer,
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.smallSpacing(composer)));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1551,8 +1548,8 @@ public abstract class ComposeHelpers {
             }
             ComposeRuntime.set(setModifier, composer, markerMaterialized);
             long iconColor = ((ColorPalette) composer.consume(palette)).onSurface;
-            FlightStop stop = state.stop;
-            x0.b_2 stopIcon = UiHelpersKt.loadPainterResource(stop.iconRes(), composer, 0);
+            app.flightdetails.FlightStopState stop = state.flightStop;
+            x0.b_2 stopIcon = UiHelpersKt.loadPainterResource(stop.getSegmentIcon(), composer, 0);
             composer.startReplaceableGroup(-1899316756);
             composer.endGroup(false);
             Modifier stopIconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
@@ -1587,7 +1584,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(true);
             Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
                     Dimensions.largeSpacing(composer), 0.0F, 2);
-            UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, null, 0,
+            UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, null, 0,
                     false, 0, 0, composer, 0, 508);
             ScreenComposables.stopMarker(stop, false, composer, 0, 2);
             composer.endGroup(true);
