@@ -1,9 +1,0 @@
-// Stand-in: Compose's ComposableLambda under the name app.compose.lambdas.ComposableLambda.
-package app.compose.lambdas;
-
-public class ComposableLambda extends h0.a_2 {
-
-    public ComposableLambda(boolean tracked, int key, Object block) {
-        super(tracked, key, block);
-    }
-}
