@@ -5,5 +5,9 @@ package material;
 public class PaletteLocals {
     public static final runtime.LocalProvider localPalette = new runtime.LocalProvider();
     public PaletteLocals() {}
-    public static void contentColorFor(long p0, runtime.Composer p1) { }
+    /** contentColorFor: the colour of content on the given background; this palette's content colour is onSurface. */
+    public static long contentColorFor(long background, runtime.Composer composer) {
+        ColorPalette palette = (ColorPalette) composer.consume(localPalette);
+        return palette != null ? palette.onSurface : 0L;
+    }
 }

@@ -15,4 +15,8 @@ public class ComposeRuntime {
     public static void set(node.NodeSetter p0, runtime.Composer p1, Object p2) { }
     public static void applyNodeProperty(uinode.NodeSetter p0, runtime.Composer p1, Object p2) { }
     public static int updateChangedFlags(int p0) { return Z.d_2.X(p0); }
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect(Object key1, Object key2, Object effect, runtime.Composer composer) {
+        Z.d_2.c(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
 }

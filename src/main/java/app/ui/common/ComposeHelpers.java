@@ -23,7 +23,6 @@ import androidx.lifecycle.LifecycleOwner;
 import booking.BookingContentLambda;
 import booking.confirmation.ComposeLambdaDispatcher;
 
-import cart.CartProvider;
 
 import kotlin.collections.MapsKt;
 import Ie.w_2;
@@ -82,7 +81,6 @@ import geometry.Offsets;
 
 import graphics.BlendFilterFactory;
 import graphics.Colors;
-import graphics.DashEffect;
 import graphics.GraphicsUtils;
 import graphics.SolidFill;
 import graphics.TintFilter;
@@ -1258,7 +1256,7 @@ public abstract class ComposeHelpers {
             // along the line.
             float[] intervals = {5.0F, 10.0F};
             DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0F);
-            DashEffect dashEffect = new DashEffect(pathEffect);
+            s0.l_2 dashEffect = new s0.l_2(pathEffect);
             Modifier lineModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b,
                     0.0F, Dimensions.smallSpacing(composer), 1);
             composer.startReplaceableGroup(1760581973);
@@ -1567,7 +1565,7 @@ public abstract class ComposeHelpers {
             // The dash is 10 px on and 15 px off, so the pattern repeats every 25 px.
             float[] intervals = {10.0F, 15.0F};
             DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0F);
-            DashEffect dashEffect = new DashEffect(pathEffect);
+            s0.l_2 dashEffect = new s0.l_2(pathEffect);
             FillElement lineModifier = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-1285330280);
             boolean lineChanged = composer.changedValue(iconColor) | composer.changedFloat(strokeWidth)
@@ -1647,8 +1645,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final CartProvider createCartProvider(String name, Function0 createConfiguration, Function1 configure) {
-        return new CartProvider(name, createConfiguration, configure);
+    public static final io.ktor.client.plugins.api.ClientPlugin createCartProvider(String name, Function0 createConfiguration, Function1 configure) {
+        return io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, configure);
     }
 
     /**
