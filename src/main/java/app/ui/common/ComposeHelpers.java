@@ -221,8 +221,8 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import app.compose.layout.VerticalAlignment;
 
-import url.ParametersBuilder;
-import url.Url;
+import io.ktor.http.ParametersBuilderImpl;
+import io.ktor.http.Url;
 import url.UrlBuilder;
 
 import vector.VectorDefaults;
@@ -295,8 +295,8 @@ public abstract class ComposeHelpers {
         // Parameters go into a new builder rather than being assigned, so adding parameters to
         // target later leaves url's builder untouched. Path segments, by contrast, are assigned by
         // reference.
-        ParametersBuilder parameters = new ParametersBuilder(1);
-        ScreenComposables.appendAll(parameters, url.encodedParameters);
+        ParametersBuilderImpl parameters = new ParametersBuilderImpl(1);
+        io.ktor.util.StringValuesKt.appendAll(parameters, url.encodedParameters);
         target.encodedParameters = parameters;
         // The parameters view wraps the same new builder that was just stored as
         // encodedParameters.
