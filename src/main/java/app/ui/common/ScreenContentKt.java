@@ -1173,7 +1173,7 @@ public abstract class ScreenContentKt {
                 app.util.HashUtil.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, keyHashSetter);
             }
             runtime.Effects.update(modifierSetter, composer, detailsModifier);
-            uihelpers.UiHelpers.stopDetails(stop, false, composer, 0, 2);
+            app.ui.composables.ScreenComposables.stopMarker(stop, false, composer, 0, 2);
             composer.startReplaceGroup(-841822798);
             app.flightdetails.AirlineState transfer = state.airlineState;
             // The transfer box is emitted only when the stop has a transfer; its replace group is
@@ -1305,7 +1305,7 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(-485624002);
             composer.end(false);
             Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F, 2);
-            widgets.Widgets.smallCaption(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, 0, false, 0, 0, composer, 0, 508);
+            app.compose.widgets.UiHelpersKt.labelSmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, 0, false, 0, 0, composer, 0, 508);
             layout.ColumnMeasurePolicy detailsPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
             runtime.LocalMap detailsLocals = composer.currentLocals();
@@ -1322,7 +1322,7 @@ public abstract class ScreenContentKt {
                 app.util.HashUtil.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, keyHashSetter);
             }
             runtime.Effects.update(modifierSetter, composer, detailsModifier);
-            uihelpers.UiHelpers.stopDetails(stop, true, composer, 48, 0);
+            app.ui.composables.ScreenComposables.stopMarker(stop, true, composer, 48, 0);
             composer.startReplaceGroup(649438305);
             app.flightdetails.AirlineState transfer = state.airlineState;
             if (transfer != null) {

@@ -113,4 +113,12 @@ public final class ScreenComposables {
     public static void addSecondaryItem(navigation.GraphBuilder graph, String route, java.util.List arguments, Object content, int defaults) {
         graph.addDestination(route, arguments, content);
     }
+
+    /**
+     * The stop beside its marker in the flight details' legs: the airport's city, name and code;
+     * the compact row leaves out the name. Compose draws nothing here.
+     */
+    public static void stopMarker(app.flightdetails.FlightStopState stop, boolean compact, runtime.Composer composer, int changed,
+            int defaults) {
+    }
 }
