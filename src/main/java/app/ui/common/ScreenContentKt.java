@@ -1098,7 +1098,7 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(1899949855);
             app.flightdetails.HeaderDateState notice = state.headerDateState;
             if (notice != null) {
-                activities.ActivityUtils.noticeBanner(notice, composer, 0);
+                app.util3.AppHelpers.DateHeader(notice, composer, 0);
             }
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier);
@@ -1246,7 +1246,7 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(152280334);
             app.flightdetails.HeaderDateState notice = state.headerDateState;
             if (notice != null) {
-                activities.ActivityUtils.compactNoticeBanner(notice, composer, 0);
+                app.util3.AppHelpers.DateRow(notice, composer, 0);
             }
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier);
