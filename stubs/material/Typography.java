@@ -3,6 +3,6 @@
 package material;
 
 public class Typography extends TypographyTokens {
-    public Object body;
+    public TextStyle body = new TextStyle();
     public Typography() {}
 }

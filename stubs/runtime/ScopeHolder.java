@@ -3,6 +3,6 @@
 package runtime;
 
 public class ScopeHolder {
-    public kotlinx.coroutines.CoroutineScope scope;
+    public scopes.TaskScope scope;
     public ScopeHolder() {}
 }

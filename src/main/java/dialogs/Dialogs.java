@@ -22,4 +22,14 @@ public final class Dialogs {
         composer.R(1272309542);
         composer.p(false);
     }
+
+    /**
+     * The confirmation dialog in its second form, with its two answers as callbacks: the confirm
+     * button calls onConfirm, a dismissal onDismiss. The renderer draws nothing, so it keeps its group.
+     */
+    public static void confirm(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            runtime.Composer composer, int changed) {
+        composer.R(-95466870);
+        composer.p(false);
+    }
 }

@@ -36,6 +36,8 @@ public final class PaymentChallengeViewModel extends Shard {
      */
     public final kotlinx.coroutines.channels.Channel uiState;
     public final kotlinx.coroutines.channels.Channel uiStateFlow;
+    /** The events sent to uiState, each received once by the screen that collects them. */
+    public final kotlinx.coroutines.flow.Flow events;
     public Job pendingJob;
     public final CountdownTimer countdownTimer;
     public boolean isProcessing;
@@ -51,6 +53,7 @@ public final class PaymentChallengeViewModel extends Shard {
         kotlinx.coroutines.channels.Channel create = jf.J_2.a(3, 6, null);
         this.uiState = create;
         this.uiStateFlow = create;
+        this.events = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(create);
         this.countdownTimer = new CountdownTimer(this);
     }
 

@@ -16,6 +16,9 @@ public final class FlatPlusResultWidgetState {
     public final BookingCalculation calculation;
     public final FragmentEntryPoint plusStatusType;
     public final kotlin.jvm.functions.Function1 dispatch;
+    /** Nothing sets these: the row's background colour (none) and the prices' currency (euro). */
+    public final long background = 0L;
+    public final money.CurrencyInfo currency = new money.CurrencyInfo("EUR");
 
     public FlatPlusResultWidgetState(String flightKey, boolean isLoading, List legViewStates, int normalPrice, int plusPrice, BookingCalculation calculation, FragmentEntryPoint plusStatusType, kotlin.jvm.functions.Function1 dispatch) {
         Ve.l_2.f("flightKey", flightKey);

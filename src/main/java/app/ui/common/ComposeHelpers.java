@@ -58,7 +58,7 @@ import app.customerform.ContentLambda;
 import app.customerform.CustomerViewModel;
 import app.customerform.SpannableTextLambda;
 
-import dates.DateFormats;
+import dates.DateFormatter;
 
 import app.common.EmptyState;
 
@@ -329,7 +329,7 @@ public abstract class ComposeHelpers {
             }
             index++;
         }
-        String birthDate = DateFormats.format(stored.birthDate);
+        String birthDate = DateFormatter.format(stored.birthDate);
         String company = stored.company;
         String companyOrEmpty = company == null ? "" : company;
         String nationality = stored.nationality;
