@@ -19,4 +19,8 @@ public class i_2 {
     public static android.os.Bundle y(kotlin.Pair p0) { android.os.Bundle bundle = new android.os.Bundle(); String key = (String) p0.getFirst(); Object value = p0.getSecond(); if (value == null) bundle.putString(key, null); else if (value instanceof String) bundle.putString(key, (String) value); else if (value instanceof Integer) bundle.putInt(key, (Integer) value); else if (value instanceof Long) bundle.putLong(key, (Long) value); else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value); else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value); else bundle.putSerializable(key, (java.io.Serializable) value); return bundle; }
     /** An animated section (app.compose.widgets' animatedSection): its content runs while the state is visible. */
     public static void d(z.M_2 p0, int p1, int p2, int p3, int p4, Object p5, Z.p_2 p6, int p7) { androidx.compose.animation.a_2.b(p0, null, null, null, null, p5, p6, p7); }
+    /** A dropdown field: label, the option at selected, error; choosing an option hands its index to onSelect. Draws nothing. */
+    public static void e(java.util.List<?> options, int selected, kotlin.jvm.functions.Function1<Object, ?> onSelect, String label, String error, boolean enabled, Z.p_2 composer, int changed, int defaults) { }
+    /** The progress overlay of a progress state. Draws nothing. */
+    public static void j(Object progressState, Z.p_2 composer, int changed) { }
 }

@@ -3,6 +3,8 @@
 package material;
 
 public class ColorLocals {
-    public static final runtime.CompositionKey LOCAL = new runtime.CompositionKey();
+    /** LocalColorScheme as ThemeColors: the scheme provided to V.m0_2.a. */
+    public static final runtime.CompositionKey<ThemeColors> LOCAL =
+            new runtime.CompositionKey<>(() -> ThemeColors.of(V.m0_2.a.getCurrent()));
     public ColorLocals() {}
 }

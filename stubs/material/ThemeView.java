@@ -7,6 +7,7 @@ public class ThemeView {
 
     /** MaterialTheme(colorScheme, shapes, typography, content): runs content with colors provided. */
     public static void theme(ThemeColors colors, Object shapes, Object typography, Object content, Object composer, int changed) {
-        h0.a_2.content((Z.p_2) composer, content);
+        ((Z.p_2) composer).provide(java.util.Collections.<Z.O0_2, Object>singletonMap(V.m0_2.a, colors),
+                () -> h0.a_2.content((Z.p_2) composer, content));
     }
 }

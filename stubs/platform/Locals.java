@@ -3,6 +3,8 @@
 package platform;
 
 public class Locals {
-    public static final Object density = new Object();
+    /** LocalDensity as units.Density: by default the display's. */
+    public static final Z.O0_2<units.Density> density = new Z.O0_2<>(
+            () -> new units.Density(android.content.res.Resources.getSystem().getDisplayMetrics().density));
     public Locals() {}
 }

@@ -3,7 +3,10 @@
 package platform;
 
 public class PlatformLocals {
-    public static final Object density = new Object();
-    public static final Object layoutDirection = new Object();
+    private static final unit.DensityInfo DISPLAY_DENSITY = new unit.DensityInfo();
+    private static final unit.LayoutDir LEFT_TO_RIGHT = new unit.LayoutDir();
+    /** LocalDensity and LocalLayoutDirection, by default the display's and left to right. */
+    public static final Z.O0_2<unit.DensityInfo> density = new Z.O0_2<>(() -> DISPLAY_DENSITY);
+    public static final Z.O0_2<unit.LayoutDir> layoutDirection = new Z.O0_2<>(() -> LEFT_TO_RIGHT);
     public PlatformLocals() {}
 }

@@ -1,7 +1,9 @@
-// Stand-in: a Compose class under its renamed name runtime.CompositionKey, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: a Compose class under its renamed name runtime.CompositionKey, with the members that the screens call:
+// a composition local (Z.O0_2) whose default comes from defaultFactory.
 package runtime;
 
-public class CompositionKey {
-    public CompositionKey() {}
+public class CompositionKey<T> extends Z.O0_2<T> {
+    public CompositionKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -29,7 +29,7 @@ import kotlin.math.max
  * In the initial state, titlePosition -1 marks that no title has been chosen yet, which the save
  * branch relies on.
  */
-internal class ProfileEditViewModel(
+class ProfileEditViewModel(
     private val accountStore: AccountStore,
     private val loginUseCase: RepositoryConfig,
     @JvmField val resources: Resources,
@@ -88,6 +88,9 @@ internal class ProfileEditViewModel(
      * This is the read-only view, so only this class can emit.
      */
     val actionsFlow: SharedFlow<Any?> = actions
+
+    /** The routes the profile screen navigates to (UiHelpers' UserDetailsScreen collects them). */
+    val navigationEvents = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 
     /**
      * Only a SuccessCustomer result updates the state. Any other result leaves it unchanged, and a

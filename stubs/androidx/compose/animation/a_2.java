@@ -16,4 +16,12 @@ public final class a_2 {
             h0.a_2.content(composer, content);
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Z.p_2 composer, int changed) {
+        if (visible) {
+            h0.a_2.content(composer, content);
+        }
+    }
 }

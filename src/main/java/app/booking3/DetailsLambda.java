@@ -1,22 +1,22 @@
 package app.booking3;
 
-import m2.AccountModel;
-import account.AccountUiState;
-import accountui.AccountScreens;
+import app.menu.UserAccountViewModel;
+import app.menu.UserAccountViewState;
+import app.ui.account.UserAccountUi;
 import actions.BoundAction;
 import animation.TransitionScope;
 import arrange.BoxPolicies;
-import calendar.BlankItem;
+import app.auth.EmptyDay;
 import app.auth.CalendarItem;
-import calendar.CalendarState;
-import calendar.DateSelection;
-import calendar.DayItem;
-import calendar.EndItem;
-import calendar.HeaderItem;
+import app.auth.DatePickerState;
+import app.auth.CalendarSelection;
+import rf.w_2;
+import app.auth.MonthSeparator;
+import app.auth.Header;
 import checks.Checks;
 import kotlin.Unit;
 import app.auth.Day;
-import dates.ZoneRef;
+import java.time.ZoneId;
 import kotlin.enums.EnumEntries;
 import errors.DateOverflowException;
 import analytics.events.TrackEventAction;
@@ -28,17 +28,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import lists.ItemScope;
 import measure.LayoutPolicy;
-import messages.ToastMessage;
+import app.message.DisplayableMessage;
 import m2.NavBackStackEntry;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import overview.OverviewBox;
-import pager.PagerTab;
 import pager.PagerUiState;
 import params.ParamChecks;
-import routing.RouteHandler;
+import navigation.NavigationGraphState;
 import runtime.ComposerContext;
 import runtime.EmptySlot;
 import runtime.IntState;
@@ -47,7 +46,6 @@ import runtime.Slots;
 import runtime.Updates;
 import runtime.ValueState;
 import scopes.ContentScope;
-import timezones.Zones;
 import toasts.ToastHost;
 import typography.TextBlocks;
 import ui.Alignments;
@@ -146,9 +144,9 @@ public final class DetailsLambda implements Function4 {
                     KeyHashes.applyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updates.set(NodeOps.SET_MODIFIER, composer, materialized);
-                // first maps the page index to a PagerTab; ordinals 0, 1, 2 and 3 build view
+                // first maps the page index to a tab of an enum; ordinals 0, 1, 2 and 3 build view
                 // factory kinds 10, 11, 12 and 13, each hosted with the same layout argument.
-                int ordinal = ((PagerTab) ((EnumEntries) first).get(page)).ordinal();
+                int ordinal = ((Enum) ((EnumEntries) first).get(page)).ordinal();
                 Function1 onView = (Function1) second;
                 if (ordinal == 0) {
                     composer.startGroup(-589249277);
@@ -226,7 +224,7 @@ public final class DetailsLambda implements Function4 {
                 // This group is opened even with no toast, so the group sequence is the same
                 // whether or not a toast is present.
                 composer.startGroup(-589217176);
-                ToastMessage toast = pagerState.toast;
+                DisplayableMessage toast = pagerState.toast;
                 if (toast != null) {
                     ToastHost.show(toast, composer, 8);
                 }
@@ -242,8 +240,8 @@ public final class DetailsLambda implements Function4 {
                 ParamChecks.requireBoth((Number) changedValue, scope, "$this$composable", entry, "it");
                 // The account state is read from the ValueState while composing and passed with
                 // the model from first and the route handler from second.
-                AccountUiState accountState = (AccountUiState) ((ValueState) third).getValue();
-                AccountScreens.AccountScreen(true, (AccountModel) first, accountState, null, (RouteHandler) second,
+                UserAccountViewState accountState = (UserAccountViewState) ((ValueState) third).getValue();
+                UserAccountUi.UserAccountScreen(true, (UserAccountViewModel) first, accountState, null, (NavigationGraphState) second,
                         composer, 33350, 8);
                 return unit;
             }
@@ -261,13 +259,13 @@ public final class DetailsLambda implements Function4 {
                         && composer.skipping()) {
                     composer.skipToEnd();
                 } else {
-                    CalendarState calendar = (CalendarState) first;
+                    DatePickerState calendar = (DatePickerState) first;
                     // The item at index selects the branch; each item type is drawn under its own
                     // group key.
-                    CalendarItem item = (CalendarItem) calendar.items.get(index);
-                    if (item instanceof DayItem) {
+                    CalendarItem item = (CalendarItem) calendar.calendarItems.get(index);
+                    if (item instanceof Day) {
                         composer.startGroup(330120784);
-                        DayItem day = (DayItem) item;
+                        Day day = (Day) item;
                         composer.startGroup(564845088);
                         Function1 onSelect = (Function1) second;
                         // A single | rather than || makes both changed() calls run every time; the
@@ -275,31 +273,31 @@ public final class DetailsLambda implements Function4 {
                         boolean changedInputs = composer.changed(onSelect) | composer.changed(item);
                         Object remembered = composer.remembered();
                         if (changedInputs || remembered == empty) {
-                            remembered = new BoundAction(onSelect, 12, (DayItem) item);
+                            remembered = new BoundAction(onSelect, 12, (Day) item);
                             composer.remember(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        DateSelection selection = calendar.selection;
+                        CalendarSelection selection = calendar.calendarSelection;
                         com.bumptech.glide.d_2.e(day, selection, onClick, composer, 0);
                         // Dates match through compareTo, not equals; with no selected date, third
                         // is left unchanged.
-                        Day date = day.date;
-                        ZoneRef zone = Zones.DEFAULT;
-                        Day selected = selection.selectedDate;
+                        w_2 date = day.date;
+                        ZoneId zone = ZoneId.systemDefault();
+                        w_2 selected = selection.outboundDate;
                         // Store the position of the selected day.
                         if (selected != null && date.compareTo(selected) == 0) {
                             ((IntState) third).setInt(index);
                         }
                         composer.endGroup(false);
-                    } else if (item instanceof HeaderItem) {
+                    } else if (item instanceof Header) {
                         composer.startGroup(564859992);
-                        TextBlocks.SectionHeader(((HeaderItem) item).title, null, 0L, 0, false, 0, 0, composer, 0, 510);
+                        TextBlocks.SectionHeader(((Header) item).title, null, 0L, 0, false, 0, 0, composer, 0, 510);
                         composer.endGroup(false);
                     } else {
                         // Blank and end items both render an empty box sized 24 with default
                         // alignment; they differ only in their group keys.
-                        boolean blank = item instanceof BlankItem;
+                        boolean blank = item instanceof EmptyDay;
                         BoxAlignment alignment = Alignments.BOX_DEFAULT;
                         if (blank) {
                             composer.startGroup(564862952);
@@ -329,9 +327,9 @@ public final class DetailsLambda implements Function4 {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
-                            // Any item that is not a day, header, blank or EndItem.INSTANCE throws
+                            // Any item that is not a day, header, blank or MonthSeparator.a throws
                             // after opening and closing an empty group.
-                            if (!Checks.same(item, EndItem.INSTANCE)) {
+                            if (!Checks.same(item, MonthSeparator.a)) {
                                 composer.startGroup(564835469);
                                 composer.endGroup(false);
                                 throw new DateOverflowException(3);

@@ -35,38 +35,38 @@ public final class ActionDispatchLambda implements Function2 {
                 // The int argument is only cast to Integer and its value is ignored. Every branch
                 // passes Z.d_2.X(1) as flags.
                 int changedFlags = Z.d_2.X(1);
-                ComposeHelpers.drawPriceRow(flatPlusResultWidgetState, composer, changedFlags);
+                ComposeHelpers.drawPriceRow(flatPlusResultWidgetState, (runtime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 FlatPlusResultWidgetState flatPlusResultWidgetState2 = this.offer;
                 int changedFlags2 = Z.d_2.X(1);
-                ComposeHelpers.showDetailsRow(flatPlusResultWidgetState2, composer, changedFlags2);
+                ComposeHelpers.showDetailsRow(flatPlusResultWidgetState2, (runtime.Composer) composer, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 FlatPlusResultWidgetState flatPlusResultWidgetState3 = this.offer;
                 int changedFlags3 = Z.d_2.X(1);
-                ScreenContentKt.EmptyStateContent(flatPlusResultWidgetState3, composer, changedFlags3);
+                ScreenContentKt.EmptyStateContent(flatPlusResultWidgetState3, (runtime.Composer) composer, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 FlatPlusResultWidgetState flatPlusResultWidgetState4 = this.offer;
                 int changedFlags4 = Z.d_2.X(1);
-                ScreenContentKt.PlanButtonSection(flatPlusResultWidgetState4, composer, changedFlags4);
+                ScreenContentKt.PlanButtonSection(flatPlusResultWidgetState4, (runtime.Composer) composer, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 FlatPlusResultWidgetState flatPlusResultWidgetState5 = this.offer;
                 int changedFlags5 = Z.d_2.X(1);
-                ScreenContentKt.PlanCard(flatPlusResultWidgetState5, composer, changedFlags5);
+                ScreenContentKt.PlanCard(flatPlusResultWidgetState5, (runtime.Composer) composer, changedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 FlatPlusResultWidgetState flatPlusResultWidgetState6 = this.offer;
                 int changedFlags6 = Z.d_2.X(1);
-                ComposeStateHelper.showStateSummary(flatPlusResultWidgetState6, composer, changedFlags6);
+                ComposeStateHelper.showStateSummary(flatPlusResultWidgetState6, (runtime.ComposerHost) composer, changedFlags6);
                 return Unit.INSTANCE;
             // Any kind above 5, or a negative kind, lands here.
             default:
                 FlatPlusResultWidgetState flatPlusResultWidgetState7 = this.offer;
                 int changedFlags7 = Z.d_2.X(1);
-                ComposeStateHelper.showStateDetails(flatPlusResultWidgetState7, composer, changedFlags7);
+                ComposeStateHelper.showStateDetails(flatPlusResultWidgetState7, (runtime.ComposerHost) composer, changedFlags7);
                 return Unit.INSTANCE;
         }
     }

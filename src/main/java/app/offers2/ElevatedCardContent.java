@@ -149,11 +149,11 @@ public final class ElevatedCardContent implements Function3 {
             // other modes show the details.
             if (currentMode.equals(lightMode)) {
                 composer.R(-691674770);
-                ComposeStateHelper.showStateSummary(flatPlusResultWidgetState, composer, 0);
+                ComposeStateHelper.showStateSummary(flatPlusResultWidgetState, (runtime.ComposerHost) composer, 0);
                 composer.p(false);
             } else {
                 composer.R(-691603315);
-                ComposeStateHelper.showStateDetails(flatPlusResultWidgetState, composer, 0);
+                ComposeStateHelper.showStateDetails(flatPlusResultWidgetState, (runtime.ComposerHost) composer, 0);
                 composer.p(false);
             }
             composer.R(192896518);
@@ -178,7 +178,7 @@ public final class ElevatedCardContent implements Function3 {
                 HashUtil.setIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, composeSetBlock2);
             }
             Z.d_2.T(K0.j_2.d, composer, modifierMaterializerOf2);
-            ComposeHelpers.showDetailsRow(flatPlusResultWidgetState, composer, 0);
+            ComposeHelpers.showDetailsRow(flatPlusResultWidgetState, (runtime.Composer) composer, 0);
             // The two p(true) calls match the two V() calls. The box is closed first, then the
             // row.
             composer.p(true);

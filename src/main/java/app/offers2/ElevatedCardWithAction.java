@@ -78,8 +78,8 @@ public final class ElevatedCardWithAction implements Function3 {
             composer.p(false);
             SearchFormatter.LabelButton(flatPlusResultWidgetState, onClick, composer, 384, 0);
             // The ticket line gets twice $size, so a size of 8 gives 16.
-            ScreenContentKt.TicketLine(androidx.compose.ui.layout.a_2.b(companion, new PaddingLayoutModifier(1, f * 2)), composer, 0);
-            ScreenContentKt.PlanCard(flatPlusResultWidgetState, composer, 0);
+            ScreenContentKt.TicketLine(androidx.compose.ui.layout.a_2.b(companion, new PaddingLayoutModifier(1, f * 2)), (runtime.Composer) composer, 0);
+            ScreenContentKt.PlanCard(flatPlusResultWidgetState, (runtime.Composer) composer, 0);
             composer.p(true);
         } else {
             composer.L();

@@ -184,7 +184,7 @@ public final class ArgBinder implements Function2 {
             case 15:
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    ComposeStateHelper.ChangePasswordForm((Function1) target, (ChangePasswordViewState) this.argument, current, flags);
+                    ComposeStateHelper.ChangePasswordForm((Function1) target, (ChangePasswordViewState) this.argument, (runtime.ComposerHost) current, flags);
                     return Unit.INSTANCE;
                 }
             case 16:

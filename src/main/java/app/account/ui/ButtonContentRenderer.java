@@ -30,7 +30,7 @@ public final class ButtonContentRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String stringRes = AppHelpers.getStringRes(R.string.add_credit_card, composer);
+                    String stringRes = AppHelpers.getStringRes(R.string.add_credit_card, (Z.p_2) composer);
                     composer.startReplaceableGroup(376707341);
                     boolean changed = composer.changed((Dialog) this.kind);
                     Object rememberedValue = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class ButtonContentRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String stringRes2 = AppHelpers.getStringRes(R.string.meal_plan, composer3);
+                    String stringRes2 = AppHelpers.getStringRes(R.string.meal_plan, (Z.p_2) composer3);
                     composer3.startReplaceableGroup(1200757667);
                     boolean changed2 = composer3.changed((Dialog) this.kind);
                     Object rememberedValue3 = composer3.rememberedValue();
@@ -80,7 +80,7 @@ public final class ButtonContentRenderer implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String stringRes3 = AppHelpers.getStringRes(R.string.view_deals, composer4);
+                    String stringRes3 = AppHelpers.getStringRes(R.string.view_deals, (Z.p_2) composer4);
                     composer4.startReplaceableGroup(200484899);
                     boolean changed4 = composer4.changed((Dialog) this.kind);
                     Object rememberedValue4 = composer4.rememberedValue();

@@ -42,8 +42,8 @@ import content.ScreenContent
 import content.StepContent
 import db.Country
 import app.content.ContentModel as DonorState
-import events.EventAction
-import feedback.FeedbackLambdas
+import app.login2.LoginOpenAction
+import app.feedback2.FeedbackComposables as FeedbackLambdas
 import app.ui.billing.StateSetterLambda as TextStateSetter
 import app.ui.billing.SetStepLambda as ThumbAction
 import app.ui.billing.SummaryContentLambda as ThumbIcon
@@ -66,12 +66,12 @@ import ui.ScreenLambda as LinkageContent
 import app.login2.LoginViewState as LoginState
 import app.login2.TwoFactorViewModel as LoginViewModel
 import m2.D_2
-import panel.FeedbackState
+import app.feedback2.FeedbackViewState as FeedbackState
 import panel.PanelContent
-import profile.CreateAction
-import profile.NavigationCollector
-import profile.ProfileState
-import profile.UserDetailsViewModel
+import account.ProfileStringProvider as CreateAction
+import app.login3.ResultCollector as NavigationCollector
+import account.ProfileViewState as ProfileState
+import account.ProfileEditViewModel as UserDetailsViewModel
 import app.canvas.U_2
 import app.canvas.X_2
 import app.canvas.w_2
@@ -467,7 +467,7 @@ abstract class UiHelpers {
                 val viewModelChangedAgain = composer.h(viewModel)
                 var rememberedOnCreate = composer.G()
                 if (viewModelChangedAgain || rememberedOnCreate == empty) {
-                    rememberedOnCreate = EventAction(17, viewModel)
+                    rememberedOnCreate = LoginOpenAction(viewModel, 0)
                     composer.b0(rememberedOnCreate)
                 }
                 val onCreate = rememberedOnCreate as () -> Unit
@@ -687,7 +687,7 @@ abstract class UiHelpers {
                 }
                 val onValueChange = rememberedChange as (Any?) -> Unit
                 composer.p(false)
-                val placeholder = FeedbackLambdas.placeholder
+                val placeholder = FeedbackLambdas.feedbackSubtitleLambda
                 val textState: N0_2 = text
                 n2_2.a(
                     value, onValueChange, fillWidth, false, false, null, null, placeholder, null, null, false, null,
@@ -1096,8 +1096,8 @@ abstract class UiHelpers {
                 val onCreate = rememberedOnCreate as () -> Unit
                 composer.p(false)
                 M4.i_2.q(event, lifecycleOwner, onCreate, composer, 6, 0)
-                val toast = (state.value as ProfileState).toast
-                toast?.show(activity)
+                val toast = (state.value as ProfileState).command
+                toast?.execute(activity)
                 val rememberedScope = composer.G()
                 val coroutineScope =
                     ((if (rememberedScope == empty) Z1.a_2.r(Z.d_2.z(composer), composer) else rememberedScope) as Z.w_2).a
@@ -1129,39 +1129,39 @@ abstract class UiHelpers {
                 val countriesKey = state.countries
                 composer.R(23774812)
                 val countriesChanged = composer.f(countriesKey)
-                val selectedIndex = state.selectedCountryIndex
+                val selectedIndex = state.countryPosition
                 val countryChanged = countriesChanged or composer.d(selectedIndex)
                 var rememberedCountry = composer.G()
                 val empty = Z.l_2.a
                 val countries = state.countries
                 if (countryChanged || rememberedCountry == empty) {
-                    rememberedCountry = Ie.n_2.j0(selectedIndex, countries) as Country?
+                    rememberedCountry = Ie.n_2.j0(selectedIndex, countries) as String?
                     composer.b0(rememberedCountry)
                 }
-                val country = rememberedCountry as Country?
+                val country = rememberedCountry as String?
                 composer.p(false)
                 composer.R(23779109)
                 val countryKeyChanged = composer.f(country)
                 var rememberedVisible = composer.G()
                 if (countryKeyChanged || rememberedVisible == empty) {
-                    val options = (if (country != null) country.options else null) as Collection<*>?
+                    val options = (if (country != null) state.states else null) as Collection<*>?
                     rememberedVisible = !(options == null || options.isEmpty())
                     composer.b0(rememberedVisible)
                 }
                 val showOptions = rememberedVisible as Boolean
                 composer.p(false)
                 composer.R(23782583)
-                val errors = state.errors
+                val errors = state.validationErrors
                 val errorsChanged = composer.f(errors)
                 var rememberedMessages = composer.G()
                 if (errorsChanged || rememberedMessages == empty) {
-                    val iterable = errors as Iterable<h9.c_2>
+                    val iterable = errors as Iterable<validation.ValidationError>
                     val capacity = Ie.C_2.S(Ie.p_2.S(iterable, 10))
                     val initialCapacity = if (capacity < 16) 16 else capacity
                     val map = LinkedHashMap<Any?, Any?>(initialCapacity)
                     rememberedMessages = map
                     for (error in iterable) {
-                        map[error.a] = error.b
+                        map[error.field] = error.title()
                     }
                     composer.b0(rememberedMessages)
                 }
@@ -1235,11 +1235,11 @@ abstract class UiHelpers {
                 }
                 val onTitleChange = rememberedTitleChange as (Any?) -> Unit
                 composer.p(false)
-                I2.i_2.e(state.titles, state.selectedTitle, onTitleChange, titleLabel, titleError, false, composer, 0, 32)
+                I2.i_2.e(state.titles, state.titlePosition, onTitleChange, titleLabel, titleError, false, composer, 0, 32)
                 val firstName = state.firstName
                 val firstNameError = messages["first_name"] as String?
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
-                val locked = state.isLocked
+                val locked = state.hasPremiumMembership
                 val firstNameEnabled = !locked
                 val firstNameLabel = J4.o_2.z0(2131886238, composer)
                 composer.R(-1240542052)
@@ -1272,7 +1272,7 @@ abstract class UiHelpers {
                 )
                 val birthdayError = messages["birthday"] as String?
                 val birthday = state.birthday
-                val birthdayText = (if (birthday == null) null else R9.a_2.b("dd.MM.yyyy", birthday)) ?: ""
+                val birthdayText = (if (birthday == null) null else app.datetime.DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", birthday)) ?: ""
                 val birthdayEnabled = !locked
                 val birthdayLabel = J4.o_2.z0(2131886200, composer)
                 composer.R(-1240521263)
@@ -1285,7 +1285,7 @@ abstract class UiHelpers {
                 composer.p(false)
                 com.bumptech.glide.d_2.k(
                     birthdayText, onBirthdayClick, fillWidth, birthdayLabel, birthdayEnabled, birthdayError,
-                    f_2.c(-602547121, LabelContent(birthdayError, 12), composer), null, composer, 1573248, 128
+                    f_2.remember(-602547121, LabelContent(birthdayError, 12), composer) { t, k, b -> lambdas.ComposableLambda(t, k, b) }, null, composer as runtime.Composer, 1573248, 128
                 )
 
                 //// ------------------- ADDRESS ------------------- ////
@@ -1327,7 +1327,7 @@ abstract class UiHelpers {
                     p1.e_2.y(streetHash, composer, streetHash, hashSetter)
                 }
                 Z.d_2.T(modifierSetter, composer, streetMaterialized)
-                val street = state.street
+                val street = state.streetName
                 val streetError = messages["street"] as String?
                 val streetLabel = J4.o_2.z0(2131886273, composer)
                 composer.R(-827009605)
@@ -1410,7 +1410,7 @@ abstract class UiHelpers {
                     p1.e_2.y(postcodeHash, composer, postcodeHash, hashSetter)
                 }
                 Z.d_2.T(modifierSetter, composer, postcodeMaterialized)
-                val postcode = state.postcode
+                val postcode = state.zipCode
                 val postcodeError = messages["postcode"] as String?
                 val postcodeLabel = J4.o_2.z0(2131886280, composer)
                 val postcodeOptions = c0_2(3, 6, 115)
@@ -1461,10 +1461,10 @@ abstract class UiHelpers {
                 )
                 composer.p(true)
                 composer.p(true)
-                val countryList = countries as Iterable<Country>
+                val countryList = countries as Iterable<String>
                 val countryNames = ArrayList<Any?>(Ie.p_2.S(countryList, 10))
                 for (entry in countryList) {
-                    countryNames.add(entry.name)
+                    countryNames.add(entry)
                 }
                 composer.R(-1240416512)
                 var rememberedCountryChange = composer.G()
@@ -1476,7 +1476,7 @@ abstract class UiHelpers {
                 composer.p(false)
                 val countryLabel = J4.o_2.z0(2131886210, composer)
                 val countryError = messages["country_code"] as String?
-                I2.i_2.e(countryNames, state.selectedCountryIndex, onCountryChange, countryLabel, countryError, true, composer, 196608, 0)
+                I2.i_2.e(countryNames, state.countryPosition, onCountryChange, countryLabel, countryError, true, composer, 196608, 0)
                 androidx.compose.animation.a_2.d(
                     showOptions, null, null, null, null,
                     f_2.c(-1815589138, ScreenContent(5, dispatch, country, state, messages), composer),
@@ -1489,7 +1489,7 @@ abstract class UiHelpers {
                 val sectionPadding = 16f
                 val contactModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, sectionPadding, 0.0f, 0.0f, 13)
                 I2.i_2.n(J4.o_2.z0(2131886209, composer), contactModifier, 0L, null, null, 0, false, 0, 0, composer, 0, 1020)
-                val contact = state.contact
+                val contact = state.email
                 val fullWidth = androidx.compose.foundation.layout.c_2.a
                 val contactLabel = J4.o_2.z0(2131886217, composer)
                 composer.R(-1240385589)
@@ -1545,7 +1545,7 @@ abstract class UiHelpers {
                 composer.p(false)
                 com.bumptech.glide.c_2.i(secondaryText, onSecondaryClick, null, false, composer, 0, 12)
                 composer.p(true)
-                I2.i_2.j(state.progress, composer, 0)
+                I2.i_2.j(state.progressState, composer, 0)
                 composer.R(-1375273045)
                 composer.p(false)
                 composer.p(true)

@@ -28,10 +28,10 @@ public final class DeferredInvoker implements kotlin.jvm.functions.Function2 {
         p_2 composer = (p_2) obj;
         switch (variant) {
             case 0:
-                ScreenContentKt.TransactionListItem(this.travelItemState, composer, Z.d_2.X(1));
+                ScreenContentKt.TransactionListItem(this.travelItemState, (runtime.Composer) composer, Z.d_2.X(1));
                 break;
             default:
-                ScreenContentKt.TransactionRow(this.travelItemState, composer, Z.d_2.X(1));
+                ScreenContentKt.TransactionRow(this.travelItemState, (runtime.Composer) composer, Z.d_2.X(1));
                 break;
         }
         return B_2.a;

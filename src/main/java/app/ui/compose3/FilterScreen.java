@@ -58,7 +58,7 @@ public abstract class FilterScreen {
         } else {
             // Compact windows get a narrower horizontal list padding.
             float horizontalPadding;
-            if (ScreenContentKt.windowInfo(composer).a.a.equals(P2.c_2.b)) {
+            if (ScreenContentKt.windowInfo((runtime.Composer) composer).a.a.equals(P2.c_2.b)) {
                 composer.R(895666376);
                 composer.R(-1928170502);
                 horizontalPadding = 16;

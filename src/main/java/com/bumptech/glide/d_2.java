@@ -31,7 +31,7 @@ import buttonui.OutlinedButtonRestart;
 import buttonui.TonalButtonRestart;
 import buttonui.TrailingIcon;
 
-import calendar.CalendarDay;
+import app.auth.Day;
 import app.auth.CalendarSelection;
 import calendar.DayCellRestart;
 import calendar.RangeEdgeShape;
@@ -2635,7 +2635,7 @@ public abstract class d_2 {
      * One calendar day cell, stacked back to front: range background, range highlight with edge
      * shapes, an extra circle on a range's last day, the start or end marker, and the day number.
      */
-    public static final void e(CalendarDay item, CalendarSelection selection, Function0 onClick, Composer composer,
+    public static final void e(Day item, CalendarSelection selection, Function0 onClick, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter("item", item);
         Intrinsics.checkNotNullParameter("selection", selection);
