@@ -21,6 +21,8 @@ public class i_2 {
     public static void d(z.M_2 p0, int p1, int p2, int p3, int p4, Object p5, Z.p_2 p6, int p7) { androidx.compose.animation.a_2.b(p0, null, null, null, null, p5, p6, p7); }
     /** A dropdown field: label, the option at selected, error; choosing an option hands its index to onSelect. Draws nothing. */
     public static void e(java.util.List<?> options, int selected, kotlin.jvm.functions.Function1<Object, ?> onSelect, String label, String error, boolean enabled, Z.p_2 composer, int changed, int defaults) { }
-    /** The progress overlay of a progress state. Draws nothing. */
-    public static void j(Object progressState, Z.p_2 composer, int changed) { }
+    /** The progress overlay (h) under its other name. */
+    public static void j(Object progressState, Z.p_2 composer, int changed) { h((progress.ProgressState) progressState, composer, changed); }
+    /** The progress overlay of a screen's ProgressState; it draws nothing. */
+    public static void h(progress.ProgressState progressState, Z.p_2 composer, int changed) { }
 }

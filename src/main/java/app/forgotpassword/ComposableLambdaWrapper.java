@@ -50,7 +50,7 @@ import app.picker.PersonPickerViewModel;
 
 import app.picker.PersonPickerViewState;
 
-import profilestate.ProfileState;
+import profile.ProfileState;
 
 import ranges.RangeUtils;
 
@@ -63,7 +63,7 @@ import screens.AppHelpers;
 import flight.search.model.SearchData;
 
 
-import staging.StagingStateHolder;
+import app.staging.StagingStateHolder;
 
 import app.profile.edit.ManageTravelersViewModel;
 

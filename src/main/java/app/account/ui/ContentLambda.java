@@ -28,11 +28,10 @@ import cabin.CabinClassHandler;
 import cabin.CabinClassViewModel;
 import cabin.CabinClassViewState;
 import flights.search.model.CabinClass;
-import app.download.PdfDownloadErrorCallback;
+import callbacks.PdfDownloadErrorCallback;
 import app.compose.measure.MeasurePolicy;
 import util.FlightUtils;
 import kotlin.Unit;
-import app.session.SessionHolder;
 import app.compose.lazy.ListState;
 import app.compose.node.ComposeFactory;
 import app.compose.node.ComposeLocals;
@@ -46,7 +45,7 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambda2;
 import app.range.RangeUtils;
-import app.report.ReportUtils;
+import reports.ReportUtils;
 import app.staging.StagingStateHolder;
 import p1.HashUtil;
 import kotlin.jvm.functions.Function0;
@@ -105,7 +104,7 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("contentPadding", paddingValues);
                 // Skip when the parameter is unchanged and the composer allows skipping.
                 if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
-                    ListComponent.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-2091848179, new BrandCardStatusHint(paddingValues, (Function1) this.first, (PrivacySettingsViewState) this.second, 0), composer), composer, 12582912, 127);
+                    ListComponent.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-2091848179, new ComposeLambda(paddingValues, (Function1) this.first, (PrivacySettingsViewState) this.second, 0), composer), composer, 12582912, 127);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -302,7 +301,7 @@ public final class ContentLambda implements Function3 {
                 int intValue6 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter("contentPadding", paddingValues4);
                 if ((((intValue6 & 6) == 0 ? (composer6.changed(paddingValues4) ? 4 : 2) | intValue6 : intValue6) & 19) != 18 || !composer6.getSkipping()) {
-                    ListComponent.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-2020527704, new BrandCardStatusHint(paddingValues4, (PaypalPaymentViewState) this.first, (WebView) this.second, 13), composer6), composer6, 12582912, 127);
+                    ListComponent.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-2020527704, new ComposeLambda(paddingValues4, (PaypalPaymentViewState) this.first, (WebView) this.second, 13), composer6), composer6, 12582912, 127);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -409,7 +408,7 @@ public final class ContentLambda implements Function3 {
                 if ((((intValue9 & 6) == 0 ? (composer9.changed(paddingValues7) ? 4 : 2) | intValue9 : intValue9) & 19) != 18 || !composer9.getSkipping()) {
                     // Only the bottom padding is passed on; the top and side padding from the
                     // scaffold are not applied here.
-                    FlightUtils.StagingContent((StagingStateHolder) this.first, (SessionHolder) this.second, paddingValues7.calculateBottomPadding(), composer9, 0);
+                    FlightUtils.StagingContent((StagingStateHolder) this.first, (j.k) this.second, paddingValues7.calculateBottomPadding(), composer9, 0);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -421,7 +420,7 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter("contentPadding", paddingValues8);
                 if ((((intValue10 & 6) == 0 ? (composer10.changed(paddingValues8) ? 4 : 2) | intValue10 : intValue10) & 19) != 18 || !composer10.getSkipping()) {
                     // As in case 10, only the bottom padding reaches the booking content.
-                    RangeUtils.BookingContent((BookingViewModel) this.first, (SessionHolder) this.second, paddingValues8.calculateBottomPadding(), composer10, 0);
+                    RangeUtils.BookingContent((BookingViewModel) this.first, (j.k) this.second, paddingValues8.calculateBottomPadding(), composer10, 0);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
