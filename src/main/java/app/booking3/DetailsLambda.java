@@ -20,7 +20,7 @@ import java.time.ZoneId;
 import kotlin.enums.EnumEntries;
 import errors.DateOverflowException;
 import analytics.events.TrackEventAction;
-import fees.FeeBox;
+import app.bridge.PolymorphicHolder;
 import handlers.ViewFactoryLambda;
 import keyhash.KeyHashes;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import overview.OverviewBox;
+import app.telemetry.TaggedDelegate;
 import pager.PagerUiState;
 import params.ParamChecks;
 import navigation.NavigationGraphState;
@@ -101,14 +101,14 @@ public final class DetailsLambda implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-699856464);
-                        ((FeeBox) second).Content(512, 3, composer, false);
+                        ((PolymorphicHolder) second).renderContent(512, 3, composer, false);
                         TrackEventAction event = new TrackEventAction(null, "Feebox_Open");
                         ((FlightDetailsViewModel) third).dispatch(event);
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startGroup(1085801498);
-                    ((OverviewBox) first).Content(0, 1, composer, false);
+                    ((TaggedDelegate) first).renderContent(false);
                     composer.endGroup(false);
                 }
                 return unit;
