@@ -10,7 +10,8 @@ public class p0_2 {
     });
     /** LocalLayoutDirection: by default left to right. */
     public static final Z.O0_2 l = new Z.O0_2(() -> g1.k.Ltr);
-    public static final Object n = new Object();
-    public static final Object q = new Object();
+    /** LocalSoftwareKeyboardController, LocalViewConfiguration: plain ones by default. */
+    public static final Z.O0_2<U0_2> n = new Z.O0_2<>(U0_2::new);
+    public static final Z.O0_2<a1_2> q = new Z.O0_2<>(a1_2::new);
     public p0_2() {}
 }

@@ -4,7 +4,8 @@
 package V;
 
 public class m0_2 {
-    public static final Z.O0_2<V.k0_2> a = new Z.O0_2<>(null);
+    /** LocalColorScheme; outside AppTheme the app's light scheme. */
+    public static final Z.O0_2<V.k0_2> a = new Z.O0_2<>(() -> ui.theme.colors.ThemeColors.lightTheme);
     public m0_2() {}
 
     /**

@@ -3,6 +3,6 @@
 package material;
 
 public class ContentColorsLocal {
-    public static final Object local = new Object();
+    public static final Z.O0_2<ContentColors> local = new Z.O0_2<>(ContentColors::new);
     public ContentColorsLocal() {}
 }

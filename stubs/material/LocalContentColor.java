@@ -3,10 +3,10 @@
 package material;
 
 public class LocalContentColor {
-    public static final Object INSTANCE = new Object();
-    public static final runtime.LocalProvider LOCAL = new runtime.LocalProvider();
-    public static final Object current = new Object();
-    public static final runtime.LocalProvider local = new runtime.LocalProvider();
+    public static final Z.O0_2<ContentColors> INSTANCE = new Z.O0_2<>(ContentColors::new);
+    public static final runtime.LocalProvider LOCAL = new runtime.LocalProvider(ContentColors::new);
+    public static final Z.O0_2<ContentColors> current = new Z.O0_2<>(ContentColors::new);
+    public static final runtime.LocalProvider local = new runtime.LocalProvider(ContentColors::new);
     public LocalContentColor() {}
     public static long contentColorFor(long p0, runtime.Composer p1) { return 0L; }
 }

@@ -3,7 +3,7 @@
 package material;
 
 public class PaletteLocals {
-    public static final runtime.LocalProvider localPalette = new runtime.LocalProvider();
+    public static final runtime.LocalProvider localPalette = new runtime.LocalProvider(ColorPalette::new);
     public PaletteLocals() {}
     public static void contentColorFor(long p0, runtime.Composer p1) { }
 }

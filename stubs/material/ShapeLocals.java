@@ -3,6 +3,6 @@
 package material;
 
 public class ShapeLocals {
-    public static final Object localShapes = new Object();
+    public static final Z.O0_2<ShapeSet> localShapes = new Z.O0_2<>(ShapeSet::new);
     public ShapeLocals() {}
 }

@@ -3,6 +3,6 @@
 package material;
 
 public class ShapeTheme {
-    public static final Object local = new Object();
+    public static final Z.O0_2<Shapes> local = new Z.O0_2<>(Shapes::new);
     public ShapeTheme() {}
 }

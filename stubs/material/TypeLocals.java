@@ -3,6 +3,6 @@
 package material;
 
 public class TypeLocals {
-    public static final Object LOCAL = new Object();
+    public static final Z.O0_2<TypeScale> LOCAL = new Z.O0_2<>(TypeScale::new);
     public TypeLocals() {}
 }

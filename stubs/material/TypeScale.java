@@ -3,11 +3,15 @@
 package material;
 
 public class TypeScale {
-    public TextStyle bodyStyle;
+    public TextStyle bodyStyle = new TextStyle();
     public TypeScale() {}
 
     /** A TextStyle: its span style. */
     public static final class TextStyle {
-        public text.SpanStyleSpec spanStyle;
+        /** By default Color.Unspecified (16) and TextUnit.Unspecified (NaN sp) as Compose packs them. */
+        public text.SpanStyleSpec spanStyle = new text.SpanStyleSpec(16L, 0x7FC00000L, null, null, null, null, null,
+                0x7FC00000L, null, null, null, 16L, null, null, 0);
+        /** The same span style under the name that Typography's readers use. */
+        public text.SpanStyleSpec span = spanStyle;
     }
 }

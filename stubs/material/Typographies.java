@@ -3,6 +3,6 @@
 package material;
 
 public class Typographies {
-    public static final Object local = new Object();
+    public static final Z.O0_2<Typography> local = new Z.O0_2<>(Typography::new);
     public Typographies() {}
 }

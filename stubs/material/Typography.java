@@ -3,6 +3,6 @@
 package material;
 
 public class Typography extends TypographyTokens {
-    public Object body;
+    public TypeScale.TextStyle body = new TypeScale.TextStyle();
     public Typography() {}
 }

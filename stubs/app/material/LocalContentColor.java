@@ -3,7 +3,7 @@
 package app.material;
 
 public class LocalContentColor {
-    public static final Object LOCAL = new Object();
-    public static final app.compose.runtime.LocalProvider localColorScheme = new app.compose.runtime.LocalProvider();
+    public static final Z.O0_2<ContentColors> LOCAL = new Z.O0_2<>(ContentColors::new);
+    public static final app.compose.runtime.LocalProvider localColorScheme = new app.compose.runtime.LocalProvider(ContentColors::new);
     public LocalContentColor() {}
 }

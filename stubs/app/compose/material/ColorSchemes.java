@@ -3,6 +3,6 @@
 package app.compose.material;
 
 public class ColorSchemes {
-    public static final app.compose.runtime.LocalProvider LOCAL_COLOR_SCHEME = new app.compose.runtime.LocalProvider();
+    public static final app.compose.runtime.LocalProvider LOCAL_COLOR_SCHEME = new app.compose.runtime.LocalProvider(ContentColors::new);
     public ColorSchemes() {}
 }

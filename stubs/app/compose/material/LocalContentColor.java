@@ -3,6 +3,6 @@
 package app.compose.material;
 
 public class LocalContentColor {
-    public static final Object INSTANCE = new Object();
+    public static final Z.O0_2<ContentColors> INSTANCE = new Z.O0_2<>(ContentColors::new);
     public LocalContentColor() {}
 }

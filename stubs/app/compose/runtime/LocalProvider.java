@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package app.compose.runtime;
 
-public class LocalProvider {
-    public LocalProvider() {}
+public class LocalProvider extends Z.O0_2<Object> {
+    public LocalProvider(kotlin.jvm.functions.Function0<?> defaultFactory) { super(defaultFactory); }
 }

@@ -15,6 +15,8 @@ public final class AccountPageViewState {
     public final String brazeExternalId;
     public final Boolean isThirdPartyLogin;
     public final ProgressState progressState;
+    /** The page title for the activity; nothing in the account page's flow sets one. */
+    public final String title = null;
 
     public AccountPageViewState(List list, boolean z, String str, Boolean bool, ProgressState progressState) {
         Intrinsics.requireParam("accountPageItems", list);

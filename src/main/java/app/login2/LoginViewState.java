@@ -32,6 +32,8 @@ public final class LoginViewState implements ItemSource {
     public final boolean showResendCode;
     public final int challengeLifetime;
     public final boolean showSuccessChallenge;
+    /** A one-shot command for the screen's activity (a toast); no login step sets one. */
+    public final commands.ActivityCommand toast = null;
 
     public LoginViewState(String email, String password, List validationErrors, ProgressState progressState, String challengePromptMessage, String challengeCode, String challengeCodeErrorMessage, boolean showLoginChallengeDialog, boolean showResendCode, int challengeLifetime, boolean showSuccessChallenge) {
         this.email = email;

@@ -449,7 +449,7 @@ abstract class UiHelpers {
                 val state = rememberedState as N0_2
                 composer.p(false)
                 val toast = (state.value as LoginState).toast
-                toast?.show(activity)
+                toast?.execute(activity)
                 val current = state.value as LoginState
                 composer.R(-39925873)
                 val viewModelChanged = composer.h(viewModel)
