@@ -3,5 +3,13 @@
 package G;
 
 public class B_2 {
+    /** The index of the first item shown; scrollToItem moves it. */
+    public int firstVisibleItemIndex;
+
     public B_2() {}
+
+    /** LazyListState.scrollToItem: the list shows index first. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

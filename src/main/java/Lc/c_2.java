@@ -28,7 +28,7 @@ public final class c_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerValue, Object changedValue) {
-        CommonUtils.CabinClassFooter(onConfirm, onDismiss, (cabinclass.CabinClassState) state, (Z.p_2) composerValue,
+        CommonUtils.CabinClassFooter(onConfirm, onDismiss, (cabin.CabinClassViewState) state, (Z.p_2) composerValue,
                 Z.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ import app.picker.PersonPickerViewModel;
 import app.picker.PersonPickerViewState;
 
 import filters.ItemListState;
-import filters.ItemListType;
+import app.staging.StagingOption;
 import app.staging.StagingStateHolder;
 
 import lazy.LazyListScope;
@@ -67,7 +67,7 @@ import app.datetime.DateTimeUtilsKt;
 
 import app.auth.CalendarSelection;
 
-import callbacks.SourceCursor;
+import kotlin.reflect.KClass;
 
 import app.iframe.ChallengeFragment;
 
@@ -132,7 +132,7 @@ public final class DatePickerActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.f("it", (SourceCursor) obj);
+                Intrinsics.f("it", (KClass) obj);
                 SearchViewModel searchViewModel = (SearchViewModel) target;
                 return AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(searchViewModel), null, null, new CollectFlowStateJob(searchViewModel, null), 15);
             }
@@ -202,8 +202,8 @@ public final class DatePickerActionLambda implements Function1 {
             case 13: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
-                ItemListType[] values = ItemListType.values();
-                // There is one row per ItemListType value, in the order values() returns them.
+                StagingOption[] values = StagingOption.values();
+                // There is one row per StagingOption value, in the order values() returns them.
                 lazyListScope.items(values.length, null, new ItemListState(0, values), new ComposableLambda(true, -1043393750, new FilterListItemContent(values, 2, (StagingStateHolder) target)));
                 return Unit.INSTANCE;
             }

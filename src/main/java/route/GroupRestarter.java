@@ -37,7 +37,7 @@ public final class GroupRestarter implements Function2<Object, Object, Object> {
         if (kind == 2) {
             ComposeStateHelper.ProxyStateContent((RouteState) first, (Function0) second, (Function0) third, composer, flags);
         } else {
-            ComposeStateHelper.DetailSheet((details.DetailState) first, (Function1) second, (Function0) third, composer, flags);
+            ComposeStateHelper.DetailSheet((app.detail.DetailState) first, (Function1) second, (Function0) third, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ import app.booking.flow.BookingViewModel;
 import app.soldebex.PlusCallbackAction;
 import app.infowidget.InfoWidgetKt;
 import app.logging.Logger;
-import app.models.CarrierModel;
-import app.models.CustomerModel;
+import flights.search.model.Carrier;
+import flights.search.model.Destination;
 import app.offers.BannerWidgetState;
 import app.offers.InfoWidgetState;
 import app.offers.OfferWidgetState;
@@ -160,7 +160,7 @@ public final class FilterListItemContent extends Ve.m_2 implements kotlin.jvm.fu
                     if ((((iIntValue2 & 0x30) == 0 ? flags | (composer.d(iIntValue) ? 32 : 16) : flags) & 0x93) == 146 && composer.x()) {
                         composer.L();
                     } else {
-                        CarrierModel carrierModel = (CarrierModel) ((List) this.items).get(iIntValue);
+                        Carrier carrierModel = (Carrier) ((List) this.items).get(iIntValue);
                         composer.R(-1878761825);
                         String name = carrierModel.name;
                         N0_2 selectedCarriers = (W_2) this.state;
@@ -276,7 +276,7 @@ public final class FilterListItemContent extends Ve.m_2 implements kotlin.jvm.fu
                     } else {
                         // Here state is the click callback. SelectAction captures it together with
                         // customerModel and is rebuilt when either changed.
-                        CustomerModel customerModel = (CustomerModel) ((List) this.items).get(iIntValue);
+                        Destination customerModel = (Destination) ((List) this.items).get(iIntValue);
                         composer.R(170059536);
                         String str = customerModel.image;
                         composer.R(-410150059);

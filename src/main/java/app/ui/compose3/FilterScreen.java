@@ -16,11 +16,9 @@ import Z.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.braze.bridge.MultiArgThunk;
 import app.cards.FilterViewState;
 import app.lists.ListContentBuilder;
 import app.offers.SearchResultsViewState;
-import app.paging.ResultsListKt;
 import app.ui.common.ScreenContentKt;
 import app.scrolling.ScrollAction;
 import app.search.FilterBarKt;
@@ -58,7 +56,7 @@ public abstract class FilterScreen {
         } else {
             // Compact windows get a narrower horizontal list padding.
             float horizontalPadding;
-            if (ScreenContentKt.windowInfo(composer).a.a.equals(P2.c_2.b)) {
+            if (ScreenContentKt.windowInfo((runtime.Composer) composer).size.width.equals(sizeclass.WidthClass.compact)) {
                 composer.R(895666376);
                 composer.R(-1928170502);
                 horizontalPadding = 16;
@@ -177,7 +175,7 @@ public abstract class FilterScreen {
             composer.p(false);
             // shifted & 0x70 moves listState's group into its second-parameter slot, e.g. 16384 >>
             // 9 = 32.
-            ResultsListKt.ResultsList(listModifier, listState, null, null, null, null, state.scrollEnabled, listContent, composer,
+            P4.k.g(listModifier, listState, null, null, null, null, state.contentScrollable, listContent, composer,
                     shifted & 0x70, 124);
             composer.R(-1598675362);
             if ((Boolean) showScrollButton.getValue()) {
@@ -212,11 +210,11 @@ public abstract class FilterScreen {
             composer.p(true);
             // The flag is set after the check above has read it, so true is seen only when this
             // body runs again. It is never reset to false here.
-            if (state.showScrollToTop) {
+            if (state.showCheaperIndicator) {
                 showScrollButton.setValue(Boolean.TRUE);
             }
             composer.R(895762205);
-            if (state.showDialog) {
+            if (state.showCartSheet) {
                 String title = J4.o_2.z0(2131886451, composer);
                 composer.R(895765662);
                 int closeKeyChanged = dispatchBits == 256 ? 1 : 0;
@@ -252,7 +250,7 @@ public abstract class FilterScreen {
         // The restart receives the caller's original changed, not dirty.
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FilterScreenRecompose(state, filterState, dispatch, scope, listState, scrollHolder,
+            restartScope.d = new ContentWrapper(state, filterState, dispatch, scope, listState, scrollHolder,
                     onFiltersChanged, dialogContent, changed);
         }
     }
@@ -278,7 +276,7 @@ public abstract class FilterScreen {
         if ((iD & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            MultiArgThunk multiArgThunk = new MultiArgThunk(str, 6, composableLambda);
+            DialogSheetContent multiArgThunk = new DialogSheetContent(str, 6, composableLambda);
             // iD >> 3 & 14 moves onClose's bits (32/16) down to 4/2, the first-parameter slot of
             // Q1_2.a.
             Q1_2.a(function0, null, Q1_2.f(null, composer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, h0.f_2.c(-1809449895, multiArgThunk, composer), composer, iD >> 3 & 14);

@@ -33,14 +33,14 @@ import app.flightdetails.AirlineState;
 import app.message.RecoveryAction;
 import app.message.ShowSnackbarMessageAction;
 
-import cabinclass.CabinClassState;
+import cabin.CabinClassViewState;
 import cabin.CabinClassViewModel;
 
 import F.O_2;
 
 import booking.confirmation.ComposeLambdaDispatcher;
 
-import filters.FilterOptionState;
+import app.cards.StopsFilterViewState;
 
 import flights.search.model.AirportType;
 import flights.search.model.CabinClass;
@@ -1124,7 +1124,7 @@ public abstract class CommonUtils {
             // The web content block appears only when the seat selection shows its product.
             if (state.seatSelectionState.showProduct) {
                 j4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                        h0.f_2.c(24082344, new app.prinovio.e_2(webContent, 0), composer), composer, 12582912,
+                        h0.f_2.c(24082344, new app.prinovio.ComposableContentLambda(webContent, 0), composer), composer, 12582912,
                         127);
             }
             composer.p(false);
@@ -1346,7 +1346,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void CabinClassFooter(kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, CabinClassState state,
+    public static final void CabinClassFooter(kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, CabinClassViewState state,
             Z.p_2 composer, int changed) {
         composer.T(-331767287);
         int dirty;
@@ -1411,7 +1411,7 @@ public abstract class CommonUtils {
             }
             Z.d_2.T(setModifier, composer, columnMaterialized);
             UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886313, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
-            UiHelpersKt.bodyMediumText(state.b.a(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+            UiHelpersKt.bodyMediumText(state.selectedCabinClass.trackingName(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
             composer.p(true);
             String buttonText = AppHelpers.getStringRes(2131886309, composer);
             composer.R(1013838223);
@@ -1752,7 +1752,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void FilterOptionSheet(FilterOptionState state, kotlin.jvm.functions.Function0 onClose, Z.p_2 composer,
+    public static final void FilterOptionSheet(StopsFilterViewState state, kotlin.jvm.functions.Function0 onClose, Z.p_2 composer,
             int changed) {
         Ve.l_2.f("onClose", onClose);
         composer.T(-1349735369);
@@ -1769,11 +1769,11 @@ public abstract class CommonUtils {
             composer.R(-1617124983);
             Object cachedSelection = composer.G();
             Z.P_2 empty = Z.l_2.a;
-            // The local selection is seeded from state.c only the first time. Later changes to
-            // state.c do not reset it.
+            // The local selection is seeded from state.selection only the first time. Later changes to
+            // state.selection do not reset it.
             if (cachedSelection == empty) {
                 Z.P_2 policy = Z.P_2.f;
-                cachedSelection = Z.d_2.M(state.c, policy);
+                cachedSelection = Z.d_2.M(state.selection, policy);
                 composer.b0(cachedSelection);
             }
             W_2 selection = (W_2) cachedSelection;
@@ -1854,7 +1854,7 @@ public abstract class CommonUtils {
             boolean applyChanged = composer.h(state) | (allDirty & 0x70) == 32;
             Object cachedApply = composer.G();
             if (applyChanged || cachedApply == empty) {
-                cachedApply = new A3.g_2(state, onClose, selectionRef, 14);
+                cachedApply = new app.braze.bridge.MultiArgThunk(state, onClose, selectionRef, 14);
                 composer.b0(cachedApply);
             }
             kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) cachedApply;

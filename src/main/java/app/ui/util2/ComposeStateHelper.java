@@ -53,7 +53,7 @@ import composables.LambdaFactory;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import details.DetailState;
+import app.detail.DetailState;
 
 import dimens.Dimensions;
 
