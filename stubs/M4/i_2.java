@@ -16,6 +16,10 @@ public final class i_2 {
     public static void A(kotlin.jvm.functions.Function1 dispatch, Object state, Object handler, Z.p_2 composer, int changed) {
     }
 
+    /** The product screen's force-login dialog over its state and dispatch; it draws nothing. */
+    public static void n(Object state, kotlin.jvm.functions.Function1 dispatch, Z.p_2 composer, int changed) {
+    }
+
     public static Z.d0_2 h0(Object store, Lifecycle lifecycle) {
         return app.ui.composables.ScreenComposables.rememberLifecycleState((app.store.Storable) store, lifecycle);
     }

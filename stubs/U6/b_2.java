@@ -36,10 +36,10 @@ public final class b_2 {
         return (List<T>) java.util.Collections.unmodifiableList(builder);
     }
 
-    public static androidx.lifecycle.Y_2 G(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    public static androidx.lifecycle.ViewModel G(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             Z.p_2 composer) {
-        return (androidx.lifecycle.Y_2) androidx.lifecycle.ViewModelProvider.Companion
+        return androidx.lifecycle.ViewModelProvider.Companion
                 .create(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }

@@ -2,7 +2,7 @@ package actions;
 
 import app.offers.FragmentEntryPoint;
 
-/** The Plus status of an offer for which the result widget shows only the Plus button. */
+/** The Plus status of an offer for which the result widget shows only the Plus button: Plus is active. */
 public final class PrimaryOnly extends FragmentEntryPoint {
     public static final PrimaryOnly INSTANCE = new PrimaryOnly();
 

@@ -887,7 +887,7 @@ public abstract class ScreenContentKt {
             }
             nodes.NodeSetter modifierSetter = nodes.NodeOps.setModifier;
             runtime.Effects.update(modifierSetter, composer, columnModifier);
-            boolean plusActive = state.plusStatusType instanceof offers.PlusActive;
+            boolean plusActive = state.plusStatusType instanceof actions.PrimaryOnly;
             boolean plusInactive = !plusActive;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             app.compose.layout.RowMeasurePolicy rowPolicy = app.compose.layout.LayoutMeasurePolicies.rowMeasurePolicy(layout.Arrangements.spaceBetween, ui.Alignments.centerVertically, composer, 54);
@@ -953,7 +953,7 @@ public abstract class ScreenContentKt {
                 composer.end(false);
             }
             composer.startReplaceGroup(-2080857718);
-            offers.Discounted discounted = offers.Discounted.INSTANCE;
+            actions.SecondaryOnly discounted = actions.SecondaryOnly.INSTANCE;
             app.offers.FragmentEntryPoint status = state.plusStatusType;
             if (lang.Checks.areEqual(status, discounted)) {
                 // Same forwarding as in plusRow: the state slot is copied and original is marked
@@ -979,7 +979,7 @@ public abstract class ScreenContentKt {
             composer.startReplaceGroup(1306396594);
             // plusRow appears only for PlusOffered. The struck-out price row appears only for
             // Discounted.
-            if (lang.Checks.areEqual(status, offers.PlusOffered.INSTANCE)) {
+            if (lang.Checks.areEqual(status, actions.BothActions.INSTANCE)) {
                 // Only the state slot is forwarded; plusRow ORs in its own comparison of state.
                 PlanButtonSection(state, composer, dirty & 0xe);
             }

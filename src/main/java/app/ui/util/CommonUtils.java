@@ -971,7 +971,7 @@ public abstract class CommonUtils {
             boolean clickChanged = (dirty & 0x70) == 32 | composer.f(entry);
             Object cachedClick = composer.G();
             if (clickChanged || cachedClick == Z.l_2.a) {
-                cachedClick = new A3.r_2(onMenuItemClicked, 14, entry);
+                cachedClick = new app.actions.SelectAction(onMenuItemClicked, 14, entry);
                 composer.b0(cachedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
@@ -1522,12 +1522,12 @@ public abstract class CommonUtils {
                 boolean clickChanged = (allDirty & 0x70) == 32 | composer.f(cabinClass);
                 Object cachedClick = composer.G();
                 if (clickChanged || cachedClick == Z.l_2.a) {
-                    cachedClick = new app.dispatch2.N_2(onSelect, 8, cabinClass);
+                    cachedClick = new app.actions.SelectAction(onSelect, 8, cabinClass);
                     composer.b0(cachedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.p(false);
-                C0.c_2.k(isSelected, onClick, null, false, composer, 0);
+                material.RadioView.radio(isSelected, onClick, null, false, null, composer, 0, 0);
                 composer.p(true);
                 o1_2.i(null, 0.0F, 0L, composer, 0, 7);
             }
@@ -1566,7 +1566,7 @@ public abstract class CommonUtils {
                 composer.S(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                Y_2 created = U6.b_2.G(CabinClassViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = U6.b_2.G(CabinClassViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (CabinClassViewModel) created;
@@ -1643,7 +1643,7 @@ public abstract class CommonUtils {
                 p1.e_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.d_2.T(K0.j_2.d, composer, materialized);
-            o1_2.j(onClose, null, false, null, cabinclass.f_2.a, composer, dirty & 0xe | 0x30000, 30);
+            o1_2.j(onClose, null, false, null, cabin.CloseButtonContent.INSTANCE, composer, dirty & 0xe | 0x30000, 30);
             composer.R(192896518);
             composer.p(false);
             l0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 12, 1);
@@ -1931,39 +1931,16 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Bits of defaults select defaults: 2 gives an empty argument list, 8 no enter transition,
-     * 0x40 no exit transition.
+     * composable(route, arguments) { content }: bit 2 of defaults gives an empty argument list.
      */
-    public static void addComposableDestination(m2.B_2 builder, String route, List arguments,
+    public static void addComposableDestination(navigation.GraphBuilder builder, String route, List arguments,
             kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, h0.a_2 content, int defaults) {
         Iterable emptyList = EmptyList.INSTANCE;
         if ((defaults & 2) != 0) {
             arguments = (List) emptyList;
         }
-        if ((defaults & 8) != 0) {
-            enterTransition = null;
-        }
-        if ((defaults & 0x40) != 0) {
-            exitTransition = null;
-        }
-        m2.P_2 navigatorProvider = builder.g;
-        navigatorProvider.getClass();
-        n2.i_2 navigator = (n2.i_2) navigatorProvider.b(cg.k.B(n2.i_2.class));
-        n2.j_2 destination = new n2.j_2(navigator, route, content);
-        for (m2.f_2 argument : (List<m2.f_2>) arguments) {
-            String name = argument.a;
-            Ve.l_2.f("name", name);
-            m2.g_2 navArgument = argument.b;
-            destination.d.put(name, navArgument);
-        }
-        for (m2.t_2 deepLink : (Iterable<m2.t_2>) emptyList) {
-            Ve.l_2.f("navDeepLink", deepLink);
-            destination.e.add(deepLink);
-        }
-        destination.i = enterTransition;
-        destination.j = enterTransition;
-        destination.k = exitTransition;
-        builder.i.add(destination.a());
+        // The navigation stand-in keeps no transitions: the route, its arguments and its content.
+        builder.addDestination(route, arguments, content);
     }
 
     /**
@@ -2238,8 +2215,8 @@ public abstract class CommonUtils {
      * Each key is cast to String and each value to List; any other type fails with
      * ClassCastException.
      */
-    public static void forEachEntry(Yd.q_2 values, kotlin.jvm.functions.Function2 action) {
-        for (Map.Entry entry : (Set<Map.Entry>) values.b()) {
+    public static void forEachEntry(io.ktor.util.StringValues values, kotlin.jvm.functions.Function2 action) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) values.entries()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }
