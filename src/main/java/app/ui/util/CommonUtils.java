@@ -1073,7 +1073,7 @@ public abstract class CommonUtils {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
-            Rf.d_2.h(coroutineScope, viewModel.u, null, effect, composer, 0);
+            Rf.d_2.h(coroutineScope, viewModel.getMessages(), null, effect, composer, 0);
         }
         Z.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
