@@ -1643,7 +1643,7 @@ public abstract class CommonUtils {
                 p1.e_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.d_2.T(K0.j_2.d, composer, materialized);
-            o1_2.j(onClose, null, false, null, cabin.CloseButtonContent.INSTANCE, composer, dirty & 0xe | 0x30000, 30);
+            o1_2.j(onClose, null, false, null, cabin.CabinClassComposables.closeButtonContent, composer, dirty & 0xe | 0x30000, 30);
             composer.R(192896518);
             composer.p(false);
             l0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 12, 1);
