@@ -16,7 +16,7 @@ public final class FilterBarKt {
     private FilterBarKt() {
     }
 
-    public static void FilterBar(FilterViewState filterState, SearchResultsViewState state, D1.f_2 scrollHolder,
+    public static void FilterBar(FilterViewState filterState, SearchResultsViewState state, androidx.compose.material3.TopAppBarScrollBehavior scrollHolder,
             Function1 onFiltersChanged, Function0 onAction, Z.p_2 composer, int changed) {
         composer.R(-1321447205);
         composer.p(false);

@@ -8,7 +8,7 @@ import app.cards.FilterViewState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import D1.f_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Adapts FilterScreen.Content to the two-argument call form. The trailing int constructor argument
@@ -19,12 +19,12 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final SearchResultsViewState viewState;
     public final h0.a_2 content;
     public final B_2 colors;
-    public final f_2 focusManager;
+    public final TopAppBarScrollBehavior focusManager;
     public final kotlin.jvm.functions.Function1 onBack;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final CoroutineScope scope;
 
-    public ContentWrapper(SearchResultsViewState searchResultsViewState, FilterViewState filterViewState, kotlin.jvm.functions.Function1 onBack, CoroutineScope scope, B_2 colors, f_2 focusManager, kotlin.jvm.functions.Function1 onEvent, h0.a_2 content, int i) {
+    public ContentWrapper(SearchResultsViewState searchResultsViewState, FilterViewState filterViewState, kotlin.jvm.functions.Function1 onBack, CoroutineScope scope, B_2 colors, TopAppBarScrollBehavior focusManager, kotlin.jvm.functions.Function1 onEvent, h0.a_2 content, int i) {
         this.viewState = searchResultsViewState;
         this.actions = filterViewState;
         this.onBack = onBack;

@@ -33,7 +33,7 @@ public abstract class FilterScreen {
      * optional scroll button, then a dialog for showDialog and one for plusInfoText.
      */
     public static final void Content(SearchResultsViewState state, FilterViewState filterState, kotlin.jvm.functions.Function1 dispatch,
-            kotlinx.coroutines.CoroutineScope scope, B_2 listState, D1.f_2 scrollHolder, kotlin.jvm.functions.Function1 onFiltersChanged, h0.a_2 dialogContent,
+            kotlinx.coroutines.CoroutineScope scope, B_2 listState, androidx.compose.material3.TopAppBarScrollBehavior scrollHolder, kotlin.jvm.functions.Function1 onFiltersChanged, h0.a_2 dialogContent,
             Z.p_2 composer, int changed) {
         Ve.l_2.f("state", state);
         Ve.l_2.f("filterState", filterState);
