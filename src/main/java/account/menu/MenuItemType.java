@@ -1,5 +1,7 @@
 package account.menu;
 
+import de.quarevio.flights.R;
+
 /**
  * The entries of the account menu, in the order whose ordinals MenuItemClickHandler routes by
  * (LOGIN 0 ... HELP_CENTER 9, DELETE_ACCOUNT 19); the others go on as a NavigateByCommand, which
@@ -7,34 +9,39 @@ package account.menu;
  * needs the network, so it is usable only while the device is online.
  */
 public enum MenuItemType {
-    LOGIN(false),
-    REGISTER(false),
-    HOME(false),
-    MY_COCKPIT(true),
-    CUSTOMER_CLUB(true),
-    PROFILE(true),
-    TRAVELERS_DATA(true),
-    CHANGE_PASSWORD(true),
-    FEEDBACK(false),
-    HELP_CENTER(false),
-    CONTACT_US(false),
-    IMPRINT(false),
-    TERMS(false),
-    PRIVACY(false),
-    PLUS_TERMINATION(false),
-    PREFERENCES(false),
-    SIGN_OUT(true),
-    MY_ACCOUNT(false),
-    BOOKINGS(false),
-    DELETE_ACCOUNT(true),
-    TRAVEL_ASSISTANCE(false),
-    MORE_SETTINGS(false),
-    HELP_INFO(false),
-    LOGOUT(false);
+    LOGIN(false, R.string.account_name, R.drawable.ic_nav_account),
+    REGISTER(false, R.string.account_name, R.drawable.ic_nav_account),
+    HOME(false, R.string.bottom_nav_discover, R.drawable.ic_nav_account),
+    MY_COCKPIT(true, R.string.cockpit, R.drawable.ic_nav_account),
+    CUSTOMER_CLUB(true, R.string.account_name, R.drawable.ic_nav_account),
+    PROFILE(true, R.string.pref_title_profile, R.drawable.ic_nav_account),
+    TRAVELERS_DATA(true, R.string.account_name, R.drawable.ic_nav_account),
+    CHANGE_PASSWORD(true, R.string.account_name, R.drawable.ic_nav_account),
+    FEEDBACK(false, R.string.account_name, R.drawable.ic_nav_account),
+    HELP_CENTER(false, R.string.account_name, R.drawable.ic_nav_account),
+    CONTACT_US(false, R.string.account_name, R.drawable.ic_nav_account),
+    IMPRINT(false, R.string.account_name, R.drawable.ic_nav_account),
+    TERMS(false, R.string.account_name, R.drawable.ic_nav_account),
+    PRIVACY(false, R.string.account_name, R.drawable.ic_nav_account),
+    PLUS_TERMINATION(false, R.string.account_name, R.drawable.ic_nav_account),
+    PREFERENCES(false, R.string.account_name, R.drawable.ic_nav_account),
+    SIGN_OUT(true, R.string.account_name, R.drawable.ic_nav_account),
+    MY_ACCOUNT(false, R.string.account_name, R.drawable.ic_nav_account),
+    BOOKINGS(false, R.string.account_name, R.drawable.ic_nav_account),
+    DELETE_ACCOUNT(true, R.string.action_delete_account, R.drawable.ic_nav_account),
+    TRAVEL_ASSISTANCE(false, R.string.account_name, R.drawable.ic_nav_account),
+    MORE_SETTINGS(false, R.string.account_name, R.drawable.ic_nav_account),
+    HELP_INFO(false, R.string.account_name, R.drawable.ic_nav_account),
+    LOGOUT(false, R.string.account_name, R.drawable.ic_nav_account);
 
     public final boolean requiresDispatch;
+    /** The row's label and icon (CommonUtils.MenuItemButton). */
+    public final int a;
+    public final int b;
 
-    MenuItemType(boolean requiresDispatch) {
+    MenuItemType(boolean requiresDispatch, int a, int b) {
         this.requiresDispatch = requiresDispatch;
+        this.a = a;
+        this.b = b;
     }
 }

@@ -1,5 +1,7 @@
 package app.creditcard;
 
+import de.quarevio.flights.R;
+
 /**
  * The kinds of card flow the credit-card iframe runs. The names are also stored as the
  * description of a CardTransaction and read back with valueOf. CreditCardViewModel.configureIframe
@@ -13,6 +15,8 @@ public enum PaymentMethodType {
 
     /** The event tracked when the customer picks this flow on the card screen, if any. */
     public final String trackingEvent;
+    /** The message shown when this flow fails (CommonUtils.buildMessageInfo). */
+    public final int b = R.string.fw_rebook_payment_failed;
 
     PaymentMethodType(String trackingEvent) {
         this.trackingEvent = trackingEvent;
