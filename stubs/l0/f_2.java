@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package l0;
 
-public class f_2 {
+public class f_2 extends d_2 {
     public f_2() {}
 }

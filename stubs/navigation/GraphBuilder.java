@@ -54,4 +54,7 @@ public class GraphBuilder {
         }
         return null;
     }
+
+    /** The navigators of this graph's destinations (provider). */
+    public final NavBackStack provider = new NavBackStack();
 }

@@ -517,9 +517,9 @@ public abstract class AppHelpers implements i0_2 {
             spannableString.setSpan(new URLSpan("https://go.travel-portal.example/service/flight-taxes/"), linkStart, linkText.length() + linkStart, 0);
             long textColor = ((V.k0_2) composer.k(V.m0_2.a)).q;
             composer.R(455613456);
-            d9.b_2 colors = (d9.b_2) composer.k(d9.c_2.a);
+            ui.theme.colors.ColorScheme colors = (ui.theme.colors.ColorScheme) composer.k(ui.theme.colors.ColorSchemes.appColors);
             composer.p(false);
-            long linkColor = colors.a;
+            long linkColor = colors.textLink;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             O_2 arrangement = F.i_2.a;
             composer.R(-1531047238);
@@ -577,7 +577,7 @@ public abstract class AppHelpers implements i0_2 {
     /**
      * Anchors the content with a position provider built from alignment and handleProvider.
      */
-    public static final void ScrollableBox(R.l_2 handleProvider, l0.d_2 alignment, h0.a_2 content, Z.p_2 composer, int changed) {
+    public static final void ScrollableBox(selection.OffsetProvider handleProvider, l0.d_2 alignment, h0.a_2 content, Z.p_2 composer, int changed) {
         composer.T(476043083);
         int dirty;
         // Bit 3 of the caller's flags decides which of f() and h() compares handleProvider.
@@ -631,7 +631,7 @@ public abstract class AppHelpers implements i0_2 {
      * Places a selection handle at the start or end edge, depending on direction and whether the
      * handles crossed.
      */
-    public static final void SwipeableRow(R.l_2 handleProvider, boolean isStartHandle, e1.h direction, boolean handlesCrossed, long offset, SuspendPointerInputElement pointerInput, Z.p_2 composer, int changed) {
+    public static final void SwipeableRow(selection.OffsetProvider handleProvider, boolean isStartHandle, textstyle.Direction direction, boolean handlesCrossed, long offset, SuspendPointerInputElement pointerInput, Z.p_2 composer, int changed) {
         boolean always = true;
         composer.T(-843755800);
         int dirty;
@@ -672,8 +672,8 @@ public abstract class AppHelpers implements i0_2 {
                 offset = 9205357640488583168L;
             }
             composer.q();
-            e1.h rtl = e1.h.Rtl;
-            e1.h ltr = e1.h.Ltr;
+            textstyle.Direction rtl = textstyle.Direction.Rtl;
+            textstyle.Direction ltr = textstyle.Direction.Ltr;
             boolean atEnd;
             // A start handle sits at the end for Ltr without crossing or Rtl with crossing. An end
             // handle takes the opposite side for the same two cases.

@@ -87,7 +87,7 @@ import permissions.LazyDefaults;
 import app.telemetry.TaggedDelegate;
 
 
-import device.DeviceInfo;
+import app.identity.VisitorIdRepository;
 
 import app.prinovio.PrinoVioViewModel;
 
@@ -155,7 +155,7 @@ import remoteconfig2.RemoteConfigGateway;
 
 import app.recentsearches.QueryHolder;
 
-import search.RecentSearchesStore;
+import app.recentsearches.RecentSearchesRepository;
 
 import app.recentsearches.SearchCoordinator;
 
@@ -433,11 +433,11 @@ public final class ProviderFactory implements P8.b_2 {
                                 svc.appComponent.createAppStorage(),
                                 15,
                                 svc.scopedComponent.createMessagingService()),
-                        (DeviceInfo) resolved.deviceInfo.get(),
+                        (VisitorIdRepository) resolved.visitorIdRepositoryProvider.get(),
                         (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),
                         new androidx.core.app.n_2((AirportsRepository) svc.appComponent.airportsRepositoryProvider.get()),
                         new BackoffPolicy(2),
-                        (RecentSearchesStore) resolved.recentSearchesStore.get(),
+                        (RecentSearchesRepository) resolved.recentSearchesRepositoryProvider.get(),
                         (SearchCoordinator) resolved.searchCoordinatorProvider.get(),
                         (FilterUseCase) resolved.filterUseCaseProvider.get(),
                         (TraceRegistry) resolved.traceRegistryProvider.get(),

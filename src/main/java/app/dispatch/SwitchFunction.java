@@ -120,7 +120,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import layout.DragEvent;
 
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import g2.d_2;
 
@@ -532,13 +532,13 @@ public final class SwitchFunction implements Function1 {
                 // another, and popExit is left unset.
                 NavBackStack navBackStack = navGraphBuilder.provider;
                 navBackStack.getClass();
-                NavComponent navComponent2 = (NavComponent) navBackStack.getNavigator(UiHelpers.getKotlinClass(NavComponent.class));
+                NavComponent navComponent2 = (NavComponent) navBackStack.getNavigator(Reflection.getOrCreateKotlinClass(NavComponent.class));
                 KClass classReference = Reflection.getOrCreateKotlinClass(ProfileAction.class);
-                NavRequestBuilder navRequestBuilder = new NavRequestBuilder(navComponent2, classReference);
+                NavRequestBuilder navRequestBuilder = new NavRequestBuilder(navComponent2, classReference, actionCallback1);
                 navRequestBuilder.enterTransition = actionCallback;
                 navRequestBuilder.exitTransition = actionCallback;
                 navRequestBuilder.popEnterTransition = actionCallback5;
-                navGraphBuilder.destinations.add(navRequestBuilder.build());
+                navGraphBuilder.addDestination(navRequestBuilder.route, null, navRequestBuilder.build());
 
                 return Unit.INSTANCE;
             }
