@@ -1108,7 +1108,7 @@ public abstract class AppHelpers implements i0_2 {
             boolean callChanged = composer.h(permissionHandler) | composer.h(viewModel);
             Object callValue = composer.G();
             if (callChanged || callValue == empty) {
-                callValue = new A3.r_2(permissionHandler, 27, viewModel);
+                callValue = new app.braze.bridge.MultiBrazeAction(permissionHandler, 27, viewModel);
                 composer.b0(callValue);
             }
             kotlin.jvm.functions.Function0 makeCall = (kotlin.jvm.functions.Function0) callValue;
