@@ -1,11 +1,11 @@
-// Stand-in: Navigation's NavigatorProvider under the name navigation.NavBackStack: one navigator of
-// each class, made the first time it is asked for.
+// Stand-in: Navigation's NavigatorProvider under the name navigation.NavBackStack (a link in the chain of
+// its names that starts at m2.P_2): one navigator of each class, made the first time it is asked for.
 package navigation;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class NavBackStack {
+public final class NavBackStack extends m2.P_2 {
     private final Map<kotlin.reflect.KClass<?>, Object> navigators = new HashMap<>();
 
     /** getNavigator(navigatorClass): the graph's navigator of that class. */
