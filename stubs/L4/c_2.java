@@ -8,6 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class c_2 {
 
+    /** The shared layer, its canvas and draw scope that AppHelpers.createLayerBitmap draws into. */
+    public static s0.h b;
+    public static s0.d_2 c;
+    public static u0.b_2 d;
+
     private c_2() {
     }
 

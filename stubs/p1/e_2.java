@@ -18,4 +18,8 @@ public class e_2 {
     public static y.G_2 B(y.k scope, Object animationSpec) { return new y.G_2(new y.P_2(null, new y.N_2(null, animationSpec), null, null, null, 61)); }
     /** DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect) with its defaults: draws nothing. */
     public static void f(u0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, s0.l_2 pathEffect, int defaults) { }
+    /** DrawScope.drawRect(color, size, alpha, defaults): draws nothing. */
+    public static void j(u0.d_2 scope, long color, long size, float alpha, int defaults) { }
+    /** DrawScope.drawCircle(color, radius, center, style, defaults): draws nothing. */
+    public static void d(u0.d_2 scope, long color, float radius, long center, Object style, int defaults) { }
 }

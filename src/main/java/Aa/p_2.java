@@ -31,6 +31,9 @@ public final class p_2 implements Function2<Object, Object, Object> {
             case 12:
                 AppHelpers.InfoCard((Lb.d_2) first, (l0.q_2) second, composer, flags);
                 break;
+            case 17:
+                AppHelpers.SortDialog((app.cards.FilterViewState) first, (kotlin.jvm.functions.Function0) second, composer, flags);
+                break;
             default:
                 ((MultiTypeHolder) first).content((m2.D_2) second, composer, flags);
                 break;

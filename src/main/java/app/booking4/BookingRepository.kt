@@ -11,6 +11,7 @@ import app.booking.state.ProductsResult
 import app.booking.state.ProductsResult as ProductOutcome
 import app.booking.state.SearchOutcome
 import app.booking.state.SuccessSelection
+import app.booking.state.TermsResult
 import app.booking.travelers.UpdateBaggageOptionsAction
 import app.common.util.Result
 import app.logging.Logger
@@ -20,6 +21,9 @@ import app.text.hasText
 import flights.search.model.CalculationPaymentMethod
 
 class BookingRepository(private val bookingUseCase: CheckoutInteractor) {
+    /** The booking's terms, as the checkout loads them (TermsViewModel shows them). */
+    suspend fun fetchTerms(): TermsResult = bookingUseCase.bookingRepository.validateTermsAndPlaceholders()
+
     suspend fun getBookingDetails(): ProductOutcome {
         val firebaseRemoteConfig: ProductInformationJsonData = bookingUseCase.firebaseConfigRepository.getInsuranceAndServicePackages()
         return bookingUseCase.bookingRepository.buildCheckoutDetails(firebaseRemoteConfig)

@@ -714,7 +714,7 @@ public abstract class AppHelpers implements i0_2 {
     /**
      * Lets the user pick a sort option. The choice is applied only through the apply button.
      */
-    public static final void SortDialog(gd.v_2 state, kotlin.jvm.functions.Function0 onClose, Z.p_2 composer, int changed) {
+    public static final void SortDialog(app.cards.FilterViewState state, kotlin.jvm.functions.Function0 onClose, Z.p_2 composer, int changed) {
         Ve.l_2.f("state", state);
         Ve.l_2.f("onClose", onClose);
         composer.T(2035380113);
@@ -751,11 +751,11 @@ public abstract class AppHelpers implements i0_2 {
             composer.R(490091618);
             Object selectedValue = composer.G();
             Z.P_2 empty = Z.l_2.a;
-            // The selection is seeded from state.k on first composition only. Later changes to
-            // state.k do not reset it.
+            // The selection is seeded from state.sortingMethod on first composition only. Later changes to
+            // state.sortingMethod do not reset it.
             if (selectedValue == empty) {
                 Z.P_2 policy = Z.P_2.f;
-                selectedValue = Z.d_2.M(state.k, policy);
+                selectedValue = Z.d_2.M(state.sortingMethod, policy);
                 composer.b0(selectedValue);
             }
             N0_2 selected = (W_2) selectedValue;
@@ -819,7 +819,7 @@ public abstract class AppHelpers implements i0_2 {
             boolean invalid = composer.h(state) | (dirty2 & 0x70) == 32;
             Object applyValue = composer.G();
             if (invalid || applyValue == empty) {
-                applyValue = new A3.g_2(state, onClose, selected, 13);
+                applyValue = new app.braze.bridge.MultiArgThunk(state, onClose, selected, 13);
                 composer.b0(applyValue);
             }
             kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) applyValue;
@@ -829,7 +829,7 @@ public abstract class AppHelpers implements i0_2 {
         }
         Z.k0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Aa.q_2(changed, 17, state, onClose);
+            scopeUpdate.d = new Aa.p_2(changed, 17, state, onClose);
         }
     }
 

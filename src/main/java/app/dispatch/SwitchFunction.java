@@ -189,7 +189,6 @@ import kotlinx.serialization.KSerializer;
 
 import Ff.SerializerArgs;
 
-import services.FlightMapper;
 import app.common.util.GeneralServiceError;
 
 import androidx.compose.runtime.MutableIntState;
@@ -329,14 +328,8 @@ public final class SwitchFunction implements Function1 {
                 return GooglePlayLocationUtils.i((Context) first, (PendingIntent) second, (List) arg);
             case 4: {
                 BookingSessionData bookingSessionData = (BookingSessionData) arg;
-                FlightMapper flightMapper = ((BookingRepository) first).flightMapper;
                 FlightDataResponse response = (FlightDataResponse) second;
-                // getClass() here only forces a NullPointerException when the repository has no
-                // mapper, even though map itself is called statically.
-                flightMapper.getClass();
-                // The mapped flight is stored before the raw response, and both come from the same
-                // response object.
-                bookingSessionData.mappedFlight = FlightMapper.map(response.payload);
+                // The session keeps the response as it came (as BookingRepository.resolveAd stores it).
                 bookingSessionData.flightData = response;
                 return Unit.INSTANCE;
             }
