@@ -517,9 +517,9 @@ public abstract class AppHelpers implements i0_2 {
             spannableString.setSpan(new URLSpan("https://go.travel-portal.example/service/flight-taxes/"), linkStart, linkText.length() + linkStart, 0);
             long textColor = ((V.k0_2) composer.k(V.m0_2.a)).q;
             composer.R(455613456);
-            d9.b_2 colors = (d9.b_2) composer.k(d9.c_2.a);
+            ui.theme.colors.ColorScheme colors = (ui.theme.colors.ColorScheme) composer.k(ui.theme.colors.ColorSchemes.appColors);
             composer.p(false);
-            long linkColor = colors.a;
+            long linkColor = colors.textLink;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             O_2 arrangement = F.i_2.a;
             composer.R(-1531047238);
@@ -577,7 +577,7 @@ public abstract class AppHelpers implements i0_2 {
     /**
      * Anchors the content with a position provider built from alignment and handleProvider.
      */
-    public static final void ScrollableBox(R.l_2 handleProvider, l0.d_2 alignment, h0.a_2 content, Z.p_2 composer, int changed) {
+    public static final void ScrollableBox(selection.OffsetProvider handleProvider, l0.d_2 alignment, h0.a_2 content, Z.p_2 composer, int changed) {
         composer.T(476043083);
         int dirty;
         // Bit 3 of the caller's flags decides which of f() and h() compares handleProvider.
@@ -631,7 +631,7 @@ public abstract class AppHelpers implements i0_2 {
      * Places a selection handle at the start or end edge, depending on direction and whether the
      * handles crossed.
      */
-    public static final void SwipeableRow(R.l_2 handleProvider, boolean isStartHandle, e1.h direction, boolean handlesCrossed, long offset, SuspendPointerInputElement pointerInput, Z.p_2 composer, int changed) {
+    public static final void SwipeableRow(selection.OffsetProvider handleProvider, boolean isStartHandle, textstyle.Direction direction, boolean handlesCrossed, long offset, SuspendPointerInputElement pointerInput, Z.p_2 composer, int changed) {
         boolean always = true;
         composer.T(-843755800);
         int dirty;
@@ -672,8 +672,8 @@ public abstract class AppHelpers implements i0_2 {
                 offset = 9205357640488583168L;
             }
             composer.q();
-            e1.h rtl = e1.h.Rtl;
-            e1.h ltr = e1.h.Ltr;
+            textstyle.Direction rtl = textstyle.Direction.Rtl;
+            textstyle.Direction ltr = textstyle.Direction.Ltr;
             boolean atEnd;
             // A start handle sits at the end for Ltr without crossing or Rtl with crossing. An end
             // handle takes the opposite side for the same two cases.
@@ -714,7 +714,7 @@ public abstract class AppHelpers implements i0_2 {
     /**
      * Lets the user pick a sort option. The choice is applied only through the apply button.
      */
-    public static final void SortDialog(gd.v_2 state, kotlin.jvm.functions.Function0 onClose, Z.p_2 composer, int changed) {
+    public static final void SortDialog(app.cards.FilterViewState state, kotlin.jvm.functions.Function0 onClose, Z.p_2 composer, int changed) {
         Ve.l_2.f("state", state);
         Ve.l_2.f("onClose", onClose);
         composer.T(2035380113);
@@ -751,11 +751,11 @@ public abstract class AppHelpers implements i0_2 {
             composer.R(490091618);
             Object selectedValue = composer.G();
             Z.P_2 empty = Z.l_2.a;
-            // The selection is seeded from state.k on first composition only. Later changes to
-            // state.k do not reset it.
+            // The selection is seeded from state.sortingMethod on first composition only. Later changes to
+            // state.sortingMethod do not reset it.
             if (selectedValue == empty) {
                 Z.P_2 policy = Z.P_2.f;
-                selectedValue = Z.d_2.M(state.k, policy);
+                selectedValue = Z.d_2.M(state.sortingMethod, policy);
                 composer.b0(selectedValue);
             }
             N0_2 selected = (W_2) selectedValue;
@@ -819,7 +819,7 @@ public abstract class AppHelpers implements i0_2 {
             boolean invalid = composer.h(state) | (dirty2 & 0x70) == 32;
             Object applyValue = composer.G();
             if (invalid || applyValue == empty) {
-                applyValue = new A3.g_2(state, onClose, selected, 13);
+                applyValue = new app.braze.bridge.MultiArgThunk(state, onClose, selected, 13);
                 composer.b0(applyValue);
             }
             kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) applyValue;
@@ -829,7 +829,7 @@ public abstract class AppHelpers implements i0_2 {
         }
         Z.k0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Aa.q_2(changed, 17, state, onClose);
+            scopeUpdate.d = new Aa.p_2(changed, 17, state, onClose);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class AppHelpers implements i0_2 {
             boolean callChanged = composer.h(permissionHandler) | composer.h(viewModel);
             Object callValue = composer.G();
             if (callChanged || callValue == empty) {
-                callValue = new A3.r_2(permissionHandler, 27, viewModel);
+                callValue = new app.braze.bridge.MultiBrazeAction(permissionHandler, 27, viewModel);
                 composer.b0(callValue);
             }
             kotlin.jvm.functions.Function0 makeCall = (kotlin.jvm.functions.Function0) callValue;
