@@ -4,4 +4,8 @@ package app.material;
 
 public class IconComponent {
     public IconComponent() {}
+
+    /** Icon: draws nothing. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Z.p_2 composer, int changed,
+            int defaults) { }
 }

@@ -1,8 +1,17 @@
-// Stand-in: a Compose class under its renamed name app.compose.textstyle.AnnotationRange, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's AnnotatedString.Builder.MutableRange under the name app.compose.textstyle.AnnotationRange:
+// an annotation's item and tag over the text from start to end (end is set when it is popped).
 package app.compose.textstyle;
 
 public class AnnotationRange {
-    public AnnotationRange() {}
-    public AnnotationRange(java.lang.String p0, int p1, int p2, java.lang.String p3, int p4) {}
+    public final String item;
+    public final int start;
+    public int end;
+    public final String tag;
+
+    public AnnotationRange(String item, int start, int end, String tag, int defaults) {
+        this.item = item;
+        this.start = start;
+        this.end = (defaults & 4) != 0 ? Integer.MIN_VALUE : end;
+        this.tag = tag;
+    }
 }

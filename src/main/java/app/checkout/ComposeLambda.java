@@ -62,7 +62,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.ui.UiModifier;
 import app.compose.unit.DensityScope;
-import app.compose.vector.VectorIcon;
+import vector.VectorIcon;
 import app.content.ContentModel;
 import kotlinx.coroutines.CoroutineScope;
 import datepicker.DatePickerDialogFragment;

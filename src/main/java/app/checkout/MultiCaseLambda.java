@@ -125,7 +125,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function2 {
                 Z.p_2 composer = (Z.p_2) first;
                 ((Integer) second).getClass();
                 int changed = Z.d_2.X(1);
-                UiHelpers.StateBodyContent((BookingCompletionViewState) target, composer, changed);
+                app.screens.Screens.checkoutScreen((BookingCompletionViewState) target, composer, changed);
                 return unit;
             case 3:
                 Z.p_2 composer2 = (Z.p_2) first;
