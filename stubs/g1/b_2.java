@@ -1,7 +1,7 @@
 // Stand-in: Compose's Density under its renamed name g1.b_2: pixels per dp (a()) and the font scale.
 package g1;
 
-public final class b_2 implements androidx.compose.ui.unit.Density {
+public final class b_2 implements androidx.compose.ui.unit.Density, app.compose.unit.DensityScope {
 
     private final float density;
     private final float fontScale;

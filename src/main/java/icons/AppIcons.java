@@ -25,6 +25,7 @@ public final class AppIcons {
     public static final y0.e_2 EXPAND_LESS = icon("ExpandLess");
     public static final y0.e_2 DEFAULT = icon("Circle");
     public static final y0.e_2 callIcon = icon("Call");
+    public static final y0.e_2 headerIcon = icon("Info");
 
     private AppIcons() {
     }

@@ -126,7 +126,7 @@ import Ab.ArrivalTimeProvider;
 import booking.confirmation.ScreenContent;
 import app.ui.CommonComposables;
 import app.ui.StringResources;
-import app.vectors.AppIcons;
+import icons.AppIcons;
 import app.views.ViewFactory;
 
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                         // was materialized against this composer's locals, so it has to match the
                         // map set just above.
                         ComposeUpdater.set(NodeSetters.setModifier, composer, materialized);
-                        ComposableLambda title = DetailsComposables.titleContent;
+                        h0.a_2 title = DetailsComposables.topBarTitleLambda;
                         Function1 item = (Function1) second;
                         // The navigation icon lambda captures the callback. Its fixed key lets
                         // the same lambda instance be reused across recompositions.

@@ -6,5 +6,5 @@ public class PaddingKt {
     public PaddingKt() {}
     public static l0.q_2 l(Object p0, float p1, int p2, int p3) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
     public static l0.q_2 n(Object p0, float p1, Object p2, float p3, float p4, int p5) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
-    public static Object padding(app.compose.ui.ModifierCompanion p0, app.compose.layout.PaddingValues p1) { return null; }
+    public static l0.q_2 padding(Object p0, app.compose.layout.PaddingValues p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
 }

@@ -5,8 +5,9 @@ package androidx.compose.foundation.layout;
 public class SizeKt {
     public static final Object FillWholeMaxSize = new Object();
     public static final androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = new androidx.compose.foundation.layout.FillElement();
-    public Object a;
-    public Object c;
+    public static final l0.q_2 a = l0.n_2.a;
+    public static final l0.q_2 c = l0.n_2.a;
     public SizeKt() {}
-    public Object m(app.compose.ui.ModifierCompanion p0, int p1) { return null; }
+    public static l0.q_2 m(Object p0, float p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
+    public static l0.q_2 i(Object p0, float p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
 }

@@ -4,4 +4,8 @@ package androidx.compose.ui.viewinterop;
 
 public class AndroidView_androidKt {
     public AndroidView_androidKt() {}
+    /** AndroidView under its Java name; the work is a_2.b's. */
+    public static void AndroidView(Object factory, Object modifier, Object update, Z.p_2 composer, int changed, int defaults) {
+        a_2.b(factory, modifier, update, composer, changed, defaults);
+    }
 }
