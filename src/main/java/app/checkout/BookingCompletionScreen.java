@@ -46,7 +46,7 @@ import ui.Alignment;
 
 import ui.ComposedModifier;
 
-import hashing.HashUtil;
+import p1.HashUtil;
 
 import painter.Painter;
 
