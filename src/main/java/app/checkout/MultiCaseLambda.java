@@ -27,7 +27,7 @@ import app.core.util.AppUiUtils;
 import app.core.util.TaggedHolder;
 import app.ranges.RangeUtils;
 import util.FlightUtils;
-import app.state.ViewModelHolder;
+import segments.SegmentState;
 import app.formatting.ThrowableFormatter;
 import app.timeout.TimeoutErrorModel;
 import analytics.events.AnalyticsTracker;
@@ -167,7 +167,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function2 {
                 Z.p_2 composer8 = (Z.p_2) first;
                 ((Integer) second).getClass();
                 int changed8 = Z.d_2.X(1);
-                FlightUtils.StateHostContent((ViewModelHolder) target, composer8, changed8);
+                FlightUtils.StateHostContent((SegmentState) target, composer8, changed8);
                 return unit;
             case 11:
                 Z.p_2 composer9 = (Z.p_2) first;

@@ -57,4 +57,10 @@ public final class UiHelpers {
             scope.d = new SourcedForwarder(type, onClick, changed, 0);
         }
     }
+
+    /** An error in two rows: its title over its detail (the cart's error; MultiCaseLambda kind 15). */
+    public static void TwoRowInfo(app.message.ErrorViewState state, Z.p_2 composer, int changed) {
+        app.ui.CommonComposables.text(state.title, composer);
+        app.ui.CommonComposables.text(state.detail, composer);
+    }
 }
