@@ -4,4 +4,6 @@ package layout;
 
 public class Spacer {
     public Spacer() {}
+    /** Spacer: takes the modifier's room and draws nothing. */
+    public static void create(Z.p_2 composer, Object modifier) { }
 }
