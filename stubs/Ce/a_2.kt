@@ -34,6 +34,9 @@ class a_2() {
         }
     }
 
+    /** add under its renamed name, which a lazy grid's items(...) calls. */
+    fun a(count: Int, content: IntervalContent) = add(count, content)
+
     /** The interval that holds index. */
     fun h(index: Int): Interval {
         if (index < 0 || index >= size) throw IndexOutOfBoundsException("Index $index, size $size")

@@ -3,7 +3,8 @@
 package N;
 
 public class c0_2 extends input.ImeOptionsState {
-    public Object d;
+    /** The IME action (ImeAction: 7 is Done). */
+    public int d;
     public c0_2() {}
     public c0_2(int p0, int p1, int p2) {}
 }

@@ -23,7 +23,7 @@ public final class RangeUtils {
         builder.invoke(graph);
         navController.setGraph(graph, startDestination);
         BackStackEntry entry = navController.getCurrentBackStackEntry();
-        GraphBuilder.Destination destination = entry != null ? graph.destinations.get(entry.destination.route) : null;
+        GraphBuilder.Destination destination = entry != null ? graph.destination(entry.destination.route) : null;
         if (destination == null) {
             return;
         }

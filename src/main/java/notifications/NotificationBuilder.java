@@ -67,6 +67,13 @@ public final class NotificationBuilder {
         return setClassName;
     }
 
+    /** Starts the activity of flowType from activity; a flow without one starts nothing. */
+    public void createLaunchCommand(android.app.Activity activity, app.navigation.FlowType flowType) {
+        if (flowType.className != null) {
+            activity.startActivity(new Intent().setClassName(activity, flowType.className));
+        }
+    }
+
 
     /**
      * Returns null when there is no baggage option. alreadySelected is true when the selected

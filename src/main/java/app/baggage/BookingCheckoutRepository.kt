@@ -164,6 +164,7 @@ import app.model.BooleanWrapper
 import app.network.RemoteDataSource
 import errors.ErrorMapper
 import startup.AppInitializer
+import app.identity.ABTestSplit
 
 /**
  * The checkout's view of the booking process: each call goes through [bookingService] (and its
@@ -571,7 +572,19 @@ class BookingCheckoutRepository(
 
     suspend fun fetchFareRules() = call { CachedBookingTermsLookup(bookingService) }
 
+    /**
+     * The price that the flight details' offer button names, an A/B test whose split the booking
+     * session holds (testSplits): the item price when the visitor's split is active, the price per
+     * person when it is not, the package price when the visitor is in no such split.
+     */
+    suspend fun getPriceDisplaySetting() = PriceDisplaySetting(
+        bookingService.bookingSession.withData { (testSplits as List<ABTestSplit>).firstOrNull { it.handle == PRICE_DISPLAY_TEST }?.active },
+    )
+
     companion object {
+        /** The handle of the price display's A/B test split. */
+        const val PRICE_DISPLAY_TEST = "price_display"
+
         /** Opens the booking process the checkout runs in. */
         @JvmStatic
         suspend fun createBookingStatic(owner: BookingCheckoutRepository, body: CreateProcessBody) =
@@ -583,3 +596,6 @@ class BookingCheckoutRepository(
             owner.call { owner.bookingService.SaveListSuspend(selection) }
     }
 }
+
+/** The offer button's price display: item price (true), price per person (false), package price (null). */
+class PriceDisplaySetting(val pricePerPerson: Boolean?)

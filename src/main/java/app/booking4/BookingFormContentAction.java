@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.theme.AppThemeKt;
 import runtime.Composer;
-import app.ui.composables.ScreenComposables;
 import Ve.Intrinsics;
 
 /**
@@ -37,7 +36,7 @@ public final class BookingFormContentAction implements Function2 {
                     BookingViewModel bookingViewModel = (BookingViewModel) activity.viewModel.getValue();
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue("getSupportFragmentManager(...)", supportFragmentManager);
-                    ScreenComposables.showStatefulScreen(bookingViewModel, supportFragmentManager, composer, 0);
+                    BookingFormScreenKt.showStatefulScreen(bookingViewModel, supportFragmentManager, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

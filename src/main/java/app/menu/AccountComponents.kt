@@ -25,3 +25,12 @@ internal suspend fun MessageFormatter.resolveAccountCommand(): ActivityCommand =
     } else {
         resolveCommand()
     }
+
+/**
+ * The PLUS offer that a login asks for: the landing page's command, unless the offer was made
+ * before (PremiumOfferCheck stores that); a failure comes back in the result.
+ */
+internal suspend fun AppComponents.collectOffer(dispatch: (Any) -> Unit): Result<ActivityCommand?> = runCatching {
+    if (messageFormatter.loginUseCase.repository.loginSettings.client.getBoolean("isSelvoVelOffered", false)) null
+    else messageFormatter.resolveCommand()
+}

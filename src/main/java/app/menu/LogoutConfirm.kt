@@ -25,3 +25,10 @@ internal class LogoutConfirm(private val presenter: UserAccountViewModel) : susp
         )
     }
 }
+
+/** Retry after the generic error that a failed logout shows (RetryAction): the logout runs again. */
+internal class RetryLambda(private val presenter: UserAccountViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(presenter: UserAccountViewModel, unused: Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: CoroutineScope) = LogoutConfirm(presenter)()
+}

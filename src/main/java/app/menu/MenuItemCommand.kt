@@ -28,19 +28,19 @@ internal class MenuItemCommand(
         val command = when (type) {
             MenuItemType.MY_ACCOUNT -> presenter.accountSession.messageFormatter.resolveAccountCommand()
             MenuItemType.BOOKINGS -> ActivityCommand { context ->
-                presenter.activityFactory.createLaunchCommand(context, FlowType.BOOKINGS)
+                presenter.userSession.createLaunchCommand(context, FlowType.BOOKINGS)
             }
 
             MenuItemType.TRAVEL_ASSISTANCE -> ActivityCommand { context ->
-                presenter.activityFactory.createLaunchCommand(context, FlowType.TRAVEL_ASSISTANCE_FLOW)
+                presenter.userSession.createLaunchCommand(context, FlowType.TRAVEL_ASSISTANCE_FLOW)
             }
 
             MenuItemType.MORE_SETTINGS -> ActivityCommand { context ->
-                presenter.activityFactory.createLaunchCommand(context, FlowType.SETTINGS)
+                presenter.userSession.createLaunchCommand(context, FlowType.SETTINGS)
             }
 
             MenuItemType.HELP_INFO -> ActivityCommand { context ->
-                presenter.activityFactory.createLaunchCommand(context, FlowType.HELP)
+                presenter.userSession.createLaunchCommand(context, FlowType.HELP)
             }
 
             MenuItemType.TERMS -> InformationCommand(

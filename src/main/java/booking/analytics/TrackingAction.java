@@ -26,7 +26,7 @@ import app.dispatch.SwitchFunction;
 
 import app.notification.AbandonedCartNotifier;
 
-import app.cards.LoadError;
+import app.cards.CollectSorting;
 
 import app.ralbelia.AirportItemLambda;
 import app.ralbelia.RalbeLiaViewState;
@@ -156,12 +156,12 @@ public final class TrackingAction implements Function1 {
                 intent.putExtra("key_track_event", uri != null ? (String) ((Map) abandonedCartNotifier.hostArrivalNotificationPressedEvents).get(deepLinkType) : (String) ((Map) abandonedCartNotifier.hostArrivalNotificationEvents).get(deepLinkType));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                m2.B_2 b_2 = (m2.B_2) obj;
+                navigation.GraphBuilder b_2 = (navigation.GraphBuilder) obj;
                 Intrinsics.f("$this$NavHost", b_2);
                 SwitchFunction switchFunction = new SwitchFunction((NavigationGraphState) this.subject, 5, (D_2) this.extra);
                 // The nested builder must be configured by switchFunction before c() builds it.
                 // Only the built result is added to b_2.i.
-                m2.B_2 b_22 = new m2.B_2(b_2.g, (String) this.value, "account");
+                navigation.GraphBuilder b_22 = new navigation.GraphBuilder(b_2.g, (String) this.value, "account");
                 switchFunction.invoke(b_22);
                 A_2 c = b_22.c();
                 if (c instanceof n2.f_2) {
@@ -175,7 +175,7 @@ public final class TrackingAction implements Function1 {
                 // so one offset can trigger several calls.
                 for (FaqAnnotation faqAnnotation : (List<FaqAnnotation>) ((SoldeBexFaqItem) this.subject).annotations) {
                     String str4 = faqAnnotation.tag;
-                    if (((T0.d_2) n_2.i0(((T0.f_2) this.value).c(str4, intValue, intValue))) != null) {
+                    if (n_2.i0(((text.StyledString) this.value).c(str4, intValue, intValue)) != null) {
                         ((Function2) this.extra).invoke(faqAnnotation.tag, faqAnnotation.link);
                     }
                 }
@@ -221,10 +221,10 @@ public final class TrackingAction implements Function1 {
                 bundle.putString("payment-id", (String) this.subject);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                // The throwable itself is ignored. The order is to report LoadError, clear the
-                // flag, then run the follow-up callback.
+                // The throwable itself is ignored. The order is to send CollectSorting (the
+                // sheet's selection applied), clear the flag, then run the follow-up callback.
                 Throwable th = (Throwable) obj;
-                ((Function1) this.subject).invoke(LoadError.INSTANCE);
+                ((Function1) this.subject).invoke(CollectSorting.INSTANCE);
                 ((W_2) this.extra).setValue(Boolean.FALSE);
                 ((Function0) this.value).invoke();
                 return kotlin.Unit.INSTANCE;

@@ -12,6 +12,8 @@ class AppComponents(@JvmField val kind: Int) {
     @JvmField var second: Any? = null
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null
+    /** The account screen's app.activity.ActivityCommandSource, whose command it runs again; no provider sets one yet. */
+    @JvmField var commandSource: Any? = null
 
     /** The products with the one of [insuranceType] checked or unchecked; the others stay as they are. */
     fun filterByInsuranceType(products: List<*>, insuranceType: InsuranceType, selected: Boolean): List<ProductWidgetState> =

@@ -1,0 +1,43 @@
+package app.booking4
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.FragmentManager
+import app.customerform.ComposeHostFragment
+import app.dispatch.SwitchFunction
+import app.ui.composables.ScreenComposables
+
+/**
+ * The booking form, BookingActivity's screen: the fragment of the current step (customer form,
+ * travelers, additional products, payment) in a fragment container, a new one when the step
+ * changes; the commands of the view model's events run against the activity.
+ */
+@Composable
+fun showStatefulScreen(viewModel: BookingViewModel, fragmentManager: FragmentManager, composer: Z.p_2, changed: Int) {
+    val owner = LocalLifecycleOwner.current
+    val state = remember(viewModel) { ScreenComposables.collectAsState(viewModel, owner.lifecycle) }
+    val activity = P4.AppHelpers.findActivity(LocalContext.current)
+    LaunchedEffect(viewModel) {
+        viewModel.progressFlow.collect { (it as BookingViewEvent).command?.execute(activity) }
+    }
+    val step = (state.value as BookingViewState).bookingStep
+    val container = remember(step) {
+        val createFragment: () -> Any? = when (step) {
+            FormType.CUSTOMER_FORM -> ::ComposeHostFragment
+            FormType.TRAVELER_FORM -> { -> TravelerFormFragmentFactory.INSTANCE.invoke() }
+            FormType.ADDITIONAL_PRODUCTS -> { -> PrinoVioFragmentFactory.INSTANCE.invoke() }
+            FormType.PAYMENT_FORM -> { -> PaymentFragmentFactory.INSTANCE.invoke() }
+        }
+        SwitchFunction(activity, 6, fragmentManager).invoke(createFragment) as View
+    }
+    DisposableEffect(container) {
+        onDispose { fragmentManager.findFragmentById(container.id)?.let { androidx.fragment.app.a_2(fragmentManager).remove(it).e() } }
+    }
+    AndroidView({ container })
+}
