@@ -1,7 +1,7 @@
-// Stand-in: Navigation's NavGraphBuilder under the name navigation.GraphBuilder (m2.B_2 where a
-// nested graph is built): the routes that a NavHost's builder registers, each with its arguments and
-// its composable content (a Function4 of scope, back stack entry, composer and flags), and the nested
-// graphs (navigation(startDestination, route) { ... }) built into it.
+// Stand-in: Navigation's NavGraphBuilder (renamed m2.B_2) under the name navigation.GraphBuilder: the
+// routes that a NavHost's builder registers, each with its arguments and its composable content (a
+// Function4 of scope, back stack entry, composer and flags), and the nested graphs
+// (navigation(startDestination, route) { ... }) built into it.
 package navigation;
 
 import android.os.Bundle;
