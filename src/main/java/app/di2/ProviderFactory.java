@@ -45,7 +45,6 @@ import app.booking4.BookingStepStringsProvider;
 
 import app.booking4.BookingViewModel;
 
-import bookings.BookingsViewModel;
 
 import app.webview.compat.CompatBridge;
 
@@ -75,7 +74,7 @@ import contact.ContactViewModel;
 
 import app.connectivity.ContextHandler;
 
-import contexts.ContextHolder;
+import platform.ContextHolder;
 
 import app.creditcard.CreditCardViewModel;
 
@@ -111,7 +110,7 @@ import app.bookinghost.BookingHostHolder;
 
 import app.bridge.AnalyticsInitializer;
 
-import items.ItemFactory;
+import information.InformationViewModel;
 
 import app.flightdetails.ItineraryViewModel;
 
@@ -384,7 +383,7 @@ public final class ProviderFactory implements P8.b_2 {
                         (SearchRepository2) resolved.searchRepository2Provider.get(),
                         (QueryHolder) resolved.ga4QueryHolderProvider.get());
             case 9:
-                return new ItemFactory((LegalPageRepository) resolved.legalPageRepositoryProvider.get());
+                return new InformationViewModel((LegalPageRepository) resolved.legalPageRepositoryProvider.get());
             case 10:
                 // Two PreferencesStore objects are built, one over scoped.appComponent's shared
                 // preferences and one over resolved's. Each is paired with its own WorkScheduler
@@ -512,7 +511,7 @@ public final class ProviderFactory implements P8.b_2 {
                         components);
             }
             case 17:
-                return new BookingsViewModel(
+                return new app.booking.flow.BookingViewModel(
                         new ObjectHolder(
                                 (CheckoutInteractor) svc.appComponent.checkoutInteractorProvider.get(),
                                 (SearchCoordinator) svc.appComponent.searchCoordinatorProvider.get(),
