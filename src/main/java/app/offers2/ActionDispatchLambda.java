@@ -1,6 +1,5 @@
 package app.offers2;
 
-import Z.p_2;
 
 import app.offers.FlatPlusResultWidgetState;
 import app.ui.common.ComposeHelpers;
@@ -27,7 +26,7 @@ public final class ActionDispatchLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        p_2 composer = (p_2) obj;
+        runtime.ComposerHost composer = (runtime.ComposerHost) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

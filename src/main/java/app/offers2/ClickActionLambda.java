@@ -33,15 +33,15 @@ public final class ClickActionLambda implements Function0 {
                 this.offer.dispatch.invoke(new ShowCartDialogAction(this.offer.flightKey, false));
                 return unit;
             case 1:
-                // Kinds 1 and 3 send the same shared EmptyInstanceHolder.instance rather than a
+                // Kinds 1 and 3 send the same shared EmptyInstanceHolder.INSTANCE rather than a
                 // new object.
-                this.offer.dispatch.invoke(EmptyInstanceHolder.instance);
+                this.offer.dispatch.invoke(EmptyInstanceHolder.INSTANCE);
                 return unit;
             case 2:
                 this.offer.dispatch.invoke(new UpdateFlightAction(this.offer.flightKey, false));
                 return unit;
             case 3:
-                this.offer.dispatch.invoke(EmptyInstanceHolder.instance);
+                this.offer.dispatch.invoke(EmptyInstanceHolder.INSTANCE);
                 return unit;
             case 4:
                 // Kind 4 carries no flight key. The string is passed on as given.
