@@ -17,7 +17,8 @@ public class AccountModel {
 
     private final List<BackStackEntry> backStack = new ArrayList<>();
     private final Z.d0_2 current = new Z.d0_2(null, null);
-    private GraphBuilder graph;
+    /** The host's graph (NavController._graph), null before one is set. */
+    public GraphBuilder currentGraph;
 
     /** The entries on the back stack, the current one last. */
     public final List<BackStackEntry> getBackStack() {
@@ -31,7 +32,7 @@ public class AccountModel {
 
     /** Sets the host's graph; the first one puts its start destination on the empty back stack. */
     public final void setGraph(GraphBuilder graph, String startDestination) {
-        this.graph = graph;
+        this.currentGraph = graph;
         if (backStack.isEmpty()) {
             l(startDestination, null);
         }
@@ -49,7 +50,7 @@ public class AccountModel {
         } else if (navOptions instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) navOptions).invoke(options);
         }
-        BackStackEntry entry = graph != null ? graph.entryFor(route) : null;
+        BackStackEntry entry = currentGraph != null ? currentGraph.entryFor(route) : null;
         if (entry == null) {
             entry = new NavBackStackEntry(new NavNode(route), new android.os.Bundle());
         }
@@ -66,6 +67,30 @@ public class AccountModel {
             backStack.add(entry);
         }
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+
+    /** The host's graph (NavController.graph). */
+    public final GraphBuilder getGraph() {
+        return currentGraph;
+    }
+
+    /**
+     * findDestination(id): the destination of graph with that id (its route's hash), looked up in
+     * the nested graphs too when searchChildren is set; null when there is none.
+     */
+    public static NavNode findDestination(int id, GraphBuilder graph, boolean searchChildren) {
+        for (GraphBuilder.Destination destination : graph.destinations.values()) {
+            if (destination.node.id == id) {
+                return destination.node;
+            }
+        }
+        for (int k = 0; searchChildren && k < graph.i.size(); k++) {
+            NavNode node = findDestination(id, ((n2.f_2) graph.i.get(k)).builder, true);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** navigate(route, navOptions) under the name the account screens call. */

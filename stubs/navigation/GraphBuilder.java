@@ -54,6 +54,9 @@ public class GraphBuilder {
     public void addDestination(String route, List<NamedArgument> arguments, Object content) {
         NavNode node = new NavNode(route);
         node.parent = this.route != null ? new NavNode(this.route) : null;
+        for (int k = 0; arguments != null && k < arguments.size(); k++) {
+            node.arguments.put(arguments.get(k).name, arguments.get(k).argument);
+        }
         destinations.put(route, new Destination(node, arguments, content));
     }
 

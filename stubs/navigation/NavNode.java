@@ -11,6 +11,8 @@ public class NavNode {
     public final int id;
     /** The graph that holds it, if any (NavDestination.parent). */
     public NavNode parent;
+    /** Its arguments by name (NavDestination.arguments). */
+    public final java.util.Map<String, NavArgumentSpec> arguments = new java.util.LinkedHashMap<>();
 
     public NavNode(String route) {
         this.route = route;

@@ -1,6 +1,7 @@
 package account.menu;
 
 import builders.ArgumentBuilder;
+import kotlinx.serialization.SerializersKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -9,18 +10,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Reflection;
 import m2.AccountModel;
-import navigation.ArgumentValue;
+import navigation.NavArgumentSpec;
 import navigation.NavArgType;
 import navigation.NavNode;
 import app.menu.SetPageTitleAction;
-import profile.ProfileAction;
+import actions.ProfileAction;
 import kotlin.ResultKt;
 import routes.RouteEncoder;
 import routes.RouteFactory;
 import kotlinx.serialization.KSerializer;
-import serializers.Serializers;
 import state.SnapshotState;
-import strings.StringHelpers;
+import strings.Concat;
 import analytics.events.TrackEventAction;
 import util.FlightUtils;
 
@@ -107,7 +107,7 @@ public final class MenuItemClickHandler extends SuspendLambda implements Functio
                 ProfileAction profileAction = new ProfileAction();
                 // Looks up the destination by the serializer's route hash. If the graph has no
                 // ProfileAction destination, this throws IllegalArgumentException.
-                NavNode navNode = AccountModel.findDestination(RouteFactory.routeHash(Serializers.serializer(Reflection.getOrCreateKotlinClass(profileAction.getClass()))), accountModel.getGraph(), true);
+                NavNode navNode = AccountModel.findDestination(RouteFactory.routeHash(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(profileAction.getClass()))), accountModel.getGraph(), true);
                 if (navNode == null) {
                     String message = "Destination with route " + Reflection.getOrCreateKotlinClass(ProfileAction.class).getQualifiedName()
                             + " cannot be found in navigation graph " + accountModel.currentGraph;
@@ -119,9 +119,9 @@ public final class MenuItemClickHandler extends SuspendLambda implements Functio
                 // filled.
                 LinkedHashMap argumentTypes = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-                    argumentTypes.put(entry.getKey(), ((ArgumentValue) entry.getValue()).type);
+                    argumentTypes.put(entry.getKey(), ((NavArgumentSpec) entry.getValue()).type);
                 }
-                KSerializer serializer = Serializers.serializer(Reflection.getOrCreateKotlinClass(ProfileAction.class));
+                KSerializer serializer = SerializersKt.serializer(Reflection.getOrCreateKotlinClass(ProfileAction.class));
                 RouteEncoder routeEncoder = new RouteEncoder(serializer, argumentTypes);
                 // Serializing writes each field of the action into the encoder, keyed by argument
                 // name and typed by the map above.
@@ -136,7 +136,7 @@ public final class MenuItemClickHandler extends SuspendLambda implements Functio
                     String name = serializer.getDescriptor().getElementName(i);
                     NavArgType navArgType = (NavArgType) argumentTypes.get(name);
                     if (navArgType == null) {
-                        String error = StringHelpers.surround(']', "Cannot locate NavType for argument [", name);
+                        String error = Concat.join("Cannot locate NavType for argument [", name, ']');
                         throw new IllegalStateException(error.toString());
                     }
                     argumentBuilder.appendArgument(i, name, navArgType);

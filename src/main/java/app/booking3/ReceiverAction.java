@@ -17,7 +17,7 @@ import app.offers.FlightSearchViewModel;
 import ui.pricechange.PriceChangeDialogFragment;
 import app.prinovio.PrinoVioViewModel;
 import terms.ui.TermsFragment;
-import app.traveleritem.TravelerItem;
+import app.profile.edit.ManageTravelersViewModel;
 import app.booking.travelers.TravelerFormViewModel;
 import app.login2.TwoFactorViewModel;
 
@@ -122,10 +122,10 @@ public final class ReceiverAction extends Ve.j_2 implements kotlin.jvm.functions
                 ((FeedbackViewModel) this.receiver).setLoading(false);
                 return He.B_2.a;
             case 18:
-                ((TravelerItem) this.receiver).remove();
+                ((ManageTravelersViewModel) this.receiver).setPlaceholderVisible(false);
                 return He.B_2.a;
             case 19:
-                ((TravelerItem) this.receiver).remove();
+                ((ManageTravelersViewModel) this.receiver).setPlaceholderVisible(false);
                 return He.B_2.a;
             case 20:
                 ((ForgotPasswordViewModel) this.receiver).updateProgress(false);

@@ -81,6 +81,26 @@ public final class ScreenComposables {
         }
     }
 
+    /**
+     * One stop of a flight's status: its time, airport code, city and name, with the connecting
+     * divider under every stop but the last (lastSegment; bit 0 of defaults means it was omitted).
+     */
+    public static void showFlightStatus(app.flightdetails.FlightStopState stop, boolean lastSegment, Z.p_2 composer,
+            int changed, int defaults) {
+        composer.T(-1457306121);
+        if ((defaults & 1) != 0) {
+            lastSegment = false;
+        }
+        app.compose.widgets.UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis)
+                + " " + stop.airportIata + " " + stop.airportCity + ", " + stop.airportName,
+                null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+        if (!lastSegment) {
+            material.Cards.divider(null, 0.0F, ((material.ColorScheme) composer.consume(material.ColorSchemes.local)).content,
+                    (runtime.Composer) composer, 0, 3);
+        }
+        composer.r();
+    }
+
     /** A store's state as a Compose state, kept current while lifecycle lives (collectAsState). */
     public static Z.d0_2 rememberLifecycleState(Storable storable, Lifecycle lifecycle) {
         Z.d0_2 state = new Z.d0_2(storable.getState(), null);

@@ -29,9 +29,10 @@ public final class y_2 {
         this.d = d;
     }
 
-    /** A route for the serializer's destination: its serial name, then no arguments yet. */
+    /** A route for the serializer's destination (kept in b): its serial name, then no arguments yet. */
     public y_2(KSerializer serializer) {
         this.a = serializer.getDescriptor().getSerialName();
+        this.b = serializer;
         this.c = "";
         this.d = "";
     }
