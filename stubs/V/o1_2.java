@@ -5,6 +5,7 @@ package V;
 public class o1_2 {
     public o1_2() {}
     public static Object b(Object p0, java.lang.Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, h0.a_2 p8, Z.p_2 p9, int p10, int p11) { h0.a_2.content(p9, p0, p3, p4, p5, p6, p7, p8); return null; }
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, h0.a_2 p5, Z.p_2 p6, int p7, int p8) { h0.a_2.content(p6, p5); }
     public static void e(Object p0, float p1, Object p2, Z.p_2 p3, int p4, int p5) { h0.a_2.content(p3, p0, p2); }
     public static void i(Object p0, float p1, long p2, Z.p_2 p3, int p4, int p5) { h0.a_2.content(p3, p0); }
     public static void j(Object p0, Object p1, boolean p2, Object p3, h0.a_2 p4, Z.p_2 p5, int p6, int p7) { h0.a_2.content(p5, p0, p1, p3, p4); }

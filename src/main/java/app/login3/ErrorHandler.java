@@ -4,7 +4,7 @@ import He.B_2;
 
 import account.ProfileEditViewModel;
 import app.booking.flow.BookingViewModel;
-import app.detail.DetailViewModel;
+import details.DetailsViewModel;
 import app.message.ShowSnackbarMessageAction;
 import app.store.Shard;
 import app.tasks.TaskViewModel;
@@ -82,7 +82,7 @@ public final class ErrorHandler extends Ve.a_2 implements kotlin.jvm.functions.F
          case 8: {
             Throwable error = (Throwable) errorObject;
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
-            Shard viewModel = (DetailViewModel) this.a;
+            Shard viewModel = (DetailsViewModel) this.a;
             viewModel.getClass();
             // Logs first, then dispatches a message event. Loading state is not touched here.
             kg.d_2.a.d(error);

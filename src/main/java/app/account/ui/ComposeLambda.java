@@ -49,7 +49,7 @@ import composables.ActionComposables;
 import contact.ContactState;
 import contact.ContactViewModel;
 
-import content.ContentLambda;
+import app.ui.billing.ScreenLambda;
 
 import dates.DatesComposables;
 import app.auth.CalendarSelection;
@@ -63,7 +63,7 @@ import app.detail.DetailState;
 import details.DetailsViewModel;
 
 import app.prinovio.AccountStrings;
-import dialogs.DialogContentState;
+import app.prinovio.PrinoVioViewState;
 
 import editor.EditorViewModel;
 
@@ -81,7 +81,7 @@ import form.FormViewModel;
 
 import app.ui.dialog.ValueForwarder;
 
-import items.ExpandableItem;
+import app.remoteconfig.SoldeBexFaqItem;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ import paging.PageSelectAction;
 
 import app.payment.PaymentViewState;
 
-import paymentinstrument.PaymentInstrument;
+import app.soldebex.BrandCardViewState;
 import app.soldebex.PaymentInstrumentData;
 
 import callbacks.PdfDownloadErrorCallback;
@@ -352,7 +352,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onCallback = (kotlin.jvm.functions.Function0) callbackAction;
             composer.p(false);
             boolean isDirectFlight = state.isDirectFlight;
-            com.bumptech.glide.d_2.a(false, outboundFlightData, state.inboundFlightData, onFirstAction, onSecondAction, onCallback, false, null, null, state.showOutboundDepartureWarning, state.showOutboundArrivalWarning, state.showInboundDepartureWarning, isDirectFlight, composer, 6, 448);
+            com.bumptech.glide.d_2.a(false, outboundFlightData, state.inboundFlightData, onFirstAction, onSecondAction, onCallback, false, null, null, state.showOutboundDepartureWarning, state.showOutboundArrivalWarning, state.showInboundDepartureWarning, isDirectFlight, (runtime.Composer) composer, 6, 448);
         }
         return He.B_2.a;
     }
@@ -1200,8 +1200,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     return unit;
                 }
-            // Expects first to be the PaymentInstrument, second its PaymentInstrumentData and
-            // third the kotlin.jvm.functions.Function0 click. All three go into one ContentLambda.
+            // Expects first to be the BrandCardViewState, second its PaymentInstrumentData and
+            // third the kotlin.jvm.functions.Function0 click. All three go into one ScreenLambda.
             case 5:
                 {
                     Z.p_2 composer = (Z.p_2) composerObject;
@@ -1240,14 +1240,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         }
                         Z.d_2.T(K0.j_2.d, composer, columnNodeModifier);
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
-                        PaymentInstrument instrument = (PaymentInstrument) first;
+                        BrandCardViewState instrument = (BrandCardViewState) first;
                         PaymentInstrumentData instrumentData = (PaymentInstrumentData) second;
-                        Yf.a_2.j(h0.f_2.c(609701278, new ContentLambda(instrument, instrumentData, onClick), composer), composer, 6);
+                        Yf.a_2.j(h0.f_2.c(609701278, new ScreenLambda(instrument, instrumentData, onClick), composer), composer, 6);
                         composer.p(true);
                     }
                     return unit;
                 }
-            // Expects first to be the List of ExpandableItem entries, second a kotlin.jvm.functions.Function2 passed to
+            // Expects first to be the List of SoldeBexFaqItem entries, second a kotlin.jvm.functions.Function2 passed to
             // each entry, and third the kotlin.jvm.functions.Function0 for the bottom action.
             case 6:
                 {
@@ -1299,7 +1299,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                                 Ie.o_2.R();
                                 throw null;
                             }
-                            ExpandableItem entry = (ExpandableItem) item;
+                            SoldeBexFaqItem entry = (SoldeBexFaqItem) item;
                             // Expansion is tracked by list position, not by item. If the list in
                             // first is reordered or shortened, an index keeps its expanded flag
                             // for whatever item now sits at that position.
@@ -1320,7 +1320,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             }
                             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                             composer.p(false);
-                            com.bumptech.glide.d_2.h(entry, expanded, onToggle, (kotlin.jvm.functions.Function2) second, composer, 0);
+                            com.bumptech.glide.d_2.h(entry, expanded, onToggle, (kotlin.jvm.functions.Function2) second, (runtime.Composer) composer, 0);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -1337,7 +1337,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     return unit;
                 }
-            // Expects first to be the DialogContentState, second a kotlin.jvm.functions.Function1 for events and third the
+            // Expects first to be the PrinoVioViewState, second a kotlin.jvm.functions.Function1 for events and third the
             // kotlin.jvm.functions.Function0 dismiss. Shape, colors and elevation match case 8.
             case 7:
                 {
@@ -1355,10 +1355,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         composer.R(-1531047238);
                         composer.p(false);
                         M_2 elevation = o1_2.v(62, 8);
-                        DialogContentState dialogState = (DialogContentState) first;
+                        PrinoVioViewState dialogState = (PrinoVioViewState) first;
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                         kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
-                        o1_2.d(fillMaxWidth, shape, themedColors, elevation, null, h0.f_2.c(1460489925, new ContentLambda(dialogState, onDismiss, onEvent, 4), composer), composer, 196614,
+                        o1_2.d(fillMaxWidth, shape, themedColors, elevation, null, h0.f_2.c(1460489925, new ScreenLambda(dialogState, onDismiss, onEvent, 4), composer), composer, 196614,
                                 16);
                     }
                     return unit;
@@ -1382,7 +1382,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         AccountStrings strings = (AccountStrings) first;
                         kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) second;
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
-                        o1_2.d(fillMaxWidth, shape, themedColors, elevation, null, h0.f_2.c(-236216535, new ContentLambda(strings, onConfirm, onDismiss, 5), composer), composer, 196614,
+                        o1_2.d(fillMaxWidth, shape, themedColors, elevation, null, h0.f_2.c(-236216535, new ScreenLambda(strings, onConfirm, onDismiss, 5), composer), composer, 196614,
                                 16);
                     }
                     return unit;

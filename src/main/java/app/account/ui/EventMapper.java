@@ -6,12 +6,12 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import account.menu.MenuItemType;
 import account.menu.SetDestination;
-import app.account.OpenAccountItemAction;
-import app.account.ShowAccountSectionAction;
+import app.account.SubmitCurrentPassword;
+import app.account.NewPasswordChanged;
 import app.account.ThrowableError;
 import app.booking4.PaymentFragmentFactory;
-import app.booking4.VcBFactory;
-import app.booking4.XcFactory;
+import app.payment.CheckoutConstructorRef;
+import app.booking4.PrinoVioFragmentFactory;
 import app.booking4.TravelerFormFragmentFactory;
 import app.customerform.BirthDateField;
 import app.customerform.BooleanField;
@@ -89,25 +89,25 @@ public final class EventMapper implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                return (FragmentContainerView) this.kind.invoke(XcFactory.INSTANCE);
+                return (FragmentContainerView) this.kind.invoke(PrinoVioFragmentFactory.INSTANCE);
             case 11:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (FragmentContainerView) this.kind.invoke(TravelerFormFragmentFactory.INSTANCE);
             case 12:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                return (FragmentContainerView) this.kind.invoke(VcBFactory.INSTANCE);
+                return (FragmentContainerView) this.kind.invoke(CheckoutConstructorRef.INSTANCE);
             case 13:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (FragmentContainerView) this.kind.invoke(PaymentFragmentFactory.INSTANCE);
             case 14:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.kind.invoke(new OpenAccountItemAction(it));
+                this.kind.invoke(new SubmitCurrentPassword(it));
                 return Unit.INSTANCE;
             case 15:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.kind.invoke(new ShowAccountSectionAction(it2));
+                this.kind.invoke(new NewPasswordChanged(it2));
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$FdPasswordTextField");
