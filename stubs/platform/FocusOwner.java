@@ -4,7 +4,7 @@
 package platform;
 
 public abstract class FocusOwner extends android.view.ViewGroup {
-    public Object pendingItems;
+    public final vectors.ItemSet pendingItems = new vectors.ItemSet();
 
     public FocusOwner(android.content.Context context) {
         super(context);

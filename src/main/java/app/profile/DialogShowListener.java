@@ -4,13 +4,13 @@ import android.content.DialogInterface;
 
 import listeners.ClickListenerLambda;
 
-import alert.AppDialog;
+import android.app.AlertDialog;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
     public final HotlineDialogFragment fragment;
 
-    public DialogShowListener(AppDialog appDialog, HotlineDialogFragment hotlineDialogFragment) {
+    public DialogShowListener(AlertDialog appDialog, HotlineDialogFragment hotlineDialogFragment) {
         this.dialog = appDialog;
         this.fragment = hotlineDialogFragment;
     }
@@ -19,6 +19,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final void onShow(DialogInterface dialogInterface) {
         // Runs each time the dialog shows and routes the action button's clicks to the fragment,
         // replacing any listener the button had.
-        this.dialog.controller.actionButton.setOnClickListener(new ClickListenerLambda(9, this.fragment));
+        this.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ClickListenerLambda(9, this.fragment));
     }
 }

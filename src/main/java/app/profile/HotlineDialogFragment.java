@@ -2,7 +2,7 @@ package app.profile;
 
 import platform.ComposeView;
 
-import util.LazyKt;
+import X2.s_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -18,15 +18,13 @@ import dialogs.DialogBuilder;
 
 import lambdas.ComposableLambda;
 
-import birthday.DialogClickListener;
+import birthday.ClickListener;
 
-import alert.DialogParams;
 
-import alert.AppDialog;
+import android.app.AlertDialog;
 
 import app.core.util.AppUiUtils;
 
-import app.compose.support.ViewModelFactories;
 
 import permissions.PermissionRequester;
 
@@ -77,27 +75,27 @@ public final class HotlineDialogFragment extends DialogFragment implements Gener
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return a.a_2.z(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Dialog onCreateDialog() {
         Context requireContext = requireContext();
         DialogBuilder dialogBuilder = new DialogBuilder(requireContext);
-        DialogParams params = (DialogParams) dialogBuilder.params;
-        params.title = params.context.getText(2131886497);
+        j.f_2 params = dialogBuilder.P;
+        params.d = params.a.getText(2131886497);
         Context requireContext2 = requireContext();
         Intrinsics.checkNotNullExpressionValue("requireContext(...)", requireContext2);
         ComposeView composeView = new ComposeView(requireContext2);
         // The content reads viewModel and permissionHandler when composed. Attach runs inject
         // before the dialog is created, so both are set by then.
         composeView.setContent(new ComposableLambda(true, -147684734, new HotlineContentLambda(this, 1)));
-        params.view = composeView;
-        DialogClickListener listener = new DialogClickListener();
-        params.buttonText = params.context.getText(2131886327);
-        params.buttonListener = listener;
-        dialogBuilder.setSecondaryButton(2131886326, new DialogClickListener());
-        AppDialog create = dialogBuilder.create();
+        params.p = composeView;
+        ClickListener listener = new ClickListener();
+        params.i = params.a.getText(2131886327);
+        params.j = listener;
+        dialogBuilder.setPositiveButton(2131886326, new ClickListener());
+        AlertDialog create = dialogBuilder.create();
         create.setOnShowListener(new DialogShowListener(create, this));
         return create;
     }
@@ -149,7 +147,7 @@ public final class HotlineDialogFragment extends DialogFragment implements Gener
         ComponentContextWrapper componentContextWrapper = this.contextWrapper;
         // Attaching to a different activity while a wrapper exists fails this check, because the
         // wrapper was built for the first activity.
-        LazyKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        s_2.k(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

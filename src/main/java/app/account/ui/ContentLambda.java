@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import Ve.Intrinsics;
 import app.compose.material.ContentColors;
-import app.compose.material.ListComponent;
+import material.ListComponent;
 import app.compose.material.LocalContentColor;
 import app.compose.material.TextComponent;
 import app.compose.state.ComposeStateHelper;
@@ -66,7 +66,7 @@ import app.compose.runtime.SnapshotState;
 import animation.AnimatedScope;
 import typography.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.lang.reflect.ActionHandler;
+import kotlin.reflect.KFunction;
 import errors.DateOverflowException;
 import android.webkit.WebView;
 
@@ -390,7 +390,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue3 = new ReceiverFunction(1, personPickerViewModel, PersonPickerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 29);
                         composer8.updateRememberedValue(rememberedValue3);
                     }
-                    ActionHandler actionHandler = (ActionHandler) rememberedValue3;
+                    KFunction actionHandler = (KFunction) rememberedValue3;
                     composer8.endGroup(false);
                     // The remembered value is cast to ActionHandler and then to Function1, so
                     // whatever is stored under this group must satisfy both types.

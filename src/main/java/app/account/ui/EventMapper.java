@@ -10,8 +10,8 @@ import app.account.SubmitCurrentPassword;
 import app.account.NewPasswordChanged;
 import app.account.ThrowableError;
 import app.booking4.PaymentFragmentFactory;
-import app.payment.CheckoutConstructorRef;
 import app.booking4.PrinoVioFragmentFactory;
+import app.booking4.XcFactory;
 import app.booking4.TravelerFormFragmentFactory;
 import app.customerform.BirthDateField;
 import app.customerform.BooleanField;
@@ -89,13 +89,13 @@ public final class EventMapper implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                return (FragmentContainerView) this.kind.invoke(PrinoVioFragmentFactory.INSTANCE);
+                return (FragmentContainerView) this.kind.invoke(XcFactory.INSTANCE);
             case 11:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (FragmentContainerView) this.kind.invoke(TravelerFormFragmentFactory.INSTANCE);
             case 12:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                return (FragmentContainerView) this.kind.invoke(CheckoutConstructorRef.INSTANCE);
+                return (FragmentContainerView) this.kind.invoke(PrinoVioFragmentFactory.INSTANCE);
             case 13:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (FragmentContainerView) this.kind.invoke(PaymentFragmentFactory.INSTANCE);

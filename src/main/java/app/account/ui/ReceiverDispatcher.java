@@ -11,7 +11,7 @@ import kotlin.Unit;
 import certificates.CertificateUtils;
 
 import app.checkout.BookingCompletionViewModel;
-import checkout.ui.CheckoutScreen;
+import app.checkout.CheckoutFragment;
 
 import kotlin.collections.CollectionsKt;
 
@@ -119,11 +119,11 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    // Case 1 only needs the receiver to be a non-null CheckoutScreen. The
+                    // Case 1 only needs the receiver to be a non-null CheckoutFragment. The
                     // throwable goes to the shared logger and is not rethrown.
                     Throwable p0 = (Throwable) any;
                     Intrinsics.checkNotNull("p0", p0);
-                    ((CheckoutScreen) this.receiver).getClass();
+                    ((CheckoutFragment) this.receiver).getClass();
                     Logger.shared.error(p0);
                     return Unit.INSTANCE;
                 }

@@ -31,7 +31,7 @@ public final class q_2 implements Function2<Object, Object, Object> {
         if (kind == 19) {
             CommonUtils.CabinClassPicker((flights.search.model.CabinClass) first, (Function1) second, composer, flags);
         } else {
-            CommonUtils.FilterOptionSheet((filters.FilterOptionState) first, (Function0) second, composer, flags);
+            CommonUtils.FilterOptionSheet((app.cards.StopsFilterViewState) first, (Function0) second, composer, flags);
         }
         return Unit.INSTANCE;
     }
