@@ -1,50 +1,93 @@
 package screens;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.account2.RegistrationAction;
+import app.account2.RegistrationNoOp;
+import app.account2.RegistrationViewModel;
+import app.account2.RegistrationViewState;
+import app.account2.ResultCollector;
+import app.account2.UpdateEmailAction;
+import app.forgotpassword.ForgotPasswordCallback;
 import app.forgotpassword.ForgotPasswordComposables;
 import app.forgotpassword.ForgotPasswordEffectCollector;
 import app.forgotpassword.ForgotPasswordViewModel;
 import app.forgotpassword.ForgotPasswordViewState;
+import app.store.Shard;
 import app.ui.composables.ScreenComposables;
 import app.ui.compose3.EventLambda;
 import app.ui.dialog.ValueForwarder;
 import de.quarevio.flights.R;
 import forms.FormFields;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** The forgot-password screen (ComposableLambdaWrapper kind 0). */
+/** The forgot-password (ComposableLambdaWrapper kind 0) and registration (kind 18) screens. */
 public final class AppHelpers {
 
     private AppHelpers() {
     }
 
     /**
-     * Collects the view model's state while the screen's lifecycle lives and hands its results to
-     * ForgotPasswordEffectCollector (a success goes back); shows the hint, the e-mail field and the
-     * send button, whose edits and click go to the view model.
+     * Shows the hint, the e-mail field and the send button, whose edits and click go to the view
+     * model; its results go to ForgotPasswordEffectCollector (a success goes back).
      */
     public static void LifecycleScreen(m2.AccountModel navController, ForgotPasswordViewModel viewModel, Z.p_2 composer, int changed) {
+        ForgotPasswordViewState state = (ForgotPasswordViewState) screenState(viewModel, new ForgotPasswordCallback(viewModel, 0), viewModel.events,
+                (result, next) -> new ForgotPasswordEffectCollector(navController, null).invoke(result, next), composer);
+        Function1<Object, Unit> dispatch = dispatcher(viewModel);
+        ForgotPasswordComposables.screenContent.invoke(composer, 0);
+        emailForm(state.email, new ValueForwarder(dispatch, 6), R.string.forgot_password_send, new EventLambda(dispatch, 6), composer);
+    }
+
+    /**
+     * Shows the e-mail field and the register button, whose edits and click go to the view model;
+     * its navigation commands go to ResultCollector.
+     */
+    public static void DetailScreen(m2.AccountModel navController, RegistrationViewModel viewModel, Z.p_2 composer, int changed) {
+        RegistrationViewState state = (RegistrationViewState) screenState(viewModel, new RegistrationAction(viewModel, 0), viewModel.actionsFlow,
+                (command, next) -> new ResultCollector(navController, null).invoke(command, next), composer);
+        Function1<Object, Unit> dispatch = dispatcher(viewModel);
+        Function1<Object, Unit> onEmail = email -> dispatch.invoke(new UpdateEmailAction((String) email));
+        Function0<Unit> onRegister = () -> dispatch.invoke(RegistrationNoOp.INSTANCE);
+        emailForm(state.email, onEmail, R.string.registration_submit, onRegister, composer);
+    }
+
+    /**
+     * The view model's state, collected while the screen's lifecycle lives; onOpen runs when the
+     * screen is created, and each event of events goes to onEvent.
+     */
+    private static Object screenState(Shard viewModel, Function0 onOpen, ReceiveChannel events,
+            Function2<Object, Continuation<? super Unit>, Object> onEvent, Z.p_2 composer) {
+        LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Object remembered = composer.G();
         if (remembered == Z.l_2.a) {
-            LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             remembered = ScreenComposables.rememberLifecycleState(viewModel, owner.getLifecycle());
             composer.b0(remembered);
         }
-        Z.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) ->
-                FlowKt.receiveAsFlow(viewModel.events).collect((result, next) -> new ForgotPasswordEffectCollector(navController, null).invoke(result, next), continuation),
-                composer, viewModel);
-        ForgotPasswordViewState state = (ForgotPasswordViewState) ((Z.d0_2) remembered).getValue();
-        Function1<Object, Unit> dispatch = action -> {
+        ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, owner, onOpen, composer, 0, 0);
+        Z.d_2.f((Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) ->
+                FlowKt.receiveAsFlow(events).collect(onEvent::invoke, continuation), composer, viewModel);
+        return ((Z.d0_2) remembered).getValue();
+    }
+
+    private static Function1<Object, Unit> dispatcher(Shard viewModel) {
+        return action -> {
             viewModel.dispatch(action);
             return Unit.INSTANCE;
         };
-        ForgotPasswordComposables.screenContent.invoke(composer, 0);
-        FormFields.textField(state.email, new ValueForwarder(dispatch, 6), androidx.compose.foundation.layout.c_2.a,
-                J4.o_2.z0(R.string.forgot_password_email, composer), null, false, 7, null, composer, 384, 464);
-        com.bumptech.glide.c_2.f(J4.o_2.z0(R.string.forgot_password_send, composer), new EventLambda(dispatch, 6), null, false, null, composer, 0, 28);
+    }
+
+    private static void emailForm(String email, Function1 onEmail, int buttonLabel, Function0 onButton, Z.p_2 composer) {
+        FormFields.textField(email, onEmail, androidx.compose.foundation.layout.c_2.a, J4.o_2.z0(R.string.email_address, composer), null,
+                false, 7, null, composer, 384, 464);
+        com.bumptech.glide.c_2.f(J4.o_2.z0(buttonLabel, composer), onButton, null, false, null, composer, 0, 28);
     }
 }

@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import failures.ResultKt;
+import kotlin.ResultKt;
 
 import errors.DateOverflowException;
 
-import navigation.NavigateTo;
-import navigation.NavigateUp;
-import navigation.NavigationCommand;
+import account.menu.Destination;
+import account.menu.SuccessResult;
+import account.menu.AuthResult;
 
 import m2.AccountModel;
 
@@ -42,7 +42,7 @@ public final class ResultCollector extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs the body at once on a fresh instance and returns Unit without suspending.
-        ResultCollector collector = (ResultCollector) create((NavigationCommand) value, (Continuation) completion);
+        ResultCollector collector = (ResultCollector) create((AuthResult) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -52,13 +52,13 @@ public final class ResultCollector extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before the command is handled.
-        ResultKt.throwIfFailed(object);
-        NavigationCommand command = (NavigationCommand) this.result;
-        // Only NavigateUp and NavigateTo are handled. Any other command throws.
-        if ((command instanceof NavigateUp)) {
+        ResultKt.throwOnFailure(object);
+        AuthResult command = (AuthResult) this.result;
+        // Only SuccessResult (back) and Destination are handled. Any other command throws.
+        if ((command instanceof SuccessResult)) {
             this.navigator.popBackStack();
-        } else if ((command instanceof NavigateTo)) {
-            AccountModel.navigateWithDefaults(this.navigator, ((NavigateTo) command).destination, null, 6);
+        } else if ((command instanceof Destination)) {
+            AccountModel.navigateWithDefaults(this.navigator, ((Destination) command).route, null, 6);
         } else {
             throw new DateOverflowException(3);
         }
