@@ -69,4 +69,52 @@ public final class ComposeScreens {
         title.invoke(composer, 0);
         composer.p(false);
     }
+
+    /**
+     * The passenger picker's screen (ComposableLambdaWrapper kind 7): the counts of the saved search,
+     * collected while the screen's lifecycle lives; applying saves the counts into the search and
+     * closes the screen.
+     */
+    public static void SummaryScreen(Function0 onClose, app.store.Store viewModel, Z.p_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Object state = composer.G();
+        if (state == Z.l_2.a) {
+            viewModel.dispatch(new app.picker.PickerInitAction());
+            state = app.ui.composables.ScreenComposables.rememberLifecycleState(viewModel, owner.getLifecycle());
+            composer.b0(state);
+        }
+        app.picker.PersonPickerViewState current = (app.picker.PersonPickerViewState) ((Z.d0_2) state).getValue();
+        SummaryDetails(action -> {
+            viewModel.dispatch(action);
+            return kotlin.Unit.INSTANCE;
+        }, current, composer, 0);
+        PriceSummary(current, () -> {
+            viewModel.dispatch(new app.picker.PickerOpenAction());
+            return onClose.invoke();
+        }, composer, 0);
+    }
+
+    /** The adults, children and infants counters; each step goes to dispatch as its count's action. */
+    public static void SummaryDetails(kotlin.jvm.functions.Function1 dispatch, app.picker.PersonPickerViewState state, Z.p_2 composer, int changed) {
+        counter(de.quarevio.flights.R.string.picker_adults, state.adults, app.picker.AdultsChangedAction::new, dispatch, composer);
+        counter(de.quarevio.flights.R.string.picker_children, state.children, app.picker.ChildrenChangedAction::new, dispatch, composer);
+        counter(de.quarevio.flights.R.string.picker_babies, state.babies, app.picker.BabiesChangedAction::new, dispatch, composer);
+    }
+
+    /** The picker's apply button, with the number of passengers. */
+    public static void PriceSummary(app.picker.PersonPickerViewState state, Function0 onApply, Z.p_2 composer, int changed) {
+        int passengers = state.adults.value + state.children.value + state.babies.value;
+        com.bumptech.glide.c_2.f(J4.o_2.z0(de.quarevio.flights.R.string.picker_apply, composer) + " (" + passengers + ")", onApply, null, false, null, composer, 0, 28);
+    }
+
+    /** A count's label and value with a minus and a plus button, which keep it within its bounds. */
+    private static void counter(int label, app.picker.PickerState count, java.util.function.IntFunction<Object> action,
+            kotlin.jvm.functions.Function1 dispatch, Z.p_2 composer) {
+        String text = J4.o_2.z0(label, composer) + ": " + count.value;
+        Function0 less = () -> count.value > count.min ? dispatch.invoke(action.apply(count.value - 1)) : kotlin.Unit.INSTANCE;
+        Function0 more = () -> count.value < count.max ? dispatch.invoke(action.apply(count.value + 1)) : kotlin.Unit.INSTANCE;
+        com.bumptech.glide.c_2.f(text + " -", less, null, false, null, composer, 0, 28);
+        com.bumptech.glide.c_2.f(text + " +", more, null, false, null, composer, 0, 28);
+    }
 }
