@@ -4,4 +4,16 @@ package G;
 
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
     default void N(int p0, Object p1, Object p2, h0.a_2 p3) { }
+
+    /** LazyRow(content): the scope that content fills composes each item with its index, in order. */
+    static void LazyRow(kotlin.jvm.functions.Function1 content, Z.p_2 composer) {
+        content.invoke(new LazyListScope() {
+            @Override
+            public void N(int count, Object key, Object contentType, h0.a_2 item) {
+                for (int index = 0; index < count; index++) {
+                    item.invoke(this, index, composer, 0);
+                }
+            }
+        });
+    }
 }

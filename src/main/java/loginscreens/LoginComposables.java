@@ -5,6 +5,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.account.ui.ComposeLambda;
 import app.login2.TwoFactorViewModel;
+import booking.analytics.TrackingAction;
+import flights.search.model.BlogItems;
+import kotlin.jvm.functions.Function2;
 import app.ui.composables.ScreenComposables;
 
 /** The login screens. */
@@ -26,5 +29,13 @@ public final class LoginComposables {
             composer.b0(state);
         }
         new ComposeLambda(viewModel, navController, state, 10).invoke(composer, 0);
+    }
+
+    /**
+     * The search screen's row of blog posts (ComposableLambdaWrapper kind 15): each post's card
+     * hands the row's title, its type, and the post's url to onClick.
+     */
+    public static void BlogItemsSection(BlogItems blogItems, Function2 onClick, Z.p_2 composer, int changed) {
+        G.LazyListScope.LazyRow(new TrackingAction(blogItems, onClick, blogItems.type.name()), composer);
     }
 }

@@ -1,6 +1,10 @@
 package uihelpers;
 
+import account.ProfileEditViewModel;
 import account.ProfileViewState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import app.ui.composables.ScreenComposables;
 import account.SaveProfileAction;
 import app.ui.dialog.ValueForwarder;
 import de.quarevio.flights.R;
@@ -9,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The profile screens' composables (ComposableLambdaWrapper kind 14). */
+/** The profile screens' composables (ComposableLambdaWrapper kinds 14 and 19). */
 public final class UiHelpers {
 
     private UiHelpers() {
@@ -33,6 +37,24 @@ public final class UiHelpers {
             return Unit.INSTANCE;
         };
         com.bumptech.glide.c_2.f(J4.o_2.z0(R.string.profile_save, composer), onSave, null, false, null, composer, 0, 28);
+    }
+
+    /**
+     * The profile edit screen: the view model's state, collected while the screen's lifecycle
+     * lives, shown by ProfileDetails, whose edits and save go to the view model.
+     */
+    public static void ViewModelScreen(m2.AccountModel navController, ProfileEditViewModel viewModel, Z.p_2 composer, int changed) {
+        Object state = composer.G();
+        if (state == Z.l_2.a) {
+            LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            state = ScreenComposables.rememberLifecycleState(viewModel, owner.getLifecycle());
+            composer.b0(state);
+        }
+        Function1<Object, Unit> dispatch = action -> {
+            viewModel.dispatch(action);
+            return Unit.INSTANCE;
+        };
+        ProfileDetails(dispatch, (ProfileViewState) ((Z.d0_2) state).getValue(), composer, 0);
     }
 
     private static void field(String value, int kind, int label, Function1 dispatch, Z.p_2 composer) {

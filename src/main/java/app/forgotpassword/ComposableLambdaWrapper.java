@@ -52,7 +52,7 @@ import app.picker.PersonPickerViewState;
 
 import profile.ProfileState;
 
-import ranges.RangeUtils;
+import app.range.RangeUtils;
 
 import app.account2.RegistrationViewModel;
 
@@ -79,7 +79,7 @@ import app.core.util.ConfigResolver;
 
 import app.core.util.MultiTypeHolder;
 
-import viewmodels.ScreenViewModel;
+import account.ProfileEditViewModel;
 
 /** Composable lambda that calls the screen composable selected by kind. */
 public final class ComposableLambdaWrapper implements Function2 {
@@ -215,7 +215,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 19: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                UiHelpers.ViewModelScreen((AccountModel) this.first, (ScreenViewModel) this.second, composer, flags);
+                UiHelpers.ViewModelScreen((AccountModel) this.first, (ProfileEditViewModel) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {

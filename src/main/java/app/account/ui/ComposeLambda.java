@@ -751,7 +751,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            C0.c_2.v(state, onAction, composer, 0);
+            util.FlightUtils.ContactSection(state);
         }
         return He.B_2.a;
     }
@@ -1171,7 +1171,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             Ve.l_2.l("accountNavigationGraphFactory");
                             throw null;
                         }
-                        X2.s_2.a(false, viewModel, viewState, (String) second, graphFactory, composer, 0, 1);
+                        app.ui.account.UserAccountUi.UserAccountScreen(false, viewModel, viewState, (String) second, graphFactory, composer, 0, 1);
                     }
                     return unit;
                 }

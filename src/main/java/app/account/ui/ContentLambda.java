@@ -199,7 +199,7 @@ public final class ContentLambda implements Function3 {
                         composer3.startReplaceableGroup(1946161408);
                         composer3.startReplaceableGroup(-485624002);
                         composer3.endGroup(false);
-                        Modifier padding2 = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.Default, 4);
+                        l0.q_2 padding2 = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.Default, 4);
                         Painter painter2 = (Painter) this.first;
                         AppHelpers.PainterIcon(painter2, "voucher_unused", padding2, null, null, 0.0f, null, composer3, 48, 120);
                         composer3.endGroup(false);
