@@ -2,13 +2,14 @@ package listeners;
 
 import android.view.View;
 
-import app.profile.CallPhoneAction;
+import app.profile.HotlineActionLambda;
 import app.profile.HotlineDialogFragment;
+import datepicker.DatePickerActionLambda;
 
 /**
- * A view click bound to {@code target}; {@code kind} selects the call. Kind 9 is the hotline
- * dialog's call button: the fragment's view model gets whether the call permission is granted now
- * (CallPhoneAction), and the dialog stays open.
+ * A view's click, by kind. Kind 9 is the hotline dialog's call button (DialogShowListener): it asks
+ * for the call permission as HotlineEventCollector does; a grant places the call
+ * (HotlineActionLambda), a refusal goes to DatePickerActionLambda kind 15.
  */
 public final class ClickListenerLambda implements View.OnClickListener {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ClickListenerLambda implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HotlineDialogFragment fragment = (HotlineDialogFragment) this.target;
-        boolean granted = fragment.permissionHandler.isPermissionGranted("android.permission.CALL_PHONE");
-        fragment.viewModel.dispatch2(new CallPhoneAction(granted));
+        fragment.permissionHandler.requestPermissions(new String[]{"android.permission.CALL_PHONE"},
+                new HotlineActionLambda(fragment.viewModel, 1), new DatePickerActionLambda(15, fragment.viewModel));
     }
 }

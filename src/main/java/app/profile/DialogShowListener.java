@@ -19,6 +19,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final void onShow(DialogInterface dialogInterface) {
         // Runs each time the dialog shows and routes the action button's clicks to the fragment,
         // replacing any listener the button had.
-        this.dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ClickListenerLambda(9, this.fragment));
+        this.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ClickListenerLambda(9, this.fragment));
     }
 }

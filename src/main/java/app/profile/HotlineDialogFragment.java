@@ -20,9 +20,11 @@ import lambdas.ComposableLambda;
 
 import birthday.ClickListener;
 
+
 import android.app.AlertDialog;
 
 import app.core.util.AppUiUtils;
+
 
 import permissions.PermissionRequester;
 
@@ -90,9 +92,9 @@ public final class HotlineDialogFragment extends DialogFragment implements Gener
         composeView.setContent(new ComposableLambda(true, -147684734, new HotlineContentLambda(this, 1)));
         params.p = composeView;
         ClickListener listener = new ClickListener();
-        params.g = params.a.getText(2131886327);
-        params.h = listener;
-        dialogBuilder.setSecondaryButton(2131886326, new ClickListener());
+        params.i = params.a.getText(2131886327);
+        params.j = listener;
+        dialogBuilder.setPositiveButton(2131886326, new ClickListener());
         AlertDialog create = dialogBuilder.create();
         create.setOnShowListener(new DialogShowListener(create, this));
         return create;
