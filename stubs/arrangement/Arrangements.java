@@ -5,5 +5,6 @@ package arrangement;
 public class Arrangements {
     public static final app.compose.layout.VerticalAlignment startArrangement = new app.compose.layout.VerticalAlignment();
     public static final app.compose.layout.VerticalAlignment topArrangement = new app.compose.layout.VerticalAlignment();
+    public static SpacedAlignment spacedBy(float space) { return new SpacedAlignment(); }
     public Arrangements() {}
 }

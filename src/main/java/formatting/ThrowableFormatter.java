@@ -20,4 +20,14 @@ public final class ThrowableFormatter {
         composer.R(-1472264410);
         composer.p(false);
     }
+
+    /**
+     * The delete-account screen of state: its actions go to dispatch, onBack leaves it. The
+     * renderer draws nothing, so the screen only keeps its group.
+     */
+    public static void showDeleteAccount(kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onBack,
+            app.account.delete.DeleteAccountViewState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-380566702);
+        composer.endReplaceableGroup();
+    }
 }

@@ -12,4 +12,14 @@ public final class RangeUtils {
     public static void showToast(int messageRes, Context context) {
         Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
     }
+
+    /**
+     * The message shown on the screen's snackbar host; the recovery the user picks goes to
+     * onResult. The renderer draws nothing, so the message only keeps its group.
+     */
+    public static void showPaymentMessage(V.X3_2 snackbarHost, app.message.DisplayableMessage message, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1040713627);
+        composer.endReplaceableGroup();
+    }
 }

@@ -123,4 +123,14 @@ public final class SearchFormatter {
         composer.R(-1398221463);
         composer.p(false);
     }
+
+    /**
+     * The filter bottom sheet on sheetState with the filters of state; onDismiss closes it. The
+     * renderer draws nothing, so the sheet only keeps its group.
+     */
+    public static void renderFilterSheet(V.g3_2 sheetState, app.cards.FilterViewState state, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-734405212);
+        composer.endReplaceableGroup();
+    }
 }

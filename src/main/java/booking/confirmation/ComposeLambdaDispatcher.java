@@ -25,7 +25,7 @@ import app.customerform.ConsentStateHolder;
 import app.customerform.CustomerViewModel;
 import app.account.delete.DeleteAccountViewState;
 import app.feedback2.FeedbackViewModel;
-import filters.FilterSheetState;
+import V.g3_2;
 import app.cards.FilterViewModel;
 import app.cards.FilterViewState;
 import app.booking3.FlightDetailsViewModel;
@@ -217,7 +217,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 25: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                SearchFormatter.renderFilterSheet((FilterSheetState) this.first, (FilterViewState) this.second, (Function0) this.third, composer, flags);
+                SearchFormatter.renderFilterSheet((g3_2) this.first, (FilterViewState) this.second, (Function0) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 26: {

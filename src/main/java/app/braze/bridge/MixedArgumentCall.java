@@ -32,11 +32,11 @@ import repositories.ContentRepository;
 
 import data.DataHolder;
 
-import descriptors.BuiltDescriptor;
-import descriptors.ContextualDescriptor;
-import descriptors.Descriptor;
-import descriptors.DescriptorKind;
-import descriptors.StructureKinds;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
 
 
@@ -57,10 +57,9 @@ import screen.ScreenEvent;
 import screen.ScreenEventHandler;
 
 
-import serialization.DescriptorUtils;
-import serialization.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import serializers.BaseClassSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 
 import work.Runner;
@@ -107,19 +106,20 @@ public final class MixedArgumentCall implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 {
-                    BaseClassSerializer serializer;
+                    PolymorphicSerializer serializer;
                     // Builds a descriptor named "kotlinx.serialization.Polymorphic" of POLYMORPHIC
                     // kind with no type parameters. The serializer is assigned inside the argument
                     // list, so it is set before its base class is read on the next line.
-                    BuiltDescriptor asSerialDescriptor = com.bumptech.glide.d_2.C("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new Descriptor[0],
-                            new DescriptorBuilderAction(2, serializer = (BaseClassSerializer) this.children));
-                    KClass baseClass = serializer.baseClass;
-                    return new ContextualDescriptor(asSerialDescriptor, baseClass);
+                    SerialDescriptorImpl asSerialDescriptor = com.bumptech.glide.d_2.C("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0],
+                            new DescriptorBuilderAction(2, serializer = (PolymorphicSerializer) this.children));
+                    KClass baseClass = serializer.getBaseClass();
+                    return ContextAwareKt.withContext(asSerialDescriptor, baseClass);
                 }
             case 3:
                 {
-                    BuiltDescriptor value = (BuiltDescriptor) this.children;
-                    return DescriptorUtils.compute(value, value.parameters);
+                    // The descriptor's hash, computed from its type parameters by the real library.
+                    SerialDescriptorImpl value = (SerialDescriptorImpl) this.children;
+                    return value.hashCode();
                 }
             case 4:
                 return Lists.toList(((ResourcesProvider) this.children).resources.getStringArray(2130903040));
@@ -134,7 +134,7 @@ public final class MixedArgumentCall implements Function0 {
             case 7:
                 // Builds an OBJECT-kind descriptor named "kotlin.Unit" with no type parameters.
                 // The builder action is bound to the passed serializer.
-                return com.bumptech.glide.d_2.C("kotlin.Unit", StructureKinds.OBJECT, new Descriptor[0],
+                return com.bumptech.glide.d_2.C("kotlin.Unit", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0],
                         new DescriptorBuilderAction(11, (ObjectSerializer) this.children));
             case 8:
                 return ((PrinoVioPromotionState) this.children).benefits.size();

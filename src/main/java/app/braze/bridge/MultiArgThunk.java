@@ -51,7 +51,7 @@ import errors.DateOverflowException;
 
 import app.layout.LayoutState;
 
-import app.coroutines.Launcher;
+import gf.D_2;
 
 import app.flow.BirthdayFlow;
 
@@ -207,7 +207,7 @@ public final class MultiArgThunk implements Function0 {
             }
             case 8: {
                 // The flag is cleared only after launch returns. If launch throws, it stays set.
-                Launcher.launch((BirthdayFlow)this.arg1, null, null, new LayoutStateTask((LayoutState)this.owner, null), 3);
+                D_2.x((BirthdayFlow)this.arg1, null, null, new LayoutStateTask((LayoutState)this.owner, null), 3);
                 ((MutableBooleanState)this.arg2).setValue(false);
                 return Unit.INSTANCE;
             }

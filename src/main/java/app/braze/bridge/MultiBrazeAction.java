@@ -1,10 +1,16 @@
 package app.braze.bridge;
 
-import Bf.f_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 import Ff.f0_2;
 
 import Z.W_2;
+import androidx.compose.ui.state.ToggleableState;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonNames;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -108,18 +114,18 @@ public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
                 }
             case 3:
                 {
-                    S0.a_2 on = S0.a_2.On;
+                    ToggleableState on = ToggleableState.On;
                     // True for every value except On, null included.
-                    Boolean enabled = (S0.a_2) second != on;
+                    Boolean enabled = (ToggleableState) second != on;
                     ((kotlin.jvm.functions.Function1) first).invoke(enabled);
                     return He.B_2.a;
                 }
             case 4:
                 {
-                    Df.c_2 kind = Df.c_2.e;
+                    PolymorphicKind kind = PolymorphicKind.SEALED.INSTANCE;
                     // The element array is empty.
                     Df.g_2[] elements = new Df.g_2[0];
-                    f_2 serializer = (f_2) second;
+                    SealedClassSerializer serializer = (SealedClassSerializer) second;
                     Bf.e_2 builder = new Bf.e_2(serializer, 0);
                     return com.bumptech.glide.d_2.C((String) first, kind, elements, builder);
                 }
@@ -144,9 +150,9 @@ public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
             case 9:
                 {
                     GlobalScope scope = GlobalScope.INSTANCE;
-                    Ud.e_2 content = (Ud.e_2) second;
+                    OutgoingContent.WriteChannelContent content = (OutgoingContent.WriteChannelContent) second;
                     Fd.f_2 block = new Fd.f_2(content, null);
-                    return (io.ktor.utils.io.k) io.ktor.utils.io.z_2.q(scope, (kotlin.coroutines.CoroutineContext) first, block, 2).a;
+                    return ByteWriteChannelOperationsKt.writer(scope, (kotlin.coroutines.CoroutineContext) first, false, block).getChannel();
                 }
             case 10:
                 {
@@ -188,11 +194,11 @@ public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
                         Iterable annotations = (Iterable) descriptor.j(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof Gf.u_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        Gf.u_2 jsonNames = (Gf.u_2) Ie.n_2.A0(list);
+                        JsonNames jsonNames = (JsonNames) Ie.n_2.A0(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -200,7 +206,7 @@ public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
                                     String entity;
                                     // The error text says "enum value" when the descriptor's kind
                                     // equals Df.l_2.d, and "property" otherwise.
-                                    if (Ve.l_2.a(descriptor.c(), Df.l_2.d)) {
+                                    if (Ve.l_2.a(descriptor.c(), SerialKind.ENUM.INSTANCE)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";

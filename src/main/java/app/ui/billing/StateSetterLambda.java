@@ -10,12 +10,12 @@ import Ve.Intrinsics;
 
 import app.compose.widgets.UiHelpersKt;
 
-import duration.DurationOption;
-import duration.PeriodValue;
+import kotlin.ranges.LongRange;
+import af.d_2;
 
 /**
  * Function1 that writes into one MutableBooleanState. Depending on caseIndex, it stores a String,
- * a Boolean, a Float or a DurationOption. The state must already hold that type, because the
+ * a Boolean, a Float or a LongRange. The state must already hold that type, because the
  * toggling cases read it back as a Boolean.
  */
 public final class StateSetterLambda implements Function1 {
@@ -71,32 +71,32 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                PeriodValue periodValue = (PeriodValue) value;
+                d_2 periodValue = (d_2) value;
                 Intrinsics.checkNotNullParameter("it", periodValue);
-                // Cases 6 to 9 are identical. The period is converted by toLongOffset and only the
-                // result is stored, never the PeriodValue itself.
-                DurationOption durationOption = UiHelpersKt.toLongOffset(periodValue);
+                // Cases 6 to 9 are identical. The period is converted by toLongRange and only the
+                // result is stored, never the float range itself.
+                LongRange durationOption = UiHelpersKt.toLongRange(periodValue);
                 this.state.setValue(durationOption);
                 return Unit.INSTANCE;
             }
             case 7: {
-                PeriodValue periodValue = (PeriodValue) value;
+                d_2 periodValue = (d_2) value;
                 Intrinsics.checkNotNullParameter("it", periodValue);
-                DurationOption durationOption = UiHelpersKt.toLongOffset(periodValue);
+                LongRange durationOption = UiHelpersKt.toLongRange(periodValue);
                 this.state.setValue(durationOption);
                 return Unit.INSTANCE;
             }
             case 8: {
-                PeriodValue periodValue = (PeriodValue) value;
+                d_2 periodValue = (d_2) value;
                 Intrinsics.checkNotNullParameter("it", periodValue);
-                DurationOption durationOption = UiHelpersKt.toLongOffset(periodValue);
+                LongRange durationOption = UiHelpersKt.toLongRange(periodValue);
                 this.state.setValue(durationOption);
                 return Unit.INSTANCE;
             }
             case 9: {
-                PeriodValue periodValue = (PeriodValue) value;
+                d_2 periodValue = (d_2) value;
                 Intrinsics.checkNotNullParameter("it", periodValue);
-                DurationOption durationOption = UiHelpersKt.toLongOffset(periodValue);
+                LongRange durationOption = UiHelpersKt.toLongRange(periodValue);
                 this.state.setValue(durationOption);
                 return Unit.INSTANCE;
             }

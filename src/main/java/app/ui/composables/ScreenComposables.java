@@ -113,4 +113,14 @@ public final class ScreenComposables {
     public static void addSecondaryItem(navigation.GraphBuilder graph, String route, java.util.List arguments, Object content, int defaults) {
         graph.addDestination(route, arguments, content);
     }
+
+    /**
+     * The third-party account deletion's row of state: its actions go to dispatch, its pages open
+     * in webClient. The renderer draws nothing, so the row only keeps its group.
+     */
+    public static void showActionRow(Function1 dispatch, app.login.thirdparty.ThirdPartyDeletionViewState state, web.ChallengeWebViewClient webClient,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1177466052);
+        composer.endReplaceableGroup();
+    }
 }

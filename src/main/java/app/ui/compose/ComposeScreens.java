@@ -69,4 +69,14 @@ public final class ComposeScreens {
         title.invoke(composer, 0);
         composer.p(false);
     }
+
+    /**
+     * A group of options with the selected ones; a choice goes to onSelect. The renderer draws
+     * nothing, so the group only keeps its group.
+     */
+    public static void OptionGroup(java.util.List options, java.util.List selected, kotlin.jvm.functions.Function2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1698201330);
+        composer.endReplaceableGroup();
+    }
 }

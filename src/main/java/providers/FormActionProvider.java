@@ -1,0 +1,5 @@
+package providers;
+
+/** What hands a form (FormComposables.BirthdayForm) its actions. */
+public interface FormActionProvider {
+}
