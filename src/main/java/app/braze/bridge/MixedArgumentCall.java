@@ -14,7 +14,7 @@ import app.menu.MenuEvent;
 import app.menu.UserAccountViewModel;
 import app.recentsearches.SearchDataRepository;
 
-import arrays.Lists;
+import kotlin.collections.ArraysKt;
 
 import booking.confirmation.PrinoVioPromotionState;
 import booking.confirmation.ConfirmationEvent;
@@ -122,7 +122,7 @@ public final class MixedArgumentCall implements Function0 {
                     return value.hashCode();
                 }
             case 4:
-                return Lists.toList(((ResourcesProvider) this.children).resources.getStringArray(2130903040));
+                return ArraysKt.toList(((ResourcesProvider) this.children).resources.getStringArray(2130903040));
             case 5:
                 {
                     int stability = ConfirmationActivity.STABILITY;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import navigation.NavigationGraphState;
 import app.account.ui.EventMapper;
-import app.actions.InvokeAction;
+import actions.InvokeAction;
 import app.prinovio.AccountStrings;
 import app.prinovio.ActionSequence;
 import app.prinovio.PrinoVioViewState;
@@ -93,7 +93,7 @@ import app.payments.cardbrand.CardBrand;
 import app.policy.RetryPolicy;
 import app.pricing.PriceFormat;
 import app.remoteconfig.ContactInformation;
-import app.text.TextAlign;
+import e1.i_2;
 import booking.analytics.TrackingAction;
 import app.util.MoneyFormat;
 
@@ -556,7 +556,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeRuntime.set(setModifier, composer, outerModifier);
                     UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886907, composer),
                             androidx.compose.foundation.layout.b_2.j(root, Dimensions.contentPadding(composer)),
-                            0L, new TextAlign(3), 0, false, 0, 0, composer, 0, 500);
+                            0L, new i_2(3), 0, false, 0, 0, composer, 0, 500);
                     DividerComponent.divider(null, 0.0F, 0L, composer, 0, 7);
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(root, Dimensions.contentPadding(composer));
                     ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -860,7 +860,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function0 confirmAction = (Function0) confirmRemembered;
                     composer.end(false);
-                    com.bumptech.glide.c_2.f(confirmLabel, confirmAction, confirmAlignElement, false, new TextAlign(3), composer, 0, 8);
+                    com.bumptech.glide.c_2.f(confirmLabel, confirmAction, confirmAlignElement, false, new i_2(3), composer, 0, 8);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, Dimensions.contentPadding(composer)));
                     String dismissLabel = AppHelpers.getStringFormatted(2131886894, new Object[]{productName}, composer);
                     HorizontalAlignElement dismissAlignElement = new HorizontalAlignElement(centered);
@@ -877,7 +877,7 @@ public final class ScreenLambda implements Function3 {
                     // Dismiss is rendered as clickable centered body text in the primary color
                     // rather than as a button.
                     UiHelpersKt.bodyMediumText(dismissLabel, androidx.compose.foundation.a_2.c(7, dismissAction, null, dismissAlignElement, false),
-                            ((ContentColors) composer.consume(colorSchemeLocal)).primary, new TextAlign(3), null, 0, false, 0, 0, composer, 0, 1008);
+                            ((ContentColors) composer.consume(colorSchemeLocal)).primary, new i_2(3), null, 0, false, 0, 0, composer, 0, 1008);
                     composer.end(true);
                     // Closes the content column and then the outer card column.
                     composer.end(true);
