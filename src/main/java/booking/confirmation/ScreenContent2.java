@@ -134,7 +134,7 @@ public final class ScreenContent2 implements Function2 {
                         // The integer keys of these lambdas identify their slots across
                         // recompositions. They must stay constant and distinct, or state held
                         // inside a slot is lost.
-                        ComposableLambda topBar = ComposableLambda2.composableLambda(2104820829, new TopBarContent(onEvent, 0), composer);
+                        ComposableLambda topBar = ComposableLambda2.composableLambda(2104820829, new ScreenContent(onEvent, 0), composer);
                         X3_2 paymentService = (X3_2) second;
                         ComposableLambda bottomBar = ComposableLambda2.composableLambda(174319003, new ContentSlot(paymentService, 0), composer);
                         ConfirmationViewState confirmationViewState = (ConfirmationViewState) third;
