@@ -62,7 +62,6 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
 
-import work.Runner;
 
 import com.braze.BrazeUser;
 import com.braze.enums.Gender;
@@ -158,7 +157,7 @@ public final class MixedArgumentCall implements Function0 {
             case 12:
                 return ((String[]) this.children).length;
             case 13:
-                ((Runner) this.children).run();
+                ((Runnable) this.children).run();
                 return Unit.INSTANCE;
             case 14:
                 return ((DataHolder) this.children).getData();

@@ -1,0 +1,6 @@
+package screen;
+
+/** What the account menu's events are dispatched to (MixedArgumentCall). */
+public interface EventDispatcher {
+    Object invoke(Object event);
+}

@@ -1,0 +1,6 @@
+package screen;
+
+/** What a screen hands its events to. */
+public interface ScreenEventHandler {
+    void onEvent(Object event);
+}
