@@ -21,4 +21,9 @@ public final class l_2 {
         }
         return new Yd.s_2(decoded);
     }
+
+    /** Under the same short name, Material's check icon (Icons.Filled.Check) that the voucher details show. */
+    public static y0.e_2 B() {
+        return b9.a_2.c;
+    }
 }

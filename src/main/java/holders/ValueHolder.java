@@ -7,6 +7,8 @@ package holders;
  */
 public final class ValueHolder {
     public final int kind;
+    /** The held value (the search tracking's AnalyticsTracker). */
+    public Object value;
 
     public ValueHolder(int kind) {
         this.kind = kind;

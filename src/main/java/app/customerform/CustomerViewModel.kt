@@ -47,6 +47,7 @@ import login.CustomerType
 import login.Gender2
 import app.customer.model.CreditCardList
 import app.customer.model.Customer
+import customer.SetCustomerAction
 import progress.ShowProgressAction
 import java.util.UUID
 
@@ -276,6 +277,8 @@ class CustomerViewModel(
                     loadCustomerData()?.let { applyCustomerSelection(it, state.countries as List<Country>) }
                 }
             }
+
+            is SetCustomerAction -> applyCustomerSelection(toDetails(action.customer), state.countries as List<Country>)
 
             is RefreshLoginStateAction -> {
                 // Set before the reload, so guest mode reflects the login state even when no

@@ -16,6 +16,8 @@ public final class BrandCardViewState implements CreditCardViewState {
     public final String infoMessage;
     public final String errorMessage;
     public final boolean isPendingApproval;
+    /** Whether the card offers its action (nothing sets it yet). */
+    public final boolean actionAvailable = false;
 
     public BrandCardViewState(
             BrandCardStatus status,

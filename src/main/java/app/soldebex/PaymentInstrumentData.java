@@ -17,6 +17,16 @@ public final class PaymentInstrumentData {
     public final boolean isDebit;
     public final PaymentMethodType addCreditCardType;
     public final boolean isValidPaymentData;
+    /** The panel's action button: adding a card (nothing sets another action yet). */
+    public final Action action = new Action(de.quarevio.flights.R.string.add_credit_card);
+
+    public static final class Action {
+        public final int labelRes;
+
+        Action(int labelRes) {
+            this.labelRes = labelRes;
+        }
+    }
 
     public PaymentInstrumentData(
             String annualPrice,

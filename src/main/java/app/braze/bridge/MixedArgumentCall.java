@@ -125,7 +125,7 @@ public final class MixedArgumentCall implements Function0 {
             case 5:
                 {
                     int stability = ConfirmationActivity.STABILITY;
-                    ((ConfirmationActivity) this.children).getViewModel().onEvent(ConfirmationEvent.INSTANCE);
+                    ((ConfirmationActivity) this.children).getViewModel().dispatch2(ConfirmationEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 6:

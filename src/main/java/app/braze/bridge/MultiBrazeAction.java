@@ -46,7 +46,7 @@ import tracking.model.CookieConsent;
 import app.customerform.CustomerViewModel;
 import customer.SetCustomerAction;
 
-import customerdata.Customer;
+import app.customer.model.Customer;
 
 import app.booking.model.DiscountData;
 

@@ -37,4 +37,14 @@ public final class CallScreens {
             scope.d = new FloatLambda(size, changed, 1);
         }
     }
+
+    /**
+     * The hotline call screen for state, with the numbers in values: onCall places the call and
+     * onDismiss closes it. The renderer draws nothing, so the screen only keeps its group.
+     */
+    public static void callScreen(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCall,
+            app.calls.state.CallScreenState state, String[] values, Z.p_2 composer, int changed) {
+        composer.R(-1786405291);
+        composer.p(false);
+    }
 }

@@ -90,7 +90,6 @@ import app.nav.util.ComposeStateHelper;
 import bottomnav.BottomNavItem;
 import navhost.RangeUtils;
 import app.payments.cardbrand.CardBrand;
-import app.policy.RetryPolicy;
 import app.pricing.PriceFormat;
 import app.remoteconfig.ContactInformation;
 import e1.i_2;
@@ -170,7 +169,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        RetryPolicy rectangle = Shapes.RECTANGLE;
+        shapedefs.RectShape rectangle = Shapes.RECTANGLE;
         ComposerEmpty composerEmpty = ComposerEmpty2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object listenerRef = listener;

@@ -123,4 +123,27 @@ public final class ScreenComposables {
         composer.startReplaceableGroup(-1177466052);
         composer.endReplaceableGroup();
     }
+
+    /** The section of leg titled title in style. The renderer draws nothing, so it keeps its group. */
+    public static void showLegsSection(String title, sections.LegsSectionStyle style, app.booking.model.Leg leg, Object modifier,
+            Z.p_2 composer, int changed) {
+        composer.R(-364819236);
+        composer.p(false);
+    }
+
+    /**
+     * The seat map for state in a web view run by client, the page reaching bridge; its events go
+     * to onEvent. The renderer draws nothing, so it keeps its group.
+     */
+    public static void showSeatSelector(app.seat.model.SeatSelectionState state, Function1 onEvent, web.ChallengeWebViewClient client,
+            Object bridge, Z.p_2 composer, int changed) {
+        composer.R(1562790511);
+        composer.p(false);
+    }
+
+    /** A row of label and value in style; a click goes to onClick. The renderer draws nothing. */
+    public static void showTextRow(String label, String value, rows.TextRowStyle style, Function1 onClick, Z.p_2 composer, int changed) {
+        composer.R(-1904336125);
+        composer.p(false);
+    }
 }

@@ -79,4 +79,15 @@ public final class ComposeScreens {
         composer.startReplaceableGroup(1698201330);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * A search text field showing state, whose edits go to onValueChange. The renderer draws
+     * nothing, so the field only keeps its group.
+     */
+    public static void SearchTextField(app.text.input.TextFieldOptions options, ui.Modifier modifier,
+            app.text.input.TextInputState state, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            boolean enabled, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1508240347);
+        composer.endReplaceableGroup();
+    }
 }

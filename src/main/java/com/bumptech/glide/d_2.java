@@ -70,11 +70,11 @@ import datefield.PressCollector;
 
 import rf.w_2;
 
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import dialogs.DialogTitle;
 import dialogs.TitleMenuContent;
@@ -1995,7 +1995,7 @@ public abstract class d_2 {
      * serializer's descriptor, is rejected with IllegalArgumentException.
      */
     public static final PrimitiveSerialDescriptor u(String serialName) {
-        PrimitiveKind kind = PrimitiveKind.STRING;
+        PrimitiveKind kind = PrimitiveKind.STRING.INSTANCE;
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -2337,41 +2337,41 @@ public abstract class d_2 {
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new SerialDescriptorImpl(serialName, StructureKind.CLASS, builder.elementNames.size(),
+        return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(),
                 ArrayUtils.toList(typeParameters), builder);
     }
 
     /**
      * Same as B for any kind except CLASS, which must go through the class builder.
      */
-    public static final SerialDescriptorImpl C(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+    public static final SerialDescriptorImpl C(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
             Function1 builderAction) {
         Intrinsics.checkNotNullParameter("serialName", serialName);
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(StructureKind.CLASS)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters),
+        return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArrayUtils.toList(typeParameters),
                 builder);
     }
 
     /**
      * Like C but with no builder action, so the descriptor always has zero elements.
      */
-    public static SerialDescriptorImpl D(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+    public static SerialDescriptorImpl D(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter("serialName", serialName);
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(StructureKind.CLASS)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
-        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters),
+        return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArrayUtils.toList(typeParameters),
                 builder);
     }
 

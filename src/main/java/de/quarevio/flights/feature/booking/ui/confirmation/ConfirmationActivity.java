@@ -44,6 +44,8 @@ import j.k;
  * tracks "booking_confirmed" on every resume.
  */
 public final class ConfirmationActivity extends k implements GeneratedComponentManager {
+    /** Compose's stability flag for this class: unstable (8). */
+    public static final int STABILITY = 8;
     public static final int defaultResult = 0;
     public CompatBridge bridge;
     public volatile ActivityComponentManager componentManager;
