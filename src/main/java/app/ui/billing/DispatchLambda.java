@@ -27,7 +27,7 @@ import app.payment.PaymentViewState;
 import app.soldebex.SoldeBexActions;
 import app.soldebex.SoldeBexViewState;
 
-import theme.ThemeHelpers;
+import app.datepickerui.DatePickerScreens;
 
 import app.compose.support.UiHelpers;
 
@@ -72,7 +72,7 @@ import androidx.lifecycle.u_2;
 
 import birthday.BirthdayPickerViewState;
 
-import range.RangeUtils;
+import app.birthdayui.BirthdayPickerScreens;
 
 import datepicker.DatePickerDialogViewState;
 
@@ -325,7 +325,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int i = ComposeRuntime.updateChangedFlags(1);
-                RangeUtils.BirthdayPickerScreen(
+                BirthdayPickerScreens.birthdayPicker(
                         (BirthdayPickerViewState) this.firstArg,
                         (Function1) this.fourthArg,
                         (ArrivalTimeProvider) this.thirdArg,
@@ -352,7 +352,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int i = ComposeRuntime.updateChangedFlags(1);
-                ThemeHelpers.DatePickerScreen((DatePickerDialogViewState) this.firstArg,
+                DatePickerScreens.datePicker((DatePickerDialogViewState) this.firstArg,
                         (Function1) this.fourthArg,
                         (ArrivalTimeProvider) this.thirdArg,
                         (Bundle) this.secondArg,

@@ -146,4 +146,14 @@ public final class ScreenComposables {
         composer.R(-1904336125);
         composer.p(false);
     }
+
+    /**
+     * The login's navigation screen for viewModel (an app.session.LoginViewModel), its web pages
+     * run by webClient, its routes on navController. The renderer draws nothing, so it keeps its group.
+     */
+    public static void showNavigationScreen(m2.AccountModel navController, web.ChallengeWebViewClient webClient, Object viewModel,
+            Z.p_2 composer, int changed) {
+        composer.R(-1247630982);
+        composer.p(false);
+    }
 }
