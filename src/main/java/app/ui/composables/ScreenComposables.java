@@ -133,4 +133,47 @@ public final class ScreenComposables {
     public static void addSecondaryItem(navigation.GraphBuilder graph, String route, java.util.List arguments, Object content, int defaults) {
         graph.addDestination(route, arguments, content);
     }
+
+    /**
+     * The third-party account deletion's row of state: its actions go to dispatch, its pages open
+     * in webClient. The renderer draws nothing, so the row only keeps its group.
+     */
+    public static void showActionRow(Function1 dispatch, app.login.thirdparty.ThirdPartyDeletionViewState state, web.ChallengeWebViewClient webClient,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1177466052);
+        composer.endReplaceableGroup();
+    }
+
+    /** The section of leg titled title in style. The renderer draws nothing, so it keeps its group. */
+    public static void showLegsSection(String title, sections.LegsSectionStyle style, app.booking.model.Leg leg, Object modifier,
+            Z.p_2 composer, int changed) {
+        composer.R(-364819236);
+        composer.p(false);
+    }
+
+    /**
+     * The seat map for state in a web view run by client, the page reaching bridge; its events go
+     * to onEvent. The renderer draws nothing, so it keeps its group.
+     */
+    public static void showSeatSelector(app.seat.model.SeatSelectionState state, Function1 onEvent, web.ChallengeWebViewClient client,
+            Object bridge, Z.p_2 composer, int changed) {
+        composer.R(1562790511);
+        composer.p(false);
+    }
+
+    /** A row of label and value in style; a click goes to onClick. The renderer draws nothing. */
+    public static void showTextRow(String label, String value, rows.TextRowStyle style, Function1 onClick, Z.p_2 composer, int changed) {
+        composer.R(-1904336125);
+        composer.p(false);
+    }
+
+    /**
+     * The login's navigation screen for viewModel (an app.session.LoginViewModel), its web pages
+     * run by webClient, its routes on navController. The renderer draws nothing, so it keeps its group.
+     */
+    public static void showNavigationScreen(m2.AccountModel navController, web.ChallengeWebViewClient webClient, Object viewModel,
+            Z.p_2 composer, int changed) {
+        composer.R(-1247630982);
+        composer.p(false);
+    }
 }

@@ -117,4 +117,25 @@ public final class ComposeScreens {
         com.bumptech.glide.c_2.f(text + " -", less, null, false, null, composer, 0, 28);
         com.bumptech.glide.c_2.f(text + " +", more, null, false, null, composer, 0, 28);
     }
+
+    /**
+     * A group of options with the selected ones; a choice goes to onSelect. The renderer draws
+     * nothing, so the group only keeps its group.
+     */
+    public static void OptionGroup(java.util.List options, java.util.List selected, kotlin.jvm.functions.Function2 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(1698201330);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * A search text field showing state, whose edits go to onValueChange. The renderer draws
+     * nothing, so the field only keeps its group.
+     */
+    public static void SearchTextField(app.text.input.TextFieldOptions options, ui.Modifier modifier,
+            app.text.input.TextInputState state, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            boolean enabled, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1508240347);
+        composer.endReplaceableGroup();
+    }
 }
