@@ -1,11 +1,11 @@
-// Stand-in: Compose's Box measure policy (rememberBoxMeasurePolicy) under its renamed name layout.Boxes;
-// hands on to layout.BoxPolicies, whose policy is the measure.MeasurePolicy that the screens set on a box.
+// Stand-in: Compose's Box measure policy under the name layout.Boxes. Compose is a renderer and is not rebuilt:
+// nothing is measured, so the policy keeps neither the alignment nor propagateMinConstraints.
 package layout;
 
 public final class Boxes {
     private Boxes() {}
 
-    public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy();
     }
 }

@@ -3,7 +3,7 @@
 package material;
 
 public class PaletteLocals {
-    public static final runtime.LocalProvider localPalette = new runtime.LocalProvider();
+    public static final runtime.LocalProvider localPalette = new runtime.LocalProvider(ColorPalette::new);
     public PaletteLocals() {}
     /** contentColorFor: the colour of content on the given background; this palette's content colour is onSurface. */
     public static long contentColorFor(long background, runtime.Composer composer) {

@@ -15,9 +15,24 @@ public final class ThrowableFormatter {
         return builder.appendQueryParameter(key, value);
     }
 
+    /** A committed text as the edit commands a text field applies (KeyEventHandler.dispatchEdit). */
+    public static java.util.List<textinput.CommitText> toTextEdit(textinput.CommitText commitText) {
+        return java.util.Collections.singletonList(commitText);
+    }
+
     /** The error screen of state, navigating through navController. The renderer draws nothing, so it keeps its group. */
     public static void ErrorContent(m2.AccountModel navController, errors.ErrorState state, compose.Composer composer, int changed) {
         composer.R(-1472264410);
         composer.p(false);
+    }
+
+    /**
+     * The delete-account screen of state: its actions go to dispatch, onBack leaves it. The
+     * renderer draws nothing, so the screen only keeps its group.
+     */
+    public static void showDeleteAccount(kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onBack,
+            app.account.delete.DeleteAccountViewState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-380566702);
+        composer.endReplaceableGroup();
     }
 }

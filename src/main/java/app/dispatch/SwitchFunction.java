@@ -120,7 +120,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import layout.DragEvent;
 
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import g2.d_2;
 
@@ -189,7 +189,6 @@ import kotlinx.serialization.KSerializer;
 
 import Ff.SerializerArgs;
 
-import services.FlightMapper;
 import app.common.util.GeneralServiceError;
 
 import androidx.compose.runtime.MutableIntState;
@@ -329,14 +328,8 @@ public final class SwitchFunction implements Function1 {
                 return GooglePlayLocationUtils.i((Context) first, (PendingIntent) second, (List) arg);
             case 4: {
                 BookingSessionData bookingSessionData = (BookingSessionData) arg;
-                FlightMapper flightMapper = ((BookingRepository) first).flightMapper;
                 FlightDataResponse response = (FlightDataResponse) second;
-                // getClass() here only forces a NullPointerException when the repository has no
-                // mapper, even though map itself is called statically.
-                flightMapper.getClass();
-                // The mapped flight is stored before the raw response, and both come from the same
-                // response object.
-                bookingSessionData.mappedFlight = FlightMapper.map(response.payload);
+                // The session keeps the response as it came (as BookingRepository.resolveAd stores it).
                 bookingSessionData.flightData = response;
                 return Unit.INSTANCE;
             }
@@ -532,13 +525,13 @@ public final class SwitchFunction implements Function1 {
                 // another, and popExit is left unset.
                 NavBackStack navBackStack = navGraphBuilder.provider;
                 navBackStack.getClass();
-                NavComponent navComponent2 = (NavComponent) navBackStack.getNavigator(UiHelpers.getKotlinClass(NavComponent.class));
+                NavComponent navComponent2 = (NavComponent) navBackStack.getNavigator(Reflection.getOrCreateKotlinClass(NavComponent.class));
                 KClass classReference = Reflection.getOrCreateKotlinClass(ProfileAction.class);
-                NavRequestBuilder navRequestBuilder = new NavRequestBuilder(navComponent2, classReference);
+                NavRequestBuilder navRequestBuilder = new NavRequestBuilder(navComponent2, classReference, actionCallback1);
                 navRequestBuilder.enterTransition = actionCallback;
                 navRequestBuilder.exitTransition = actionCallback;
                 navRequestBuilder.popEnterTransition = actionCallback5;
-                navGraphBuilder.destinations.add(navRequestBuilder.build());
+                navGraphBuilder.addDestination(navRequestBuilder.route, null, navRequestBuilder.build());
 
                 return Unit.INSTANCE;
             }

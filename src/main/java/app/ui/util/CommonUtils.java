@@ -33,14 +33,14 @@ import app.flightdetails.AirlineState;
 import app.message.RecoveryAction;
 import app.message.ShowSnackbarMessageAction;
 
-import cabinclass.CabinClassState;
+import cabin.CabinClassViewState;
 import cabin.CabinClassViewModel;
 
 import F.O_2;
 
 import booking.confirmation.ComposeLambdaDispatcher;
 
-import filters.FilterOptionState;
+import app.cards.StopsFilterViewState;
 
 import flights.search.model.AirportType;
 import flights.search.model.CabinClass;
@@ -971,7 +971,7 @@ public abstract class CommonUtils {
             boolean clickChanged = (dirty & 0x70) == 32 | composer.f(entry);
             Object cachedClick = composer.G();
             if (clickChanged || cachedClick == Z.l_2.a) {
-                cachedClick = new A3.r_2(onMenuItemClicked, 14, entry);
+                cachedClick = new app.actions.SelectAction(onMenuItemClicked, 14, entry);
                 composer.b0(cachedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
@@ -1073,7 +1073,7 @@ public abstract class CommonUtils {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
-            Rf.d_2.h(coroutineScope, viewModel.u, null, effect, composer, 0);
+            Rf.d_2.h(coroutineScope, viewModel.getMessages(), null, effect, composer, 0);
         }
         Z.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1124,7 +1124,7 @@ public abstract class CommonUtils {
             // The web content block appears only when the seat selection shows its product.
             if (state.seatSelectionState.showProduct) {
                 j4_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                        h0.f_2.c(24082344, new app.prinovio.e_2(webContent, 0), composer), composer, 12582912,
+                        h0.f_2.c(24082344, new app.prinovio.ComposableContentLambda(webContent, 0), composer), composer, 12582912,
                         127);
             }
             composer.p(false);
@@ -1346,7 +1346,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void CabinClassFooter(kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, CabinClassState state,
+    public static final void CabinClassFooter(kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, CabinClassViewState state,
             Z.p_2 composer, int changed) {
         composer.T(-331767287);
         int dirty;
@@ -1411,7 +1411,7 @@ public abstract class CommonUtils {
             }
             Z.d_2.T(setModifier, composer, columnMaterialized);
             UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886313, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
-            UiHelpersKt.bodyMediumText(state.b.a(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+            UiHelpersKt.bodyMediumText(state.selectedCabinClass.trackingName(), null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
             composer.p(true);
             String buttonText = AppHelpers.getStringRes(2131886309, composer);
             composer.R(1013838223);
@@ -1522,12 +1522,12 @@ public abstract class CommonUtils {
                 boolean clickChanged = (allDirty & 0x70) == 32 | composer.f(cabinClass);
                 Object cachedClick = composer.G();
                 if (clickChanged || cachedClick == Z.l_2.a) {
-                    cachedClick = new app.dispatch2.N_2(onSelect, 8, cabinClass);
+                    cachedClick = new app.actions.SelectAction(onSelect, 8, cabinClass);
                     composer.b0(cachedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.p(false);
-                C0.c_2.k(isSelected, onClick, null, false, composer, 0);
+                material.RadioView.radio(isSelected, onClick, null, false, null, composer, 0, 0);
                 composer.p(true);
                 o1_2.i(null, 0.0F, 0L, composer, 0, 7);
             }
@@ -1566,7 +1566,7 @@ public abstract class CommonUtils {
                 composer.S(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                Y_2 created = U6.b_2.G(CabinClassViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = U6.b_2.G(CabinClassViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (CabinClassViewModel) created;
@@ -1643,7 +1643,7 @@ public abstract class CommonUtils {
                 p1.e_2.y(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.d_2.T(K0.j_2.d, composer, materialized);
-            o1_2.j(onClose, null, false, null, cabinclass.f_2.a, composer, dirty & 0xe | 0x30000, 30);
+            o1_2.j(onClose, null, false, null, cabin.CabinClassComposables.closeButtonContent, composer, dirty & 0xe | 0x30000, 30);
             composer.R(192896518);
             composer.p(false);
             l0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0F, 12, 1);
@@ -1752,7 +1752,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void FilterOptionSheet(FilterOptionState state, kotlin.jvm.functions.Function0 onClose, Z.p_2 composer,
+    public static final void FilterOptionSheet(StopsFilterViewState state, kotlin.jvm.functions.Function0 onClose, Z.p_2 composer,
             int changed) {
         Ve.l_2.f("onClose", onClose);
         composer.T(-1349735369);
@@ -1769,11 +1769,11 @@ public abstract class CommonUtils {
             composer.R(-1617124983);
             Object cachedSelection = composer.G();
             Z.P_2 empty = Z.l_2.a;
-            // The local selection is seeded from state.c only the first time. Later changes to
-            // state.c do not reset it.
+            // The local selection is seeded from state.selection only the first time. Later changes to
+            // state.selection do not reset it.
             if (cachedSelection == empty) {
                 Z.P_2 policy = Z.P_2.f;
-                cachedSelection = Z.d_2.M(state.c, policy);
+                cachedSelection = Z.d_2.M(state.selection, policy);
                 composer.b0(cachedSelection);
             }
             W_2 selection = (W_2) cachedSelection;
@@ -1854,7 +1854,7 @@ public abstract class CommonUtils {
             boolean applyChanged = composer.h(state) | (allDirty & 0x70) == 32;
             Object cachedApply = composer.G();
             if (applyChanged || cachedApply == empty) {
-                cachedApply = new A3.g_2(state, onClose, selectionRef, 14);
+                cachedApply = new app.braze.bridge.MultiArgThunk(state, onClose, selectionRef, 14);
                 composer.b0(cachedApply);
             }
             kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) cachedApply;
@@ -1931,39 +1931,16 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Bits of defaults select defaults: 2 gives an empty argument list, 8 no enter transition,
-     * 0x40 no exit transition.
+     * composable(route, arguments) { content }: bit 2 of defaults gives an empty argument list.
      */
-    public static void addComposableDestination(m2.B_2 builder, String route, List arguments,
+    public static void addComposableDestination(navigation.GraphBuilder builder, String route, List arguments,
             kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, h0.a_2 content, int defaults) {
         Iterable emptyList = EmptyList.INSTANCE;
         if ((defaults & 2) != 0) {
             arguments = (List) emptyList;
         }
-        if ((defaults & 8) != 0) {
-            enterTransition = null;
-        }
-        if ((defaults & 0x40) != 0) {
-            exitTransition = null;
-        }
-        m2.P_2 navigatorProvider = builder.g;
-        navigatorProvider.getClass();
-        n2.i_2 navigator = (n2.i_2) navigatorProvider.b(cg.k.B(n2.i_2.class));
-        n2.j_2 destination = new n2.j_2(navigator, route, content);
-        for (m2.f_2 argument : (List<m2.f_2>) arguments) {
-            String name = argument.a;
-            Ve.l_2.f("name", name);
-            m2.g_2 navArgument = argument.b;
-            destination.d.put(name, navArgument);
-        }
-        for (m2.t_2 deepLink : (Iterable<m2.t_2>) emptyList) {
-            Ve.l_2.f("navDeepLink", deepLink);
-            destination.e.add(deepLink);
-        }
-        destination.i = enterTransition;
-        destination.j = enterTransition;
-        destination.k = exitTransition;
-        builder.i.add(destination.a());
+        // The navigation stand-in keeps no transitions: the route, its arguments and its content.
+        builder.addDestination(route, arguments, content);
     }
 
     /**
@@ -2238,8 +2215,8 @@ public abstract class CommonUtils {
      * Each key is cast to String and each value to List; any other type fails with
      * ClassCastException.
      */
-    public static void forEachEntry(Yd.q_2 values, kotlin.jvm.functions.Function2 action) {
-        for (Map.Entry entry : (Set<Map.Entry>) values.b()) {
+    public static void forEachEntry(io.ktor.util.StringValues values, kotlin.jvm.functions.Function2 action) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) values.entries()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }
     }
