@@ -69,6 +69,7 @@ class CustomerViewModel(
     private val eventChannel = MutableSharedFlow<ChallengeWebView>()
     @JvmField val events = eventChannel.asSharedFlow()
     private val countryList by lazy { CustomerType.entries.map { resources.getString(it.labelRes) } }
+    @get:JvmName("customerEditorValue")
     private val customerEditor by lazy { ViewModelWithState({ state }, updater) }
 
     private fun applyCustomerSelection(customer: CustomerDetails, countries: List<Country>) {
