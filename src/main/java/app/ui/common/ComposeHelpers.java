@@ -1189,7 +1189,7 @@ public abstract class ComposeHelpers {
                 }
                 Function0 onDetailsClick = (Function0) openValue;
                 composer.endGroup(false);
-                Modifier detailsModifier = androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion,
+                l0.q_2 detailsModifier = androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion,
                         false);
                 composer.startReplaceableGroup(455613456);
                 ui.theme.colors.ColorScheme linkColors = (ui.theme.colors.ColorScheme) composer.consume(ui.theme.colors.ColorSchemes.appColors);
@@ -1276,7 +1276,7 @@ public abstract class ComposeHelpers {
             // This closes the marker column. The endGroup(true) calls after the time text and
             // marker close the stop row, the box and the outer column, in that order.
             composer.endGroup(true);
-            Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
+            l0.q_2 timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
                     Dimensions.mediumSpacing(composer), 0.0F, 2);
             // "HH:mm" gives a 24-hour time with leading zeros, for example 07:05.
             UiHelpersKt.labelSmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, 0, false, 0,
@@ -1500,7 +1500,7 @@ public abstract class ComposeHelpers {
                 }
                 Function0 onDetailsClick = (Function0) openValue;
                 composer.endGroup(false);
-                Modifier detailsModifier = androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion,
+                l0.q_2 detailsModifier = androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion,
                         false);
                 composer.startReplaceableGroup(455613456);
                 ui.theme.colors.ColorScheme linkColors = (ui.theme.colors.ColorScheme) composer.consume(ui.theme.colors.ColorSchemes.appColors);
@@ -1580,7 +1580,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             CanvasComposable.canvas(lineModifier, onDraw, composer, 6);
             composer.endGroup(true);
-            Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
+            l0.q_2 timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
                     Dimensions.largeSpacing(composer), 0.0F, 2);
             UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, null, 0,
                     false, 0, 0, composer, 0, 508);

@@ -996,7 +996,7 @@ public abstract class ScreenContentKt {
             }
             kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
             composer.end(false);
-            Modifier linkModifier = androidx.compose.foundation.a_2.c(7, onLinkClick, null, linkPadding, false);
+            l0.q_2 linkModifier = androidx.compose.foundation.a_2.c(7, onLinkClick, null, linkPadding, false);
             composer.startReplaceGroup(455613456);
             theme.ThemeColors themeColors = (theme.ThemeColors) composer.consume(theme.ThemeLocals.colors);
             composer.end(false);
@@ -1155,7 +1155,7 @@ public abstract class ScreenContentKt {
             composer.end(true);
             composer.startReplaceGroup(192896518);
             composer.end(false);
-            Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12, 0.0F, 2);
+            l0.q_2 timeModifier = androidx.compose.foundation.layout.b_2.l(modifier, 12, 0.0F, 2);
             app.compose.widgets.UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, null, 0, false, 0, 0, composer, 0, 508);
             layout.ColumnMeasurePolicy detailsPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
@@ -1304,7 +1304,7 @@ public abstract class ScreenContentKt {
             composer.end(true);
             composer.startReplaceGroup(-485624002);
             composer.end(false);
-            Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F, 2);
+            l0.q_2 timeModifier = androidx.compose.foundation.layout.b_2.l(modifier, 4, 0.0F, 2);
             app.compose.widgets.UiHelpersKt.labelSmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, 0, false, 0, 0, composer, 0, 508);
             layout.ColumnMeasurePolicy detailsPolicy = layout.ColumnMeasurePolicyFactory.columnMeasurePolicy(top, start, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
