@@ -2,5 +2,5 @@
 // is the same class under its own name. Compose draws nothing here.
 package x0;
 
-public abstract class b_2 {
+public abstract class b_2 extends painting.Painter {
 }
