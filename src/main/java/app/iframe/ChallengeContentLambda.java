@@ -53,7 +53,7 @@ public final class ChallengeContentLambda implements kotlin.jvm.functions.Functi
                         Ve.l_2.l("permissionHandler");
                         throw null;
                     }
-                    ScreenContentKt.challengeScreen(viewModel, challengeFragment, challengeWebView, callback, permissionHandler, composer, 0);
+                    ScreenContentKt.challengeScreen(viewModel, challengeFragment, challengeWebView, callback, permissionHandler, (runtime.Composer) composer, 0);
                 }
                 return He.B_2.a;
             }

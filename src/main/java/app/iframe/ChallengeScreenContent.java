@@ -29,7 +29,7 @@ public final class ChallengeScreenContent implements kotlin.jvm.functions.Functi
         Z.p_2 composer = (Z.p_2) obj;
         // Bit 0 is forced on in the captured flags before they pass to Z.d_2.X. For example, 4
         // becomes 5.
-        ScreenContentKt.ScaffoldContent(this.$state, this.$onEvent, this.$onBack, this.$onRetry, this.$onClose, this.$webView, composer, Z.d_2.X(this.$$changed | 1));
+        ScreenContentKt.ScaffoldContent(this.$state, this.$onEvent, this.$onBack, this.$onRetry, this.$onClose, this.$webView, (runtime.Composer) composer, Z.d_2.X(this.$$changed | 1));
         return He.B_2.a;
     }
 }
