@@ -3,5 +3,7 @@
 package l0;
 
 public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier, app.compose.ui.Modifier, app.compose.ui.UiModifier, modifiers.UiModifier {
+    @Override
+    default l0.q_2 then(androidx.compose.ui.Modifier other) { return other instanceof l0.q_2 ? (l0.q_2) other : this; }
     default l0.q_2 a(Object p0) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
 }

@@ -22,4 +22,14 @@ public final class RangeUtils {
         composer.startReplaceableGroup(1040713627);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The product's strings with its two actions (ComposeLambdaDispatcher case 17 composes it
+     * again). The renderer draws nothing, so it only keeps its group.
+     */
+    public static void renderAccountStrings(app.prinovio.AccountStrings strings, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, Z.p_2 composer, int changed) {
+        composer.R(-1540466530);
+        composer.p(false);
+    }
 }

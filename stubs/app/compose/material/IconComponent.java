@@ -4,4 +4,8 @@ package app.compose.material;
 
 public class IconComponent {
     public IconComponent() {}
+
+    /** Material's Icon of a vector image; Compose draws nothing here. */
+    public static void icon(y0.e_2 image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    }
 }

@@ -5,6 +5,11 @@ package app.compose.material;
 public final class ListComponent {
     private ListComponent() {}
 
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, h0.a_2 content, Z.p_2 composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, h0.a_2 content, Z.p_2 composer, int changed, int defaults) {

@@ -5,6 +5,12 @@ package app.compose.material;
 public class TextComponent {
     public TextComponent() {}
 
+    /** Material's Text in its short form; Compose draws nothing here. */
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object fontWeight, Object composer, int changed,
+            int defaults) {
+    }
+
     /** Material's Text with its full set of options; Compose draws nothing here. */
     public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             typography.TextStyle style, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

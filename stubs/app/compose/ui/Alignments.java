@@ -9,5 +9,8 @@ public class Alignments {
     public static final app.compose.layout.VerticalAlignment TOP = new app.compose.layout.VerticalAlignment();
     public static final Object TOP_START = new Object();
     public static final Object start = new Object();
+    /** A box's content alignment (top start) and the corner its action button sits in (bottom end). */
+    public static final Object DEFAULT = TOP_START;
+    public static final Object ACTION_ALIGNMENT = new Object();
     public Alignments() {}
 }

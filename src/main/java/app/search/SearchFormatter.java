@@ -133,4 +133,14 @@ public final class SearchFormatter {
         composer.startReplaceableGroup(-734405212);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The flight details screen of the FlightDetailsViewModel, with its PolymorphicHolder and
+     * TaggedDelegate (ComposeLambdaDispatcher case 4 composes it again). The renderer draws nothing,
+     * so it only keeps its group.
+     */
+    public static void showFlightDetails(Object viewModel, Object holder, Object delegate, Z.p_2 composer, int changed) {
+        composer.R(1283160797);
+        composer.p(false);
+    }
 }

@@ -127,6 +127,27 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
         }
 
         /**
+         * The brand card's landing page button with text, calling onClick (ComposeLambdaDispatcher
+         * case 14 composes it again). The renderer draws nothing, so it only keeps its group.
+         */
+        @JvmStatic
+        fun LandingPageButton(state: app.soldebex.BrandCardViewState, text: String, onClick: Function0<*>, composer: Z.p_2, changed: Int) {
+            composer.R(-1045915021)
+            composer.p(false)
+        }
+
+        /**
+         * The search results screen of the FlightSearchViewModel and FilterViewModel: content runs
+         * in it (ComposeLambdaDispatcher case 22 composes it again). The renderer draws nothing else.
+         */
+        @JvmStatic
+        fun AccountViewModelScreen(viewModel: Any, filterViewModel: Any, content: lambdas.ComposableBlock, composer: Z.p_2, changed: Int) {
+            composer.R(-1731716157)
+            h0.a_2.content(composer, content)
+            composer.p(false)
+        }
+
+        /**
          * The search results under the filter bar: content runs in it. The renderer draws nothing
          * else, and the lambda that composes it again is kept.
          */

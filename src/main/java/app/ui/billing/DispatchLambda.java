@@ -62,7 +62,7 @@ import Ab.ArrivalTimeProvider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import screens.PaypalScreenKt;
 
@@ -341,7 +341,7 @@ public final class DispatchLambda implements Function2 {
                 // fourthArg is a Function2 here, not a Function1, so this case must be built
                 // through the untyped constructor.
                 ComposeHelpers.collectFlow((CoroutineScope) this.firstArg,
-                        (EventFlow) this.thirdArg,
+                        (Flow) this.thirdArg,
                         (u_2) this.secondArg,
                         (Function2) this.fourthArg,
                         composer,

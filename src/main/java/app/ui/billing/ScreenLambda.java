@@ -699,7 +699,7 @@ public final class ScreenLambda implements Function3 {
                     float noPadding = 0;
                     // The text button gets zero padding on every side.
                     DividerComponent.textButton(normalAction, null, false, null, null, new FixedPaddingValues(noPadding, noPadding, noPadding, noPadding),
-                            ButtonComposables.CONTENT, composer, 817889280, 382);
+                            ButtonComposables.buttonContent, composer, 817889280, 382);
                     // Closes the normal-price column and then the normal-price row.
                     composer.end(true);
                     composer.end(true);

@@ -71,6 +71,15 @@ public final class ComposeScreens {
     }
 
     /**
+     * The privacy section (ui.term.ActionLambda kind 2 composes it again): the title titleRes, its
+     * text and the link calling onClick. The renderer draws nothing, so it keeps its group.
+     */
+    public static void PrivacyInfoSection(int titleRes, String text, Function0 onClick, Z.p_2 composer, int changed) {
+        composer.R(-2016519436);
+        composer.p(false);
+    }
+
+    /**
      * The passenger picker's screen (ComposableLambdaWrapper kind 7): the counts of the saved search,
      * collected while the screen's lifecycle lives; applying saves the counts into the search and
      * closes the screen.
