@@ -127,6 +127,16 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
         }
 
         /**
+         * The payment screen's flight legs (its leg info view states), each a text button calling
+         * onClick. The renderer draws nothing, so it only keeps its group.
+         */
+        @JvmStatic
+        fun TextButtonList(legInfoViewStates: List<*>, onClick: Function0<*>, composer: Z.p_2, changed: Int) {
+            composer.R(-1202431738)
+            composer.p(false)
+        }
+
+        /**
          * The brand card's landing page button with text, calling onClick (ComposeLambdaDispatcher
          * case 14 composes it again). The renderer draws nothing, so it only keeps its group.
          */
