@@ -17,4 +17,11 @@ object c_2 {
     @JvmStatic
     suspend fun <R> M(database: x2.o_2, callable: Callable<R>): R =
         withContext(Dispatchers.IO) { callable.call() }
+
+    /** The content of ComposeContentLambda's default kind; the renderer draws nothing, so it keeps its group. */
+    @JvmStatic
+    fun y(state: Wb.k, composer: Z.p_2, changed: Int) {
+        composer.R(1470216399)
+        composer.p(false)
+    }
 }

@@ -21,4 +21,10 @@ public interface l_2 {
     static boolean G(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** The content of ComposeContentLambda kind 10; the renderer draws nothing, so it keeps its group. */
+    static void j(Sc.t0_2 state, Z.p_2 composer, int changed) {
+        composer.R(-1546396331);
+        composer.p(false);
+    }
 }

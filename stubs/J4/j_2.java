@@ -30,4 +30,28 @@ public final class j_2 {
     public static l0.q_2 y0(l0.q_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return modifier;
     }
+
+    /** The text row of ComposeContentLambda kind 1; the renderer draws nothing, so it keeps its group. */
+    public static void N(String text, l0.q_2 modifier, Object style, Z.p_2 composer, int changed, int defaults) {
+        composer.R(-1307741203);
+        composer.p(false);
+    }
+
+    /** A row of the item column of ComposeContentLambda kind 17 (Y9.b_2); it keeps its group. */
+    public static void G(Y9.b_2 item, Z.p_2 composer, int changed) {
+        composer.R(-2021072554);
+        composer.p(false);
+    }
+
+    /** A row of the item column of ComposeContentLambda kind 17 (Y9.c_2); it keeps its group. */
+    public static void F(Y9.c_2 item, Z.p_2 composer, int changed) {
+        composer.R(-2021065549);
+        composer.p(false);
+    }
+
+    /** A row of the item column of ComposeContentLambda kind 17 (Y9.d_2); it keeps its group. */
+    public static void J(Y9.d_2 item, Z.p_2 composer, int changed) {
+        composer.R(-2021063212);
+        composer.p(false);
+    }
 }

@@ -58,4 +58,10 @@ public final class c_2 {
     public static void g(kotlin.jvm.functions.Function1<?, ?> dispatch, kotlin.jvm.functions.Function0<?> onBack, Object state,
             Z.p_2 composer, int changed) {
     }
+
+    /** The content of ComposeContentLambda kind 28; the renderer draws nothing, so it keeps its group. */
+    public static void j(Wb.k state, Z.p_2 composer, int changed) {
+        composer.R(1470216398);
+        composer.p(false);
+    }
 }

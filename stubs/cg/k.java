@@ -47,4 +47,16 @@ public final class k {
     public static void n(Object section, java.util.List items, String header, String description, kotlin.jvm.functions.Function1 onFirstEvent,
             kotlin.jvm.functions.Function1 onSecondEvent, kotlin.jvm.functions.Function1 onThirdEvent, Z.p_2 composer, int changed) {
     }
+
+    /** The first part of the column of ComposeContentLambda kind 12; it keeps its group. */
+    public static void f(Tb.Q_2 content, Z.p_2 composer, int changed) {
+        composer.R(-1928170503);
+        composer.p(false);
+    }
+
+    /** The second part of the column of ComposeContentLambda kind 12; it keeps its group. */
+    public static void o(Tb.Q_2 content, Z.p_2 composer, int changed) {
+        composer.R(-1928170504);
+        composer.p(false);
+    }
 }

@@ -29,7 +29,6 @@ import app.ranges.RangeUtils;
 import util.FlightUtils;
 import segments.SegmentState;
 import app.formatting.ThrowableFormatter;
-import app.timeout.TimeoutErrorModel;
 import analytics.events.AnalyticsTracker;
 import app.auth.CalendarItem;
 import app.auth.Header;
@@ -215,13 +214,13 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function2 {
                 Z.p_2 composer16 = (Z.p_2) first;
                 ((Integer) second).getClass();
                 int changed16 = Z.d_2.X(1);
-                X4.x_2.e((OfferWidgetState) target, composer16, changed16);
+                app.offerwidget.OfferWidgetKt.OfferWidget((OfferWidgetState) target, composer16, changed16);
                 return unit;
             case 20:
                 Z.p_2 composer17 = (Z.p_2) first;
                 ((Integer) second).getClass();
                 int changed17 = Z.d_2.X(1);
-                AppUiUtils.TimeoutErrorState((TimeoutErrorModel) target, composer17, changed17);
+                AppUiUtils.TimeoutErrorState((errors.ErrorState) target, composer17, changed17);
                 return unit;
             case 21:
                 // Counts context elements that agree with the collector's context. Each match adds

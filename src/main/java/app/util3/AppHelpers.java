@@ -36,6 +36,12 @@ public class AppHelpers {
         }
     }
 
+    /** The insurance product's card with its switch. */
+    public static void ListSection(app.prinovio.ProductWidgetState state, Z.p_2 composer, int changed) {
+        composer.R(-1413264112);
+        composer.p(false);
+    }
+
     /** A password rule of the change-password form, marked as met or not; the renderer draws nothing. */
     public static void requirementRow(int changed, Z.p_2 composer, String rule, boolean met) {
     }

@@ -138,4 +138,22 @@ public final class ComposeScreens {
         composer.startReplaceableGroup(-1508240347);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The flight details' itinerary rows of state (or its error). The renderer draws nothing, so it
+     * keeps its group.
+     */
+    public static void FlightDetailsContent(app.flightdetails.FlightDetailsViewState state, Z.p_2 composer, int changed) {
+        composer.R(-1862406214);
+        composer.p(false);
+    }
+
+    /**
+     * The error view whose retry button calls retry. The renderer draws nothing, so it keeps its
+     * group.
+     */
+    public static void ErrorContent(kotlin.jvm.functions.Function0 retry, Z.p_2 composer, int changed) {
+        composer.R(-447128377);
+        composer.p(false);
+    }
 }
