@@ -735,6 +735,15 @@ public abstract class FlightUtils {
             })
         }
 
+        /** StateHostContent as its restart lambda (MultiCaseLambda kind 10) composes it again. */
+        @JvmStatic
+        fun StateHostContent(state: SegmentState, composer: Z.p_2, changed: Int) = StateHostContent(state)
+
+        /** The payment screen's terms, whose links keep the accent colour (MultiCaseLambda kind 7). */
+        @JvmStatic
+        fun ContactSection(state: app.payment.PaymentViewState, composer: Z.p_2, changed: Int) =
+            ContactSection(ContactState(state.bookingTerms))
+
         @Composable
         @JvmStatic
         fun ContactSection(state: ContactState) {

@@ -127,6 +127,26 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
         }
 
         /**
+         * The error view of a screen whose load failed or timed out: the error's title over its
+         * detail, with its retry. The renderer draws nothing, so it keeps its group.
+         */
+        @JvmStatic
+        fun TimeoutErrorState(error: errors.ErrorState, composer: Z.p_2, changed: Int) {
+            composer.R(-1019574203)
+            composer.p(false)
+        }
+
+        /**
+         * The confirmation's brand card promotion, which retries its load on failure. The renderer
+         * draws nothing, so it keeps its group.
+         */
+        @JvmStatic
+        fun ErrorRetryState(state: booking.confirmation.PromotionState, composer: Z.p_2, changed: Int) {
+            composer.R(1493025610)
+            composer.p(false)
+        }
+
+        /**
          * The search results under the filter bar: content runs in it. The renderer draws nothing
          * else, and the lambda that composes it again is kept.
          */
