@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextAlign under its renamed name e1.i_2. Nothing is drawn, so it is only a value.
 package e1;
 
-public final class i_2 {
+public class i_2 {
 
     public final int a;
 

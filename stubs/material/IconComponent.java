@@ -7,6 +7,8 @@ public class IconComponent {
     public static void Icon(graphics.ImagePainter p0, Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) { }
     public static void draw(Object p0, Object p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) { }
     public static Object icon(Object p0, Object p1, Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) { return null; }
+    /** Icon(painter, contentDescription, modifier, tint); nothing is drawn. */
+    public static void show(painter.Painter p0, java.lang.String p1, Object p2, Object p3, runtime.Composer p4, int p5, int p6) { }
     public static void painterIcon(Object p0, java.lang.String p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) { }
     public static void renderIcon(Object p0, java.lang.String p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) { }
     public static void renderPainterIcon(painting.Painter p0, java.lang.String p1, androidx.compose.foundation.layout.HorizontalAlignElement p2, long p3, runtime.Composer p4, int p5, int p6) { }
