@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package painting;
 
-public class Painter {
+public class Painter extends painter.Painter {
     public Painter() {}
 }
