@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.Unit;
 
-import config.Config;
+import app.calls.state.CallScreenState;
 
 import app.compat.AppHelpers;
 
@@ -10,7 +10,7 @@ import app.ui.composables.ScreenComposables;
 
 import app.calls.ui.CallScreens;
 
-import challengemodel.ChallengeViewModel;
+import app.prinovio.ChallengeViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 makes the restarted call recompose instead of skipping.
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                CallScreens.content((Function0) this.first, (Function0) this.second, (Config) this.third, (String[]) this.fourth, composer, flags);
+                CallScreens.callScreen((Function0) this.first, (Function0) this.second, (CallScreenState) this.third, (String[]) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,10 +2,13 @@ package app.prinovio;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import cabin.ApplyCabinClassAction;
 
 /**
- * One name for two uses. Kind 3 is the one-button dialog's click (CommonUtils): it confirms, then
- * dismisses. As a product (billing ScreenLambda case 5), nameRes is the product name's string
+ * One name for two uses. Kind 3 is the cabin class footer's click (CommonUtils): it hands the
+ * apply action to the screen's dispatch, then dismisses. As a product (billing ScreenLambda case 5), nameRes is the product name's string
  * resource that the caller hands in first.
  */
 public final class AccountStrings implements Function0 {
@@ -23,7 +26,7 @@ public final class AccountStrings implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((Function0) this.first).invoke();
+        ((Function1) this.first).invoke(ApplyCabinClassAction.INSTANCE);
         ((Function0) this.second).invoke();
         return Unit.INSTANCE;
     }

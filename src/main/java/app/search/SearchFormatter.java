@@ -133,4 +133,13 @@ public final class SearchFormatter {
         composer.startReplaceableGroup(-734405212);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The floating header over the search screen; its actions go to the view model. Compose draws
+     * nothing here, so the header only keeps its group.
+     */
+    public static void FloatingHeader(app.account.ui.FloatingHeaderViewModel viewModel, header.HeaderActions actions, Z.p_2 composer, int changed) {
+        composer.R(1513712520);
+        composer.p(false);
+    }
 }

@@ -9,7 +9,7 @@ import actions.ActionHolder;
 import androidx.fragment.app.FragmentActivity;
 import app.account.ChangePasswordViewModel;
 import app.account.ChangePasswordViewState;
-import app.ui.composables.ScreenComposables;
+import app.booking4.BookingFormScreenKt;
 import banners.MessageWidgets;
 import kotlin.Unit;
 import birthday.BirthdayFlow;
@@ -169,7 +169,7 @@ public final class ArgBinder implements Function2 {
                 {
                     int flags = ComposeRuntime.updateChangedFlags(1);
                     FragmentActivity activity = (FragmentActivity) this.argument;
-                    ScreenComposables.HostScreen((BookingViewModel) target, activity, current, flags);
+                    BookingFormScreenKt.showStatefulScreen((BookingViewModel) target, activity.getSupportFragmentManager(), current, flags);
                     return Unit.INSTANCE;
                 }
             case 14:

@@ -126,6 +126,13 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
             )
         }
 
+        /** A titled list of items for the challenge's view model. The renderer draws nothing, so it keeps its group. */
+        @JvmStatic
+        fun titledList(title: String, items: List<*>, modifier: modifiers.Modifier?, viewModel: app.prinovio.ChallengeViewModel, composer: Z.p_2, changed: Int) {
+            composer.R(-1760457717)
+            composer.p(false)
+        }
+
         /**
          * The search results under the filter bar: content runs in it. The renderer draws nothing
          * else, and the lambda that composes it again is kept.

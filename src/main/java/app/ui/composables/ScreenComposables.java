@@ -176,4 +176,14 @@ public final class ScreenComposables {
         composer.R(-1247630982);
         composer.p(false);
     }
+
+    /**
+     * The seat map for state in a web view run by client, the page reaching bridge; onClose closes
+     * it. The renderer draws nothing, so it keeps its group.
+     */
+    public static void seatMapContent(app.seat.model.SeatSelectionState state, web.ChallengeWebViewClient client, Function0 onClose,
+            Object bridge, Z.p_2 composer, int changed) {
+        composer.R(-1183206430);
+        composer.p(false);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import He.B_2;
 
-import customerform.CustomerFormValueAction;
+import app.customerform.TitleSelected;
 
 import app.payment.AcceptPLUSWithdrawalTermsAction;
 
@@ -74,7 +74,7 @@ public final class ValueForwarder implements Function1 {
         // ClassCastException before next sees anything.
         switch (this.kind) {
             case 0:
-                action = new CustomerFormValueAction(((Integer) p1).intValue());
+                action = new TitleSelected(((Integer) p1).intValue());
                 break;
             case 1:
                 action = new AcceptPLUSWithdrawalTermsAction(((Boolean) p1).booleanValue());
