@@ -684,6 +684,19 @@ public abstract class FlightUtils {
             )
         }
 
+        /** The staging banner as a scaffold's content, clear of the scaffold's bottom bar by bottomPadding dp. */
+        @JvmStatic
+        fun StagingContent(viewModel: BannerViewModel, activity: HostActivity, bottomPadding: Float, composer: Z.p_2, changed: Int) {
+            ViewModelBanner(viewModel, activity, Dp(bottomPadding))
+        }
+
+        /** The holder's content; onEvent hears its events. Compose draws nothing here, so it only keeps its group. */
+        @JvmStatic
+        fun HolderContent(holder: holders.ViewModelHolder, onEvent: Function1<*, *>, composer: Z.p_2, changed: Int) {
+            composer.R(-1930215614)
+            composer.p(false)
+        }
+
         @Composable
         @JvmStatic
         fun NewUserHeader(state: NewUserState, text: String, showSecondStep: Boolean, dispatch: (NewUserAction) -> Unit) {

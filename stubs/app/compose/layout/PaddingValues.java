@@ -4,5 +4,5 @@ package app.compose.layout;
 
 public class PaddingValues implements F.f0_2 {
     public PaddingValues() {}
-    public Object calculateBottomPadding() { return null; }
+    public float calculateBottomPadding() { return 0f; }
 }

@@ -174,7 +174,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 11: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                FlightUtils.ScreenScaffold((StagingStateHolder) this.first, (j.k) this.second, composer, flags);
+                FlightUtils.ScreenScaffold((StagingStateHolder) this.first, (j.k) this.second);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -31,7 +31,7 @@ class TwoFactorViewModel(
     private val host: ListenerRegistry,
     private val loginUseCase: RepositoryConfig,
     private val linkAccountHandler: AccountSyncManager,
-    private val resources: Resources,
+    @JvmField val resources: Resources,
     private val fluegeTracker: AnalyticsTracker,
     private val messaging: y_2,
     private val analytics: G1_2,

@@ -24,11 +24,11 @@ public final class ErrorHandler extends Ve.a_2 implements kotlin.jvm.functions.F
    @Override
    public final Object invoke(Object errorObject, Object continuationObject) {
       switch (this.variant) {
-         // Variant 0 passes the error straight to LoginViewModel.showError.
+         // Variant 0 passes the error straight to LoginViewModel.onError.
          case 0: {
             Throwable error = (Throwable) errorObject;
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
-            ((LoginViewModel) this.a).showError(error);
+            ((LoginViewModel) this.a).onError(error);
             return B_2.a;
          }
          case 1: {
@@ -38,7 +38,7 @@ public final class ErrorHandler extends Ve.a_2 implements kotlin.jvm.functions.F
             viewModel.getClass();
             // Logs the error, then turns off loading before dispatching the message event.
             kg.d_2.a.d(error);
-            viewModel.setLoading(false);
+            viewModel.updatePhoneValidation(false);
             viewModel.dispatch(new ShowSnackbarMessageAction(2131886362));
             return B_2.a;
          }

@@ -12,7 +12,7 @@ import lambdas.ComposableLambda2;
 
 import permissions.PermissionRequester;
 
-import app.ui.UiHelpers;
+import ui.UiHelpers;
 
 import Ve.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class HotlineContentLambda implements Function2 {
                     if (hotlineDialogViewModel != null) {
                         PermissionRequester permissionRequester = this.fragment.permissionHandler;
                         if (permissionRequester != null) {
-                            UiHelpers.HotlineContent(hotlineDialogViewModel, permissionRequester, composer, 0);
+                            UiHelpers.ShowPermissionRequest(hotlineDialogViewModel, permissionRequester, composer, 0);
                         } else {
                             // viewModel and permissionHandler are set by inject on attach, so
                             // composing before that throws.
