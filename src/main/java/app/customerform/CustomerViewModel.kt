@@ -69,7 +69,7 @@ class CustomerViewModel(
     private val eventChannel = MutableSharedFlow<ChallengeWebView>()
     @JvmField val events = eventChannel.asSharedFlow()
     private val countryList by lazy { CustomerType.entries.map { resources.getString(it.labelRes) } }
-    private val lazyCustomerEditor by lazy { ViewModelWithState({ state }, updater) }
+    private val customerEditorLazy by lazy { ViewModelWithState({ state }, updater) }
 
     private fun applyCustomerSelection(customer: CustomerDetails, countries: List<Country>) {
         val states = countries.getOrNull(state.countryPosition)?.provinces.orEmpty()
@@ -220,7 +220,7 @@ class CustomerViewModel(
         dispatch(NextBookingStepAction.INSTANCE)
     }
 
-    fun getCustomerEditor(): ViewModelWithState = lazyCustomerEditor
+    fun getCustomerEditor(): ViewModelWithState = customerEditorLazy
 
     suspend fun isSelvoVel(): Boolean {
         // No session user or no client number means not premium. A failed status fetch also gives

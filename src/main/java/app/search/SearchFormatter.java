@@ -103,6 +103,15 @@ public final class SearchFormatter {
     }
 
     /**
+     * The floating header over the search screen; its actions go to the view model. Compose draws
+     * nothing here, so the header only keeps its group.
+     */
+    public static void FloatingHeader(app.account.ui.FloatingHeaderViewModel viewModel, header.HeaderActions actions, Z.p_2 composer, int changed) {
+        composer.R(1513712520);
+        composer.p(false);
+    }
+
+    /**
      * The flight details screen: its top bar (navigation icon and actions), the snackbar host and
      * the state's price bar, whose button sends its action to onAction. Compose draws nothing here:
      * the top bar's content runs and the rest keeps its group.
@@ -132,14 +141,5 @@ public final class SearchFormatter {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-734405212);
         composer.endReplaceableGroup();
-    }
-
-    /**
-     * The floating header over the search screen; its actions go to the view model. Compose draws
-     * nothing here, so the header only keeps its group.
-     */
-    public static void FloatingHeader(app.account.ui.FloatingHeaderViewModel viewModel, header.HeaderActions actions, Z.p_2 composer, int changed) {
-        composer.R(1513712520);
-        composer.p(false);
     }
 }

@@ -91,6 +91,13 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
         fun coerceSelectedDate(date: rf.w_2?, min: rf.w_2, max: rf.w_2): rf.w_2? =
             date?.let { if (it < min) min else if (it > max) max else it }
 
+        /** A titled list of items for the challenge's view model. The renderer draws nothing, so it keeps its group. */
+        @JvmStatic
+        fun titledList(title: String, items: List<*>, modifier: modifiers.Modifier?, viewModel: app.prinovio.ChallengeViewModel, composer: Z.p_2, changed: Int) {
+            composer.R(-1760457717)
+            composer.p(false)
+        }
+
         /**
          * A text field with its label, hint and helper text and the trailing icon beside it. The
          * renderer draws nothing, so the field runs its icon's content and keeps the lambda that
@@ -124,13 +131,6 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
                 interactionSource, textStyle, keyboardOptions, keyboardActions, trailingIcon as? compose.ComposableLambda,
                 changed, changed1, defaults,
             )
-        }
-
-        /** A titled list of items for the challenge's view model. The renderer draws nothing, so it keeps its group. */
-        @JvmStatic
-        fun titledList(title: String, items: List<*>, modifier: modifiers.Modifier?, viewModel: app.prinovio.ChallengeViewModel, composer: Z.p_2, changed: Int) {
-            composer.R(-1760457717)
-            composer.p(false)
         }
 
         /**

@@ -161,6 +161,16 @@ public final class ScreenComposables {
         composer.p(false);
     }
 
+    /**
+     * The seat map for state in a web view run by client, the page reaching bridge; onClose closes
+     * it. The renderer draws nothing, so it keeps its group.
+     */
+    public static void seatMapContent(app.seat.model.SeatSelectionState state, web.ChallengeWebViewClient client, Function0 onClose,
+            Object bridge, Z.p_2 composer, int changed) {
+        composer.R(-1183206430);
+        composer.p(false);
+    }
+
     /** A row of label and value in style; a click goes to onClick. The renderer draws nothing. */
     public static void showTextRow(String label, String value, rows.TextRowStyle style, Function1 onClick, Z.p_2 composer, int changed) {
         composer.R(-1904336125);
@@ -174,16 +184,6 @@ public final class ScreenComposables {
     public static void showNavigationScreen(m2.AccountModel navController, web.ChallengeWebViewClient webClient, Object viewModel,
             Z.p_2 composer, int changed) {
         composer.R(-1247630982);
-        composer.p(false);
-    }
-
-    /**
-     * The seat map for state in a web view run by client, the page reaching bridge; onClose closes
-     * it. The renderer draws nothing, so it keeps its group.
-     */
-    public static void seatMapContent(app.seat.model.SeatSelectionState state, web.ChallengeWebViewClient client, Function0 onClose,
-            Object bridge, Z.p_2 composer, int changed) {
-        composer.R(-1183206430);
         composer.p(false);
     }
 }
