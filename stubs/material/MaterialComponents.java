@@ -4,6 +4,35 @@ package material;
 
 public class MaterialComponents {
     public MaterialComponents() {}
-    public static Object buttonColors(material.ContentColors p0) { return null; }
+    /** The theme's filled button colours: primary container, surface content, disabled at 0.38 of onSurface. */
+    public static ButtonColors buttonColors(material.ContentColors p0) {
+        long disabled = (p0.onSurface & 0x00FFFFFFFFFFFFFFL) | ((long) (0.38F * 255) << 56);
+        return new ButtonColors(p0.primary, p0.surface, disabled, disabled);
+    }
+
+    /** IconButton: composes its content. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, graphics.Shape shape,
+            Object colors, Object interactionSource, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** FilledTonalButton: composes its content in a row. */
+    public static void tonalButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, graphics.Shape shape,
+            ButtonColors colors, Object elevation, Object interactionSource, lambdas.ComposableLambda content,
+            runtime.Composer composer, int changed, int defaults) {
+        content.invoke(layout.RowScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** OutlinedButton: composes its content in a row. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, graphics.Shape shape,
+            Object colors, Object elevation, border.BorderStroke border, lambdas.ComposableLambda content,
+            runtime.Composer composer, int changed) {
+        content.invoke(layout.RowScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** HorizontalDivider: a line, which the stand-in does not draw. */
+    public static void horizontalDivider(Object modifier, float thickness, long color, runtime.Composer composer, int changed,
+            int defaults) {
+    }
     public static void dividerLine(Object p0, float p1, long p2, runtime.Composer p3, int p4, int p5) { }
 }

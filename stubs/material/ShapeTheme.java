@@ -5,4 +5,9 @@ package material;
 public class ShapeTheme {
     public static final Z.O0_2<Shapes> local = new Z.O0_2<>(Shapes::new);
     public ShapeTheme() {}
+
+    /** The theme's shape for a shape token. */
+    public static graphics.Shape shapeOf(int token, Object composer) {
+        return Shapes.shapeFor(token, composer);
+    }
 }

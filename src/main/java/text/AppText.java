@@ -23,11 +23,11 @@ public final class AppText {
         TextsKt.BodyText(text, modifier(modifier), color(color, defaults));
     }
 
-    private static Modifier modifier(Object modifier) {
+    public static Modifier modifier(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
     }
 
-    private static Color color(long color, int defaults) {
+    public static Color color(long color, int defaults) {
         return (defaults & 4) != 0 ? Color.Companion.getUnspecified() : new Color(color);
     }
 }

@@ -242,7 +242,7 @@ import settings.CheckedChangeAction;
 import settings.SettingToggleRestart;
 
 import shape.CircleShapes;
-import shape.CornerShape;
+import shapes.CornerShape;
 import shape.GenericShape;
 
 import shapes.IconButtonTokens;
