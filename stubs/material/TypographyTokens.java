@@ -3,7 +3,7 @@
 package material;
 
 public class TypographyTokens {
-    public Object bodyMedium;
-    public Object titleSmall;
+    public textstyles.TextStyle bodyMedium;
+    public textstyles.TextStyle titleSmall;
     public TypographyTokens() {}
 }

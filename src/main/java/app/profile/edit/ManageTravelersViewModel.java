@@ -83,6 +83,7 @@ import app.customer.model.CreditCardList;
 public final class ManageTravelersViewModel extends Shard<ManageTravelersViewState> {
     public final Channel actionChannel;
     public final Channel eventChannel;
+    public final Channel events;
     public final RepositoryConfig loginUseCase;
     public final RetryPolicy navigator;
     public final Lazy placeholder;
@@ -108,6 +109,7 @@ public final class ManageTravelersViewModel extends Shard<ManageTravelersViewSta
         Channel channel = J_2.a(0, 7, null);
         this.actionChannel = channel;
         this.eventChannel = channel;
+        this.events = channel;
     }
 
     /**

@@ -1598,7 +1598,7 @@ public abstract class d_2 {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DiscountSlotRestart(changed, defaults, code, used);
+            scope.updateScope = new app.ui.billing.LabelContent(changed, defaults, code, used);
         }
     }
 
@@ -1627,11 +1627,11 @@ public abstract class d_2 {
             Boolean target = expanded;
             expandState.targetState.setValue(target);
             Widgets.expandableContent(expandState, 0, 0, 0, 0, ComposableLambdas.composableLambda(1782807614,
-                    new ContentBlock(faqItem, 7, onLinkClicked), composer), composer, 196608);
+                    new app.checkout.ComposeLambda(faqItem, 7, onLinkClicked), composer), composer, 196608);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FaqBodyRestart(faqItem, expanded, initiallyExpanded, onLinkClicked, changed);
+            scope.updateScope = new app.ui.screen.DelegatingContent(faqItem, expanded, initiallyExpanded, onLinkClicked, changed);
         }
     }
 
@@ -1639,7 +1639,7 @@ public abstract class d_2 {
      * Screen with a top bar. On each ON_RESUME it runs the resume action with the tracker and the
      * activity found from the context.
      */
-    public static final void p(FlueGeTracker fluegeTracker, Composer composer, int changed) {
+    public static final void p(analytics.events.AnalyticsTracker fluegeTracker, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("fluegeTracker", fluegeTracker);
         composer.startRestartGroup(1703308654);
         if ((((composer.changedInstance(fluegeTracker) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
@@ -1652,7 +1652,7 @@ public abstract class d_2 {
             if (remembered == empty) {
                 // The activity is looked up once and then remembered for the life of this
                 // composition.
-                remembered = ContextUtils.findActivity(context);
+                remembered = P4.AppHelpers.findActivity(context);
                 composer.updateRememberedValue(remembered);
             }
             d.p_2 activity = (d.p_2) remembered;
@@ -1666,7 +1666,7 @@ public abstract class d_2 {
             boolean inputsChanged = composer.changedInstance(fluegeTracker) | composer.changedInstance(activity);
             Object rememberedAction = composer.rememberedValue();
             if (inputsChanged || rememberedAction == empty) {
-                rememberedAction = new ResumeAction(fluegeTracker, activity, 3);
+                rememberedAction = new app.account.ui.MenuTrackingEvent(fluegeTracker, activity, 3);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 onResume = (Function0) rememberedAction;
@@ -1675,7 +1675,7 @@ public abstract class d_2 {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TrackerRestart(fluegeTracker, changed, 26);
+            scope.updateScope = new app.checkout.MultiCaseLambda(fluegeTracker, changed, 26);
         }
     }
 
@@ -1782,7 +1782,7 @@ public abstract class d_2 {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DiscountCardRestart(discountData, changed, 2);
+            scope.updateScope = new app.ui.billing.ActionRenderer(discountData, changed, 2);
         }
     }
 
@@ -1934,7 +1934,7 @@ public abstract class d_2 {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FaqItemRestart(faqItem, expanded, onToggle, onLinkClicked, changed);
+            scope.updateScope = new app.ui.screen.ComposeDispatcher(faqItem, expanded, onToggle, onLinkClicked, changed);
         }
     }
 
@@ -1986,7 +1986,7 @@ public abstract class d_2 {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DiscountCardRestart(discountData, changed, 0);
+            scope.updateScope = new app.ui.billing.ActionRenderer(discountData, changed, 0);
         }
     }
 
@@ -2135,7 +2135,7 @@ public abstract class d_2 {
             int titleChanged = eventChanged == 4 ? 1 : 0;
             Object rememberedTitle = composer.rememberedValue();
             if (titleChanged != 0 || rememberedTitle == empty) {
-                rememberedTitle = new FieldChangeAction(onEvent, 3);
+                rememberedTitle = new account.ProfileEventMapper(onEvent, 3);
                 composer.updateRememberedValue(rememberedTitle);
             }
             Function1 onTitleChange = (Function1) rememberedTitle;
@@ -2149,7 +2149,7 @@ public abstract class d_2 {
             int firstNameChanged = eventChanged == 4 ? 1 : 0;
             Object rememberedFirstName = composer.rememberedValue();
             if (firstNameChanged != 0 || rememberedFirstName == empty) {
-                rememberedFirstName = new FieldChangeAction(onEvent, 4);
+                rememberedFirstName = new account.ProfileEventMapper(onEvent, 4);
                 composer.updateRememberedValue(rememberedFirstName);
             }
             Function1 onFirstNameChange = (Function1) rememberedFirstName;
@@ -2163,7 +2163,7 @@ public abstract class d_2 {
             int lastNameChanged = eventChanged == 4 ? 1 : 0;
             Object rememberedLastName = composer.rememberedValue();
             if (lastNameChanged != 0 || rememberedLastName == empty) {
-                rememberedLastName = new FieldChangeAction(onEvent, 5);
+                rememberedLastName = new account.ProfileEventMapper(onEvent, 5);
                 composer.updateRememberedValue(rememberedLastName);
             }
             Function1 onLastNameChange = (Function1) rememberedLastName;
@@ -2183,7 +2183,7 @@ public abstract class d_2 {
             int birthdayChanged = eventChanged == 4 ? 1 : 0;
             Object rememberedBirthday = composer.rememberedValue();
             if (birthdayChanged != 0 || rememberedBirthday == empty) {
-                rememberedBirthday = new ProfileAction(onEvent, 25);
+                rememberedBirthday = new app.ui.compose3.EventLambda(onEvent, 25);
                 composer.updateRememberedValue(rememberedBirthday);
             }
             Function0 onBirthdayClick = (Function0) rememberedBirthday;
@@ -2203,7 +2203,7 @@ public abstract class d_2 {
             int bannerChanged = eventChanged == 4 ? 1 : 0;
             Object rememberedBanner = composer.rememberedValue();
             if (bannerChanged != 0 || rememberedBanner == empty) {
-                rememberedBanner = new ProfileAction(onEvent, 26);
+                rememberedBanner = new app.ui.compose3.EventLambda(onEvent, 26);
                 composer.updateRememberedValue(rememberedBanner);
             }
             Function0 onBannerClick = (Function0) rememberedBanner;
@@ -2215,7 +2215,7 @@ public abstract class d_2 {
             int saveChanged = eventChanged == 4 ? 1 : 0;
             Object rememberedSave = composer.rememberedValue();
             if (saveChanged != 0 || rememberedSave == empty) {
-                rememberedSave = new ProfileAction(onEvent, 27);
+                rememberedSave = new app.ui.compose3.EventLambda(onEvent, 27);
                 composer.updateRememberedValue(rememberedSave);
             }
             Function0 onSave = (Function0) rememberedSave;
@@ -2229,7 +2229,7 @@ public abstract class d_2 {
                 int deleteChanged = eventChanged == 4 ? 1 : 0;
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged != 0 || rememberedDelete == empty) {
-                    rememberedDelete = new ProfileAction(onEvent, 28);
+                    rememberedDelete = new app.ui.compose3.EventLambda(onEvent, 28);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 Function0 onDelete = (Function0) rememberedDelete;
@@ -2245,7 +2245,7 @@ public abstract class d_2 {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProfileRestart(changed, 23, onEvent, state);
+            scope.updateScope = new app.forgotpassword.ComposableLambdaWrapper(changed, 23, onEvent, state);
         }
     }
 
@@ -2253,7 +2253,7 @@ public abstract class d_2 {
      * Traveler edit screen: finds the activity, collects the view state, runs any pending command
      * and shows the form. It also loads on ON_CREATE and forwards view model events to navigation.
      */
-    public static final void s(NavController navController, ManageTravelersViewModel viewModel, Composer composer,
+    public static final void s(m2.AccountModel navController, ManageTravelersViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter("navController", navController);
         Intrinsics.checkNotNullParameter("viewModel", viewModel);
@@ -2267,7 +2267,7 @@ public abstract class d_2 {
             Object remembered = composer.rememberedValue();
             RuntimeValue empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = ContextUtils.findActivity(context);
+                remembered = P4.AppHelpers.findActivity(context);
                 composer.updateRememberedValue(remembered);
             }
             d.p_2 activity = (d.p_2) remembered;
@@ -2291,38 +2291,38 @@ public abstract class d_2 {
                 pendingCommand.execute(activity);
             }
             ListComponent.surface(null, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1674098226,
-                    new ContentBlock(viewModel, 27, viewState), composer), composer, 12582912, 127);
+                    new app.checkout.ComposeLambda(viewModel, 27, viewState), composer), composer, 12582912, 127);
             Lifecycle.Event event = Lifecycle.Event.ON_CREATE;
             composer.startReplaceGroup(-518251604);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedCreate = composer.rememberedValue();
             if (viewModelChanged || rememberedCreate == empty) {
-                rememberedCreate = new CreateAction(viewModel, 2);
+                rememberedCreate = new app.profile.edit.ResourceProvider(viewModel, 2);
                 composer.updateRememberedValue(rememberedCreate);
             }
             Function0 onCreate = (Function0) rememberedCreate;
             composer.endGroup(false);
             ScreenComposables.lifecycleEventEffect(event, lifecycleOwner, onCreate, composer, 6, 0);
             Object rememberedScope = composer.rememberedValue();
-            CoroutineScopeRef coroutineScope = ((RememberState) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((RememberState) (rememberedScope == empty
                     ? LifecycleTracker.newRememberState(ComposeRuntime.createCompositionCoroutineScope(composer), composer)
                     : rememberedScope)).scope;
-            EventFlow events = viewModel.events;
+            kotlinx.coroutines.channels.Channel events = viewModel.events;
             composer.startReplaceGroup(-518241085);
             boolean navChanged = composer.changedInstance(navController);
             Object rememberedHandler = composer.rememberedValue();
             // The event handler is rebuilt only when navController changes.
             if (navChanged || rememberedHandler == empty) {
-                rememberedHandler = new EventHandler(navController, null);
+                rememberedHandler = new app.profile.edit.ResultCollectorCoroutine((m2.D_2) navController, null);
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function2 handler = (Function2) rememberedHandler;
             composer.endGroup(false);
-            JourneyViews.collectEvents(coroutineScope, events, null, handler, composer, 0);
+            Rf.d_2.h(coroutineScope, events, null, handler, composer, 0);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProfileRestart(changed, 24, navController, viewModel);
+            scope.updateScope = new app.forgotpassword.ComposableLambdaWrapper(changed, 24, navController, viewModel);
         }
     }
 
@@ -2576,7 +2576,7 @@ public abstract class d_2 {
             SectionHeaders.sectionHeader(ResourceStrings.stringResource(2131886346, composer), onTextButtonClick, composer,
                     dirty & 0x70);
             composer.startReplaceGroup(-587034753);
-            for (StatusEntry entry : (List<StatusEntry>) states) {
+            for (app.payment.CartPriceWidgetState entry : (List<app.payment.CartPriceWidgetState>) states) {
                 composer.startReplaceGroup(-587034256);
                 // The divider is drawn above its entry when showDivider is set.
                 if (entry.showDivider) {
@@ -2607,7 +2607,7 @@ public abstract class d_2 {
                 TextStyle textStyle;
                 // Emphasized entries use titleSmall for both label and value; all others use
                 // bodyMedium.
-                if (entry.emphasized) {
+                if (entry.isHighlightRow) {
                     composer.startReplaceGroup(1929192815);
                     textStyle = ((TypographyTokens) composer.consume(LocalTypography.LOCAL)).titleSmall;
                     composer.endGroup(false);
@@ -2616,9 +2616,9 @@ public abstract class d_2 {
                     textStyle = ((TypographyTokens) composer.consume(LocalTypography.LOCAL)).bodyMedium;
                     composer.endGroup(false);
                 }
-                TextComponent.text(entry.label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                TextComponent.text(entry.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 65534);
-                TextComponent.text(entry.value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                TextComponent.text(entry.priceText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         0, 0, 65534);
                 composer.endGroup(true);
             }
@@ -2838,7 +2838,7 @@ public abstract class d_2 {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DayCellRestart(changed, 0, item, selection, onClick);
+            scope.updateScope = new app.auth.DelegatingLambda(changed, 0, item, selection, onClick);
         }
     }
 
@@ -2917,7 +2917,7 @@ public abstract class d_2 {
 
     public static void g(boolean used, String code, Z.p_2 composer, int changed, int defaults) { g(used, code, (Composer) composer, changed, defaults); }
 
-    public static void p(FlueGeTracker fluegeTracker, Z.p_2 composer, int changed) { p(fluegeTracker, (Composer) composer, changed); }
+    public static void p(analytics.events.AnalyticsTracker fluegeTracker, Z.p_2 composer, int changed) { p(fluegeTracker, (Composer) composer, changed); }
 
     public static void f(PlusDiscountsData discountData, Z.p_2 composer, int changed) { f(discountData, (Composer) composer, changed); }
 
