@@ -1,9 +1,8 @@
-// Stand-in: Compose's CircleShape under the name shape.CircleShapes.
-// Compose is a renderer and is not rebuilt: shapes are handed on and draw nothing.
+// Stand-in: Compose's CircleShape under the name shape.CircleShapes: corners of 50 percent.
 package shape;
 
 public final class CircleShapes {
-    public static final graphics.Shape CIRCLE = new graphics.Shape();
+    public static final shapes.CornerShape CIRCLE = shapes.CornerShapes.rounded(50);
 
     private CircleShapes() {
     }

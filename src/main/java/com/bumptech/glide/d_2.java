@@ -1531,7 +1531,7 @@ public abstract class d_2 {
                         rowScope.weight(modifierCompanion, 3.0F, true), null, composer, 0, 4);
                 Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
                 Intrinsics.checkNotNullExpressionValue("getResources(...)", resources);
-                x(SegmentViews.formatDuration(duration, resources), rowScope.weight(modifierCompanion, 1.0F, true),
+                x(app.ui.common.ScreenContentKt.formatDuration(duration, resources), rowScope.weight(modifierCompanion, 1.0F, true),
                         new TextAlignment(6), composer, 0, 0);
                 composer.endGroup(true);
                 composer.startReplaceGroup(-485624002);
@@ -1594,7 +1594,7 @@ public abstract class d_2 {
             composer.endGroup(false);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
             MaterialComponents.card(null, null, null, null, null, ComposableLambdas.composableLambda(-1862773392,
-                    new DiscountSlotContent(iconRes, backgroundRes, code, used), composer), composer, 196608, 31);
+                    new app.ui.billing.VoucherCard(iconRes, backgroundRes, code, used), composer), composer, 196608, 31);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2739,7 +2739,7 @@ public abstract class d_2 {
             boolean edgesChanged = composer.changedBoolean(isEnd) | composer.changedBoolean(isStart);
             Object rememberedRangeShape = composer.rememberedValue();
             if (edgesChanged || rememberedRangeShape == empty) {
-                rememberedRangeShape = new RangeStartShape(isEnd, isStart);
+                rememberedRangeShape = new app.auth.SelectionEndShape(isEnd, isStart);
                 composer.updateRememberedValue(rememberedRangeShape);
             }
             Function3 rangeShapeBuilder = (Function3) rememberedRangeShape;
@@ -2768,7 +2768,7 @@ public abstract class d_2 {
                     | composer.changedBoolean(isRangeLast) | composer.changedBoolean(isRangeFirst);
             Object rememberedEdgeShape = composer.rememberedValue();
             if (highlightChanged || rememberedEdgeShape == empty) {
-                rememberedEdgeShape = new RangeEdgeShape(joinsRanges, joinsRangesReverse, isRangeLast, isRangeFirst);
+                rememberedEdgeShape = new app.auth.RangeShape(joinsRanges, joinsRangesReverse, isRangeLast, isRangeFirst);
                 composer.updateRememberedValue(rememberedEdgeShape);
             }
             Function3 edgeShapeBuilder = (Function3) rememberedEdgeShape;
