@@ -4,4 +4,9 @@ package material;
 
 public class DropdownComponent {
     public DropdownComponent() {}
+    /** ExposedDropdownMenuBox: draws nothing and runs its content. */
+    public static void exposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange,
+            Object modifier, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        h0.a_2.content(composer, content);
+    }
 }

@@ -9,4 +9,9 @@ public class ListComponent {
     public static void render(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, h0.a_2 p7, runtime.Composer p8, int p9, int p10) {
         h0.a_2.content(p8, p7);
     }
+    /** Surface: draws nothing and runs its content. */
+    public static void surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6,
+            lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        h0.a_2.content(composer, content);
+    }
 }

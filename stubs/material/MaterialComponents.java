@@ -6,4 +6,9 @@ public class MaterialComponents {
     public MaterialComponents() {}
     public static Object buttonColors(material.ContentColors p0) { return null; }
     public static void dividerLine(Object p0, float p1, long p2, runtime.Composer p3, int p4, int p5) { }
+    /** Card: draws nothing and runs its content. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        h0.a_2.content(composer, content);
+    }
 }

@@ -13,9 +13,12 @@ public final class w_2 implements Comparable<w_2> {
     public static final Companion Companion = new Companion();
 
     public final java.time.LocalDate a;
+    /** The same date under kotlinx-datetime's own field name. */
+    public final java.time.LocalDate value;
 
     public w_2(java.time.LocalDate value) {
         this.a = value;
+        this.value = value;
     }
 
     public w_2(int year, Month month, int dayOfMonth) {

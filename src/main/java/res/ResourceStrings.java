@@ -10,9 +10,9 @@ public final class ResourceStrings {
         return J4.o_2.z0(id, composer);
     }
 
-    /** A text size of value sp, packed as Compose's TextUnit. */
+    /** A text size of value sp, packed as Compose's TextUnit: the sp type bit in the high word, the float bits in the low. */
     public static long sp(int value) {
-        return T0.C_2.sp(value);
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** An image of painter; Compose is a renderer here, so nothing is drawn. */

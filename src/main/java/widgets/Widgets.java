@@ -55,9 +55,9 @@ public final class Widgets {
 
     /** Composes content when the state's target is expanded. */
     public static void expandableContent(expand.ExpandState state, int enter, int exit, int label, int flags,
-            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+            lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         if (Boolean.TRUE.equals(state.targetState.getValue())) {
-            content.invoke(state, composer, 6);
+            h0.a_2.content(composer, content);
         }
     }
 

@@ -1,4 +1,4 @@
-package dialogs;
+package discountui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
