@@ -5,8 +5,8 @@ package layout;
 public class RowScopeInstance {
     public static final layout.RowScopeInstance INSTANCE = new layout.RowScopeInstance();
     public RowScopeInstance() {}
-    /** Modifier.weight: the row share of weight, filling it when fill is set. */
+    /** Modifier.weight on the bare Modifier: the row share of weight, filling it when fill is set. */
     public l0.q_2 weight(ui.ModifierCompanion modifier, float weight, boolean fill) {
-        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
 }
