@@ -1,7 +1,8 @@
 package app.profile.edit;
 
 /**
- * The user left the profile form without saving; callers reuse INSTANCE and the view model matches it by type.
+ * The profile form's delete button: the user asked to delete the traveler profile; callers reuse INSTANCE and
+ * the view model matches it by type.
  */
 public final class CancelClicked {
 

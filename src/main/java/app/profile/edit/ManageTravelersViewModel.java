@@ -178,7 +178,7 @@ public final class ManageTravelersViewModel extends Shard<ManageTravelersViewSta
                     new SaveProfileCoroutine(this, null), 3);
             return;
         }
-        if (action instanceof DeleteProfileRequested) {
+        if (action instanceof CancelClicked) {
             AppUiUtils.launchWithCallbacks(S.i(this), new NoInternetCoroutine(this, null),
                     new FunctionReferenceAdapter(0, this, ManageTravelersViewModel.class, "hideProgress", "hideProgress()V", 0, 9),
                     new DeleteProfileCoroutine(this, null), 3);
