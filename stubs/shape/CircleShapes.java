@@ -1,4 +1,4 @@
-// Stand-in: Compose's CircleShape under the name shape.CircleShapes: corners of 50 percent.
+// Stand-in: Compose's CircleShape under the renamed name shape.CircleShapes: corners of 50 percent.
 package shape;
 
 public final class CircleShapes {

@@ -1,36 +1,46 @@
 package kinds;
 
-import kotlin.jvm.functions.Function0;
+import interaction.InteractionSource;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambda;
+import sections.SectionItem;
+import widgets.Widgets;
 
-/** The form widgets of the screens: a labelled text input and an info banner. */
+/** The app's form composables that com.bumptech.glide.d_2 calls: a section's item row, the text field and the info banner. */
 public final class SerialKind {
+
     private SerialKind() {
     }
 
+    /** One item row of a section: its text. */
+    public static void sectionItemRow(SectionItem item, int sectionIndex, runtime.Composer composer, int changed) {
+        Widgets.bodyText(item.text, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+    }
+
     /**
-     * A text input with its label and, when there is one, its error below; typing hands the new
-     * text to onValueChange. The remaining arguments are Material's text field options and flags.
+     * A labelled text field: its label, value, error (when there is one) and trailing icon. The
+     * stand-in Compose takes no typing, so onValueChange is kept by the caller's field only.
      */
     public static void textInputField(String value, Function1 onValueChange, Object modifier, Object textStyle,
-            boolean enabled, boolean readOnly, String label, String error, boolean singleLine, Object interactionSource,
-            Object leadingIcon, Object placeholder, Object keyboardOptions, Object trailingIcon, runtime.Composer composer,
-            int changed, int changed1, int defaults) {
-        text(label, composer);
-        text(value, composer);
+            boolean enabled, boolean readOnly, String label, String error, boolean singleLine,
+            InteractionSource interactionSource, Object placeholder, Object leadingIcon, Object visualTransformation,
+            ComposableLambda trailingIcon, runtime.Composer composer, int changed, int changed1, int defaults) {
+        if (label != null) {
+            Widgets.labelText(label, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+        }
+        Widgets.bodyText(value, modifier, 0L, null, null, 0, false, 0, 0, composer, 0, 1020);
         if (error != null) {
-            text(error, composer);
+            Widgets.bodySmallText(error, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+        }
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
         }
     }
 
     /** A banner with a title and text; a click on it runs onClick. */
     public static void infoBanner(String title, String text, Object modifier, Object icon, Object iconTint,
-            Function0 onClick, runtime.Composer composer, int changed, int defaults) {
-        text(title, composer);
-        text(text, composer);
-    }
-
-    private static void text(String text, runtime.Composer composer) {
-        material.TextComponent.text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        Widgets.titleText(title, modifier, 0L, null, 0, false, 0, 0, composer, 0, 510);
+        Widgets.bodyText(text, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
     }
 }

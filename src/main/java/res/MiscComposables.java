@@ -1,14 +1,15 @@
 package res;
 
 import kotlin.jvm.functions.Function0;
+import ui.Modifier;
 
-/** Composable helpers: a click modifier without ripple and a dialog with a title and a close button. */
+/** The app's modifier and dialog helpers: a click target that shows no ripple, and a dialog with title and close slots. */
 public final class MiscComposables {
+
     private MiscComposables() {
     }
 
-    /** modifier made clickable with onClick and no ripple indication. */
-    public static ui.Modifier clickableNoRipple(ui.Modifier modifier, Function0 onClick) {
+    public static Modifier clickableNoRipple(Modifier modifier, Function0 onClick) {
         return androidx.compose.foundation.a_2.c(7, onClick, null, modifier, false);
     }
 

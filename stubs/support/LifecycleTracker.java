@@ -1,19 +1,20 @@
+// Stand-in: a few Kotlin and Compose helpers merged under the renamed name support.LifecycleTracker:
+// string builders, a vertical Spacer of a given height and the remembered coroutine scope holder.
 package support;
 
-/** Small helpers of the composables: a vertical gap, string building and the remembered coroutine scope. */
 public final class LifecycleTracker {
+
     private LifecycleTracker() {
     }
 
-    /** A spacer of height dp below the content. */
-    public static void verticalSpacer(runtime.Composer composer, boolean unused, Object modifier, float height,
-            runtime.Composer target) {
-        layout.SpacerComposables.spacer(target, androidx.compose.foundation.layout.c_2.c(modifier, height));
-    }
-
-    /** builder with value and suffix appended, as a string. */
     public static String appendAndClose(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** Spacer(Modifier.height(height)); the stand-in measures nothing, so the height is not kept. */
+    public static void verticalSpacer(runtime.Composer composer, boolean changed, Object modifier, float height,
+            runtime.Composer sameComposer) {
+        layout.SpacerComposables.spacer(composer, modifier);
     }
 
     /** A builder that starts with prefix, value and suffix. */
@@ -21,7 +22,7 @@ public final class LifecycleTracker {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    /** Remembers the composition's coroutine scope in a holder at this place of the composition. */
+    /** rememberCoroutineScope's holder: the composition's coroutine scope, remembered at this place. */
     public static runtime.RememberState newRememberState(Z.w_2 scopeHolder, runtime.Composer composer) {
         runtime.RememberState state = new runtime.RememberState();
         state.scope = scopeHolder.a;
