@@ -46,4 +46,9 @@ public class MaterialComponents {
             float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1) {
         h0.a_2.content(composer, confirmButton, dismissButton, icon, text);
     }
+    /** Card: draws nothing and runs its content. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            lambdas.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        h0.a_2.content(composer, content);
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposeUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The spacer between form fields: Modifier.height(16.dp). */
+    public static Object defaultSpacerModifier() {
+        return androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 16.0F);
+    }
 }

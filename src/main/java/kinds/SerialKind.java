@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
 import sections.SectionItem;
 import widgets.Widgets;
 
-/** The app's form composables that com.bumptech.glide.d_2 calls: a section's item row and the text field. */
+/** The app's form composables that com.bumptech.glide.d_2 calls: a section's item row, the text field and the info banner. */
 public final class SerialKind {
 
     private SerialKind() {
@@ -35,5 +35,12 @@ public final class SerialKind {
         if (trailingIcon != null) {
             trailingIcon.invoke(composer, 0);
         }
+    }
+
+    /** A banner with a title and text; a click on it runs onClick. */
+    public static void infoBanner(String title, String text, Object modifier, Object icon, Object iconTint,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        Widgets.titleText(title, modifier, 0L, null, 0, false, 0, 0, composer, 0, 510);
+        Widgets.bodyText(text, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
     }
 }

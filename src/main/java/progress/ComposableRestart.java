@@ -1,36 +1,49 @@
 package progress;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+/** The restart lambda of the shaped button and of the small secondary text: composes them again with the same arguments. */
+public final class ComposableRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int changed;
+    private final kotlin.jvm.functions.Function0 onClick;
+    private final graphics.Shape shape;
+    private final lambdas.ComposableLambda content;
+    private final String text;
+    private final ui.Modifier modifier;
+    private final textstyle.TextAlignment textAlign;
+    private final int defaults;
+    private final int form;
 
-import com.bumptech.glide.d_2;
-
-import graphics.Shape;
-import lambdas.ComposableLambda;
-
-/**
- * Composes a composable of com.bumptech.glide.d_2 again with the arguments it was first given; bit
- * 0 of changed is set so it is not skipped. Kind 3 is the icon button.
- */
-public final class ComposableRestart implements Function2<Object, Object, Object> {
-    public final int changed;
-    public final int kind;
-    public final Function0 onClick;
-    public final Shape shape;
-    public final ComposableLambda content;
-
-    public ComposableRestart(int changed, int kind, Function0 onClick, Shape shape, ComposableLambda content) {
+    public ComposableRestart(int changed, int kind, kotlin.jvm.functions.Function0 onClick, graphics.Shape shape, lambdas.ComposableLambda content) {
         this.changed = changed;
-        this.kind = kind;
         this.onClick = onClick;
         this.shape = shape;
         this.content = content;
+        this.text = null;
+        this.modifier = null;
+        this.textAlign = null;
+        this.defaults = 0;
+        this.form = 0;
+    }
+
+    public ComposableRestart(String text, ui.Modifier modifier, textstyle.TextAlignment textAlign, int changed, int defaults) {
+        this.changed = changed;
+        this.onClick = null;
+        this.shape = null;
+        this.content = null;
+        this.text = text;
+        this.modifier = modifier;
+        this.textAlign = textAlign;
+        this.defaults = defaults;
+        this.form = 1;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        d_2.l(onClick, shape, content, (runtime.Composer) composer, Z.d_2.X(changed | 1));
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object force) {
+        runtime.Composer c = (runtime.Composer) composer;
+        if (form == 0) {
+            com.bumptech.glide.d_2.l(onClick, shape, content, c, changed | 1);
+        } else {
+            com.bumptech.glide.d_2.x(text, modifier, textAlign, c, changed | 1, defaults);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,4 +48,30 @@ public final class Widgets {
             int maxLines, int minLines, Z.p_2 composer, int changed) {
         TextsKt.HeadlineText(text, AppText.modifier(modifier), AppText.color(color, color == 0L ? 4 : 0));
     }
+
+    public static void clickableText(String text, Object modifier, long color, int overflow, boolean softWrap,
+            int maxLines, int minLines, Z.p_2 composer, int changed, int defaults) {
+        AppText.bodyText(text, modifier, color, null, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+
+    /** Composes content while the state's target is expanded. */
+    public static void expandableContent(expand.ExpandState state, int enter, int exit, int label, int flags,
+            lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        if (Boolean.TRUE.equals(state.targetState.getValue())) {
+            h0.a_2.content(composer, content);
+        }
+    }
+
+    /** The form's title dropdown: the titles, the selected one and its error. */
+    public static void titleDropdownField(java.util.List titles, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
+            String label, String error, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        com.bumptech.glide.d_2.y(titles, selectedIndex, onSelect, ui.ModifierCompanion.INSTANCE, error, composer, 0, 0);
+    }
+
+    /** The loading overlay with the state's message while the state is visible. */
+    public static void stateMessage(progress.ProgressState state, runtime.Composer composer, int changed) {
+        if (state.visible) {
+            app.compose.widgets.UiHelpersKt.loadingOverlay(0, 0, composer, state.message);
+        }
+    }
 }
