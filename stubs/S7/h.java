@@ -15,4 +15,9 @@ public final class h implements V7.a_2 {
     @Override
     public void c(V7.b_2 provider) {
     }
+
+    /** As a LibraryVersionComponent.VersionExtractor: the app's target SDK, read from context. */
+    public String extract(android.content.Context context) {
+        return String.valueOf(context.getApplicationInfo().targetSdkVersion);
+    }
 }

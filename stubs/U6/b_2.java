@@ -44,6 +44,20 @@ public final class b_2 {
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
+    /**
+     * Lifecycle Compose's viewModel(owner, modelClass, factory, extras): without a factory, the
+     * owner's default factory, else one that calls the class's no-argument constructor.
+     */
+    public static androidx.lifecycle.ViewModel w(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
     public static void c(kotlin.jvm.functions.Function1 dispatch, kotlin.jvm.functions.Function0 onForgotPassword, Object state,
             Z.p_2 composer, int changed) {
     }

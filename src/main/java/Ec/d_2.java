@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content by kind: 13 is a product's card (its title and question, and the switch whose change
  * selects the product through ProductWidgetBinder), 28 the cabin class screen's top bar (the close
- * button row over the screen's close action). Cards get their column scope, bars none.
+ * button row over the screen's close action), 10 the payment screen's booking terms card (the
+ * terms' text). Cards get their column scope, bars none.
  */
 public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -31,7 +32,12 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
     @Override
     public final Object invoke(Object composerValue, Object changed) {
         Z.p_2 composer = (Z.p_2) composerValue;
-        if (kind == 28) {
+        if (kind == 10) {
+            CharSequence terms = ((app.payment.PaymentViewState) target).bookingTerms;
+            if (terms != null) {
+                I2.i_2.u(terms.toString(), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+            }
+        } else if (kind == 28) {
             CommonUtils.CloseButtonRow((Function0) target, composer, 0);
         } else if (kind == 13) {
             ProductWidgetState product = (ProductWidgetState) target;

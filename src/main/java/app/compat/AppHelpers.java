@@ -3,7 +3,6 @@ package app.compat;
 import A.M0;
 import A.h0_2;
 
-import C.v0_2;
 
 import F.O_2;
 import F.k0_2;
@@ -475,7 +474,7 @@ public abstract class AppHelpers implements i0_2 {
             boolean invalid = ((dirty2 & 0x380) == 256 || composer.h(challengeClient)) | actionBits == 2048 | composer.h(jsBridge);
             Object handlerValue = composer.G();
             if (invalid || handlerValue == empty) {
-                handlerValue = new Cc.a_2(challengeClient, jsBridge, onAction, 5);
+                handlerValue = new booking.analytics.TrackingAction(challengeClient, jsBridge, onAction, 5);
                 composer.b0(handlerValue);
             }
             kotlin.jvm.functions.Function1 onMessage = (kotlin.jvm.functions.Function1) handlerValue;
@@ -484,7 +483,7 @@ public abstract class AppHelpers implements i0_2 {
             List items = state.iFrameMessageEventFields;
             // challengeClient's group moves from bits 7 to 9 up to bits 16 to 18 (<< 9), and
             // 0x40000 is always set. For example, changed (256) becomes 0x20000.
-            S4.f_2.f(state.url, state.enableWebPaymentProxy, null, 0, height, challengeClient, items, request, null, onMessage, composer, dirty2 << 9 & 0x70000 | 0x40000, 0, 780);
+            app.search.SearchFormatter.show(state.url, state.enableWebPaymentProxy, null, 0, height, challengeClient, items, request, null, onMessage, composer, dirty2 << 9 & 0x70000 | 0x40000, 0, 780);
             composer.R(-1928170502);
             Z1.a_2.B(composer, false, base, 16, composer);
             composer.R(-1834856382);
@@ -857,8 +856,8 @@ public abstract class AppHelpers implements i0_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h2.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             kotlin.reflect.KClass modelClass = Ve.y_2.a(n2.a_2.class);
             composer.S(1673618944);
             ViewModel viewModel = U6.b_2.w(owner, modelClass, null, extras);
@@ -1031,7 +1030,7 @@ public abstract class AppHelpers implements i0_2 {
      * Provides entry as three composition locals around content, which is wrapped with
      * stateHolder.
      */
-    public static final void ProvideLocals(m2.l_2 entry, i0.g_2 stateHolder, h0.a_2 content, Z.p_2 composer, int changed) {
+    public static final void ProvideLocals(m2.NavBackStackEntry entry, i0.g_2 stateHolder, h0.a_2 content, Z.p_2 composer, int changed) {
         composer.T(-1579360880);
         if ((((composer.h(entry) ? 4 : 2) | changed | (composer.h(stateHolder) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -1041,7 +1040,7 @@ public abstract class AppHelpers implements i0_2 {
         }
         Z.k0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v0_2(entry, stateHolder, content, changed, 9);
+            scopeUpdate.d = new C.v0_2(entry, stateHolder, content, changed, 9);
         }
     }
 

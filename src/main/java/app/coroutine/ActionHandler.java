@@ -35,7 +35,7 @@ public final class ActionHandler implements Function2 {
         switch (kind) {
             case 0: {
                 int extra = ComposeRuntime.updateChangedFlags(1);
-                AppHelpers.TitleHeader(extra, c, (String) this.target, this.flag);
+                AppHelpers.requirementRow(extra, c, (String) this.target, this.flag);
                 return Unit.INSTANCE;
             }
             case 1: {

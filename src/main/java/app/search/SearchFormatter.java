@@ -133,4 +133,14 @@ public final class SearchFormatter {
         composer.startReplaceableGroup(-734405212);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The body of the traveler DAO's list write that runs inside a transaction (SwitchFunction,
+     * kind 24): stores each traveler entity of travelers, as the DAO's list write does.
+     */
+    public static Object search(searches.SearchRepository travelerDao, java.util.ArrayList travelers,
+            kotlin.coroutines.Continuation continuation) {
+        new daoaccess.DaoCallable(travelerDao, 6, travelers).call();
+        return kotlin.Unit.INSTANCE;
+    }
 }
