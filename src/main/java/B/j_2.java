@@ -1,8 +1,9 @@
-// Stand-in: a Compose lambda class under its renamed name B.j_2 (merged lambdas, told apart by kind).
-// Kind 22 is a back-stack entry's content inside its composition locals: the content kept in the
-// entry's saveable state (AppHelpers.ViewModelHost).
 package B;
 
+/**
+ * Content lambdas, told apart by kind: 22 is a back-stack entry's content inside its composition
+ * locals, kept in the entry's saveable state (AppHelpers.ViewModelHost).
+ */
 public final class j_2 implements Ue.e_2 {
     public final Object first;
     public final int kind;

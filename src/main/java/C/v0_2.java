@@ -1,7 +1,9 @@
-// Stand-in: a Compose restart lambda class under its renamed name C.v0_2 (merged lambdas, told apart
-// by kind). Kind 9 composes a back-stack entry's locals again (AppHelpers.ProvideLocals).
 package C;
 
+/**
+ * Restart lambdas, told apart by kind: 9 composes a back-stack entry's locals again
+ * (AppHelpers.ProvideLocals) with the restart bit set.
+ */
 public final class v0_2 implements Ue.e_2 {
     public final m2.NavBackStackEntry entry;
     public final i0.g_2 stateHolder;
