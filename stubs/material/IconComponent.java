@@ -4,7 +4,7 @@ package material;
 
 public class IconComponent {
     public IconComponent() {}
-    public static void Icon(graphics.ImagePainter p0, Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) { }
+    public static void Icon(Object p0, Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) { }
     public static void draw(Object p0, Object p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) { }
     public static Object icon(Object p0, Object p1, Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) { return null; }
     public static void painterIcon(Object p0, java.lang.String p1, Object p2, long p3, runtime.Composer p4, int p5, int p6) { }

@@ -88,7 +88,7 @@ public final class ConsentContent implements kotlin.jvm.functions.Function2 {
 
                kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) dispatchReference;
                composer.p(false);
-               FlightUtils.NewUserHeader(value, welcomeMessage, hideWelcomeScreen, (kotlin.jvm.functions.Function1) dispatch, composer, 0);
+               FlightUtils.NewUserHeader(new onboarding.NewUserState(value.currentPage, value.screenHeight), welcomeMessage, hideWelcomeScreen, (kotlin.jvm.functions.Function1) dispatch);
                // State is read again after the header call, not from value.
                if (((NewUserViewState) viewState.getValue()).finishView) {
                   fragment.i();

@@ -121,7 +121,7 @@ public final class ComposableRoute implements Function4
 				NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackEntryArg;
 				Composer composer = (Composer) composerArg;
 				HashCodeHelper.checkComposableArgs((Number) indexArg, scope, "$this$composableSlideInHorizontally", backStackEntry, "it");
-				((TypedHolder) target).showNavHost((NavHostController) argument, composer, 0);
+				((TypedHolder) target).Content((NavHostController) argument);
 				return Unit.INSTANCE;
 			}
 			case 6:

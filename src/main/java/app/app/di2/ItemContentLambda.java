@@ -24,7 +24,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    graphics.ImagePainter imagePainter = app.compose.widgets.UiHelpersKt.rememberResourceImage(this.item.imageRes, composer, 0);
+                    x0.b_2 imagePainter = app.compose.widgets.UiHelpersKt.loadPainterResource(this.item.imageRes, composer, 0);
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     composer.startReplaceableGroup(-1899316756);
                     composer.endReplaceableGroup(false);
@@ -38,7 +38,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.compose.widgets.UiHelpersKt.Text(app.compat.AppHelpers.getStringRes(this.item.textRes, composer2), null, 0L, 0, false, 0, 0, composer2, 0, 510);
+                    app.compose.widgets.UiHelpersKt.labelSmallText(app.compat.AppHelpers.getStringRes(this.item.textRes, composer2), null, 0L, 0, false, 0, 0, composer2, 0, 510);
                 }
                 return kotlin.Unit.INSTANCE;
         }
