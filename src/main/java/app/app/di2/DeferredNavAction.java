@@ -49,7 +49,7 @@ public final class DeferredNavAction implements kotlin.jvm.functions.Function2 {
                 int iCompositeKey2 = runtime.ComposeRuntime.compositeKey(65);
                 webpage.WebPageType pageType = (webpage.WebPageType) this.first;
                 web.ChallengeWebViewClient client = (web.ChallengeWebViewClient) this.second;
-                session.SessionHolder sessionId = (session.SessionHolder) this.third;
+                login.SessionHolder sessionId = (login.SessionHolder) this.third;
                 webpage.WebPageColors focusedContainerColor = (webpage.WebPageColors) this.fourth;
                 String str = (String) this.fifth;
                 analytics.events.AnalyticsTracker analyticsTracker = (analytics.events.AnalyticsTracker) this.sixth;

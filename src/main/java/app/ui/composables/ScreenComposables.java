@@ -176,4 +176,13 @@ public final class ScreenComposables {
         composer.R(-1247630982);
         composer.p(false);
     }
+
+    /**
+     * The web page screen: the page's address in the app's web view, loaded with client; the
+     * session, colours, title and tracker come along for the page's own use.
+     */
+    public static void showWebPage(webpage.WebPageType pageType, android.webkit.WebViewClient client, Object session,
+            webpage.WebPageColors colors, String title, Object tracker, Z.p_2 composer, int changed) {
+        app.search.SearchFormatter.show(pageType.url, false, null, -1, -1, client, null, null, null, null, composer, 0, 0, 0);
+    }
 }
