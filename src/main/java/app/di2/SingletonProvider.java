@@ -752,7 +752,7 @@ public final class SingletonProvider implements P8.b_2 {
                 BookingCheckoutRepository bookingCheckoutRepository = (BookingCheckoutRepository) owner.bookingCheckoutRepositoryProvider.get();
                 // A new BackoffPolicy(false) is created for each interactor, the same construction
                 // case 61 passes to BookingCheckoutRepository.
-                BackoffPolicy settingsRepository = new BackoffPolicy(false);
+                app.user.BackoffPolicy settingsRepository = new app.user.BackoffPolicy();
                 LoginSessionRepository session = (LoginSessionRepository) owner.loginRepositoryProvider.get();
                 CartProvider cartProvider = AppComponent.accessCartProvider(owner);
                 RemoteConfigRepository remoteConfigRepository = (RemoteConfigRepository) owner.remoteConfigRepositoryProvider.get();

@@ -80,7 +80,11 @@ import windowtracking.WindowTracker
  * on a holder built for another kind fails with ClassCastException.
  */
 class ObjectHolder(var kind: Int) : TaskListener, ContentInfoSource, NetworkResponseListener, ImageSource,
-    CompletionObserver, Cloneable {
+    CompletionObserver, Cloneable, api.ErrorDeserializer {
+
+    /** Kind 18, the login service's error deserializer: the general errors and HAL links of the error body. */
+    override suspend fun deserialize(response: io.ktor.client.statement.HttpResponse): Any? =
+        startup.AppInitializer(kind).initialize(response)
 
     var primary: Any? = null
     var secondary: Any? = null
