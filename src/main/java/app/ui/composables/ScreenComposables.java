@@ -194,4 +194,13 @@ public final class ScreenComposables {
     public static void stopMarker(app.flightdetails.FlightStopState stop, boolean compact, runtime.Composer composer, int changed,
             int defaults) {
     }
+
+    /**
+     * The web page screen: the page's address in the app's web view, loaded with client; the
+     * session, colours, title and tracker come along for the page's own use.
+     */
+    public static void showWebPage(webpage.WebPageType pageType, android.webkit.WebViewClient client, Object session,
+            webpage.WebPageColors colors, String title, Object tracker, Z.p_2 composer, int changed) {
+        app.search.SearchFormatter.show(pageType.url, false, null, -1, -1, client, null, null, null, null, composer, 0, 0, 0);
+    }
 }
