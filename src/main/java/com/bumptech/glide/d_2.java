@@ -33,13 +33,9 @@ import buttonui.TrailingIcon;
 
 import app.auth.Day;
 import app.auth.CalendarSelection;
-import calendar.DayCellRestart;
-import calendar.RangeEdgeShape;
-import calendar.RangeStartShape;
 
 import callbacks.IgnoreInput;
 
-import channels.EventFlow;
 
 import clicks.ItemClickAction;
 
@@ -60,10 +56,7 @@ import strings.Concat;
 import app.remoteconfig.AreaSearchState;
 import app.remoteconfig.SoldeBexFaqItem;
 
-import contentlambdas.ContentBlock;
-import contentlambdas.TrackerRestart;
 
-import contexts.ContextUtils;
 
 import datefield.DateFieldRestart;
 import datefield.PressCollector;
@@ -86,8 +79,6 @@ import discounts.LinkListRestart;
 import booking.confirmation.PlusDiscountsData;
 
 import discountui.DiscountCardRestart;
-import discountui.DiscountSlotContent;
-import discountui.DiscountSlotRestart;
 import discountui.ExpandedToggle;
 
 import app.ui.composables.ScreenComposables;
@@ -98,8 +89,6 @@ import errors.DateOverflowException;
 
 import expand.ExpandState;
 
-import faq.FaqBodyRestart;
-import faq.FaqItemRestart;
 import faq.HeaderRestart;
 
 import fonts.FontWeights;
@@ -176,7 +165,6 @@ import material.TypographyTokens;
 
 import measure.MeasurePolicy;
 
-import navigation.NavController;
 
 import node.ComposeFactory;
 import node.ComposeLocals;
@@ -191,11 +179,8 @@ import painter.Painter;
 
 import paths.PathBuilder;
 
-import profileactions.ProfileAction;
 
-import profileinput.FieldChangeAction;
 
-import profilerestart.ProfileRestart;
 
 import progress.ComposableRestart;
 import progress.JourneyProgressRestart;
@@ -222,11 +207,9 @@ import runtime.RuntimeValue;
 import runtime.SlotTable;
 import runtime.SnapshotState;
 
-import scopes.CoroutineScopeRef;
 
 import screens.BackButtonContent;
 import screens.LinkListContent;
-import screens.ResumeAction;
 import screens.TitleRestart;
 
 import sections.SectionData;
@@ -251,7 +234,6 @@ import shapes.TonalButtonTokens;
 
 import sizing.SizeChangedAction;
 
-import status.StatusEntry;
 
 import statusui.StatusListRestart;
 
@@ -269,12 +251,9 @@ import textstyles.TextStyle;
 
 import toggle.ToggleComponents;
 
-import tracking.FlueGeTracker;
 
 import transfers.StopoverViews;
 
-import travelers.CreateAction;
-import travelers.EventHandler;
 import app.profile.edit.ManageTravelersViewModel;
 import app.profile.edit.ManageTravelersViewState;
 
