@@ -171,6 +171,13 @@ public final class ScreenComposables {
         composer.p(false);
     }
 
+    /** A row of amount with its text; a click goes to onClick. The renderer draws nothing. */
+    public static void showAmountRow(app.amount.AmountValue amount, String text, Function0 onClick, boolean enabled,
+            Z.p_2 composer, int changed) {
+        composer.R(-1409335467);
+        composer.p(false);
+    }
+
     /** A row of label and value in style; a click goes to onClick. The renderer draws nothing. */
     public static void showTextRow(String label, String value, rows.TextRowStyle style, Function1 onClick, Z.p_2 composer, int changed) {
         composer.R(-1904336125);

@@ -165,4 +165,14 @@ public final class ComposeScreens {
         composer.R(-447128377);
         composer.p(false);
     }
+
+    /**
+     * The date range from start to end; a click goes to onClick. The renderer draws nothing, so it
+     * keeps its group.
+     */
+    public static void DateRangeText(boolean enabled, flight.search.model.FlightData start, flight.search.model.FlightData end,
+            Function0 onClick, Z.p_2 composer, int changed) {
+        composer.R(-1120545730);
+        composer.p(false);
+    }
 }

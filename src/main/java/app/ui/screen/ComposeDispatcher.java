@@ -11,7 +11,7 @@ import app.compose.widgets.UiHelpersKt;
 
 import app.ui.compose.ComposeScreens;
 
-import app.duration.DurationOption;
+import kotlin.ranges.LongRange;
 
 import util.FlightUtils;
 
@@ -179,9 +179,9 @@ public final class ComposeDispatcher implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int changed = ComposeRuntime.updateChangedFlags(3457);
-                    // For this kind, onClick holds the second DurationOption, not an action.
+                    // For this kind, onClick holds the second LongRange, not an action.
                     UiHelpersKt.rangeSliderRow(
-                        (DurationOption) this.value, (DurationOption) this.onClick,
+                        (LongRange) this.value, (LongRange) this.onClick,
                         this.enabled, (Function1) this.extra,
                         composer, changed);
                     return Unit.INSTANCE;
@@ -192,10 +192,10 @@ public final class ComposeDispatcher implements Function2 {
                     ((Integer) arg2).getClass();
                     int changed = ComposeRuntime.updateChangedFlags(1);
                     // For this kind, onClick holds a String.
+                    NewUserViewState state = (NewUserViewState) this.value;
                     FlightUtils.NewUserHeader(
-                        (NewUserViewState) this.value, (String) this.onClick,
-                        this.enabled, (Function1) this.extra,
-                        composer, changed);
+                        new onboarding.NewUserState(state.currentPage, state.screenHeight), (String) this.onClick,
+                        this.enabled, (Function1) this.extra);
                     return Unit.INSTANCE;
                 }
             case 6:
