@@ -2,6 +2,7 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package V;
 
-public class X3_2 {
+/** The snackbar host state; material.SnackbarState is the same class under its plain name. */
+public class X3_2 extends material.SnackbarState {
     public X3_2() {}
 }

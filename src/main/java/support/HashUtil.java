@@ -15,4 +15,10 @@ public final class HashUtil {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // Compose's set-compound-key-hash step of a layout node (p1.e_2.y): stores hash in the
+    // composer's slot and sets value on the node through block.
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, node.ComposeSetBlock block) {
+        p1.e_2.y(hash, composer, value, block);
+    }
 }

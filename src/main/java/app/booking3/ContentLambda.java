@@ -1,7 +1,7 @@
 package app.booking3;
 
 import app.booking4.BookingViewState;
-import app.cart.CartProvider;
+import cart.CartProvider;
 import app.ui.composables.ScreenComposables;
 import m2.AccountModel;
 import app.iframe.ChallengeFragment;
@@ -43,7 +43,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Z.d_2.X(27649);
-                h0.a_2 content = (h0.a_2) this.fourthArg;
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.fourthArg;
                 ScreenContentKt.detailsLayout((DetailViewState) this.target, (kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, (V.X3_2) this.thirdArg, content, composer, changed);
                 return He.B_2.a;
             }
@@ -64,7 +64,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 String second = (String) this.secondArg;
                 String third = (String) this.thirdArg;
                 AccountModel accountModel = (AccountModel) this.fourthArg;
-                ((CartProvider) this.target).addToCart(first, second, third, accountModel, composer, changed);
+                ((CartProvider) this.target).AddCreditCardContent(first, second, third, accountModel, composer, changed);
                 return He.B_2.a;
             }
             default: {
@@ -74,7 +74,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 PaymentChallengeViewModel paymentChallengeViewModel = (PaymentChallengeViewModel) this.target;
                 kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.secondArg;
                 PermissionRequester permissionRequester = (PermissionRequester) this.fourthArg;
-                ScreenContentKt.challengeScreen(paymentChallengeViewModel, (ChallengeFragment) this.firstArg, (ChallengeWebView) this.thirdArg, onClose, permissionRequester, composer, changed);
+                ScreenContentKt.challengeScreen(paymentChallengeViewModel, (ChallengeFragment) this.firstArg, (ChallengeWebView) this.thirdArg, onClose, permissionRequester, (runtime.Composer) composer, changed);
                 return He.B_2.a;
             }
         }

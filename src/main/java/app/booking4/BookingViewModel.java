@@ -403,7 +403,7 @@ public final class BookingViewModel extends Store {
                 if (errorName == null || errorName.length() == 0 || field == null || field.length() == 0) {
                     kg.d_2.a.g("Invalid Validation ErrorName and/or FieldName");
                 } else {
-                    EventTracker eventTracker = bookingAnalytics.eventTracker.analytics;
+                    EventTracker eventTracker = bookingAnalytics.getFluegeTracker().firebaseTracker;
                     eventTracker.getClass();
                     X6.a_2 parameters = new X6.a_2();
                     parameters.a("source", source);
@@ -452,7 +452,7 @@ public final class BookingViewModel extends Store {
                 bookingAnalytics.logEvent(null, stringExtra);
             }
             bookingAnalytics.getClass();
-            bookingAnalytics.eventTracker.trackDeepLink(data);
+            bookingAnalytics.getFluegeTracker().handleDeeplink(data);
             dispatch2(new OpenBookingLinkAction(data));
             return;
         }
@@ -497,7 +497,7 @@ public final class BookingViewModel extends Store {
         if (shardAction instanceof ResetPriceAction) {
             // Mask 63 keeps bits 1 to 32, so only the account session is replaced with the
             // repository's current session.
-            state = BookingViewState.copy$default((BookingViewState) state, null, null, null, null, false, null, loginUseCase.repository.currentSession(), 63);
+            state = BookingViewState.copy$default((BookingViewState) state, null, null, null, null, false, null, loginUseCase.repository.getSessionState(), 63);
             return;
         }
         if (shardAction instanceof CheckPlusAccountAction) {

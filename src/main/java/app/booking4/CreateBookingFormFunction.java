@@ -2,7 +2,7 @@ package app.booking4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.ui.content.BookingFormFragment;
+import app.booking4.BookingFormFragment;
 
 public final class CreateBookingFormFunction extends FunctionReferenceImpl implements Function0 {
 

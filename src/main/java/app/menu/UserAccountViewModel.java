@@ -82,7 +82,7 @@ public final class UserAccountViewModel extends Store {
     public final AppComponents accountSession;
 
     public UserAccountViewModel(final account.menu.LoginViewModel loginViewModel,
-                                final app.login2.LoginViewModel loginViewModel2,
+                                final app.login2.TwoFactorViewModel loginViewModel2,
                                 final app.login3.LoginViewModel presenter,
                                 final app.session.LoginViewModel loginViewModel3,
                                 final app.account2.RegistrationViewModel registrationViewModel,

@@ -32,6 +32,7 @@ import commands.ActivityCommand
 import de.quarevio.flights.R
 import flight.search.model.ResultFailed
 import flight.search.model.SearchFailure
+import flight.search.model.SearchOutcome
 import flight.search.model.SearchResults
 import util.FlightUtils
 import flight.search.model.SearchData
@@ -211,7 +212,24 @@ class FlightSearchViewModel(
         viewModelScope.launch { handleErrorCode(null, "") }
     }
 
+    /** Shows the loading indicator while the search for the price details runs. */
+    suspend fun openLocationSearch() = setState(state.copy(isRefreshing = true))
+
     fun showNavigationError() {
         viewModelScope.launch { showMessage(2131886580) }
     }
+}
+
+/**
+ * The running search's offers for the price details: started again first when [forceUpdateCurrency]
+ * (so the prices come in the current currency), then its first page, with the PLUS prices when
+ * [favoritesEnabled]; a failed start or page as [SearchFailure]. [query] is the screen's search query.
+ */
+suspend fun SearchCoordinator.search(query: String, forceUpdateCurrency: Boolean, favoritesEnabled: Boolean): SearchOutcome {
+    if (forceUpdateCurrency) {
+        val started = searchRepository.startSearch()
+        if (started is ResultFailed) return SearchFailure(started.error)
+    }
+    val passengers = FlightUtils.getTotalPassengers(searchRepository.getSearchParameters())
+    return searchRepository.fetchResults(passengers, 20, null, favoritesEnabled)
 }

@@ -1,7 +1,7 @@
 package app.offers
 
 import app.pricing.PriceDetailsEvent
-import app.search.SearchFailure
+import flight.search.model.SearchFailure
 
 /**
  * Searches for the query, then opens the price details or handles the error.
@@ -14,10 +14,10 @@ suspend fun FlightSearchViewModel.showPriceDetails(query: String, forceUpdateCur
     openLocationSearch()
     when (val result = searchUseCase.search(query, forceUpdateCurrency, favoritesEnabled = true)) {
         is SearchFailure -> {
-            handleErrorCode(result.responseCode, query)
+            handleErrorCode(result.error.code, query)
         }
         else -> if (state.showNewCompare) {
-            analytics.trackEvent(null, "Offers_PriceDetails_Open")
+            fluegeTracker.trackEvent(null, "Offers_PriceDetails_Open")
             setState(state.copy(showPriceDetails = true))
         } else {
             emitEvent(PriceDetailsEvent(true))

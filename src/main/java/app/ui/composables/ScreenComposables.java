@@ -82,6 +82,20 @@ public final class ScreenComposables {
     }
 
     /**
+     * The booking screen for state: the error row of its error state, if any; the step itself is
+     * the fragment that showStatefulScreen hosts. dispatch, onBack, onEvent and the snackbar host
+     * are the screen's frame, which the renderer does not draw.
+     */
+    public static void bookingScreen(app.booking4.BookingViewState state, Function1 dispatch, Function0 onBack,
+            Function1 onEvent, V.X3_2 snackbarHostState, Z.p_2 composer, int changed) {
+        composer.R(1427095181);
+        if (state.errorViewState != null) {
+            app.ui.components.UiHelpers.TwoRowInfo(state.errorViewState, composer, 8);
+        }
+        composer.p(false);
+    }
+
+    /**
      * One stop of a flight's status: its time, airport code, city and name, with the connecting
      * divider under every stop but the last (lastSegment; bit 0 of defaults means it was omitted).
      */

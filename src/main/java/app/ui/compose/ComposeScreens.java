@@ -45,6 +45,11 @@ public final class ComposeScreens {
         ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
     }
 
+    /** The cart's validity header: the cart's price difference and items as ListSection shows them, its actions going to dispatch. */
+    public static void ValidityHeader(int changed, kotlin.jvm.functions.Function1 dispatch, app.viewmodel.CartViewState state, Z.p_2 composer) {
+        app.ui3.ComposeUiHelpers.ListSection(changed, dispatch, state, composer);
+    }
+
     /** The cart screen of the cart view model: its state as it stands, its actions dispatched to it. */
     public static void SearchScreen(app.store.Shard viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ResultsContent(changed, action -> {
