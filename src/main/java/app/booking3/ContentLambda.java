@@ -44,7 +44,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 int changed = Z.d_2.X(27649);
                 lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.fourthArg;
-                ScreenContentKt.detailsLayout((DetailViewState) this.target, (kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, (V.X3_2) this.thirdArg, content, composer, changed);
+                ScreenContentKt.detailsLayout((DetailViewState) this.target, (kotlin.jvm.functions.Function1) this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, (V.X3_2) this.thirdArg, content, (runtime.Composer) composer, changed);
                 return He.B_2.a;
             }
             case 1: {

@@ -52,7 +52,7 @@ public final class DetailsContentLambda implements kotlin.jvm.functions.Function
                             Ve.l_2.l("flightDetailsContainer");
                             throw null;
                         }
-                        SearchFormatter.showCartScreen(flightDetailsViewModel, cartScreenContainer, flightDetailsContainer, composer, 64);
+                        showCartScreen(flightDetailsViewModel, cartScreenContainer, flightDetailsContainer, composer, 64);
                         composer.p(false);
                     } else {
                         composer.R(-1852033522);
@@ -74,7 +74,7 @@ public final class DetailsContentLambda implements kotlin.jvm.functions.Function
                             Ve.l_2.l("cartScreenContainer");
                             throw null;
                         }
-                        ScreenContentKt.detailsContent(flightDetailsViewModel, menuItemHandler, flightDetailsContainer, cartScreenContainer, composer, 4160);
+                        ScreenContentKt.detailsContent(flightDetailsViewModel, menuItemHandler, flightDetailsContainer, cartScreenContainer, (runtime.Composer) composer, 4160);
                         composer.p(false);
                     }
                 }
@@ -93,5 +93,14 @@ public final class DetailsContentLambda implements kotlin.jvm.functions.Function
                 return He.B_2.a;
             }
         }
+    }
+
+    /**
+     * The details activity's cart screen: the cart of the flight details' view model, its prices
+     * shown; cartScreenContainer and flightDetailsContainer are the activity's hosts around it.
+     */
+    static void showCartScreen(FlightDetailsViewModel viewModel, PolymorphicHolder cartScreenContainer,
+            TaggedDelegate flightDetailsContainer, Z.p_2 composer, int changed) {
+        app.ui3.ComposeUiHelpers.ViewModelLifecycleContent(viewModel.cartViewModelShard, true, composer, 0);
     }
 }

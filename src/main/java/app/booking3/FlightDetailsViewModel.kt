@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 class FlightDetailsViewModel(
     flightDetailsViewModelShard: ItineraryViewModel,
-    cartViewModelShard: CartViewModel,
+    @JvmField val cartViewModelShard: CartViewModel,
     private val syntheticClientUseCase: SyntheticClientUseCase,
     private val onCartUpdate: ObjectHolder,
     private val resources: Resources,

@@ -41,7 +41,7 @@ public final class HotlineContentLambda implements Function2 {
                     if (hotlineDialogViewModel != null) {
                         PermissionRequester permissionRequester = this.fragment.permissionHandler;
                         if (permissionRequester != null) {
-                            UiHelpers.HotlineContent(hotlineDialogViewModel, permissionRequester, composer, 0);
+                            HotlineContent(hotlineDialogViewModel, permissionRequester, composer, 0);
                         } else {
                             // viewModel and permissionHandler are set by inject on attach, so
                             // composing before that throws.
@@ -67,5 +67,22 @@ public final class HotlineContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The hotline dialog's content: on first composition the view model loads the hotline's phone
+     * number, which shows once it is there. The call button is the dialog's own (HotlineDialogFragment).
+     */
+    static void HotlineContent(HotlineDialogViewModel viewModel, PermissionRequester permissionRequester, Z.p_2 composer, int changed) {
+        composer.R(-1130614147);
+        if (composer.G() == Z.l_2.a) {
+            viewModel.dispatch(LoadPhoneNumberAction.INSTANCE);
+            composer.b0(Boolean.TRUE);
+        }
+        String phoneNumber = ((HotlineDialogViewState) viewModel.state).phoneNumber;
+        if (phoneNumber != null) {
+            app.ui.CommonComposables.text(phoneNumber, composer);
+        }
+        composer.p(false);
     }
 }

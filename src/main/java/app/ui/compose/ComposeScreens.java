@@ -45,9 +45,16 @@ public final class ComposeScreens {
         ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
     }
 
-    /** The cart's validity header: the cart's price difference and items as ListSection shows them, its actions going to dispatch. */
+    /** The cart's validity header: the flight's price difference while there is one, and the cart's total. */
     public static void ValidityHeader(int changed, kotlin.jvm.functions.Function1 dispatch, app.viewmodel.CartViewState state, Z.p_2 composer) {
-        app.ui3.ComposeUiHelpers.ListSection(changed, dispatch, state, composer);
+        composer.R(-1203478562);
+        if (state.flightPriceDifference != null) {
+            app.ui.CommonComposables.text(String.valueOf(state.flightPriceDifference), composer);
+        }
+        if (state.totalSum != null) {
+            app.ui.CommonComposables.text(state.totalSum, composer);
+        }
+        composer.p(false);
     }
 
     /** The cart screen of the cart view model: its state as it stands, its actions dispatched to it. */
