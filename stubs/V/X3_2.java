@@ -2,7 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package V;
 
-/** The snackbar host state; material.SnackbarState is the same class under its plain name. */
-public class X3_2 extends material.SnackbarState {
+public class X3_2 extends androidx.compose.material3.SnackbarHostState {
     public X3_2() {}
 }

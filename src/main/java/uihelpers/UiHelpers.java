@@ -57,6 +57,19 @@ public final class UiHelpers {
         ProfileDetails(dispatch, (ProfileViewState) ((Z.d0_2) state).getValue(), composer, 0);
     }
 
+    /**
+     * A price in cents as the result cards show it, "19,99 \u20ac": the whole units, a comma, the cents
+     * in two digits and the currency's symbol. emphasized is not read: its callers don't show what
+     * it changes.
+     */
+    public static text.StyledString priceText(int cents, Z.p_2 composer, String currencyCode, boolean emphasized) {
+        kotlin.Pair parts = app.util.MoneyFormat.splitCents(cents);
+        text.StyledStringBuilder builder = new text.StyledStringBuilder();
+        builder.append(parts.getFirst() + "," + String.format("%02d", parts.getSecond()) + " "
+                + app.util.MoneyFormat.currencySymbol(currencyCode));
+        return builder.build();
+    }
+
     private static void field(String value, int kind, int label, Function1 dispatch, Z.p_2 composer) {
         FormFields.textField(value == null ? "" : value, new ValueForwarder(dispatch, kind), androidx.compose.foundation.layout.c_2.a,
                 J4.o_2.z0(label, composer), null, false, 0, null, composer, 384, 464);

@@ -91,6 +91,13 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
         fun coerceSelectedDate(date: rf.w_2?, min: rf.w_2, max: rf.w_2): rf.w_2? =
             date?.let { if (it < min) min else if (it > max) max else it }
 
+        /** A titled list of items for the challenge's view model. The renderer draws nothing, so it keeps its group. */
+        @JvmStatic
+        fun titledList(title: String, items: List<*>, modifier: modifiers.Modifier?, viewModel: app.prinovio.ChallengeViewModel, composer: Z.p_2, changed: Int) {
+            composer.R(-1760457717)
+            composer.p(false)
+        }
+
         /**
          * A text field with its label, hint and helper text and the trailing icon beside it. The
          * renderer draws nothing, so the field runs its icon's content and keeps the lambda that
@@ -124,6 +131,57 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
                 interactionSource, textStyle, keyboardOptions, keyboardActions, trailingIcon as? compose.ComposableLambda,
                 changed, changed1, defaults,
             )
+        }
+
+        /**
+         * The error view of a screen whose load failed or timed out: the error's title over its
+         * detail, with its retry. The renderer draws nothing, so it keeps its group.
+         */
+        @JvmStatic
+        fun TimeoutErrorState(error: errors.ErrorState, composer: Z.p_2, changed: Int) {
+            composer.R(-1019574203)
+            composer.p(false)
+        }
+
+        /**
+         * The confirmation's brand card promotion, which retries its load on failure. The renderer
+         * draws nothing, so it keeps its group.
+         */
+        @JvmStatic
+        fun ErrorRetryState(state: booking.confirmation.PromotionState, composer: Z.p_2, changed: Int) {
+            composer.R(1493025610)
+            composer.p(false)
+        }
+
+        /**
+         * The payment screen's flight legs (its leg info view states), each a text button calling
+         * onClick. The renderer draws nothing, so it only keeps its group.
+         */
+        @JvmStatic
+        fun TextButtonList(legInfoViewStates: List<*>, onClick: Function0<*>, composer: Z.p_2, changed: Int) {
+            composer.R(-1202431738)
+            composer.p(false)
+        }
+
+        /**
+         * The brand card's landing page button with text, calling onClick (ComposeLambdaDispatcher
+         * case 14 composes it again). The renderer draws nothing, so it only keeps its group.
+         */
+        @JvmStatic
+        fun LandingPageButton(state: app.soldebex.BrandCardViewState, text: String, onClick: Function0<*>, composer: Z.p_2, changed: Int) {
+            composer.R(-1045915021)
+            composer.p(false)
+        }
+
+        /**
+         * The search results screen of the FlightSearchViewModel and FilterViewModel: content runs
+         * in it (ComposeLambdaDispatcher case 22 composes it again). The renderer draws nothing else.
+         */
+        @JvmStatic
+        fun AccountViewModelScreen(viewModel: Any, filterViewModel: Any, content: lambdas.ComposableBlock, composer: Z.p_2, changed: Int) {
+            composer.R(-1731716157)
+            h0.a_2.content(composer, content)
+            composer.p(false)
         }
 
         /**

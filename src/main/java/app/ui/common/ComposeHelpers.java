@@ -1,6 +1,5 @@
 package app.ui.common;
 
-import activities.ActivityUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,16 +18,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import backlocals.BackOwnerLocals;
 
-import backnav.BackDispatcher;
-import backnav.BackDispatcherOwner;
-import backnav.HostActivity;
 
 import booking.BookingContentLambda;
 import booking.confirmation.ComposeLambdaDispatcher;
 
-import cart.CartProvider;
 
 import kotlin.collections.MapsKt;
 import Ie.w_2;
@@ -48,7 +42,6 @@ import contact.ContactViewModel;
 
 import app.remoteconfig.ContactInformation;
 
-import contactrefs.ContactDispatchReference;
 
 import contactscope.ContactScopeLambda;
 
@@ -65,7 +58,7 @@ import app.customerform.ContentLambda;
 import app.customerform.CustomerViewModel;
 import app.customerform.SpannableTextLambda;
 
-import dates.DateFormats;
+import dates.DateFormatter;
 
 import app.common.EmptyState;
 
@@ -73,12 +66,10 @@ import dimens.Dimensions;
 
 import drawing.CanvasComposable;
 
-import flight.BaggageInfo;
-import flight.FlightStop;
 import app.flightdetails.HeaderDateState;
 import app.flightdetails.StopoverState;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,14 +81,12 @@ import geometry.Offsets;
 
 import graphics.BlendFilterFactory;
 import graphics.Colors;
-import graphics.DashEffect;
 import graphics.GraphicsUtils;
 import graphics.SolidFill;
 import graphics.TintFilter;
 
 import app.ui.composables.ScreenComposables;
 
-import holders.ScopeLambda;
 
 import java.io.File;
 import java.util.Collection;
@@ -116,8 +105,6 @@ import app.util.HashUtil;
 
 import lambdas.BackPressLambda;
 import lambdas.CallbackLambda;
-import lambdas.CustomerDispatchReference;
-import lambdas.TrackingLambda;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -189,16 +176,11 @@ import runtime.MutableBooleanState;
 import runtime.RememberState;
 import runtime.SnapshotState;
 
-import saveable.StateHolder;
-import saveable.StateHolderInit;
-import saveable.StateRegistry;
-import saveable.StateRegistryLocals;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import saveableui.SaveableRemember;
 
 import scopes.ScopeFactory;
 
-import screenscope.ScreenScopeLambda;
 
 
 
@@ -239,8 +221,8 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import app.compose.layout.VerticalAlignment;
 
-import url.ParametersBuilder;
-import url.Url;
+import io.ktor.http.ParametersBuilderImpl;
+import io.ktor.http.Url;
 import url.UrlBuilder;
 
 import vector.VectorDefaults;
@@ -271,13 +253,13 @@ public abstract class ComposeHelpers {
      * Returns a state holder that survives recomposition and is restored through
      * StateHolder.saver. The empty input array means no key change ever recreates it.
      */
-    public static final StateHolder rememberStateHolder(Composer composer) {
+    public static final SaveableStateHolder rememberStateHolder(Composer composer) {
         composer.startReplaceableGroup(-796080049);
-        StateHolder holder = (StateHolder) SaveableRemember.rememberSaveable(new Object[0], StateHolder.saver,
-                StateHolderInit.instance, composer, 3072, 4);
+        SaveableStateHolder holder = (SaveableStateHolder) P5.g_2.H(new Object[0], SaveableStateHolder.saver,
+                SaveableStateHolder.init, composer, 3072, 4);
         // The parent registry is reassigned on every composition, so even a restored holder points
         // at the registry of the current composition.
-        holder.parentRegistry = (StateRegistry) composer.consume(StateRegistryLocals.localRegistry);
+        holder.parentRegistry = (i0.j_2) composer.consume(i0.l_2.a);
         composer.endGroup(false);
         return holder;
     }
@@ -313,8 +295,8 @@ public abstract class ComposeHelpers {
         // Parameters go into a new builder rather than being assigned, so adding parameters to
         // target later leaves url's builder untouched. Path segments, by contrast, are assigned by
         // reference.
-        ParametersBuilder parameters = new ParametersBuilder(1);
-        ScreenComposables.appendAll(parameters, url.encodedParameters);
+        ParametersBuilderImpl parameters = new ParametersBuilderImpl(1);
+        io.ktor.util.StringValuesKt.appendAll(parameters, url.encodedParameters);
         target.encodedParameters = parameters;
         // The parameters view wraps the same new builder that was just stored as
         // encodedParameters.
@@ -347,7 +329,7 @@ public abstract class ComposeHelpers {
             }
             index++;
         }
-        String birthDate = DateFormats.format(stored.birthDate);
+        String birthDate = DateFormatter.format(stored.birthDate);
         String company = stored.company;
         String companyOrEmpty = company == null ? "" : company;
         String nationality = stored.nationality;
@@ -466,10 +448,10 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             ContactInformation contact = state.contact;
-            BackDispatcherOwner owner = BackOwnerLocals.current(composer);
+            androidx.activity.OnBackPressedDispatcherOwner owner = backpress.BackOwners.current(composer);
             // With no back dispatcher owner in the composition, the dispatcher is null and is
             // passed on as null.
-            BackDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
+            d.M_2 dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             ScaffoldLayout.scaffold(null, ComposableLambdas.create(-1667565911, new BackPressLambda(dispatcher, 2), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(1733626932, new ScaffoldContentLambda(contact, onBack, onAction, 8), composer),
@@ -506,7 +488,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(activityValue);
             }
             // A non-null activity of another type throws ClassCastException here.
-            HostActivity activity = (HostActivity) activityValue;
+            d.p_2 activity = (d.p_2) activityValue;
             composer.endGroup(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -531,7 +513,7 @@ public abstract class ComposeHelpers {
             // The dispatch reference is rebuilt when viewModel changes, so onAction always reaches
             // the current view model.
             if (viewModelChanged || dispatchValue == empty) {
-                ContactDispatchReference reference = new ContactDispatchReference(1, viewModel, ContactViewModel.class,
+                app.offers.ReceiverFunction reference = new app.offers.ReceiverFunction(1, viewModel, ContactViewModel.class,
                         "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 2);
                 composer.updateRememberedValue(reference);
                 dispatchValue = reference;
@@ -570,7 +552,7 @@ public abstract class ComposeHelpers {
             boolean resumeChanged = composer.changed(tracker) | composer.changed(activity);
             Object resumeValue = composer.rememberedValue();
             if (resumeChanged || resumeValue == empty) {
-                resumeValue = new TrackingLambda(tracker, activity, 2);
+                resumeValue = new app.account.ui.MenuTrackingEvent(tracker, activity, 2);
                 composer.updateRememberedValue(resumeValue);
             }
             Function0 onResume = (Function0) resumeValue;
@@ -594,7 +576,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenScopeLambda(changed, 7, viewModel, tracker, permissionHandler);
+            restartScope.updateScope = new ContactScopeLambda(changed, 7, viewModel, tracker, permissionHandler);
         }
     }
 
@@ -632,7 +614,7 @@ public abstract class ComposeHelpers {
             // Both dispatch references are keyed on viewModel, so a new view model gets new
             // callbacks instead of the old one receiving them.
             if (actionChanged || actionValue == empty) {
-                CustomerDispatchReference reference = new CustomerDispatchReference(1, viewModel,
+                app.offers.ReceiverFunction reference = new app.offers.ReceiverFunction(1, viewModel,
                         CustomerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 27);
                 composer.updateRememberedValue(reference);
                 actionValue = reference;
@@ -644,7 +626,7 @@ public abstract class ComposeHelpers {
             boolean spanChanged = composer.changed(viewModel);
             Object spanValue = composer.rememberedValue();
             if (spanChanged || spanValue == empty) {
-                CustomerDispatchReference reference = new CustomerDispatchReference(1, viewModel,
+                app.offers.ReceiverFunction reference = new app.offers.ReceiverFunction(1, viewModel,
                         CustomerViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 28);
                 composer.updateRememberedValue(reference);
                 spanValue = reference;
@@ -817,7 +799,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void collectFlow(CoroutineScope coroutineScope, EventFlow flow, LifecycleOwner lifecycleOwner,
+    public static final void collectFlow(CoroutineScope coroutineScope, Flow flow, LifecycleOwner lifecycleOwner,
             Function2 block, Composer composer, int changed) {
         composer.startRestartGroup(-1720769093);
         // lifecycleOwner's slot is always forced to 0x80, "unchanged", so only coroutineScope,
@@ -980,7 +962,7 @@ public abstract class ComposeHelpers {
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScopeLambda(changed, 11, modifier, content);
+            restartScope.updateScope = new ContactScopeLambda(changed, 11, modifier, content);
         }
     }
 
@@ -1053,9 +1035,9 @@ public abstract class ComposeHelpers {
             NodeSetter setModifier = NodeFunctions.setModifier;
             ComposeRuntime.set(setModifier, composer, outerMaterialized);
             composer.startReplaceableGroup(1066389078);
-            HeaderDateState headerDate = state.headerDate;
+            HeaderDateState headerDate = state.headerDateState;
             if (headerDate != null) {
-                ActivityUtils.compactHeaderDate(headerDate, composer, 0);
+                app.util3.AppHelpers.DateRow(headerDate, composer, 0);
             }
             composer.endGroup(false);
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion);
@@ -1098,7 +1080,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setModifier, composer, contentMaterialized);
             LocalProvider palette = PaletteLocals.localPalette;
             long onSurface = ((ColorPalette) composer.consume(palette)).onSurface;
-            BaggageInfo baggage = state.baggage;
+            app.flightdetails.StopoverType baggage = state.type;
             long badgeColor;
             // The badge uses the highlight color when baggage is highlighted and surfaceVariant
             // otherwise. The text color is derived from whichever was chosen.
@@ -1149,12 +1131,12 @@ public abstract class ComposeHelpers {
             }
             ComposeRuntime.set(setModifier, composer, badgeContentMaterialized);
             Resources resources = context.getResources();
-            Object[] formatArgs = {ScreenContentKt.formatDuration(state.duration, resources)};
+            Object[] formatArgs = {ScreenContentKt.formatDuration(state.deltaTimeSeconds, resources)};
             UiHelpersKt.bodyLargeText(J4.o_2.A0(baggage.textRes, formatArgs, composer), null,
                     PaletteLocals.contentColorFor(badgeColor, composer), null, 0, false, 0, 0, composer, 0, 506);
             composer.startReplaceableGroup(462364532);
             BlendFilterFactory filterFactory = BlendFilterFactory.INSTANCE;
-            if (state.showBaggageHint) {
+            if (state.additionalCheckInRequired) {
                 Spacers.spacer(composer,
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.smallSpacing(composer)));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1207,7 +1189,7 @@ public abstract class ComposeHelpers {
                 }
                 Function0 onDetailsClick = (Function0) openValue;
                 composer.endGroup(false);
-                Modifier detailsModifier = androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion,
+                l0.q_2 detailsModifier = androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion,
                         false);
                 composer.startReplaceableGroup(455613456);
                 ui.theme.colors.ColorScheme linkColors = (ui.theme.colors.ColorScheme) composer.consume(ui.theme.colors.ColorSchemes.appColors);
@@ -1254,8 +1236,8 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setModifier, composer, markerMaterialized);
             long iconColor = ((ColorPalette) composer.consume(palette)).onSurface;
             long lineColor = ((ColorPalette) composer.consume(palette)).outline;
-            FlightStop stop = state.stop;
-            x0.b_2 stopIcon = UiHelpersKt.loadPainterResource(stop.iconRes(), composer, 0);
+            app.flightdetails.FlightStopState stop = state.flightStop;
+            x0.b_2 stopIcon = UiHelpersKt.loadPainterResource(stop.getSegmentIcon(), composer, 0);
             composer.startReplaceableGroup(-1157529114);
             composer.endGroup(false);
             Modifier stopIconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18);
@@ -1274,7 +1256,7 @@ public abstract class ComposeHelpers {
             // along the line.
             float[] intervals = {5.0F, 10.0F};
             DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0F);
-            DashEffect dashEffect = new DashEffect(pathEffect);
+            s0.l_2 dashEffect = new s0.l_2(pathEffect);
             Modifier lineModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b,
                     0.0F, Dimensions.smallSpacing(composer), 1);
             composer.startReplaceableGroup(1760581973);
@@ -1294,10 +1276,10 @@ public abstract class ComposeHelpers {
             // This closes the marker column. The endGroup(true) calls after the time text and
             // marker close the stop row, the box and the outer column, in that order.
             composer.endGroup(true);
-            Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
+            l0.q_2 timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
                     Dimensions.mediumSpacing(composer), 0.0F, 2);
             // "HH:mm" gives a 24-hour time with leading zeros, for example 07:05.
-            UiHelpersKt.labelSmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, 0, false, 0,
+            UiHelpersKt.labelSmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, 0, false, 0,
                     0, composer, 0, 508);
             ScreenComposables.stopMarker(stop, true, composer, 48, 0);
             composer.endGroup(true);
@@ -1372,9 +1354,9 @@ public abstract class ComposeHelpers {
             NodeSetter setModifier = NodeFunctions.setModifier;
             ComposeRuntime.set(setModifier, composer, outerMaterialized);
             composer.startReplaceableGroup(1319955368);
-            HeaderDateState headerDate = state.headerDate;
+            HeaderDateState headerDate = state.headerDateState;
             if (headerDate != null) {
-                ActivityUtils.headerDate(headerDate, composer, 0);
+                app.util3.AppHelpers.DateHeader(headerDate, composer, 0);
             }
             composer.endGroup(false);
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion);
@@ -1417,7 +1399,7 @@ public abstract class ComposeHelpers {
             ComposeRuntime.set(setModifier, composer, contentMaterialized);
             LocalProvider palette = PaletteLocals.localPalette;
             long onSurface = ((ColorPalette) composer.consume(palette)).onSurface;
-            BaggageInfo baggage = state.baggage;
+            app.flightdetails.StopoverType baggage = state.type;
             long badgeColor;
             if (baggage.highlighted) {
                 composer.startReplaceableGroup(1346279648);
@@ -1466,12 +1448,12 @@ public abstract class ComposeHelpers {
             }
             ComposeRuntime.set(setModifier, composer, badgeContentMaterialized);
             Resources resources = context.getResources();
-            Object[] formatArgs = {ScreenContentKt.formatDuration(state.duration, resources)};
+            Object[] formatArgs = {ScreenContentKt.formatDuration(state.deltaTimeSeconds, resources)};
             UiHelpersKt.bodyMediumText(J4.o_2.A0(baggage.textRes, formatArgs, composer), null,
                     PaletteLocals.contentColorFor(badgeColor, composer), null, null, 0, false, 0, 0, composer, 0, 1018);
             composer.startReplaceableGroup(1108634311);
             BlendFilterFactory filterFactory = BlendFilterFactory.INSTANCE;
-            if (state.showBaggageHint) {
+            if (state.additionalCheckInRequired) {
                 Spacers.spacer(composer,
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.smallSpacing(composer)));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1518,7 +1500,7 @@ public abstract class ComposeHelpers {
                 }
                 Function0 onDetailsClick = (Function0) openValue;
                 composer.endGroup(false);
-                Modifier detailsModifier = androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion,
+                l0.q_2 detailsModifier = androidx.compose.foundation.a_2.c(7, onDetailsClick, null, modifierCompanion,
                         false);
                 composer.startReplaceableGroup(455613456);
                 ui.theme.colors.ColorScheme linkColors = (ui.theme.colors.ColorScheme) composer.consume(ui.theme.colors.ColorSchemes.appColors);
@@ -1564,8 +1546,8 @@ public abstract class ComposeHelpers {
             }
             ComposeRuntime.set(setModifier, composer, markerMaterialized);
             long iconColor = ((ColorPalette) composer.consume(palette)).onSurface;
-            FlightStop stop = state.stop;
-            x0.b_2 stopIcon = UiHelpersKt.loadPainterResource(stop.iconRes(), composer, 0);
+            app.flightdetails.FlightStopState stop = state.flightStop;
+            x0.b_2 stopIcon = UiHelpersKt.loadPainterResource(stop.getSegmentIcon(), composer, 0);
             composer.startReplaceableGroup(-1899316756);
             composer.endGroup(false);
             Modifier stopIconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
@@ -1583,7 +1565,7 @@ public abstract class ComposeHelpers {
             // The dash is 10 px on and 15 px off, so the pattern repeats every 25 px.
             float[] intervals = {10.0F, 15.0F};
             DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0F);
-            DashEffect dashEffect = new DashEffect(pathEffect);
+            s0.l_2 dashEffect = new s0.l_2(pathEffect);
             FillElement lineModifier = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceableGroup(-1285330280);
             boolean lineChanged = composer.changedValue(iconColor) | composer.changedFloat(strokeWidth)
@@ -1598,9 +1580,9 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             CanvasComposable.canvas(lineModifier, onDraw, composer, 6);
             composer.endGroup(true);
-            Modifier timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
+            l0.q_2 timeModifier = androidx.compose.foundation.layout.b_2.l(modifierCompanion,
                     Dimensions.largeSpacing(composer), 0.0F, 2);
-            UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.time), timeModifier, 0L, null, 0,
+            UiHelpersKt.bodySmallText(android.support.v4.media.session.a_2.z("HH:mm", stop.dateTimeMillis), timeModifier, 0L, null, 0,
                     false, 0, 0, composer, 0, 508);
             ScreenComposables.stopMarker(stop, false, composer, 0, 2);
             composer.endGroup(true);
@@ -1663,8 +1645,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final CartProvider createCartProvider(String name, Function0 createConfiguration, Function1 configure) {
-        return new CartProvider(name, createConfiguration, configure);
+    public static final io.ktor.client.plugins.api.ClientPlugin createCartProvider(String name, Function0 createConfiguration, Function1 configure) {
+        return io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, configure);
     }
 
     /**

@@ -83,6 +83,15 @@ public final class ComposeScreens {
     }
 
     /**
+     * The privacy section (ui.term.ActionLambda kind 2 composes it again): the title titleRes, its
+     * text and the link calling onClick. The renderer draws nothing, so it keeps its group.
+     */
+    public static void PrivacyInfoSection(int titleRes, String text, Function0 onClick, Z.p_2 composer, int changed) {
+        composer.R(-2016519436);
+        composer.p(false);
+    }
+
+    /**
      * The passenger picker's screen (ComposableLambdaWrapper kind 7): the counts of the saved search,
      * collected while the screen's lifecycle lives; applying saves the counts into the search and
      * closes the screen.
@@ -149,5 +158,23 @@ public final class ComposeScreens {
             boolean enabled, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1508240347);
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The flight details' itinerary rows of state (or its error). The renderer draws nothing, so it
+     * keeps its group.
+     */
+    public static void FlightDetailsContent(app.flightdetails.FlightDetailsViewState state, Z.p_2 composer, int changed) {
+        composer.R(-1862406214);
+        composer.p(false);
+    }
+
+    /**
+     * The error view whose retry button calls retry. The renderer draws nothing, so it keeps its
+     * group.
+     */
+    public static void ErrorContent(kotlin.jvm.functions.Function0 retry, Z.p_2 composer, int changed) {
+        composer.R(-447128377);
+        composer.p(false);
     }
 }
