@@ -212,8 +212,8 @@ class FlightSearchViewModel(
         viewModelScope.launch { handleErrorCode(null, "") }
     }
 
-    /** Shows the loading indicator while the search for the price details runs. */
-    suspend fun openLocationSearch() = setState(state.copy(isRefreshing = true))
+    /** Reads the running search (its airports and dates) into the state before the price details' request. */
+    suspend fun openLocationSearch() = updateSearchSummary()
 
     fun showNavigationError() {
         viewModelScope.launch { showMessage(2131886580) }
