@@ -9,7 +9,7 @@ import logging.PluginKey;
 
 import reviewservice.ReviewService;
 
-public final class ReviewManagerImpl {
+public final class ReviewManagerImpl implements dispatch.DispatchTarget {
     public static final PluginKey logger = new PluginKey("ReviewService");
 
     public final String packageName;

@@ -235,7 +235,7 @@ public final class CreditCardViewModel extends Shard<CreditCardViewState> {
             throw null;
         }
 
-        outputHandler.invoke(CommonUtils.createSnackbarMessage(paymentMethodType, iFrameHandler.resources, null));
+        outputHandler.invoke(CommonUtils.buildMessageInfo(paymentMethodType, iFrameHandler.resources, null));
         AppUiUtils.launchWithCallbacks(S.i(this), null, null, new DelayedNotifier(this, null), 15);
     }
 

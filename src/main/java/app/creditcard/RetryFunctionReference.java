@@ -21,7 +21,7 @@ public final /* synthetic */ class RetryFunctionReference extends Ve.a_2 impleme
                 ((CreditCardViewModel) this.a).loadCardForm();
                 return He.B_2.a;
             case 1:
-                ((TravelerFormViewModel) this.a).setItemsLoading(false);
+                ((TravelerFormViewModel) this.a).setProgressVisible(false);
                 return He.B_2.a;
             // Case 2 through the default case all call p() on the receiver.
             case 2:

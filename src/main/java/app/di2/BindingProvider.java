@@ -37,7 +37,7 @@ import app.core.util.TaggedHolder;
 import app.soldebex.ApiClient;
 import app.customerform.CustomerViewModel;
 import app.download.DownloadSaver;
-import analytics.EventTracker;
+import app.contentcontrol.ContentControlUseCase;
 import app.feedback2.FeedbackHelper;
 import app.feedback2.FeedbackScreenHost;
 import app.feedback2.FeedbackViewModel;
@@ -196,7 +196,7 @@ public final class BindingProvider implements P8.b_2 {
                     case 8:
                         return new RegistrationViewModel(new Wrapper(new BackoffPolicy(6)), (RepositoryConfig) this.component.repositoryConfigProvider.get(), AppComponent.getResources2(this.component), (AccountSyncManager) this.component.accountSyncManagerProvider.get(), SessionModule.createMessagingHandler(sessionModule), SessionModule.provideHttpClientFactory(sessionModule));
                     case 9:
-                        return new CreditCardViewModel(new ObjectHolder(new PaymentViewModel((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (PaymentIFrameProvider) sessionModule.appComponent.baggageRepositoryProvider.get(), (EventTracker) sessionModule.appComponent.eventTrackerProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PremiumPaymentHandler((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PlusBrandcardViewModel((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), 8), AppComponent.getResources2(this.component), (DownloadSaver) this.component.downloadSaverProvider.get(), new RetryPolicy(25), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
+                        return new CreditCardViewModel(new ObjectHolder(new PaymentViewModel((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), (RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (PaymentIFrameProvider) sessionModule.appComponent.baggageRepositoryProvider.get(), (ContentControlUseCase) sessionModule.appComponent.analyticsWrapperProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PremiumPaymentHandler((SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), new PlusBrandcardViewModel((RepositoryConfig) sessionModule.appComponent.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) sessionModule.appComponent.selvoVelSyncUseCaseProvider.get(), AppComponent.getResources2(sessionModule.appComponent)), 8), AppComponent.getResources2(this.component), (DownloadSaver) this.component.downloadSaverProvider.get(), new RetryPolicy(25), (RemoteConfigGateway) this.component.remoteConfigGatewayProvider.get());
                     case 10:
                         new BackoffPolicy(1);
                         return new app.account.delete.LoginViewModel(AppComponent.getResources2(this.component), new AccountDeletion(), (RepositoryConfig) this.component.repositoryConfigProvider.get(), (SelvoVelSyncUseCase) this.component.selvoVelSyncUseCaseProvider.get(), SessionModule.provideHttpClientFactory(sessionModule));

@@ -74,7 +74,7 @@ import contact.ContactViewModel;
 
 import app.connectivity.ContextHandler;
 
-import platform.ContextHolder;
+import review.ReviewManagerImpl;
 
 import app.creditcard.CreditCardViewModel;
 
@@ -274,7 +274,7 @@ public final class ProviderFactory implements P8.b_2 {
                 return new CabinClassViewModel(
                         (AnalyticsTracker) resolved.analyticsTrackerProvider.get(),
                         (SearchCoordinator) resolved.searchCoordinatorProvider.get());
-            // The context handed to ContextHolder outlives this view model, which is why the
+            // The context handed to ReviewManagerImpl outlives this view model, which is why the
             // application context is preferred.
             case 3: {
                 // Prefer the application context when one is available
@@ -296,7 +296,7 @@ public final class ProviderFactory implements P8.b_2 {
                         new ObjectHolder(
                                 svc.appComponent.createAppStorage(),
                                 svc.scopedComponent.createMessagingService(),
-                                new TaggedDelegate(3, new TypedHolder(new ContextHolder(appContext))),
+                                new TaggedDelegate(3, new TypedHolder(new ReviewManagerImpl(appContext))),
                                 2),
                         (AccountSyncManager) resolved.accountSyncManagerProvider.get(),
                         (CheckoutInteractor) resolved.checkoutInteractorProvider.get(),
