@@ -113,8 +113,8 @@ import kotlin.reflect.KClass
 class TypedHolder : PluginConfigurator, MessageLogger, OperationHandle, AnalyticsEventListener, d_2<Any>, PreferenceClickListener {
     // Selects which of the roles below this holder plays; set once by the constructor.
     val kind: Int
-    var second: Any? = null
-    var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var first: Any? = null
 
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind
