@@ -23,9 +23,12 @@ public class q_2 {
         return parcel;
     }
 
-    public void d(int code, Parcel data) throws RemoteException {
+    /** A failed transaction fails the caller's task with an unchecked exception (its callers declare none). */
+    public void d(int code, Parcel data) {
         try {
             e.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException failure) {
+            throw new IllegalStateException(failure);
         } finally {
             data.recycle();
         }
