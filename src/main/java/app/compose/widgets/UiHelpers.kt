@@ -2286,24 +2286,3 @@ fun io.ktor.http.ContentType.charset(): Charset? {
     }
     return null
 }
-
-/** The drawable resource id as a painter (the bottom bar's item icons). The renderer draws nothing. */
-fun rememberResourceImage(id: Int, composer: Z.p_2, changed: Int): graphics.ImagePainter = graphics.ImagePainter()
-
-/**
- * Body text without a font weight (the bottom bar's item labels): [bodyLargeText] with the weight
- * left at its default; the changed and defaults bits from overflow on move up one parameter.
- */
-fun Text(
-    text: String,
-    modifier: l0.q_2?,
-    color: Long,
-    overflow: Int,
-    softWrap: Boolean,
-    maxLines: Int,
-    minLines: Int,
-    composer: Z.p_2,
-    changed: Int,
-    defaults: Int,
-) = bodyLargeText(text, modifier, color, null, overflow, softWrap, maxLines, minLines, composer,
-    (changed and 0x3ff) or ((changed and 0x3ff.inv()) shl 3), (defaults and 7) or ((defaults and 7.inv()) shl 1) or 8)
