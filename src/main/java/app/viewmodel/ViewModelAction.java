@@ -6,4 +6,7 @@ package app.viewmodel;
  */
 public final class ViewModelAction {
     public static final ViewModelAction INSTANCE = new ViewModelAction();
+
+    private ViewModelAction() {
+    }
 }

@@ -125,11 +125,6 @@ public final class ScreenComposables {
         return state;
     }
 
-    /** A view model's state as a Compose state, kept current while lifecycle lives. */
-    public static Z.d0_2 collectState(Storable storable, Lifecycle lifecycle) {
-        return rememberLifecycleState(storable, lifecycle);
-    }
-
     public static Z.d0_2 collectAsState(Storable storable, Lifecycle lifecycle) {
         return rememberLifecycleState(storable, lifecycle);
     }

@@ -989,7 +989,7 @@ public abstract class ComposeStateHelper {
             composer.startReplace(1454369690);
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = ScreenComposables.collectState(viewModel, owner.getLifecycle());
+                stateValue = ScreenComposables.collectAsState(viewModel, owner.getLifecycle());
                 composer.updateRemembered(stateValue);
             }
             StateValue uiState = (StateValue) stateValue;
