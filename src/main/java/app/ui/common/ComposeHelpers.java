@@ -103,8 +103,9 @@ import java.util.regex.Pattern;
 
 import app.util.HashUtil;
 
+import events.CallbackLambda;
+
 import lambdas.BackPressLambda;
-import lambdas.CallbackLambda;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
