@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public b_2() {}
-    public static app.compose.layout.InsetValues a(int p0, int p1) { return null; }
+    /** PaddingValues(horizontal, vertical); the renderer reads no inset from it. */
+    public static app.compose.layout.InsetValues a(int p0, int p1) { return new app.compose.layout.InsetValues(); }
     public static ui.Modifier f(java.lang.Object p0) { return l0.n_2.a; }
     public static l0.q_2 i(Object p0, F.f0_2 p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
     public static l0.q_2 m(Object p0, float p1, float p2, float p3, float p4) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
