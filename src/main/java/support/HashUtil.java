@@ -9,15 +9,17 @@ public final class HashUtil {
     private HashUtil() {
     }
 
-    // Appends value and then suffix, and returns the whole text.
+    /** Appends value and then suffix, and returns the whole text. */
     public static String appendListAndClose(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    // Compose's set-compound-key-hash step of a layout node (p1.e_2.y): stores hash in the
-    // composer's slot and sets value on the node through block.
+    /**
+     * Compose's set-compound-key-hash step of a layout node (p1.e_2.y): stores hash in the
+     * composer's slot and sets value on the node through block.
+     */
     public static void setCompositeKeyHash(int hash, runtime.Composer composer, int value, node.ComposeSetBlock block) {
         p1.e_2.y(hash, composer, value, block);
     }
