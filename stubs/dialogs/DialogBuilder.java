@@ -22,13 +22,6 @@ public class DialogBuilder {
         return this;
     }
 
-    /** setNegativeButton under the name the hotline dialog calls. */
-    public DialogBuilder setSecondaryButton(int textRes, DialogInterface.OnClickListener listener) {
-        P.i = P.a.getText(textRes);
-        P.j = listener;
-        return this;
-    }
-
     public AlertDialog create() {
         AlertDialog.Builder builder = new AlertDialog.Builder(P.a)
                 .setTitle(P.d)

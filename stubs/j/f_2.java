@@ -9,7 +9,7 @@ import android.view.View;
 /**
  * AppCompat's AlertController.AlertParams under its short name (an AAR-only library): what an
  * alert dialog builder has been told, read when the dialog is created. a context, d title, f
- * message, g and h the positive button, i and j the negative button, k cancelable, l the cancel
+ * message, g and h the positive button, i and j the negative button, k cancelable, l the key
  * listener, m the dismiss listener, p a custom view.
  */
 public final class f_2 {
