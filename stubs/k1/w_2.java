@@ -4,10 +4,8 @@ package k1;
 
 public final class w_2 {
     public final boolean focusable;
-    public final boolean clippingEnabled;
 
     public w_2(int defaults, boolean focusable, boolean clippingEnabled) {
         this.focusable = focusable;
-        this.clippingEnabled = clippingEnabled;
     }
 }
