@@ -52,7 +52,7 @@ public final class ButtonLambda implements Function3 {
                     // This empty group must keep its start and end paired.
                     composer.startReplaceGroup(1790761762);
                     composer.end(false);
-                    Modifier padded = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 14, 1);
+                    l0.q_2 padded = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, 14, 1);
                     String stringRes = this.text;
                     // 508 clears bit 1, so the padded modifier is used instead of the default.
                     UiHelpersKt.bodyLargeText(stringRes, padded, 0L, null, 0, false, 0, 0, composer, 0, 508);

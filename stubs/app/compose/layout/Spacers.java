@@ -5,4 +5,5 @@ package app.compose.layout;
 public class Spacers {
     public Spacers() {}
     public static void spacer(Z.p_2 p0, java.lang.Object p1) { }
+    public static void Spacer(Z.p_2 p0, java.lang.Object p1) { }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.offers.SearchResultsViewState;
 
-import hashing.HashUtil;
+import app.util.HashUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,9 +66,9 @@ public final class FilterSheetContent implements Function2 {
             }
             Z.d_2.T(K0.j_2.d, composer, materializedModifier);
             SearchResultsViewState searchResultsViewState = this.state;
-            // Chips are enabled only while progressState.loading is false. RegionSelect and
+            // Chips are enabled only while progressState.visible is false. RegionSelect and
             // PermissionCheck ignore clicks while disabled.
-            boolean z = !searchResultsViewState.progressState.loading;
+            boolean z = !searchResultsViewState.progressState.visible;
             composer.R(-1531047238);
             composer.p(false);
             F.f_2 spacing = F.i_2.g(8);

@@ -22,6 +22,6 @@ public final class HandleSearchFailureContinuation extends ContinuationImpl {
         // Only the sign bit of label is set. The error argument is null, so the holder and the
         // failure must be kept in savedHolder and savedError.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleSearchFailure(null, this);
+        return this.owner.reportBookingFailure(null, this);
     }
 }

@@ -12,7 +12,7 @@ internal class EventCollector(
      */
     suspend operator fun invoke() {
         viewModel.actionFlow.emit(
-            ViewAction(2, payload, null),
+            SearchResultsViewEvent(2, payload, null),
         )
     }
 }

@@ -4,5 +4,5 @@ import app.callbacks.UiCallback
 
 suspend fun FlightSearchViewModel.flushPurchaseState() {
     // Emits one view action and changes no state.
-    viewActions.emit(ViewAction(1, null, UiCallback(5)))
+    viewActions.emit(SearchResultsViewEvent(1, null, UiCallback(5)))
 }

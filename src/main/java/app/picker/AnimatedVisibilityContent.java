@@ -36,7 +36,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 import app.compose.widgets.UiHelpersKt;
 

@@ -28,6 +28,6 @@ public final class FetchSearchDataContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Stores the resumed value and sets the top bit of label. It then calls owner.r with null,
         // false and itself, while the fields above hold the saved values between calls.
-        return this.owner.r(null, false, this);
+        return app.di2.StartLinkTrackingKt.r(this.owner, null, false, this);
     }
 }

@@ -14,7 +14,7 @@ public final class ResumeSearchEffectAlt extends Ne.i_2 implements Function2<Obj
     }
 
     /**
-     * Each call builds a new instance and stores the incoming SearchStateHolder in result, so
+     * Each call builds a new instance and stores the incoming SearchVisibilityHandler in result, so
      * invokeSuspend works on the holder from that call.
      */
     @Override
@@ -26,15 +26,15 @@ public final class ResumeSearchEffectAlt extends Ne.i_2 implements Function2<Obj
 
     @Override // Ue.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a SearchStateHolder. Any other type throws ClassCastException in the cast.
-        return ((ResumeSearchEffectAlt) create((SearchStateHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // obj must be a SearchVisibilityHandler. Any other type throws ClassCastException in the cast.
+        return ((ResumeSearchEffectAlt) create((SearchVisibilityHandler) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The resumed value goes to X4.x_2.K0 before the holder's effects run the callback.
+        // The resumed value goes to X4.x_2.K0 before the command runs against the activity.
         X4.x_2.K0(obj);
-        ((SearchStateHolder) this.result).effects.run(this.callback);
+        ((SearchVisibilityHandler) this.result).command.execute(this.callback);
         return Unit.INSTANCE;
     }
 }

@@ -144,6 +144,16 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
         }
 
         /**
+         * The heading that a screen shows while its content is still loading. The renderer draws
+         * nothing, so it only keeps its group.
+         */
+        @JvmStatic
+        fun EmptyStateMessage(changed: Int, composer: Z.p_2) {
+            composer.R(-376500636)
+            composer.p(false)
+        }
+
+        /**
          * The confirmation's brand card promotion, which retries its load on failure. The renderer
          * draws nothing, so it keeps its group.
          */

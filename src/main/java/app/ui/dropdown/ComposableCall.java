@@ -6,7 +6,7 @@ import Z.p_2;
 
 import app.ui.UiHelpers;
 
-import app.compat.NavigationBars;
+import app.compat.AbstractDecoder;
 
 import l0.q_2;
 
@@ -66,7 +66,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 q_2 modifier = (q_2) this.$modifier;
                 String str = this.$contentDescription;
                 int i3 = this.$default;
-                UiHelpers.ShowCountrySelector(list, i2, function1, modifier, str, composer, Z.d_2.X(1), i3);
+                UiHelpers.CountryDropdown(list, i2, function1, modifier, str);
                 break;
             case 1:
                 com.bumptech.glide.d_2.y((List) this.$options, this.$$changed, (kotlin.jvm.functions.Function1) this.$onDismiss, (q_2) this.$modifier, this.$contentDescription, composer, Z.d_2.X(1), this.$default);
@@ -78,7 +78,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 h0.a_2 content = (h0.a_2) this.$modifier;
                 // Only this branch folds $$changed into the flags it passes on. Kinds 0 and 1 pass
                 // Z.d_2.X(1) and give $$changed as an ordinary argument.
-                NavigationBars.NavigationTitleBar(str2, painter, function0, content, composer, Z.d_2.X(this.$$changed | 1), this.$default);
+                AbstractDecoder.NavigationTitleBar(str2, painter, function0, content, composer, Z.d_2.X(this.$$changed | 1), this.$default);
                 break;
         }
         return B_2.a;

@@ -1,8 +1,8 @@
 package app.ui.notice;
 
-import actions.ForwardingAction;
+import actions.InvokeAction;
 
-import alerts.Severity;
+import app.ui.style.ItemStyle;
 
 import app.braze.bridge.BrazeMultiArgCall;
 import app.braze.bridge.MultiArgThunk;
@@ -59,8 +59,6 @@ import p1.e_2;
 import progress.ProgressState;
 
 import app.ui.screen.ComposableContent;
-
-import theme.Dimens;
 
 import app.ui3.ComposeUiHelpers;
 
@@ -128,7 +126,7 @@ public final class NoticeContent implements f_2 {
                             composer.b0(action);
                         }
                         composer.p(false);
-                        ComposeUiHelpers.LabeledText(stringRes, Severity.INFO, legInfoViewState.isLoading, iconRes, (kotlin.jvm.functions.Function0) action, composer, 48, 0);
+                        ComposeUiHelpers.LabeledText(stringRes, ItemStyle.INFO, legInfoViewState.isLoading, iconRes, (kotlin.jvm.functions.Function0) action, composer, 48, 0);
                     }
                     // This p(false) closes the group opened before the train check, so it runs
                     // whether or not that branch did. Every R in this body needs a matching
@@ -147,18 +145,18 @@ public final class NoticeContent implements f_2 {
                             composer.b0(action2);
                         }
                         composer.p(false);
-                        ComposeUiHelpers.LabeledText(stringRes2, Severity.INFO, legInfoViewState.isLoading, iconRes2, (kotlin.jvm.functions.Function0) action2, composer, 24624, 0);
+                        ComposeUiHelpers.LabeledText(stringRes2, ItemStyle.INFO, legInfoViewState.isLoading, iconRes2, (kotlin.jvm.functions.Function0) action2, composer, 24624, 0);
                     }
                     composer.p(false);
                     composer.R(1287750476);
                     if (legInfoViewState.isDepartureDateAlternative) {
-                        ComposeUiHelpers.LabeledText(o_2.z0(2131886155, composer), Severity.WARNING, legInfoViewState.isLoading, 2131230982, null, composer, 48, 16);
+                        ComposeUiHelpers.LabeledText(o_2.z0(2131886155, composer), ItemStyle.WARNING, legInfoViewState.isLoading, 2131230982, null, composer, 48, 16);
                     }
                     composer.p(false);
                     // Either airport flag produces the same single warning. This call sits outside
                     // any R and p(false) pair.
                     if (legInfoViewState.isDepartureAirportAlternative || legInfoViewState.isArrivalAirportAlternative) {
-                        ComposeUiHelpers.LabeledText(o_2.z0(2131886154, composer), Severity.WARNING, legInfoViewState.isLoading, 2131231011, null, composer, 48, 16);
+                        ComposeUiHelpers.LabeledText(o_2.z0(2131886154, composer), ItemStyle.WARNING, legInfoViewState.isLoading, 2131231011, null, composer, 48, 16);
                     }
                 } else {
                     composer.L();
@@ -202,7 +200,7 @@ public final class NoticeContent implements f_2 {
                     }
                     h composeSetBlock4 = j_2.d;
                     d_2.T(composeSetBlock4, composer2, materialized);
-                    q_2 headerModifier = androidx.compose.foundation.layout.b_2.j(fillElement, Dimens.cardHeaderPadding(composer2));
+                    q_2 headerModifier = androidx.compose.foundation.layout.b_2.j(fillElement, dimens.Dimensions.cardPadding(composer2));
                     l0.h centerVertically = l0.b_2.k;
                     F.m0_2 rowPolicy = F.k0_2.b(i_2.f, centerVertically, composer2, 54);
                     int keyHash2 = composer2.P;
@@ -244,7 +242,7 @@ public final class NoticeContent implements f_2 {
                     // p(false).
                     if (loginViewState.showSuccessChallenge) {
                         composer2.R(1960210679);
-                        q_2 bodyModifier = androidx.compose.foundation.layout.b_2.j(companion, Dimens.cardContentPadding(composer2)).a(fillElement);
+                        q_2 bodyModifier = androidx.compose.foundation.layout.b_2.j(companion, dimens.Dimensions.contentPadding(composer2)).a(fillElement);
                         s_2 columnPolicy2 = F.q_2.a(arrangement, alignment, composer2, 0);
                         int keyHash3 = composer2.P;
                         g0_2 locals3 = composer2.m();
@@ -271,7 +269,7 @@ public final class NoticeContent implements f_2 {
                         composer2.p(false);
                     } else {
                         composer2.R(1961314713);
-                        q_2 bodyModifier2 = androidx.compose.foundation.layout.b_2.j(companion, Dimens.cardContentPadding(composer2));
+                        q_2 bodyModifier2 = androidx.compose.foundation.layout.b_2.j(companion, dimens.Dimensions.contentPadding(composer2));
                         s_2 columnPolicy3 = F.q_2.a(arrangement, alignment, composer2, 0);
                         int keyHash4 = composer2.P;
                         g0_2 locals4 = composer2.m();
@@ -295,7 +293,7 @@ public final class NoticeContent implements f_2 {
                         boolean showResendCode = loginViewState.showResendCode;
                         // The code field is editable only when resend is not offered and no
                         // progress is active.
-                        boolean codeEnabled = (showResendCode || progressState.isActive) ? false : true;
+                        boolean codeEnabled = (showResendCode || progressState.visible) ? false : true;
                         c0_2 keyboardOptions = new c0_2(0, 0, 126);
                         String challengeCode = loginViewState.challengeCode;
                         kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) this.third;
@@ -349,7 +347,7 @@ public final class NoticeContent implements f_2 {
                         M.e_2 buttonShape = ((b3_2) composer2.k(c3_2.a)).b;
                         // Submit is disabled under the same conditions as the field. It is also
                         // disabled when df.o_2.i0 returns true for the entered code.
-                        boolean submitEnabled = (showResendCode || progressState.isActive || df.o_2.i0(loginViewState.challengeCode)) ? false : true;
+                        boolean submitEnabled = (showResendCode || progressState.visible || df.o_2.i0(loginViewState.challengeCode)) ? false : true;
                         composer2.R(1406310034);
                         kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) this.fifth;
                         boolean submitChanged = composer2.f(onSubmit);
@@ -357,7 +355,7 @@ public final class NoticeContent implements f_2 {
                         // The same reuse rule as for the click action applies: the action is
                         // rebuilt only for a changed callback or an empty slot.
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new ForwardingAction(5, onSubmit);
+                            submitAction = new InvokeAction(5, onSubmit);
                             composer2.b0(submitAction);
                         }
                         composer2.p(false);

@@ -36,7 +36,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.SlotTable;
 
-import app.text.TextStyleValue;
+import app.platform.TextHandler;
 
 import dimens.Dimensions;
 
@@ -49,11 +49,11 @@ import app.braze.bridge.MultiArgThunk;
 public final class LoadingMessageContent implements Function2 {
     public final boolean loading;
     public final int messageRes;
-    public final TextStyleValue textStyle;
+    public final TextHandler textStyle;
     public final String label;
     public final Function0 onRetry;
 
-    public LoadingMessageContent(boolean loading, int messageRes, TextStyleValue textStyle, String label, Function0 onRetry) {
+    public LoadingMessageContent(boolean loading, int messageRes, TextHandler textStyle, String label, Function0 onRetry) {
         this.loading = loading;
         this.messageRes = messageRes;
         this.textStyle = textStyle;
@@ -109,7 +109,7 @@ public final class LoadingMessageContent implements Function2 {
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Dimensions.largeSpacing(composer)));
             String retryLabel = AppHelpers.getStringRes(2131886620, composer);
             composer.startReplaceableGroup(-376486328);
-            TextStyleValue textStyle = this.textStyle;
+            TextHandler textStyle = this.textStyle;
             boolean styleChanged = composer.changed(textStyle);
             String label = this.label;
             // The non-short-circuit | makes every changed check run on every composition. With ||,
