@@ -5,6 +5,9 @@ package G;
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
     default void N(int p0, Object p1, Object p2, h0.a_2 p3) { }
 
+    @Override
+    default void items(int count, Object key, Object contentType, h0.a_2 itemContent) { N(count, key, contentType, itemContent); }
+
     /** LazyRow(content): the scope that content fills composes each item with its index, in order. */
     static void LazyRow(kotlin.jvm.functions.Function1 content, Z.p_2 composer) {
         content.invoke(new LazyListScope() {

@@ -4,4 +4,7 @@ package V;
 
 public class g3_2 {
     public g3_2() {}
+
+    /** SheetState.hide: the renderer shows no sheet, so it is hidden at once. */
+    public void hide() {}
 }

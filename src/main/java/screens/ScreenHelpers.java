@@ -3,7 +3,7 @@ package screens;
 import compose.Composer;
 
 /**
- * The birthday step's screen. The renderer draws nothing,
+ * The birthday step's screen and the result filter sheet's body. The renderer draws nothing,
  * so each keeps its group.
  */
 public final class ScreenHelpers {
@@ -15,5 +15,23 @@ public final class ScreenHelpers {
     public static void BirthdayScreen(birthday.BirthdayFlow flow, actions.ActionHolder actions, Composer composer, int changed) {
         composer.R(-1919447404);
         composer.p(false);
+    }
+
+    /**
+     * The filter sheet's body: the filter of the given type (the sorting while type is null) over
+     * the sheet's view state, and the button that applies it through onApply.
+     */
+    public static void FilterSheetBody(app.cards.FilterType type, app.cards.FilterViewState state, kotlin.jvm.functions.Function0 onApply,
+            Z.p_2 composer, int changed) {
+        composer.R(1843513237);
+        composer.p(false);
+    }
+
+    /** Adds each (name, object) pair of interfaces to the web view's JavaScript under its name. */
+    public static void configureWebView(android.webkit.WebView view, java.util.List interfaces) {
+        for (Object item : interfaces) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            view.addJavascriptInterface(pair.getSecond(), (String) pair.getFirst());
+        }
     }
 }

@@ -3,10 +3,12 @@ package web;
 import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The one web view client of the app's web screens (payment, SCA challenge, PayPal, PrinoVio,
@@ -25,6 +27,14 @@ public final class ChallengeWebViewClient extends WebViewClient {
     public Function1 handler;
     // Runs with the URL when a page has finished loading
     public Function1 eventHandler;
+    // Answers a request from the page's own files (view, request -> response); null lets it load
+    public Function2 requestHandler;
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        Function2 handler = this.requestHandler;
+        return handler == null ? null : (WebResourceResponse) handler.invoke(view, request);
+    }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {

@@ -10,6 +10,11 @@ public final class ComposeStateHelper {
     private ComposeStateHelper() {
     }
 
+    /** Compose's Card with its defaults, which renaming merged here: it composes its content. */
+    public static void render(h0.a_2 content, Z.p_2 composer, int changed) {
+        h0.a_2.content(composer, content);
+    }
+
     public static void renderContent$default(app.compose.lazy.ListState state, Object modifier, Object contentPadding,
             Object pageSize, int beyondBoundsPageCount, float pageSpacing, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection,

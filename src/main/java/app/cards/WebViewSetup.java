@@ -73,7 +73,7 @@ public final class WebViewSetup implements Function1 {
                 // The sorting chip is added before the per-type items, so it always leads the row.
                 r2.a_2.o(LazyRow, new h0.a_2(true, 196341331, sortingItem));
                 kotlin.enums.EnumEntries entries = FilterType.ENTRIES;
-                int count = entries.a();
+                int count = entries.size();
                 ContentTypeProvider contentType = new ContentTypeProvider(14, entries);
                 RegionItems regionItems = new RegionItems(entries, state, enabled, callback, selectedFilter, sheetVisible);
                 // RegionItems reads entries by item index, so count must come from the same

@@ -187,4 +187,13 @@ public final class ComposeScreens {
         composer.R(-1120545730);
         composer.p(false);
     }
+
+    /**
+     * The flight details' list of detail items, one row each. The renderer draws nothing, so it
+     * keeps its group (ListItemLambda kind 0 composes it again).
+     */
+    public static void DetailItemsList(java.util.List items, Z.p_2 composer, int changed) {
+        composer.R(-1526436212);
+        composer.p(false);
+    }
 }

@@ -1,7 +1,5 @@
 package app.ui.screen;
 
-import app.callbacks.SearchTargetCallback;
-
 import app.collections.ListUtils;
 
 import app.compat.AppHelpers;
@@ -48,7 +46,7 @@ import app.soldebex.PaymentInstrumentData;
 
 import app.ui.content.ContentLambda;
 
-import app.errors.ErrorInfo;
+import errors.ErrorState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +58,7 @@ import kotlin.Unit;
 
 import app.material.DividerComponent;
 
-import app.noop.NoOpFunction1;
+import callbacks.IgnoreInput;
 
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -69,8 +67,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableBooleanState;
 import app.runtime.SlotTable;
 import app.runtime.SnapshotState;
-
-import app.search.SearchTarget;
 
 import app.search.state.SearchUiState;
 
@@ -82,7 +78,7 @@ import dimens.Dimensions;
 
 import app.util.HashCodeHelper;
 
-import app.web.ChallengeWebViewClient;
+import web.ChallengeWebViewClient;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -108,7 +104,7 @@ public final class ComposableContent implements Function2 {
      * state behind the helper text, and callback holds the client whose text and submit handlers
      * are reassigned on every composition.
      */
-    public ComposableContent(PaddingValues paddingValues, String label, ChallengeWebViewClient challengeWebViewClient, SnapshotState snapshotState, SearchTarget searchTarget, MutableBooleanState mutableBooleanState) {
+    public ComposableContent(F.f0_2 paddingValues, String label, ChallengeWebViewClient challengeWebViewClient, Z.N0_2 snapshotState, L2.h searchTarget, Z.W_2 mutableBooleanState) {
         this.kind = 1;
         this.input = paddingValues;
         this.label = label;
@@ -381,14 +377,14 @@ public final class ComposableContent implements Function2 {
                         String searchText = HashCodeHelper.builderOf(((SearchUiState) snapshotState.getValue()).prefix).append((String) label).toString();
                         composer.startReplaceableGroup(-1524948702);
                         composer.startReplaceableGroup(567019616);
-                        SearchTarget searchTarget = (SearchTarget) errorInfo;
+                        L2.h searchTarget = (L2.h) errorInfo;
                         // The text-changed handler is rebuilt only on first composition or when
                         // searchTarget changes. Otherwise the same instance is reused.
                         boolean targetChanged = composer.changed(searchTarget);
                         Object textChangedValue = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.INSTANCE;
                         if (targetChanged || textChangedValue == empty) {
-                            textChangedValue = new SearchTargetCallback(25, searchTarget);
+                            textChangedValue = new app.checkout.MultiCaseLambda(25, searchTarget);
                             composer.updateRememberedValue(textChangedValue);
                         }
                         Function2 onTextChanged = (Function2) textChangedValue;
@@ -398,7 +394,7 @@ public final class ComposableContent implements Function2 {
                         Intrinsics.checkNotNullParameter("<set-?>", onTextChanged);
                         // The handlers are reassigned on every recomposition, so the client always
                         // holds the currently remembered callbacks.
-                        challengeWebViewClient.onTextChanged = onTextChanged;
+                        challengeWebViewClient.requestHandler = onTextChanged;
                         composer.startReplaceableGroup(567025342);
                         Object submitValue = composer.rememberedValue();
                         MutableBooleanState mutableBooleanState = (MutableBooleanState) tabItem;
@@ -410,19 +406,19 @@ public final class ComposableContent implements Function2 {
                         }
                         Function1 onSubmit = (Function1) submitValue;
                         composer.endGroup(false);
-                        challengeWebViewClient.onSubmit = onSubmit;
-                        Object noOpValue = HashCodeHelper.nextGroupRememberedValue(-1524937153, composer, false);
+                        challengeWebViewClient.eventHandler = onSubmit;
+                        Object noOpValue = N.HashCodeHelper.cacheFor(-1524937153, composer, false);
                         // Also created once and then reused for the life of this composition slot.
                         if (noOpValue == empty) {
-                            noOpValue = new NoOpFunction1(1);
+                            noOpValue = new IgnoreInput(1);
                             composer.updateRememberedValue(noOpValue);
                         }
                         Function1 noOp = (Function1) noOpValue;
                         composer.endGroup(false);
-                        int maxLength = ChallengeWebViewClient.MAX_LENGTH;
+                        int maxLength = ChallengeWebViewClient.$stable;
                         // The client carries the text and submit handlers into the field.
                         SearchFormatter.SearchField(searchText, false, null, 0, 0, challengeWebViewClient, null, null, null, noOp, composer, 262144, 6, 990);
-                        ErrorInfo error = ((SearchUiState) snapshotState.getValue()).error;
+                        ErrorState error = ((SearchUiState) snapshotState.getValue()).error;
                         composer.startReplaceableGroup(-1524930711);
                         // The error view appears below the field only while the current state
                         // holds an error.
