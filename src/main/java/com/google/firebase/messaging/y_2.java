@@ -39,9 +39,10 @@ public final class y_2 {
 
     /**
      * The main screen's message when the device's Android version is below the minimum that the
-     * remote config asks for: a dialog that only informs.
+     * remote config asks for: a dialog that only informs. It suspends (its frame is
+     * app.search.SearchTokenContinuation) but has nothing to wait for, so it returns at once.
      */
-    public final ActivityCommand n() {
+    public final Object n(kotlin.coroutines.Continuation<? super ActivityCommand> continuation) {
         return new ShowAlertDialogAction(R.string.unsupported_android_version_title,
                 R.string.unsupported_android_version_message, R.string.button_done, null);
     }
