@@ -6,6 +6,6 @@ public final class CanvasComposable {
     private CanvasComposable() {
     }
 
-    public static void canvas(Object modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
+    public static void canvas(Object modifier, kotlin.jvm.functions.Function1 onDraw, Z.p_2 composer, int changed) {
     }
 }

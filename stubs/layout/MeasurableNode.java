@@ -2,6 +2,9 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package layout;
 
-public class MeasurableNode {
+public class MeasurableNode extends I0.H_2 {
     public MeasurableNode() {}
+
+    /** Measurable.measure: nothing is laid out, so the placeable has no size. */
+    public PlaceableNode measure(long constraints) { return new PlaceableNode(); }
 }

@@ -3,7 +3,7 @@
 package layout;
 
 public class PlaceableNode extends I0.U_2 {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public PlaceableNode() {}
 }

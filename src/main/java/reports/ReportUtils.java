@@ -20,6 +20,11 @@ public final class ReportUtils {
     private ReportUtils() {
     }
 
+    /** The label of a placeholder card's label button, which has no offer to show yet: empty. */
+    public static String defaultLabel() {
+        return "";
+    }
+
     /** Sets a custom key of the crash reports. */
     public static void report(String key, String value) {
         BackoffPolicy.setKey(key, value);

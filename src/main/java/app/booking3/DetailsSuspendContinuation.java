@@ -5,8 +5,8 @@ import resume.ResumeHandle;
 import steps.SuspendStep;
 
 /**
- * Holds the locals of handleOffer across suspension. On resume, invokeSuspend stores the result,
- * sets the top bit of label and re-enters handleOffer with this object.
+ * Holds the locals of OfferEffectHandler.emit across suspension. On resume, invokeSuspend stores the result,
+ * sets the top bit of label and re-enters emit with this object.
  */
 public final class DetailsSuspendContinuation extends SuspendStep {
     public OfferEffectHandler model;
@@ -26,6 +26,6 @@ public final class DetailsSuspendContinuation extends SuspendStep {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return outer.handleOffer(null, this);
+        return outer.emit(null, this);
     }
 }

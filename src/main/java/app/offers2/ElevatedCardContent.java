@@ -20,7 +20,7 @@ import app.theme.ThemeConfig;
 import app.theme.ThemeMode;
 import app.ui.UiHelpers;
 import app.ui.common.ComposeHelpers;
-import app.ui.draw.DividerDrawLambda;
+import app.ui.compose2.CanvasDrawer;
 import app.ui.effects.BackgroundEffects;
 import app.ui.util2.ComposeStateHelper;
 import app.util.HashUtil;
@@ -138,7 +138,7 @@ public final class ElevatedCardContent implements Function3 {
             // The draw lambda is rebuilt when the colour, thickness or path effect is reported
             // changed, or when nothing is stored yet. Otherwise the stored lambda is reused.
             if (changed || rememberedValue == Z.l_2.a) {
-                DividerDrawLambda dividerDrawLambda = new DividerDrawLambda(j, dividerThickness, pathEffect, 2);
+                CanvasDrawer dividerDrawLambda = new CanvasDrawer(j, dividerThickness, pathEffect, 2);
                 composer.b0(dividerDrawLambda);
                 rememberedValue = dividerDrawLambda;
             }

@@ -2,7 +2,7 @@ package app.offers2;
 
 import Z.p_2;
 
-import app.ui.state.ComposeStateHelper;
+import app.ui.util2.ComposeStateHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

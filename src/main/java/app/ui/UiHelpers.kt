@@ -172,6 +172,11 @@ abstract class UiHelpers {
             }
         }
 
+        /** Compose's Canvas under this merged name: [onDraw] draws into the area of [modifier]. */
+        @JvmStatic
+        fun DrawBackgroundContent(modifier: l0.q_2, onDraw: Function1<*, *>, composer: Z.p_2, changed: Int) =
+            drawing.CanvasComposable.canvas(modifier, onDraw, composer, changed)
+
         @OptIn(ExperimentalFoundationApi::class)
         @Composable
         @JvmStatic

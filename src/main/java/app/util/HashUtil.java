@@ -53,6 +53,13 @@ public final class HashUtil {
         composer.b0(value);
     }
 
+    /**
+     * Compose's DrawScope.drawLine with its defaults, which renaming also merged in here: a line of
+     * color from start to end, strokeWidth wide. Compose is a renderer here, so nothing is drawn.
+     */
+    public static void drawLine(u0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+    }
+
     public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         applyKeyHash(hash, composer, value, setter);
     }

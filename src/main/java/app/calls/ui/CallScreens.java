@@ -38,6 +38,27 @@ public final class CallScreens {
         }
     }
 
+    /** A leg's card in light mode: its times, airports, duration and airline. */
+    public static void CallerCard(app.flight.legs.LegInfoViewState leg, Z.p_2 composer, int changed) {
+        composer.R(-1425361067);
+        legLines(leg, composer);
+        composer.p(false);
+    }
+
+    /** A leg's card in the other modes, with the same lines as CallerCard. */
+    public static void RecentCallCard(app.flight.legs.LegInfoViewState leg, Z.p_2 composer, int changed) {
+        composer.R(-1425361068);
+        legLines(leg, composer);
+        composer.p(false);
+    }
+
+    private static void legLines(app.flight.legs.LegInfoViewState leg, Z.p_2 composer) {
+        app.ui.CommonComposables.text(leg.departureTime + " " + leg.departureIata, composer);
+        app.ui.CommonComposables.text(leg.arrivalTime + " " + leg.arrivalIata, composer);
+        app.ui.CommonComposables.text(leg.duration, composer);
+        app.ui.CommonComposables.text(leg.airline, composer);
+    }
+
     /**
      * The hotline call screen for state, with the numbers in values: onCall places the call and
      * onDismiss closes it. The renderer draws nothing, so the screen only keeps its group.

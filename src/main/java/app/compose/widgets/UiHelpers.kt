@@ -1280,6 +1280,16 @@ fun dimmedLoadingOverlayFor(state: LoadingState, composer: Z.p_2, changed: Int) 
     }
 }
 
+/**
+ * A block [height] high across [modifier], in [color] (the theme's when 0), as placeholder cards show
+ * while their content loads: a spacer of that height, which the renderer does not fill.
+ */
+fun VerticalGap(height: Float, modifier: l0.q_2, color: Long, shape: Int, rounded: Boolean, start: Int, end: Int, composer: Z.p_2, changed: Int) {
+    composer.R(-529552587)
+    F.b_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, height))
+    composer.p(false)
+}
+
 fun spannedTextSection(text: SpannableString, composer: Z.p_2, changed: Int) {
     composer.T(-529552586)
     if (((changed or (if (composer.h(text)) 4 else 2)) and 3) == 2 && composer.x()) {

@@ -187,6 +187,16 @@ public final class ScreenComposables {
         composer.p(false);
     }
 
+    /**
+     * The form of the traveler of state inside modifier (which brings it into view); its events go to
+     * onAction. The renderer draws nothing, so it keeps its group.
+     */
+    public static void showPassengerForm(app.booking.travelers.TravelerWidgetState state, Function1 onAction, l0.q_2 modifier,
+            Z.p_2 composer, int changed, int defaults) {
+        composer.R(-1904336126);
+        composer.p(false);
+    }
+
     /** A row of label and value in style; a click goes to onClick. The renderer draws nothing. */
     public static void showTextRow(String label, String value, rows.TextRowStyle style, Function1 onClick, Z.p_2 composer, int changed) {
         composer.R(-1904336125);

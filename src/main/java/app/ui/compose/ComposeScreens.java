@@ -45,6 +45,22 @@ public final class ComposeScreens {
         ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
     }
 
+    /** A header row of the cart: its description and its price. */
+    public static void MessageItem(app.viewmodel.CartHeaderWidgetState header, Z.p_2 composer, int changed) {
+        composer.R(-1203478563);
+        app.ui.CommonComposables.text(header.description, composer);
+        app.ui.CommonComposables.text(app.util.MoneyFormat.formatCents(header.price), composer);
+        composer.p(false);
+    }
+
+    /** An entry of the cart: its description and its price. */
+    public static void InfoItem(app.viewmodel.CartEntryWidgetState entry, Z.p_2 composer, int changed) {
+        composer.R(-1203478564);
+        app.ui.CommonComposables.text(entry.itemDescription, composer);
+        app.ui.CommonComposables.text(app.util.MoneyFormat.formatCents(entry.price), composer);
+        composer.p(false);
+    }
+
     /** The cart's validity header: the flight's price difference while there is one, and the cart's total. */
     public static void ValidityHeader(int changed, kotlin.jvm.functions.Function1 dispatch, app.viewmodel.CartViewState state, Z.p_2 composer) {
         composer.R(-1203478562);

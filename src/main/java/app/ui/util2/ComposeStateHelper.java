@@ -1280,6 +1280,13 @@ public abstract class ComposeStateHelper {
         }
     }
 
+    /** The label of action, for the plan currentPlan. */
+    public static final void showTitledAction(int currentPlan, int changed, String action, Z.p_2 composer, int flags) {
+        composer.R(-1474190614);
+        app.ui.CommonComposables.text(action, composer);
+        composer.p(false);
+    }
+
     public static final void showStateSummary(FlatPlusResultWidgetState state, ComposerHost composer, int changed) {
         Checks.paramNotNull("state", state);
         composer.startRestart(-1474190613);

@@ -1,0 +1,7 @@
+package app.theme;
+
+/** The modes a theme comes in. */
+public enum ThemeMode {
+    LIGHT,
+    DARK
+}
