@@ -1,6 +1,6 @@
 package app.offers
 
-import app.callbacks.UiCallback
+import app.booking4.ActivityNavigationAction as UiCallback
 
 suspend fun FlightSearchViewModel.flushPurchaseState() {
     // Emits one view action and changes no state.
