@@ -8,13 +8,13 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     @Override
     default void items(int count, Object key, Object contentType, h0.a_2 itemContent) { N(count, key, contentType, itemContent); }
 
-    /** LazyRow(content): the scope that content fills composes each item with its index, in order. */
+    /** LazyRow(content): the scope that content fills composes each item, in its item scope, with its index, in order. */
     static void LazyRow(kotlin.jvm.functions.Function1 content, Z.p_2 composer) {
         content.invoke(new LazyListScope() {
             @Override
             public void N(int count, Object key, Object contentType, h0.a_2 item) {
                 for (int index = 0; index < count; index++) {
-                    item.invoke(this, index, composer, 0);
+                    item.invoke(h0.a_2.Scope.INSTANCE, index, composer, 0);
                 }
             }
         });
