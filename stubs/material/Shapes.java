@@ -3,7 +3,7 @@
 package material;
 
 public class Shapes {
-    public Object medium;
+    public shapes.CornerShape medium;
     public Shapes() {}
 
     /** The theme's shape for a shape token; nothing is drawn, so each token gives the fully rounded corners. */

@@ -12,4 +12,10 @@ public class DividerComponent {
             int changed, int defaults) {
         h0.a_2.content(composer, content);
     }
+
+    /** The same IconButton under the name that the dialogs call, with Compose's own composer type. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, (Z.p_2) composer, changed, defaults);
+    }
 }

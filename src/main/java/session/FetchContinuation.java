@@ -4,7 +4,7 @@ package session;
  * Holds the state of a suspended fetch on the owner so that the call can resume where it stopped.
  */
 public final class FetchContinuation extends Ne.c_2 {
-    public pf.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public Object pending;
     public Object result;
     public int label;

@@ -19,6 +19,8 @@ public interface Composer {
 
     void L();
 
+    boolean changed(Object value);
+
     default Object rememberedValue() {
         return G();
     }

@@ -29,7 +29,7 @@ class LoginViewModel(
     val loginExecutor : AccountMenu,
     val loginUseCase: RepositoryConfig,
     val contextHandler: ContextHandler,
-    private val resources: Resources) :
+    @JvmField val resources: Resources) :
     Shard<AccountPageViewState>(AccountPageViewState(listOf<Any>(), false, null, null, ProgressState())) {
     val eventBuffer: MutableSharedFlow<MenuItemType>
     val events: MutableSharedFlow<MenuItemType>

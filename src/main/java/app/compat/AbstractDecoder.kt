@@ -768,6 +768,25 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
             )
         }
 
+        /**
+         * NavigationTopBar in its compiled form: a null icon takes the default navigation icon, and
+         * the actions (a composable lambda) run after the bar.
+         */
+        @Composable
+        @JvmStatic
+        fun NavigationTitleBar(
+            title: String,
+            navigationIcon: y0.e_2?,
+            onNavigationIconClicked: () -> Unit,
+            actions: Any?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            default: Int
+        ) {
+            NavigationTopBar(title, navigationIcon ?: AppIcons.navigationIcon, onNavigationIconClicked)
+            h0.a_2.content(composer as Z.p_2, actions)
+        }
+
         @Composable
         @JvmStatic
         fun HistoryScreen(state: HistoryState) {

@@ -68,7 +68,7 @@ public final class BirthdayPickerController extends SuspendLambda implements Fun
                 // stateHolder must be assigned before the picker opens. Otherwise this throws
                 // UninitializedPropertyAccessException.
                 if (bookingResultWrapper != null) {
-                    w_2 localDate = ((ConsentStateHolder) fragment.getViewModel().currentState).birthday;
+                    w_2 localDate = ((ConsentStateHolder) fragment.getViewModel().state).birthday;
                     bundle.putString("keySource", "CustomerForm");
                     bundle.putInt("keyMinAge", 18);
                     // With no stored birthday, the picker opens 19 years before the current date,

@@ -24,6 +24,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = outcome;
         // the sign bit marks a resumed call for performLogin
         this.label |= 0x80000000;
-        return TwoFactorViewModel.performLogin(this.owner, false, this);
+        return this.owner.performLogin(false, this);
     }
 }

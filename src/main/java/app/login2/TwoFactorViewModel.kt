@@ -99,7 +99,7 @@ class TwoFactorViewModel(
      * A failed login resets the challenge, shows the generic message and returns before any
      * navigation.
      */
-    private suspend fun performLogin(useContinueRedirect: Boolean) {
+    suspend fun performLogin(useContinueRedirect: Boolean) {
         val analyticsProperties = createBundle("result" to "success")
         dispatch(TrackEventAction(analyticsProperties, "TwoFactorAuthentication_Attempt"))
         updateState(state.copy(errorMessage = null, showSuccessChallenge = true))

@@ -156,7 +156,7 @@ class LoginViewModel(
         }
     }
 
-    private suspend fun findProvider(): LoginProvider {
+    suspend fun findProvider(): LoginProvider {
         val targetProviderType = state.loginProviderType
             ?: throw NoSuchElementException("login provider type not available")
         // A failed fetch and a missing provider both end in the same NoSuchElementException.

@@ -19,6 +19,6 @@ public final class StateContinuation extends Ne.c_2 {
       // Setting the sign bit marks this as a resumption, so findProvider continues with result
       // rather than starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return LoginViewModel.findProvider(this.owner, this);
+      return this.owner.findProvider(this);
    }
 }

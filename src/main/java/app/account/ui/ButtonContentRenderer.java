@@ -4,10 +4,10 @@ import de.quarevio.flights.R;
 
 import androidx.compose.runtime.Composer;
 import app.compat.AppHelpers;
-import app.common.NavigationComponents;
+import app.compat.AbstractDecoder;
 import app.booking3.DetailsComposables;
 import android.app.Dialog;
-import app.widgets.DividerComponent;
+import app.material.DividerComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class ButtonContentRenderer implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    NavigationComponents.NavigationTitleBar(stringRes, null, (Function0) rememberedValue, null, composer, 0, 10);
+                    AbstractDecoder.NavigationTitleBar(stringRes, null, (Function0) rememberedValue, null, composer, 0, 10);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +72,7 @@ public final class ButtonContentRenderer implements Function2 {
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     composer3.endReplaceableGroup();
-                    NavigationComponents.NavigationTitleBar(stringRes2, null, (Function0) rememberedValue3, null, composer3, 0, 10);
+                    AbstractDecoder.NavigationTitleBar(stringRes2, null, (Function0) rememberedValue3, null, composer3, 0, 10);
                 }
                 return Unit.INSTANCE;
             default:
@@ -89,7 +89,7 @@ public final class ButtonContentRenderer implements Function2 {
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.endReplaceableGroup();
-                    NavigationComponents.NavigationTitleBar(stringRes3, null, (Function0) rememberedValue4, null, composer4, 0, 10);
+                    AbstractDecoder.NavigationTitleBar(stringRes3, null, (Function0) rememberedValue4, null, composer4, 0, 10);
                 }
                 return Unit.INSTANCE;
         }

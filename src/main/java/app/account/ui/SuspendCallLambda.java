@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.host.Store;
+import app.store.Store;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
