@@ -9,6 +9,7 @@ public class HashCodeHelper {
     public static int addHash(java.lang.String p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }
     public static java.lang.String appendIntAndClose(java.lang.StringBuilder p0, int p1, java.lang.String p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
     public static Object cacheFor(int p0, androidx.compose.runtime.Composer p1, boolean p2) { p1.p(p2); p1.R(p0); return p1.G(); }
+    public static Object nextRememberedValue(int p0, androidx.compose.runtime.Composer p1, boolean p2) { return cacheFor(p0, p1, p2); }
     public static int combineHash(java.lang.String p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }
     public static int combine(java.lang.String p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }
     public static int d(java.lang.String p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }

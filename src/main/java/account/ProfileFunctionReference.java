@@ -2,8 +2,6 @@ package account;
 
 import kotlin.Unit;
 
-import Ie.n_2;
-
 import kotlin.jvm.functions.Function1;
 
 import Ve.Intrinsics;
@@ -13,17 +11,16 @@ import app.account2.RegistrationViewModel;
 
 import app.profile.edit.ManageTravelersViewModel;
 
-import tf.a_2;
+import kotlinx.datetime.internal.DecimalFraction;
 
 import contact.ContactViewModel;
 
-import uf.m_2;
-import uf.q_2;
-import uf.r_2;
-import uf.t_2;
-import uf.u_2;
+import kotlinx.datetime.internal.format.NamedUnsignedIntFieldFormatDirective;
+import kotlinx.datetime.internal.format.Predicate;
+import kotlinx.datetime.internal.format.PropertyAccessor;
+import kotlinx.datetime.internal.format.Truth;
 
-import vc.ActionViewModel;
+import app.store.Shard;
 
 /**
  * id picks the receiver type and the call. The receiver is cast without a check, so a receiver
@@ -54,34 +51,31 @@ public final class ProfileFunctionReference extends j_2 implements Function1 {
                 ((ContactViewModel) this.receiver).dispatch(obj);
                 return Unit.INSTANCE;
             case 3:
-                return (a_2) ((r_2) this.receiver).a(obj);
+                return (DecimalFraction) ((PropertyAccessor) this.receiver).getterNotNull(obj);
             case 4:
-                m_2 directive = (m_2) this.receiver;
-                u_2 spec = directive.a;
-                int intValue = ((Number) spec.a.a(obj)).intValue();
-                // The index is intValue minus spec.b: 5 with spec.b of 3 looks up position 2 in
-                // directive.b. When that lookup yields null, a message naming the value and spec.d
-                // is returned instead.
-                String str = (String) n_2.j0(intValue - spec.b, directive.b);
-                return str != null ? str : "The value " + intValue + " of " + spec.d + " does not have a corresponding string representation";
+                // The directive's string for the field's value: its values list is private to the
+                // library, so its formatter, which writes exactly that string, gives it.
+                StringBuilder value = new StringBuilder();
+                ((NamedUnsignedIntFieldFormatDirective) this.receiver).formatter().format(obj, value, false);
+                return value.toString();
             case 5:
-                return ((r_2) this.receiver).a.get(obj);
+                return ((PropertyAccessor) this.receiver).getter(obj);
             case 6:
-                return Boolean.valueOf(((q_2) this.receiver).test(obj));
+                return Boolean.valueOf(((Predicate) this.receiver).test(obj));
             case 7:
-                ((t_2) this.receiver).getClass();
+                ((Truth) this.receiver).getClass();
                 return Boolean.TRUE;
             case 8:
-                return (Integer) ((r_2) this.receiver).a(obj);
+                return (Integer) ((PropertyAccessor) this.receiver).getterNotNull(obj);
             case 9:
-                return (Integer) ((r_2) this.receiver).a(obj);
+                return (Integer) ((PropertyAccessor) this.receiver).getterNotNull(obj);
             case 10:
-                return (String) ((r_2) this.receiver).a(obj);
+                return (String) ((PropertyAccessor) this.receiver).getterNotNull(obj);
             case 11:
-                return (Integer) ((r_2) this.receiver).a(obj);
+                return (Integer) ((PropertyAccessor) this.receiver).getterNotNull(obj);
             case 12:
                 Intrinsics.f("p0", obj);
-                ((ActionViewModel) this.receiver).dispatch(obj);
+                ((Shard) this.receiver).dispatch(obj);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.f("p0", obj);

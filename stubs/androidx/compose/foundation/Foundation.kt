@@ -29,7 +29,7 @@ fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modi
 
 fun Modifier.border(border: BorderStroke, shape: Shape? = null): Modifier = this
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : A.M0() {
     private val position = androidx.compose.runtime.mutableStateOf(initial)
     val value: Int get() = position.value
 }

@@ -17,7 +17,7 @@ import app.compose.widgets.UiHelpersKt;
 
 import kotlin.Unit;
 
-import cards.CreditCardList;
+import app.customer.model.CreditCardList;
 
 import Ve.Intrinsics;
 
@@ -75,7 +75,7 @@ import ui.ModifierMaterializer;
 
 import app.util.HashUtil;
 
-import web.WebViewHolder;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                 // step when it changes.
                 float spacing = 16;
                 sectionComposer.endGroup(false);
-                Modifier clipped = CommonUtils.applyClipModifier(b_2.l(padded, spacing, 0.0f, 2), (WebViewHolder) this.secondary);
+                Modifier clipped = CommonUtils.applyClipModifier(b_2.l(padded, spacing, 0.0f, 2), (ScrollState) this.secondary);
                 MeasurePolicyType columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, sectionComposer, 0);
                 // The key hash and local map are captured before startNode and written to the node
                 // below.
@@ -300,10 +300,10 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Variant 1: primary is the padding, secondary the web view holder, tertiary the travellers
+     * Variant 1: primary is the padding, secondary the scroll state, tertiary the travellers
      * state, and extra the account model handed to each row's click.
      */
-    public ScreenContentLambda(PaddingValues paddingValues, WebViewHolder webViewHolder, TravellersState travellersState, Function1 onAction, AccountModel accountModel) {
+    public ScreenContentLambda(PaddingValues paddingValues, ScrollState webViewHolder, TravellersState travellersState, Function1 onAction, AccountModel accountModel) {
         this.variant = 1;
         this.primary = paddingValues;
         this.secondary = webViewHolder;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.HashCodeHelper;
+import N.HashCodeHelper;
 
 import icons.ButtonContent;
 
@@ -23,7 +23,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 
 import shapes.CornerShape;
-import shapes.Shapes;
+import shape.CircleShapes;
 
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ public final class ThemedSurfaceLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    CornerShape shape = Shapes.circle;
+                    CornerShape shape = CircleShapes.CIRCLE;
                     // The button takes its container color from the primary color of the current
                     // content colors.
                     long containerColor = ((ContentColors) composer2.consume(LocalContentColor.local)).primary;
