@@ -5,4 +5,6 @@ package foundation;
 public class LayoutHelpers {
     public LayoutHelpers() {}
     public static Object baseModifier() { return null; }
+    /** Spacer: takes the space that its modifier gives and shows nothing. */
+    public static void spacer(runtime.Composer composer, Object modifier) { }
 }

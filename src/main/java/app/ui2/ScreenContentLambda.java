@@ -13,7 +13,7 @@ import backgrounds.UiHelpers;
 
 import com.bumptech.glide.ComposeBars;
 
-import common.ResultKt;
+import dimens.Dimensions;
 
 import flights.search.model.DestinationItems;
 import flights.search.model.SearchScreenItems;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import hashing.HashUtil;
+import app.util.HashUtil;
 
 import androidx.compose.foundation.ScrollState;
 
@@ -40,7 +40,7 @@ import images.ImageResources;
 
 import Ve.Intrinsics;
 
-import items.ActionItems;
+import loginscreens.LoginComposables;
 
 import lambdas.ComposableLambda2;
 
@@ -70,7 +70,7 @@ import runtime.SlotTable;
 
 import app.search.SearchViewState;
 
-import shapes.Shapes;
+import M.f_2;
 
 import kotlin.Unit;
 
@@ -141,14 +141,14 @@ public final class ScreenContentLambda implements Function2 {
             // The key hash is written on insert, or when the stored value differs from the current
             // hash. An unchanged node skips the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootHash))) {
-                HashUtil.applyCompositeKeyHash(rootHash, composer, rootHash, composeSetBlock3);
+                HashUtil.applyKeyHash(rootHash, composer, rootHash, composeSetBlock3);
             }
             ComposeSetBlock composeSetBlock4 = ComposeNodeCompanion.setModifier;
             ComposeRuntime.setNodeValue(composeSetBlock4, composer, rootMaterialized);
             // Box with the rounded background
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // The first two corner radii are 0 and the other two use the horizontal padding.
-            Modifier boxModifier = PaddingKt.insetsPadding(UiHelpers.withBackground(fillWidth, Shapes.rounded(0.0f, 0.0f, ResultKt.horizontalPadding(composer), ResultKt.horizontalPadding(composer), 3)));
+            Modifier boxModifier = PaddingKt.insetsPadding(UiHelpers.withBackground(fillWidth, f_2.b(0.0f, 0.0f, Dimensions.horizontalPadding(composer), Dimensions.horizontalPadding(composer), 3)));
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
             SlotTable boxLocals = composer.currentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
             ComposeRuntime.setNodeValue(composeSetBlock, composer, boxPolicy);
             ComposeRuntime.setNodeValue(composeSetBlock2, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                HashUtil.applyCompositeKeyHash(boxHash, composer, boxHash, composeSetBlock3);
+                HashUtil.applyKeyHash(boxHash, composer, boxHash, composeSetBlock3);
             }
             ComposeRuntime.setNodeValue(composeSetBlock4, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
             // inner column, which comes after it in the box.
             ImageResources.image(UiHelpersKt.loadPainterResource(this.titleRes, composer, 0), null, SizeKt.FillWholeMaxSize, null, ScaleModes.crop, 0.0f, null, composer, 25008, 104);
             // Inner content column
-            Modifier contentModifier = PaddingKt.symmetricPadding(SizeKt.width(boxScope.align(LayoutHelpers.baseModifier(), Alignments.bottomCenter), NavigationScreen.BreakpointWidth), ResultKt.horizontalPadding(composer), 0.0f, 2);
+            Modifier contentModifier = PaddingKt.symmetricPadding(SizeKt.width(boxScope.align(LayoutHelpers.baseModifier(), Alignments.bottomCenter), NavigationScreen.BreakpointWidth), Dimensions.horizontalPadding(composer), 0.0f, 2);
             ColumnPolicy contentPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.centerHorizontally, composer, 48);
             int contentHash = composer.compoundKeyHash;
             SlotTable contentLocals = composer.currentCompositionLocalMap();
@@ -184,13 +184,13 @@ public final class ScreenContentLambda implements Function2 {
             ComposeRuntime.setNodeValue(composeSetBlock, composer, contentPolicy);
             ComposeRuntime.setNodeValue(composeSetBlock2, composer, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
-                HashUtil.applyCompositeKeyHash(contentHash, composer, contentHash, composeSetBlock3);
+                HashUtil.applyKeyHash(contentHash, composer, contentHash, composeSetBlock3);
             }
             ComposeRuntime.setNodeValue(composeSetBlock4, composer, contentMaterialized);
-            ImageResources.image(UiHelpersKt.loadPainterResource(this.bodyRes, composer, 0), null, PaddingKt.symmetricPadding(companion, 0.0f, ResultKt.verticalPadding(composer), 1), null, null, 0.0f, null, composer, 48, 120);
+            ImageResources.image(UiHelpersKt.loadPainterResource(this.bodyRes, composer, 0), null, PaddingKt.symmetricPadding(companion, 0.0f, Dimensions.verticalPadding(composer), 1), null, null, 0.0f, null, composer, 48, 120);
             LocalProvider localColors = LocalContentColor.local;
             long textColor = ((ContentColors) composer.consume(localColors)).onSurface;
-            Modifier textModifier = PaddingKt.edgePadding(companion, 0.0f, 0.0f, 0.0f, ResultKt.verticalPadding(composer), 7);
+            l0.q_2 textModifier = PaddingKt.edgePadding(companion, 0.0f, 0.0f, 0.0f, Dimensions.verticalPadding(composer), 7);
             UiHelpersKt.headlineMediumText(ImageResources.stringResource(2131887000, composer), textModifier, textColor, new e1.i_2(3), 0, false, 0, 0, composer, 0);
             long surfaceColor = ((ContentColors) composer.consume(localColors)).surface;
             composer.startReplaceGroup(1537452053);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function2 {
             // The bar content is kind 0 of ThemedSurfaceLambda, so its action row uses the same
             // onAction and listener as this screen.
             ComposeBars.coloredBar(3120, 4, surfaceColor, onClick, composer, ComposableLambda2.rememberLambda(111763672, new ThemedSurfaceLambda(onAction, accountModel, 0), composer), null);
-            LayoutHelpers.spacer(composer, SizeKt.height(companion, ResultKt.spacerHeight(composer)));
+            LayoutHelpers.spacer(composer, SizeKt.height(companion, Dimensions.sectionSpacing(composer)));
             composer.startReplaceGroup(1537494302);
             composer.end(false);
             // These two ends close the inner column node and then the box node, in reverse order
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 Function2 onItemAction = (Function2) rememberedAction;
                 composer.end(false);
-                ActionItems.ActionItemList(sections.item2, onItemAction, composer, 0);
+                LoginComposables.BlogItemsSection(sections.item2, onItemAction, composer, 0);
             }
             composer.end(false);
             // Closes the root column node opened at the top of the body.

@@ -17,6 +17,15 @@ import kotlin.coroutines.EmptyCoroutineContext
 abstract class AppUiUtils(@JvmField val kind: Int) {
     companion object {
         /**
+         * The start screen's PayPal row: a switch that shows whether PayPal payment is active. It
+         * is handed no callback, so it only shows the state.
+         */
+        @JvmStatic
+        fun ToggleRow(changed: Int, composer: runtime.Composer, checked: Boolean) {
+            material.SwitchComponent.toggle(checked, null, null, false, null, composer, changed, 0)
+        }
+
+        /**
          * Launches [block] in [scope]. A failure goes to [onError] when one is given and is
          * rethrown to the scope otherwise; [onAfterComplete] runs once the block ends, however it
          * ends.
