@@ -27,6 +27,7 @@ import app.search.OnSearchTabSelectedAction
 import dimens.Dimensions
 import segments.SegmentState
 import util.FlightUtils
+import app.ui.components.AppButton as PrimaryButton
 
 object AccountScreen {
 
