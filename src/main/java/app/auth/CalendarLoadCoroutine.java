@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import Z.a0_2;
 
-import app.compat.IntPairs;
+import app.compat.AbstractDecoder;
 
 import app.core.util.AppUiUtils;
 
@@ -64,7 +64,7 @@ public final class CalendarLoadCoroutine extends SuspendLambda implements Functi
         J_2 layoutInfo = this.viewModel.g().n;
         // Both layout values are packed into one long so they travel together to the viewport
         // coroutine.
-        long packedSize = IntPairs.packIntPair(layoutInfo.l(), layoutInfo.e());
+        long packedSize = AbstractDecoder.packInts(layoutInfo.l(), layoutInfo.e());
         CalendarViewportCoroutine viewportCoroutine = new CalendarViewportCoroutine(this.viewModel, packedSize, this.pickerState, null);
         AppUiUtils.launchWithCallbacks(this.scope, null, null, viewportCoroutine, 15);
         return Unit.INSTANCE;
