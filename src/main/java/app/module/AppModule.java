@@ -53,7 +53,13 @@ public abstract class AppModule implements Provider {
         String clientVersion = String.valueOf(lazyDefaults.getDuration());
         // UrlSet takes its base URLs by position, so reordering these arguments changes which
         // service each URL is used for. Only the synthetic-client base ends with a slash.
-        return new AppCommonsConfig(clientVersion, "Android " + Build.VERSION.SDK_INT, LogLevel.ALL, new UrlSet("https://www.travel.example", "https://content-control-v2.search.travel.example", "https://accounts-v1.postbooking.travel.example", "https://booking-process-v5.book.travel.example", "https://search-v5.search.travel.example", "https://synthetic-client-v1.search.travel.example/", "https://premium-customer-proxy-v1.book.travel.example", "https://checkout-v2.book.travel.example", "https://mastermind-v1.search.travel.example"));
+        return new AppCommonsConfig(clientVersion, "Android " + Build.VERSION.SDK_INT, LogLevel.ALL, new UrlSet(serverUrl("https://www.travel.example"), serverUrl("https://content-control-v2.search.travel.example"), serverUrl("https://accounts-v1.postbooking.travel.example"), serverUrl("https://booking-process-v5.book.travel.example"), serverUrl("https://search-v5.search.travel.example"), serverUrl("https://synthetic-client-v1.search.travel.example/"), serverUrl("https://premium-customer-proxy-v1.book.travel.example"), serverUrl("https://checkout-v2.book.travel.example"), serverUrl("https://mastermind-v1.search.travel.example")));
+    }
+
+    /** The system property flights.serverUrl, where set, points every service at that one server (a local one in tests). */
+    private static String serverUrl(String url) {
+        String server = System.getProperty("flights.serverUrl");
+        return server == null ? url : server + (url.endsWith("/") ? "/" : "");
     }
 
     /** The dispatchers that the view models hand their work to; they need nothing of the context. */

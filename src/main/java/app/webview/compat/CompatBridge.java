@@ -58,10 +58,16 @@ public final class CompatBridge {
 
     /**
      * Makes an API client on the OkHttp engine under the setup's name (config.ClientConfigs), set up
-     * further by the caller's block when there is one.
+     * further by the caller's block when there is one. Each reads JSON bodies (api.SwitchLambda's
+     * case 0) and fails on an error status, as the app's client config (app.plugin.PluginHost) has it.
      */
     public io.ktor.client.HttpClient createClient(String id, kotlin.jvm.functions.Function1<? super io.ktor.client.HttpClientConfig<?>, kotlin.Unit> options) {
         return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, config -> {
+            config.setExpectSuccess(true);
+            config.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), negotiation -> {
+                new api.SwitchLambda(0).invoke(negotiation);
+                return kotlin.Unit.INSTANCE;
+            });
             if (options != null) {
                 options.invoke(config);
             }
