@@ -67,6 +67,8 @@ internal suspend fun SearchViewModel.submitSearchJob() {
 
     // The button is disabled before navigation is emitted, and nothing here enables it again.
     dispatch(EnableSearchButtonAction(false))
+    // The result screen runs the most recent search (SearchRepository2.startSearch): this one goes first.
+    searchUseCase.recentSearchesRepository.removeRecentSearch(FlightUtils.toSerializedSearch(searchData))
 
     actionFlow.send(
         SearchVisibilityHandler(
