@@ -1,0 +1,52 @@
+package app.ralbelia
+
+import app.di2.AppComponent
+import app.di2.ServiceComponent
+import app.di2.SessionModule
+import appcontainer.InitProvider
+import de.quarevio.flights.FlightsApplication
+import mastermind.ClassicAirport
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class RalbeLiaViewModelTest {
+    private val server = MockWebServer().apply { start() }
+
+    @After
+    fun stop() {
+        System.clearProperty("flights.serverUrl")
+        server.close()
+    }
+
+    @Test
+    fun aTypedQueryListsTheServersAirportsAndAChosenOneBecomesTheDeparture() {
+        System.setProperty("flights.serverUrl", server.url("/").toString().trimEnd('/'))
+        server.enqueue(MockResponse.Builder().addHeader("Content-Type", "application/json").body(
+            """{"result":[{"iataCode":"BER","name":"Berlin Brandenburg","city":"Berlin","country":"Germany","countryIso":"DE","latitude":"52.36","longitude":"13.5"}]}"""
+        ).build())
+        // The process start creates the manifest's providers; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
+        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
+        val viewModel = ServiceComponent(component, SessionModule(component)).getHiltViewModelMap()[RalbeLiaViewModel::class.java]!!.get() as RalbeLiaViewModel
+
+        viewModel.dispatch(InitRalbeLiaDataAction(true, true))
+        viewModel.dispatch(QueryTextChangeAction("Ber"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.state.suggestedClassicAirports.isEmpty() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+
+        val berlin = viewModel.state.suggestedClassicAirports.single() as ClassicAirport
+        assertEquals("Berlin Brandenburg", berlin.name)
+        assertEquals("/airports?query=Ber", server.takeRequest().target)
+        viewModel.dispatch(AirportSelectedAction(berlin))
+        assertEquals("BER", viewModel.searchUseCase.searchDataRepository.searchData.outboundFlightData!!.departureAirport!!.iataCode)
+    }
+}
