@@ -16,4 +16,13 @@ public final class ScreenHelpers {
         composer.R(-1919447404);
         composer.p(false);
     }
+
+    /** A row of one action: onAction gets its event, onClick the row's click. It keeps its restart group (FlaggedArgBinder 20). */
+    public static void ActionRow(kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.T(1989652870);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(onAction, onClick, changed);
+        }
+    }
 }

@@ -752,6 +752,20 @@ public abstract class FlightUtils {
         @JvmStatic
         fun StateHostContent(state: SegmentState, composer: Z.p_2, changed: Int) = StateHostContent(state)
 
+        /** The host's content; onClose closes it. It keeps its restart group (FlaggedArgBinder 1). */
+        @JvmStatic
+        fun HostContent(state: host.HostState, onClose: Function0<*>, composer: Z.p_2, changed: Int) {
+            composer.T(-1129618375)
+            composer.r()?.d = app.account.ui.FlaggedArgBinder(changed, 1, state, onClose)
+        }
+
+        /** The baggage filter; onClose closes it. It keeps its restart group (FlaggedArgBinder 12). */
+        @JvmStatic
+        fun BaggageFilter(state: app.cards.BaggageFilterViewState, onClose: Function0<*>, composer: Z.p_2, changed: Int) {
+            composer.T(2118940611)
+            composer.r()?.d = app.account.ui.FlaggedArgBinder(changed, 12, state, onClose)
+        }
+
         /** The payment screen's terms, whose links keep the accent colour (MultiCaseLambda kind 7). */
         @JvmStatic
         fun ContactSection(state: app.payment.PaymentViewState, composer: Z.p_2, changed: Int) =

@@ -162,4 +162,22 @@ public final class SearchFormatter {
         new daoaccess.DaoCallable(travelerDao, 6, travelers).call();
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The floating header's content, its events going to onEvent; it keeps its restart group (FlaggedArgBinder 0). */
+    public static void FloatingHeaderContent(app.account.ui.FloatingHeaderState state, kotlin.jvm.functions.Function1 onEvent, Z.p_2 composer, int changed) {
+        composer.T(1170364421);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 0, state, onEvent);
+        }
+    }
+
+    /** The FlatPlus result widget, its events going to onEvent; it keeps its restart group, defaults kept apart (FlaggedArgBinder 9). */
+    public static void FlatPlusResultWidget(app.offers.FlatPlusResultWidgetState state, kotlin.jvm.functions.Function1 onEvent, Z.p_2 composer, int changed, int defaults) {
+        composer.T(-1838553470);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(state, onEvent, changed, defaults);
+        }
+    }
 }

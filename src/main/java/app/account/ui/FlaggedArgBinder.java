@@ -12,9 +12,9 @@ import common.CommonComposables;
 import components.SharedComposables;
 import compose.ComposeRuntime;
 import compose.Composer;
-import details.DetailsState;
+import app.detail.DetailState;
 import duration.DurationFilters;
-import filterui.FilterComposables;
+import app.ui.util.CommonUtils;
 import util.FlightUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import host.HostState;
 import lists.ListComposables;
 import m2.AccountModel;
-import overview.OverviewState;
+import cabin.CabinClassViewState;
 import profile.ProfileState;
 import rangeutils.RangeUtils;
 import ranges.RangeState;
@@ -37,7 +37,7 @@ import app.cards.FlightTimesViewState;
 import app.cards.PaymentFilterViewState;
 import app.cards.StopsFilterViewState;
 import sections.SectionState;
-import sorting.SortState;
+import flights.search.model.CabinClass;
 
 /**
  * Like ArgBinder, but it also keeps a flags value that each case merges into what it passes on.
@@ -89,14 +89,14 @@ public final class FlaggedArgBinder implements Function2 {
                 {
                     changedValue.getClass();
                     int flags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                    ScreenComposables.OverviewScreen((OverviewState) this.target, (Function1) this.argument, current, flags);
+                    ScreenComposables.OverviewScreen((CabinClassViewState) this.target, (Function1) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedValue.getClass();
                     int flags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                    ScreenComposables.DetailsScreen((DetailsState) this.target, (Function1) this.argument, current, flags);
+                    ScreenComposables.DetailsScreen((DetailState) this.target, (Function1) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -208,14 +208,14 @@ public final class FlaggedArgBinder implements Function2 {
                 {
                     changedValue.intValue();
                     int flags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                    FilterComposables.StopsFilter((StopsFilterViewState) this.target, (Function0) this.argument, current, flags);
+                    CommonUtils.FilterOptionSheet((StopsFilterViewState) this.target, (Function0) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     changedValue.getClass();
                     int flags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                    FilterComposables.SortSelector((SortState) this.target, (Function1) this.argument, current, flags);
+                    CommonUtils.CabinClassPicker((CabinClass) this.target, (Function1) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             case 20:

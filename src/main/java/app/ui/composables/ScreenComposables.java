@@ -229,4 +229,40 @@ public final class ScreenComposables {
             webpage.WebPageColors colors, String title, Object tracker, Z.p_2 composer, int changed) {
         app.search.SearchFormatter.show(pageType.url, false, null, -1, -1, client, null, null, null, null, composer, 0, 0, 0);
     }
+
+    /** The overview screen (the cabin class state), its events going to onEvent; it keeps its restart group (FlaggedArgBinder 2). */
+    public static void OverviewScreen(cabin.CabinClassViewState state, Function1 onEvent, Z.p_2 composer, int changed) {
+        composer.T(-487216127);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 2, state, onEvent);
+        }
+    }
+
+    /** The details screen, its events going to onEvent; it keeps its restart group (FlaggedArgBinder 3). */
+    public static void DetailsScreen(app.detail.DetailState state, Function1 onEvent, Z.p_2 composer, int changed) {
+        composer.T(958120513);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 3, state, onEvent);
+        }
+    }
+
+    /** The booking summary screen, its events going to onEvent; it keeps its restart group (FlaggedArgBinder 4). */
+    public static void BookingSummaryScreen(booking.BookingSummaryState state, Function1 onEvent, Z.p_2 composer, int changed) {
+        composer.T(229377745);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 4, state, onEvent);
+        }
+    }
+
+    /** A booking step's screen, its events going to onEvent; it keeps its restart group (FlaggedArgBinder 5). */
+    public static void BookingStepScreen(booking.BookingStepState state, Function1 onEvent, Z.p_2 composer, int changed) {
+        composer.T(-1642893028);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 5, state, onEvent);
+        }
+    }
 }

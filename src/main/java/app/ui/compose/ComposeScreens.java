@@ -203,4 +203,13 @@ public final class ComposeScreens {
         composer.R(-1120545730);
         composer.p(false);
     }
+
+    /** The airport filter; onClose closes it. It keeps its restart group (FlaggedArgBinder 11). */
+    public static void AirportFilter(app.cards.AirportFilterViewState state, Function0 onClose, Z.p_2 composer, int changed) {
+        composer.T(-1045735870);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 11, state, onClose);
+        }
+    }
 }

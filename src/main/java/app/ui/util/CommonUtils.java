@@ -1536,7 +1536,7 @@ public abstract class CommonUtils {
         }
         Z.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.account.ui.q_2(changed, 19, selected, onSelect);
+            recomposeScope.d = new app.account.ui.FlaggedArgBinder(changed, 19, selected, onSelect);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class CommonUtils {
         }
         Z.k0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.account.ui.q_2(changed, 18, state, onClose);
+            recomposeScope.d = new app.account.ui.FlaggedArgBinder(changed, 18, state, onClose);
         }
     }
 

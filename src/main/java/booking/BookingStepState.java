@@ -1,0 +1,5 @@
+package booking;
+
+/** The state of a booking step's screen (ScreenComposables.BookingStepScreen); no field is read. */
+public final class BookingStepState {
+}
