@@ -401,6 +401,17 @@ class BookingCheckoutRepository(
 
     suspend fun submitPaymentMethod(paymentMethod: CardBrand) = call { bookingService.LoadRecordSuspend(paymentMethod) }
 
+    /**
+     * Pays with a card of [brand]: the member (PLUS) price is chosen as [plusPrice] says, then the
+     * brand becomes the booking's payment method. The card's [cardNumber] and [expiry] are typed
+     * into the payment session's form (the card iframe), so the booking process gets the brand
+     * alone. The first failed call is the answer.
+     */
+    suspend fun submitPaymentCard(brand: CardBrand, cardNumber: String?, expiry: String?, plusPrice: Boolean): RequestResult {
+        val plus = setPriceChangeAccepted(plusPrice)
+        return if (plus.status != PaymentRequest.SUCCESS) plus else submitPaymentMethod(brand)
+    }
+
     suspend fun submitInsuranceCode(productKey: String) = call { bookingService.CountNameSuspend(productKey) }
 
     suspend fun submitRoomCode(productKey: String) = call { bookingService.FetchNameSuspend(productKey) }
@@ -414,6 +425,9 @@ class BookingCheckoutRepository(
     suspend fun setPriceChangeAccepted(accepted: Boolean) = call { bookingService.FetchFlagSuspend(accepted) }
 
     suspend fun fetchCustomerDetails() = call { ResultLoadFiveStep(bookingService)() }
+
+    /** The e-mail address the booking's customer is stored under; null while the booking has none. */
+    suspend fun fetchCustomerId(): String? = (fetchCustomerDetails().data as? CustomerResponse)?.networkCustomer?.email
 
     /**
      * The booking's customer, loaded ahead of the customer step; when the baggage changed since the

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.booking.state.SearchSuccess;
 import app.booking.state.TravelerType;
-import form.FormState;
+import app.form.FormState;
 
 /**
  * Continuation frame for FormState.collect. Only repository, result and label are assigned in this

@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import app.booking.state.LocalTraveler;
-import form.FormState;
+import app.form.FormState;
 
 /**
- * Continuation frame for FormState.mergeRepositories. Only repository2, result and label are
+ * Continuation frame for FormState.buildTravelerForms. Only repository2, result and label are
  * assigned in this class.
  */
 public final class RepositoryMergeContinuation extends Ne.c_2 {
@@ -36,8 +36,8 @@ public final class RepositoryMergeContinuation extends Ne.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // result and label are set first, because this object is passed to mergeRepositories as
+        // result and label are set first, because this object is passed to buildTravelerForms as
         // its continuation.
-        return this.repository2.mergeRepositories(null, null, null, this);
+        return this.repository2.buildTravelerForms(null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.travelers;
 
-import form.FormState;
+import app.form.FormState;
 
 /**
  * Continuation frame for FormState.load, which this object re-enters with itself when it resumes.

@@ -3,7 +3,7 @@ package app.booking.travelers;
 import java.util.List;
 
 import app.booking.state.LocalTraveler;
-import form.FormState;
+import app.form.FormState;
 
 /**
  * Continuation frame for FormState.mergeItems. This class assigns response and items nowhere in
