@@ -886,7 +886,7 @@ abstract class ComposeUiHelpers : V0.e_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = { c: Z.p_2, _: Int -> AccountDetails(state, c, changed or 1) }
+                scope.d = app.viewmodel.CartActionLambda(state, changed, 0)
             }
         }
 

@@ -40,16 +40,22 @@ public final class CallScreens {
 
     /** A leg's card in light mode: its times, airports, duration and airline. */
     public static void CallerCard(app.flight.legs.LegInfoViewState leg, Z.p_2 composer, int changed) {
-        composer.R(-1425361067);
+        composer.T(-1425361067);
         legLines(leg, composer);
-        composer.p(false);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.offers2.ItemActionLambda(leg, changed, 1);
+        }
     }
 
     /** A leg's card in the other modes, with the same lines as CallerCard. */
     public static void RecentCallCard(app.flight.legs.LegInfoViewState leg, Z.p_2 composer, int changed) {
-        composer.R(-1425361068);
+        composer.T(-1425361068);
         legLines(leg, composer);
-        composer.p(false);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.offers2.ItemActionLambda(leg, changed, 0);
+        }
     }
 
     private static void legLines(app.flight.legs.LegInfoViewState leg, Z.p_2 composer) {

@@ -47,18 +47,24 @@ public final class ComposeScreens {
 
     /** A header row of the cart: its description and its price. */
     public static void MessageItem(app.viewmodel.CartHeaderWidgetState header, Z.p_2 composer, int changed) {
-        composer.R(-1203478563);
+        composer.T(-1203478563);
         app.ui.CommonComposables.text(header.description, composer);
         app.ui.CommonComposables.text(app.util.MoneyFormat.formatCents(header.price), composer);
-        composer.p(false);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.viewmodel.CartHeaderLambda(header, changed, 0);
+        }
     }
 
     /** An entry of the cart: its description and its price. */
     public static void InfoItem(app.viewmodel.CartEntryWidgetState entry, Z.p_2 composer, int changed) {
-        composer.R(-1203478564);
+        composer.T(-1203478564);
         app.ui.CommonComposables.text(entry.itemDescription, composer);
         app.ui.CommonComposables.text(app.util.MoneyFormat.formatCents(entry.price), composer);
-        composer.p(false);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.viewmodel.CartEntryLambda(entry, changed, 0);
+        }
     }
 
     /** The cart's validity header: the flight's price difference while there is one, and the cart's total. */

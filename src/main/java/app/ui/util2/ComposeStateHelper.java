@@ -1282,9 +1282,12 @@ public abstract class ComposeStateHelper {
 
     /** The label of action, for the plan currentPlan. */
     public static final void showTitledAction(int currentPlan, int changed, String action, Z.p_2 composer, int flags) {
-        composer.R(-1474190614);
+        composer.T(-1474190614);
         app.ui.CommonComposables.text(action, composer);
-        composer.p(false);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.offers2.TitledActionLambda(currentPlan, action, changed, flags);
+        }
     }
 
     public static final void showStateSummary(FlatPlusResultWidgetState state, ComposerHost composer, int changed) {
