@@ -180,6 +180,12 @@ class BookingCheckoutRepository(
 ) {
     val errorMapper = ErrorMapper()
 
+    /** The checkout's flags kept on this device (the seat selection seen). */
+    val localStore = CheckoutLocalStore()
+
+    /** The booking's analytics data kept on this device (the referral message). */
+    val analytics = CheckoutAnalytics()
+
     /** Kind 5 reads the booking service's error body, as the booking repository does. */
     private val errorDeserializer = AppInitializer(5)
 

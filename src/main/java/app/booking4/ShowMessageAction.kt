@@ -7,8 +7,8 @@ import de.quarevio.flights.R
  */
 internal suspend fun BookingViewModel.showMessageAction() {
     // The preferences are updated before the message is shown.
-    bookingUseCase.repository.analytics.preferences.edit {
+    bookingUseCase.bookingRepository.analytics.preferences.edit {
         referralMessage { this.message = referred }
     }
-    actionHandler.showMessage(textResId = R.string.booking_error_message, clearAll = true)
+    actionHandler.showMessage(messageRes = R.string.booking_error_message, persist = true)
 }

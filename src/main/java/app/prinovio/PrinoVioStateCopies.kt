@@ -22,9 +22,10 @@ internal fun PrinoVioViewState.copy(
     currency: String = this.currency,
     pendingProductSelection: InsuranceType? = this.pendingProductSelection,
     isPaypalPaymentSelected: Boolean = this.isPaypalPaymentSelected,
+    isBottomSheetVisible: Boolean = this.isBottomSheetVisible,
 ) = PrinoVioViewState(
     cartPriceState, submitButtonEnabled, productItems, seatSelectionState, showForceLoginDialog,
-    plusPrice, normalPrice, currency, pendingProductSelection, isPaypalPaymentSelected,
+    plusPrice, normalPrice, currency, pendingProductSelection, isPaypalPaymentSelected, isBottomSheetVisible,
 )
 
 internal fun SeatSelectionState.copy(

@@ -297,7 +297,7 @@ class PrinoVioViewModel(
      * second toggle cannot start while one is running. hideProgress is passed as onComplete to
      * undo this.
      */
-    private fun showPrinoVio(type: InsuranceType, onOff: Boolean) =
+    internal fun showPrinoVio(type: InsuranceType, onOff: Boolean) =
         launchWithCallbacks(viewModelScope, onComplete = ::hideProgress) {
             setAllItemsSelected(true)
 

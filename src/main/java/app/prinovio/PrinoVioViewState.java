@@ -27,6 +27,8 @@ public final class PrinoVioViewState {
     public final int plusPrice;
     public final int normalPrice;
     public final String currency;
+    /** Whether the products' bottom sheet shows; set only through the constructor. */
+    public boolean isBottomSheetVisible;
 
     /**
      * The argument order differs from the field order; copy$default passes its values in this
@@ -47,6 +49,11 @@ public final class PrinoVioViewState {
         this.currency = currency;
         this.pendingProductSelection = pendingProductSelection;
         this.isPaypalPaymentSelected = isPaypalPaymentSelected;
+    }
+
+    public PrinoVioViewState(CartPriceState cartPriceState, boolean submitButtonEnabled, List productItems, SeatSelectionState seatSelectionState, Boolean showForceLoginDialog, int plusPrice, int normalPrice, String currency, InsuranceType pendingProductSelection, boolean isPaypalPaymentSelected, boolean isBottomSheetVisible) {
+        this(cartPriceState, submitButtonEnabled, productItems, seatSelectionState, showForceLoginDialog, plusPrice, normalPrice, currency, pendingProductSelection, isPaypalPaymentSelected);
+        this.isBottomSheetVisible = isBottomSheetVisible;
     }
 
     // Each set bit of the mask takes that value from the original state instead of the argument.
@@ -111,7 +118,7 @@ public final class PrinoVioViewState {
         PrinoVioViewState prinoVioViewState = (PrinoVioViewState) obj;
         // pendingProductSelection is compared by reference with ==, while the object fields go
         // through Ve.l_2.a.
-        return Ve.l_2.a(this.cartPriceState, prinoVioViewState.cartPriceState) && this.submitButtonEnabled == prinoVioViewState.submitButtonEnabled && Ve.l_2.a(this.productItems, prinoVioViewState.productItems) && Ve.l_2.a(this.seatSelectionState, prinoVioViewState.seatSelectionState) && Ve.l_2.a(this.showForceLoginDialog, prinoVioViewState.showForceLoginDialog) && this.plusPrice == prinoVioViewState.plusPrice && this.normalPrice == prinoVioViewState.normalPrice && Ve.l_2.a(this.currency, prinoVioViewState.currency) && this.pendingProductSelection == prinoVioViewState.pendingProductSelection && this.isPaypalPaymentSelected == prinoVioViewState.isPaypalPaymentSelected;
+        return Ve.l_2.a(this.cartPriceState, prinoVioViewState.cartPriceState) && this.submitButtonEnabled == prinoVioViewState.submitButtonEnabled && Ve.l_2.a(this.productItems, prinoVioViewState.productItems) && Ve.l_2.a(this.seatSelectionState, prinoVioViewState.seatSelectionState) && Ve.l_2.a(this.showForceLoginDialog, prinoVioViewState.showForceLoginDialog) && this.plusPrice == prinoVioViewState.plusPrice && this.normalPrice == prinoVioViewState.normalPrice && Ve.l_2.a(this.currency, prinoVioViewState.currency) && this.pendingProductSelection == prinoVioViewState.pendingProductSelection && this.isPaypalPaymentSelected == prinoVioViewState.isPaypalPaymentSelected && this.isBottomSheetVisible == prinoVioViewState.isBottomSheetVisible;
     }
 
     @Override
@@ -128,7 +135,7 @@ public final class PrinoVioViewState {
         InsuranceType pending = this.pendingProductSelection;
         // The fields are folded in the same order equals checks them. A field added to one method
         // must be added to the other.
-        return (currencyHash + (pending != null ? pending.hashCode() : 0)) * 31 + (this.isPaypalPaymentSelected ? 1231 : 1237);
+        return ((currencyHash + (pending != null ? pending.hashCode() : 0)) * 31 + (this.isPaypalPaymentSelected ? 1231 : 1237)) * 31 + (this.isBottomSheetVisible ? 1231 : 1237);
     }
 
     @Override
