@@ -4,4 +4,10 @@ package material;
 
 public class Surfaces {
     public Surfaces() {}
+
+    /** Surface: draws nothing and runs its content. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, h0.a_2 content, runtime.Composer composer, int changed, int defaults) {
+        ListComponent.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,16 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** The loading overlay with its message, as the app's screens show it. */
+    public static void LoadingOverlay(String message, Object modifier, Z.p_2 composer, int changed, int defaults) {
+        app.compose.widgets.UiHelpersKt.loadingOverlay(changed, defaults, composer, message);
+    }
+
+    /** modifier masked by the loading placeholder while masked is true. */
+    public static <T> T maskWhen(T modifier, boolean masked, Z.p_2 composer, int changed) {
+        return placeholder.Placeholders.loading(modifier, masked, composer, changed);
+    }
+
     /** The drawable's painter; Compose draws nothing here, so the id is all it keeps. */
     public static Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return new Painter();

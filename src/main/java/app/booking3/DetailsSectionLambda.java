@@ -19,7 +19,7 @@ import keyhash.KeyHashes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import loading.LoadingState;
+import progress.ProgressState;
 import material.Spinners;
 import material.Surfaces;
 import measure.LayoutPolicy;
@@ -96,7 +96,7 @@ public final class DetailsSectionLambda implements Function2 {
                     // box alignment.
                     Spinners.spinner(androidx.compose.foundation.layout.a_2.a.a(modifier, Alignments.BOX_DEFAULT), 0.0f,
                             0L, composer, 0, 6);
-                    String title = state.title;
+                    String title = state.chooseOfferButtonLabel;
                     composer.startGroup(-212364121);
                     boolean changed = composer.changed(onAction);
                     Object remembered = composer.remembered();
@@ -110,14 +110,14 @@ public final class DetailsSectionLambda implements Function2 {
                     composer.endGroup(false);
                     composer.startGroup(192896518);
                     composer.endGroup(false);
-                    // The title element gets padding 12 and the locked flag; its click routes
+                    // The title element gets padding 12 and the button-enabled flag; its click routes
                     // through onAction.
                     com.bumptech.glide.c_2.h(title, onClick, androidx.compose.foundation.layout.b_2.j(modifier, 12),
-                            state.locked, composer, 0, 0);
+                            state.chooseOfferButtonEnabled, composer, 0, 0);
                     // This group is always opened, and only its content depends on
                     // loading.visible, so toggling loading does not change the group sequence.
                     composer.startGroup(-212357174);
-                    LoadingState loading = state.loading;
+                    ProgressState loading = state.progressState;
                     if (loading.visible) {
                         Widgets.LoadingOverlay(loading.message, null, composer, 0, 2);
                     }
@@ -199,8 +199,8 @@ public final class DetailsSectionLambda implements Function2 {
                         KeyHashes.applyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updates.set(setModifier, composer, rowModifier);
-                    // The text column is masked while state.placeholder is true.
-                    UiModifier masked = Widgets.maskWhen(modifier, state.placeholder, composer, 0);
+                    // The text column is masked while state.cartLoading is true.
+                    UiModifier masked = Widgets.maskWhen(modifier, state.cartLoading, composer, 0);
                     ColumnPolicy textPolicy = Columns.policy(columnArrangement, columnAlignment, composer, 0);
                     int textKeyHash = composer.keyHash;
                     LocalsMap textLocals = composer.localsMap();
@@ -217,19 +217,19 @@ public final class DetailsSectionLambda implements Function2 {
                         KeyHashes.applyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     Updates.set(setModifier, composer, textModifier);
-                    String heading = state.heading;
+                    String heading = state.total;
                     // A null heading or name falls back to an empty string, so the title and the
                     // format call never receive null.
                     if (heading == null) {
                         heading = "";
                     }
                     TextBlocks.Title(heading, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
-                    String name = state.name;
+                    String name = state.perPerson;
                     if (name == null) {
                         name = "";
                     }
                     String summary = Strings.format(2131886341, new Object[]{name}, composer);
-                    int count = state.count;
+                    int count = state.travellers;
                     // The body is the formatted summary, a space, then a plural string that uses
                     // count both to pick the form and as its argument. With count 3 it reads as
                     // the summary, a space, and the plural text for 3.
@@ -238,8 +238,8 @@ public final class DetailsSectionLambda implements Function2 {
                     // Closes the text column; the button that follows sits next to it in the row.
                     composer.endGroup(true);
                     String label = Strings.string(2131886310, composer);
-                    // The button mask is applied when state.locked is false.
-                    UiModifier buttonModifier = Widgets.maskWhen(modifier, !state.locked, composer, 0);
+                    // The button mask is applied when the choose-offer button is disabled.
+                    UiModifier buttonModifier = Widgets.maskWhen(modifier, !state.chooseOfferButtonEnabled, composer, 0);
                     composer.startGroup(1640981145);
                     boolean changed = composer.changed(onAction);
                     Object remembered = composer.remembered();

@@ -11,7 +11,7 @@ import lazylayout.MeasuredItem;
 import viewcompat.ViewCompatHelper;
 
 import app.booking3.FlightDetailsViewModel;
-import overview.OverviewBottomBar;
+import app.booking3.DetailsSectionLambda;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -468,7 +468,7 @@ public abstract class ScreenContentKt {
             OnBackPressedDispatcherOwner backOwner = backpress.BackOwners.current(composer);
             d.M_2 backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
             Scaffolds.scaffold(null, lambdas.ComposableLambdas.remember(-1263173472, new TopBarContent(backDispatcher, onCallClicked, pagerState, titles, 2), composer),
-                    lambdas.ComposableLambdas.remember(945951009, new OverviewBottomBar(state, dispatch, 1), composer), lambdas.ComposableLambdas.remember(-1139891806, new bars.SnackbarContent(snackbarHostState, 1), composer), null, 0,
+                    lambdas.ComposableLambdas.remember(945951009, new DetailsSectionLambda(state, dispatch, 1), composer), lambdas.ComposableLambdas.remember(-1139891806, new bars.SnackbarContent(snackbarHostState, 1), composer), null, 0,
                     0L, 0L, null, lambdas.ComposableLambdas.remember(-1738171669, new BodyContent(pagerState, 1, content), composer), composer, 805309872, 497);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
