@@ -13,6 +13,19 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /**
+     * The details' form of state: its input goes to onChange, its actions to onAction, the keyboard
+     * and the messages are the screen's. Compose draws nothing here.
+     */
+    public static void DetailsForm(form.FormState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onChange,
+            inputs.InputHandle keyboard, messages.MessageQueue messages, Z.p_2 composer, int changed) {
+        composer.T(-1627420116);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.booking3.DetailsRecomposeLambda(state, onAction, onChange, keyboard, messages, changed, 1);
+        }
+    }
+
     /** The loading overlay with its message, as the app's screens show it. */
     public static void LoadingOverlay(String message, Object modifier, Z.p_2 composer, int changed, int defaults) {
         app.compose.widgets.UiHelpersKt.loadingOverlay(changed, defaults, composer, message);

@@ -3,7 +3,7 @@ package app.booking3;
 import kotlin.Unit;
 import composables.ComposableFn;
 import filters.FilterState;
-import forms.FormState;
+import form.FormState;
 import inputs.InputHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
