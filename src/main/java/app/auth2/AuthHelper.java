@@ -36,8 +36,9 @@ import q4.x_2;
 import td.O1_2;
 import td.Y_2;
 
+import validation.DefaultValidationError;
+import validation.TermsAction;
 import validation.ValidationError;
-import validation.ValidationScope;
 
 /**
  * Each instance implements only the callback its kind selects. Callers must pass the kind matching
@@ -93,12 +94,12 @@ public final class AuthHelper implements o_2, f_2, H4.a_2, p2.o_2, v_2, b_2, r_2
     * in ACCOUNT scope: "a" fails and "ab" passes.
     */
    public static ValidationError checkMinLength(String value, String message) {
-      ValidationScope scope = ValidationScope.ACCOUNT;
+      TermsAction scope = TermsAction.ACCOUNT;
       ValidationError error;
       if (value != null && value.length() >= 2) {
          error = null;
       } else {
-         error = new ValidationError("minLength", scope, message);
+         error = new DefaultValidationError("minLength", scope, message);
       }
 
       return error;
