@@ -3,6 +3,7 @@
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.LayoutNode
 
 class SemanticsPropertyKey<T>(val name: String)
 
@@ -29,9 +30,6 @@ object SemanticsProperties {
     val SelectableGroup = SemanticsPropertyKey<Unit>("SelectableGroup")
     val Selected = SemanticsPropertyKey<Boolean>("Selected")
 }
-
-/** The layout node under a semantics node; placeOrder is the order in which it was placed. */
-class LayoutNode(val placeOrder: Int)
 
 class SemanticsNode(
     val config: SemanticsConfiguration,
