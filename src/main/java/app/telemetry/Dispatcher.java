@@ -154,10 +154,10 @@ public final class Dispatcher implements g7.d_2, g_2, i_2, e_2, f_2, z_2 {
   }
 
   @Override
-  public Object e(D1.f_2 container) {
+  public Object a(Object container) {
     switch (kind) {
       case 0:
-        Set versions = container.C(LibraryVersion.class);
+        Set versions = ((com.google.firebase.components.ComponentContainer) container).setOf(LibraryVersion.class);
         TaggedDelegate registrar = TaggedDelegate.sInstance;
         // Lazily creates the shared store; the second read under the class lock keeps two racing
         // callers from each creating one.
