@@ -12,6 +12,6 @@ public interface r_2 extends loader.ModelLoaderFactory {
 
     @Override
     default ModelLoader build(LoaderRegistry registry) {
-        return j(registry instanceof w_2 ? (w_2) registry : new w_2());
+        return j(registry instanceof w_2 ? (w_2) registry : new w_2(registry));
     }
 }
