@@ -187,6 +187,16 @@ public final class ScreenComposables {
         composer.p(false);
     }
 
+    /**
+     * The form of the traveler of state inside modifier (which brings it into view); its events go to
+     * onAction. The renderer draws nothing, so it keeps its group.
+     */
+    public static void showPassengerForm(app.booking.travelers.TravelerWidgetState state, Function1 onAction, l0.q_2 modifier,
+            Z.p_2 composer, int changed, int defaults) {
+        composer.R(-1904336126);
+        composer.p(false);
+    }
+
     /** A row of label and value in style; a click goes to onClick. The renderer draws nothing. */
     public static void showTextRow(String label, String value, rows.TextRowStyle style, Function1 onClick, Z.p_2 composer, int changed) {
         composer.R(-1904336125);
@@ -218,5 +228,41 @@ public final class ScreenComposables {
     public static void showWebPage(webpage.WebPageType pageType, android.webkit.WebViewClient client, Object session,
             webpage.WebPageColors colors, String title, Object tracker, Z.p_2 composer, int changed) {
         app.search.SearchFormatter.show(pageType.url, false, null, -1, -1, client, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** The overview screen (the cabin class state), its events going to onEvent; it keeps its restart group (FlaggedArgBinder 2). */
+    public static void OverviewScreen(cabin.CabinClassViewState state, Function1 onEvent, Z.p_2 composer, int changed) {
+        composer.T(-487216127);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 2, state, onEvent);
+        }
+    }
+
+    /** The details screen, its events going to onEvent; it keeps its restart group (FlaggedArgBinder 3). */
+    public static void DetailsScreen(app.detail.DetailState state, Function1 onEvent, Z.p_2 composer, int changed) {
+        composer.T(958120513);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 3, state, onEvent);
+        }
+    }
+
+    /** The booking summary screen, its events going to onEvent; it keeps its restart group (FlaggedArgBinder 4). */
+    public static void BookingSummaryScreen(booking.BookingSummaryState state, Function1 onEvent, Z.p_2 composer, int changed) {
+        composer.T(229377745);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 4, state, onEvent);
+        }
+    }
+
+    /** A booking step's screen, its events going to onEvent; it keeps its restart group (FlaggedArgBinder 5). */
+    public static void BookingStepScreen(booking.BookingStepState state, Function1 onEvent, Z.p_2 composer, int changed) {
+        composer.T(-1642893028);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 5, state, onEvent);
+        }
     }
 }

@@ -45,6 +45,28 @@ public final class ComposeScreens {
         ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
     }
 
+    /** A header row of the cart: its description and its price. */
+    public static void MessageItem(app.viewmodel.CartHeaderWidgetState header, Z.p_2 composer, int changed) {
+        composer.T(-1203478563);
+        app.ui.CommonComposables.text(header.description, composer);
+        app.ui.CommonComposables.text(app.util.MoneyFormat.formatCents(header.price), composer);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.viewmodel.CartHeaderLambda(header, changed, 0);
+        }
+    }
+
+    /** An entry of the cart: its description and its price. */
+    public static void InfoItem(app.viewmodel.CartEntryWidgetState entry, Z.p_2 composer, int changed) {
+        composer.T(-1203478564);
+        app.ui.CommonComposables.text(entry.itemDescription, composer);
+        app.ui.CommonComposables.text(app.util.MoneyFormat.formatCents(entry.price), composer);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.viewmodel.CartEntryLambda(entry, changed, 0);
+        }
+    }
+
     /** The cart's validity header: the flight's price difference while there is one, and the cart's total. */
     public static void ValidityHeader(int changed, kotlin.jvm.functions.Function1 dispatch, app.viewmodel.CartViewState state, Z.p_2 composer) {
         composer.R(-1203478562);
@@ -186,5 +208,14 @@ public final class ComposeScreens {
             Function0 onClick, Z.p_2 composer, int changed) {
         composer.R(-1120545730);
         composer.p(false);
+    }
+
+    /** The airport filter; onClose closes it. It keeps its restart group (FlaggedArgBinder 11). */
+    public static void AirportFilter(app.cards.AirportFilterViewState state, Function0 onClose, Z.p_2 composer, int changed) {
+        composer.T(-1045735870);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.account.ui.FlaggedArgBinder(changed, 11, state, onClose);
+        }
     }
 }

@@ -1280,6 +1280,16 @@ public abstract class ComposeStateHelper {
         }
     }
 
+    /** The label of action, for the plan currentPlan. */
+    public static final void showTitledAction(int currentPlan, int changed, String action, Z.p_2 composer, int flags) {
+        composer.T(-1474190614);
+        app.ui.CommonComposables.text(action, composer);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.offers2.TitledActionLambda(currentPlan, action, changed, flags);
+        }
+    }
+
     public static final void showStateSummary(FlatPlusResultWidgetState state, ComposerHost composer, int changed) {
         Checks.paramNotNull("state", state);
         composer.startRestart(-1474190613);
