@@ -12,7 +12,9 @@ import app.compat.AccountMappings
 import app.config2.AppCommonsConfig
 import app.recentsearches.SearchRepository2
 import checkout.BaggageSettings
+import flights.search.model.CalculationPaymentMethod
 import flight.search.model.BookingSuccess
+import flight.search.model.FlatSearchResult
 import flight.search.model.FlightFailure
 import flight.search.model.FlightResult
 import flight.search.model.SearchStatusFailed
@@ -34,9 +36,13 @@ class MessageFormatter(
      * offer's key. [isPlus] picks the PLUS price (null leaves the process's default).
      */
     suspend fun send(itineraryId: String, isPlus: Boolean?, milesAndMore: Boolean): FlightResult {
+        // The process opens with the offer's first payment method (its id, as the search's filters name it).
+        val offer = searchRepository.cachedResult?.results?.firstOrNull { (it as FlatSearchResult).flatItinerary.itineraryId == itineraryId } as FlatSearchResult?
+        val paymentMethod = (offer?.calculation?.paymentMethods?.firstOrNull() as CalculationPaymentMethod?)?.name
+            ?: return FlightFailure(AccountMappings.buildErrorMessage(emptyList<Any>()), itineraryId)
         val stored = searchRepository.loadItinerary(itineraryId)
         if (stored is SearchStatusFailed) return FlightFailure(stored.error, itineraryId)
-        val body = CreateProcessBody((stored as SearchStatusSuccess).flightStoreToken, null, null, CheckoutOptions(IFrameOptions(CustomerAuthLayer())))
+        val body = CreateProcessBody((stored as SearchStatusSuccess).flightStoreToken, paymentMethod, null, CheckoutOptions(IFrameOptions(CustomerAuthLayer())))
         val booking = bookingCheckoutRepository.bookingService
         // A new booking replaces the previous one's session.
         booking.bookingSession.reset()

@@ -152,7 +152,7 @@ class SearchRepository(
         val flatSearchResults = (searchResponse.flightGroups as List<FlightGroup>).map {
             // The key is built from every leg hash, but hashes missing from legsByHash are
             // skipped. legs can therefore be shorter than the hash list.
-            val legHashes = (it.legs as List<String>).toMutableList()
+            val legHashes = (it.legs as List<List<String>>).flatten().toMutableList()
             val legs = ArrayList<ItineraryLeg>().apply {
                 legHashes.forEach { legHash ->
                     (searchResponse.legsByHash as Map<String, ItineraryLeg>)[legHash]?.let(this::add)

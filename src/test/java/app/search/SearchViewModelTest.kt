@@ -6,6 +6,8 @@ import app.di2.SessionModule
 import appcontainer.InitProvider
 import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.feature.result.ResultActivity
+import flight.search.model.FlatSearchResult
+import flights.search.model.ItineraryLeg
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import mastermind.ClassicAirport
@@ -24,6 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
+/** A finished results page with one offer: a group of two one-leg itineraries, paid by PayPal. */
+const val RESULTS_PAGE = """{"flightGroups":[{"legs":[["L1"],["L2"]],"_calculation":{"price":{"total":10000,"fare":{"total":8000},"tax":{"total":2000}},"paymentMethods":[{"name":"paypal","payment-fee":{"total":0},"service-fee":{"total":500}}]},"carriers":{"validating":[{"iata":"LH","name":"Lufthansa"}]}}],""" +
+    """"progress":{"finished":true},"resultCount":{"flat":{"total":1,"filtered":1}},"legsByHash":{""" +
+    """"L1":{"legHash":"L1","carriers":{"main":{"iata":"LH","name":"Lufthansa"}},"duration":70,"nights":0,"segments":[]},""" +
+    """"L2":{"legHash":"L2","carriers":{"main":{"iata":"LH","name":"Lufthansa"}},"duration":65,"nights":0,"segments":[]}}}"""
+
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
@@ -34,7 +42,7 @@ class SearchViewModelTest {
                 val body = when (request.method + " " + request.url.encodedPath) {
                     "GET /visitor" -> """{"visitor-id":"v1"}"""
                     "POST /search" -> """{"search-hash":"h1"}"""
-                    "GET /search/h1/results" -> """{"flightGroups":[],"progress":{"finished":true},"resultCount":{"flat":{"total":0,"filtered":0}},"legsByHash":{}}"""
+                    "GET /search/h1/results" -> RESULTS_PAGE
                     else -> return MockResponse.Builder().code(404).build()
                 }
                 return MockResponse.Builder().addHeader("Content-Type", "application/json").body(body).build()
@@ -78,7 +86,11 @@ class SearchViewModelTest {
         // The result screen runs the submitted search on the search server and shows its first page.
         val results = Robolectric.buildActivity(ResultActivity::class.java).setup().get().getSearchViewModel()
         val deadline = System.currentTimeMillis() + 10_000
-        while (asked.none { it.startsWith("GET /search/h1/results") } && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        while (results.searchUseCase.searchRepository.cachedResult == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        // The page's one group lists the leg hashes of its two itineraries: one offer over both legs.
+        val offer = results.searchUseCase.searchRepository.cachedResult!!.results.single() as FlatSearchResult
+        assertEquals("L1,L2;not_unister_brand_card", offer.flatItinerary.itineraryId)
+        assertEquals(listOf("L1", "L2"), offer.flatItinerary.legs.map { (it as ItineraryLeg).legHash })
         val created = asked.first { it.startsWith("POST /search") }
         assertTrue(created, created.contains("BER") && created.contains("MUC") && created.contains("v1"))
         assertTrue(asked.toString(), asked.any { it.startsWith("GET /search/h1/results") })
