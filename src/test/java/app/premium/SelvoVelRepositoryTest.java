@@ -48,7 +48,7 @@ public final class SelvoVelRepositoryTest {
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("premium", Context.MODE_PRIVATE);
         PreferencesStore store = new PreferencesStore(preferences);
         store.putInt("plus_status", 1);
-        RemoteApiClient client = new RemoteApiClient("http://127.0.0.1:" + closedPort() + "/",
+        RemoteApiClient client = new RemoteApiClient("http://localhost:" + closedPort() + "/",
                 HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> Unit.INSTANCE), 5);
         SelvoVelRepository repository = new SelvoVelRepository(
                 new CheckoutErrorDeserializers(client, new SelvoVelErrorDeserializer(), new BrandCardErrorMapper(),
