@@ -1,6 +1,10 @@
 package app.offers
 
-import filters.FilterCategory
+import app.cards.FilterType as FilterCategory
+import app.offers.PlaceholderWidgetState as EmptyResultsItem
+import flight.search.model.FlatSearchLegViewItem
+import flight.search.model.FlatSearchResultViewItem
+import kotlinx.coroutines.Dispatchers
 import flight.search.model.SearchItems
 import kotlinx.coroutines.withContext
 
@@ -10,22 +14,22 @@ internal class ApplyOffersUpdate(
 ) {
 
     suspend operator fun invoke() {
-        val flightData = items.flightData
-        val legItems = items.legItems
-        val showPlusPricing = items.showPlusPricing
+        val flightData = items.items as List<FlatSearchResultViewItem>
+        val legItems = items.newItems as List<FlatSearchResultViewItem>
+        val showPlusPricing = items.isSearchFinished
 
-        // Rail&Fly handling needs plus pricing, train connections, and a search that is still
-        // running.
-        val hasRailFly = showPlusPricing && items.hasTrainConnections && !viewModel.isSearchFinished
+        // The no-direct-flight notice needs a finished search whose filters left nothing
+        // (SearchStateMapper), and shows as the search finishes.
+        val hasRailFly = showPlusPricing && items.showNoDirectFlightWidget && !viewModel.state.isSearchFinished
 
         // Track analytics if any RAILFLY connections exist in results
         if (flightData.isNotEmpty()) {
             // The labelled break leaves both loops at the first RailFly segment, so the event
             // fires at most once per update.
             flightData@ for (flight in flightData) {
-                if (flight.segments.isEmpty()) continue@flightData
-                for (segment in flight.segments) {
-                    if (segment.isRailFly) {
+                if (flight.legViewItems.isEmpty()) continue@flightData
+                for (segment in flight.legViewItems as List<FlatSearchLegViewItem>) {
+                    if (segment.hasTrainConnection) {
                         viewModel.fluegeTracker.trackEvent(null, "Offers_RailFly_Show")
                         break@flightData
                     }
@@ -33,34 +37,34 @@ internal class ApplyOffersUpdate(
             }
         }
 
-        val newStopsFilterInfo = viewModel.state.stopsFilterInfo.let {
+        val newStopsFilterInfo = viewModel.state.activeFilterTypes.let {
             if (hasRailFly) it + FilterCategory.STOPS else it
         }
 
         // Items are built off the caller's dispatcher. The state is read again afterwards, so it
         // reflects any changes made meanwhile.
-        val offerItems = withContext(viewModel.dispatchers.background) {
+        val offerItems = withContext(Dispatchers.Default) {
             viewModel.buildLegItems(flightData, hasRailFly)
         }
 
         val state = viewModel.state
-        val airlineCount = viewModel.resourceProvider.config.getCount()
-        val bestOffer = viewModel.state.bestOffer
+        val airlineCount = viewModel.filterUseCase.filterRepository.countDistinctGroups()
+        val bestOffer = viewModel.state.topVisibleItem
         // Whether any of the new items is cheaper than the current best offer
         val hasCheaperOffer = bestOffer != null && legItems.isNotEmpty() &&
-            legItems.any { it.price < bestOffer.price }
+            legItems.any { it.normalPrice < bestOffer.pricePerPerson }
 
         viewModel.updateState(
             state.copy(
                 items = offerItems,
-                datePriceTabData = items.resultCount,
-                departureTimeFilterInfo = items.filteredResultCount,
-                airlinesFilterInfo = airlineCount,
-                isFilterEnabled = items.isFilterEnabled,
-                allowForProceedingSearch = hasCheaperOffer,
-                expectingResults = offerItems.none { it is EmptyResultsItem },
-                decideOnBookingAtAirport = showPlusPricing,
-                appliedFilters = newStopsFilterInfo,
+                numberOfCurrentResults = items.numberOfCurrentResults,
+                numberOfTotalResults = items.numberOfTotalResults,
+                activeFilters = airlineCount,
+                isNumberOfResultsVisible = items.isNumberOfResultsVisible,
+                showCheaperIndicator = hasCheaperOffer,
+                contentScrollable = offerItems.none { it is EmptyResultsItem },
+                isSearchFinished = showPlusPricing,
+                activeFilterTypes = newStopsFilterInfo,
             ),
         )
     }

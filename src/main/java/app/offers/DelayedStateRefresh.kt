@@ -8,18 +8,21 @@ internal class DelayedStateRefresh(
 
     suspend operator fun invoke() {
         viewModel.resetState()
-        // Waits one second after the reset before resolving the home airport.
+        // Waits one second after the reset before resolving the customer's PLUS status.
         delay(1_000)
-        val newHomeAirportName = viewModel.resolveHomeAirport()
+        val newHomeAirportName = viewModel.resolvePlusStatus()
 
-        // An unchanged home airport name leaves the items as they are.
-        if (viewModel.state.homeBarData == newHomeAirportName) return
+        // An unchanged PLUS status leaves the items as they are.
+        if (viewModel.state.plusStatus == newHomeAirportName) return
 
         val state = viewModel.state
         viewModel.updateState(
             state.copy(
-                items = viewModel.homeBarItemMapper.k(state.items, newHomeAirportName, viewModel::dispatch),
-                homeBarData = newHomeAirportName,
+                items = state.items.map {
+                    if (it !is FlatPlusResultWidgetState) it
+                    else FlatPlusResultWidgetState(it.flightKey, it.isLoading, it.legViewStates, it.normalPrice, it.plusPrice, it.calculation, newHomeAirportName, it.dispatch)
+                },
+                plusStatus = newHomeAirportName,
             ),
         )
     }

@@ -35,24 +35,39 @@ import flight.search.model.SearchFailure
 import flight.search.model.SearchOutcome
 import flight.search.model.SearchResults
 import util.FlightUtils
+import actions.BothActions
+import actions.PrimaryOnly
+import app.payment.FunctionReferenceAdapter
+import app.premium.result.CustomerSuccess
+import app.recentsearches.SearchStateMapper
+import flight.search.model.FlatSearchResult
+import flight.search.model.FlatSearchResultViewItem
+import flight.search.model.SearchItems
+import flight.search.model.TopVisibleItem
+import flights.search.model.AnalyticsConfig
+import progress.ProgressState
 import flight.search.model.SearchData
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import policy.BackoffPolicy
 import screens.RetryPolicy
 
-/** What the result screen shows: the offers of the running search and the state around them. */
-data class OffersState(
-    val items: List<Any> = emptyList(),
-    val searchData: SearchData? = null,
-    val priceSummary: Any? = null,
-    val selectedOfferId: String? = null,
-    val pageIndex: Int = 0,
-    val isRefreshing: Boolean = false,
-    val showNewCompare: Boolean = false,
-    val showPriceDetails: Boolean = false,
-    val soldeBexPricing: Boolean = false,
-    val plusInfoText: String = "",
+/** [SearchResultsViewState] with the named fields replaced and the others kept, for the Kotlin callers. */
+fun SearchResultsViewState.copy(
+    items: List<Any?> = this.items as List<Any?>, numberOfCurrentResults: Int = this.numberOfCurrentResults,
+    numberOfTotalResults: Int = this.numberOfTotalResults, activeFilters: Int = this.activeFilters,
+    toolbarTitle: String? = this.toolbarTitle, isNumberOfResultsVisible: Boolean = this.isNumberOfResultsVisible,
+    progressState: ProgressState = this.progressState, scrollToPosition: Int = this.scrollToPosition,
+    savePositionForId: String? = this.savePositionForId, showCheaperIndicator: Boolean = this.showCheaperIndicator,
+    topVisibleItem: TopVisibleItem? = this.topVisibleItem, contentScrollable: Boolean = this.contentScrollable,
+    isSearchFinished: Boolean = this.isSearchFinished, plusStatus: FragmentEntryPoint? = this.plusStatus,
+    activeFilterTypes: Set<Any?> = this.activeFilterTypes as Set<Any?>, showNewCompare: Boolean = this.showNewCompare,
+    plusInfoText: String = this.plusInfoText, showCartSheet: Boolean = this.showCartSheet,
+) = SearchResultsViewState(
+    items, numberOfCurrentResults, numberOfTotalResults, activeFilters, toolbarTitle, openJawToolbarTitleContents, errorViewState,
+    expandAppBarLayout, isNumberOfResultsVisible, progressState, scrollToPosition, savePositionForId, showCheaperIndicator,
+    topVisibleItem, contentScrollable, isSearchFinished, plusStatus, activeFilterTypes, sortingMethod, showNewCompare, plusInfoText,
+    showCartSheet,
 )
 
 /** The screen that the result screen opens next once a selection goes through. */
@@ -74,14 +89,17 @@ class FlightSearchViewModel(
     userRepository: BackoffPolicy,
     recentSearchesStore: Any?,
     val searchUseCase: SearchCoordinator,
-    private val filterUseCase: FilterUseCase,
+    val filterUseCase: FilterUseCase,
     val analytics: TraceRegistry,
     private val queryHolder: QueryHolder,
     private val contentControlUseCase: ContentControlUseCase,
-    loginUseCase: RepositoryConfig,
+    private val loginUseCase: RepositoryConfig,
     val selvoVelUseCase: SelvoVelSyncUseCase,
     dispatchers: RetryPolicy,
-) : Store<OffersState>(OffersState()) {
+) : Store<SearchResultsViewState>(SearchResultsViewState(
+    emptyList<Any>(), 0, 0, 0, null, null, null, false, false, ProgressState(), 0, null, false, null, false, false,
+    DefaultPlusStatus.INSTANCE, emptySet<Any>(), AnalyticsConfig.DEFAULT, false, "", false,
+)) {
 
     private companion object {
         const val RESULTS_PER_PAGE = 20
@@ -110,11 +128,16 @@ class FlightSearchViewModel(
                 val pending = origin
                 origin = null
                 isBusy = false
-                // A result link runs its search as it is opened; any other origin runs it here.
+                // A result link runs its search as it is opened; any other origin runs it here. Back
+                // without a new search, the offers take the customer's PLUS status, which may have changed.
                 if (pending != null && pending != SearchEvent.DEEP_LINK) {
                     viewModelScope.launch { RefreshOffers(this@FlightSearchViewModel)() }
+                } else if (pending == null) {
+                    viewModelScope.launch { DelayedStateRefresh(this@FlightSearchViewModel)() }
                 }
             }
+            is ScrollToTopClicked -> setState(state.copy(showCartSheet = false))
+            is CloseClicked -> setState(state.copy(plusInfoText = ""))
             is ParseUriEvent -> fluegeTracker.handleDeeplink(action.data)
             is OpenResultLinkAction -> viewModelScope.launch { ResultLinkHandler(this@FlightSearchViewModel, action.uri)() }
             is TrackEventAction -> fluegeTracker.trackEvent(action.params, action.name)
@@ -140,23 +163,30 @@ class FlightSearchViewModel(
         viewModelScope.launch { resetState(refreshing) }
     }
 
-    /** Reads the search that runs into the state, for the summary above the offers. */
+    /** Reads the search that runs into the toolbar's title above the offers: its outbound airports' codes. */
     suspend fun updateSearchSummary() {
-        setState(state.copy(searchData = searchUseCase.searchRepository.getSearchParameters()))
+        val outbound = searchUseCase.searchRepository.getSearchParameters().outboundFlightData
+        setState(state.copy(toolbarTitle = listOfNotNull(outbound?.departureAirport?.iataCode, outbound?.arrivalAirport?.iataCode).joinToString(" - ")))
     }
 
-    /** The offers of the current search, without the flights that are left out. */
-    suspend fun fetchPriceSummary(): Any? =
+    /** The cheapest price per person among the current search's offers (the flights left out aside), at the top of the list. */
+    suspend fun fetchPriceSummary(): TopVisibleItem? =
         searchUseCase.searchRepository.cachedResult?.let(searchUseCase.searchRepository::filterExcludedFlights)
+            ?.let { (it.results as List<FlatSearchResult>).minOfOrNull { result -> result.pricePerPerson } }?.let { TopVisibleItem(0, it) }
 
-    /** Starts the search again and shows its offers up to the current page, in the chosen sorting, or its error. */
+    /** Starts the search again and shows its first page of offers, in the chosen sorting and through the filters, or its error. */
     suspend fun fetchFlights(cmd: Any?) {
         val search = searchUseCase.searchRepository
         val started = search.startSearch()
         if (started is ResultFailed) return handleErrorCode(started.error.code, "")
         val passengers = FlightUtils.getTotalPassengers(search.getSearchParameters())
-        when (val page = search.fetchResults(passengers, RESULTS_PER_PAGE * (state.pageIndex + 1), queryHolder.value, state.soldeBexPricing)) {
-            is SearchResults -> setState(state.copy(items = search.filterExcludedFlights(page).results as List<Any>, priceSummary = fetchPriceSummary(), isRefreshing = false))
+        when (val page = search.fetchResults(passengers, RESULTS_PER_PAGE, queryHolder.value, state.plusStatus is PrimaryOnly)) {
+            is SearchResults -> {
+                setState(state.copy(progressState = ProgressState(), isSearchFinished = false))
+                val filter: (Any?) -> Any? = { filterUseCase.filterRepository.filterResults(it as Collection<*>) }
+                val mapped = SearchStateMapper.buildSearchState(search.filterExcludedFlights(page), filter, {}, search.getSearchParameters(), true)
+                if (mapped is SearchItems) ApplyOffersUpdate(mapped, this)() else setState(state.copy(items = emptyList()))
+            }
             is SearchFailure -> handleErrorCode(page.error.code, "")
         }
     }
@@ -201,7 +231,7 @@ class FlightSearchViewModel(
     /** A failed search or selection ([responseCode], for [query]): ends both and shows the error message. */
     suspend fun handleErrorCode(responseCode: Any?, query: String) {
         isBusy = false
-        setState(state.copy(isRefreshing = false, selectedOfferId = null))
+        setState(state.copy(progressState = ProgressState(), savePositionForId = null))
         showMessage(2131886580)
     }
 
@@ -214,6 +244,20 @@ class FlightSearchViewModel(
 
     /** Reads the running search (its airports and dates) into the state before the price details' request. */
     suspend fun openLocationSearch() = updateSearchSummary()
+
+    /** The result list's rows: the no-direct-flight notice when [showNoDirectFlight], then one row per offer in the customer's PLUS status. */
+    fun buildLegItems(offers: List<FlatSearchResultViewItem>, showNoDirectFlight: Boolean): List<Any> {
+        val dispatch = FunctionReferenceAdapter(1, this, FlightSearchViewModel::class.java, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 24)
+        return listOfNotNull(if (showNoDirectFlight) NoDirectFlightWidgetState(dispatch) else null) +
+            offers.map { FlatPlusResultWidgetState(it.flightKey, false, it.legViewItems, it.normalPrice, it.plusPrice, it.calculation, state.plusStatus, dispatch) }
+    }
+
+    /** The customer's PLUS status: active with a subscription or brand card, else offered; unknown without a session. */
+    suspend fun resolvePlusStatus(): FragmentEntryPoint {
+        val clientNumber = loginUseCase.repository.getSessionState().accountId ?: return DefaultPlusStatus.INSTANCE
+        val info = (selvoVelUseCase.repository.refreshCustomerStatus(clientNumber) as? CustomerSuccess)?.customerInfo
+        return if (info != null && (info.isSubscriptionActive || info.isBrandCardActive)) PrimaryOnly.INSTANCE else BothActions.INSTANCE
+    }
 
     fun showNavigationError() {
         viewModelScope.launch { showMessage(2131886580) }

@@ -2,6 +2,7 @@ package app.offers
 
 import de.quarevio.flights.R
 
+import actions.PrimaryOnly
 import alerts.AlertData
 import android.text.SpannableString
 import app.ui.util2.ComposeStateHelper.setClickableSpan
@@ -14,7 +15,7 @@ internal class PlusDetailsOpener(
         val info = viewModel.searchUseCase.firebaseConfigRepository.getString("plus_price_offer_info")
         // With customer club pricing the info is shown inline through state. Otherwise it goes in
         // an alert with the notice appended.
-        if (viewModel.state.soldeBexPricing) {
+        if (viewModel.state.plusStatus is PrimaryOnly) {
             viewModel.fluegeTracker.trackEvent(null, "Offers_PlusDetails_Open")
             viewModel.updateState(viewModel.state.copy(plusInfoText = info))
         } else {

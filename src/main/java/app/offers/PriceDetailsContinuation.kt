@@ -18,7 +18,7 @@ suspend fun FlightSearchViewModel.showPriceDetails(query: String, forceUpdateCur
         }
         else -> if (state.showNewCompare) {
             fluegeTracker.trackEvent(null, "Offers_PriceDetails_Open")
-            setState(state.copy(showPriceDetails = true))
+            setState(state.copy(showCartSheet = true))
         } else {
             emitEvent(PriceDetailsEvent(true))
         }

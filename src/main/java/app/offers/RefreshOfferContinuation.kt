@@ -12,6 +12,6 @@ suspend fun FlightSearchViewModel.refreshOffer(previousJob: Job?, cmd: Any?) {
         previousJob.cancelAndJoin()
     }
     updateSearchSummary()
-    setState(state.copy(pageIndex = 0))
+    setState(state.copy(scrollToPosition = 0))
     fetchFlights(cmd)
 }

@@ -35,9 +35,9 @@ public final class ResultContentLambda implements Function2<Object, Object, Obje
                 remembered = ScreenComposables.rememberLifecycleState(this.activity.getSearchViewModel(), this.activity.getLifecycle());
                 composer.b0(remembered);
             }
-            OffersState state = (OffersState) ((Z.d0_2) remembered).getValue();
-            if (!state.getPlusInfoText().isEmpty()) {
-                TextComponent.Text(state.getPlusInfoText(), l0.n_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+            SearchResultsViewState state = (SearchResultsViewState) ((Z.d0_2) remembered).getValue();
+            if (!state.plusInfoText.isEmpty()) {
+                TextComponent.Text(state.plusInfoText, l0.n_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
             }
         }
         return He.B_2.a;

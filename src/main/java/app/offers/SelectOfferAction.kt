@@ -4,6 +4,7 @@ import app.core.util.TaggedHolder as AccountData
 import flight.search.model.FlightFailure as BookingFailure
 import flight.search.model.BookingSuccess
 import app.logging.Logger
+import actions.PrimaryOnly
 
 internal class SelectOfferAction(
     private val viewModel: FlightSearchViewModel,
@@ -21,7 +22,7 @@ internal class SelectOfferAction(
         viewModel.isBusy = true
 
         Logger.debug("select offer for flight: $offerId")
-        viewModel.setState(viewModel.state.copy(selectedOfferId = offerId))
+        viewModel.setState(viewModel.state.copy(savePositionForId = offerId))
         viewModel.fluegeTracker.trackEvent(null, "Offers_CTA")
 
         when (val result = onSubmit()) {
@@ -39,7 +40,7 @@ internal class SelectOfferAction(
                 // The cast throws if accountHolder.b is not an AccountData.
                 viewModel.emitEvent(
                     SoldeBexEvent(
-                        viewModel.state.soldeBexPricing,
+                        viewModel.state.plusStatus is PrimaryOnly,
                         viewModel.accountHolder.b as AccountData,
                         0,
                     ),

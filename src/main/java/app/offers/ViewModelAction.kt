@@ -9,7 +9,7 @@ class ViewModelAction(private val viewModel: FlightSearchViewModel, private val 
     override fun invoke() {
         when (kind) {
             1 -> viewModel.reload(false)
-            else -> viewModel.state.selectedOfferId?.let { viewModel.dispatch(UpdateFlightAction(it, false)) }
+            else -> viewModel.state.savePositionForId?.let { viewModel.dispatch(UpdateFlightAction(it, false)) }
         }
     }
 }

@@ -1,0 +1,49 @@
+package app.offers
+
+import appcontainer.InitProvider
+import de.quarevio.flights.feature.result.ResultActivity
+import flight.search.model.FlatSearchResultViewItem
+import flight.search.model.SearchItems
+import flight.search.model.TopVisibleItem
+import flights.search.model.BookingCalculation
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ApplyOffersUpdateTest {
+
+    private lateinit var viewModel: FlightSearchViewModel
+
+    @Before
+    fun startTheResultScreen() {
+        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
+        viewModel = Robolectric.buildActivity(ResultActivity::class.java).setup().get().getSearchViewModel()
+    }
+
+    @Test
+    fun aFinishedSearchWhoseFiltersLeftNothingShowsItsCountsAndTheNoDirectFlightNotice() {
+        runBlocking { ApplyOffersUpdate(SearchItems(ArrayList<Any>(), ArrayList<Any>(), true, 0, 5, true, true), viewModel)() }
+        val state = viewModel.state
+        assertEquals(listOf(0, 5), listOf(state.numberOfCurrentResults, state.numberOfTotalResults))
+        assertTrue(state.isSearchFinished && state.isNumberOfResultsVisible && state.contentScrollable)
+        assertTrue(state.items.single() is NoDirectFlightWidgetState)
+        assertTrue(app.cards.FilterType.STOPS in state.activeFilterTypes)
+    }
+
+    @Test
+    fun aNewOfferBelowTheTopPriceShowsTheCheaperIndicatorAndARowForEachOffer() {
+        val offer = FlatSearchResultViewItem("K1", ArrayList<Any>(), 80, 70, BookingCalculation(3, null, emptyList<Any>()))
+        viewModel.setState(viewModel.state.copy(topVisibleItem = TopVisibleItem(0, 100)))
+        runBlocking { ApplyOffersUpdate(SearchItems(arrayListOf<Any>(offer), arrayListOf<Any>(offer), false, 1, 1, true, false), viewModel)() }
+        assertTrue(viewModel.state.showCheaperIndicator)
+        assertEquals("K1", (viewModel.state.items.single() as FlatPlusResultWidgetState).flightKey)
+        assertFalse(viewModel.state.isSearchFinished)
+    }
+}
