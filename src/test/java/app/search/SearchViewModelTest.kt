@@ -82,6 +82,6 @@ class SearchViewModelTest {
         val created = asked.first { it.startsWith("POST /search") }
         assertTrue(created, created.contains("BER") && created.contains("MUC") && created.contains("v1"))
         assertTrue(asked.toString(), asked.any { it.startsWith("GET /search/h1/results") })
-        assertEquals("MUC", results.state.searchData!!.outboundFlightData!!.arrivalAirport!!.iataCode)
+        assertEquals("BER - MUC", results.state.toolbarTitle)
     }
 }
