@@ -1,6 +1,5 @@
 package booking.confirmation;
 
-import collections.CustomerKind;
 import kotlin.jvm.functions.Function3;
 import lang.Checks;
 import layout.MeasurableNode;
@@ -22,6 +21,6 @@ public final class MeasureLayoutPolicy implements Function3 {
         Checks.checkNotNullParameter("measurable", measurable);
         PlaceableNode placeable = measurable.measure(constraints.value);
         // The measured placeable is handed to ContentPlacer with kind 0 for the placement step.
-        return measureScope.layout(placeable.width, placeable.height, CustomerKind.INSTANCE, new ContentPlacer(placeable, 0));
+        return measureScope.layout(placeable.width, placeable.height, Ie.w_2.a, new ContentPlacer(placeable, 0));
     }
 }
