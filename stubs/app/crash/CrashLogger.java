@@ -1,25 +1,19 @@
-// Stand-in: the Facebook SDK's crash shield under the name app.crash.CrashLogger: a class or object
-// whose work threw is blocked from then on, so the SDK's failure never reaches the app twice.
+// Stand-in: the Facebook SDK's crash shield under the name app.crash.CrashLogger; hands on to the
+// CrashShieldHandler stand-in: a class or object whose work threw is blocked from then on, so the
+// SDK's failure never reaches the app twice.
 package app.crash;
 
-import android.util.Log;
-
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 public final class CrashLogger {
-    private static final Set<Object> blocked = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
-
     private CrashLogger() {
     }
 
     public static boolean isBlocked(Object owner) {
-        return blocked.contains(owner);
+        return CrashShieldHandler.isObjectCrashing(owner);
     }
 
     public static void handle(Throwable throwable, Object owner) {
-        blocked.add(owner);
-        Log.w("CrashLogger", "Blocked after a failure: " + owner, throwable);
+        CrashShieldHandler.handleThrowable(throwable, owner);
     }
 }

@@ -31,7 +31,6 @@ import app.format.ThrowableFormatter;
 import app.internal.AppSettings;
 import app.internal.EventSink;
 import app.internal.FeatureRegistry;
-import app.internal.Logger;
 import app.internal.ReportRegistry;
 import app.internal.ReportType;
 import app.internal.SdkUtils;
@@ -47,7 +46,6 @@ import app.reports.ReportFactory;
 import app.sdk.ApiRequest;
 import app.sdk.FeatureFlags;
 import app.sdk.HttpMethod;
-import app.sdk.LogCategory;
 import app.sdk.RequestCallback;
 import app.sdk.SdkRuntime;
 
@@ -197,7 +195,7 @@ public final class StartupDispatcher implements FailureListener, SuccessListener
                 if (!enabled) {
                     return;
                 }
-                LogCategory logCategory = LogCategory.APP_EVENTS;
+                I4.B_2 logCategory = I4.B_2.APP_EVENTS;
                 try {
                     // keeps the JSONException handler below reachable for the compiler
                     if (false) {
@@ -209,12 +207,12 @@ public final class StartupDispatcher implements FailureListener, SuccessListener
                     String path = NullChecks.concat(SdkRuntime.getAppId(), "/cloudbridge_settings");
                     HttpMethod httpMethod = HttpMethod.GET;
                     ApiRequest apiRequest = new ApiRequest(null, path, null, httpMethod, requestCallback);
-                    Logger.Companion.log(logCategory, "L4.c", " \n\nCreating Graph Request: \n=============\n%s\n\n ", apiRequest);
+                    X4.r_2.c.i(logCategory, "L4.c", " \n\nCreating Graph Request: \n=============\n%s\n\n ", apiRequest);
                     apiRequest.send();
                     return;
                 } catch (JSONException e) {
                     String details = ThrowableFormatter.describe(e);
-                    Logger.Companion.log(logCategory, "L4.c", " \n\nGraph Request Exception: \n=============\n%s\n\n ", details);
+                    X4.r_2.c.i(logCategory, "L4.c", " \n\nGraph Request Exception: \n=============\n%s\n\n ", details);
                     return;
                 }
             case 19:
