@@ -75,6 +75,9 @@ class ManageTravelersViewModelTest {
         while (asked.none { it.startsWith("POST /api/travellers") } && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
         val sent = asked.first { it.startsWith("POST /api/travellers") }
         assertTrue(sent, sent.contains("Grace") && sent.contains("Hopper") && sent.contains("1906-12-09"))
+        // The traveller is stored on the device once the server's answer is read.
+        val repository = component.loginRepositoryProvider.get() as LoginSessionRepository
+        while (runBlocking { repository.getAccountTravelers() }.isEmpty() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
 
         // The saved travellers screen lists the new one under the id that the server gave it.
         val saved = session.prinoVioStoreProvider.get() as BookingStatusViewModel
