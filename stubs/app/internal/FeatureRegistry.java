@@ -3,15 +3,12 @@
 // the callbacks added to it wait.
 package app.internal;
 
-import java.util.Map;
 import java.util.Queue;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class FeatureRegistry {
     public static final FeatureRegistry INSTANCE = new FeatureRegistry();
     public static final Queue<Object> callbacks = new ConcurrentLinkedQueue<>();
-    private static final Map<String, AppSettings> settingsByAppId = new ConcurrentHashMap<>();
 
     private FeatureRegistry() {
     }
@@ -19,8 +16,8 @@ public final class FeatureRegistry {
     public static void loadAsync() {
     }
 
-    /** The settings fetched for the app id, or null when none are. */
+    /** The settings fetched for the app id: none are, so null. */
     public static AppSettings querySettings(String appId, boolean forceRefresh) {
-        return appId == null ? null : settingsByAppId.get(appId);
+        return null;
     }
 }
