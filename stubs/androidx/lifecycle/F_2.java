@@ -14,14 +14,14 @@ import android.os.Bundle;
 public final class F_2 implements u_2 {
     public static final F_2 i = new F_2();
 
-    /** The process lifecycle; c adds an observer. */
+    /** The process lifecycle; c removes an observer. */
     public static final class Registry extends LifecycleRegistry {
         Registry(LifecycleOwner owner) {
             super(owner);
         }
 
         public final void c(LifecycleObserver observer) {
-            addObserver(observer);
+            removeObserver(observer);
         }
     }
 

@@ -5,6 +5,7 @@ import app.login.RepositoryConfig
 import app.premium.SelvoVelSyncUseCase
 import common.isLoggedIn
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class SessionChecker(
     val preferences: ConfigResolver?,
@@ -12,6 +13,12 @@ class SessionChecker(
     val selvoVelUseCase: SelvoVelSyncUseCase
 ) {
     var job: Job? = null
+
+    /** Syncs the account and checks premium access on the app scope, after the run before ends. */
+    fun start() {
+        val previous = job
+        job = preferences?.launch { SessionStartContinuation(previous, this@SessionChecker).run() }
+    }
 
     /**
      * Returns silently when logged out, or when the token fetch fails or has no data. Only then is

@@ -2,7 +2,12 @@ package de.quarevio.flights;
 
 import android.app.Application;
 
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import app.context.ContextModule;
+import app.customer.sync.SessionChecker;
 import app.core.AppHelper;
 import app.di2.AppComponent;
 import holders.ValueHolder;
@@ -12,8 +17,10 @@ import work.AppWorkerFactory;
 
 /**
  * The application: it builds the one AppComponent that the activities, fragments, services and
- * workers take their dependencies from (through b(), as Hilt's component manager), and hands the
- * work manager the app's worker factory, so that the notification workers get theirs.
+ * workers take their dependencies from (through b(), as Hilt's component manager), hands the
+ * work manager the app's worker factory, so that the notification workers get theirs, and starts
+ * the session check (account sync and premium status, the component's binding 0) whenever the
+ * app comes to the front.
  */
 public final class FlightsApplication extends Application implements O8.b_2 {
     private AppComponent component;
@@ -30,6 +37,13 @@ public final class FlightsApplication extends Application implements O8.b_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        X2.q_2.b(this).workerFactory = (AppWorkerFactory) ((AppComponent) b()).workerFactoryProvider.get();
+        AppComponent appComponent = (AppComponent) b();
+        X2.q_2.b(this).workerFactory = (AppWorkerFactory) appComponent.workerFactoryProvider.get();
+        // Each time the app comes to the front; a new run ends the one before it.
+        F_2.i.f.addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                ((SessionChecker) appComponent.notificationProvider.get()).start();
+            }
+        });
     }
 }

@@ -31,10 +31,10 @@ import app.search.UpdateSearchDataAction;
 import search.LoadSortingMethodsAction;
 import app.search.CancelRetentionNotificationAction;
 import app.search.CheckMinimumAppVersionAction;
-import search.AppStartedAction;
+import app.main.LaunchActivityCommand;
 import app.search.EnableSearchButtonAction;
 import app.search.IntentReceived;
-import search.ActivityResultAction;
+import app.main.InitializeTracking;
 
 import app.account.ui.ActivityInjector;
 
@@ -183,10 +183,10 @@ public final class MainActivity extends k implements b_2 {
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        // Only request code 10004 is handled. Any result other than RESULT_OK, cancel included,
-        // dispatches the action.
+        // Only request code 10004, the app-update flow, is handled. Any result other than
+        // RESULT_OK, cancel included, goes on with the start as a failed update look-up does.
         if (i == 10004 && i2 != Activity.RESULT_OK) {
-            mainViewModel().dispatch2(ActivityResultAction.INSTANCE);
+            mainViewModel().dispatch2(InitializeTracking.INSTANCE);
         }
     }
 
@@ -289,8 +289,9 @@ public final class MainActivity extends k implements b_2 {
 
                 permissionRequester.requestPermissions(new String[] { "android.permission.POST_NOTIFICATIONS" }, permissionCallback, switchLambda);
             }
-            // Dispatched after the version check and the permission request have been issued.
-            mainViewModel().dispatch2(AppStartedAction.INSTANCE);
+            // Dispatched after the version check and the permission request have been issued: the
+            // app-update look-up, which goes on with tracking when it fails.
+            mainViewModel().dispatch2(LaunchActivityCommand.INSTANCE);
 
             ComposeContentLambda contentLambda = new ComposeContentLambda(9, this);
             e.c_2.a(this, new h0.a_2(true, -90765231, contentLambda));
