@@ -1,5 +1,5 @@
-// Stand-in: the User Messaging Platform's internal component under the name
-// manager.ManagerComponent: it hands out the one consent information of the process.
+// Stand-in: Play Core's app-update component under the name manager.ManagerComponent: it hands out
+// the one app-update manager (G6.e_2) of the process.
 package manager;
 
 public final class ManagerComponent {
@@ -10,7 +10,7 @@ public final class ManagerComponent {
     public final Provider managerProvider;
 
     public ManagerComponent(ManagerModule module) {
-        Manager manager = new Manager(module.context);
+        G6.e_2 manager = new G6.e_2(module.context);
         this.managerProvider = () -> manager;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the User Messaging Platform's entry point under the name manager.ManagerFactory: the
+// Stand-in: Play Core's AppUpdateManagerFactory under the name manager.ManagerFactory: the
 // process's component, made on first use under the class's lock (by its callers).
 package manager;
 

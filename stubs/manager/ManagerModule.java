@@ -1,5 +1,5 @@
-// Stand-in: the User Messaging Platform's internal module under the name manager.ManagerModule: it
-// holds the application context that the consent information is made for.
+// Stand-in: Play Core's app-update module under the name manager.ManagerModule: it holds the
+// application context that the app-update manager is made for.
 package manager;
 
 import android.content.Context;

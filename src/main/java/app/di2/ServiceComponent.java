@@ -20,7 +20,6 @@ import config.ConfigReader;
 
 import app.core.ComponentInterface2;
 
-import manager.Manager;
 
 import manager.ManagerComponent;
 
@@ -125,7 +124,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
 
     /**
      * Returns a new helper on every call. Slots a to d hold storage, the notification sender, the
-     * information use case and a holder around the shared Manager.
+     * information use case and a holder around the shared app-update manager.
      */
     public static com.google.firebase.messaging.y_2 buildMessagingHelper(ServiceComponent serviceComponent) {
         NotificationBuilder appStorage = serviceComponent.appComponent.createAppStorage();
@@ -154,7 +153,7 @@ public final class ServiceComponent implements ComponentInterface, ComponentInte
         }
         // The Manager is requested outside the lock. Whether it is shared depends on
         // managerProvider, not on this method.
-        Manager manager = (Manager) managerComponent.managerProvider.provide();
+        G6.e_2 manager = (G6.e_2) managerComponent.managerProvider.provide();
         MultiTypeHolder holder = new MultiTypeHolder(1, manager);
 
         com.google.firebase.messaging.y_2 helper = new com.google.firebase.messaging.y_2();
