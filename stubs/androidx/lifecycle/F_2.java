@@ -28,7 +28,7 @@ public final class F_2 implements u_2 {
     public final Registry f = new Registry(this);
     private int startedCounter;
     private int resumedCounter;
-    private boolean attached;
+    private Application attached;
 
     private F_2() {
     }
@@ -38,17 +38,28 @@ public final class F_2 implements u_2 {
         return f;
     }
 
-    /** Registers for the activities' callbacks once; later calls do nothing. */
+    /**
+     * Registers for the application's activity callbacks once; later calls for it do nothing. A
+     * new application (a new process, or the next test) starts again from created, with no
+     * activity started.
+     */
     public static void init(Context context) {
         F_2 owner = i;
+        Application application = (Application) context.getApplicationContext();
         synchronized (owner) {
-            if (owner.attached) {
+            if (owner.attached == application) {
                 return;
             }
-            owner.attached = true;
+            owner.attached = application;
+            owner.startedCounter = 0;
+            owner.resumedCounter = 0;
         }
-        owner.f.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        if (owner.f.getCurrentState() == Lifecycle.State.INITIALIZED) {
+            owner.f.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        } else if (owner.f.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            owner.f.setCurrentState(Lifecycle.State.CREATED);
+        }
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             }

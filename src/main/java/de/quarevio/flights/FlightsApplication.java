@@ -39,7 +39,9 @@ public final class FlightsApplication extends Application implements O8.b_2 {
         super.onCreate();
         AppComponent appComponent = (AppComponent) b();
         X2.q_2.b(this).workerFactory = (AppWorkerFactory) appComponent.workerFactoryProvider.get();
-        // Each time the app comes to the front; a new run ends the one before it.
+        // Each time the app comes to the front; a new run ends the one before it. The process
+        // lifecycle is attached first, as the library's start-up initializer does.
+        F_2.init(this);
         F_2.i.f.addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_START) {
                 ((SessionChecker) appComponent.notificationProvider.get()).start();
