@@ -8,8 +8,8 @@ import android.os.Bundle;
 /**
  * AndroidX Lifecycle's ProcessLifecycleOwner under its short name (i is the one instance): the
  * lifecycle of the whole app, started while any activity is started and resumed while any is
- * resumed. The activity stand-in attaches it to the application the first time an activity is
- * created, as the library's startup initializer would.
+ * resumed. The application attaches it at its start, as the library's start-up initializer would
+ * (the activity stand-in does so too when an activity is created first).
  */
 public final class F_2 implements u_2 {
     public static final F_2 i = new F_2();
