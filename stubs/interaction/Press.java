@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package interaction;
 
-public class Press {
+public class Press extends Interaction {
     public Press() {}
 }

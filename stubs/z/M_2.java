@@ -16,4 +16,9 @@ public final class M_2 {
         this.b = new d0_2(initialState, P_2.f);
         this.c = new d0_2(initialState, P_2.f);
     }
+
+    /** The current state. */
+    public Object n() {
+        return b.getValue();
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in: WorkManager's BroadcastReceiverConstraintTracker and the network state it tracks
 // (work-runtime, an AAR-only library) under the names app.connectivity.NetworkTracker,
 // NetworkState and readNetworkState: listeners get the current state when they are added, and
-// again on each change that the tracker's broadcast reports.
+// again on each change that the tracker's broadcast reports. lock, tracker (the listeners),
+// dispatch (the last state), createState and onStart are the names app.state2.StateObserver reads.
 package app.connectivity
 
 import android.content.BroadcastReceiver
@@ -13,6 +14,10 @@ import android.net.NetworkCapabilities
 import app.work.TaskExecutor
 
 const val TAG = "NetworkStateTracker"
+
+object ConnectivityTag {
+    const val tag = "ConstraintTracker"
+}
 
 data class NetworkState(
     val isConnected: Boolean,
@@ -35,9 +40,9 @@ fun readNetworkState(manager: ConnectivityManager): NetworkState {
 
 abstract class NetworkTracker(context: Context, private val taskExecutor: TaskExecutor) {
     val appContext: Context = context.applicationContext
-    private val lock = Any()
-    private val listeners = LinkedHashSet<(NetworkState) -> Unit>()
-    private var state: NetworkState? = null
+    val lock = Any()
+    val tracker = LinkedHashSet<(NetworkState) -> Unit>()
+    var dispatch: NetworkState? = null
 
     abstract val currentState: NetworkState
 
@@ -49,28 +54,34 @@ abstract class NetworkTracker(context: Context, private val taskExecutor: TaskEx
         override fun onReceive(context: Context, intent: Intent) = onBroadcastReceived(intent)
     }
 
+    fun createState(): NetworkState = currentState
+
+    fun onStart() {
+        appContext.registerReceiver(receiver, getIntentFilter())
+    }
+
     fun addListener(listener: (NetworkState) -> Unit) {
         synchronized(lock) {
-            if (!listeners.add(listener)) return
-            if (listeners.size == 1) {
-                state = currentState
-                appContext.registerReceiver(receiver, getIntentFilter())
+            if (!tracker.add(listener)) return
+            if (tracker.size == 1) {
+                dispatch = createState()
+                onStart()
             }
-            listener(state!!)
+            listener(dispatch!!)
         }
     }
 
     fun removeListener(listener: (NetworkState) -> Unit) {
         synchronized(lock) {
-            if (listeners.remove(listener) && listeners.isEmpty()) appContext.unregisterReceiver(receiver)
+            if (tracker.remove(listener) && tracker.isEmpty()) appContext.unregisterReceiver(receiver)
         }
     }
 
     fun setState(newState: NetworkState) {
         synchronized(lock) {
-            if (state == newState) return
-            state = newState
-            val current = listeners.toList()
+            if (dispatch == newState) return
+            dispatch = newState
+            val current = tracker.toList()
             taskExecutor.mainThreadExecutor.execute { current.forEach { it(newState) } }
         }
     }

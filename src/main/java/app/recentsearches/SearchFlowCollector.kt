@@ -1,7 +1,7 @@
 package app.recentsearches
 
-import app.results.FilterCollection
 import flight.search.model.SearchData
+import flight.search.model.SearchOutcome
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -50,17 +50,17 @@ class SearchFlowCollector(
         when (tag) {
             0 -> {
                 val searchUseCase = source as SearchUseCase
-                val searchData = value as SearchData
-                val filterCollection = extra as FilterCollection
+                val searchData = value as SearchOutcome
+                val filterCollection = extra as SearchData
                 // True only when exactly one filter selection exists and the current search data
                 // is a direct flight.
-                val isDirectFlight = searchUseCase.filterRepository.selectionCount() == 1 &&
-                    searchUseCase.searchDataRepository.current().isDirectFlight
+                val isDirectFlight = searchUseCase.filterRepository.countDistinctGroups() == 1 &&
+                    searchUseCase.searchDataRepository.searchData.isDirectFlight
                 (owner as FlowCollector<Any?>).emit(
-                    searchUseCase.searchStateMapper.buildSearchState(
+                    SearchStateMapper.buildSearchState(
                         searchData,
-                        searchUseCase.filterRepository::applyFilters,
-                        searchUseCase.filterRepository::updateDirectFlight,
+                        searchUseCase.filterRepository::filterResults,
+                        searchUseCase.filterRepository::updateSelection,
                         filterCollection,
                         isDirectFlight
                     )

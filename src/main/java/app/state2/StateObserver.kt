@@ -1,10 +1,10 @@
 package app.state2
 
-import android.support.v4.media.session.a_2
 import app.connectivity.ConnectivityTag
 import callbacks.ClosureAdapter
 import app.logging.Logger
 import producers.CallbackScope
+import kotlinx.coroutines.channels.awaitClose
 
 class StateObserver(private val owner: StateHolder) {
 
@@ -27,6 +27,6 @@ class StateObserver(private val owner: StateHolder) {
             }
         }
 
-        a_2.p(scope, ClosureAdapter(owner, 21, listener))
+        scope.awaitClose(ClosureAdapter(owner, 21, listener))
     }
 }
