@@ -30,4 +30,17 @@ public final class SearchUseCase {
         this.searchTracker = searchTracker;
         this.preferences = preferences;
     }
+
+    /**
+     * Hands the collector the results of the running search that the repository keeps
+     * (SearchRepository2.cachedResult, the excluded flights left out), nothing while none came in.
+     * A suspend function; SearchFlowContinuation is its frame.
+     */
+    public static Object awaitCacheReady(SearchUseCase searchUseCase, jf.h collector, kotlin.coroutines.Continuation continuation) {
+        flight.search.model.SearchResults cached = searchUseCase.searchRepository.cachedResult;
+        if (cached == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return collector.e(searchUseCase.searchRepository.filterExcludedFlights(cached), continuation);
+    }
 }

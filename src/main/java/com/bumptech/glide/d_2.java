@@ -71,7 +71,6 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 import dialogs.DialogTitle;
 import dialogs.TitleMenuContent;
-import dialogs.TitleSelectorRestart;
 
 import dimens.Dimensions;
 
@@ -115,7 +114,6 @@ import interaction.InteractionSource;
 
 import iteration.BaseIterator;
 
-import journey.ListRestart;
 import journey.SegmentItem;
 import journey.StopoverItem;
 import journey.TransferItem;
@@ -1000,7 +998,7 @@ public abstract class d_2 {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListRestart(changed, 1, items);
+            scope.updateScope = new app.flightdetails.ListItemLambda(changed, 1, items);
         }
     }
 
@@ -2883,8 +2881,8 @@ public abstract class d_2 {
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TitleSelectorRestart(titles, selectedIndex, onTitleSelected, fieldModifier, errorText,
-                    changed, defaults, 1);
+            scope.updateScope = new app.ui.dropdown.ComposableCall(titles, selectedIndex, onTitleSelected,
+                    (l0.q_2) fieldModifier, errorText, changed, defaults, 1);
         }
     }
 

@@ -29,6 +29,15 @@ public final class G1_2 {
         this(b, 1, null);
     }
 
+    /**
+     * The remote config value under key, read through the repository of the search coordinator
+     * that this holder keeps as {@code c} (the one that fetches the search screen's sections and
+     * blog posts). A suspend function; FetchBlogContinuation is its frame.
+     */
+    public final Object w(String key, kotlin.coroutines.Continuation continuation) {
+        return ((app.recentsearches.SearchCoordinator) c).firebaseConfigRepository.getString(key, continuation);
+    }
+
     /** The airport search screen for the outbound or inbound leg's departure or arrival, closed through onBack. */
     public final void e(boolean isOutbound, boolean isDeparture, Object onBack, Object viewModel, Z.p_2 composer, int changed) {
     }
