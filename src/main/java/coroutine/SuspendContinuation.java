@@ -1,10 +1,10 @@
 package coroutine;
 
 import Ne.c_2;
-import cart.CartProvider;
+import app.session.CartProvider;
 
 /**
- * Holds the suspended state for CartProvider.resume. coroutine is fixed at construction; the other
+ * Holds the suspended state for CartProvider.fetchCountries. coroutine is fixed at construction; the other
  * fields change on each resumption.
  */
 public final class SuspendContinuation extends c_2 {
@@ -24,6 +24,6 @@ public final class SuspendContinuation extends c_2 {
     // Sets only the sign bit of label, so label turns negative while its lower bits stay as they
     // were.
     label |= Integer.MIN_VALUE;
-    return coroutine.resume(this);
+    return coroutine.fetchCountries(this);
   }
 }

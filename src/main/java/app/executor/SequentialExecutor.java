@@ -1,10 +1,10 @@
 package app.executor;
 
-import app.base.Guards;
 import app.queue.QueuedTask;
 import app.worker.QueueWorker;
 
 import java.util.ArrayDeque;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
@@ -26,13 +26,13 @@ public final class SequentialExecutor implements Executor {
     }
 
     public SequentialExecutor(Executor executor) {
-        Guards.checkNotNull(executor);
+        Objects.requireNonNull(executor);
         this.delegate = executor;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        Guards.checkNotNull(runnable);
+        Objects.requireNonNull(runnable);
         long sequence;
         QueuedTask queuedTask;
         synchronized (this.queue) {

@@ -44,10 +44,10 @@ public final class ReadLoop extends i_2 implements Function2<Object, Object, Obj
         x_2.K0(obj);
         long read = 0L;
         SourceReadChannel sourceReadChannel;
-        yf.b_2 sourceChannel;
+        kotlinx.io.RawSource sourceChannel;
         while (true) {
             sourceReadChannel = this.source;
-            long bufferedSize = U6.b_2.z(sourceReadChannel.buffer);
+            long bufferedSize = sourceReadChannel.buffer.getSize();
             long j2 = this.minBytes;
             sourceChannel = sourceReadChannel.sourceChannel;
             // The loop stops once the buffer holds minBytes or the last read was negative. read
@@ -62,16 +62,16 @@ public final class ReadLoop extends i_2 implements Function2<Object, Object, Obj
                 if (false) {
                     throw (EOFException) null;
                 }
-                read = sourceChannel.s(sourceReadChannel.buffer, Long.MAX_VALUE);
+                read = sourceChannel.readAtMostTo(sourceReadChannel.buffer, Long.MAX_VALUE);
             } catch (EOFException e) {
             }
         }
-        // Only -1 closes the channel, calls j0 and records a closed cause. Reaching minBytes, or
+        // Only -1 closes the channel, completes its job and records a closed cause. Reaching minBytes, or
         // any other negative count, skips all three.
         if (read == -1L) {
             sourceChannel.close();
-            sourceReadChannel.errorHandler.j0();
-            sourceReadChannel.closedCause = new io.ktor.utils.io.A_2(null);
+            sourceReadChannel.errorHandler.complete();
+            sourceReadChannel.closedToken = new io.ktor.utils.io.A_2(null);
         }
         return B_2.a;
     }

@@ -4,6 +4,7 @@ import io.ktor.utils.io.A_2
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -15,16 +16,16 @@ import kotlin.coroutines.CoroutineContext
 
 @InternalAPI
 class SourceReadChannel(
-    private val sourceChannel: RawSource,
+    @JvmField val sourceChannel: RawSource,
     parent: CoroutineContext,
 ) : ByteReadChannel {
-    private val buffer = Buffer()
-    private var closedToken: A_2? = null
+    @JvmField val buffer = Buffer()
+    @JvmField var closedToken: A_2? = null
     /**
      * Child of the parent's Job, if it has one, so cancel stops pending reads without cancelling
      * the parent.
      */
-    private val errorHandler = Job(parent[Job])
+    @JvmField val errorHandler: CompletableJob = Job(parent[Job])
     private val coroutineContext =
         parent
             .plus(errorHandler)

@@ -1,0 +1,15 @@
+package app.event
+
+/** Holds the events that the app's emitters publish, in the order they came. */
+class EventStore {
+    private val published = mutableListOf<Any>()
+
+    val events: List<Any> get() = synchronized(published) { published.toList() }
+
+    fun publish(event: Any) {
+        synchronized(published) { published.add(event) }
+    }
+}
+
+/** Published by [DelayedEventEmitter] once its delay has passed. */
+class DelayedEvent
