@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Stand-in for Material's Snackbar (an AAR that Maven can't put on the class path): a bar with the
  * message text (id 2131296842, as the app looks it up) and an optional action button, shown by
- * adding it to the root view of the view it was made for.
+ * adding it to the root view of the view it was made for, and dismissed by taking it off again.
  */
 public final class AppSnackbar {
     public final View anchor;
@@ -31,11 +31,21 @@ public final class AppSnackbar {
     }
 
     public AppSnackbar setAction(int labelRes, View.OnClickListener listener) {
+        return setAction(view.getContext().getText(labelRes), listener);
+    }
+
+    public AppSnackbar setAction(CharSequence label, View.OnClickListener listener) {
         Button button = new Button(view.getContext());
-        button.setText(labelRes);
+        button.setText(label);
         button.setOnClickListener(listener);
         view.addView(button);
         return this;
+    }
+
+    public void dismiss() {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     public void show() {

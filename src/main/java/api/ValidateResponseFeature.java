@@ -2,7 +2,7 @@ package api;
 
 import kotlin.reflect.KType;
 import Ve.y_2;
-import logging.DefaultLogger;
+import app.core.AppHelper;
 
 public final class ValidateResponseFeature {
   /**
@@ -30,5 +30,5 @@ public final class ValidateResponseFeature {
   /**
    * Initialised after feature, following the textual order of static initialisation.
    */
-  public static final DefaultLogger defaultLogger = new DefaultLogger(12);
+  public static final AppHelper defaultLogger = new AppHelper(12);
 }

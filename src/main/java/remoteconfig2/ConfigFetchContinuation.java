@@ -1,6 +1,6 @@
 package remoteconfig2;
 
-import formatting.MessageFormatter;
+import messaging.MessageFormatter;
 
 import app.payments.cardbrand.CardBrand;
 
@@ -25,9 +25,9 @@ public final class ConfigFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit flags a resumption, so fetch continues from the state held in these
-        // fields rather than from its null and false arguments.
+        // Setting the sign bit flags a resumption, so resolveCommand continues from the state held in
+        // these fields.
         this.labelState |= Integer.MIN_VALUE;
-        return owner.fetch(null, null, false, this);
+        return owner.resolveCommand(this);
     }
 }

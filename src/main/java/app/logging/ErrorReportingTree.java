@@ -3,8 +3,9 @@ package app.logging;
 import android.util.Log;
 
 import app.core.AppHelper;
-import app.network.NetworkException;
-import app.reporting.BackoffPolicy;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+
+import policy.BackoffPolicy;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -37,7 +38,7 @@ public final class ErrorReportingTree extends kg.c_2 {
 
         // Filter out network-related exceptions
         if (t != null && (t instanceof SocketTimeoutException || t instanceof UnknownHostException
-                || t instanceof NetworkException || t instanceof SocketException
+                || t instanceof ConnectTimeoutException || t instanceof SocketException
                 || t instanceof CancellationException)) {
             return;
         }
@@ -49,8 +50,8 @@ public final class ErrorReportingTree extends kg.c_2 {
 
         // A null tag is stored as an empty string.
         tag = tag != null ? tag : "";
-        BackoffPolicy.setCustomKey("tag", tag);
-        BackoffPolicy.setCustomKey("message", message);
+        BackoffPolicy.setKey("tag", tag);
+        BackoffPolicy.setKey("message", message);
 
         // Logs with no throwable still record an exception, built from the message, so every
         // report carries a stack trace.

@@ -2,19 +2,16 @@ package app.logging;
 
 import de.quarevio.flights.R;
 
-import C6.m_2;
-
 import app.activity.ActivityCallback;
 import Z1.LifecycleTracker;
 import app.snackbar.SnackbarAction;
-import app.util.RangeUtils;
+import snackbar.AppSnackbar;
+import views.RangeUtils;
 
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
-
-import app.text2.o_2;
 
 /**
  * Writes every log to logcat and, for WARN, ERROR and ASSERT, also shows it on the current
@@ -44,7 +41,7 @@ public final class SnackbarLogTree extends kg.a_2 {
             // Split long messages into chunks of at most 4000 characters, preferring line breaks
             int i = 0;
             while (i < length) {
-                int newline = o_2.f0(message, '\n', i, 4);
+                int newline = message.indexOf('\n', i);
                 // With no newline left, the rest of the message counts as one line.
                 if (newline == -1) {
                     newline = length;
@@ -98,18 +95,18 @@ public final class SnackbarLogTree extends kg.a_2 {
                         .append(tag)
                         .append("] ")
                         .append(System.lineSeparator());
-                String fullMessage = LifecycleTracker.concat(prefix, " ", message);
+                String fullMessage = LifecycleTracker.concatenate(prefix, " ", message);
 
-                m_2 snackbar = m_2.g(
-                        RangeUtils.findRootView(activity),
+                AppSnackbar snackbar = AppSnackbar.make(
+                        RangeUtils.getRootView(activity),
                         fullMessage,
                         -2);
 
                 // Tapping the text opens the unprefixed message in a dialog.
-                View textView = snackbar.i.findViewById(R.id.snackbar_text);
+                View textView = snackbar.view.findViewById(R.id.snackbar_text);
                 ((TextView) textView).setOnClickListener(new LogLevelClickListener(activity, priority, message));
-                snackbar.h("Hide", new SnackbarAction(3, snackbar));
-                snackbar.i();
+                snackbar.setAction("Hide", new SnackbarAction(3, snackbar));
+                snackbar.show();
             }
         }
     }

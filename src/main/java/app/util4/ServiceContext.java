@@ -4,7 +4,7 @@ import options.ServiceOptions;
 
 import android.content.Context;
 
-import retry.RetryPolicy;
+import screens.RetryPolicy;
 
 import service.ServiceSettings;
 

@@ -1,0 +1,5 @@
+package service;
+
+/** The settings that a ServiceContext is made with. */
+public final class ServiceSettings {
+}
