@@ -24,6 +24,11 @@ public final class SdkRuntime {
         return com.facebook.FacebookSdk.getApplicationContext();
     }
 
+    /** Whether the app asked the SDK to limit event and data usage (kept in the SDK's preferences). */
+    public static boolean isEventDataLimited(Context context) {
+        return context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).getBoolean("limitEventUsage", false);
+    }
+
     public static Executor getExecutor() {
         return AsyncTask.THREAD_POOL_EXECUTOR;
     }
