@@ -7,6 +7,8 @@ import X4.x_2;
 
 import kotlin.collections.IntIterator;
 
+import utility.SdkUtility;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +27,7 @@ public abstract class AnrReportSender {
     public static final void sendReports() {
         boolean crashing = c5.a_2.b(AnrReportSender.class);
         try {
-            if (crashing || x_2.p0()) {
+            if (crashing || SdkUtility.isRestricted()) {
                 return;
             }
             File reportDir = Xe.a_2.E();
