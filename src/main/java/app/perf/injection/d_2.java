@@ -7,8 +7,11 @@ import W7.e_2;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
+import appcontainer.AppContainer;
+import perf.PerformanceRegistry;
+
 /**
- * Factory that assembles a new b_2 from seven providers.
+ * Factory of Firebase Performance (the app's one PerformanceRegistry) from seven providers.
  */
 public final class d_2 implements P8.b_2 {
 
@@ -40,7 +43,7 @@ public final class d_2 implements P8.b_2 {
       RemoteConfigManager remoteConfigManager = (RemoteConfigManager)this.e.get();
       f8.a_2 configResolver = (f8.a_2)this.f.get();
       SessionManager sessionManager = (SessionManager)this.g.get();
-      b_2 instance = new b_2(app, remoteConfigProvider, installations, transportProvider, remoteConfigManager, configResolver, sessionManager);
+      PerformanceRegistry instance = (PerformanceRegistry) AppContainer.getDefault().get(PerformanceRegistry.class);
       return instance;
    }
 }
