@@ -42,8 +42,8 @@ public final class c_2 {
         } catch (Exception e) {
             // unreadable: an empty report
         }
-        this.cause = json == null ? null : json.optString("reason", null);
-        this.stack = json == null ? null : json.optString("callstack", null);
+        this.cause = json == null ? null : json.optString("cause", null);
+        this.stack = json == null ? null : json.optString("stack", null);
         this.timestamp = json == null ? 0 : json.optLong("timestamp", 0);
     }
 
@@ -66,7 +66,7 @@ public final class c_2 {
     @Override
     public String toString() {
         try {
-            return new JSONObject().put("reason", cause).put("callstack", stack).put("timestamp", timestamp).toString();
+            return new JSONObject().put("cause", cause).put("stack", stack).put("timestamp", timestamp).toString();
         } catch (JSONException e) {
             return "{}";
         }

@@ -26,7 +26,7 @@ public final class SdkRuntime {
 
     /** Whether the app asked the SDK to limit event and data usage (kept in the SDK's preferences). */
     public static boolean isEventDataLimited(Context context) {
-        return context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).getBoolean("limitEventUsage", false);
+        return context.getSharedPreferences("facebook_sdk", Context.MODE_PRIVATE).getBoolean("limit_event_and_data_usage", false);
     }
 
     public static Executor getExecutor() {
