@@ -6,6 +6,7 @@ import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlinx.io.Buffer
@@ -53,22 +54,14 @@ class SourceReadChannel(
     override suspend fun awaitContent(n: Int): Boolean {
         // Once cancelled, returns true without reading from the source.
         closedToken?.let { return true }
-        withContext(coroutineContext) {
-            // Pull from the source until enough bytes are buffered or the source ends.
-            var bytesRead = 0L
-            // readAtMostTo returns -1 when the source ends, which stops the loop.
-            while (buffer.size < n && bytesRead >= 0) {
-                bytesRead = sourceChannel.readAtMostTo(buffer, Long.MAX_VALUE)
-            }
-        }
+        // Pulls from the source until enough bytes are buffered or the source ends (which closes it).
+        @Suppress("UNCHECKED_CAST")
+        withContext(coroutineContext, ReadLoop(this, n, null) as suspend CoroutineScope.() -> Unit)
         // False when the source ended with fewer than n bytes buffered.
         return buffer.size >= n.toLong()
     }
 
-    /**
-     * Reaching the end of the source does not close the channel. Only cancel does, and only after
-     * the buffer is drained.
-     */
+    /** Closed once cancelled or the source has ended, and only after the buffer is drained. */
     override val isClosedForRead: Boolean
         get() = closedToken != null && buffer.exhausted()
 }

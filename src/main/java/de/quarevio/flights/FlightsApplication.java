@@ -10,7 +10,9 @@ import app.context.ContextModule;
 import app.customer.sync.SessionChecker;
 import app.core.AppHelper;
 import app.di2.AppComponent;
+import app.logging.ErrorReportingTree;
 import holders.ValueHolder;
+import policy.BackoffPolicy;
 import screens.RetryPolicy;
 import startup.AppInitializer;
 import work.AppWorkerFactory;
@@ -39,6 +41,8 @@ public final class FlightsApplication extends Application implements O8.b_2 {
         super.onCreate();
         AppComponent appComponent = (AppComponent) b();
         X2.q_2.b(this).workerFactory = (AppWorkerFactory) appComponent.workerFactoryProvider.get();
+        // Warnings and errors go to the crash reporter.
+        kg.d_2.a.plant(new ErrorReportingTree(new BackoffPolicy(27), appComponent.appHelper));
         // Each time the app comes to the front; a new run ends the one before it. The process
         // lifecycle is attached first, as the library's start-up initializer does.
         F_2.init(this);
