@@ -39,5 +39,6 @@ fun showStatefulScreen(viewModel: BookingViewModel, fragmentManager: FragmentMan
     DisposableEffect(container) {
         onDispose { fragmentManager.findFragmentById(container.id)?.let { androidx.fragment.app.a_2(fragmentManager).remove(it).e() } }
     }
-    AndroidView({ container })
+    // One host view; the current step's container takes the place of the previous one.
+    AndroidView({ android.widget.FrameLayout(it) }, update = { host -> if (container.parent == null) { host.removeAllViews(); host.addView(container) } })
 }

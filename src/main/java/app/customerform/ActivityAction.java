@@ -25,9 +25,9 @@ public final class ActivityAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                // Reset is dispatched before close, so the form is cleared first.
-                owner.dispatch(new ResetFormEvent());
-                Object obj = CloseEvent.INSTANCE;
+                // Init is dispatched before reset, so the form opens before the login state is taken again.
+                owner.dispatch(new CustomerFormInitAction());
+                Object obj = CustomerFormResetAction.INSTANCE;
                 owner.dispatch(obj);
                 return Unit.INSTANCE;
             }

@@ -57,11 +57,7 @@ object CustomerFormResetAction
 
 object SubmitEvent
 
-/** The form's buttons that its parent (the booking) acts on. */
-class ResetFormEvent
-
-object CloseEvent
-
+/** The form's back button that its parent (the booking) acts on. */
 object BackEvent
 
 object SkipProfileUpdateAction

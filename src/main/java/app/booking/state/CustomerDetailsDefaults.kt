@@ -1,4 +1,4 @@
 package app.booking.state
 
-/** No customer details at all: what the booking holds before a customer is entered. */
-fun CustomerDetails() = CustomerDetails(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
+/** No customer details at all: what the booking holds before a customer is entered (empty texts, no optional values). */
+fun CustomerDetails() = CustomerDetails("", "", "", null, "", null, null, "", "", "", "", "", null, "", "", "")
