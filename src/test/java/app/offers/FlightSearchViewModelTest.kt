@@ -1,5 +1,6 @@
 package app.offers
 
+import actions.BothActions
 import app.booking2.BookingSession
 import app.datetime.DateTimeUtilsKt
 import app.di2.AppComponent
@@ -46,6 +47,13 @@ class FlightSearchViewModelTest {
                     "POST /search/h1/flight-store" -> """{"flight-store-token":"fs1"}"""
                     "POST /process" -> """{"booking-process-token":"bp1"}"""
                     "PUT /process/bp1/premium" -> "{}"
+                    "GET /api/account" -> """{"identifier":"a1","email_address":"ada@example.com","name":{"first_name":"Ada","last_name":"Byron"}}"""
+                    "GET /api/account_token" -> """{"account_token":"t1"}"""
+                    // The PLUS service's status of the account: no paid subscription, no brand card.
+                    "GET /premium/status" -> """{"premium-id":null,"subscription-active":false,"brandcard-active":false,"last-concluded-contract":null,"brandcard-details":null,""" +
+                        """"compensation":{"max-bookings-per-year":0,"compensated-bookings":0,"compensated-service-fee":0,"compensation-reset-date":null,"bookings":[]},""" +
+                        """"contract-details":{"created-at":null,"disabled-at":null,"disabled-by":null,"revoked-at":null,"revoked-by":null,"end-of-contract":null,""" +
+                        """"price-per-year":null,"revoke-deadline":null,"last-termination-date":null,"possible-end-of-contract":null,"is-first-contract-year":false,"offer-id":null,"renewal-at":null}}"""
                     else -> return MockResponse.Builder().code(404).build()
                 }
                 return MockResponse.Builder().addHeader("Content-Type", "application/json").body(body).build()
@@ -64,22 +72,50 @@ class FlightSearchViewModelTest {
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
     }
 
-    @Test
-    fun aChosenOfferIsStoredUnderItsSearchAndOpensTheBookingProcessWithItsPaymentMethod() {
-        System.setProperty("flights.serverUrl", server.url("/").toString().trimEnd('/'))
-        // The process start creates the manifest's providers; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
-        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
+    private fun resultScreen(component: AppComponent): org.robolectric.android.controller.ActivityController<ResultActivity> {
         // The result screen runs the stored search from Berlin to Munich and shows its one offer.
         val leg = FlightData(airport("BER"), airport("MUC"), DateTimeUtilsKt.currentDateTime(), false, 0)
         runBlocking {
             (component.recentSearchesRepositoryProvider.get() as RecentSearchesRepository).removeRecentSearch(FlightUtils.toSerializedSearch(SearchData(leg, null, TripType.ONE_WAY, CabinClass.ECONOMY, false, 1, 0, 0)))
         }
-        val viewModel = Robolectric.buildActivity(ResultActivity::class.java).setup().get().getSearchViewModel()
-        idleUntil { viewModel.searchUseCase.searchRepository.cachedResult != null }
+        val screen = Robolectric.buildActivity(ResultActivity::class.java).setup()
+        idleUntil { screen.get().getSearchViewModel().searchUseCase.searchRepository.cachedResult != null }
+        return screen
+    }
+
+    private fun start(): AppComponent {
+        System.setProperty("flights.serverUrl", server.url("/").toString().trimEnd('/'))
+        // The process start creates the manifest's providers; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
+        return (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
+    }
+
+    @Test
+    fun aLoggedInAccountWithoutAPaidPlusMembershipIsNotGivenMemberPrices() {
+        val component = start()
+        // The account's session as a login leaves it, refreshed as the account page does.
+        (component.sessionHolderProvider.get() as login.SessionHolder).client.putString("loginCookie", "fla=session-1")
+        runBlocking { (component.loginRepositoryProvider.get() as app.login.LoginSessionRepository).refreshSession() }
+
+        val screen = resultScreen(component)
+        val viewModel = screen.get().getSearchViewModel()
+        // Back on the results without a new search, the offers take the account's PLUS status.
+        screen.pause().resume()
+        idleUntil { viewModel.state.plusStatus != null && viewModel.state.plusStatus !is DefaultPlusStatus }
+
+        // Its offers are priced with the PLUS membership offered, not as a member's.
+        assertTrue(asked.toString(), asked.any { it.startsWith("GET /premium/status") })
+        assertTrue(viewModel.state.plusStatus.toString(), viewModel.state.plusStatus is BothActions)
+        assertTrue(asked.toString(), asked.none { it.contains("use-plus-price=true") || it.startsWith("PUT /process") })
+    }
+
+    @Test
+    fun aChosenOfferIsStoredUnderItsSearchAndOpensTheBookingProcessWithItsPaymentMethod() {
+        val component = start()
+        val viewModel = resultScreen(component).get().getSearchViewModel()
         val events = java.util.concurrent.CopyOnWriteArrayList<Any>()
         viewModel.viewModelScope.launch { viewModel.actionFlow.collect { events += it } }
 
