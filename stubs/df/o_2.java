@@ -37,9 +37,9 @@ public class o_2 {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
-    /** isBlank */
+    /** isNullOrBlank: the confirmation screen hands it a permission that may be null */
     public static boolean i0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     /** padStart with zeros, the length first */
