@@ -1,4 +1,5 @@
-// Stand-in: a Compose class under its renamed name Yf.a_2 (a labelled radio-button row, a container).
+// Stand-in: a Compose class under its renamed name Yf.a_2 (a labelled radio-button row, a container,
+// the horizontal pager).
 // Compose is a renderer and is not rebuilt: nothing is drawn, so its onSelect is never pressed here.
 package Yf;
 
@@ -9,6 +10,21 @@ public final class a_2 {
 
     /** RadioButtonRow(label, selected, onSelect). */
     public static void n(String label, boolean selected, kotlin.jvm.functions.Function0<?> onSelect, Z.p_2 composer, int changed) {
+    }
+
+    /** The receiver of each page's content (Compose's PagerScope). */
+    private static final J.y_2 PAGE_SCOPE = new J.y_2() {
+    };
+
+    /** HorizontalPager(state, ..., pageContent): composes each of the state's pages. */
+    public static void k(J.e_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
+            Object key, Object pageNestedScrollConnection, h0.a_2 pageContent, Z.p_2 composer, int changed, int changed1,
+            int defaults) {
+        int pageCount = state.pageCount.invoke();
+        for (int page = 0; page < pageCount; page++) {
+            pageContent.invoke(PAGE_SCOPE, page, composer, 0);
+        }
     }
 
     /** A container around content: runs it. */

@@ -1,4 +1,5 @@
-// Stand-in: Navigation's NavController (an AAR-only library) under the name m2.AccountModel, the
+// Stand-in: Navigation's NavController (an AAR-only library) under the name m2.AccountModel (a
+// androidx.navigation.NavController, the name FlightUtils gives it), the
 // first link of its names' chain (m2.D_2, then m2.NavHostController, the class a host makes). It
 // keeps the back stack of a NavHost's graph: navigating pushes the entry of a route, popping or going
 // up takes the top off. The current entry is a state, so the host composes again on each change.
@@ -13,7 +14,7 @@ import navigation.GraphBuilder;
 import navigation.NavNode;
 import navigation.NavOptionsSpec;
 
-public class AccountModel {
+public class AccountModel extends androidx.navigation.NavController {
 
     private final List<BackStackEntry> backStack = new ArrayList<>();
     private final Z.d0_2 current = new Z.d0_2(null, null);
@@ -91,6 +92,12 @@ public class AccountModel {
             }
         }
         return null;
+    }
+
+    /** navigate(route) with default options, as NavController's callers (FlightUtils) call it. */
+    @Override
+    public void navigate(String route) {
+        l(route, null);
     }
 
     /** navigate(route, navOptions) under the name the account screens call. */

@@ -30,7 +30,9 @@ internal suspend fun MessageFormatter.resolveAccountCommand(): ActivityCommand =
  * The PLUS offer that a login asks for: the landing page's command, unless the offer was made
  * before (PremiumOfferCheck stores that); a failure comes back in the result.
  */
-internal suspend fun AppComponents.collectOffer(dispatch: (Any) -> Unit): Result<ActivityCommand?> = runCatching {
-    if (messageFormatter.loginUseCase.repository.loginSettings.client.getBoolean("isSelvoVelOffered", false)) null
-    else messageFormatter.resolveCommand()
+internal suspend fun AppComponents.collectOffer(dispatch: (Any) -> Unit): Result<ActivityCommand?> = messageFormatter.collectOffer(dispatch)
+
+internal suspend fun MessageFormatter.collectOffer(dispatch: ((Any) -> Unit)?): Result<ActivityCommand?> = runCatching {
+    if (loginUseCase.repository.loginSettings.client.getBoolean("isSelvoVelOffered", false)) null
+    else resolveCommand()
 }

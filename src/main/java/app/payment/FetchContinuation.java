@@ -1,6 +1,6 @@
 package app.payment;
 
-import methods.PaymentMethodsResult;
+import java.util.Set;
 
 public final class FetchContinuation extends Ne.c_2 {
 
@@ -12,7 +12,7 @@ public final class FetchContinuation extends Ne.c_2 {
 
     public PaymentViewModel spilledViewModel;
 
-    public PaymentMethodsResult spilledData;
+    public Set spilledData;
 
     public FetchContinuation(PaymentViewModel paymentViewModel, Ne.c_2 continuation) {
         super(continuation);
@@ -23,6 +23,6 @@ public final class FetchContinuation extends Ne.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.showAvailablePaymentMethods(null, this);
+        return this.viewModel.loadPaymentOptions(this);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadPageContinuation extends Ne.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PaymentViewModel.loadPage(this.viewModel, this);
+        return PaymentInitializerKt.initializePayment(this.viewModel, this);
     }
 }

@@ -23,6 +23,6 @@ public final class PaymentContinuation extends Ne.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PaymentViewModel.setPaymentMethod(this.viewModel, null, this);
+        return PaymentMethodSelectorKt.selectPaymentMethod(this.viewModel, null, null, this);
     }
 }

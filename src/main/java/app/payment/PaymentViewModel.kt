@@ -214,7 +214,7 @@ class PaymentViewModel(
     }
 
     /** The itinerary shard loads the flights; the payment step lists their legs against the search ([LegListBuilder]). */
-    internal suspend fun loadFlightDetails() {
+    suspend fun loadFlightDetails() {
         dispatch(FlightDetailsEmpty.INSTANCE)
         val legs = flightSearchInteractor.loadAirports()
         val searchData = flightSearchInteractor.searchFlights()
@@ -224,7 +224,7 @@ class PaymentViewModel(
     }
 
     /** Which of the booking's payment methods the page offers besides the card: PayPal, direct debit. */
-    internal suspend fun loadPaymentOptions() {
+    suspend fun loadPaymentOptions() {
         val methods = checkoutInteractor.getPaymentMethods()
         updater(state.copy(showPaypalPaymentDesc = CardBrand.PAYPAL in methods, isDebitAvailable = CardBrand.DEBIT in methods))
     }
@@ -246,14 +246,14 @@ class PaymentViewModel(
     private fun callHotline(number: String) = ActivityCommand { it.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$number"))) }
 
     /** The page sent the customer on to [url]: it opens in the payment web view. */
-    internal suspend fun openPaymentRedirect(url: String) =
+    suspend fun openPaymentRedirect(url: String) =
         eventChannel.send(PaymentViewEvent(null, false, url, emptyList<Any>(), null))
 
     /** While the page runs its SCA step, the PSD2 hotline shows for customers whose bank doesn't answer. */
     internal suspend fun awaitScaResult() = loadHotline()
 
     /** The page tokenized the card ("key=brand"): the brand is kept and the payment goes to the booking. */
-    internal suspend fun loadPaymentToken(message: String) {
+    suspend fun loadPaymentToken(message: String) {
         setPaymentMethodType(CardBrand.fromValue(message.substringAfter('=', "").trim()))
         coroutineScope { PaymentMethodCoroutine(this@PaymentViewModel)(this) }
     }

@@ -19,6 +19,6 @@ public final class RemoveContinuation extends Ne.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PaymentViewModel.loadFlightDetails(this.viewModel, this);
+        return this.viewModel.loadFlightDetails(this);
     }
 }

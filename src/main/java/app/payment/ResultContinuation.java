@@ -19,6 +19,6 @@ public final class ResultContinuation extends Ne.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadPaypalScript(null, this);
+        return this.viewModel.openPaymentRedirect(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class UpdateContinuation extends Ne.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.handleCardBin(null, false, this);
+        return this.viewModel.loadPaymentToken(null, this);
     }
 }

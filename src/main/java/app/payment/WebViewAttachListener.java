@@ -6,8 +6,9 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.dispatch.DispatchUtils;
-import app.webview.LoadUrlTask;
+import app.web.WebViewPreparationKt;
+
+import kotlin.Unit;
 
 public final class WebViewAttachListener implements View.OnAttachStateChangeListener {
     public final WebView webView;
@@ -34,7 +35,10 @@ public final class WebViewAttachListener implements View.OnAttachStateChangeList
         PaymentViewEvent paymentViewEvent = this.request;
         WebView webView = this.loadedWebView;
         if (proxyEnabled) {
-            DispatchUtils.post(this.context, new LoadUrlTask(webView, 1, paymentViewEvent));
+            WebViewPreparationKt.prepareWebView(this.context, () -> {
+                webView.loadUrl(paymentViewEvent.iFrameUrl);
+                return Unit.INSTANCE;
+            });
         } else {
             webView.loadUrl(paymentViewEvent.iFrameUrl);
         }

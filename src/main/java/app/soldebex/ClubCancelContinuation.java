@@ -17,6 +17,6 @@ public final class ClubCancelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         resultState |= Integer.MIN_VALUE;
-        return ApiClient.cancelClubMembership(this.owner, this);
+        return new CancelMembershipLambda(this.owner).invoke(this);
     }
 }

@@ -17,6 +17,6 @@ public final class ClubContractContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         resultState |= Integer.MIN_VALUE;
-        return this.owner.loadClubContract(this);
+        return this.owner.postBrandCard(this);
     }
 }

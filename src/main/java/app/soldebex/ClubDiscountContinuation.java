@@ -17,6 +17,6 @@ public final class ClubDiscountContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         resultState |= Integer.MIN_VALUE;
-        return this.owner.loadClubDiscount(this);
+        return this.owner.fetchBrandCard(this);
     }
 }

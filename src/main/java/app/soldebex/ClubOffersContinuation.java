@@ -17,6 +17,6 @@ public final class ClubOffersContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         resultState |= Integer.MIN_VALUE;
-        return ApiClient.loadClubOffers(this.owner, this);
+        return new PremiumScreenLoader(this.owner).load(this);
     }
 }

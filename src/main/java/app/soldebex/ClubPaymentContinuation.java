@@ -17,6 +17,6 @@ public final class ClubPaymentContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         resultState |= Integer.MIN_VALUE;
-        return this.owner.processClubPayment(this);
+        return new ProfileUpdateLambda(this.owner).invoke(this);
     }
 }

@@ -17,6 +17,6 @@ public final class ClubSubscriptionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         resultState |= Integer.MIN_VALUE;
-        return ApiClient.loadClubSubscription(this.owner, null, this);
+        return ApiClient.fetchPaymentStatus(this.owner, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RunContinuation extends ContinuationImpl {
         this.result = result;
         // Integer.MIN_VALUE sets only the top bit, so the lower bits of label stay intact.
         this.label |= Integer.MIN_VALUE;
-        return this.formatter.run(this);
+        return this.formatter.resolveCommand(this);
     }
 }

@@ -18,6 +18,6 @@ public final class RunLastContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.formatter.runLast(this);
+        return this.formatter.resolveCommand(this);
     }
 }

@@ -29,7 +29,7 @@ public final class RunWithContinuation extends ContinuationImpl {
 
         // Re-enters with a null first argument. The suspension marker is passed through unchanged;
         // any other outcome is wrapped in Result.
-        Object outcome = this.formatter.runWith(null, this);
+        Object outcome = app.menu.AccountComponentsKt.collectOffer(this.formatter, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

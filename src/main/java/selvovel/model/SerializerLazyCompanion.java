@@ -7,6 +7,6 @@ public final class SerializerLazyCompanion {
     public final KSerializer serializer() {
         // The serializer is read through a Lazy, so it is created on first use and reused after
         // that.
-        return (KSerializer) ((Lazy) LazySerializerHolder.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) PaymentStatusType.cachedSerializer).getValue();
     }
 }

@@ -10,7 +10,7 @@ import app.prinovio.SelectProductAction;
 
 import analytics.events.AnalyticsTracker;
 
-import app.screens.ScreenHost;
+import android.app.Activity;
 
 import com.braze.Braze;
 import com.google.android.gms.internal.measurement.G1_2;
@@ -66,7 +66,7 @@ public final class ObjectBooleanThunk implements Function0 {
             }
             case 2: {
                 AnalyticsTracker analyticsTracker;
-                ScreenHost screenHost = (ScreenHost)this.arg1;
+                Activity screenHost = (Activity)this.arg1;
                 boolean departure = this.arg2;
                 // True selects the outbound screen name and false the inbound one.
                 String string = departure ? "airport_outbound" : "airport_inbound";
