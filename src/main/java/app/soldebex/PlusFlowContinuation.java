@@ -6,17 +6,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import activities.PlusFlowActivity;
+import app.account.ui.CommandEvent;
 import commands.ActivityCommand;
+import de.quarevio.flights.feature.account.useraccount.UserAccountActivity;
 
 /**
- * Runs the command carried by each PlusFlowResult against the activity.
+ * Runs the command carried by each of the club screen's CommandEvents against the account activity.
  */
 public final class PlusFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PlusFlowActivity activity;
+    public final UserAccountActivity activity;
     public Object result;
 
-    public PlusFlowContinuation(PlusFlowActivity activity, Continuation completion) {
+    public PlusFlowContinuation(UserAccountActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -25,14 +26,14 @@ public final class PlusFlowContinuation extends SuspendLambda implements Functio
     public final Continuation create(Object value, Continuation completion) {
         PlusFlowContinuation continuation = new PlusFlowContinuation(this.activity, completion);
         // The incoming value is stored on the new instance; invokeSuspend reads it back as a
-        // PlusFlowResult.
+        // CommandEvent.
         continuation.result = value;
         return continuation;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        PlusFlowContinuation continuation = (PlusFlowContinuation) this.create((PlusFlowResult) value, (Continuation) completion);
+        PlusFlowContinuation continuation = (PlusFlowContinuation) this.create((CommandEvent) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs to completion at once, with no suspension point, and always returns Unit.
         continuation.invokeSuspend(unit);
@@ -44,7 +45,7 @@ public final class PlusFlowContinuation extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before the result is read.
         ResultKt.throwOnFailure(outcome);
-        ActivityCommand command = ((PlusFlowResult) this.result).command;
+        ActivityCommand command = ((CommandEvent) this.result).command;
         // A result without a command does nothing.
         if (command != null) {
             command.execute(this.activity);

@@ -3,4 +3,4 @@ package app.account.ui
 import commands.ActivityCommand
 
 /** A privacy-settings event: the screen runs [command] against its activity. */
-data class CommandEvent(val command: ActivityCommand)
+data class CommandEvent(@JvmField val command: ActivityCommand)
