@@ -32,6 +32,7 @@ internal suspend fun MessageFormatter.resolveAccountCommand(): ActivityCommand =
  */
 internal suspend fun AppComponents.collectOffer(dispatch: (Any) -> Unit): Result<ActivityCommand?> = messageFormatter.collectOffer(dispatch)
 
+/** The same offer read from the formatter alone (the dispatch is not used). */
 internal suspend fun MessageFormatter.collectOffer(dispatch: ((Any) -> Unit)?): Result<ActivityCommand?> = runCatching {
     if (loginUseCase.repository.loginSettings.client.getBoolean("isSelvoVelOffered", false)) null
     else resolveCommand()
