@@ -4,7 +4,9 @@ import io.ktor.utils.io.A_2
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlinx.io.Buffer
@@ -15,16 +17,16 @@ import kotlin.coroutines.CoroutineContext
 
 @InternalAPI
 class SourceReadChannel(
-    private val sourceChannel: RawSource,
+    @JvmField val sourceChannel: RawSource,
     parent: CoroutineContext,
 ) : ByteReadChannel {
-    private val buffer = Buffer()
-    private var closedToken: A_2? = null
+    @JvmField val buffer = Buffer()
+    @JvmField var closedToken: A_2? = null
     /**
      * Child of the parent's Job, if it has one, so cancel stops pending reads without cancelling
      * the parent.
      */
-    private val errorHandler = Job(parent[Job])
+    @JvmField val errorHandler: CompletableJob = Job(parent[Job])
     private val coroutineContext =
         parent
             .plus(errorHandler)
@@ -52,22 +54,14 @@ class SourceReadChannel(
     override suspend fun awaitContent(n: Int): Boolean {
         // Once cancelled, returns true without reading from the source.
         closedToken?.let { return true }
-        withContext(coroutineContext) {
-            // Pull from the source until enough bytes are buffered or the source ends.
-            var bytesRead = 0L
-            // readAtMostTo returns -1 when the source ends, which stops the loop.
-            while (buffer.size < n && bytesRead >= 0) {
-                bytesRead = sourceChannel.readAtMostTo(buffer, Long.MAX_VALUE)
-            }
-        }
+        // Pulls from the source until enough bytes are buffered or the source ends (which closes it).
+        @Suppress("UNCHECKED_CAST")
+        withContext(coroutineContext, ReadLoop(this, n, null) as suspend CoroutineScope.() -> Unit)
         // False when the source ended with fewer than n bytes buffered.
         return buffer.size >= n.toLong()
     }
 
-    /**
-     * Reaching the end of the source does not close the channel. Only cancel does, and only after
-     * the buffer is drained.
-     */
+    /** Closed once cancelled or the source has ended, and only after the buffer is drained. */
     override val isClosedForRead: Boolean
         get() = closedToken != null && buffer.exhausted()
 }

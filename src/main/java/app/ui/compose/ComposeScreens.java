@@ -210,6 +210,15 @@ public final class ComposeScreens {
         composer.p(false);
     }
 
+    /**
+     * The flight details' list of detail items, one row each. The renderer draws nothing, so it
+     * keeps its group (ListItemLambda kind 0 composes it again).
+     */
+    public static void DetailItemsList(java.util.List items, Z.p_2 composer, int changed) {
+        composer.R(-1526436212);
+        composer.p(false);
+    }
+
     /** The airport filter; onClose closes it. It keeps its restart group (FlaggedArgBinder 11). */
     public static void AirportFilter(app.cards.AirportFilterViewState state, Function0 onClose, Z.p_2 composer, int changed) {
         composer.T(-1045735870);
