@@ -30,7 +30,10 @@ internal suspend fun MessageFormatter.resolveAccountCommand(): ActivityCommand =
  * The PLUS offer that a login asks for: the landing page's command, unless the offer was made
  * before (PremiumOfferCheck stores that); a failure comes back in the result.
  */
-internal suspend fun AppComponents.collectOffer(dispatch: (Any) -> Unit): Result<ActivityCommand?> = runCatching {
-    if (messageFormatter.loginUseCase.repository.loginSettings.client.getBoolean("isSelvoVelOffered", false)) null
-    else messageFormatter.resolveCommand()
+internal suspend fun AppComponents.collectOffer(dispatch: (Any) -> Unit): Result<ActivityCommand?> = messageFormatter.collectOffer(dispatch)
+
+/** The same offer read from the formatter alone (the dispatch is not used). */
+internal suspend fun MessageFormatter.collectOffer(dispatch: ((Any) -> Unit)?): Result<ActivityCommand?> = runCatching {
+    if (loginUseCase.repository.loginSettings.client.getBoolean("isSelvoVelOffered", false)) null
+    else resolveCommand()
 }
