@@ -1,10 +1,6 @@
-// Stand-in: Crashlytics' CrashlyticsReport under the name crash.ReportEvent: the report's content.
+// Stand-in: Crashlytics' CrashlyticsReport under the name crash.ReportEvent: the report that a
+// ReportEnvelope carries; the app only hands it on.
 package crash;
 
 public final class ReportEvent {
-    public final String content;
-
-    public ReportEvent(String content) {
-        this.content = content;
-    }
 }

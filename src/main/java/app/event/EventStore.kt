@@ -4,8 +4,6 @@ package app.event
 class EventStore {
     private val published = mutableListOf<Any>()
 
-    val events: List<Any> get() = synchronized(published) { published.toList() }
-
     fun publish(event: Any) {
         synchronized(published) { published.add(event) }
     }
