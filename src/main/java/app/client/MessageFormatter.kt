@@ -36,10 +36,9 @@ class MessageFormatter(
      * offer's key. [isPlus] picks the PLUS price (null leaves the process's default).
      */
     suspend fun send(itineraryId: String, isPlus: Boolean?, milesAndMore: Boolean): FlightResult {
-        // The process opens with the offer's first payment method (its id, as the search's filters name it).
+        // The process opens with the offer's first payment method (its id, as the search's filters name it), when it has one.
         val offer = searchRepository.cachedResult?.results?.firstOrNull { (it as FlatSearchResult).flatItinerary.itineraryId == itineraryId } as FlatSearchResult?
         val paymentMethod = (offer?.calculation?.paymentMethods?.firstOrNull() as CalculationPaymentMethod?)?.name
-            ?: return FlightFailure(AccountMappings.buildErrorMessage(emptyList<Any>()), itineraryId)
         val stored = searchRepository.loadItinerary(itineraryId)
         if (stored is SearchStatusFailed) return FlightFailure(stored.error, itineraryId)
         val body = CreateProcessBody((stored as SearchStatusSuccess).flightStoreToken, paymentMethod, null, CheckoutOptions(IFrameOptions(CustomerAuthLayer())))
