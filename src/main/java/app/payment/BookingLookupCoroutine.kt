@@ -11,9 +11,9 @@ class BookingLookupCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val routes = viewModel.routes
-        val bookingId = V(viewModel.state.bookingId)
-        // The cast throws ClassCastException if bookingLinks is another type.
-        val action = (routes.bookingLinks as y_2).l(bookingId)
+        val bookingId = V(viewModel.checkoutSession)
+        // The cast throws ClassCastException if navigationHolder is another type.
+        val action = (routes.navigationHolder as y_2).l(bookingId)
         // The action is only emitted here and runs when the command is applied to the web view.
         viewModel.eventChannel.send(
             PaymentViewEvent(action, false, "", emptyList<Any>(), null)

@@ -18,7 +18,7 @@ public enum PaymentStatusType {
     REVOKE,
     CHARGEBACK;
 
-    public static final PaymentStatusTypeCompanion Companion = new PaymentStatusTypeCompanion();
+    public static final SerializerLazyCompanion Companion = new SerializerLazyCompanion();
     // A kotlin.Lazy holding the enum's KSerializer (ContentCardsSupplier(10) maps the serial names), made on first use.
     public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ContentCardsSupplier(10));
 }

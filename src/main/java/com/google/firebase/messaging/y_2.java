@@ -1,12 +1,20 @@
 package com.google.firebase.messaging;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import app.booking4.ShowAlertDialogAction;
+import app.bookinghost.BookingHost;
 
 import commands.ActivityCommand;
 
 import de.quarevio.flights.R;
 
 import kotlinx.serialization.KSerializer;
+
+import navigation.ComponentTarget;
+
+import notifications.NotificationBuilder;
 
 /**
  * A holder of four parts that the shrinker merged from several small classes of the app: the
@@ -45,5 +53,17 @@ public final class y_2 {
     public final Object n(kotlin.coroutines.Continuation<? super ActivityCommand> continuation) {
         return new ShowAlertDialogAction(R.string.unsupported_android_version_title,
                 R.string.unsupported_android_version_message, R.string.button_done, null);
+    }
+
+    /**
+     * The command that opens the booking of bookingId again at its payment step, with the payment
+     * web view: the booking screen (through the app storage in a) reads the deep link as it reads
+     * a notification's.
+     */
+    public final ActivityCommand l(Yf.V bookingId) {
+        Uri link = Uri.parse("travel.example://" + BookingHost.HOST_PAYMENT.route).buildUpon()
+                .appendQueryParameter("booking_token", bookingId.value).build();
+        Intent intent = ((NotificationBuilder) this.a).createIntentFor(ComponentTarget.BOOKING).setData(link);
+        return activity -> activity.startActivity(intent);
     }
 }
