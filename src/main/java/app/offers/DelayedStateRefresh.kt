@@ -10,19 +10,19 @@ internal class DelayedStateRefresh(
         viewModel.resetState()
         // Waits one second after the reset before resolving the customer's PLUS status.
         delay(1_000)
-        val newHomeAirportName = viewModel.resolvePlusStatus()
+        val newPlusStatus = viewModel.resolvePlusStatus()
 
         // An unchanged PLUS status leaves the items as they are.
-        if (viewModel.state.plusStatus == newHomeAirportName) return
+        if (viewModel.state.plusStatus == newPlusStatus) return
 
         val state = viewModel.state
         viewModel.updateState(
             state.copy(
                 items = state.items.map {
                     if (it !is FlatPlusResultWidgetState) it
-                    else FlatPlusResultWidgetState(it.flightKey, it.isLoading, it.legViewStates, it.normalPrice, it.plusPrice, it.calculation, newHomeAirportName, it.dispatch)
+                    else FlatPlusResultWidgetState(it.flightKey, it.isLoading, it.legViewStates, it.normalPrice, it.plusPrice, it.calculation, newPlusStatus, it.dispatch)
                 },
-                plusStatus = newHomeAirportName,
+                plusStatus = newPlusStatus,
             ),
         )
     }

@@ -13,7 +13,7 @@ import l0.q_2;
 import java.util.List;
 
 /**
- * Replays one composable call with captured arguments. Kind 0 calls ShowCountrySelector, kind 1
+ * Replays one composable call with captured arguments. Kind 0 calls CountryDropdown, kind 1
  * calls com.bumptech.glide.d_2.y, and any other kind calls NavigationTitleBar.
  */
 public final class ComposableCall implements kotlin.jvm.functions.Function2 {
