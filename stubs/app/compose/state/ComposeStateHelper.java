@@ -1,5 +1,5 @@
-// Stand-in: Compose's VerticalPager under the name app.compose.state.ComposeStateHelper.
-// Compose is a renderer and is not rebuilt: the pager composes each of its state's pages and draws nothing.
+// Stand-in: Compose's VerticalPager and Card under the name app.compose.state.ComposeStateHelper.
+// Compose is a renderer and is not rebuilt: the pager composes each of its state's pages, the card its content, and neither draws.
 package app.compose.state;
 
 public final class ComposeStateHelper {
