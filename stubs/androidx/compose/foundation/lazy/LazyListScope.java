@@ -3,6 +3,6 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyListScope {
-    /** items(count, key, contentType, itemContent): count items, each composed with its index. */
-    default void items(int count, Object key, Object contentType, h0.a_2 itemContent) { }
+    /** items(count, key, contentType, itemContent): count items, each composed with its index (G.LazyListScope.N). */
+    void items(int count, Object key, Object contentType, h0.a_2 itemContent);
 }
