@@ -3,8 +3,9 @@ package screens;
 import compose.Composer;
 
 /**
- * The birthday step's screen and the result filter sheet's body. The renderer draws nothing,
- * so each keeps its group.
+ * The birthday step's screen, the result filter sheet's body and a one-action row, and the setup
+ * of a web view's JavaScript interfaces. The renderer draws nothing, so each composable keeps its
+ * group.
  */
 public final class ScreenHelpers {
 
