@@ -23,7 +23,7 @@ import app.ui.common.ScreenContentKt;
 import app.scrolling.ScrollAction;
 import app.search.FilterBarKt;
 import app.titles.TitleComposable;
-import app.toggles.StateUpdateAction;
+import app.ui.state.StateActions;
 
 public abstract class FilterScreen {
     public static final float dialogMaxWidth = 500;
@@ -191,7 +191,7 @@ public abstract class FilterScreen {
                 kotlin.jvm.functions.Function0 onScrollClick = (kotlin.jvm.functions.Function0) objG3;
                 Object objG4 = o0_2.g(-1598663629, composer, false);
                 if (objG4 == composerEmpty) {
-                    objG4 = new StateUpdateAction(showScrollButton, 22);
+                    objG4 = new StateActions(showScrollButton, 22);
                     composer.b0(objG4);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objG4;
