@@ -1,6 +1,6 @@
 package fling
 
-import commands.ActivityCommand
+import input.PointerSlopReached as ActivityCommand
 import gesture.awaitSnapshot
 import input.FlingItem
 import input.FlingPhase

@@ -15,11 +15,12 @@ import login.LoginCookieSync;
 import login.SessionHolder;
 
 /**
- * Three things under one name, as its callers build it. A work request builder for a worker class:
+ * Four things under one name, as its callers build it. A work request builder for a worker class:
  * its spec (a RequestSpec) takes the input and the initial delay, and build() makes the request.
  * The baggage notice of a flight (title, subtitle, detail) when nothing of the baggage is included.
  * And the dependencies of the login API's client: the bridge that makes clients, the app config
- * and the session whose cookies the client keeps.
+ * and the session whose cookies the client keeps. And the applier of a Compose change list, whose
+ * operations act on its current node.
  */
 public final class WorkRequestBuilder implements LegInfoSource {
     public Object spec;
@@ -32,6 +33,8 @@ public final class WorkRequestBuilder implements LegInfoSource {
     public CompatBridge bridge;
     public Object config;
     public Object session;
+
+    public Object current;
 
     public WorkRequestBuilder(Class<?> workerClass) {
         this.workerClass = workerClass;
@@ -50,6 +53,10 @@ public final class WorkRequestBuilder implements LegInfoSource {
     public WorkRequestBuilder setInitialDelay(long duration, TimeUnit unit) {
         ((RequestSpec) spec).initialDelayMillis = unit.toMillis(duration);
         return this;
+    }
+
+    public Object currentNode() {
+        return current;
     }
 
     public ScheduledWork build() {

@@ -1,7 +1,0 @@
-// Stand-in: a Compose class under its renamed name input.FlingItem, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
-package input;
-
-public class FlingItem {
-    public FlingItem() {}
-}
