@@ -1,3 +1,5 @@
+// Stand-in: the Facebook SDK's check that a package is signed with a known key (SHA-1 of each
+// signature, hex). The known hashes are the SDK maker's and are not here, so no package passes.
 package attribution;
 
 import android.content.Context;
@@ -7,10 +9,6 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.HashSet;
 
-/**
- * Stand-in: the Facebook SDK's check that a package is signed with a known key (SHA-1 of each
- * signature, hex). The known hashes are the SDK maker's and are not here, so no package passes.
- */
 public final class SignatureValidator {
     public static final HashSet<String> validHashes = new HashSet<>();
 

@@ -1,12 +1,10 @@
+// Stand-in: Firebase Cloud Messaging's instance under its short name, with the request sender c
+// that the proxy-retention setting goes through. There is no messaging service here.
 package com.google.firebase.messaging;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/**
- * Stand-in for Firebase Cloud Messaging's instance under its short name, with the request sender
- * {@code c} that the proxy-retention setting goes through. There is no messaging service here.
- */
 public final class o_2 {
     public final Sender c;
 

@@ -231,10 +231,9 @@ public final class BookingNotificationObserver implements e_2 {
         }
         int monthCount = (int) months;
         int dayCount = (int) days;
-        // A DayPeriod is built when nanos is zero, otherwise a TimePeriod. delay is getHours()
-        // times 3600, so 5 hours gives 18000. That number is used as milliseconds both for
-        // Scheduled_At and for the worker's initial delay.
-        long delay = (nanos != 0L ? DateTimePeriodKt.DateTimePeriod(0, monthCount, dayCount, 0, 0, 0, nanos) : new DatePeriod(monthCount, dayCount)).getHours() * 3600;
+        // A DayPeriod is built when nanos is zero, otherwise a TimePeriod. delay is getHours() in
+        // milliseconds, used both for Scheduled_At and for the worker's initial delay.
+        long delay = (nanos != 0L ? DateTimePeriodKt.DateTimePeriod(0, monthCount, dayCount, 0, 0, 0, nanos) : new DatePeriod(monthCount, dayCount)).getHours() * 3600000L;
         // This worker receives only the IATA code and city, with no token or host.
         Pair[] keyValuePairArr2 = {new Pair("key_arrival_iata", iata), new Pair("key_arrival_city", city)};
         DataBuilder dataBuilder2 = new DataBuilder(1);

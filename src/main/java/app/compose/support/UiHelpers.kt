@@ -47,7 +47,7 @@ import app.feedback2.FeedbackComposables as FeedbackLambdas
 import app.ui.billing.StateSetterLambda as TextStateSetter
 import app.ui.billing.SetStepLambda as ThumbAction
 import app.ui.billing.SummaryContentLambda as ThumbIcon
-import app.ui.dialog.ValueForwarder as FieldChange
+import app.ui.dialog.ValueForwarder
 import app.ui.dialog.TextViewFactory as TextViewBuilder
 import g1.k
 import h0.f_2
@@ -79,6 +79,10 @@ import app.soldebex.BrandCardStatus as FormatText
 import topbar.TopBarContent
 import y0.d_2
 import y0.e_2
+
+/** form.FieldChange: the profile form's kinds (21 street, 23 postcode, 26 phone, 27 title) in ValueForwarder's numbering. */
+private fun FieldChange(dispatch: (Any?) -> Unit, kind: Int): Any =
+    if (kind == 27) ({ value: Any? -> dispatch(account.TitlePositionEvent(value as Int)) }) else ValueForwarder(dispatch, when (kind) { 21 -> 26; 23 -> 21; 26 -> 23; else -> kind })
 
 /**
  * Shared text, collection and view helpers together with the screen composables.
