@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * ResultActivity's content: kind 2 wraps a kind 0 instance in AppTheme; kind 0 is the result
  * screen, which collects the activity's FlightSearchViewModel state while the activity lives and
- * shows its plus info text.
+ * shows its plus info text, and runs the view model's events (ResultEventsEffect).
  */
 public final class ResultContentLambda implements Function2<Object, Object, Object> {
     public final ResultActivity activity;
@@ -36,6 +36,13 @@ public final class ResultContentLambda implements Function2<Object, Object, Obje
                 composer.b0(remembered);
             }
             SearchResultsViewState state = (SearchResultsViewState) ((Z.d0_2) remembered).getValue();
+            Object snackbarHostState = composer.G();
+            if (snackbarHostState == Z.l_2.a) {
+                snackbarHostState = new V.X3_2();
+                composer.b0(snackbarHostState);
+            }
+            // The view model's events run while the screen is shown.
+            Z.d_2.f(new ResultEventsEffect(this.activity, (V.X3_2) snackbarHostState), composer, this.activity);
             if (!state.plusInfoText.isEmpty()) {
                 TextComponent.Text(state.plusInfoText, l0.n_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
             }
