@@ -80,9 +80,9 @@ enum class NavigationTarget { FLIGHT_AVAILABILITY }
  */
 class FlightSearchViewModel(
     cartViewModel: CartViewModel,
-    val accountHolder: n_2,
+    resourceHolder: n_2,
     val resources: Resources,
-    messagingHelper: G1_2,
+    val accountHolder: G1_2,
     deviceInfo: Any?,
     val fluegeTracker: AnalyticsTracker,
     private val airportsHolder: n_2,

@@ -1,10 +1,9 @@
 package app.offers
 
-import app.core.util.TaggedHolder as AccountData
+import notifications.NotificationBuilder
 import flight.search.model.FlightFailure as BookingFailure
 import flight.search.model.BookingSuccess
 import app.logging.Logger
-import actions.PrimaryOnly
 
 internal class SelectOfferAction(
     private val viewModel: FlightSearchViewModel,
@@ -37,11 +36,12 @@ internal class SelectOfferAction(
                         .setUserProperty("BE_split_1", it.toString())
                 }
 
-                // The cast throws if accountHolder.b is not an AccountData.
+                // The cast throws if accountHolder.b is not a NotificationBuilder. The flight's
+                // details open next, in the screen's compare design.
                 viewModel.emitEvent(
-                    SoldeBexEvent(
-                        viewModel.state.plusStatus is PrimaryOnly,
-                        viewModel.accountHolder.b as AccountData,
+                    ResultNavigationDestination(
+                        viewModel.state.showNewCompare,
+                        viewModel.accountHolder.b as NotificationBuilder,
                         0,
                     ),
                 )

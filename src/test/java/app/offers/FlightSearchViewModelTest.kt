@@ -115,14 +115,18 @@ class FlightSearchViewModelTest {
     @Test
     fun aChosenOfferIsStoredUnderItsSearchAndOpensTheBookingProcessWithItsPaymentMethod() {
         val component = start()
-        val viewModel = resultScreen(component).get().getSearchViewModel()
+        val screen = resultScreen(component).get()
+        val viewModel = screen.getSearchViewModel()
         val events = java.util.concurrent.CopyOnWriteArrayList<Any>()
         viewModel.viewModelScope.launch { viewModel.actionFlow.collect { events += it } }
 
         viewModel.dispatch(UpdateFlightAction("L1,L2;not_unister_brand_card", false))
         idleUntil { events.isNotEmpty() }
 
-        assertTrue(events.toString(), events.single() is SoldeBexEvent)
+        assertTrue(events.toString(), events.single() is ResultNavigationDestination)
+        // The screen runs it: the chosen flight's booking opens at its details.
+        idleUntil { org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(navigation.ComponentTarget.DETAILS.className, org.robolectric.Shadows.shadowOf(screen).nextStartedActivity.component?.className)
         assertTrue(asked.toString(), asked.any { it.startsWith("POST /search/h1/flight-store?flight-key=L1%2CL2%3Bnot_unister_brand_card") })
         val process = asked.single { it.startsWith("POST /process ") }
         assertTrue(process, process.contains("fs1") && process.contains("\"payment-method\":\"paypal\""))
