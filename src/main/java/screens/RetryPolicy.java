@@ -25,6 +25,10 @@ public final class RetryPolicy {
 
     public void searchContent(SearchViewModel searchViewModel, AccountModel navController, Z.p_2 composer, int changed) {
         SearchViewState state = searchViewModel.state;
+        // The view model's commands (the result screen, the blog page) run on the activity while
+        // the form is shown.
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Z.d_2.f(new app.search.SearchEventsEffect(searchViewModel, (d.p_2) P4.AppHelpers.findActivity(context)), composer, searchViewModel);
         new SearchTabSelectionLambda(this, searchViewModel, navController, changed, state.showNewCompare ? 0 : 1).invoke(composer, changed);
     }
 

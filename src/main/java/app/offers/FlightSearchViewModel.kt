@@ -156,7 +156,7 @@ class FlightSearchViewModel(
 
     suspend fun showAlert(alert: AlertData) = emitEvent(alert)
 
-    suspend fun showMessage(messageRes: Int) = emitEvent(ShowSnackbarMessageAction(messageRes))
+    suspend fun showMessage(messageRes: Int) = emitEvent(SearchResultsViewEvent(2, ShowSnackbarMessageAction(messageRes).toMessage(resources), null))
 
     /** Reloads the offers, with the pull-to-refresh indicator when [refreshing]. */
     fun reload(refreshing: Boolean) {
