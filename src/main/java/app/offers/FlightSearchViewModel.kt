@@ -80,9 +80,9 @@ enum class NavigationTarget { FLIGHT_AVAILABILITY }
  */
 class FlightSearchViewModel(
     cartViewModel: CartViewModel,
-    val accountHolder: n_2,
+    resourceHolder: n_2,
     val resources: Resources,
-    messagingHelper: G1_2,
+    val accountHolder: G1_2,
     deviceInfo: Any?,
     val fluegeTracker: AnalyticsTracker,
     private val airportsHolder: n_2,
@@ -156,7 +156,7 @@ class FlightSearchViewModel(
 
     suspend fun showAlert(alert: AlertData) = emitEvent(alert)
 
-    suspend fun showMessage(messageRes: Int) = emitEvent(ShowSnackbarMessageAction(messageRes))
+    suspend fun showMessage(messageRes: Int) = emitEvent(SearchResultsViewEvent(2, ShowSnackbarMessageAction(messageRes).toMessage(resources), null))
 
     /** Reloads the offers, with the pull-to-refresh indicator when [refreshing]. */
     fun reload(refreshing: Boolean) {
