@@ -80,9 +80,9 @@ import topbar.TopBarContent
 import y0.d_2
 import y0.e_2
 
-/** form.FieldChange: the profile form's kinds (21 street, 23 postcode, 26 phone, 27 title) in ValueForwarder's numbering. */
+/** form.FieldChange: the profile form's kinds (21 street, 23 postcode, 26 phone) in ValueForwarder's numbering; 27, the title, is ProfileEventMapper's title position. */
 private fun FieldChange(dispatch: (Any?) -> Unit, kind: Int): Any =
-    if (kind == 27) ({ value: Any? -> dispatch(account.TitlePositionEvent(value as Int)) }) else ValueForwarder(dispatch, when (kind) { 21 -> 26; 23 -> 21; 26 -> 23; else -> kind })
+    if (kind == 27) account.ProfileEventMapper(dispatch, 0) else ValueForwarder(dispatch, when (kind) { 21 -> 26; 23 -> 21; 26 -> 23; else -> kind })
 
 /**
  * Shared text, collection and view helpers together with the screen composables.
