@@ -19,7 +19,7 @@ class FlingItem(
     var isConsumed = false
 }
 
-enum class FlingPhase { Initial, Main, Final }
+enum class FlingPhase { Main, Final }
 
 fun isReleased(change: FlingItem) = change.previousPressed && !change.pressed
 

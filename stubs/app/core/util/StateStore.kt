@@ -6,7 +6,7 @@ package app.core.util
 import fling.StateKeys
 import fling.StateScope
 
-class StateStore(var anchors: StateKeys, var targetValue: Any?) {
+class StateStore(val anchors: StateKeys, var targetValue: Any?) {
     val state: StateScope = object : StateScope {}
 
     fun reset(key: Any?) {
