@@ -1,5 +1,5 @@
-// Stand-in: Compose's change-list operation under its renamed name compose.ChangeOperation: how many
-// int and object arguments it takes, and the step that applies it through the applier.
+// Stand-in: Compose's change-list operation under its renamed name compose.ChangeOperation: the step
+// that applies it through the applier.
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package compose;
 
@@ -9,13 +9,9 @@ import runtime.SlotEditor;
 import tracking.RememberTracker;
 
 public abstract class ChangeOperation {
-    public final int ints;
-    public final int objects;
-
-    // The third argument is the mask of the arguments left at their default, 0, as Kotlin passes it.
+    // How many int and object arguments the operation takes, and the mask of those left at their
+    // default, as Kotlin passes it. The stand-in keeps no argument stacks, so it reads none of them.
     public ChangeOperation(int ints, int objects, int defaulted) {
-        this.ints = (defaulted & 1) != 0 ? 0 : ints;
-        this.objects = (defaulted & 2) != 0 ? 0 : objects;
     }
 
     public abstract void apply(OperationContext context, WorkRequestBuilder applier, SlotEditor slots,
