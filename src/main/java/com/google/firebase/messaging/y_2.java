@@ -63,7 +63,8 @@ public final class y_2 {
     public final ActivityCommand l(Yf.V bookingId) {
         Uri link = Uri.parse("travel.example://" + BookingHost.HOST_PAYMENT.route).buildUpon()
                 .appendQueryParameter("booking_token", bookingId.value).build();
-        Intent intent = ((NotificationBuilder) this.a).createIntentFor(ComponentTarget.BOOKING).setData(link);
+        Intent intent = ((NotificationBuilder) this.a).createIntentFor(ComponentTarget.BOOKING)
+                .setAction(Intent.ACTION_VIEW).setData(link);
         return activity -> activity.startActivity(intent);
     }
 }
