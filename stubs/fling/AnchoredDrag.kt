@@ -12,6 +12,6 @@ interface StateScope
 
 typealias StateReducer = suspend (StateScope, StateKeys, Any?) -> Unit
 
-class StoreReader(private val store: StateStore, private val kind: Int) : () -> Pair<StateKeys, Any?> {
+class StoreReader(private val store: StateStore, kind: Int) : () -> Pair<StateKeys, Any?> {
     override fun invoke() = store.anchors to store.targetValue
 }

@@ -57,8 +57,8 @@ public final class y_2 {
 
     /**
      * The command that opens the booking of bookingId again at its payment step, with the payment
-     * web view: the booking screen (through the app storage in a) reads the deep link as it reads
-     * a notification's.
+     * web view: the booking screen (its intent made by the NotificationBuilder in a) hands the deep
+     * link to app.booking4.DeepLinkHandler, which takes the travel.example scheme and a step's route.
      */
     public final ActivityCommand l(Yf.V bookingId) {
         Uri link = Uri.parse("travel.example://" + BookingHost.HOST_PAYMENT.route).buildUpon()
