@@ -19,12 +19,21 @@ public final class RetryPolicy {
         this.kind = kind;
     }
 
+    /** Home: on opening, SearchAnalyticsLambda's home sequence (sorting methods, Home_Open, ...). */
     public void discoverContent(SearchViewModel searchViewModel, AccountModel navController, Z.p_2 composer, int changed) {
-        searchContent(searchViewModel, navController, composer, changed);
+        searchForm(searchViewModel, navController, composer, changed, 1);
     }
 
+    /** Search: on opening, SearchAnalyticsLambda tracks Search_Open. */
     public void searchContent(SearchViewModel searchViewModel, AccountModel navController, Z.p_2 composer, int changed) {
+        searchForm(searchViewModel, navController, composer, changed, 0);
+    }
+
+    private void searchForm(SearchViewModel searchViewModel, AccountModel navController, Z.p_2 composer, int changed, int openKind) {
         SearchViewState state = searchViewModel.state;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        app.ui.composables.ScreenComposables.onLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE, owner,
+                new app.search.SearchAnalyticsLambda(searchViewModel, openKind), composer, 6, 0);
         // The view model's commands (the result screen, the blog page) run on the activity while
         // the form is shown.
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
