@@ -516,7 +516,7 @@ class BookingCheckoutRepository(
             val ofType = stored.filterIsInstance<NetworkTraveler>().filter { it.type == type.value }.map {
                 Traveler(it.type, it.nameComponents?.title, it.nameComponents?.firstName, it.nameComponents?.lastName, it.birthday, it.formsOfIdentifications, null)
             }
-            return ArrayList(ofType + List(maxOf(0, count - ofType.size)) { Traveler(type.value, null, null, null, null, emptyList<Any?>(), null) })
+            return ArrayList(ofType + List(maxOf(0, count - ofType.size)) { Traveler(type.value, "", "", "", "", emptyList<Any?>(), null) })
         }
         return TravelersSuccess(
             TravelerDataSet(

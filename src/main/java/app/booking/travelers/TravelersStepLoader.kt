@@ -125,15 +125,14 @@ internal suspend fun TravelerFormViewModel.loadTravelersStep() {
                 )
             )
         }
-        // Logs "Baggage_Show" once per view. Every view needs at least one option, because first()
-        // throws on an empty list.
+        // Logs "Baggage_Show" once per view, with the id of the bag the traveler has on its leg.
         for (view in views) {
             val option = view.option
             router.trackBaggageSelect(
                 "Baggage_Show",
                 BaggageSelection(
                     view.travelerIndex,
-                    view.options.first().id,
+                    option.id,
                     view.isRoundTrip,
                     view.weight,
                     false,
