@@ -141,7 +141,7 @@ object AccountScreen {
         // Keyed on the window, so the tint is applied once per window rather than on every
         // recomposition.
         LaunchedEffect(window) {
-            StatusBarTintEffect(window, null).invokeSuspend(Unit)
+            StatusBarColorEffect(window, null).invokeSuspend(Unit)
         }
     }
 }

@@ -179,7 +179,7 @@ public final class ManageTravelersViewModel extends Shard<ManageTravelersViewSta
             return;
         }
         if (action instanceof CancelClicked) {
-            AppUiUtils.launchWithCallbacks(S.i(this), new NoInternetCoroutine(this, null),
+            AppUiUtils.launchWithCallbacks(S.i(this), new RetryCoroutine(this, null),
                     new FunctionReferenceAdapter(0, this, ManageTravelersViewModel.class, "hideProgress", "hideProgress()V", 0, 9),
                     new DeleteProfileCoroutine(this, null), 3);
             return;
