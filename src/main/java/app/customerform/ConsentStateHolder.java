@@ -4,7 +4,7 @@ import app.booking4.CartPriceState;
 import items.ItemSource;
 import rf.w_2;
 import app.hash.HashCodeHelper;
-import app.helpers.HashUtil;
+import app.util.HashUtil;
 import kotlin.collections.EmptyList;
 import Ve.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.identity;
 
-import app.text.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.identity;
 
 import Ff.d0_2;
-import app.text.HashUtil;
+import app.util.HashUtil;
 import app.util.HashCodeHelper;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package booking.confirmation;
 
 import app.account.ui.EventDispatcher;
-import hashes.HashUtil;
+import app.util.HashUtil;
 import hashing.HashCodeHelper;
 import lang.Checks;
 
