@@ -4,7 +4,7 @@ import hashing.HashCodeHelper;
 
 import app.booking4.CartPriceState;
 
-import collectionhash.HashUtil;
+import app.util.HashUtil;
 
 import app.seat.model.SeatSelectionState;
 
@@ -125,7 +125,7 @@ public final class PrinoVioViewState {
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean.hashCode values for true and false, so the
         // booleans hash as their boxed forms would.
-        int listHash = HashUtil.hashListInto((this.cartPriceState.hashCode() * 31 + (this.submitButtonEnabled ? 1231 : 1237)) * 31, 31, this.productItems);
+        int listHash = HashUtil.combineList((this.cartPriceState.hashCode() * 31 + (this.submitButtonEnabled ? 1231 : 1237)) * 31, 31, this.productItems);
         int seatHash = (this.seatSelectionState.hashCode() + listHash) * 31;
         // showForceLoginDialog may be null and then contributes 0 to the hash.
         Boolean bool = this.showForceLoginDialog;

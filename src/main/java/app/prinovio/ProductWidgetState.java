@@ -2,7 +2,7 @@ package app.prinovio;
 
 import hashing.HashCodeHelper;
 
-import collectionhash.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class ProductWidgetState {
         int priceInformationHash = (this.priceInformation.hashCode() + switchTextHash) * 31;
         int priceTextHash = HashCodeHelper.hashInto(this.priceText, priceInformationHash, 31);
         // 1231 and 1237 are Boolean.hashCode for true and false. The field order matches equals.
-        int o = ((HashUtil.hashListInto((this.terms.hashCode() + priceTextHash) * 31, 31, this.benefits) + (this.isChecked ? 1231 : 1237)) * 31 + (this.productSwitchEnable ? 1231 : 1237)) * 31;
+        int o = ((HashUtil.combineList((this.terms.hashCode() + priceTextHash) * 31, 31, this.benefits) + (this.isChecked ? 1231 : 1237)) * 31 + (this.productSwitchEnable ? 1231 : 1237)) * 31;
         return this.dispatch.hashCode() + o;
     }
 

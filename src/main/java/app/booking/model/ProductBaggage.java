@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import helpers.HashUtil;
+import app.util.HashUtil;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,6 +41,6 @@ public final class ProductBaggage {
     }
 
     public final String toString() {
-        return HashUtil.appendClose(new StringBuilder("ProductBaggage(options="), this.options, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("ProductBaggage(options="), this.options, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.booking.model;
 
 import hashing.HashCodeHelper;
-import helpers.HashUtil;
+import app.util.HashUtil;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import app.core.helpers.HashUtil;
+import app.util.HashUtil;
 import app.payments.cardbrand.CardBrand;
 import java.util.List;
 
@@ -50,11 +50,11 @@ public final class BookingSuccess extends BookingResult {
     public final int hashCode() {
         // The hash folds fields in this order: flightData, paymentMethods, shoppingCart, then
         // productInformation, terms and selectedPaymentMethod.
-        int hashCode = (this.shoppingCart.hashCode() + HashUtil.combineListHash(this.flightData.hashCode() * 31, 31, this.paymentMethods)) * 31;
+        int hashCode = (this.shoppingCart.hashCode() + HashUtil.combineList(this.flightData.hashCode() * 31, 31, this.paymentMethods)) * 31;
         ProductsInformations productsInformations = this.productInformation;
-        // A missing productInformation adds 0. The lists are passed to HashUtil.combineListHash
+        // A missing productInformation adds 0. The lists are passed to HashUtil.combineList
         // rather than hashed directly.
-        return this.selectedPaymentMethod.hashCode() + HashUtil.combineListHash((hashCode + (productsInformations != null ? productsInformations.hashCode() : 0)) * 31, 31, this.terms);
+        return this.selectedPaymentMethod.hashCode() + HashUtil.combineList((hashCode + (productsInformations != null ? productsInformations.hashCode() : 0)) * 31, 31, this.terms);
     }
 
     @Override // java.lang.Object
