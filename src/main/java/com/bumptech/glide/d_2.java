@@ -19,7 +19,7 @@ import mastermind.ClassicAirport;
 
 import appbar.AppBarContent;
 
-import backhandler.LocalBackDispatcherOwner;
+import backpress.BackOwners;
 
 import border.BorderStroke;
 
@@ -1666,7 +1666,7 @@ public abstract class d_2 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.activity.OnBackPressedDispatcherOwner owner = LocalBackDispatcherOwner.current(composer);
+            androidx.activity.OnBackPressedDispatcherOwner owner = BackOwners.current(composer);
             d.M_2 dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             AppBarComponent.topAppBar(null, ComposableLambdas.composableLambda(1882213253,
                     new BackButtonContent(dispatcher, 3), composer), null, null, null, 0, 0L, 0L, null,
