@@ -8,7 +8,7 @@ import items.ItemSource;
 
 import progress.ProgressState;
 
-import hashing.HashUtil;
+import app.util.HashUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.forgotpassword;
 
-import hashing.HashUtil;
+import app.util.HashUtil;
 
 import Ve.Intrinsics;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import Ve.Intrinsics;
 import app.payments.cardbrand.CardBrand;
-import hashing.HashUtil;
+import app.util.HashUtil;
 import items.ItemSource;
 import util.HashCodeHelper;
 
@@ -122,13 +122,13 @@ public final class PaymentViewState implements ItemSource {
         int colorHash = (this.psd2FallbackColor.hashCode() + errorHash) * 31;
         int descriptionHash = HashCodeHelper.addHash(this.psd2FallbackDescription, colorHash, 31);
         int flagsHash = ((((HashCodeHelper.addHash(this.psd2Hotline, descriptionHash, 31) + (this.shouldShowPsd2Video ? 1231 : 1237)) * 31 + (this.showPsd2FallbackTitle ? 1231 : 1237)) * 31 + (this.showPaypalPaymentDesc ? 1231 : 1237)) * 31 + (this.isLoadingCartPrice ? 1231 : 1237)) * 31;
-        int cartHash = HashUtil.addHash(flagsHash, 31, this.cartPriceItems);
+        int cartHash = HashUtil.combine(flagsHash, 31, this.cartPriceItems);
         // The constant 1237 folds in a false flag with no stored field, in the slot toString
         // prints as openFlightDetailsDialog=false.
         int legsHash = ((this.legInfoViewStates.hashCode() + cartHash) * 31 + 1237) * 31;
         // 961 is 31 × 31. A slot contributing 0 sits between submitButtonEnabled and
         // isTrustpilotVisible, where toString prints displayableMessage=null.
-        int termsHash = ((((((HashUtil.addHash((this.bookingTerms.hashCode() + legsHash) * 31, 31, this.validationErrors) + (this.submitButtonEnabled ? 1231 : 1237)) * 961 + (this.isTrustpilotVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsAccepted ? 1231 : 1237)) * 31 + (this.enableWebPaymentProxy ? 1231 : 1237)) * 31 + (this.showPaypalRedirectDialog ? 1231 : 1237)) * 31;
+        int termsHash = ((((((HashUtil.combine((this.bookingTerms.hashCode() + legsHash) * 31, 31, this.validationErrors) + (this.submitButtonEnabled ? 1231 : 1237)) * 961 + (this.isTrustpilotVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsAccepted ? 1231 : 1237)) * 31 + (this.enableWebPaymentProxy ? 1231 : 1237)) * 31 + (this.showPaypalRedirectDialog ? 1231 : 1237)) * 31;
         CardBrand cardBrand = this.selectedIFramePaymentMethod;
         // A null selectedIFramePaymentMethod adds 0 to the hash.
         return termsHash + (cardBrand == null ? 0 : cardBrand.hashCode());

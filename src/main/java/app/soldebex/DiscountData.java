@@ -2,7 +2,7 @@ package app.soldebex;
 
 import Ve.l_2;
 
-import hashing.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 

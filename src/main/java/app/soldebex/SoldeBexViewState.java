@@ -2,7 +2,7 @@ package app.soldebex;
 
 import Ve.l_2;
 
-import hashing.HashUtil;
+import app.util.HashUtil;
 
 import kotlin.collections.EmptyList;
 
@@ -134,10 +134,10 @@ public final class SoldeBexViewState {
 
     @Override
     public final int hashCode() {
-        int hashCode = HashUtil.hashWithList((this.landingPageUrl.hashCode() * 31 + (this.isSubscriptionActive ? 1231 : 1237)) * 31, 31, this.items);
+        int hashCode = HashUtil.combine((this.landingPageUrl.hashCode() * 31 + (this.isSubscriptionActive ? 1231 : 1237)) * 31, 31, this.items);
         BrandCardViewState brandCard = this.brandCard;
         int hashCode2 = (hashCode + (brandCard == null ? 0 : brandCard.hashCode())) * 31;
-        int hashCode3 = HashUtil.hashWithList(((this.contractDetails.hashCode() + hashCode2) * 31 + (this.showProgress ? 1231 : 1237)) * 31, 31, this.faqItems);
+        int hashCode3 = HashUtil.combine(((this.contractDetails.hashCode() + hashCode2) * 31 + (this.showProgress ? 1231 : 1237)) * 31, 31, this.faqItems);
         int hashCode4 = (this.discount.hashCode() + hashCode3) * 31;
         PaymentInstrumentData paymentInstrumentData = this.paymentInstrumentData;
         int hashCode5 = (hashCode4 + (paymentInstrumentData == null ? 0 : paymentInstrumentData.hashCode())) * 31;

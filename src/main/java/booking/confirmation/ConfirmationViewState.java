@@ -3,7 +3,7 @@ package booking.confirmation;
 import app.message.DisplayableMessage;
 import app.remoteconfig.HotjarDetails;
 import hashcode.HashCodeHelper;
-import hashing.HashUtil;
+import app.util.HashUtil;
 import java.util.List;
 import commands.ActivityCommand;
 
@@ -301,7 +301,7 @@ public final class ConfirmationViewState {
      */
     @Override
     public final int hashCode() {
-        int result = (this.feedbackStep.hashCode() + ((((HashUtil.hashList(HashUtil.hashList(((this.salutation.hashCode() * 31) + (this.maybeBooked ? 1231 : 1237)) * 31, 31, this.bookingIds), 31, this.recordIds) + (this.isTestBooking ? 1231 : 1237)) * 31) + (this.showProgress ? 1231 : 1237)) * 31)) * 31;
+        int result = (this.feedbackStep.hashCode() + ((((HashUtil.combine(HashUtil.combine(((this.salutation.hashCode() * 31) + (this.maybeBooked ? 1231 : 1237)) * 31, 31, this.bookingIds), 31, this.recordIds) + (this.isTestBooking ? 1231 : 1237)) * 31) + (this.showProgress ? 1231 : 1237)) * 31)) * 31;
         ActivityCommand activityCommand = this.command;
         result = (result + (activityCommand == null ? 0 : activityCommand.hashCode())) * 31;
         DisplayableMessage message = this.displayableMessage;
@@ -313,7 +313,7 @@ public final class ConfirmationViewState {
         result = (result + (accountTitle == null ? 0 : accountTitle.hashCode())) * 31;
         String accountButtonText = this.accountButtonText;
         // 961 also skips the always null accountLoginQuestion
-        result = HashUtil.hashList((result + (accountButtonText == null ? 0 : accountButtonText.hashCode())) * 31, 961, this.accountBenefits);
+        result = HashUtil.combine((result + (accountButtonText == null ? 0 : accountButtonText.hashCode())) * 31, 961, this.accountBenefits);
         PromotionState promotionState = this.brandcardPromotionState;
         result = (this.seatConfirmationState.hashCode() + ((HashCodeHelper.hashString(this.owcFailedWarning, HashCodeHelper.hashString(this.ticketsDescription, HashCodeHelper.hashString(this.emailDescription, result, 31), 31), 31) + (promotionState == null ? 0 : promotionState.hashCode())) * 31)) * 31;
         PrinoVioPromotionState prinoVioPromotionState = this.prinoVioPromotionState;

@@ -1,6 +1,6 @@
 package booking.confirmation;
 
-import hashing.HashUtil;
+import app.util.HashUtil;
 import java.util.List;
 import Z1.LifecycleTracker;
 
@@ -49,7 +49,7 @@ public final class PrinoVioPromotionState {
     public final int hashCode() {
         // title is not among the names passed in the constructor, yet its hashCode is called here,
         // so a null title makes hashCode throw.
-        return this.customerServiceHours.hashCode() + HashUtil.hashList(this.title.hashCode() * 31, 31, this.benefits);
+        return this.customerServiceHours.hashCode() + HashUtil.combine(this.title.hashCode() * 31, 31, this.benefits);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import hashing.HashUtil;
+import app.util.HashUtil;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -77,7 +77,7 @@ public final class BookingDataResponse {
         int i;
         // Only ibeBooking.bookingIds is folded in, not the whole ibeBooking. Equal objects hash
         // equally only while equal IbeBookingData also have equal bookingIds.
-        int hashCode = HashUtil.addHash(this.recordIds.hashCode() * 31, 31, this.ibeBooking.bookingIds);
+        int hashCode = HashUtil.combine(this.recordIds.hashCode() * 31, 31, this.ibeBooking.bookingIds);
         if (this.testBooking) {
             // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
             i = 1231;

@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import app.common.util.HashUtil;
+import app.util.HashUtil;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -43,6 +43,6 @@ public final class InsuranceTexts {
     }
 
     public final String toString() {
-        return HashUtil.buildString(new StringBuilder("InsuranceTexts(terms="), this.terms, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("InsuranceTexts(terms="), this.terms, ")");
     }
 }

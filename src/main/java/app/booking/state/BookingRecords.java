@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import app.common.util.HashUtil;
+import app.util.HashUtil;
 import app.common.util.ListTextHelpers;
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class BookingRecords extends TripResult {
     public final int hashCode() {
         // The hash order is recordIds, bookingIds, testBooking, maybeBooked. 1231 and 1237 are the
         // Boolean hash values for true and false.
-        return ((HashUtil.combineWithList(this.recordIds.hashCode() * 31, 31, this.bookingIds) + (this.testBooking ? 1231 : 1237)) * 31) + (this.maybeBooked ? 1231 : 1237);
+        return ((HashUtil.combine(this.recordIds.hashCode() * 31, 31, this.bookingIds) + (this.testBooking ? 1231 : 1237)) * 31) + (this.maybeBooked ? 1231 : 1237);
     }
 
     @Override

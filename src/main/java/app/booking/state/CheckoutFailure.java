@@ -2,7 +2,7 @@ package app.booking.state;
 
 import Ve.l_2;
 import app.common.util.GeneralServiceError;
-import textformat.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Failed checkout. The error is passed to l_2.f on construction, and hashCode reads error.code.
@@ -47,6 +47,6 @@ public final class CheckoutFailure extends CheckoutResult {
    public String toString() {
       StringBuilder builder = new StringBuilder("Failed(error=");
       GeneralServiceError error = this.error;
-      return HashUtil.describeField(builder, error, ")");
+      return HashUtil.appendAndBuild(builder, error, ")");
    }
 }

@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import textformat.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -49,6 +49,6 @@ public final class ErrorsFailure2 extends ErrorOutcome {
    public String toString() {
       StringBuilder builder = new StringBuilder("Failed(errors=");
       List errors = this.errors;
-      return HashUtil.describeList(builder, errors, ")");
+      return HashUtil.appendAndBuild(builder, errors, ")");
    }
 }

@@ -2,7 +2,7 @@ package app.booking.state;
 
 import Ve.l_2;
 import app.common.util.GeneralServiceError;
-import app.common.util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Failure variant of SeatResult that carries the service error.
@@ -40,6 +40,6 @@ public final class FailedBookingResult extends SeatResult {
 
     @Override
     public final String toString() {
-        return HashUtil.appendValue(new StringBuilder("Failed(error="), this.error, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("Failed(error="), this.error, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import textformat.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -48,6 +48,6 @@ public final class HistorySuccess extends HistoryResult {
    public String toString() {
       StringBuilder builder = new StringBuilder("Success(history=");
       List history = this.history;
-      return HashUtil.describeList(builder, history, ")");
+      return HashUtil.appendAndBuild(builder, history, ")");
    }
 }

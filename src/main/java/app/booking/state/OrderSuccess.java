@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import textformat.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -106,6 +106,6 @@ public final class OrderSuccess extends OrderResult {
       TravelerDataSet travelers = this.travelers;
       partial = partial.append(travelers).append(", selectedAirlineProducts=");
       List products = this.selectedAirlineProducts;
-      return HashUtil.describeList(partial, products, ")");
+      return HashUtil.appendAndBuild(partial, products, ")");
    }
 }

@@ -2,7 +2,7 @@ package app.booking.state;
 
 import Ve.l_2;
 import app.booking.model.ProductLabels;
-import app.common.util.HashUtil;
+import app.util.HashUtil;
 import java.util.List;
 
 /**
@@ -62,7 +62,7 @@ public final class ProductInformation {
         Integer voucherTotal = this.voucherTotal;
         // terms is folded in by HashUtil.combineWithList between voucherTotal and isAnnual. This
         // keeps the hash order the same as the equals order.
-        int hashCode5 = HashUtil.combineWithList((hashCode4 + (voucherTotal == null ? 0 : voucherTotal.hashCode())) * 31, 31, this.terms);
+        int hashCode5 = HashUtil.combine((hashCode4 + (voucherTotal == null ? 0 : voucherTotal.hashCode())) * 31, 31, this.terms);
         Boolean isAnnual = this.isAnnual;
         int hashCode6 = (hashCode5 + (isAnnual == null ? 0 : isAnnual.hashCode())) * 31;
         Integer renewalTotalPrice = this.renewalTotalPrice;

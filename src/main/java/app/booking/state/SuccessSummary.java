@@ -1,6 +1,6 @@
 package app.booking.state;
 
-import app.common.util.HashUtil;
+import app.util.HashUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,6 +65,6 @@ public final class SuccessSummary extends Customer {
         sb.append(", annualItems=");
         sb.append(this.annualItems);
         sb.append(", validPaymentMethods=");
-        return HashUtil.appendList(sb, this.validPaymentMethods, ")");
+        return HashUtil.appendAndBuild(sb, this.validPaymentMethods, ")");
     }
 }

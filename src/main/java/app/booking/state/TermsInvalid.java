@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import textformat.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -48,6 +48,6 @@ public final class TermsInvalid extends TermsResult {
    public String toString() {
       StringBuilder builder = new StringBuilder("Invalid(terms=");
       List terms = this.terms;
-      return HashUtil.describeList(builder, terms, ")");
+      return HashUtil.appendAndBuild(builder, terms, ")");
    }
 }

@@ -2,7 +2,7 @@ package app.booking.state;
 
 import Ve.l_2;
 import app.common.util.GeneralServiceError;
-import textformat.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Failed travelers load. The error is passed to l_2.f on construction, and hashCode reads
@@ -48,6 +48,6 @@ public final class TravelersFailure extends TravelersResult {
    public String toString() {
       StringBuilder builder = new StringBuilder("Failed(error=");
       GeneralServiceError error = this.error;
-      return HashUtil.describeField(builder, error, ")");
+      return HashUtil.appendAndBuild(builder, error, ")");
    }
 }
