@@ -3,7 +3,7 @@ package api;
 import Ie.v_2;
 import Ie.w_2;
 import io.ktor.http.HttpStatusCode;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class RequestResult {
     if (obj != null) {
       i2 = obj.hashCode();
     }
-    return errorHalLinks.hashCode() + HashUtil.combineHash((i + i2) * 31, 31, errors);
+    return errorHalLinks.hashCode() + HashUtil.combine((i + i2) * 31, 31, errors);
   }
 
   @Override

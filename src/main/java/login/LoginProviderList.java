@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Wraps the list of login providers found under the "_embedded" key. It is built only through the
@@ -49,7 +49,7 @@ public final class LoginProviderList
 
     @Override
     public final String toString() {
-        return HashUtil.appendValue(new StringBuilder("LoginProviderList(providers="), this.providers, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("LoginProviderList(providers="), this.providers, ")");
     }
 
     static {

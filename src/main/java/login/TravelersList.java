@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Wraps the list of travelers found under the "_embedded" key. It is built only through the
@@ -49,7 +49,7 @@ public final class TravelersList
 
     @Override
     public final String toString() {
-        return HashUtil.appendValue(new StringBuilder("TravelersList(travelers="), this.travelers, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("TravelersList(travelers="), this.travelers, ")");
     }
 
     static {

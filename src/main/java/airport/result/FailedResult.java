@@ -4,7 +4,7 @@ import Ve.l_2;
 
 import app.common.util.GeneralServiceError;
 
-import text.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Failure case of AirportResult, holding the service error it ended with.
@@ -36,6 +36,6 @@ public final class FailedResult extends AirportResult {
 
     @Override
     public final String toString() {
-        return HashUtil.appendValue(new StringBuilder("Failed(error="), this.error, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("Failed(error="), this.error, ")");
     }
 }

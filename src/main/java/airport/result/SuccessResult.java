@@ -4,7 +4,7 @@ import Ve.l_2;
 
 import java.util.List;
 
-import text.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Success case of AirportResult, holding the list of airports found.
@@ -39,6 +39,6 @@ public final class SuccessResult extends AirportResult {
 
     @Override
     public final String toString() {
-        return HashUtil.appendList(new StringBuilder("Success(airports="), this.airports, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("Success(airports="), this.airports, ")");
     }
 }

@@ -16,7 +16,7 @@ import app.payments.cardbrand.SelectedPaymentMethodBody;
 import kotlin.collections.EmptyList;
 import Ve.Intrinsics;
 import text.ListTextHelpers;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.Arrays;
 import java.util.List;
@@ -127,7 +127,7 @@ public final class BookingSessionData {
         Boolean bool = this.isPlusPriceSelected;
         // Booleans fold in as 1231 for true and 1237 for false, the values Boolean.hashCode uses.
         // Two sessions equal under equals therefore share a hash.
-        return ((HashUtil.combineHash((hashCode17 + (bool != null ? bool.hashCode() : 0)) * 31, 31, this.testSplits) + (this.isBookingComplete ? 1231 : 1237)) * 31 + (this.hasBaggageChanged ? 1231 : 1237)) * 31 + (this.isPaypalPreselected ? 1231 : 1237);
+        return ((HashUtil.combine((hashCode17 + (bool != null ? bool.hashCode() : 0)) * 31, 31, this.testSplits) + (this.isBookingComplete ? 1231 : 1237)) * 31 + (this.hasBaggageChanged ? 1231 : 1237)) * 31 + (this.isPaypalPreselected ? 1231 : 1237);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cards;
 
 import Ve.Intrinsics;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -37,6 +37,6 @@ public final class AirlineFilterSelectedAction {
     }
 
     public final String toString() {
-        return HashUtil.appendList(new StringBuilder("AirlineFilterSelectedAction(airlines="), airlines, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("AirlineFilterSelectedAction(airlines="), airlines, ")");
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -64,8 +64,8 @@ public final class AirlineFilterViewState {
         int b2 = this.active ? 1231 : 1237;
         // Hash order is expanded, active, selection, bounds, with dispatch added last. This
         // mirrors the order equals checks them.
-        int hashCombine = HashUtil.hashCombine(((b1 * 31) + b2) * 31, 31, this.selection);
-        return this.dispatch.hashCode() + HashUtil.hashCombine(hashCombine, 31, this.bounds);
+        int hashCombine = HashUtil.combine(((b1 * 31) + b2) * 31, 31, this.selection);
+        return this.dispatch.hashCode() + HashUtil.combine(hashCombine, 31, this.bounds);
     }
 
     public final String toString() {

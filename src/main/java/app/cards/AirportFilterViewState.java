@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public final class AirportFilterViewState {
         int hashCode4 = this.hasInboundFlight ? 1231 : 1237;
         // hasInboundFlight, the two lists, then dispatch come last, in the same order equals
         // checks them.
-        return this.dispatch.hashCode() + HashUtil.hashCombine(HashUtil.hashCombine((hashCode4 + ((value2 + i) * 31)) * 31, 31, this.filterDataList), 31, this.selectedNonFlightFilterTypes);
+        return this.dispatch.hashCode() + HashUtil.combine(HashUtil.combine((hashCode4 + ((value2 + i) * 31)) * 31, 31, this.filterDataList), 31, this.selectedNonFlightFilterTypes);
     }
 
     public final String toString() {

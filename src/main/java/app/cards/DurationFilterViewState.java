@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -63,8 +63,8 @@ public final class DurationFilterViewState {
         int b2 = this.active ? 1231 : 1237;
         // The booleans map to 1231/1237. With both false the seed is (1237*31 + 1237)*31 = 1227134
         // before selection is combined.
-        int hashCombine = HashUtil.hashCombine(((b1 * 31) + b2) * 31, 31, this.selection);
-        return this.dispatch.hashCode() + HashUtil.hashCombine(hashCombine, 31, this.bounds);
+        int hashCombine = HashUtil.combine(((b1 * 31) + b2) * 31, 31, this.selection);
+        return this.dispatch.hashCode() + HashUtil.combine(hashCombine, 31, this.bounds);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.cards;
 
 import Ve.Intrinsics;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -37,6 +37,6 @@ public final class PaymentFilterSelectedAction {
     }
 
     public final String toString() {
-        return HashUtil.appendList(new StringBuilder("PaymentFilterSelectedAction(paymentMethods="), paymentMethods, ")");
+        return HashUtil.appendAndBuild(new StringBuilder("PaymentFilterSelectedAction(paymentMethods="), paymentMethods, ")");
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public final class PaymentFilterViewState {
         int b1 = this.active ? 1231 : 1237;
         // 38347 is 1237*31, the hash of expanded=false, so the hash is computed as if a false
         // expanded flag came first.
-        int hashCombine = HashUtil.hashCombine((38347 + b1) * 31, 31, this.selection);
-        return this.dispatch.hashCode() + HashUtil.hashCombine(hashCombine, 31, this.bounds);
+        int hashCombine = HashUtil.combine((38347 + b1) * 31, 31, this.selection);
+        return this.dispatch.hashCode() + HashUtil.combine(hashCombine, 31, this.bounds);
     }
 
     public final String toString() {

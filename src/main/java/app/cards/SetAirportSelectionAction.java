@@ -2,7 +2,7 @@ package app.cards;
 
 import app.filter.AirportSelection;
 import Ve.Intrinsics;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -63,6 +63,6 @@ public final class SetAirportSelectionAction {
         sb.append(", inboundAirports=");
         sb.append(this.inboundAirports);
         sb.append(", nonFlightFilters=");
-        return HashUtil.appendList(sb, this.nonFlightFilters, ")");
+        return HashUtil.appendAndBuild(sb, this.nonFlightFilters, ")");
     }
 }

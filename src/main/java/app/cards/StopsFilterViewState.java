@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import Ve.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.offers.ResultFunctionAdapter;
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class StopsFilterViewState {
         if (num != null) {
             i = num.hashCode();
         }
-        return this.dispatch.hashCode() + HashUtil.hashCombine((value + i) * 31, 31, this.bounds);
+        return this.dispatch.hashCode() + HashUtil.combine((value + i) * 31, 31, this.bounds);
     }
 
     public final String toString() {

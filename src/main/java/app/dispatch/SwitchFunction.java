@@ -196,7 +196,7 @@ import Z.W_2;
 
 import app.airport.SpacerContent;
 
-import text.HashUtil;
+import app.util.HashUtil;
 
 import app.booking.travelers.TravelerFormViewModel;
 import app.booking.travelers.TravelerWidgetState;

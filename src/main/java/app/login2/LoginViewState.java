@@ -12,7 +12,7 @@ import progress.ProgressState;
 
 import strings.ListTextHelpers;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,7 +143,7 @@ public final class LoginViewState implements ItemSource {
         // a null error message adds 0. 961 is 31 × 31, two multiplier steps before
         // challengeLifetime is added.
         int emailHash = this.email.hashCode() * 31;
-        int errorsHash = HashUtil.mixList(HashCodeHelper.mix(this.password, emailHash, 31), 31, this.validationErrors);
+        int errorsHash = HashUtil.combine(HashCodeHelper.mix(this.password, emailHash, 31), 31, this.validationErrors);
         int progressHash = (this.progressState.hashCode() + errorsHash) * 31;
         int promptHash = HashCodeHelper.mix(this.challengePromptMessage, progressHash, 31);
         int codeHash = HashCodeHelper.mix(this.challengeCode, promptHash, 31);

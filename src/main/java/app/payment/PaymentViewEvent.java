@@ -3,7 +3,7 @@ package app.payment;
 import Ve.l_2;
 
 import commands.ActivityCommand;
-import util.HashUtil;
+import app.util.HashUtil;
 import app.helpers.HashCodeHelper;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public final class PaymentViewEvent {
         final int shifted = combined * multiplier;
         final String iFrameUrl = this.iFrameUrl;
         final int urlHash = HashCodeHelper.hashWith(iFrameUrl, shifted, multiplier);
-        result = HashUtil.mixList(urlHash, multiplier, this.iFrameMessageEventFields);
+        result = HashUtil.combine(urlHash, multiplier, this.iFrameMessageEventFields);
         final IFrameScriptData iFrameScriptData = this.iFrameScriptData;
         if (iFrameScriptData != null) {
             scriptDataHash = iFrameScriptData.hashCode();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.compose.widgets.UiHelpersKt;
 
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Builds the summary from adults, then children and babies. The last two are prefixed with ", " so

@@ -24,6 +24,19 @@ public final class HashUtil {
         return appendAndBuild(builder, value, suffix);
     }
 
+    // A builder that starts with prefix, value and suffix.
+    public static StringBuilder startBuilder(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    // The separator followed by the text.
+    public static String concat(String separator, String text) {
+        return separator + text;
+    }
+
     // Adds value's hash (0 for null) to hash and multiplies the sum by multiplier.
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

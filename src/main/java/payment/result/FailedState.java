@@ -2,7 +2,7 @@ package payment.result;
 
 import Ve.l_2;
 import app.common.util.GeneralServiceError;
-import util.HashUtil;
+import app.util.HashUtil;
 
 public final class FailedState extends PaymentState {
   public final app.common.util.GeneralServiceError error;

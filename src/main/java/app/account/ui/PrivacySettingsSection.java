@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import util.HashUtil;
+import app.util.HashUtil;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +70,6 @@ public final class PrivacySettingsSection {
         builder.append(", isExpanded=");
         builder.append(this.isExpanded);
         builder.append(", items=");
-        return HashUtil.appendList(builder, this.items, ")");
+        return HashUtil.appendAndBuild(builder, this.items, ")");
     }
 }
