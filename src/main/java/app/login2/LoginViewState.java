@@ -4,7 +4,7 @@ import Ve.Intrinsics;
 
 import kotlin.collections.EmptyList;
 
-import hash.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 import items.ItemSource;
 
@@ -143,10 +143,10 @@ public final class LoginViewState implements ItemSource {
         // a null error message adds 0. 961 is 31 × 31, two multiplier steps before
         // challengeLifetime is added.
         int emailHash = this.email.hashCode() * 31;
-        int errorsHash = HashUtil.combine(HashCodeHelper.mix(this.password, emailHash, 31), 31, this.validationErrors);
+        int errorsHash = HashUtil.combine(HashCodeHelper.combine(this.password, emailHash, 31), 31, this.validationErrors);
         int progressHash = (this.progressState.hashCode() + errorsHash) * 31;
-        int promptHash = HashCodeHelper.mix(this.challengePromptMessage, progressHash, 31);
-        int codeHash = HashCodeHelper.mix(this.challengeCode, promptHash, 31);
+        int promptHash = HashCodeHelper.combine(this.challengePromptMessage, progressHash, 31);
+        int codeHash = HashCodeHelper.combine(this.challengeCode, promptHash, 31);
         String errorMessage = this.challengeCodeErrorMessage;
         return ((((codeHash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31 + (this.showLoginChallengeDialog ? 1231 : 1237)) * 31 + (this.showResendCode ? 1231 : 1237)) * 961 + this.challengeLifetime) * 31 + (this.showSuccessChallenge ? 1231 : 1237);
     }

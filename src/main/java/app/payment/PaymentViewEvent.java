@@ -4,7 +4,7 @@ import Ve.l_2;
 
 import commands.ActivityCommand;
 import app.util.HashUtil;
-import app.helpers.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class PaymentViewEvent {
         final int multiplier = 31;
         final int shifted = combined * multiplier;
         final String iFrameUrl = this.iFrameUrl;
-        final int urlHash = HashCodeHelper.hashWith(iFrameUrl, shifted, multiplier);
+        final int urlHash = HashCodeHelper.combine(iFrameUrl, shifted, multiplier);
         result = HashUtil.combine(urlHash, multiplier, this.iFrameMessageEventFields);
         final IFrameScriptData iFrameScriptData = this.iFrameScriptData;
         if (iFrameScriptData != null) {

@@ -1,6 +1,6 @@
 package app.picker;
 
-import textutil.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 /**
  * Action carrying the new adults count for the picker store; two instances are equal exactly when

@@ -1,6 +1,6 @@
 package app.picker;
 
-import textutil.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 /**
  * Action carrying the new babies count; equality and hash depend only on value, so equal counts

@@ -1,6 +1,6 @@
 package app.picker;
 
-import textutil.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 /**
  * Action carrying the new children count; equality and hash use value alone, the same as the other

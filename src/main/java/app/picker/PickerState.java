@@ -1,6 +1,6 @@
 package app.picker;
 
-import textutil.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 /**
  * One counter with its allowed range. Fields are stored as given, and keeping value between min

@@ -1,7 +1,7 @@
 package app.storage;
 
 import Ve.l_2;
-import app.core.hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import strings.ListTextHelpers;
 
 /**
@@ -56,12 +56,12 @@ public final class AirportEntity {
     @Override // java.lang.Object
     public final int hashCode() {
         // Fields are folded in the same order as equals, with multiplier 31 between steps.
-        int m = HashCodeHelper.combineStringHash(this.name, this.iataCode.hashCode() * 31, 31);
+        int m = HashCodeHelper.combine(this.name, this.iataCode.hashCode() * 31, 31);
         String city = this.city;
         // A null city, province, latitude, longitude or metropolitanArea adds 0.
         int hashCode = (m + (city == null ? 0 : city.hashCode())) * 31;
         String province = this.province;
-        int m2 = HashCodeHelper.combineStringHash(this.countryIso, HashCodeHelper.combineStringHash(this.country, (hashCode + (province == null ? 0 : province.hashCode())) * 31, 31), 31);
+        int m2 = HashCodeHelper.combine(this.countryIso, HashCodeHelper.combine(this.country, (hashCode + (province == null ? 0 : province.hashCode())) * 31, 31), 31);
         String latitude = this.latitude;
         int hashCode2 = (m2 + (latitude == null ? 0 : latitude.hashCode())) * 31;
         String longitude = this.longitude;

@@ -1,7 +1,7 @@
 package app.storage;
 
 import Ve.l_2;
-import app.core.hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import Z1.LifecycleTracker;
 
 /**
@@ -65,7 +65,7 @@ public final class SearchEntity {
         int hashCode = ((((((int) (id ^ (id >>> 32))) * 31) + this.adultsAmount) * 31 + this.childrenAmount) * 31 + this.babiesAmount) * 31;
         // The departure airport is mixed in before the arrival airport, so swapping the route
         // changes the hash.
-        int m = HashCodeHelper.combineStringHash(this.arrivalAirport, HashCodeHelper.combineStringHash(this.departureAirport, hashCode, 31), 31);
+        int m = HashCodeHelper.combine(this.arrivalAirport, HashCodeHelper.combine(this.departureAirport, hashCode, 31), 31);
         long outbound = this.outboundTimestamp;
         long inbound = this.inboundTimestamp;
         long modified = this.lastModified;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import Ve.Intrinsics;
 
-import input.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 public final class CartPricing {
     public final String total;
@@ -53,6 +53,6 @@ public final class CartPricing {
         sb.append(", perPerson=");
         sb.append(this.perPerson);
         sb.append(", totalTravellers=");
-        return HashCodeHelper.appendIntAndClose(sb, this.totalTravellers, ")");
+        return HashCodeHelper.appendAndBuild(sb, this.totalTravellers, ")");
     }
 }

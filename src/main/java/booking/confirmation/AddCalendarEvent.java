@@ -1,6 +1,6 @@
 package booking.confirmation;
 
-import hashcode.HashCodeHelper;
+import app.util.HashCodeHelper;
 import Z1.LifecycleTracker;
 
 /**
@@ -66,7 +66,7 @@ public final class AddCalendarEvent {
         // Example: 4294967296 (2^32) folds to 1.
         int result = (hashCode + ((int) (departure ^ (departure >>> 32)))) * 31;
         long arrival = this.arrivalTime;
-        return this.description.hashCode() + HashCodeHelper.hashString(this.location, (result + ((int) (arrival ^ (arrival >>> 32)))) * 31, 31);
+        return this.description.hashCode() + HashCodeHelper.combine(this.location, (result + ((int) (arrival ^ (arrival >>> 32)))) * 31, 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package booking.confirmation;
 
 import app.message.DisplayableMessage;
 import app.remoteconfig.HotjarDetails;
-import hashcode.HashCodeHelper;
+import app.util.HashCodeHelper;
 import app.util.HashUtil;
 import java.util.List;
 import commands.ActivityCommand;
@@ -315,9 +315,9 @@ public final class ConfirmationViewState {
         // 961 also skips the always null accountLoginQuestion
         result = HashUtil.combine((result + (accountButtonText == null ? 0 : accountButtonText.hashCode())) * 31, 961, this.accountBenefits);
         PromotionState promotionState = this.brandcardPromotionState;
-        result = (this.seatConfirmationState.hashCode() + ((HashCodeHelper.hashString(this.owcFailedWarning, HashCodeHelper.hashString(this.ticketsDescription, HashCodeHelper.hashString(this.emailDescription, result, 31), 31), 31) + (promotionState == null ? 0 : promotionState.hashCode())) * 31)) * 31;
+        result = (this.seatConfirmationState.hashCode() + ((HashCodeHelper.combine(this.owcFailedWarning, HashCodeHelper.combine(this.ticketsDescription, HashCodeHelper.combine(this.emailDescription, result, 31), 31), 31) + (promotionState == null ? 0 : promotionState.hashCode())) * 31)) * 31;
         PrinoVioPromotionState prinoVioPromotionState = this.prinoVioPromotionState;
-        result = HashCodeHelper.hashString(this.callPhonePermission, (result + (prinoVioPromotionState == null ? 0 : prinoVioPromotionState.hashCode())) * 31, 31);
+        result = HashCodeHelper.combine(this.callPhonePermission, (result + (prinoVioPromotionState == null ? 0 : prinoVioPromotionState.hashCode())) * 31, 31);
         AddCalendarViewState addCalendarViewState = this.addCalendarViewState;
         result = (result + (addCalendarViewState == null ? 0 : addCalendarViewState.hashCode())) * 31;
         PlusDiscountsData plusDiscountsData = this.plusDiscountsData;

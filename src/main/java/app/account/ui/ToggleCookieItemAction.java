@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.util.hash.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 /**
  * position is an item index applied inside every cookie section after the first. It is not
@@ -29,6 +29,6 @@ public final class ToggleCookieItemAction {
     }
 
     public final String toString() {
-        return HashCodeHelper.appendField(new StringBuilder("ToggleCookieItemAction(position="), this.position, ")");
+        return HashCodeHelper.appendAndBuild(new StringBuilder("ToggleCookieItemAction(position="), this.position, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.util.hash.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 /**
  * position is an item index applied inside every tracking section after the first. It is not
@@ -29,6 +29,6 @@ public final class ToggleTrackingItemAction {
     }
 
     public final String toString() {
-        return HashCodeHelper.appendField(new StringBuilder("ToggleTrackingItemAction(position="), this.position, ")");
+        return HashCodeHelper.appendAndBuild(new StringBuilder("ToggleTrackingItemAction(position="), this.position, ")");
     }
 }
