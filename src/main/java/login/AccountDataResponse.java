@@ -1,6 +1,6 @@
 package login;
 
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import text.ListTextHelpers;

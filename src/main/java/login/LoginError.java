@@ -2,7 +2,7 @@ package login;
 
 import kotlinx.serialization.Serializable;
 import Z1.LifecycleTracker;
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import Ff.EnumValuesFactory;
 import Ve.Intrinsics;
 import api.Titled;
@@ -51,7 +51,7 @@ public final class LoginError implements Titled {
     @Override
     public int hashCode() {
         // Mixes code, message and key, which are the same three fields equals compares.
-        return key.hashCode() + HashCodeHelper.addHash(message, code.hashCode() * 31, 31);
+        return key.hashCode() + HashCodeHelper.combine(message, code.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import app.text.StringBuilderHelper;
 
 /**
@@ -40,7 +40,7 @@ public final class FacebookBookingEventParameters {
         // departureAirport and currency are dereferenced directly, while priceText is
         // null-checked. departureAirport must therefore not be null when hashing.
         int hashCode = this.departureAirport.hashCode() * 31;
-        int withArrival = HashCodeHelper.hashWith(this.arrivalAirport, hashCode, 31);
+        int withArrival = HashCodeHelper.combine(this.arrivalAirport, hashCode, 31);
         long outbound = this.outboundTimeStamp;
         // Each timestamp is folded to an int by XOR of its high and low 32-bit halves. For
         // example, 5 folds to 5 and 0x100000001 folds to 0.

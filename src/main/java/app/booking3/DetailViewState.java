@@ -1,6 +1,6 @@
 package app.booking3;
 
-import app.hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import progress.ProgressState;
 import app.text.StringBuilderHelper;
 
@@ -77,7 +77,7 @@ public final class DetailViewState {
         String perPerson = this.perPerson;
         // Booleans hash as 1231 or 1237. progressState and plusInfoText are dereferenced and must
         // not be null; total and perPerson may be null and count as 0.
-        return this.plusInfoText.hashCode() + HashCodeHelper.hashWith(this.chooseOfferButtonLabel, (this.progressState.hashCode() + ((((((((hash + (perPerson != null ? perPerson.hashCode() : 0)) * 31) + this.travellers) * 31) + (this.cartLoading ? 1231 : 1237)) * 31) + (this.chooseOfferButtonEnabled ? 1231 : 1237)) * 31)) * 31, 31);
+        return this.plusInfoText.hashCode() + HashCodeHelper.combine(this.chooseOfferButtonLabel, (this.progressState.hashCode() + ((((((((hash + (perPerson != null ? perPerson.hashCode() : 0)) * 31) + this.travellers) * 31) + (this.cartLoading ? 1231 : 1237)) * 31) + (this.chooseOfferButtonEnabled ? 1231 : 1237)) * 31)) * 31, 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.booking4;
 
 import app.common.util.GeneralServiceError;
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import kotlin.jvm.functions.Function0;
 import Ve.Intrinsics;
 

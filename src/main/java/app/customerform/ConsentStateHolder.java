@@ -3,7 +3,7 @@ package app.customerform;
 import app.booking4.CartPriceState;
 import items.ItemSource;
 import rf.w_2;
-import app.hash.HashCodeHelper;
+import app.util.HashCodeHelper;
 import app.util.HashUtil;
 import kotlin.collections.EmptyList;
 import Ve.Intrinsics;
@@ -430,20 +430,20 @@ public final class ConsentStateHolder implements ItemSource {
         // cartPriceState is dereferenced directly here, as are validationErrors,
         // nonFlightSegmentTypes and flexTicketDescriptions below, so a null in any of them throws.
         int result = (HashUtil.combineList(this.cartPriceState.hashCode() * 31, 31, this.titles) + this.titlePosition) * 31;
-        int resultM = HashCodeHelper.hashField(this.firstName, result, 31);
-        int resultM2 = HashCodeHelper.hashField(this.lastName, resultM, 31);
+        int resultM = HashCodeHelper.combine(this.firstName, result, 31);
+        int resultM2 = HashCodeHelper.combine(this.lastName, resultM, 31);
         // Booleans add 1231 for true and 1237 for false, the same values Boolean.hashCode gives.
         int u = (resultM2 + (this.isCompanyEnabled ? 1231 : 1237)) * 31;
         String companyName = this.companyName;
         // The nullable companyName adds 0 when null instead of throwing.
         int u2 = (u + (companyName == null ? 0 : companyName.hashCode())) * 31;
-        int cityResult = HashCodeHelper.hashField(this.streetName, u2, 31);
-        int zipResult = HashCodeHelper.hashField(this.streetNumber, cityResult, 31);
-        int u3 = HashCodeHelper.hashField(this.zipCode, zipResult, 31);
-        int n1 = (HashUtil.combineList((HashUtil.combineList(HashCodeHelper.hashField(this.city, u3, 31), 31, this.countries) + this.countryPosition) * 31, 31, this.states) + this.statePosition) * 31;
-        int emailResult = HashCodeHelper.hashField(this.email, n1, 31);
-        int emailConfirmResult = HashCodeHelper.hashField(this.emailConfirm, emailResult, 31);
-        int p2 = (HashCodeHelper.hashField(this.phoneNumber, emailConfirmResult, 31) + (this.isBirthdayPickerVisible ? 1231 : 1237)) * 31;
+        int cityResult = HashCodeHelper.combine(this.streetName, u2, 31);
+        int zipResult = HashCodeHelper.combine(this.streetNumber, cityResult, 31);
+        int u3 = HashCodeHelper.combine(this.zipCode, zipResult, 31);
+        int n1 = (HashUtil.combineList((HashUtil.combineList(HashCodeHelper.combine(this.city, u3, 31), 31, this.countries) + this.countryPosition) * 31, 31, this.states) + this.statePosition) * 31;
+        int emailResult = HashCodeHelper.combine(this.email, n1, 31);
+        int emailConfirmResult = HashCodeHelper.combine(this.emailConfirm, emailResult, 31);
+        int p2 = (HashCodeHelper.combine(this.phoneNumber, emailConfirmResult, 31) + (this.isBirthdayPickerVisible ? 1231 : 1237)) * 31;
         w_2 birthday = this.birthday;
         // birthday is hashed through its value field, and a null birthday adds 0.
         int birthdayHash = (p2 + (birthday == null ? 0 : birthday.a.hashCode())) * 31;

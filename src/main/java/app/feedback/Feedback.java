@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import app.text.ListTextHelpers;
 import Ve.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,7 @@
 package app.message;
 
 import kotlin.jvm.functions.Function1;
-import app.hash.HashCodeHelper;
+import app.util.HashCodeHelper;
 import app.lang.Checks;
 
 public final class ErrorViewState {

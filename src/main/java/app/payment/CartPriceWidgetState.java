@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import text.ListTextHelpers;
 
 public final class CartPriceWidgetState {
@@ -41,7 +41,7 @@ public final class CartPriceWidgetState {
     public final int hashCode() {
         // Folds text, priceText, showDivider and isHighlightRow in that order with the factor 31.
         // These are the same four fields equals compares, so equal states hash alike.
-        return ((HashCodeHelper.hashWith(this.priceText, this.text.hashCode() * 31, 31) + (this.showDivider ? 1231 : 1237)) * 31) + (this.isHighlightRow ? 1231 : 1237);
+        return ((HashCodeHelper.combine(this.priceText, this.text.hashCode() * 31, 31) + (this.showDivider ? 1231 : 1237)) * 31) + (this.isHighlightRow ? 1231 : 1237);
     }
 
     public final String toString() {

@@ -9,7 +9,7 @@ import Ve.Intrinsics;
 import app.payments.cardbrand.CardBrand;
 import app.util.HashUtil;
 import items.ItemSource;
-import util.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 /**
  * Immutable screen state. equals and hashCode cover every stored field, so equal states always
@@ -118,10 +118,10 @@ public final class PaymentViewState implements ItemSource {
         // 1231 and 1237 are Boolean.hashCode for true and false. Each field step multiplies the
         // running total by 31.
         int debitHash = (this.isDebitAvailable ? 1231 : 1237) * 31;
-        int errorHash = HashCodeHelper.addHash(this.paymentErrorMessage, debitHash, 31);
+        int errorHash = HashCodeHelper.combine(this.paymentErrorMessage, debitHash, 31);
         int colorHash = (this.psd2FallbackColor.hashCode() + errorHash) * 31;
-        int descriptionHash = HashCodeHelper.addHash(this.psd2FallbackDescription, colorHash, 31);
-        int flagsHash = ((((HashCodeHelper.addHash(this.psd2Hotline, descriptionHash, 31) + (this.shouldShowPsd2Video ? 1231 : 1237)) * 31 + (this.showPsd2FallbackTitle ? 1231 : 1237)) * 31 + (this.showPaypalPaymentDesc ? 1231 : 1237)) * 31 + (this.isLoadingCartPrice ? 1231 : 1237)) * 31;
+        int descriptionHash = HashCodeHelper.combine(this.psd2FallbackDescription, colorHash, 31);
+        int flagsHash = ((((HashCodeHelper.combine(this.psd2Hotline, descriptionHash, 31) + (this.shouldShowPsd2Video ? 1231 : 1237)) * 31 + (this.showPsd2FallbackTitle ? 1231 : 1237)) * 31 + (this.showPaypalPaymentDesc ? 1231 : 1237)) * 31 + (this.isLoadingCartPrice ? 1231 : 1237)) * 31;
         int cartHash = HashUtil.combine(flagsHash, 31, this.cartPriceItems);
         // The constant 1237 folds in a false flag with no stored field, in the slot toString
         // prints as openFlightDetailsDialog=false.

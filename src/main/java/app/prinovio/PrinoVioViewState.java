@@ -1,6 +1,6 @@
 package app.prinovio;
 
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 import app.booking4.CartPriceState;
 
@@ -130,7 +130,7 @@ public final class PrinoVioViewState {
         // showForceLoginDialog may be null and then contributes 0 to the hash.
         Boolean bool = this.showForceLoginDialog;
         int priceHash = (((seatHash + (bool == null ? 0 : bool.hashCode())) * 31 + this.plusPrice) * 31 + this.normalPrice) * 31;
-        int currencyHash = HashCodeHelper.hashInto(this.currency, priceHash, 31);
+        int currencyHash = HashCodeHelper.combine(this.currency, priceHash, 31);
         // pendingProductSelection may also be null and then contributes 0.
         InsuranceType pending = this.pendingProductSelection;
         // The fields are folded in the same order equals checks them. A field added to one method

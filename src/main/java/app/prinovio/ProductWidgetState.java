@@ -1,6 +1,6 @@
 package app.prinovio;
 
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 import app.util.HashUtil;
 
@@ -79,11 +79,11 @@ public final class ProductWidgetState {
     @Override
     public final int hashCode() {
         int typeHash = this.type.hashCode() * 31;
-        int titleHash = HashCodeHelper.hashInto(this.title, typeHash, 31);
-        int questionHash = HashCodeHelper.hashInto(this.question, titleHash, 31);
-        int switchTextHash = HashCodeHelper.hashInto(this.switchChooseInsuranceText, questionHash, 31);
+        int titleHash = HashCodeHelper.combine(this.title, typeHash, 31);
+        int questionHash = HashCodeHelper.combine(this.question, titleHash, 31);
+        int switchTextHash = HashCodeHelper.combine(this.switchChooseInsuranceText, questionHash, 31);
         int priceInformationHash = (this.priceInformation.hashCode() + switchTextHash) * 31;
-        int priceTextHash = HashCodeHelper.hashInto(this.priceText, priceInformationHash, 31);
+        int priceTextHash = HashCodeHelper.combine(this.priceText, priceInformationHash, 31);
         // 1231 and 1237 are Boolean.hashCode for true and false. The field order matches equals.
         int o = ((HashUtil.combineList((this.terms.hashCode() + priceTextHash) * 31, 31, this.benefits) + (this.isChecked ? 1231 : 1237)) * 31 + (this.productSwitchEnable ? 1231 : 1237)) * 31;
         return this.dispatch.hashCode() + o;

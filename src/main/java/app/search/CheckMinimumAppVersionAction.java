@@ -1,6 +1,6 @@
 package app.search;
 
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 public final class CheckMinimumAppVersionAction {
 

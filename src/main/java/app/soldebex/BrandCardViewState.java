@@ -2,7 +2,7 @@ package app.soldebex;
 
 import app.payments.cardbrand.CardBrand;
 import textformat.ListTextHelpers;
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import Ve.Intrinsics;
 
 /**
@@ -118,10 +118,10 @@ public final class BrandCardViewState implements CreditCardViewState {
         // Covers the same six fields as equals, in the same order. The boolean adds 1231 for true
         // and 1237 for false, as Boolean.hashCode does.
         int result = status.hashCode() * 31;
-        result = HashCodeHelper.mixHash(holder, result, 31);
-        result = HashCodeHelper.mixHash(number, result, 31);
-        result = HashCodeHelper.mixHash(infoMessage, result, 31);
-        return HashCodeHelper.mixHash(errorMessage, result, 31) + (isPendingApproval ? 1231 : 1237);
+        result = HashCodeHelper.combine(holder, result, 31);
+        result = HashCodeHelper.combine(number, result, 31);
+        result = HashCodeHelper.combine(infoMessage, result, 31);
+        return HashCodeHelper.combine(errorMessage, result, 31) + (isPendingApproval ? 1231 : 1237);
     }
 
     @Override

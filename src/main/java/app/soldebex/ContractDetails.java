@@ -1,6 +1,6 @@
 package app.soldebex;
 
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import app.braze.bridge2.ContentCardsSupplier;
 import kotlin.jvm.functions.Function0;
 import Ve.Intrinsics;
@@ -136,7 +136,7 @@ public final class ContractDetails {
         result = (result + (start == null ? 0 : start.hashCode())) * 31;
         String range = this.membershipDateRange;
         result = (result + (range == null ? 0 : range.hashCode())) * 31;
-        result = HashCodeHelper.mixHash(this.customerReference, result, 31);
+        result = HashCodeHelper.combine(this.customerReference, result, 31);
         String expiration = this.expirationDate;
         result = (result + (expiration == null ? 0 : expiration.hashCode())) * 31;
         String cancelBefore = this.cancelBeforeDate;

@@ -1,7 +1,7 @@
 package app.soldebex;
 
 import textformat.ListTextHelpers;
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import Ve.Intrinsics;
 import app.creditcard.PaymentMethodType;
 
@@ -85,7 +85,7 @@ public final class PaymentInstrumentData {
     public final int hashCode() {
         // Only plusPaymentData is null-guarded here, falling back to 0.
         int result = annualPrice.hashCode() * 31;
-        result = HashCodeHelper.mixHash(nextDueDate, result, 31);
+        result = HashCodeHelper.combine(nextDueDate, result, 31);
         CreditCardViewState paymentData = this.plusPaymentData;
         // Each boolean adds 1231 for true or 1237 for false, as Boolean.hashCode does, and is then
         // multiplied by 31 before the next field.

@@ -1,7 +1,7 @@
 package app.soldebex;
 
 import app.payments.cardbrand.CardBrand;
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import Ve.Intrinsics;
 
 /**
@@ -91,7 +91,7 @@ public final class PlusCreditCardViewState implements CreditCardViewState {
     public final int hashCode() {
         // Mirrors equals; each nullable field adds 0 when null.
         int result = number.hashCode() * 31;
-        result = HashCodeHelper.mixHash(fullName, result, 31);
+        result = HashCodeHelper.combine(fullName, result, 31);
         String month = this.expiryMonth;
         result = (result + (month == null ? 0 : month.hashCode())) * 31;
         String year = this.expiryYear;

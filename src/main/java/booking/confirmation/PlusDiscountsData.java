@@ -1,6 +1,6 @@
 package booking.confirmation;
 
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package booking.confirmation;
 
 import app.account.ui.EventDispatcher;
 import app.util.HashUtil;
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import lang.Checks;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package selvovel.model;
 
 import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import stringutil.StringBuilderHelper;
 
 /**
@@ -49,7 +49,7 @@ public final class CreditCardData {
     public int hashCode() {
         // Fields are folded from number outward to paymentMethod, which is added last, so
         // reordering the nesting changes hash values.
-        return this.paymentMethod.hashCode() + HashCodeHelper.addHash(this.expiryYear, HashCodeHelper.addHash(this.expiryMonth, HashCodeHelper.addHash(this.lastName, HashCodeHelper.addHash(this.firstName, this.number.hashCode() * 31, 31), 31), 31), 31);
+        return this.paymentMethod.hashCode() + HashCodeHelper.combine(this.expiryYear, HashCodeHelper.combine(this.expiryMonth, HashCodeHelper.combine(this.lastName, HashCodeHelper.combine(this.firstName, this.number.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public String toString() {

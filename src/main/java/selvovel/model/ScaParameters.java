@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import Z1.LifecycleTracker;
-import util.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 @Serializable
 public final class ScaParameters {

@@ -2,7 +2,7 @@ package app.booking.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import Z1.LifecycleTracker;
 
 /**

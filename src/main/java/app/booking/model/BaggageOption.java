@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import app.hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import app.util.HashUtil;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -70,7 +70,7 @@ public final class BaggageOption {
 
     public final int hashCode() {
         // Combines all five fields, the same set that equals compares.
-        return this.calculation.hashCode() + ((this.applicable.hashCode() + HashUtil.combineList(HashCodeHelper.hashWithSeed(this.description, this.id.hashCode() * 31, 31), 31, this.pieces)) * 31);
+        return this.calculation.hashCode() + ((this.applicable.hashCode() + HashUtil.combineList(HashCodeHelper.combine(this.description, this.id.hashCode() * 31, 31), 31, this.pieces)) * 31);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 /**
  * Model with three required elements. customerAuthlayer may be null.

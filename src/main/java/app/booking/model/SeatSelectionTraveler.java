@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import app.hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import Z1.LifecycleTracker;
 import Ve.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -39,7 +39,7 @@ public final class SeatSelectionTraveler {
 
     public final int hashCode() {
         // Dereferences name and externalId directly, so both must be non-null when hashing.
-        return this.externalId.hashCode() + HashCodeHelper.combineHashCode(this.lastName, this.name.hashCode() * 31, 31);
+        return this.externalId.hashCode() + HashCodeHelper.combine(this.lastName, this.name.hashCode() * 31, 31);
     }
 
     public final String toString() {

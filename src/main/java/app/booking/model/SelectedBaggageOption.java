@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import app.util.HashUtil;
 import java.util.List;
 import kotlin.collections.EmptyList;

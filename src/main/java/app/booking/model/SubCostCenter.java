@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import app.common.util.HashCodeHelper;
+import app.util.HashCodeHelper;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -44,11 +44,11 @@ public final class SubCostCenter {
 
     public final int hashCode() {
         // Combines the same four fields that equals compares, in the order id, name, count, price.
-        return (HashCodeHelper.hashWith(this.name, this.id.hashCode() * 31, 31) + this.count) * 31 + this.price;
+        return (HashCodeHelper.combine(this.name, this.id.hashCode() * 31, 31) + this.count) * 31 + this.price;
     }
 
     public final String toString() {
-        return HashCodeHelper.finishString(new StringBuilder("SubCostCenter(id=").append(this.id).append(", name=").append(this.name)
+        return HashCodeHelper.appendAndBuild(new StringBuilder("SubCostCenter(id=").append(this.id).append(", name=").append(this.name)
                 .append(", count=").append(this.count).append(", price="), this.price, ")");
     }
 }

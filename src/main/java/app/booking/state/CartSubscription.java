@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import app.common.util.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 /**
  * Subscription line shown in the cart, priced per year as an int.
@@ -42,7 +42,7 @@ public final class CartSubscription {
     public final int hashCode() {
         // Starts from title * 31, folds in productName, then adds yearlyPrice. This is the same
         // field order as equals.
-        return HashCodeHelper.combineWithString(this.productName, this.title.hashCode() * 31, 31) + this.yearlyPrice;
+        return HashCodeHelper.combine(this.productName, this.title.hashCode() * 31, 31) + this.yearlyPrice;
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class CartSubscription {
         sb.append(", productName=");
         sb.append(this.productName);
         sb.append(", yearlyPrice=");
-        return HashCodeHelper.appendInt(sb, this.yearlyPrice, ")");
+        return HashCodeHelper.appendAndBuild(sb, this.yearlyPrice, ")");
     }
 }

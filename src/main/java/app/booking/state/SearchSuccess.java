@@ -7,7 +7,7 @@ import flights.search.model.Itinerary;
 import flights.search.model.LookupCompanion;
 import flights.search.model.SearchParametersBody;
 import flights.search.model.TripType;
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 import Z1.LifecycleTracker;
 
 import java.util.ArrayList;
