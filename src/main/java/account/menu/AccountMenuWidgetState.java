@@ -1,7 +1,7 @@
 package account.menu;
 
 import kotlin.jvm.functions.Function1;
-import helpers.ListTextHelpers;
+import text.ListTextHelpers;
 import Ve.Intrinsics;
 
 /**
@@ -50,6 +50,6 @@ public final class AccountMenuWidgetState {
         sb.append(", dispatch=");
         sb.append(this.dispatch);
         sb.append(", isItemEnabled=");
-        return ListTextHelpers.appendField(sb, this.isItemEnabled, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.isItemEnabled, ")");
     }
 }

@@ -8,7 +8,7 @@ import app.util.HashUtil;
 
 import app.seat.model.SeatSelectionState;
 
-import stringbuild.ListTextHelpers;
+import text.ListTextHelpers;
 
 import java.util.List;
 
@@ -140,7 +140,7 @@ public final class PrinoVioViewState {
 
     @Override
     public final String toString() {
-        return ListTextHelpers.appendAndFinish(new StringBuilder("PrinoVioViewState(cartPriceState=").append(this.cartPriceState)
+        return ListTextHelpers.appendAndBuild(new StringBuilder("PrinoVioViewState(cartPriceState=").append(this.cartPriceState)
                 .append(", submitButtonEnabled=").append(this.submitButtonEnabled).append(", productItems=").append(this.productItems)
                 .append(", seatSelectionState=").append(this.seatSelectionState).append(", showForceLoginDialog=").append(this.showForceLoginDialog)
                 .append(", plusPrice=").append(this.plusPrice).append(", normalPrice=").append(this.normalPrice).append(", currency=").append(this.currency)

@@ -1,7 +1,7 @@
 package app.soldebex;
 
 import app.payments.cardbrand.CardBrand;
-import textformat.ListTextHelpers;
+import text.ListTextHelpers;
 import app.util.HashCodeHelper;
 import Ve.Intrinsics;
 
@@ -126,7 +126,7 @@ public final class BrandCardViewState implements CreditCardViewState {
 
     @Override
     public final String toString() {
-        return ListTextHelpers.appendClosing(new StringBuilder("BrandCardViewState(status=").append(status)
+        return ListTextHelpers.appendAndBuild(new StringBuilder("BrandCardViewState(status=").append(status)
                 .append(", holder=").append(holder).append(", number=").append(number).append(", infoMessage=")
                 .append(infoMessage).append(", errorMessage=").append(errorMessage).append(", isPendingApproval="),
                 isPendingApproval, ")");

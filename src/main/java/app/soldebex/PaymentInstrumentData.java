@@ -1,6 +1,6 @@
 package app.soldebex;
 
-import textformat.ListTextHelpers;
+import text.ListTextHelpers;
 import app.util.HashCodeHelper;
 import Ve.Intrinsics;
 import app.creditcard.PaymentMethodType;
@@ -96,7 +96,7 @@ public final class PaymentInstrumentData {
 
     @Override
     public final String toString() {
-        return ListTextHelpers.appendClosing(new StringBuilder("PaymentInstrumentData(annualPrice=").append(annualPrice)
+        return ListTextHelpers.appendAndBuild(new StringBuilder("PaymentInstrumentData(annualPrice=").append(annualPrice)
                 .append(", nextDueDate=").append(nextDueDate).append(", plusPaymentData=").append(plusPaymentData)
                 .append(", isExpired=").append(isExpired).append(", isDebit=").append(isDebit)
                 .append(", addCreditCardType=").append(addCreditCardType).append(", isValidPaymentData="),

@@ -1,7 +1,7 @@
 package booking.confirmation;
 
 import lang.Checks;
-import textutil.ListTextHelpers;
+import text.ListTextHelpers;
 
 public final class SeatConfirmationState {
     public final String bookedUpLeg;
@@ -54,6 +54,6 @@ public final class SeatConfirmationState {
         sb.append(", hasBookedUpLegs=");
         sb.append(this.hasBookedUpLegs);
         sb.append(", hasSuccessfulBooking=");
-        return ListTextHelpers.appendSuffix(sb, this.hasSuccessfulBooking, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.hasSuccessfulBooking, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.booking.model;
 
 import app.util.HashCodeHelper;
-import app.util.ListTextHelpers;
+import text.ListTextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -154,6 +154,6 @@ public final class NetworkCustomer {
         sb.append(", permissionPhone=");
         sb.append(this.permissionPhone);
         sb.append(", permissionEmail=");
-        return ListTextHelpers.appendBooleanWithSuffix(sb, this.permissionEmail, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.permissionEmail, ")");
     }
 }

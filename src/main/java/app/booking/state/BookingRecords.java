@@ -2,7 +2,7 @@ package app.booking.state;
 
 import Ve.l_2;
 import app.util.HashUtil;
-import app.common.util.ListTextHelpers;
+import text.ListTextHelpers;
 import java.util.List;
 
 /**
@@ -59,6 +59,6 @@ public final class BookingRecords extends TripResult {
         sb.append(", testBooking=");
         sb.append(this.testBooking);
         sb.append(", maybeBooked=");
-        return ListTextHelpers.appendValue(sb, this.maybeBooked, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.maybeBooked, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import app.common.util.ListTextHelpers;
+import text.ListTextHelpers;
 import java.util.List;
 
 /**
@@ -52,6 +52,6 @@ public final class CartGroup {
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", subEntries=");
-        return ListTextHelpers.appendList(sb, this.subEntries, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.subEntries, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.state;
 
-import app.common.util.ListTextHelpers;
+import text.ListTextHelpers;
 
 /**
  * Records which of three fetches succeeded, so a partial success such as customer fetched but
@@ -49,6 +49,6 @@ public final class SuccessFetchStatus extends SummaryResult {
         sb.append(", successfullyFetchedTraveler=");
         sb.append(this.successfullyFetchedTraveler);
         sb.append(", successfullyFetchedProducts=");
-        return ListTextHelpers.appendValue(sb, this.successfullyFetchedProducts, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.successfullyFetchedProducts, ")");
     }
 }

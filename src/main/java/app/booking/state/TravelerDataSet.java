@@ -1,7 +1,7 @@
 package app.booking.state;
 
 import Ve.l_2;
-import listtext.ListTextHelpers;
+import text.ListTextHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +57,6 @@ public final class TravelerDataSet {
       Object group = this.children;
       builder = builder.append(group).append(", infants=");
       group = this.infants;
-      return ListTextHelpers.describeField(builder, group, ")");
+      return ListTextHelpers.appendAndBuild(builder, group, ")");
    }
 }
