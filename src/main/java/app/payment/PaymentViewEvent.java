@@ -3,8 +3,8 @@ package app.payment;
 import Ve.l_2;
 
 import commands.ActivityCommand;
-import util.HashUtil;
-import app.helpers.HashCodeHelper;
+import app.util.HashUtil;
+import app.util.HashCodeHelper;
 
 import java.util.List;
 
@@ -82,8 +82,8 @@ public final class PaymentViewEvent {
         final int multiplier = 31;
         final int shifted = combined * multiplier;
         final String iFrameUrl = this.iFrameUrl;
-        final int urlHash = HashCodeHelper.hashWith(iFrameUrl, shifted, multiplier);
-        result = HashUtil.mixList(urlHash, multiplier, this.iFrameMessageEventFields);
+        final int urlHash = HashCodeHelper.combine(iFrameUrl, shifted, multiplier);
+        result = HashUtil.combine(urlHash, multiplier, this.iFrameMessageEventFields);
         final IFrameScriptData iFrameScriptData = this.iFrameScriptData;
         if (iFrameScriptData != null) {
             scriptDataHash = iFrameScriptData.hashCode();

@@ -7,9 +7,9 @@ import java.util.List;
 
 import Ve.Intrinsics;
 import app.payments.cardbrand.CardBrand;
-import hashing.HashUtil;
+import app.util.HashUtil;
 import items.ItemSource;
-import util.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 /**
  * Immutable screen state. equals and hashCode cover every stored field, so equal states always
@@ -118,17 +118,17 @@ public final class PaymentViewState implements ItemSource {
         // 1231 and 1237 are Boolean.hashCode for true and false. Each field step multiplies the
         // running total by 31.
         int debitHash = (this.isDebitAvailable ? 1231 : 1237) * 31;
-        int errorHash = HashCodeHelper.addHash(this.paymentErrorMessage, debitHash, 31);
+        int errorHash = HashCodeHelper.combine(this.paymentErrorMessage, debitHash, 31);
         int colorHash = (this.psd2FallbackColor.hashCode() + errorHash) * 31;
-        int descriptionHash = HashCodeHelper.addHash(this.psd2FallbackDescription, colorHash, 31);
-        int flagsHash = ((((HashCodeHelper.addHash(this.psd2Hotline, descriptionHash, 31) + (this.shouldShowPsd2Video ? 1231 : 1237)) * 31 + (this.showPsd2FallbackTitle ? 1231 : 1237)) * 31 + (this.showPaypalPaymentDesc ? 1231 : 1237)) * 31 + (this.isLoadingCartPrice ? 1231 : 1237)) * 31;
-        int cartHash = HashUtil.addHash(flagsHash, 31, this.cartPriceItems);
+        int descriptionHash = HashCodeHelper.combine(this.psd2FallbackDescription, colorHash, 31);
+        int flagsHash = ((((HashCodeHelper.combine(this.psd2Hotline, descriptionHash, 31) + (this.shouldShowPsd2Video ? 1231 : 1237)) * 31 + (this.showPsd2FallbackTitle ? 1231 : 1237)) * 31 + (this.showPaypalPaymentDesc ? 1231 : 1237)) * 31 + (this.isLoadingCartPrice ? 1231 : 1237)) * 31;
+        int cartHash = HashUtil.combine(flagsHash, 31, this.cartPriceItems);
         // The constant 1237 folds in a false flag with no stored field, in the slot toString
         // prints as openFlightDetailsDialog=false.
         int legsHash = ((this.legInfoViewStates.hashCode() + cartHash) * 31 + 1237) * 31;
         // 961 is 31 × 31. A slot contributing 0 sits between submitButtonEnabled and
         // isTrustpilotVisible, where toString prints displayableMessage=null.
-        int termsHash = ((((((HashUtil.addHash((this.bookingTerms.hashCode() + legsHash) * 31, 31, this.validationErrors) + (this.submitButtonEnabled ? 1231 : 1237)) * 961 + (this.isTrustpilotVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsAccepted ? 1231 : 1237)) * 31 + (this.enableWebPaymentProxy ? 1231 : 1237)) * 31 + (this.showPaypalRedirectDialog ? 1231 : 1237)) * 31;
+        int termsHash = ((((((HashUtil.combine((this.bookingTerms.hashCode() + legsHash) * 31, 31, this.validationErrors) + (this.submitButtonEnabled ? 1231 : 1237)) * 961 + (this.isTrustpilotVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsAccepted ? 1231 : 1237)) * 31 + (this.enableWebPaymentProxy ? 1231 : 1237)) * 31 + (this.showPaypalRedirectDialog ? 1231 : 1237)) * 31;
         CardBrand cardBrand = this.selectedIFramePaymentMethod;
         // A null selectedIFramePaymentMethod adds 0 to the hash.
         return termsHash + (cardBrand == null ? 0 : cardBrand.hashCode());

@@ -1,14 +1,14 @@
 package app.prinovio;
 
-import hashing.HashCodeHelper;
+import app.util.HashCodeHelper;
 
 import app.booking4.CartPriceState;
 
-import collectionhash.HashUtil;
+import app.util.HashUtil;
 
 import app.seat.model.SeatSelectionState;
 
-import stringbuild.ListTextHelpers;
+import text.ListTextHelpers;
 
 import java.util.List;
 
@@ -125,12 +125,12 @@ public final class PrinoVioViewState {
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean.hashCode values for true and false, so the
         // booleans hash as their boxed forms would.
-        int listHash = HashUtil.hashListInto((this.cartPriceState.hashCode() * 31 + (this.submitButtonEnabled ? 1231 : 1237)) * 31, 31, this.productItems);
+        int listHash = HashUtil.combineList((this.cartPriceState.hashCode() * 31 + (this.submitButtonEnabled ? 1231 : 1237)) * 31, 31, this.productItems);
         int seatHash = (this.seatSelectionState.hashCode() + listHash) * 31;
         // showForceLoginDialog may be null and then contributes 0 to the hash.
         Boolean bool = this.showForceLoginDialog;
         int priceHash = (((seatHash + (bool == null ? 0 : bool.hashCode())) * 31 + this.plusPrice) * 31 + this.normalPrice) * 31;
-        int currencyHash = HashCodeHelper.hashInto(this.currency, priceHash, 31);
+        int currencyHash = HashCodeHelper.combine(this.currency, priceHash, 31);
         // pendingProductSelection may also be null and then contributes 0.
         InsuranceType pending = this.pendingProductSelection;
         // The fields are folded in the same order equals checks them. A field added to one method
@@ -140,7 +140,7 @@ public final class PrinoVioViewState {
 
     @Override
     public final String toString() {
-        return ListTextHelpers.appendAndFinish(new StringBuilder("PrinoVioViewState(cartPriceState=").append(this.cartPriceState)
+        return ListTextHelpers.appendAndBuild(new StringBuilder("PrinoVioViewState(cartPriceState=").append(this.cartPriceState)
                 .append(", submitButtonEnabled=").append(this.submitButtonEnabled).append(", productItems=").append(this.productItems)
                 .append(", seatSelectionState=").append(this.seatSelectionState).append(", showForceLoginDialog=").append(this.showForceLoginDialog)
                 .append(", plusPrice=").append(this.plusPrice).append(", normalPrice=").append(this.normalPrice).append(", currency=").append(this.currency)

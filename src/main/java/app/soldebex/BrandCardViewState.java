@@ -1,8 +1,8 @@
 package app.soldebex;
 
 import app.payments.cardbrand.CardBrand;
-import textformat.ListTextHelpers;
-import hashing.HashCodeHelper;
+import text.ListTextHelpers;
+import app.util.HashCodeHelper;
 import Ve.Intrinsics;
 
 /**
@@ -118,15 +118,15 @@ public final class BrandCardViewState implements CreditCardViewState {
         // Covers the same six fields as equals, in the same order. The boolean adds 1231 for true
         // and 1237 for false, as Boolean.hashCode does.
         int result = status.hashCode() * 31;
-        result = HashCodeHelper.mixHash(holder, result, 31);
-        result = HashCodeHelper.mixHash(number, result, 31);
-        result = HashCodeHelper.mixHash(infoMessage, result, 31);
-        return HashCodeHelper.mixHash(errorMessage, result, 31) + (isPendingApproval ? 1231 : 1237);
+        result = HashCodeHelper.combine(holder, result, 31);
+        result = HashCodeHelper.combine(number, result, 31);
+        result = HashCodeHelper.combine(infoMessage, result, 31);
+        return HashCodeHelper.combine(errorMessage, result, 31) + (isPendingApproval ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return ListTextHelpers.appendClosing(new StringBuilder("BrandCardViewState(status=").append(status)
+        return ListTextHelpers.appendAndBuild(new StringBuilder("BrandCardViewState(status=").append(status)
                 .append(", holder=").append(holder).append(", number=").append(number).append(", infoMessage=")
                 .append(infoMessage).append(", errorMessage=").append(errorMessage).append(", isPendingApproval="),
                 isPendingApproval, ")");

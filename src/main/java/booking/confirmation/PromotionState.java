@@ -1,8 +1,8 @@
 package booking.confirmation;
 
 import app.account.ui.EventDispatcher;
-import hashes.HashUtil;
-import hashing.HashCodeHelper;
+import app.util.HashUtil;
+import app.util.HashCodeHelper;
 import lang.Checks;
 
 import java.util.List;
