@@ -14,5 +14,8 @@ public class HashCodeHelper {
     public static int combine(java.lang.String p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }
     public static int d(java.lang.String p0, int p1, int p2) { return (p1 + p0.hashCode()) * p2; }
     public static Object g(int p0, Z.p_2 p1, boolean p2) { p1.p(p2); p1.R(p0); return p1.G(); }
+    /** Kotlin's checkNotNullParameter for the two receivers of a composable route's content. */
+    public static void checkParams(Number changed, Object first, String firstName, Object second, String secondName) { Ve.Intrinsics.checkNotNullParameter(firstName, first); Ve.Intrinsics.checkNotNullParameter(secondName, second); }
+    public static void checkComposableArgs(Number changed, Object first, String firstName, Object second, String secondName) { checkParams(changed, first, firstName, second, secondName); }
     public static java.lang.StringBuilder j(java.lang.StringBuilder p0, java.lang.String p1, char p2) { return p0.append(p1).append(p2); }
 }

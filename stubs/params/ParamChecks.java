@@ -1,5 +1,5 @@
 // Stand-in: the Kotlin null checks of a composable route's two receivers under the name
-// params.ParamChecks; hands on to params.HashCodeHelper.
+// params.ParamChecks; hands on to N.HashCodeHelper.
 package params;
 
 public final class ParamChecks {
@@ -7,6 +7,6 @@ public final class ParamChecks {
     }
 
     public static void requireBoth(Number changed, Object first, String firstName, Object second, String secondName) {
-        HashCodeHelper.checkComposableArgs(changed, first, firstName, second, secondName);
+        N.HashCodeHelper.checkComposableArgs(changed, first, firstName, second, secondName);
     }
 }

@@ -50,7 +50,7 @@ public final class LoginChallengeData implements Titled {
     public String toString() {
         StringBuilder append = new StringBuilder("LoginChallengeData(challengeType=").append(this.challengeType).append(", challengePrompt=");
         append.append(this.challengePrompt).append(", challengeToken=").append(this.challengeToken).append(", challengeLifetime=");
-        return app.text.StringBuilderHelpers.appendTail(append, this.challengeLifetime, ")");
+        return text.ListTextHelpers.appendAndBuild(append, this.challengeLifetime, ")");
     }
 
 

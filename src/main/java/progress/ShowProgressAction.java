@@ -2,7 +2,7 @@ package progress;
 
 import checks.Checks;
 
-import app.text.StringBuilderHelpers;
+import text.ListTextHelpers;
 
 /**
  * Immutable action asking for progress to be shown or hidden, with an optional message.
@@ -29,7 +29,7 @@ public final class ShowProgressAction {
 
     @Override
     public final String toString() {
-        return StringBuilderHelpers.appendTail(new StringBuilder("ShowProgressAction(visible=").append(this.visible).append(", message="), this.message, ")");
+        return ListTextHelpers.appendAndBuild(new StringBuilder("ShowProgressAction(visible=").append(this.visible).append(", message="), this.message, ")");
     }
 
     public ShowProgressAction(String str, boolean z10) {

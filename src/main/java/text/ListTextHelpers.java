@@ -48,4 +48,14 @@ public final class ListTextHelpers {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    // The text followed by the separator.
+    public static String appendSeparator(String text, String separator) {
+        return text + separator;
+    }
+
+    // The prefix followed by the value, as in "negative size: -1".
+    public static String formatWithPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.util.HashCodeHelper;
-import app.text.StringBuilderHelper;
+import text.ListTextHelpers;
 
 /**
  * Value holder for one booking event. currency is fixed to "EUR" for every instance, so two
@@ -65,6 +65,6 @@ public final class FacebookBookingEventParameters {
         builder.append(", priceText=");
         builder.append(this.priceText);
         builder.append(", currency=");
-        return StringBuilderHelper.appendAndClose(builder, this.currency, ")");
+        return ListTextHelpers.appendAndBuild(builder, this.currency, ")");
     }
 }

@@ -18,7 +18,7 @@ import app.datetime.DateTimeUtilsKt;
 
 import util.FlightUtils;
 
-import app.text.ListTextHelpers;
+import text.ListTextHelpers;
 
 import flight.search.model.FlightData;
 
@@ -198,7 +198,7 @@ public final class CalendarLoader extends SuspendLambda implements Function2<Obj
             kotlin.enums.EnumEntries months = D_2.a;
             monthNumber--;
             // Month names are always German whatever the device locale, so March becomes März.
-            String title = ListTextHelpers.concat(((Month) months.get(monthNumber)).getDisplayName(TextStyle.FULL, Locale.GERMAN), " ", str2);
+            String title = ListTextHelpers.join(((Month) months.get(monthNumber)).getDisplayName(TextStyle.FULL, Locale.GERMAN), " ", str2);
             arrayList2.add(new Header(title));
             // Pad the first week from Monday up to the month's first day.
             DayOfWeek dayOfWeek = DayOfWeek.MONDAY;

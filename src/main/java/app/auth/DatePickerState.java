@@ -2,7 +2,7 @@ package app.auth;
 
 import Ve.Intrinsics;
 
-import app.text.ListTextHelpers;
+import text.ListTextHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +75,6 @@ public final class DatePickerState {
         sb.append(", calendarSelection=");
         sb.append(this.calendarSelection);
         sb.append(", isRoundTrip=");
-        return ListTextHelpers.appendBooleanAndBuild(sb, this.isRoundTrip, ", command=null)");
+        return ListTextHelpers.appendAndBuild(sb, this.isRoundTrip, ", command=null)");
     }
 }

@@ -2,7 +2,7 @@ package app.booking3;
 
 import app.util.HashCodeHelper;
 import progress.ProgressState;
-import app.text.StringBuilderHelper;
+import text.ListTextHelpers;
 
 public final class DetailViewState {
     public final boolean cartLoading;
@@ -97,7 +97,7 @@ public final class DetailViewState {
         builder.append(", chooseOfferButtonLabel=");
         builder.append(this.chooseOfferButtonLabel);
         builder.append(", plusInfoText=");
-        return StringBuilderHelper.appendAndClose(builder, this.plusInfoText, ")");
+        return ListTextHelpers.appendAndBuild(builder, this.plusInfoText, ")");
     }
 
     public DetailViewState(String total, String perPerson, int travellers, boolean cartLoading, boolean chooseOfferButtonEnabled, ProgressState progressState, String chooseOfferButtonLabel, String plusInfoText) {

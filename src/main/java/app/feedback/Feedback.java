@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.util.HashCodeHelper;
-import app.text.ListTextHelpers;
+import text.ListTextHelpers;
 import Ve.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import cart.CartProvider;
 
-import params.HashCodeHelper;
+import N.HashCodeHelper;
 
 import kotlin.jvm.functions.Function4;
 

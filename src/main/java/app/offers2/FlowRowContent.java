@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.compat.AppHelpers;
 import app.compose.widgets.UiHelpersKt;
 import app.flight.legs.LegInfoViewState;
-import app.text.ListTextHelpers;
+import text.ListTextHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import app.bridge.PolymorphicHolder;
 
 import app.ui.UiHelpers;
 
-import formatting.ListTextHelpers;
+import text.ListTextHelpers;
 
 import splitting.SplitterOptions;
 

@@ -34,7 +34,7 @@ import app.ui.compose.ComposeScreens;
 
 import kotlin.Unit;
 
-import support.HashUtil;
+import p1.HashUtil;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -96,7 +96,7 @@ public final class CartLayoutLambda implements Function2 {
                     // The key hash is written only on insert or when the stored slot holds a
                     // different value, so unchanged passes skip the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
-                        HashUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        HashUtil.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer, materializedModifier);
                     ErrorViewState errorViewState = pendingState;
@@ -155,7 +155,7 @@ public final class CartLayoutLambda implements Function2 {
                     ComposeRuntime.setNodeValue(ComposeNodeCompanion.setSlotTable, composer2, slotTable2);
                     ComposeSetBlock setCompoundKeyHash = ComposeNodeCompanion.setCompoundKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), compoundKeyHash2)) {
-                        HashUtil.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompoundKeyHash);
+                        HashUtil.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompoundKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeNodeCompanion.setModifier, composer2, materializedModifier2);
                     ErrorViewState errorViewState2 = pendingState;

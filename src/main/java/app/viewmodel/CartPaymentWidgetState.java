@@ -4,7 +4,7 @@ import java.util.List;
 
 import Ve.Intrinsics;
 
-import support.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Equality and hash go to the list, so equal lists with equal elements in the same order give

@@ -2,7 +2,7 @@ package selvovel.model;
 
 import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
-import stringutil.StringBuilderHelper;
+import text.ListTextHelpers;
 
 /**
  * A message with a single field; the constructor takes the seen-field bitmask before the content.
@@ -36,6 +36,6 @@ public final class BrandCardStatusMessage {
     }
 
     public String toString() {
-        return StringBuilderHelper.appendStringAndClose(new StringBuilder("BrandCardStatusMessage(content="), this.content, ")");
+        return ListTextHelpers.appendAndBuild(new StringBuilder("BrandCardStatusMessage(content="), this.content, ")");
     }
 }

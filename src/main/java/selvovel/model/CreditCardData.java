@@ -3,7 +3,7 @@ package selvovel.model;
 import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
 import app.util.HashCodeHelper;
-import stringutil.StringBuilderHelper;
+import text.ListTextHelpers;
 
 /**
  * Card holder and card details held as six strings, all required at construction.
@@ -64,6 +64,6 @@ public final class CreditCardData {
         sb.append(", expiryYear=");
         sb.append(this.expiryYear);
         sb.append(", paymentMethod=");
-        return StringBuilderHelper.appendStringAndClose(sb, this.paymentMethod, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.paymentMethod, ")");
     }
 }

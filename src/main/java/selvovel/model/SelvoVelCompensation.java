@@ -3,7 +3,7 @@ package selvovel.model;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
-import app.text.StringBuilderHelpers;
+import text.ListTextHelpers;
 import java.util.List;
 
 /**
@@ -72,6 +72,6 @@ public final class SelvoVelCompensation {
         sb.append(", contractExpirationDate=");
         sb.append(this.contractExpirationDate);
         sb.append(", bookingDetails=");
-        return StringBuilderHelpers.appendTail(sb, this.bookingDetails, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.bookingDetails, ")");
     }
 }

@@ -2,7 +2,7 @@ package selvovel.model;
 
 import kotlinx.serialization.Serializable;
 import Ve.Intrinsics;
-import stringutil.StringBuilderHelper;
+import text.ListTextHelpers;
 
 /**
  * A token plus a URL that may be null, since hashCode treats a null formUrl as 0.
@@ -50,6 +50,6 @@ public final class SelvoVelScaIFrameResponse {
         StringBuilder sb = new StringBuilder("SelvoVelScaIFrameResponse(formToken=");
         sb.append(this.formToken);
         sb.append(", formUrl=");
-        return StringBuilderHelper.appendStringAndClose(sb, this.formUrl, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.formUrl, ")");
     }
 }

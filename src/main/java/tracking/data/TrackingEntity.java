@@ -4,7 +4,7 @@ import N.HashCodeHelper;
 
 import Ve.Intrinsics;
 
-import app.text.StringBuilderHelpers;
+import text.ListTextHelpers;
 
 public final class TrackingEntity {
     public final String name;
@@ -79,6 +79,6 @@ public final class TrackingEntity {
         sb2.append(", isEnabled=");
         sb2.append(this.isEnabled);
         sb2.append(", isConsented=");
-        return StringBuilderHelpers.appendTail(sb2, this.isConsented, ")");
+        return ListTextHelpers.appendAndBuild(sb2, this.isConsented, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import params.HashCodeHelper;
+import N.HashCodeHelper;
 
 import app.search.SearchViewModel;
 

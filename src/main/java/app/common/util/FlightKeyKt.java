@@ -14,7 +14,7 @@ import flights.search.model.CalculatedItinerary;
 import flights.search.model.CalculationPaymentMethod;
 import flights.search.model.ItineraryLeg;
 
-import app.text.ListTextHelpers;
+import text.ListTextHelpers;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public final class FlightKeyKt
 		if (paymentNames.isEmpty()) {
 			throw new IllegalArgumentException("no payment methods available ");
 		}
-		return ListTextHelpers.concat(
+		return ListTextHelpers.join(
 				CollectionsKt___CollectionsKt.n0(legHashes, ",", null, null, null, 62),
 				";",
 				!paymentNames.contains("unister-brand-card") ? "not_unister_brand_card" : "unister-brand-card"

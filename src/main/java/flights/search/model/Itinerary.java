@@ -1,6 +1,6 @@
 package flights.search.model;
 
-import app.text.ListTextHelpers;
+import text.ListTextHelpers;
 import app.util.HashCodeHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -81,7 +81,7 @@ public final class Itinerary {
     public final int hashCode() {
         // A null typeValue hashes as 0, matching equals, which treats two nulls as equal.
         String str = this.typeValue;
-        return this.identifications.hashCode() + ListTextHelpers.combineList(HashCodeHelper.combine(this.classification, HashCodeHelper.combine(this.provider, (this.carriers.validating.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31, 31), 31), 31, this.legs);
+        return this.identifications.hashCode() + HashCodeHelper.combine(this.legs, HashCodeHelper.combine(this.classification, HashCodeHelper.combine(this.provider, (this.carriers.validating.hashCode() + ((str == null ? 0 : str.hashCode()) * 31)) * 31, 31), 31), 31);
     }
 
     public final String toString() {
@@ -96,6 +96,6 @@ public final class Itinerary {
         sb.append(", legs=");
         sb.append(this.legs);
         sb.append(", identifications=");
-        return ListTextHelpers.appendTail(sb, this.identifications, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.identifications, ")");
     }
 }

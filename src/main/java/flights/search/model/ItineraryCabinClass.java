@@ -1,6 +1,6 @@
 package flights.search.model;
 
-import app.text.StringBuilderHelpers;
+import text.ListTextHelpers;
 import app.util.HashCodeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -58,6 +58,6 @@ public final class ItineraryCabinClass {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", differsFromSearch=");
-        return StringBuilderHelpers.appendTail(sb, this.differsFromSearch, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.differsFromSearch, ")");
     }
 }

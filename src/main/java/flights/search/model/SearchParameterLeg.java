@@ -1,6 +1,6 @@
 package flights.search.model;
 
-import app.text.StringBuilderHelpers;
+import text.ListTextHelpers;
 import app.util.HashCodeHelper;
 import Ve.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -83,7 +83,7 @@ public final class SearchParameterLeg {
         sb.append(", isFlexibleDate=");
         sb.append(this.isFlexibleDate);
         sb.append(", isAreaSearch=");
-        return StringBuilderHelpers.appendTail(sb, this.isAreaSearch, ")");
+        return ListTextHelpers.appendAndBuild(sb, this.isAreaSearch, ")");
     }
 
     /**

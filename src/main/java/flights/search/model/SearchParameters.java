@@ -1,6 +1,6 @@
 package flights.search.model;
 
-import app.text.ListTextHelpers;
+import app.util.HashCodeHelper;
 import java.util.ArrayList;
 import java.util.List;
 import Ve.Intrinsics;
@@ -104,7 +104,7 @@ public final class SearchParameters {
         String str = this.itineraryTypeValue;
         // A null itineraryTypeValue and a null filterStops each hash as 0, matching equals, which
         // treats two nulls as equal.
-        int combineList = ListTextHelpers.combineList((((((((str == null ? 0 : str.hashCode()) * 31) + this.adults) * 31) + this.children) * 31) + this.infants) * 31, 31, this.legs);
+        int combineList = HashCodeHelper.combine(this.legs, (((((((str == null ? 0 : str.hashCode()) * 31) + this.adults) * 31) + this.children) * 31) + this.infants) * 31, 31);
         Integer num = this.filterStops;
         if (num == null) {
             hashCode = 0;
