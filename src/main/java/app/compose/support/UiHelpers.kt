@@ -43,7 +43,7 @@ import content.StepContent
 import db.Country
 import app.content.ContentModel as DonorState
 import app.login2.LoginOpenAction
-import app.feedback2.FeedbackComposables as FeedbackLambdas
+import app.feedback2.FeedbackComposables
 import app.ui.billing.StateSetterLambda as TextStateSetter
 import app.ui.billing.SetStepLambda as ThumbAction
 import app.ui.billing.SummaryContentLambda as ThumbIcon
@@ -66,12 +66,12 @@ import ui.ScreenLambda as LinkageContent
 import app.login2.LoginViewState as LoginState
 import app.login2.TwoFactorViewModel as LoginViewModel
 import m2.D_2
-import app.feedback2.FeedbackViewState as FeedbackState
+import app.feedback2.FeedbackViewState
 import panel.PanelContent
-import account.ProfileStringProvider as CreateAction
-import app.login3.ResultCollector as NavigationCollector
-import account.ProfileViewState as ProfileState
-import account.ProfileEditViewModel as UserDetailsViewModel
+import account.ProfileStringProvider
+import app.login3.ResultCollector
+import account.ProfileViewState
+import account.ProfileEditViewModel
 import app.canvas.U_2
 import app.canvas.X_2
 import app.canvas.w_2
@@ -525,7 +525,7 @@ abstract class UiHelpers {
         // ------------------- FEEDBACKPANEL ------------------- //
         @JvmStatic
         fun FeedbackPanel(
-            state: FeedbackState,
+            state: FeedbackViewState,
             dispatch: (Any?) -> Unit,
             onBackPressed: () -> Unit,
             composer: Z.p_2,
@@ -691,7 +691,7 @@ abstract class UiHelpers {
                 }
                 val onValueChange = rememberedChange as (Any?) -> Unit
                 composer.p(false)
-                val placeholder = FeedbackLambdas.feedbackSubtitleLambda
+                val placeholder = FeedbackComposables.feedbackSubtitleLambda
                 val textState: N0_2 = text
                 n2_2.a(
                     value, onValueChange, fillWidth, false, false, null, null, placeholder, null, null, false, null,
@@ -1051,7 +1051,7 @@ abstract class UiHelpers {
 
         // ------------------- PROFILE ------------------- //
         @JvmStatic
-        fun UserDetailsScreen(viewModel: UserDetailsViewModel, navController: D_2, composer: Z.p_2, changed: Int) {
+        fun UserDetailsScreen(viewModel: ProfileEditViewModel, navController: D_2, composer: Z.p_2, changed: Int) {
             composer.T(-353436733)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -1094,13 +1094,13 @@ abstract class UiHelpers {
                 val viewModelChanged = composer.h(viewModel)
                 var rememberedOnCreate = composer.G()
                 if (viewModelChanged || rememberedOnCreate == empty) {
-                    rememberedOnCreate = CreateAction(viewModel, 0)
+                    rememberedOnCreate = ProfileStringProvider(viewModel, 0)
                     composer.b0(rememberedOnCreate)
                 }
                 val onCreate = rememberedOnCreate as () -> Unit
                 composer.p(false)
                 M4.i_2.q(event, lifecycleOwner, onCreate, composer, 6, 0)
-                val toast = (state.value as ProfileState).command
+                val toast = (state.value as ProfileViewState).command
                 toast?.execute(activity)
                 val rememberedScope = composer.G()
                 val coroutineScope =
@@ -1110,7 +1110,7 @@ abstract class UiHelpers {
                 val navControllerChanged = composer.h(navController)
                 var rememberedCollector = composer.G()
                 if (navControllerChanged || rememberedCollector == empty) {
-                    rememberedCollector = NavigationCollector(navController, null)
+                    rememberedCollector = ResultCollector(navController, null)
                     composer.b0(rememberedCollector)
                 }
                 val collector = rememberedCollector as (Any?, Any?) -> Any?
@@ -1124,7 +1124,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun ProfileDetails(dispatch: (Any?) -> Unit, state: ProfileState, composer: Z.p_2, changed: Int) {
+        fun ProfileDetails(dispatch: (Any?) -> Unit, state: ProfileViewState, composer: Z.p_2, changed: Int) {
             composer.T(-459648230)
             val dirty = changed or (if (composer.h(dispatch)) 4 else 2) or (if (composer.h(state)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
