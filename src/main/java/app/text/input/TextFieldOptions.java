@@ -1,6 +1,5 @@
 package app.text.input;
 
-/** A text field's keyboard options: one line, the keyboard's default action. */
+/** A text field's keyboard options (ComposeScreens.SearchTextField reads none of them). */
 public final class TextFieldOptions {
-    public final boolean singleLine = true;
 }
