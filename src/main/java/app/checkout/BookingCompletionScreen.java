@@ -24,7 +24,7 @@ import material.LocalContentColor;
 
 import material.IconComponent2;
 
-import dimens.ResultKt;
+import dimens.Dimensions;
 
 import runtime.SlotTable;
 
@@ -94,7 +94,7 @@ public final class BookingCompletionScreen implements Function3 {
         // body always runs.
         if((v1 & 0x13) != 18 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
-            Modifier modifier0 = b_2.j(b_2.i(modifierCompanion0, paddingValues0).then(c_2.c), ResultKt.bottomSpacing(composer));
+            Modifier modifier0 = b_2.j(b_2.i(modifierCompanion0, paddingValues0).then(c_2.c), Dimensions.largeSpacing(composer));
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer, 54);
             int v2 = composer.compoundKeyHash;
             SlotTable slotTable0 = composer.getSlotTable();
@@ -132,11 +132,11 @@ public final class BookingCompletionScreen implements Function3 {
             // The content description is read by accessibility services. The tint follows the
             // theme's primary colour.
             IconComponent.show(painter0, "Being done", modifier2, appColors0.primary, composer, 48, 0);
-            Spacer.create(composer, c_2.c(modifierCompanion0, ResultKt.topSpacing(composer)));
+            Spacer.create(composer, c_2.c(modifierCompanion0, Dimensions.mediumSpacing(composer)));
             UiHelpersKt.bodySmallText(AppHelpers.getStringRes(2131886208, composer), null, 0L, new TextAlign(3), 0, false, 0, 0, composer, 0, 502);
-            Spacer.create(composer, c_2.c(modifierCompanion0, ResultKt.midSpacing(composer)));
+            Spacer.create(composer, c_2.c(modifierCompanion0, Dimensions.smallSpacing(composer)));
             UiHelpersKt.bodyLargeText(AppHelpers.getStringRes(2131886207, composer), null, 0L, new TextAlign(3), 0, false, 0, 0, composer, 0, 502);
-            Spacer.create(composer, c_2.c(modifierCompanion0, ResultKt.midSpacing(composer)));
+            Spacer.create(composer, c_2.c(modifierCompanion0, Dimensions.smallSpacing(composer)));
             IconComponent2.show(null, ((ContentColors)composer.consume(LocalContentColor.INSTANCE)).tint, 0.0f, 0L, 0, composer, 0, 29);
             // Closes the node opened by startNode.
             composer.endGroup(true);
