@@ -15,11 +15,6 @@ public final class ThrowableFormatter {
         return builder.appendQueryParameter(key, value);
     }
 
-    /** A committed text as the edit commands a text field applies (KeyEventHandler.dispatchEdit). */
-    public static java.util.List<textinput.CommitText> toTextEdit(textinput.CommitText commitText) {
-        return java.util.Collections.singletonList(commitText);
-    }
-
     /** The error screen of state, navigating through navController. The renderer draws nothing, so it keeps its group. */
     public static void ErrorContent(m2.AccountModel navController, errors.ErrorState state, compose.Composer composer, int changed) {
         composer.R(-1472264410);

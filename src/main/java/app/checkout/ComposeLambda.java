@@ -125,7 +125,6 @@ import app.theme.AppThemeKt;
 import Ab.ArrivalTimeProvider;
 import booking.confirmation.ScreenContent;
 import app.ui.CommonComposables;
-import app.ui.StringResources;
 import icons.AppIcons;
 import app.views.ViewFactory;
 
@@ -190,7 +189,7 @@ public final class ComposeLambda implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResources.resolve(((TextLabel) firstArg).text, composer);
+            String text = app.compat.AppHelpers.getStringRes(((TextLabel) firstArg).text, composer);
             composer.startReplaceGroup(-1193502460);
             Function1 item = (Function1) secondArg;
             boolean changed = composer.changedInstance(item);

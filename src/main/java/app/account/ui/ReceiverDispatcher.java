@@ -29,7 +29,6 @@ import app.booking3.FlightDetailsViewModel;
 import focus.FocusDirectionEvent;
 import focus.FocusDirectionUtils;
 
-import formatting.ThrowableFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -374,7 +373,7 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
                     // after the edit. On a read-only field the event is reported unhandled.
                     if (commitText != null) {
                         if (editable) {
-                            handler.dispatchEdit(ThrowableFormatter.toTextEdit(commitText));
+                            handler.dispatchEdit(java.util.Collections.singletonList(commitText));
                             pendingHolder.value = null;
                         } else {
                             handled = false;
