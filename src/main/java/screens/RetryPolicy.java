@@ -1,8 +1,17 @@
 package screens;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.search.SearchAnalyticsLambda;
+import app.search.SearchEventsEffect;
 import app.search.SearchTabSelectionLambda;
 import app.search.SearchViewModel;
 import app.search.SearchViewState;
+import app.ui.composables.ScreenComposables;
 
 import m2.AccountModel;
 
@@ -31,13 +40,12 @@ public final class RetryPolicy {
 
     private void searchForm(SearchViewModel searchViewModel, AccountModel navController, Z.p_2 composer, int changed, int openKind) {
         SearchViewState state = searchViewModel.state;
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        app.ui.composables.ScreenComposables.onLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE, owner,
-                new app.search.SearchAnalyticsLambda(searchViewModel, openKind), composer, 6, 0);
+        LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, owner, new SearchAnalyticsLambda(searchViewModel, openKind), composer, 6, 0);
         // The view model's commands (the result screen, the blog page) run on the activity while
         // the form is shown.
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Z.d_2.f(new app.search.SearchEventsEffect(searchViewModel, (d.p_2) P4.AppHelpers.findActivity(context)), composer, searchViewModel);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Z.d_2.f(new SearchEventsEffect(searchViewModel, (d.p_2) P4.AppHelpers.findActivity(context)), composer, searchViewModel);
         new SearchTabSelectionLambda(this, searchViewModel, navController, changed, state.showNewCompare ? 0 : 1).invoke(composer, changed);
     }
 
