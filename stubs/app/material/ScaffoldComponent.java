@@ -4,11 +4,4 @@ package app.material;
 
 public class ScaffoldComponent {
     public ScaffoldComponent() {}
-
-    /** Scaffold: runs the top bar and then the content. */
-    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            Z.p_2 composer, int changed, int defaults) {
-        h0.a_2.content(composer, topBar, content);
-    }
 }

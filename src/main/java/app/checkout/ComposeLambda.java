@@ -92,7 +92,7 @@ import app.material.DividerComponent;
 import app.material.IconComponent;
 import app.material.IconComponent2;
 import app.material.LocalContentColor;
-import app.material.ScaffoldComponent;
+import app.material.Scaffolds;
 import app.material.SurfaceDefaults;
 import app.material.TabComponent;
 import app.menu.UserAccountViewModel;
@@ -780,7 +780,7 @@ public final class ComposeLambda implements Function2 {
                         // stable.
                         ComposableLambda topBar = ComposableLambdas.remember(-1456183593, new ScreenContent(onAction, 5), composer);
                         ContentModel content = (ContentModel) second;
-                        ScaffoldComponent.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(1862067938, new BodyContent(6, content), composer),
+                        Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(1862067938, new BodyContent(6, content), composer),
                                 composer, 805306416, 509);
                     }
                     return unit;
