@@ -10,7 +10,6 @@ public final class NavRequestBuilder {
     public Object enterTransition;
     public Object exitTransition;
     public Object popEnterTransition;
-    public Object popExitTransition;
 
     public NavRequestBuilder(NavComponent navigator, kotlin.reflect.KClass<?> route, Object content) {
         this.navigator = navigator;
