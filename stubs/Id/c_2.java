@@ -6,7 +6,7 @@ package Id;
  */
 public final class c_2 {
     private String backendName;
-    public x5.a_2.Priority d;
+    public transport.Priority d;
     public byte[] c;
 
     public c_2 y(String backendName) {

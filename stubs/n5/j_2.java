@@ -9,9 +9,9 @@ import java.util.Arrays;
 public final class j_2 {
     public final String backendName;
     public final byte[] extras;
-    public final x5.a_2.Priority priority;
+    public final transport.Priority priority;
 
-    public j_2(String backendName, byte[] extras, x5.a_2.Priority priority) {
+    public j_2(String backendName, byte[] extras, transport.Priority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
@@ -19,7 +19,7 @@ public final class j_2 {
 
     public static Id.c_2 a() {
         Id.c_2 builder = new Id.c_2();
-        builder.d = x5.a_2.Priority.DEFAULT;
+        builder.d = transport.Priority.DEFAULT;
         return builder;
     }
 
