@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.search.SearchViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,10 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityStartTest {
 
+    @After
+    public void stop() {
+        ProgramStart.stop();
+    }
+
     @Test
     public void theLauncherActivityStartsAndItsStartUpActionsReachTheStore() {
-        // The process start creates the manifest's providers; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(appcontainer.InitProvider.class, "de.quarevio.flights.firebaseinitprovider");
+        ProgramStart.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());
 
