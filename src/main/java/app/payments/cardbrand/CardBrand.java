@@ -16,8 +16,9 @@ public enum CardBrand {
     public final String value;
     public final Integer logo;
 
+    // The API names a method in lower case with hyphens, as the booking process's "paypal".
     CardBrand(int logo) {
-        this.value = name();
+        this.value = name().toLowerCase(java.util.Locale.ROOT).replace('_', '-');
         this.logo = logo;
     }
 
