@@ -3,7 +3,7 @@ package app.payment
 import K.c_2
 import Z.N0_2
 import kotlinx.coroutines.CoroutineScope
-import validation.ValidationError
+import app.message.InputError
 
 /** Brings the plus terms into view when they are among the field errors. */
 class PlusTermsCoroutine(
@@ -15,7 +15,7 @@ class PlusTermsCoroutine(
         val fieldErrors = (uiState.value as PaymentViewState).validationErrors
         // Only an error on the "plus-terms" field triggers the request; other field errors are
         // ignored.
-        if (fieldErrors.any { (it as ValidationError).field == "plus-terms" }) {
+        if (fieldErrors.any { (it as InputError).field == "plus-terms" }) {
             requester.a(null)
         }
     }
