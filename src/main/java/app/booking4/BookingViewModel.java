@@ -474,6 +474,10 @@ public final class BookingViewModel extends Store {
             AppUiUtils.launchWithCallbacks(scope3, null, null, new ProductFetchAction(this, acceptPriceChangeAction.priceDifference, acceptPriceChangeAction.source, null), 15);
             return;
         }
+        if (shardAction instanceof ResetBookingAction) {
+            AppUiUtils.launchWithCallbacks(androidx.lifecycle.S.i(this), null, null, new ResetBookingCoroutine(this), 15);
+            return;
+        }
         if (shardAction instanceof ChooseAlternativeFlightAction) {
             ChooseAlternativeFlightAction chooseAlternativeFlightAction = (ChooseAlternativeFlightAction) shardAction;
             j2.a_2 scope4 = androidx.lifecycle.S.i(this);
