@@ -26,6 +26,9 @@ internal class PaymentResultHandler(
                             isPLUSWithdrawalTermsVisible = true
                         )
                     )
+                    // The session check hides the box again for a guest, and for a member past the
+                    // withdrawal period.
+                    viewModel.dispatch(ProfileAction)
                 } catch (e: IndexOutOfBoundsException) {
                     Timber.d(e)
                     viewModel.updater.invoke(viewModel.state.copy(isPLUSWithdrawalTermsVisible = false))
