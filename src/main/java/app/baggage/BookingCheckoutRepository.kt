@@ -233,9 +233,14 @@ class BookingCheckoutRepository(
         return SuccessResult(ProductsInformations(insurance(rebooking, texts.rebookingInsurance), insurance(travel, texts.travelInsurance), servicePackage, baggage))
     }
 
-    /** Puts the booking through with the payment made in the checkout session. */
-    suspend fun submitVoucher(checkoutSession: String?, paymentId: String?): TripResult =
-        toTripResult(call { bookingService.SaveEntrySuspend(PostBookingBody(checkoutSession, paymentId)) })
+    /**
+     * Puts the booking through with the payment made in the checkout session; the booking's
+     * records are read back with a second call, since the post answers only with its links.
+     */
+    suspend fun submitVoucher(checkoutSession: String?, paymentId: String?): TripResult {
+        val posted = call { bookingService.SaveEntrySuspend(PostBookingBody(checkoutSession, paymentId)) }
+        return if (posted.status != PaymentRequest.SUCCESS) toTripResult(posted) else fetchBookingStatus()
+    }
 
     /** The booking that was put through: its record and booking ids. */
     suspend fun fetchBookingStatus(): TripResult = toTripResult(call { ResultLoadFourStep(bookingService)() })
