@@ -1,5 +1,7 @@
 package app.checkout
 
+import de.quarevio.flights.R
+
 import analytics.TraceRegistry
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
@@ -44,6 +46,11 @@ class BookingCompletionViewModel(
         if (action is CompleteBookingAction) {
             checkoutSession = action.checkoutSession
             viewModelScope.launchWithCallbacks { processCompletion() }
+        }
+        // The checkout after an SCA challenge tells that the payment was confirmed there.
+        if (action is UpdateBookingCompletionTitle) {
+            val title = if (action.isSca) R.string.booking_completion_title_sca else R.string.booking_completion_title
+            updater(BookingCompletionViewState(resources.getString(title)))
         }
     }
 
