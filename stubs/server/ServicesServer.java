@@ -25,6 +25,7 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ServicesServer {
 
@@ -119,6 +120,7 @@ public final class ServicesServer {
     public final PremiumService premium = new PremiumService(this);
     public final WebService web = new WebService(this);
     private final List<Service> services = List.of(contentControl, search, airports, bookingProcess, checkout, accounts, premium, web);
+    private final AtomicInteger answering = new AtomicInteger();
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
@@ -145,7 +147,13 @@ public final class ServicesServer {
         executor.shutdownNow();
     }
 
+    /** How many calls are being answered now. */
+    public int answering() {
+        return answering.get();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        answering.incrementAndGet();
         try {
             Call call = read(exchange);
             calls.add(call);
@@ -164,6 +172,7 @@ public final class ServicesServer {
             write(exchange, Answer.empty(500));
         } finally {
             exchange.close();
+            answering.decrementAndGet();
         }
     }
 
