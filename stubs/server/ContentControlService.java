@@ -44,7 +44,7 @@ public final class ContentControlService implements ServicesServer.Service {
             case "GET abtests":
                 return splitsOf(call.query.get("visitor-id"));
             case "POST abtests/force":
-                return force(new JSONObject(call.body));
+                return force(call.json());
             case "GET countries":
                 return countries(call.header("Accept-Language"));
             default:

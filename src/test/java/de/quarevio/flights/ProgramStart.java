@@ -7,6 +7,10 @@ import app.di2.AppComponent;
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -17,15 +21,25 @@ import server.ServicesServer;
 /**
  * The program's start as a phone gives it: the services stand-in on a free loopback port, the
  * settings that point the app at it, a connected network with internet, the manifest's providers;
- * then the application's component.
+ * then the application's component. What no thread catches is kept in {@link #uncaught}.
  */
 public final class ProgramStart {
     public static ServicesServer server;
+    /** The exceptions that reached a thread's end uncaught since the start. */
+    public static final List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+    private static Thread.UncaughtExceptionHandler previousHandler;
 
     private ProgramStart() {
     }
 
     public static AppComponent start() {
+        uncaught.clear();
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            uncaught.add(error);
+            System.err.print("Uncaught on " + thread.getName() + ": ");
+            error.printStackTrace();
+        });
         try {
             server = ServicesServer.start();
         } catch (java.io.IOException e) {
@@ -45,7 +59,28 @@ public final class ProgramStart {
         return (AppComponent) ((FlightsApplication) application).b();
     }
 
+    /**
+     * Runs the main looper until the stand-in has answered every call and no new one has come for
+     * half a second (at most 20 seconds).
+     */
+    public static void awaitQuiet() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        long quietSince = System.currentTimeMillis();
+        int seen = server.calls.size();
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (server.calls.size() != seen || server.answering() > 0) {
+                seen = server.calls.size();
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 500) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
     public static void stop() {
+        Thread.setDefaultUncaughtExceptionHandler(previousHandler);
         System.clearProperty("flights.serverUrl");
         System.clearProperty("accounts.clientCredentials");
         if (server != null) server.stop();
