@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import app.di2.AppComponent;
 import app.search.SearchViewModel;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +34,7 @@ public final class MainActivityStartTest {
     }
 
     @Test
-    public void theLauncherActivityStartsAndItsStartUpActionsReachTheStore() throws InterruptedException {
+    public void theLauncherActivityStartsAndItsStartUpActionsReachTheStore() throws Exception {
         AppComponent component = ProgramStart.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());
@@ -48,7 +54,21 @@ public final class MainActivityStartTest {
                 splitsCall().query.get("visitor-id"));
         SearchViewModel search = (SearchViewModel) activity.searchViewModel.getValue();
         System.out.println("MainActivity shows: " + search.state);
+        // The form shows PayPal as the visitor's PAPAAND split says.
+        assertEquals(papaAndSplit(splitsCall().query.get("visitor-id")) == 1, search.state.isPaypalActive);
         assertEquals("uncaught: " + ProgramStart.uncaught, 0, ProgramStart.uncaught.size());
+    }
+
+    /** The PAPAAND variant that content control holds for the visitor. */
+    private static int papaAndSplit(String visitorId) throws Exception {
+        URL url = new URL(ProgramStart.server.url() + "/abtests?visitor-id=" + visitorId);
+        try (InputStream in = url.openStream()) {
+            JSONArray splits = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("ab-tests");
+            for (int i = 0; i < splits.length(); i++) {
+                if (splits.getJSONObject(i).getString("handle").equals("PAPAAND")) return splits.getJSONObject(i).getInt("value");
+            }
+        }
+        return -1;
     }
 
     private static ServicesServer.Call splitsCall() {
