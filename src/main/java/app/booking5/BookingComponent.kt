@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.baggage.CheckoutInteractor
 import app.core.util.launchWithCallbacks
 import app.recentsearches.SearchRepository2
-import app.store.Shard
+import app.store.Store
 import booking.analytics.BookingAnalytics
 import booking.confirmation.ConfirmationMarker
 import booking.confirmation.InitialStateEvent
@@ -26,7 +26,7 @@ class BookingComponent(
     val searchRepository: SearchRepository2,
     val analytics: BookingAnalytics,
     val traceRegistry: TraceRegistry,
-) : Shard<ConfirmationState>(ConfirmationState()) {
+) : Store<ConfirmationState>(ConfirmationState()) {
 
     val context: Context = appStorage.application
 
