@@ -17,9 +17,11 @@ import app.login.AccountSyncManager
 import app.login.RepositoryConfig
 import app.premium.SelvoVelSyncUseCase
 import app.recentsearches.SearchRepository2
-import app.store.Shard
+import app.remoteconfig.HotjarDetails
+import app.store.Store
 import app.util2.ObjectHolder
 import booking.analytics.BookingAnalytics
+import common.isLoggedIn
 import flights.search.model.CalculatedItinerary
 import flights.search.model.ItineraryLeg
 import kotlinx.coroutines.launch
@@ -48,10 +50,10 @@ class BookingConfirmationViewModel(
     val traceRegistry: TraceRegistry,
     val remoteConfigGateway: RemoteConfigGateway,
     val selvoVelSyncUseCase: SelvoVelSyncUseCase,
-) : Shard<ConfirmationViewState>(
+) : Store<ConfirmationViewState>(
     ConfirmationViewState(
         "", false, emptyList<String>(), emptyList<String>(), false, true, WizardStep.WRITE_MESSAGE, null, null, null,
-        null, null, emptyList<Any>(), null, null, null, null, null, null, null, null, null, false, false, null,
+        null, null, emptyList<Any>(), null, null, null, null, null, null, null, null, null, false, false, HotjarDetails("", 0, "", ""),
     )
 ) {
 
@@ -76,8 +78,9 @@ class BookingConfirmationViewModel(
     /** The member discount the booking session keeps. */
     suspend fun loadDiscountInfo(): DiscountOutcome = checkoutInteractor.bookingRepository.loadDiscount()
 
-    /** Whether the customer's account could be synced, i.e. the customer is logged in. */
-    suspend fun loadConfirmationWidget(): Boolean = repositoryConfig.repository.syncLocalAccount()
+    /** Whether the customer's account could be synced, i.e. the customer is logged in; a guest has none to sync. */
+    suspend fun loadConfirmationWidget(): Boolean =
+        isLoggedIn(repositoryConfig.repository.getSessionState()) && repositoryConfig.repository.syncLocalAccount()
 
     /** The checkout's promotion for the banner; none while the booking has no customer. */
     suspend fun loadBrandBanner(customer: CustomerDetailsSuccess?) =
