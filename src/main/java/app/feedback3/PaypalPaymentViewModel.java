@@ -51,10 +51,11 @@ public final class PaypalPaymentViewModel extends Shard<PaypalPaymentViewState> 
         boolean z = obj instanceof OnPaypalUrlLoadingAction;
         if (z) {
             Uri uri = ((OnPaypalUrlLoadingAction) obj).uri;
-            // Only URLs with host exactly m.shop.example, a path containing both "checkout" and
+            // Only URLs with host exactly m.booking.example (the return addresses that the booking
+            // process was opened with, CustomerAuthLayer), a path containing both "checkout" and
             // "payment" in any order or position, and a payment-status parameter end the flow. All
             // other URLs are ignored. For example, /a/payment/checkout?payment-status=x matches.
-            if (Intrinsics.areEqual(uri.getHost(), "m.shop.example") && uri.getPathSegments().containsAll((Collection) ListUtils.asList(new String[]{"checkout", "payment"})) && uri.getQueryParameterNames().contains("payment-status")) {
+            if (Intrinsics.areEqual(uri.getHost(), "m.booking.example") && uri.getPathSegments().containsAll((Collection) ListUtils.asList(new String[]{"checkout", "payment"})) && uri.getQueryParameterNames().contains("payment-status")) {
                 String queryParameter = uri.getQueryParameter("payment-status");
                 PaypalPaymentResult.Companion.getClass();
                 Iterator it = PaypalPaymentResult.entries.iterator();

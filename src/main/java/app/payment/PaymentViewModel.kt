@@ -31,6 +31,8 @@ import app.core.util.TaggedHolder
 import app.coroutines.DispatcherProvider
 import app.download.DownloadSaver
 import app.feedback3.FeedbackAction
+import app.feedback3.PaypalPaymentResult
+import app.feedback3.PaypalPaymentResultAction
 import app.feedback3.PaypalPaymentViewModel
 import app.flightdetails.FlightDetailsEmpty
 import app.flightdetails.ItineraryViewModel
@@ -113,10 +115,24 @@ class PaymentViewModel(
             is HandleDiscountResultAction -> viewModelScope.launch { loadPaymentStatus(action.discountData) }
             is ProfileAction, is CreditCardSerializer -> viewModelScope.launch(block = SessionCheckCoroutine(this))
             is PaymentAction -> viewModelScope.launch { sendCartOpenEvent() }
+            // A loaded payment page is asked which method is chosen in it.
+            is PageFinishedAction -> viewModelScope.launch(block = PaymentSelectionCoroutine(this))
             is AcceptPLUSWithdrawalTermsAction -> updater(state.copy(isPLUSWithdrawalTermsAccepted = action.isChecked))
             is ShowTrustpilotAction -> updater(state.copy(isTrustpilotVisible = action.enable))
             is FeedbackAction -> setPayPalLoading(false)
             is IFrameAction -> viewModelScope.launch { eventChannel.send(PaymentViewEvent(callHotline(state.psd2Hotline), false, "", emptyList<Any>(), null)) }
+            is PaypalPaymentResultAction -> viewModelScope.launch {
+                // The PayPal page's return: approved, the booking goes to the checkout as a card
+                // paid without SCA does; given up or failed, as an SCA challenge that ended so.
+                when (action.result) {
+                    PaypalPaymentResult.SUCCESS -> {
+                        dispatch(PaymentDoneAction)
+                        eventChannel.send(PaymentViewEvent(PaymentDialogSpec(checkoutSession, 0), false, "", emptyList<Any>(), null))
+                    }
+                    PaypalPaymentResult.CANCEL -> PaymentAbortedCoroutine(this@PaymentViewModel)(this)
+                    else -> PaymentErrorCoroutine(this@PaymentViewModel)(this)
+                }
+            }
             is ScaChallengeResultAction -> viewModelScope.launch {
                 // The SCA challenge dialog's outcome: paid, given up (or timed out), or failed.
                 when (action.result) {
