@@ -737,7 +737,8 @@ public final class SingletonProvider implements P8.b_2 {
             case 85: {
                 CompatBridge defaultHelper = AppComponent.createDefaultHelper();
                 HttpClient httpClient = owner.createConfigHelperCompat().createClient(null, null);
-                RemoteApiClient remoteApiClient = new RemoteApiClient(httpClient, 2);
+                // The feedback goes to the synthetic client, as the downloads do (AppComponent).
+                RemoteApiClient remoteApiClient = new RemoteApiClient((String) ((AppCommonsConfig) owner.appConfigProvider.get()).urlSet.remoteUrl, httpClient, 2);
                 CheckoutClientConfig clientConfig = new CheckoutClientConfig(defaultHelper, remoteApiClient, (AppCommonsConfig) owner.appConfigProvider.get());
                 CompatBridge defaultService = AppComponent.createDefaultHelper();
                 // The legal content uses two clients: one with the config helper's HTTP client and
