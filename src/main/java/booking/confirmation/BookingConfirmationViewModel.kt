@@ -12,6 +12,8 @@ import app.booking.state.CustomerDetailsSuccess
 import app.booking.state.DiscountOutcome
 import app.booking.state.SearchOutcome
 import app.booking.state.SearchSuccess
+import app.feedback2.RateNegativeAction
+import app.feedback2.RatePositiveAction
 import app.legal.InformationUseCase
 import app.login.AccountSyncManager
 import app.login.RepositoryConfig
@@ -66,8 +68,23 @@ class BookingConfirmationViewModel(
                 if (result is CompleteBookingSuccess) processConfirmation(this@BookingConfirmationViewModel, result)
             }
             is ConfirmationMarker -> viewModelScope.launch { trackPurchase(null) }
+            // The feedback card's thumbs (the feedback panel's rating actions): up asks for an
+            // in-app review, down opens the message form, whose message goes out as the feedback.
+            is RatePositiveAction -> viewModelScope.launch { ThumbsUpAction(this@BookingConfirmationViewModel, null).invokeSuspend(Unit) }
+            is RateNegativeAction -> viewModelScope.launch { ThumbsDownAction(this@BookingConfirmationViewModel, null).invokeSuspend(Unit) }
+            is SendFeedbackAction -> viewModelScope.launch {
+                showFeedbackStep(WizardStep.SENDING)
+                informationUseCase.contentRepository.submitForm(action.message, false, "")
+                showFeedbackStep(WizardStep.RESULT)
+            }
         }
     }
+
+    /** 134217663 keeps every field but the feedback card's step. */
+    private fun showFeedbackStep(step: WizardStep) = setState(
+        ConfirmationViewState.copy(state, null, false, null, null, false, false, step, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, false, null, 134217663)
+    )
 
     /** The customer of the booking, as the checkout keeps it. */
     suspend fun fetchCustomer(): AddressSerializer = checkoutInteractor.getBookingUpdate()
