@@ -10,7 +10,9 @@ import java.util.Map;
 public enum AccountPage {
     ACCOUNT,
     LOGIN,
-    REGISTRATION;
+    REGISTRATION,
+    /** The account's bookings (its My Cockpit page), which the menu's bookings flow opens. */
+    MY_COCKPIT;
 
     public static final Map<Integer, AccountPage> byId = new HashMap<>();
 

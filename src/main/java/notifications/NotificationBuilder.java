@@ -67,9 +67,14 @@ public final class NotificationBuilder {
         return setClassName;
     }
 
-    /** Starts the activity of flowType from activity; a flow without one starts nothing. */
+    /**
+     * Starts the activity of flowType from activity; a flow without one starts nothing. The
+     * bookings flow is the account screen at its bookings page (My Cockpit).
+     */
     public void createLaunchCommand(android.app.Activity activity, app.navigation.FlowType flowType) {
-        if (flowType.className != null) {
+        if (flowType == app.navigation.FlowType.BOOKINGS) {
+            new intents.AccountIntent(this, accountpages.AccountPage.MY_COCKPIT).execute(activity);
+        } else if (flowType.className != null) {
             activity.startActivity(new Intent().setClassName(activity, flowType.className));
         }
     }

@@ -1,9 +1,8 @@
 package app.activity;
 
 /**
- * Stateless action that makes UserAccountViewModel run again the command that its command source
- * (ActivityCommandSource) holds now.
+ * The action that makes UserAccountViewModel run again the command that its command source
+ * (ActivityCommandSource) holds now. Nothing in the app dispatches it.
  */
 public final class ActivityViewModel {
-    public static final ActivityViewModel INSTANCE = new ActivityViewModel();
 }

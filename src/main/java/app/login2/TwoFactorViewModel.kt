@@ -17,6 +17,7 @@ import app.menu.ErrorAction
 import app.message.ShowSnackbarMessageAction
 import app.push.registerMessagingToken as registerPushToken
 import app.store.Shard
+import common.isLoggedIn
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.firebase.messaging.y_2
 import de.quarevio.flights.R
@@ -108,7 +109,9 @@ class TwoFactorViewModel(
             updateErrorState(loginResponse.challengeLifetime, loginResponse.promptMessage, shouldShowDialog = true)
             return
         }
-        if (loginResponse !is SuccessWithToken) {
+        // The session is read at once, as registration and third-party login do, so the account
+        // page and the profile see the login (the session state cached before it was NONE).
+        if (loginResponse !is SuccessWithToken || !isLoggedIn(loginUseCase.repository.refreshSession())) {
             showErrorChallenge()
             showGenericError()
             return

@@ -40,6 +40,7 @@ import failures.CombinedException
 import frames.FrameTicker
 import guards.NullGuards
 import imagereading.ImageSource
+import io.ktor.client.call.body
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream as RecyclableStream
 import inputcontent.ContentInfoSource
 import java.io.FileInputStream
@@ -82,9 +83,28 @@ import windowtracking.WindowTracker
 class ObjectHolder(var kind: Int) : TaskListener, ContentInfoSource, NetworkResponseListener, ImageSource,
     CompletionObserver, Cloneable, api.ErrorDeserializer {
 
-    /** Kind 18, the login service's error deserializer: the general errors and HAL links of the error body. */
-    override suspend fun deserialize(response: io.ktor.client.statement.HttpResponse): Any? =
-        startup.AppInitializer(kind).initialize(response)
+    /**
+     * Kind 18, the account service's error reader: an answer of 401 is an expired session (which
+     * SessionAuthenticator refreshes); else the errors of the body (login.LoginErrors), each under
+     * its field, and the challenge that a login must answer; a body without either by its status.
+     */
+    override suspend fun deserialize(response: io.ktor.client.statement.HttpResponse): Any? {
+        val status = response.status.value
+        if (status == 401) return api.ErrorDeserializerResult(listOf(login.LoginErrors2.sessionExpired), emptyMap<Any?, Any?>())
+        val body = runCatching { response.body<login.LoginErrors>() }.getOrNull()
+        val errors = ArrayList<Any>()
+        body?.errors?.forEach { (field, fieldErrors) ->
+            (fieldErrors as List<*>).forEach { errors += login.LoginError((it as login.LoginError).code, it.message, field as String) }
+        }
+        body?.challengeToken?.let { errors += login.LoginChallengeData(body.challengeType ?: "", body.challengeLifetime ?: 0, body.challengePrompt ?: "", it) }
+        if (errors.isEmpty()) errors += when {
+            status == 403 -> login.LoginErrors2.incorrectCredentials
+            status == 404 -> login.LoginErrors2.notFound
+            body == null -> login.LoginErrors2.malformed
+            else -> login.LoginErrors2.failed
+        }
+        return api.ErrorDeserializerResult(errors, emptyMap<Any?, Any?>())
+    }
 
     var primary: Any? = null
     var secondary: Any? = null

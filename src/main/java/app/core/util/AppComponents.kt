@@ -12,7 +12,10 @@ class AppComponents(@JvmField val kind: Int) {
     @JvmField var second: Any? = null
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null
-    /** The account screen's app.activity.ActivityCommandSource, whose command it runs again; no provider sets one yet. */
+    /**
+     * The account screen's app.activity.ActivityCommandSource, whose command it runs again on
+     * app.activity.ActivityViewModel; nothing dispatches that action, so no provider sets one.
+     */
     @JvmField var commandSource: Any? = null
 
     /** The products with the one of [insuranceType] checked or unchecked; the others stay as they are. */

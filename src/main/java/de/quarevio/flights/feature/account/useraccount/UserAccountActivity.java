@@ -112,8 +112,10 @@ public final class UserAccountActivity extends k implements GeneratedComponentMa
             str = "login";
         } else if (ordinal == 2) {
             str = "registration";
+        } else if (ordinal == 3) {
+            str = "my_cockpit";
         } else {
-            // Any page past the third has no start destination and fails here.
+            // Any page past the fourth has no start destination and fails here.
             throw new DateOverflowException(3);
         }
         ComposeViewInstaller.install(this, new ComposableLambda(true, -784898576, new ComposeLambda(this, 3, str)));
