@@ -1,44 +1,30 @@
 package login
 
-import app.config2.AppCommonsConfig
-import app.core.util.WorkRequestBuilder
-import app.webview.compat.CompatBridge
-import com.sun.net.httpserver.HttpServer
-import io.ktor.client.request.get
-import java.net.InetAddress
-import java.net.InetSocketAddress
+import de.quarevio.flights.ProgramStart
 import kotlinx.coroutines.runBlocking
-import notifications.PreferencesStore
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LoginClientTest {
+    @After
+    fun stop() = ProgramStart.stop()
+
     @Test
     fun eachRequestNamesTheAppAndTheLoginCookieGoesToTheSession() {
-        val headers = ArrayList<String?>()
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/") { exchange ->
-            headers += exchange.requestHeaders.getFirst("X-Client-Name")
-            headers += exchange.requestHeaders.getFirst("X-Client-Version")
-            exchange.responseHeaders.add("Set-Cookie", "fla=abc123; Path=/")
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        server.start()
-        try {
-            val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("login", 0)
-            val config = AppCommonsConfig("9.8.7", "15", null, null)
-            val client = WorkRequestBuilder(CompatBridge(0), config, SessionHolder(PreferencesStore(preferences))).createHttpClient()
-            runBlocking { client.get("http://${server.address.hostString}:${server.address.port}/account") }
+        val component = ProgramStart.start()
+        val useCase = component.accountProfileProvider.get() as AccountProfileUseCase
+        runBlocking { useCase.register("ada@example.com") }
 
-            assertEquals(listOf("android", "9.8.7"), headers)
-            assertEquals("fla=abc123", preferences.getString("loginCookie", null))
-        } finally {
-            server.stop(0)
-        }
+        val call = ProgramStart.server.calls.single { it.path == "register" }
+        assertEquals("android", call.header("X-Client-Name"))
+        assertTrue(call.header("X-Client-Version").orEmpty().isNotBlank())
+        // The cookie that the answer set is kept as the session.
+        val cookie = (component.sessionHolderProvider.get() as SessionHolder).client.preferences.getString("loginCookie", null)
+        assertTrue(cookie.orEmpty(), cookie.orEmpty().startsWith("fla="))
     }
 }

@@ -1547,14 +1547,15 @@ public abstract class AppHelpers implements i0_2 {
     }
 
     /**
-     * Keeps the source order. An error is dropped when its field is excluded or blank.
+     * Keeps the source order. An error is dropped when its field is excluded or blank. An error
+     * is a check's ValidationError or an InputError that a server's answer put on its field.
      */
     public static ArrayList filterExcluded(items.ItemSource source, String... excluded) {
         Iterable iterable = (Iterable) source.getItems();
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
-            validation.ValidationError entry = (validation.ValidationError) item;
-            if (!Ie.l_2.b0(excluded, entry.getField()) && !df.o_2.i0(entry.getField())) {
+            String field = item instanceof app.message.InputError ? ((app.message.InputError) item).field : ((validation.ValidationError) item).getField();
+            if (!Ie.l_2.b0(excluded, field) && !df.o_2.i0(field)) {
                 list.add(item);
             }
         }

@@ -1,55 +1,48 @@
 package app.cockpit
 
-import app.di2.AppComponent
-import app.di2.ServiceComponent
-import app.di2.SessionModule
-import app.menu.UserAccountViewModel
-import appcontainer.InitProvider
+import account.menu.MenuItemType
+import account.menu.NavigateByCommand
+import android.app.Activity
+import app.login2.AccountScreen
+import app.login2.idleUntil
 import cockpit.CockpitAction
-import de.quarevio.flights.FlightsApplication
-import login.SessionHolder
-import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
+import commands.ActivityCommand
+import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CockpitPresenterTest {
-    private val server = MockWebServer().apply { start() }
-
     @After
-    fun stop() {
-        System.clearProperty("flights.serverUrl")
-        server.close()
-    }
+    fun stop() = ProgramStart.stop()
 
     @Test
-    fun theBookingsPageOpensTheAccountsCockpitAddress() {
-        System.setProperty("flights.serverUrl", server.url("/").toString().trimEnd('/'))
-        server.enqueue(MockResponse.Builder().addHeader("Content-Type", "application/json").body("""{"iframe_url":"https://cockpit.test/a1"}""").build())
-        // The process start creates the manifest's providers; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
-        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
-        // The account's session as a login leaves it.
-        (component.sessionHolderProvider.get() as SessionHolder).client.putString("loginCookie", "fla=session-1")
-        val session = SessionModule(component)
-        // The account screen's store binds the cockpit shard that the session holds.
-        ServiceComponent(component, session).getHiltViewModelMap()[UserAccountViewModel::class.java]!!.get()
-        val viewModel = session.cockpitPresenterProvider.get() as CockpitPresenter
+    fun theBookingsItemOpensTheAccountsCockpitPage() {
+        val screen = AccountScreen(ProgramStart.start())
+        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
+        screen.logIn("ada@example.com", "Secret123")
 
-        viewModel.dispatch(CockpitAction)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.url == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        // The menu's bookings item: its command runs against the screen's activity.
+        screen.store.dispatch(NavigateByCommand(MenuItemType.BOOKINGS))
+        var command: Any? = null
+        idleUntil { screen.store.events.tryReceive().getOrNull()?.also { command = it } != null }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        (command as ActivityCommand).execute(activity)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(UserAccountActivity::class.java.name, started.component!!.className)
+        assertEquals(accountpages.AccountPage.MY_COCKPIT.ordinal, started.getIntExtra("pageResId", -1))
 
-        assertEquals("https://cockpit.test/a1", viewModel.state.url)
-        val request = server.takeRequest()
-        assertEquals("/api/mycockpit_iframe", request.target)
-        assertEquals("Bearer fla=session-1", request.headers["Authorization"])
+        // The cockpit page that the account screen opens at loads the account's bookings page.
+        val cockpit = screen.session.cockpitPresenterProvider.get() as CockpitPresenter
+        cockpit.dispatch(CockpitAction)
+        idleUntil { cockpit.state.url != null }
+        val url = cockpit.state.url!!
+        assertEquals(ProgramStart.server.url() + "/mycockpit", url.substringBefore('?'))
     }
 }

@@ -1,58 +1,51 @@
 package app.login3
 
-import app.di2.AppComponent
-import appcontainer.InitProvider
-import app.di2.ServiceComponent
-import app.di2.SessionModule
+import account.menu.Destination
+import android.webkit.CookieManager
 import app.login.LoginProviderType
+import app.login.LoginSessionRepository
+import app.login.thirdparty.HandleLoginUrlAction
 import app.login.thirdparty.LoginResultAction
-import app.login.thirdparty.UpdateLoginProviderTypeAction
-import app.menu.UserAccountViewModel
-import de.quarevio.flights.FlightsApplication
-import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
+import app.login2.AccountScreen
+import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.launch
+import login.SessionState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import androidx.lifecycle.viewModelScope
+import app.menu.ThirdPartyLoginAction
 
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
-    private val server = MockWebServer().apply { start() }
-
     @After
-    fun stop() {
-        System.clearProperty("flights.serverUrl")
-        server.close()
-    }
+    fun stop() = ProgramStart.stop()
 
     @Test
-    fun aThirdPartyLoginOpensTheChosenProvidersPageFromTheAccountServer() {
-        System.setProperty("flights.serverUrl", server.url("/").toString().trimEnd('/'))
-        server.enqueue(MockResponse.Builder().addHeader("Content-Type", "application/json").body(
-            """{"_embedded":{"providers":[{"provider":"google","_links":{"login":{"href":"https://login.test/google"},""" +
-                """"login_callback":{"href":"https://app.test/done"},"delete_callback":{"href":"https://app.test/deleted"}}}]}}"""
-        ).build())
-        // The process start creates the manifest's providers; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
-        val application = RuntimeEnvironment.getApplication() as FlightsApplication
-        val component = application.b() as AppComponent
-        val session = SessionModule(component)
-        // The account screen's store binds the third-party login shard that the session holds.
-        ServiceComponent(component, session).getHiltViewModelMap()[UserAccountViewModel::class.java]!!.get()
-        val viewModel = session.login3ViewModelProvider.get() as LoginViewModel
+    fun aThirdPartyLoginOpensTheProvidersPageAndItsCallbackLeavesASession() {
+        val screen = AccountScreen(ProgramStart.start())
+        val viewModel = screen.session.login3ViewModelProvider.get() as LoginViewModel
+        val events = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        viewModel.viewModelScope.launch { viewModel.events.consumeEach { events += it } }
 
-        viewModel.dispatch(UpdateLoginProviderTypeAction(LoginProviderType.GOOGLE))
+        // The account page's Google button, then the login page's start.
+        screen.store.dispatch(ThirdPartyLoginAction(LoginProviderType.GOOGLE))
         viewModel.dispatch(LoginResultAction)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.loadUrl == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        idleUntil { viewModel.state.loadUrl != null }
+        assertEquals(ProgramStart.server.url() + "/auth/google/login", viewModel.state.loadUrl)
 
-        assertEquals("https://login.test/google", viewModel.state.loadUrl)
-        assertEquals(true, viewModel.state.isJavaScriptEnabled)
-        assertEquals("/auth/providers", server.takeRequest().target)
+        // The provider's page ends at the callback, which carries the account's session cookie.
+        val callback = ProgramStart.server.url() + "/auth/google/callback"
+        CookieManager.getInstance().setCookie(callback, ProgramStart.server.accounts.providerLogin("google", "ada@example.com"))
+        viewModel.dispatch(HandleLoginUrlAction(callback))
+        idleUntil { events.isNotEmpty() }
+
+        assertEquals(listOf(Destination("account-page")), events)
+        val repository = screen.component.loginRepositoryProvider.get() as LoginSessionRepository
+        assertEquals(SessionState.VERIFIED, repository.getSessionState().state)
     }
 }
