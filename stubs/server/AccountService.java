@@ -32,37 +32,37 @@ public final class AccountService implements ServicesServer.Service {
     // What a test sets up as the user would elsewhere (the website, the mail box, the clock).
 
     /** An account registered on the website, with its password and name. */
-    public JSONObject addAccount(String email, String password, String firstName, String lastName) throws JSONException {
+    public synchronized JSONObject addAccount(String email, String password, String firstName, String lastName) throws JSONException {
         JSONObject account = newAccount(email).put("password", password);
         account.getJSONObject("name").put("first_name", firstName).put("last_name", lastName);
         return account;
     }
 
     /** From now on a login to this account asks for the code that is mailed to it. */
-    public void requireChallenge(String email) throws JSONException {
+    public synchronized void requireChallenge(String email) throws JSONException {
         accounts.get(email).put("two_factor", true);
     }
 
     /** The code of the account's last challenge, as the mail shows it. */
-    public String challengeCode(String email) {
+    public synchronized String challengeCode(String email) {
         return accounts.get(email).optString("challenge_code", null);
     }
 
     /** Every session now open has expired: its cookie is answered 401 from now on. */
-    public void expireSessions() {
+    public synchronized void expireSessions() {
         sessions.clear();
     }
 
     /** A login through a provider's page: the session cookie that its callback carries. */
-    public String providerLogin(String provider, String email) throws JSONException {
+    public synchronized String providerLogin(String provider, String email) throws JSONException {
         JSONObject account = accounts.containsKey(email) ? accounts.get(email) : newAccount(email);
         account.put("provider", provider);
         return openSession(email);
     }
 
-    /** The account as the service keeps it, or null. */
-    public JSONObject account(String email) {
-        return accounts.get(email);
+    /** A copy of the account as the service keeps it now, or null. */
+    public synchronized JSONObject account(String email) throws JSONException {
+        return accounts.containsKey(email) ? new JSONObject(accounts.get(email).toString()) : null;
     }
 
     /** The logged-in account that the call's credentials (session cookie or account token) name, or null. */
@@ -72,8 +72,9 @@ public final class AccountService implements ServicesServer.Service {
         return email == null ? null : accounts.get(email);
     }
 
+    /** One call at a time: the accounts are plain JSON objects. */
     @Override
-    public ServicesServer.Answer answer(ServicesServer.Call call) throws JSONException {
+    public synchronized ServicesServer.Answer answer(ServicesServer.Call call) throws JSONException {
         String route = call.method + " " + call.path;
         switch (route) {
             case "POST register":

@@ -20,7 +20,7 @@ class ChangePasswordViewModelTest {
     @Test
     fun aNewPasswordIsCheckedAgainstEachRuleAndAWrongCurrentOneIsRefused() {
         val screen = AccountScreen(ProgramStart.start())
-        val account = ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
+        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         screen.logIn("ada@example.com", "Secret123")
         val viewModel = screen.session.changePasswordViewModelProvider.get() as ChangePasswordViewModel
 
@@ -40,6 +40,6 @@ class ChangePasswordViewModelTest {
         var event: Any? = null
         idleUntil { viewModel.events.tryReceive().getOrNull()?.also { event = it } != null }
         assertEquals(SuccessResult, event)
-        assertEquals("NewSecret9", account.getString("password"))
+        assertEquals("NewSecret9", ProgramStart.server.accounts.account("ada@example.com").getString("password"))
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,11 +22,12 @@ class ManageTravelersViewModelTest {
     @Test
     fun aTravellerIsAddedEditedAndDeletedOnTheAccount() {
         val screen = AccountScreen(ProgramStart.start())
-        val account = ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
+        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         screen.logIn("ada@example.com", "Secret123")
         val repository = screen.component.loginRepositoryProvider.get() as LoginSessionRepository
         val viewModel = screen.session.manageTravelersViewModelProvider.get() as ManageTravelersViewModel
-        val onServer = { account.getJSONObject("travellers").let { t -> t.keySet().map { "$it ${t.getJSONObject(it).getJSONObject("name")}" } } }
+        val travellers = { ProgramStart.server.accounts.account("ada@example.com").getJSONObject("travellers") }
+        val onServer = { travellers().let { t -> t.keySet().map { "$it ${t.getJSONObject(it).getJSONObject("name")}" } } }
 
         viewModel.dispatch(SubmitAction.INSTANCE)
         viewModel.dispatch(TitleChanged(0))
@@ -37,18 +39,20 @@ class ManageTravelersViewModelTest {
         val saved = runBlocking { repository.localAccountDataSource.getAllTravelers() }.single()
         // Kept on the device under the id that the server gave it.
         assertEquals(listOf("${saved.travelerId} " + JSONObject().put("first_name", "Grace").put("last_name", "Hopper")), onServer())
-        assertEquals("1906-12-09", account.getJSONObject("travellers").getJSONObject(saved.travelerId).getString("birthday"))
+        assertEquals("1906-12-09", travellers().getJSONObject(saved.travelerId).getString("birthday"))
 
         // The saved travellers list opens one for editing.
         viewModel.dispatch(LoadedTraveler(saved))
         viewModel.dispatch(LastNameChanged("Murray"))
         viewModel.dispatch(SaveClicked.INSTANCE)
-        idleUntil { onServer().single().contains("Murray") }
-        assertEquals("Murray", runBlocking { repository.localAccountDataSource.getAllTravelers() }.single().lastName)
+        val kept = { runBlocking { repository.localAccountDataSource.getAllTravelers() }.single().lastName }
+        idleUntil { kept() == "Murray" }
+        assertEquals("Murray", kept())
+        assertTrue(onServer().single().contains("Murray"))
 
         viewModel.dispatch(CancelClicked.INSTANCE)
-        idleUntil { onServer().isEmpty() }
-        assertEquals(emptyList<String>(), onServer())
+        idleUntil { runBlocking { repository.getAccountTravelers() }.isEmpty() }
         assertEquals(0, runBlocking { repository.getAccountTravelers() }.size)
+        assertEquals(emptyList<String>(), onServer())
     }
 }
