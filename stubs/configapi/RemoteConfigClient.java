@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class RemoteConfigClient {
+    private static final String WEB_BASE = "https://www.travel.example/";
 
     public final Context context;
     /** The background executor that settings and fetches run on. */
@@ -28,10 +29,16 @@ public class RemoteConfigClient {
         return J4.o_2.b0(false);
     }
 
-    /** The value of key, or "" when it has none. */
+    /**
+     * The value of key, or "" when it has none. A page on the app's web base (the www base of
+     * AppModule) goes to the server that the system property flights.serverUrl names, where set,
+     * as the services' base URLs do.
+     */
     public String getString(String key) {
         ConfigDefaults defaults = defaultsCache.container;
-        return defaults != null ? defaults.defaultsJson.optString(key, "") : "";
+        String value = defaults != null ? defaults.defaultsJson.optString(key, "") : "";
+        String server = System.getProperty("flights.serverUrl");
+        return server != null && value.startsWith(WEB_BASE) ? server + "/" + value.substring(WEB_BASE.length()) : value;
     }
 
     /** Like Remote Config: "1", "true", "t", "yes", "y" and "on" read as true, any other value as false. */
