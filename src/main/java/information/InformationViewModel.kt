@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The information screen's view model: downloads the legal page of a type and holds its file URL,
- * with the intent's anchor appended; null until it is loaded or when it can't be.
+ * with the intent's anchor (such as "#buchung") appended; null until it is loaded or when it can't be.
  */
 class InformationViewModel(@JvmField val legalPageRepository: LegalPageRepository) : ViewModel() {
     @JvmField
@@ -21,7 +21,7 @@ class InformationViewModel(@JvmField val legalPageRepository: LegalPageRepositor
                 InformationType.IMPRINT -> legalPageRepository.fetchImprint()
                 InformationType.PRIVACY -> legalPageRepository.fetchPrivacyPolicy()
             }
-            pageUrl.value = if (url != null && anchor != null) "$url#$anchor" else url
+            pageUrl.value = if (url != null && anchor != null) url + anchor else url
         }
     }
 }

@@ -5,16 +5,17 @@ enum class CookieCategory { REQUIRED_COOKIES, OPTIONAL_COOKIES, REQUIRED_TRACKIN
 
 /**
  * The tool or cookie group that an item stands for. The anchor is the item's anchor in the remote
- * tracking-tool list and in the stored rows; an unknown or missing anchor reads as OTHER.
+ * tracking-tool list and in the stored rows, and its URL anchor on the privacy page ("#adjust");
+ * an unknown or missing anchor reads as OTHER.
  */
 enum class TrackingCategory(val anchor: String) {
-    BRAZE("braze"),
-    ADJUST("adjust"),
-    FACEBOOK("facebook"),
-    ANALYTICS("analytics"),
-    MARKETING("marketing"),
-    STATISTICS("statistics"),
-    PREFERENCES("preferences"),
+    BRAZE("#braze"),
+    ADJUST("#adjust"),
+    FACEBOOK("#facebook"),
+    ANALYTICS("#analytics"),
+    MARKETING("#marketing"),
+    STATISTICS("#statistics"),
+    PREFERENCES("#preferences"),
     OTHER("");
 
     companion object {

@@ -11,10 +11,11 @@ class ConsentUpdateJob(private val owner: PrivacySettingsViewModel, unused: Cont
     override suspend fun run() {
         owner.applicationPreferences.sharedPreferences.saveBoolean("braze_consented", true)
         owner.applicationPreferences.sharedPreferences.saveBoolean("cookie_consented", true)
-        // Only the first tracking section is consulted. getValue throws if any of the four
-        // categories is missing from it. If a category repeats, its last item wins.
+        // Only the last tracking section, the optional tools that the user switches, is consulted
+        // (the first holds the required ones). getValue throws if any of the four categories is
+        // missing from it. If a category repeats, its last item wins.
         val states = owner.state as PrivacySettingsViewState
-        val trackingItems = (states.trackingSections.first() as PrivacySettingsSection).items as List<CookieConsent>
+        val trackingItems = (states.trackingSections.last() as PrivacySettingsSection).items as List<CookieConsent>
         val itemsByCategory = trackingItems.associateBy { it.trackingCategory }
 
         val adjust = itemsByCategory.getValue(TrackingCategory.ADJUST).isChecked
