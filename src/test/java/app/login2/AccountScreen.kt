@@ -1,8 +1,6 @@
 package app.login2
 
 import account.menu.Destination
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.lifecycle.viewModelScope
 import app.di2.AppComponent
 import app.di2.ServiceComponent
@@ -10,24 +8,13 @@ import app.di2.SessionModule
 import app.menu.UserAccountViewModel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The account screen as its activity holds it: the session's view models, bound into the account
  * screen's store (UserAccountViewModel) as the screen's factory does.
  */
 class AccountScreen(val component: AppComponent) {
-    init {
-        // The phone is online: the account's network actions (logout) check that first.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
     val session = SessionModule(component)
     val store = ServiceComponent(component, session).getHiltViewModelMap()[UserAccountViewModel::class.java]!!.get() as UserAccountViewModel
 
