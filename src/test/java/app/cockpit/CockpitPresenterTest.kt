@@ -28,6 +28,9 @@ class CockpitPresenterTest {
         ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         screen.logIn("ada@example.com", "Secret123")
 
+        // What the login put on the screen (the PLUS offer) is done with.
+        ProgramStart.awaitQuiet()
+        while (screen.store.events.tryReceive().isSuccess) Unit
         // The menu's bookings item: its command runs against the screen's activity.
         screen.store.dispatch(NavigateByCommand(MenuItemType.BOOKINGS))
         var command: Any? = null
