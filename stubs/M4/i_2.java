@@ -24,7 +24,11 @@ public final class i_2 {
         return app.ui.composables.ScreenComposables.rememberLifecycleState((app.store.Storable) store, lifecycle);
     }
 
+    /** LifecycleEventEffect(event, owner, onEvent); defaults bit 2 stands for the default owner, LocalLifecycleOwner's. */
     public static void q(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Z.p_2 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            owner = (LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        }
         app.ui.composables.ScreenComposables.onLifecycleEvent(event, owner, onEvent, composer, changed, defaults);
     }
 

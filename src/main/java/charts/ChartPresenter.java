@@ -18,7 +18,7 @@ public final class ChartPresenter {
 
     /**
      * The holder of a travellers screen's view model (the manage travellers and travellers routes
-     * of NavigationGraphState). Those screens' composables are not in the first commit.
+     * of NavigationGraphState).
      */
     public ChartPresenter(Object viewModel) {
         this.namesAndValues = new Object[0];
@@ -30,7 +30,15 @@ public final class ChartPresenter {
         this(activity);
     }
 
-    /** The held view model's screen, navigating with navController. */
+    /**
+     * The held view model's screen, navigating with navController: the traveller form, or the saved
+     * travellers, which load again each time the screen starts.
+     */
     public void Content(m2.AccountModel navController, Z.p_2 composer, int changed) {
+        if (viewModel instanceof app.profile.edit.ManageTravelersViewModel) {
+            com.bumptech.glide.d_2.s(navController, (app.profile.edit.ManageTravelersViewModel) viewModel, (runtime.Composer) composer, changed);
+        } else {
+            M4.i_2.q(androidx.lifecycle.Lifecycle.Event.ON_START, null, new app.dispatch2.UiActionTask(17, viewModel), composer, 0, 2);
+        }
     }
 }

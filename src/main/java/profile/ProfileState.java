@@ -5,7 +5,7 @@ import m2.AccountModel;
 /**
  * The holder of an account screen's view model on the account navigation graph (the profile and
  * registration screens of NavigationGraphState): its route composes the screen of the held view
- * model. Those screens' composables are not in the first commit.
+ * model.
  */
 public final class ProfileState {
     public final Object viewModel;
@@ -25,5 +25,10 @@ public final class ProfileState {
 
     /** The held view model's screen, navigating with navController. */
     public void Content(AccountModel navController, Z.p_2 composer, int changed) {
+        if (viewModel instanceof account.ProfileEditViewModel) {
+            app.compose.support.UiHelpers.UserDetailsScreen((account.ProfileEditViewModel) viewModel, (m2.D_2) navController, composer, changed);
+        } else {
+            screens.AppHelpers.DetailScreen(navController, (app.account2.RegistrationViewModel) viewModel, composer, changed);
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
  * A bound reference to a no-argument method, as handed to screens for their back and close
  * buttons: invoke calls the named method on the bound receiver; id tells the references apart.
  */
-public final class MethodRefLambda extends Ve.a_2 implements kotlin.jvm.functions.Function0 {
+public final class MethodRefLambda extends Ve.j_2 implements kotlin.jvm.functions.Function0 {
 
     public final String name;
     public final int id;
@@ -21,7 +21,7 @@ public final class MethodRefLambda extends Ve.a_2 implements kotlin.jvm.function
     @Override
     public Object invoke() {
         try {
-            this.a.getClass().getMethod(this.name).invoke(this.a);
+            getBoundReceiver().getClass().getMethod(this.name).invoke(getBoundReceiver());
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
@@ -29,7 +29,7 @@ public final class MethodRefLambda extends Ve.a_2 implements kotlin.jvm.function
             }
             throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no method " + this.name + " on " + this.a.getClass(), e);
+            throw new IllegalStateException("no method " + this.name + " on " + getBoundReceiver().getClass(), e);
         }
         return He.B_2.a;
     }

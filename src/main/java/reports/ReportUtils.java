@@ -84,6 +84,16 @@ public final class ReportUtils {
     public static void searchScreen(Function0 content, Function1 onEvent, boolean enabled, RalbeLiaViewState state,
             L0.U0_2 callback, Z.p_2 composer, int changed) {
         composer.startReplaceableGroup(-1822453012);
+        forms.FormFields.textField(state.query, query -> onEvent.invoke(new app.ralbelia.QueryTextChangeAction((String) query)),
+                null, state.queryHint, null, false, 3, null, composer, 0, 464);
+        // The airports, then the recent searches: a tap on a row hands its choice to onEvent and closes the screen.
+        G.LazyListScope.LazyRow(scope -> {
+            ((G.LazyListScope) scope).N(state.airportItems.size(), null, null,
+                    new h0.a_2(true, 0, new app.ralbelia.AirportItemLambda(state.airportItems, onEvent, content, 0)));
+            ((G.LazyListScope) scope).N(state.recentSearches.size(), null, null,
+                    new h0.a_2(true, 1, new app.ralbelia.AirportItemLambda(state.recentSearches, onEvent, content, 1)));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.endReplaceableGroup();
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** The forgot-password (ComposableLambdaWrapper kind 0) and registration (kind 18) screens. */
+/** The forgot-password (ComposableLambdaWrapper kind 0), registration (kind 18) and delete-account screens. */
 public final class AppHelpers {
 
     private AppHelpers() {
@@ -61,10 +61,26 @@ public final class AppHelpers {
     }
 
     /**
-     * The view model's state, collected while the screen's lifecycle lives; onOpen runs when the
-     * screen is created, and each event of events goes to onEvent.
+     * The delete-account screen: its notice, the password field and the delete button, whose edits
+     * and click go to the view model; its results go to DeleteAccountResultCollector (a success goes back).
      */
-    private static Object screenState(Shard viewModel, Function0 onOpen, ReceiveChannel events,
+    public static void DeleteAccountScreen(m2.AccountModel navController, app.account.delete.LoginViewModel viewModel, Z.p_2 composer, int changed) {
+        app.account.delete.DeleteAccountViewState state = (app.account.delete.DeleteAccountViewState) screenState(viewModel,
+                new app.account.delete.DeleteAccountCallback(viewModel, 0), viewModel.getActionFlow(),
+                (result, next) -> new app.account.delete.DeleteAccountResultCollector((m2.D_2) navController, null).invoke(result, next), composer);
+        Function1<Object, Unit> dispatch = dispatcher(viewModel);
+        app.account.delete.DeleteAccountComposables.composableLambda.invoke(composer, 0);
+        FormFields.textField(state.password, password -> dispatch.invoke(new app.account.delete.UpdateAccountPasswordAction((String) password)),
+                androidx.compose.foundation.layout.c_2.a, J4.o_2.z0(R.string.password, composer), null, false, 7, null, composer, 384, 464);
+        com.bumptech.glide.c_2.f(J4.o_2.z0(R.string.deleteMyAccountText, composer), (Function0<Unit>) () ->
+                dispatch.invoke(app.account.delete.JavascriptBridge.INSTANCE), null, false, null, composer, 0, 28);
+    }
+
+    /**
+     * The view model's state, collected while the screen's lifecycle lives; onOpen runs when the
+     * screen is created, and each event of events (a channel or a flow) goes to onEvent.
+     */
+    private static Object screenState(Shard viewModel, Function0 onOpen, Object events,
             Function2<Object, Continuation<? super Unit>, Object> onEvent, Z.p_2 composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Object remembered = composer.G();
@@ -74,7 +90,8 @@ public final class AppHelpers {
         }
         ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, owner, onOpen, composer, 0, 0);
         Z.d_2.f((Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) ->
-                FlowKt.receiveAsFlow(events).collect(onEvent::invoke, continuation), composer, viewModel);
+                (events instanceof ReceiveChannel ? FlowKt.receiveAsFlow((ReceiveChannel) events) : (kotlinx.coroutines.flow.Flow) events)
+                        .collect(onEvent::invoke, continuation), composer, viewModel);
         return ((Z.d0_2) remembered).getValue();
     }
 

@@ -39,7 +39,7 @@ fun Surface(
     shape: Shape? = null,
     color: Color = MaterialTheme.colorScheme.surface,
     content: () -> Unit
-) = content()
+) = androidx.compose.runtime.contentGroup(content) { content() }
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}
 

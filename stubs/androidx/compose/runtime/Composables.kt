@@ -13,6 +13,20 @@ import kotlinx.coroutines.CoroutineScope
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
+/**
+ * Runs a composable lambda's body in a group of its own, keyed by the lambda, as the Compose compiler
+ * makes it: what the body remembers doesn't move the slots of what its caller remembers after it.
+ */
+fun <T> contentGroup(content: Any, body: () -> T): T {
+    val composer = Z.p_2.current() ?: return body()
+    composer.S(content.javaClass.name.hashCode())
+    try {
+        return body()
+    } finally {
+        composer.p(false)
+    }
+}
+
 /** Compose's State; the one implementation is Z.d0_2. */
 interface State<out T> {
     val value: T

@@ -19,5 +19,12 @@ public final class n_2 {
 
     /** The screen of the held view model, with the controller it navigates with. */
     public void e(Object navController, Z.p_2 composer, int changed) {
+        if (b instanceof app.login2.TwoFactorViewModel) {
+            app.compose.support.UiHelpers.LoginScreen((m2.D_2) navController, (app.login2.TwoFactorViewModel) b, composer, changed);
+        } else if (b instanceof app.forgotpassword.ForgotPasswordViewModel) {
+            screens.AppHelpers.LifecycleScreen((m2.AccountModel) navController, (app.forgotpassword.ForgotPasswordViewModel) b, composer, changed);
+        } else {
+            screens.AppHelpers.DeleteAccountScreen((m2.AccountModel) navController, (app.account.delete.LoginViewModel) b, composer, changed);
+        }
     }
 }

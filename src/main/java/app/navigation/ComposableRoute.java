@@ -152,10 +152,10 @@ public final class ComposableRoute implements Function4
 				Intrinsics.f("$this$composableSlideInVertically", scope);
 				Intrinsics.f("backStackEntry", backStackEntry);
 				Bundle arguments = backStackEntry.getArguments();
-				// A missing bundle reads as false, and so does a missing key, because
-				// Bundle.getBoolean defaults to false.
-				boolean isOutbound = arguments != null && arguments.getBoolean("isOutbound");
-				boolean isDeparture = arguments != null && arguments.getBoolean("isDeparture");
+				// The route declares both as strings ("true" or "false", NavHostBuilder); a missing
+				// bundle or key reads as false.
+				boolean isOutbound = arguments != null && Boolean.parseBoolean(arguments.getString("isOutbound"));
+				boolean isDeparture = arguments != null && Boolean.parseBoolean(arguments.getString("isDeparture"));
 				// For kinds 8 and 10, argument must be a RetryFunctionReference, not a
 				// NavHostController.
 				RetryFunctionReference callbacks = (RetryFunctionReference) argument;

@@ -50,21 +50,21 @@ fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit
-) = ColumnScopeInstance.content()
+) = androidx.compose.runtime.contentGroup(content) { ColumnScopeInstance.content() }
 
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit
-) = RowScopeInstance.content()
+) = androidx.compose.runtime.contentGroup(content) { RowScopeInstance.content() }
 
 fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit = {}
-) = BoxContentScope.content()
+) = androidx.compose.runtime.contentGroup(content) { BoxContentScope.content() }
 
 fun Spacer(modifier: Modifier) {}
 

@@ -1,8 +1,32 @@
-// Stand-in: a Compose class under its renamed name androidx.compose.ui.viewinterop.a_2, with the members that the screens call.
-// Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
+// Stand-in: Compose's AndroidView under its renamed name androidx.compose.ui.viewinterop.a_2.b. The
+// view is made once from the composition's context, added to the hosting compose view (so that it is
+// attached and found by id) and updated on each composition; nothing is drawn.
 package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
 
 public class a_2 {
     public a_2() {}
-    public static void b(Object p0, Object p1, Object p2, Z.p_2 p3, int p4, int p5) { h0.a_2.content(p3, p0, p1, p2); }
+
+    /** AndroidView(factory, modifier, update). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object factory, Object modifier, Object update, Z.p_2 composer, int changed, int defaults) {
+        Object view = composer.G();
+        if (view == Z.l_2.a) {
+            view = ((Function1<Object, Object>) factory).invoke(composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Object host = composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+            if (host instanceof ViewGroup && ((View) view).getParent() == null) {
+                ((ViewGroup) host).addView((View) view);
+            }
+            composer.b0(view);
+        }
+        if (update != null) {
+            ((Function1<Object, Object>) update).invoke(view);
+        }
+    }
 }

@@ -38,7 +38,8 @@ public final class ConfigResolver implements CoroutineScope, IntentFactoryHolder
         return activityProvider;
     }
 
-    /** The screen of the held view model, with the controller it navigates with. */
+    /** The screen of the held view model (the third-party deletion's), with the controller it navigates with. */
     public void Content(Object navController, Z.p_2 composer, int changed) {
+        app.ui.composables.ScreenComposables.showNavigationScreen((m2.AccountModel) navController, (web.ChallengeWebViewClient) first, second, composer, changed);
     }
 }

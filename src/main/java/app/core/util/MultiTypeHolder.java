@@ -547,7 +547,8 @@ public final class MultiTypeHolder implements n0_2, f6.c_2, W1.n_2, B_2, k4.k, k
         return 2131886613;
     }
 
-    /** The screen of the held view model, with the controller it navigates with. */
+    /** The screen of the held view model, with the controller it navigates with: content under the name the routes call. */
     public final void Content(Object navController, Z.p_2 composer, int changed) {
+        content((D_2) navController, composer, changed);
     }
 }

@@ -204,13 +204,29 @@ public final class ScreenComposables {
     }
 
     /**
-     * The login's navigation screen for viewModel (an app.session.LoginViewModel), its web pages
-     * run by webClient, its routes on navController. The renderer draws nothing, so it keeps its group.
+     * The third-party account deletion screen for viewModel (an app.session.LoginViewModel): the
+     * providers load when it is created, the provider's page shows in a web view run by webClient,
+     * whose pages go to the view model, and its results go to LoginResultCollector on navController.
      */
     public static void showNavigationScreen(m2.AccountModel navController, web.ChallengeWebViewClient webClient, Object viewModel,
             Z.p_2 composer, int changed) {
-        composer.R(-1247630982);
-        composer.p(false);
+        app.session.LoginViewModel deletion = (app.session.LoginViewModel) viewModel;
+        LifecycleOwner owner = (LifecycleOwner) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Object state = composer.G();
+        if (state == Z.l_2.a) {
+            state = rememberLifecycleState(deletion, owner.getLifecycle());
+            composer.b0(state);
+        }
+        Function1 dispatch = action -> {
+            deletion.dispatch(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.search.SearchFormatter.show(((app.login.thirdparty.ThirdPartyDeletionViewState) ((Z.d0_2) state).getValue()).loadUrl, false, null, 0, 0,
+                webClient, null, null, null, new app.session.WebViewSetup(webClient, dispatch, 0), composer, 0, 0, 990);
+        onLifecycleEvent(Lifecycle.Event.ON_CREATE, owner, new app.dispatch2.UiActionTask(13, deletion), composer, 6, 0);
+        Z.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.receiveAsFlow(deletion.events).collect((result, next) ->
+                        new app.session.LoginResultCollector(navController, null).invoke(result, next), continuation), composer, deletion);
     }
 
     /**

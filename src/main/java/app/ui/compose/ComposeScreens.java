@@ -87,6 +87,22 @@ public final class ComposeScreens {
         }, (app.viewmodel.CartViewState) viewModel.getState(), composer);
     }
 
+    /**
+     * hiltViewModel(): the view model of modelClass from the composition's view-model store owner,
+     * made by the activity's Hilt factory, as a screen takes its own when it is handed none.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T hiltViewModel(Class<T> modelClass, Z.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = i2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (T) U6.b_2.G(modelClass, owner, app.compat.AppHelpers.rememberHiltViewModelFactory(owner, composer), extras, composer);
+    }
+
     /** Opens the airport search for the outbound or return leg's departure or arrival airport. */
     public static void navigateToRalbeLia(m2.AccountModel navController, boolean isOutbound, boolean isDeparture) {
         navController.l("airport-search/" + isOutbound + "/" + isDeparture, null);
@@ -114,11 +130,12 @@ public final class ComposeScreens {
     }
 
     /**
-     * The passenger picker's screen (ComposableLambdaWrapper kind 7): the counts of the saved search,
+     * The passenger picker's screen (ComposableLambdaWrapper kind 9): the counts of the saved search,
      * collected while the screen's lifecycle lives; applying saves the counts into the search and
-     * closes the screen.
+     * closes the screen. Handed no view model, it takes its own, as the cabin-class screen does.
      */
-    public static void SummaryScreen(Function0 onClose, app.store.Store viewModel, Z.p_2 composer, int changed) {
+    public static void SummaryScreen(Function0 onClose, app.store.Store handedViewModel, Z.p_2 composer, int changed) {
+        app.store.Store viewModel = handedViewModel != null ? handedViewModel : hiltViewModel(app.picker.PersonPickerViewModel.class, composer);
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Object state = composer.G();

@@ -75,7 +75,15 @@ public final class CompatBridge {
         });
     }
 
-    /** The screen of the held view model, with the controller it navigates with. */
+    /**
+     * The screen of the held view model, with the controller it navigates with: the account page's
+     * menu (account.menu.LoginViewModel) or the change-password screen.
+     */
     public void renderContent(Object navController, Z.p_2 composer, int changed) {
+        if (delegate instanceof account.menu.LoginViewModel) {
+            widgets.CardWidgets.LoginSection((m2.AccountModel) navController, (account.menu.LoginViewModel) delegate, (compose.Composer) composer, changed);
+        } else {
+            app.ui.util2.ComposeStateHelper.ChangePasswordScreen((m2.D_2) navController, (app.account.ChangePasswordViewModel) delegate, (runtime.ComposerHost) composer, changed);
+        }
     }
 }

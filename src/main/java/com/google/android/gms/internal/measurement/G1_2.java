@@ -38,7 +38,39 @@ public final class G1_2 {
         return ((app.recentsearches.SearchCoordinator) c).firebaseConfigRepository.getString(key, continuation);
     }
 
-    /** The airport search screen for the outbound or inbound leg's departure or arrival, closed through onBack. */
+    /**
+     * The airport search screen for the outbound or inbound leg's departure or arrival, closed
+     * through onBack: with no view model handed in it takes its own; the store starts for the leg
+     * when the screen is created, the location provider (b) reports to it each time the screen
+     * starts (SwitchFunction kind 20), and the state's command runs on the activity.
+     */
     public final void e(boolean isOutbound, boolean isDeparture, Object onBack, Object viewModel, Z.p_2 composer, int changed) {
+        app.ralbelia.RalbeLiaViewModel search = viewModel != null ? (app.ralbelia.RalbeLiaViewModel) viewModel
+                : app.ui.compose.ComposeScreens.hiltViewModel(app.ralbelia.RalbeLiaViewModel.class, composer);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Object state = composer.G();
+        if (state == Z.l_2.a) {
+            state = M4.i_2.h0(search, owner.getLifecycle());
+            composer.b0(state);
+        }
+        app.ralbelia.RalbeLiaViewState current = (app.ralbelia.RalbeLiaViewState) ((Z.d0_2) state).getValue();
+        kotlin.jvm.functions.Function1<Object, Object> dispatch = action -> {
+            search.dispatch(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.ralbelia.SkippableSearchScreen((kotlin.jvm.functions.Function0) onBack, dispatch, true, current, null).invoke(composer, 0);
+        M4.i_2.q(androidx.lifecycle.Lifecycle.Event.ON_CREATE, owner, new app.ralbelia.InitRalbeLiaDataCallback(search, isOutbound, isDeparture), composer, 6, 0);
+        g2.d_2 startScope = new g2.d_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return Z.d_2.z(composer);
+            }
+        };
+        M4.i_2.q(androidx.lifecycle.Lifecycle.Event.ON_START, owner, () -> new app.dispatch.SwitchFunction(this, 20, search).invoke(startScope), composer, 6, 0);
+        if (current.command != null) {
+            current.command.execute(P4.k.A((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())));
+        }
     }
 }
