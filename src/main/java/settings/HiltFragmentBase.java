@@ -86,7 +86,7 @@ public abstract class HiltFragmentBase extends s_2 implements b_2 {
             AppComponent appComponent = ((ComponentHolder) creditCard).appComponent;
             settingsFragment.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
             settingsFragment.intentFactory = appComponent.createAppStorage();
-            settingsFragment.appConfig = (LazyDefaults) appComponent.appConfigProvider.get();
+            settingsFragment.appConfig = (LazyDefaults) appComponent.lazyDefaultsProvider.get();
         }
     }
 

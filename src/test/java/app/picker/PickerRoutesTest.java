@@ -1,0 +1,108 @@
+package app.picker;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.JvmClassMappingKt;
+
+import app.creditcard.DialogActionHandler;
+
+import flights.search.model.CabinClass;
+import cabin.CabinClassViewModel;
+import cabin.ApplyCabinClassAction;
+import cabin.SelectCabinClassAction;
+
+import de.quarevio.flights.MainActivity;
+import de.quarevio.flights.ProgramStart;
+
+import java.lang.reflect.Field;
+import java.util.ArrayDeque;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The search form's passenger and cabin-class routes: each composes its screen, and a choice reaches the form. */
+@RunWith(RobolectricTestRunner.class)
+public final class PickerRoutesTest {
+
+    @After
+    public void stop() {
+        ProgramStart.stop();
+    }
+
+    @Test
+    public void thePassengerAndCabinClassRoutesComposeAndAChoiceReachesTheForm() throws Exception {
+        ProgramStart.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        m2.NavHostController navController = navController(activity);
+
+        // The form's passengers field: the route composes the picker, which takes the saved counts.
+        new DialogActionHandler(navController, 7).invoke();
+        ShadowLooper.idleMainLooper();
+        PersonPickerViewModel picker = viewModel(activity, PersonPickerViewModel.class);
+        assertEquals("person-picker", navController.getCurrentBackStackEntry().destination.route);
+        // Two adults, applied as the picker's buttons do: the route closes, and the search that the
+        // form shows holds them.
+        picker.dispatch(new AdultsChangedAction(2));
+        picker.dispatch(new PickerOpenAction());
+        navController.popBackStack();
+        assertEquals(2, picker.searchUseCase.searchDataRepository.getSearchData().adults);
+        assertEquals("discover", navController.getCurrentBackStackEntry().destination.route);
+
+        // The form's cabin-class field: the screen loads the saved class when it starts.
+        new DialogActionHandler(navController, 8).invoke();
+        ShadowLooper.idleMainLooper();
+        CabinClassViewModel cabin = viewModel(activity, CabinClassViewModel.class);
+        assertEquals("cabin-class", navController.getCurrentBackStackEntry().destination.route);
+        cabin.dispatch(new SelectCabinClassAction(CabinClass.BUSINESS));
+        cabin.dispatch(ApplyCabinClassAction.INSTANCE);
+        navController.popBackStack();
+        assertEquals(CabinClass.BUSINESS, cabin.searchUseCase.searchDataRepository.getSearchData().cabinClass);
+    }
+
+    /** The main screen's navigation controller, as the composition remembers it for the form's fields. */
+    static m2.NavHostController navController(MainActivity activity) throws Exception {
+        ArrayDeque<Object> pending = new ArrayDeque<>();
+        pending.add(activity.getWindow().getDecorView());
+        while (!pending.isEmpty()) {
+            Object next = pending.poll();
+            if (next instanceof L0.o0_2) {
+                pending.add(field(Z.p_2.class, "root").get(((L0.o0_2) next).composition()));
+            } else if (next instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) {
+                    pending.add(((ViewGroup) next).getChildAt(i));
+                }
+            } else if (next != null && !(next instanceof View)) {
+                for (Object slot : (List<?>) field(next.getClass(), "slots").get(next)) {
+                    if (slot instanceof m2.NavHostController) {
+                        return (m2.NavHostController) slot;
+                    }
+                }
+                pending.addAll(((Map<?, ?>) field(next.getClass(), "children").get(next)).values());
+            }
+        }
+        throw new AssertionError("no navigation controller");
+    }
+
+    /** The screen's view model: the activity's, made by its Hilt factory, as the route takes it. */
+    static <T extends androidx.lifecycle.ViewModel> T viewModel(MainActivity activity, Class<T> modelClass) {
+        return ViewModelProvider.Companion.create(activity, activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras())
+                .get(JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+}
