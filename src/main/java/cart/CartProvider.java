@@ -9,8 +9,7 @@ import web.ChallengeWebViewClient;
 
 /**
  * The add-credit-card route of the account navigation graph: the credit card view model, the web
- * view client of its payment page and the bridge that the page's script calls. The screen's
- * composable is not in the first commit.
+ * view client of its payment page and the bridge that the page's script calls.
  */
 public final class CartProvider {
     public final ChallengeWebViewClient webViewClient;
@@ -26,5 +25,7 @@ public final class CartProvider {
     /** The screen that adds a credit card of addCreditCardType to the account, for an offer. */
     public void AddCreditCardContent(String offerId, String accountToken, String addCreditCardType, AccountModel navController,
             Z.p_2 composer, int changed) {
+        app.compat.AppHelpers.NavGraphScreen(offerId, accountToken, addCreditCardType, (m2.D_2) navController, webViewClient, viewModel, jsBridge,
+                composer, changed);
     }
 }

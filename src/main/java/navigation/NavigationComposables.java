@@ -13,11 +13,12 @@ public final class NavigationComposables {
     }
 
     /**
-     * The navigation screen on navController, tracked by tracker, with the feedback of
-     * feedbackViewModel. The renderer draws nothing, so the screen only keeps its group.
+     * The feedback route's screen on navController, tracked by tracker, with the feedback of
+     * feedbackViewModel: feedbackui.FeedbackNavHost, which the route composes.
      */
     public static void NavigationScreen(AccountModel navController, AnalyticsTracker tracker, FeedbackViewModel feedbackViewModel, Composer composer, int changed) {
         composer.startReplaceableGroup(1785014520);
+        feedbackui.FeedbackNavHostKt.FeedbackNavHost((m2.NavHostController) navController, tracker, feedbackViewModel);
         composer.endReplaceableGroup();
     }
 }

@@ -14,7 +14,7 @@ import policy.BackoffPolicy;
 
 /**
  * The small composables and helpers that the screens reach under this one name: the renderer
- * draws nothing, so each composable only keeps its group.
+ * draws nothing, so each composable keeps its group and composes the content it is handed.
  */
 public final class ReportUtils {
     private ReportUtils() {

@@ -1,6 +1,8 @@
 package app.picker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
 import app.creditcard.DialogActionHandler;
+import app.ralbelia.RalbeLiaViewModel;
+import app.ralbelia.RalbeLiaViewState;
 
 import flights.search.model.CabinClass;
 import cabin.CabinClassViewModel;
@@ -30,7 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The search form's passenger and cabin-class routes: each composes its screen, and a choice reaches the form. */
+/**
+ * The search form's passenger, cabin-class and airport routes: each composes its screen, and a
+ * choice reaches the search that the form shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class PickerRoutesTest {
 
@@ -40,7 +47,7 @@ public final class PickerRoutesTest {
     }
 
     @Test
-    public void thePassengerAndCabinClassRoutesComposeAndAChoiceReachesTheForm() throws Exception {
+    public void theFormsPickerRoutesComposeTheirScreens() throws Exception {
         ProgramStart.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         m2.NavHostController navController = navController(activity);
@@ -67,6 +74,13 @@ public final class PickerRoutesTest {
         cabin.dispatch(ApplyCabinClassAction.INSTANCE);
         navController.popBackStack();
         assertEquals(CabinClass.BUSINESS, cabin.searchUseCase.searchDataRepository.getSearchData().cabinClass);
+
+        // The return leg's departure field: the airport search starts for the leg its route names.
+        new DialogActionHandler(navController, 5).invoke();
+        ShadowLooper.idleMainLooper();
+        RalbeLiaViewState airportSearch = (RalbeLiaViewState) viewModel(activity, RalbeLiaViewModel.class).state;
+        assertFalse(airportSearch.isOutbound);
+        assertTrue(airportSearch.isDeparture);
     }
 
     /** The main screen's navigation controller, as the composition remembers it for the form's fields. */
