@@ -8,10 +8,7 @@ import account.menu.LoginViewModel;
 import account.menu.MenuItemType;
 import account.menu.SetDestination;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import de.quarevio.flights.ProgramStart;
 import de.quarevio.flights.core.menu.information.InformationActivity;
@@ -27,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The account page, opened from its activity: its menu is composed and a tap opens the item's screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +37,6 @@ public final class AccountPageTest {
     @Test
     public void theAccountPageComposesItsMenuAndATapOpensTheItemsScreen() {
         ProgramStart.start();
-        // The phone is online.
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserAccountActivity.class).putExtra("pageResId", 0);
         UserAccountActivity activity = Robolectric.buildActivity(UserAccountActivity.class, intent).setup().get();
         UserAccountViewModel account = (UserAccountViewModel) activity.viewModel.getValue();
