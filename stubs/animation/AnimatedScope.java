@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package animation;
 
-public class AnimatedScope implements y.AnimatedContentScope, y.f_2 {
+public class AnimatedScope extends TransitionScope implements y.AnimatedContentScope, y.f_2 {
     public AnimatedScope() {}
 }

@@ -30,6 +30,10 @@ public final class UserAccountUi {
 
     public static void UserAccountScreen(boolean mainScreen, UserAccountViewModel viewModel, UserAccountViewState state,
             String startRoute, NavigationGraphState navigationGraphState, Z.p_2 composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            // The main screen's account page hands no start route: the graph starts at the account page.
+            startRoute = "account-page";
+        }
         m2.NavHostController navController = M4.i_2.q0(new m2.O_2[0], composer);
         V.J2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 h0.f_2.c(-1213405785, new ScreenLambda(navController, startRoute, navigationGraphState, 1), composer),

@@ -206,7 +206,8 @@ public final class ScreenComposables {
     /**
      * The third-party account deletion screen for viewModel (an app.session.LoginViewModel): the
      * providers load when it is created, the provider's page shows in a web view run by webClient,
-     * whose pages go to the view model, and its results go to LoginResultCollector on navController.
+     * whose pages go to the view model; its results go to LoginResultCollector on navController, and
+     * the title and messages that it sends among them go back to it as actions (the account's store shows them).
      */
     public static void showNavigationScreen(m2.AccountModel navController, web.ChallengeWebViewClient webClient, Object viewModel,
             Z.p_2 composer, int changed) {
@@ -225,8 +226,8 @@ public final class ScreenComposables {
                 webClient, null, null, null, new app.session.WebViewSetup(webClient, dispatch, 0), composer, 0, 0, 990);
         onLifecycleEvent(Lifecycle.Event.ON_CREATE, owner, new app.dispatch2.UiActionTask(13, deletion), composer, 6, 0);
         Z.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
-                kotlinx.coroutines.flow.FlowKt.receiveAsFlow(deletion.events).collect((result, next) ->
-                        new app.session.LoginResultCollector(navController, null).invoke(result, next), continuation), composer, deletion);
+                kotlinx.coroutines.flow.FlowKt.receiveAsFlow(deletion.events).collect((event, next) -> event instanceof account.menu.AuthResult
+                        ? new app.session.LoginResultCollector(navController, null).invoke(event, next) : dispatch.invoke(event), continuation), composer, deletion);
     }
 
     /**
