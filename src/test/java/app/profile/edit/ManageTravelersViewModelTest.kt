@@ -45,7 +45,7 @@ class ManageTravelersViewModelTest {
         viewModel.dispatch(LoadedTraveler(saved))
         viewModel.dispatch(LastNameChanged("Murray"))
         viewModel.dispatch(SaveClicked.INSTANCE)
-        val kept = { runBlocking { repository.localAccountDataSource.getAllTravelers() }.single().lastName }
+        val kept = { runBlocking { repository.localAccountDataSource.getAllTravelers() }.singleOrNull()?.lastName }
         idleUntil { kept() == "Murray" }
         assertEquals("Murray", kept())
         assertTrue(onServer().single().contains("Murray"))
