@@ -247,9 +247,13 @@ public final class MainActivity extends k implements b_2 {
             if (bundle == null) {
                 Store tracker = mainViewModel();
 
-                tracker.dispatch2(ResetSearchAction.INSTANCE);
-                tracker.dispatch2(UpdateSearchDataAction.INSTANCE);
-                tracker.dispatch2(LoadSortingMethodsAction.INSTANCE);
+                // The search actions go to the search form's store, which reduces them. It collects
+                // the search data first, so that the reset works on the stored search and doesn't
+                // clear its return leg.
+                Store search = (Store) searchViewModel.getValue();
+                search.dispatch2(UpdateSearchDataAction.INSTANCE);
+                search.dispatch2(ResetSearchAction.INSTANCE);
+                search.dispatch2(LoadSortingMethodsAction.INSTANCE);
                 tracker.dispatch2(new CancelRetentionNotificationAction(getIntent()));
 
                 AndroidKeystoreEncryptor callback = new AndroidKeystoreEncryptor(11, this);
@@ -323,7 +327,7 @@ public final class MainActivity extends k implements b_2 {
         // Tracked on every resume, so returning from another screen counts as a new view. The
         // search button is re-enabled at the same point.
         analyticsTracker.trackScreen(this, "search");
-        mainViewModel().dispatch2(new EnableSearchButtonAction(true));
+        ((Store) searchViewModel.getValue()).dispatch2(new EnableSearchButtonAction(true));
     }
 
     // Rethrows a checked exception without declaring it
