@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Date;
 import java.util.Locale;
@@ -17,10 +18,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** A schedule time such as 2026-05-01T08:00, local to the device's zone, in epoch milliseconds; 0 when unreadable. */
+    /**
+     * A schedule time such as 2026-05-01T08:00 or 2026-05-01T08:00:00+02:00, its local time taken in
+     * the device's zone (so that it prints as the airport's local time), in epoch milliseconds; 0 when
+     * unreadable.
+     */
     public static long H(String dateTime) {
         try {
-            return LocalDateTime.parse(dateTime).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            return LocalDateTime.parse(dateTime, DateTimeFormatter.ISO_DATE_TIME).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         } catch (DateTimeParseException e) {
             return 0L;
         }
