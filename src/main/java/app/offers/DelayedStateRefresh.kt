@@ -8,6 +8,7 @@ internal class DelayedStateRefresh(
 
     suspend operator fun invoke() {
         viewModel.resetState()
+        viewModel.showOffers()
         // Waits one second after the reset before resolving the customer's PLUS status.
         delay(1_000)
         val newPlusStatus = viewModel.resolvePlusStatus()

@@ -129,7 +129,9 @@ class FlightSearchViewModel(
                 origin = null
                 isBusy = false
                 // A result link runs its search as it is opened; any other origin runs it here. Back
-                // without a new search, the offers take the customer's PLUS status, which may have changed.
+                // without a new search (from a screen, or from the filter sheet, whose closing ends
+                // with this event), the offers are shown again in the chosen sorting and through the
+                // filters, and take the customer's PLUS status, which may have changed.
                 if (pending != null && pending != SearchEvent.DEEP_LINK) {
                     viewModelScope.launch { RefreshOffers(this@FlightSearchViewModel)() }
                 } else if (pending == null) {
@@ -176,11 +178,19 @@ class FlightSearchViewModel(
 
     /** Starts the search again and shows its first page of offers, in the chosen sorting and through the filters, or its error. */
     suspend fun fetchFlights(cmd: Any?) {
-        val search = searchUseCase.searchRepository
-        val started = search.startSearch()
+        val started = searchUseCase.searchRepository.startSearch()
         if (started is ResultFailed) return handleErrorCode(started.error.code, "")
+        showOffers()
+    }
+
+    /**
+     * Shows the running search's first page of offers in the chosen sorting and through the filters,
+     * or its error; the page is fetched again when there is none, as after a new sorting.
+     */
+    suspend fun showOffers() {
+        val search = searchUseCase.searchRepository
         val passengers = FlightUtils.getTotalPassengers(search.getSearchParameters())
-        when (val page = search.fetchResults(passengers, RESULTS_PER_PAGE, queryHolder.value, state.plusStatus is PrimaryOnly)) {
+        when (val page = search.cachedResult ?: search.fetchResults(passengers, RESULTS_PER_PAGE, queryHolder.value, state.plusStatus is PrimaryOnly)) {
             is SearchResults -> {
                 setState(state.copy(progressState = ProgressState(), isSearchFinished = false))
                 val filter: (Any?) -> Any? = { filterUseCase.filterRepository.filterResults(it as Collection<*>) }

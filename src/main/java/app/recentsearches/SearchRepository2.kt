@@ -34,7 +34,7 @@ class SearchRepository2(
     visitorIdRepository: VisitorIdRepository,
     val flightSearchRepository: SearchRepository,
     delayProvider: EmptyState,
-    filterRepository: FilterRepository,
+    private val filterRepository: FilterRepository,
     private val recentSearchesRepository: RecentSearchesRepository,
     keyEncoder: FlightKeyKt,
     private val searchSession: GuardedStringCache,
@@ -58,10 +58,10 @@ class SearchRepository2(
         return flightSearchRepository.updateSearch(recentSearchesRepository.getRecentSearches().first(), emptySet())
     }
 
-    /** The results of the running search that have come in so far, kept as [cachedResult]. */
+    /** The results of the running search that have come in so far, kept as [cachedResult]; the filters' bounds are built from them. */
     suspend fun fetchResults(passengers: Int, resultsPerPage: Int, sort: AnalyticsConfig?, usePlusPrice: Boolean): SearchOutcome =
         flightSearchRepository.fetchSearchResults(passengers, resultsPerPage, sort, usePlusPrice)
-            .also { if (it is SearchResults) cachedResult = it }
+            .also { if (it is SearchResults) { cachedResult = it; filterRepository.buildBounds(it.results as Collection<*>) } }
 
     /** [results] without the offers, old and new, of the excluded flights. */
     fun filterExcludedFlights(results: SearchResults): SearchResults =
