@@ -1,7 +1,8 @@
 package app.offers
 
-import appcontainer.InitProvider
-import de.quarevio.flights.feature.result.ResultActivity
+import app.search.SearchViewModelTest.Companion.openResults
+import app.search.SearchViewModelTest.Companion.start
+import de.quarevio.flights.ProgramStart
 import flight.search.model.FlatSearchResultViewItem
 import flight.search.model.SearchItems
 import flight.search.model.TopVisibleItem
@@ -10,10 +11,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +24,17 @@ class ApplyOffersUpdateTest {
 
     @Before
     fun startTheResultScreen() {
-        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
-        viewModel = Robolectric.buildActivity(ResultActivity::class.java).setup().get().getSearchViewModel()
+        val (main, form) = start()
+        viewModel = openResults(main, form, "Berlin", "Munich").getSearchViewModel()
     }
+
+    @After
+    fun stop() = ProgramStart.stop()
 
     @Test
     fun aFinishedSearchWhoseFiltersLeftNothingShowsItsCountsAndTheNoDirectFlightNotice() {
+        // The search finishes with this update.
+        viewModel.setState(viewModel.state.copy(isSearchFinished = false))
         runBlocking { ApplyOffersUpdate(SearchItems(ArrayList<Any>(), ArrayList<Any>(), true, 0, 5, true, true), viewModel)() }
         val state = viewModel.state
         assertEquals(listOf(0, 5), listOf(state.numberOfCurrentResults, state.numberOfTotalResults))

@@ -5,7 +5,6 @@ import app.booking2.BookingSession
 import app.datetime.DateTimeUtilsKt
 import app.di2.AppComponent
 import app.recentsearches.RecentSearchesRepository
-import app.search.RESULTS_PAGE
 import appcontainer.InitProvider
 import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.feature.result.ResultActivity
@@ -31,6 +30,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import util.FlightUtils
+
+/** A finished results page with one offer: a group of two one-leg itineraries, paid by PayPal. */
+const val RESULTS_PAGE = """{"flightGroups":[{"legs":[["L1"],["L2"]],"_calculation":{"price":{"total":10000,"fare":{"total":8000},"tax":{"total":2000}},"paymentMethods":[{"name":"paypal","payment-fee":{"total":0},"service-fee":{"total":500}}]},"carriers":{"validating":[{"iata":"LH","name":"Lufthansa"}]}}],""" +
+    """"progress":{"finished":true},"resultCount":{"flat":{"total":1,"filtered":1}},"legsByHash":{""" +
+    """"L1":{"legHash":"L1","carriers":{"main":{"iata":"LH","name":"Lufthansa"}},"duration":70,"nights":0,"segments":[]},""" +
+    """"L2":{"legHash":"L2","carriers":{"main":{"iata":"LH","name":"Lufthansa"}},"duration":65,"nights":0,"segments":[]}}}"""
 
 @RunWith(RobolectricTestRunner::class)
 class FlightSearchViewModelTest {

@@ -1,81 +1,71 @@
 package app.ralbelia
 
-import app.di2.AppComponent
-import app.di2.ServiceComponent
-import app.di2.SessionModule
-import app.datetime.DateTimeUtilsKt
-import appcontainer.InitProvider
-import flight.search.model.FlightData
+import app.search.SearchViewModel
+import app.search.SearchViewModelTest.Companion.idleUntil
+import app.search.SearchViewModelTest.Companion.openResults
+import app.search.SearchViewModelTest.Companion.start
+import app.search.SearchViewModelTest.Companion.viewModel
+import de.quarevio.flights.MainActivity
+import de.quarevio.flights.ProgramStart
 import flight.search.model.SearchData
-import flights.search.model.CabinClass
-import flights.search.model.TripType
-import kotlinx.coroutines.runBlocking
-import util.FlightUtils
-import de.quarevio.flights.FlightsApplication
 import mastermind.ClassicAirport
-import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
+/** The airport picker and the recent searches from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class RalbeLiaViewModelTest {
-    private val server = MockWebServer().apply { start() }
 
     @After
-    fun stop() {
-        System.clearProperty("flights.serverUrl")
-        server.close()
-    }
+    fun stop() = ProgramStart.stop()
 
-    private fun viewModel(): RalbeLiaViewModel {
-        // The process start creates the manifest's providers; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
-        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
-        return ServiceComponent(component, SessionModule(component)).getHiltViewModelMap()[RalbeLiaViewModel::class.java]!!.get() as RalbeLiaViewModel
+    @Test
+    fun aTypedQueryListsMatchingAirportsTheChosenOneSetsTheFormAndNearbyOnesAreListed() {
+        val (main, form) = start()
+        val picker = main.viewModel<RalbeLiaViewModel>()
+        picker.dispatch(InitRalbeLiaDataAction(true, false))
+        picker.dispatch(QueryTextChangeAction("Mun"))
+        idleUntil { picker.state.suggestedClassicAirports.isNotEmpty() }
+        assertEquals(listOf("MUC"), picker.state.suggestedClassicAirports.map { (it as ClassicAirport).iataCode })
+
+        picker.dispatch(AirportSelectedAction(picker.state.suggestedClassicAirports.single() as ClassicAirport))
+        idleUntil { form.state.outboundFlightData?.arrivalAirport != null }
+        assertEquals("MUC", form.state.outboundFlightData!!.arrivalAirport!!.iataCode)
+
+        // The device's position near Frankfurt, as the picker's location handler hands it on.
+        picker.dispatch(ClearQueryAction())
+        picker.dispatch(LocationUpdatedAction(50.1, 8.7, true))
+        idleUntil { (picker.state.suggestedClassicAirports.firstOrNull() as ClassicAirport?)?.iataCode == "FRA" }
+        assertEquals(listOf("FRA", "CGN", "DUS"), picker.state.suggestedClassicAirports.map { (it as ClassicAirport).iataCode })
     }
 
     @Test
-    fun aStoredSearchIsListedAmongTheRecentOnesAndAppliedToTheForm() {
-        val viewModel = viewModel()
-        val airport = { iata: String -> ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896) }
-        val leg = FlightData(airport("HAM"), airport("VIE"), DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), 9), false, 0)
-        // A submitted search is stored as the newest recent one.
-        runBlocking { viewModel.searchUseCase.recentSearchesRepository.removeRecentSearch(FlightUtils.toSerializedSearch(SearchData(leg, null, TripType.ONE_WAY, CabinClass.ECONOMY, false, 2, 0, 0))) }
+    fun eachSubmittedSearchIsKeptNewestFirstShownAfterARestartAndAppliedAgain() {
+        var (main, form) = start()
+        openResults(main, form, "Hamburg", "Palma")
+        openResults(main, form, "Berlin", "Vienna")
 
-        viewModel.dispatch(RefreshAction())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.recentSearches.isEmpty() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
-        val recent = viewModel.state.recentSearches.single() as SearchData
-        viewModel.dispatch(ApplyRecentSearchAction(recent))
+        // A new start shows the last search on the form and lists both, newest first.
+        Robolectric.buildActivity(MainActivity::class.java, main.intent).also { main.finish() }.setup().get().let {
+            main = it
+            form = it.searchViewModel.value as SearchViewModel
+        }
+        assertEquals(listOf("BER", "VIE", "VIE", "BER"), route(form.searchUseCase.searchDataRepository.searchData))
+        val picker = main.viewModel<RalbeLiaViewModel>()
+        picker.dispatch(RefreshAction())
+        idleUntil { picker.state.recentSearches.size == 2 }
+        val recent = picker.state.recentSearches as List<SearchData>
+        assertEquals(listOf("BER", "VIE", "VIE", "BER", "HAM", "PMI", "PMI", "HAM"), recent.flatMap(::route))
 
-        val form = viewModel.searchUseCase.searchDataRepository.searchData
-        assertEquals(listOf("HAM", "VIE", "ONE_WAY", "2"), listOf(form.outboundFlightData!!.departureAirport!!.iataCode, form.outboundFlightData!!.arrivalAirport!!.iataCode, form.itineraryType.name, form.adults.toString()))
+        picker.dispatch(ApplyRecentSearchAction(recent[1]))
+        idleUntil { form.state.outboundFlightData?.departureAirport?.iataCode == "HAM" }
+        assertEquals(listOf("HAM", "PMI", "PMI", "HAM"), route(form.searchUseCase.searchDataRepository.searchData))
     }
 
-    @Test
-    fun aTypedQueryListsTheServersAirportsAndAChosenOneBecomesTheDeparture() {
-        System.setProperty("flights.serverUrl", server.url("/").toString().trimEnd('/'))
-        server.enqueue(MockResponse.Builder().addHeader("Content-Type", "application/json").body(
-            """{"result":[{"iataCode":"BER","name":"Berlin Brandenburg","city":"Berlin","country":"Germany","countryIso":"DE","latitude":"52.36","longitude":"13.5"}]}"""
-        ).build())
-        val viewModel = viewModel()
-
-        viewModel.dispatch(InitRalbeLiaDataAction(true, true))
-        viewModel.dispatch(QueryTextChangeAction("Ber"))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.suggestedClassicAirports.isEmpty() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
-
-        val berlin = viewModel.state.suggestedClassicAirports.single() as ClassicAirport
-        assertEquals("Berlin Brandenburg", berlin.name)
-        assertEquals("/airports?query=Ber", server.takeRequest().target)
-        viewModel.dispatch(AirportSelectedAction(berlin))
-        assertEquals("BER", viewModel.searchUseCase.searchDataRepository.searchData.outboundFlightData!!.departureAirport!!.iataCode)
-    }
+    private fun route(search: SearchData) =
+        listOfNotNull(search.outboundFlightData, search.inboundFlightData).flatMap { listOf(it.departureAirport?.iataCode, it.arrivalAirport?.iataCode) }
 }

@@ -1,20 +1,34 @@
 package app.search
 
-import app.di2.AppComponent
-import app.di2.ServiceComponent
-import app.di2.SessionModule
-import appcontainer.InitProvider
-import de.quarevio.flights.FlightsApplication
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.auth.DatePickerState
+import app.auth.NewDateSelection
+import app.auth.NewUserViewModel
+import app.auth.ScreenAction
+import app.auth.SearchAction
+import app.datetime.DateTimeUtilsKt
+import app.offers.FlatPlusResultWidgetState
+import app.picker.AdultsChangedAction
+import app.picker.BabiesChangedAction
+import app.picker.ChildrenChangedAction
+import app.picker.PersonPickerViewModel
+import app.picker.PickerInitAction
+import app.picker.PickerOpenAction
+import app.ralbelia.AirportSelectedAction
+import app.ralbelia.InitRalbeLiaDataAction
+import app.ralbelia.QueryTextChangeAction
+import app.ralbelia.RalbeLiaViewModel
+import cabin.ApplyCabinClassAction
+import cabin.CabinClassViewModel
+import cabin.LoadCabinClassAction
+import cabin.SelectCabinClassAction
+import de.quarevio.flights.MainActivity
+import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.feature.result.ResultActivity
-import flight.search.model.FlatSearchResult
-import flights.search.model.ItineraryLeg
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import flight.search.model.FlatSearchLegViewItem
+import flights.search.model.CabinClass
 import mastermind.ClassicAirport
-import mockwebserver3.Dispatcher
-import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
-import mockwebserver3.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,78 +36,127 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
-/** A finished results page with one offer: a group of two one-leg itineraries, paid by PayPal. */
-const val RESULTS_PAGE = """{"flightGroups":[{"legs":[["L1"],["L2"]],"_calculation":{"price":{"total":10000,"fare":{"total":8000},"tax":{"total":2000}},"paymentMethods":[{"name":"paypal","payment-fee":{"total":0},"service-fee":{"total":500}}]},"carriers":{"validating":[{"iata":"LH","name":"Lufthansa"}]}}],""" +
-    """"progress":{"finished":true},"resultCount":{"flat":{"total":1,"filtered":1}},"legsByHash":{""" +
-    """"L1":{"legHash":"L1","carriers":{"main":{"iata":"LH","name":"Lufthansa"}},"duration":70,"nights":0,"segments":[]},""" +
-    """"L2":{"legHash":"L2","carriers":{"main":{"iata":"LH","name":"Lufthansa"}},"duration":65,"nights":0,"segments":[]}}}"""
-
+/** The search form from the program's start: its pickers fill it, and a complete search shows its offers. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
-    private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
-    private val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                asked += request.method + " " + request.url.encodedPath + " " + request.body?.utf8().orEmpty()
-                val body = when (request.method + " " + request.url.encodedPath) {
-                    "GET /visitor" -> """{"visitor-id":"v1"}"""
-                    "POST /search" -> """{"search-hash":"h1"}"""
-                    "GET /search/h1/results" -> RESULTS_PAGE
-                    else -> return MockResponse.Builder().code(404).build()
-                }
-                return MockResponse.Builder().addHeader("Content-Type", "application/json").body(body).build()
-            }
-        }
-        start()
-    }
 
     @After
-    fun stop() {
-        System.clearProperty("flights.serverUrl")
-        server.close()
-    }
-
-    private fun airport(iata: String) = ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896)
+    fun stop() = ProgramStart.stop()
 
     @Test
-    fun aSearchFromTheFormIsSubmittedOnceCompleteAndTheResultScreenRunsIt() = runBlocking {
-        System.setProperty("flights.serverUrl", server.url("/").toString().trimEnd('/'))
-        // The process start creates the manifest's providers; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
-        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
-        val viewModel = ServiceComponent(component, SessionModule(component)).getHiltViewModelMap()[SearchViewModel::class.java]!!.get() as SearchViewModel
-        val search = viewModel.searchUseCase.searchDataRepository
+    fun theFormShowsTheRouteDatesPassengersAndCabinClassChosenInThePickers() {
+        val (main, form) = start()
+        pickAirport(main, true, "Berlin")
+        pickAirport(main, false, "Vienna")
+        val (out, back) = pickDates(main, 20, 27)
+        main.viewModel<PersonPickerViewModel>().run {
+            listOf(PickerInitAction(), AdultsChangedAction(2), ChildrenChangedAction(1), BabiesChangedAction(1), PickerOpenAction()).forEach(::dispatch)
+        }
+        main.viewModel<CabinClassViewModel>().run {
+            listOf(LoadCabinClassAction.INSTANCE, SelectCabinClassAction(CabinClass.BUSINESS), ApplyCabinClassAction.INSTANCE).forEach(::dispatch)
+        }
+        idle(200)
 
-        viewModel.dispatch(SelectDestinationAction(airport("BER")))
-        viewModel.dispatch(ClearErrorAction.INSTANCE)
-        // The round trip has no departure yet: it is flagged and not submitted.
-        assertTrue(viewModel.state.showOutboundDepartureWarning)
-        assertFalse(viewModel.state.showOutboundDateWarning)
-        assertTrue(viewModel.actionFlow.tryReceive().isFailure)
+        val state = form.state
+        assertEquals(listOf("BER", "VIE", out.toString()), state.outboundFlightData!!.run { listOf(departureAirport?.iataCode, arrivalAirport?.iataCode, departureDate.toString()) })
+        assertEquals(listOf("VIE", "BER", back.toString()), state.inboundFlightData!!.run { listOf(departureAirport?.iataCode, arrivalAirport?.iataCode, departureDate.toString()) })
+        assertEquals(listOf(4, "BUSINESS"), listOf(state.passengerAmount, state.selectedCabinClass))
+    }
 
-        viewModel.dispatch(SwapAirportsAction(true))
-        viewModel.dispatch(SelectDestinationAction(airport("MUC")))
-        assertEquals(listOf("BER", "MUC"), search.searchData.outboundFlightData!!.let { listOf(it.departureAirport!!.iataCode, it.arrivalAirport!!.iataCode) })
-        assertEquals(listOf("MUC", "BER"), search.searchData.inboundFlightData!!.let { listOf(it.departureAirport!!.iataCode, it.arrivalAirport!!.iataCode) })
-        viewModel.dispatch(ClearErrorAction.INSTANCE)
-        assertTrue(withTimeout(10_000) { viewModel.actionFlow.receive() } is SearchVisibilityHandler)
-        assertFalse(viewModel.state.searchButtonEnabled)
+    @Test
+    fun anEmptyFormIsRefusedAndACompleteOneShowsTheOffersOfItsRoute() {
+        val (main, form) = start()
+        val asked = ProgramStart.server.calls
 
-        // The result screen runs the submitted search on the search server and shows its first page.
-        val results = Robolectric.buildActivity(ResultActivity::class.java).setup().get().getSearchViewModel()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (results.searchUseCase.searchRepository.cachedResult == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
-        // The page's one group lists the leg hashes of its two itineraries: one offer over both legs.
-        val offer = results.searchUseCase.searchRepository.cachedResult!!.results.single() as FlatSearchResult
-        assertEquals("L1,L2;not_unister_brand_card", offer.flatItinerary.itineraryId)
-        assertEquals(listOf("L1", "L2"), offer.flatItinerary.legs.map { (it as ItineraryLeg).legHash })
-        val created = asked.first { it.startsWith("POST /search") }
-        assertTrue(created, created.contains("BER") && created.contains("MUC") && created.contains("v1"))
-        assertTrue(asked.toString(), asked.any { it.startsWith("GET /search/h1/results") })
-        assertEquals("BER - MUC", results.state.toolbarTitle)
+        // Without airports the form flags them and nothing is searched.
+        form.dispatch(ClearErrorAction.INSTANCE)
+        idle(200)
+        assertTrue(form.state.showOutboundDepartureWarning && form.state.showOutboundArrivalWarning)
+        assertTrue(form.actionFlow.tryReceive().isFailure)
+        assertTrue(asked.none { it.path == "search" })
+
+        val results = openResults(main, form, "Hamburg", "Palma").getSearchViewModel()
+        // The form's button is off while the results open, and on again when the form is back.
+        assertFalse(form.state.searchButtonEnabled)
+        controller.pause().resume()
+        assertTrue(form.state.searchButtonEnabled)
+        val offers = results.state.items.filterIsInstance<FlatPlusResultWidgetState>()
+        assertTrue(offers.isNotEmpty())
+        offers.forEach {
+            val legs = it.legViewStates as List<FlatSearchLegViewItem>
+            assertEquals(listOf("HAM", "PMI", "PMI", "HAM"), legs.flatMap { leg -> listOf(leg.departureIata, leg.arrivalIata) })
+        }
+        assertEquals("HAM - PMI", results.state.toolbarTitle)
+        assertTrue(asked.single { it.path == "search" }.body.contains("\"PMI\""))
+    }
+
+    companion object {
+        /** The program's start: the launcher's MainActivity and the search form's view model. */
+        lateinit var controller: ActivityController<MainActivity>
+
+        fun start(): Pair<MainActivity, SearchViewModel> {
+            ProgramStart.start()
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val main = controller.get()
+            return main to main.searchViewModel.value as SearchViewModel
+        }
+
+        /** A round trip chosen on the form and submitted; the result screen that the form opens, once it shows offers. */
+        fun openResults(main: MainActivity, form: SearchViewModel, from: String, to: String): ResultActivity {
+            pickAirport(main, true, from)
+            pickAirport(main, false, to)
+            pickDates(main, 10, 14)
+            form.dispatch(ClearErrorAction.INSTANCE)
+            idleUntil { shadowOf(main).peekNextStartedActivity() != null }
+            val screen = Robolectric.buildActivity(ResultActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            idleUntil { screen.getSearchViewModel().state.items.isNotEmpty() }
+            return screen
+        }
+
+        /** The airport picker as the form opens it: the query typed, the first airport listed chosen. */
+        fun pickAirport(main: MainActivity, departure: Boolean, query: String): ClassicAirport {
+            val picker = main.viewModel<RalbeLiaViewModel>()
+            picker.dispatch(InitRalbeLiaDataAction(true, departure))
+            picker.dispatch(QueryTextChangeAction(query))
+            idleUntil { picker.state.suggestedClassicAirports.any { (it as ClassicAirport).city == query } }
+            val airport = picker.state.suggestedClassicAirports.first { (it as ClassicAirport).city == query } as ClassicAirport
+            picker.dispatch(AirportSelectedAction(airport))
+            return airport
+        }
+
+        /** The view model as a route of the activity's navigation takes it, from the activity's view-model factory. */
+        inline fun <reified T : ViewModel> MainActivity.viewModel(): T =
+            ViewModelProvider.create(this, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[T::class]
+
+        /** The date picker as the form opens it: the outbound and return days (from today) chosen and taken over. */
+        fun pickDates(main: MainActivity, outDays: Int, backDays: Int): Pair<rf.w_2, rf.w_2> {
+            val out = DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), outDays)
+            val back = DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), backDays)
+            main.viewModel<NewUserViewModel>().run {
+                dispatch(SearchAction.INSTANCE)
+                idleUntil { (state as DatePickerState).isRoundTrip }
+                dispatch(NewDateSelection(out))
+                dispatch(NewDateSelection(back))
+                dispatch(ScreenAction.INSTANCE)
+            }
+            return out to back
+        }
+
+        fun idleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            assertTrue("waited 10 s in vain", done())
+        }
+
+        fun idle(millis: Long) {
+            val deadline = System.currentTimeMillis() + millis
+            while (System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
     }
 }

@@ -1,0 +1,63 @@
+package app.cards
+
+import app.filter.Stop
+import app.offers.FlatPlusResultWidgetState
+import app.offers.UpdateFlightAction
+import app.search.SearchViewModelTest.Companion.idleUntil
+import app.search.SearchViewModelTest.Companion.openResults
+import app.search.SearchViewModelTest.Companion.start
+import app.ui.compose3.EventLambda
+import de.quarevio.flights.ProgramStart
+import flight.search.model.FlatSearchLegViewItem
+import flights.search.model.AnalyticsConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The result screen's filter sheet from the program's start: its options come from the results and change the offers shown. */
+@RunWith(RobolectricTestRunner::class)
+class FilterViewModelTest {
+
+    @After
+    fun stop() = ProgramStart.stop()
+
+    @Test
+    fun aSortingAndAFilterChosenInTheSheetChangeTheOffersShownAndAnOfferCanStillBeChosen() {
+        val (main, form) = start()
+        val screen = openResults(main, form, "Berlin", "Vienna")
+        val results = screen.getSearchViewModel()
+        val filters = screen.compareViewModel.value as FilterViewModel
+        val shown = { results.state.items.filterIsInstance<FlatPlusResultWidgetState>() }
+        val before = shown().map { it.flightKey }
+
+        // The sheet opens with the options of the offers that came in.
+        filters.dispatch(PrinoVioViewModel.INSTANCE)
+        idleUntil { !(filters.state as FilterViewState).showLoadingProgress }
+        val sections = filters.state as FilterViewState
+        assertEquals(listOf(0, 1), sections.stopsState.bounds.map { (it as Stop).count })
+        assertEquals(3, sections.airlineState.bounds.size)
+
+        // Direct flights, sorted by duration; then the sheet closes as its close button does it.
+        filters.dispatch(ChangeSortingMethodAction(AnalyticsConfig.DURATION))
+        filters.dispatch(StopsSelectedAction(0))
+        SheetSortingAction(CoroutineScope(Dispatchers.Unconfined), V.g3_2(), filters::dispatch, EventLambda(results::dispatch, 0),
+            Z.d_2.M(true, Z.P_2.f), 0).invoke()
+        idleUntil { shown().map { it.flightKey } != before }
+
+        val offers = shown()
+        assertTrue(offers.size in 1 until before.size)
+        val legs = offers.map { it.legViewStates as List<FlatSearchLegViewItem> }
+        assertTrue(legs.flatten().all { it.stops == 0 })
+        assertEquals(legs.map { it.sumOf(FlatSearchLegViewItem::duration) }.sorted(), legs.map { it.sumOf(FlatSearchLegViewItem::duration) })
+        assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" })
+
+        // An offer chosen afterwards is stored for its booking.
+        results.dispatch(UpdateFlightAction(offers.first().flightKey, false))
+        idleUntil { ProgramStart.server.calls.any { it.path.endsWith("/flight-store") && it.query["flight-key"] == offers.first().flightKey } }
+    }
+}
