@@ -66,8 +66,9 @@ public final class SearchService implements ServicesServer.Service {
     }
 
     /**
-     * The offer that a flight-store call stored, or null: its flight key, its legs, its calculation and
-     * validating carriers as a results page gives them, and its search's parameters as the app sent them.
+     * The offer that a flight-store call stored, or null: its "flight-key", its "offer" (the flight group
+     * as a results page gives it, its legs as leg hashes) and its legs under "legsByHash", and its
+     * search's parameters ("search-parameters") as the app sent them.
      */
     public JSONObject storedFlight(String flightStoreToken) {
         return flightStoreToken == null ? null : storedFlights.get(flightStoreToken);
@@ -99,12 +100,11 @@ public final class SearchService implements ServicesServer.Service {
                 if (candidate.legHashes.equals(flightKey.split(";")[0])) offer = candidate;
             }
             if (offer == null) return ServicesServer.Answer.json(404, new JSONObject().put("errors", new JSONArray()));
-            JSONArray legs = new JSONArray();
-            for (String legHash : offer.legHashes.split(",")) legs.put(search.legsByHash.get(legHash));
+            JSONObject legsByHash = new JSONObject();
+            for (String legHash : offer.legHashes.split(",")) legsByHash.put(legHash, search.legsByHash.get(legHash));
             String token = "flight-" + counter.incrementAndGet();
-            storedFlights.put(token, new JSONObject().put("flight-key", flightKey).put("legs", legs)
-                    .put("_calculation", offer.group.getJSONObject("_calculation")).put("carriers", offer.group.getJSONObject("carriers"))
-                    .put("search-parameters", search.parameters));
+            storedFlights.put(token, new JSONObject().put("flight-key", flightKey).put("offer", offer.group)
+                    .put("legsByHash", legsByHash).put("search-parameters", search.parameters));
             return ServicesServer.Answer.json(new JSONObject().put("flight-store-token", token));
         }
         return null;

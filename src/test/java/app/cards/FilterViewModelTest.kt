@@ -59,5 +59,6 @@ class FilterViewModelTest {
         // An offer chosen afterwards is stored for its booking.
         results.dispatch(UpdateFlightAction(offers.first().flightKey, false))
         idleUntil { ProgramStart.server.calls.any { it.path.endsWith("/flight-store") && it.query["flight-key"] == offers.first().flightKey } }
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught)
     }
 }

@@ -94,6 +94,7 @@ class SearchViewModelTest {
         }
         assertEquals("HAM - PMI", results.state.toolbarTitle)
         assertTrue(asked.single { it.path == "search" }.body.contains("\"PMI\""))
+        assertEquals(emptyList<Throwable>(), ProgramStart.uncaught)
     }
 
     companion object {
