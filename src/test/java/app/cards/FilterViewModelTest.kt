@@ -6,6 +6,7 @@ import app.offers.UpdateFlightAction
 import app.search.SearchViewModelTest.Companion.idleUntil
 import app.search.SearchViewModelTest.Companion.openResults
 import app.search.SearchViewModelTest.Companion.start
+import app.search.SearchViewModelTest.Companion.started
 import app.ui.compose3.EventLambda
 import de.quarevio.flights.ProgramStart
 import flight.search.model.FlatSearchLegViewItem
@@ -27,9 +28,9 @@ class FilterViewModelTest {
     fun stop() = ProgramStart.stop()
 
     @Test
-    fun aSortingAndAFilterChosenInTheSheetChangeTheOffersShownAndAnOfferCanStillBeChosen() {
+    fun aSortingAndAFilterChosenInTheSheetChangeTheOffersShownAndAChosenOfferStillOpensItsBooking() {
         val (main, form) = start()
-        val screen = openResults(main, form, "Berlin", "Vienna")
+        val screen = openResults(main, form, "Berlin", "Vienna").get()
         val results = screen.getSearchViewModel()
         val filters = screen.compareViewModel.value as FilterViewModel
         val shown = { results.state.items.filterIsInstance<FlatPlusResultWidgetState>() }
@@ -56,9 +57,10 @@ class FilterViewModelTest {
         assertEquals(legs.map { it.sumOf(FlatSearchLegViewItem::duration) }.sorted(), legs.map { it.sumOf(FlatSearchLegViewItem::duration) })
         assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" })
 
-        // An offer chosen afterwards is stored for its booking.
+        // An offer chosen afterwards is stored and opens its booking at the details.
         results.dispatch(UpdateFlightAction(offers.first().flightKey, false))
-        idleUntil { ProgramStart.server.calls.any { it.path.endsWith("/flight-store") && it.query["flight-key"] == offers.first().flightKey } }
+        started(screen, navigation.ComponentTarget.DETAILS.className)
+        assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/flight-store") && it.query["flight-key"] == offers.first().flightKey })
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught)
     }
 }

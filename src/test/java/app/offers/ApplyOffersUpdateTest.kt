@@ -25,7 +25,7 @@ class ApplyOffersUpdateTest {
     @Before
     fun startTheResultScreen() {
         val (main, form) = start()
-        viewModel = openResults(main, form, "Berlin", "Munich").getSearchViewModel()
+        viewModel = openResults(main, form, "Berlin", "Munich").get().getSearchViewModel()
     }
 
     @After

@@ -1,5 +1,7 @@
 package app.search
 
+import android.app.Activity
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.auth.DatePickerState
@@ -81,7 +83,7 @@ class SearchViewModelTest {
         assertTrue(form.actionFlow.tryReceive().isFailure)
         assertTrue(asked.none { it.path == "search" })
 
-        val results = openResults(main, form, "Hamburg", "Palma").getSearchViewModel()
+        val results = openResults(main, form, "Hamburg", "Palma").get().getSearchViewModel()
         // The form's button is off while the results open, and on again when the form is back.
         assertFalse(form.state.searchButtonEnabled)
         controller.pause().resume()
@@ -109,15 +111,20 @@ class SearchViewModelTest {
         }
 
         /** A round trip chosen on the form and submitted; the result screen that the form opens, once it shows offers. */
-        fun openResults(main: MainActivity, form: SearchViewModel, from: String, to: String): ResultActivity {
+        fun openResults(main: MainActivity, form: SearchViewModel, from: String, to: String): ActivityController<ResultActivity> {
             pickAirport(main, true, from)
             pickAirport(main, false, to)
             pickDates(main, 10, 14)
             form.dispatch(ClearErrorAction.INSTANCE)
-            idleUntil { shadowOf(main).peekNextStartedActivity() != null }
-            val screen = Robolectric.buildActivity(ResultActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-            idleUntil { screen.getSearchViewModel().state.items.isNotEmpty() }
+            val screen = Robolectric.buildActivity(ResultActivity::class.java, started(main, ResultActivity::class.java.name)).setup()
+            idleUntil { screen.get().getSearchViewModel().state.items.isNotEmpty() }
             return screen
+        }
+
+        /** The screen that the activity started last, once it is the named one. */
+        fun started(activity: Activity, className: String): Intent {
+            idleUntil { shadowOf(activity).peekNextStartedActivity()?.component?.className == className }
+            return shadowOf(activity).nextStartedActivity
         }
 
         /** The airport picker as the form opens it: the query typed, the first airport listed chosen. */
