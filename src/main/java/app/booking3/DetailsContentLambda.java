@@ -96,11 +96,11 @@ public final class DetailsContentLambda implements kotlin.jvm.functions.Function
     }
 
     /**
-     * The details activity's cart screen: the cart of the flight details' view model, its prices
-     * shown; cartScreenContainer and flightDetailsContainer are the activity's hosts around it.
+     * The details in the new compare design (app.screens.DetailsCartScreen): the itinerary of
+     * flightDetailsContainer, the cart of cartScreenContainer and the booking button.
      */
     static void showCartScreen(FlightDetailsViewModel viewModel, PolymorphicHolder cartScreenContainer,
             TaggedDelegate flightDetailsContainer, Z.p_2 composer, int changed) {
-        app.ui3.ComposeUiHelpers.ViewModelLifecycleContent(viewModel.cartViewModelShard, true, composer, 0);
+        app.screens.FlightDetailsScreenKt.DetailsCartScreen(viewModel, cartScreenContainer, flightDetailsContainer);
     }
 }

@@ -317,7 +317,7 @@ class FlightDetailsViewModel(
     }
 }
 
-/** The Java state's copy by field name; cartLoading and plusInfoText are kept. */
+/** The Java state's copy by field name; cartLoading and plusInfoText are kept, and no progress (null) is a hidden one. */
 private fun DetailViewState.copy(
     total: String? = this.total,
     perPerson: String? = this.perPerson,
@@ -325,4 +325,4 @@ private fun DetailViewState.copy(
     chooseOfferButtonEnabled: Boolean = this.chooseOfferButtonEnabled,
     progressState: ProgressState? = this.progressState,
     chooseOfferButtonLabel: String = this.chooseOfferButtonLabel,
-) = DetailViewState(total, perPerson, travellers, cartLoading, chooseOfferButtonEnabled, progressState, chooseOfferButtonLabel, plusInfoText)
+) = DetailViewState(total, perPerson, travellers, cartLoading, chooseOfferButtonEnabled, progressState ?: ProgressState(), chooseOfferButtonLabel, plusInfoText)

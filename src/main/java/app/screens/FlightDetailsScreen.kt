@@ -10,8 +10,17 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import app.booking.RefreshAction
+import app.booking3.DetailViewState
+import app.booking3.DetailsSectionLambda
+import app.booking3.FlightDetailsViewModel
+import app.booking3.RetryEvent
+import app.bridge.PolymorphicHolder
 import app.flightdetails.BaggageDetailsState
 import app.flightdetails.FlightDetailsEmpty
 import app.flightdetails.FlightDetailsViewState
@@ -19,10 +28,13 @@ import app.flightdetails.FlightStopState
 import app.flightdetails.ItineraryViewModel
 import app.flightdetails.StopoverState
 import app.flightdetails.TravelItemState
+import app.telemetry.TaggedDelegate
+import app.ui.composables.ScreenComposables
 import app.util.MoneyFormat
 import java.text.DateFormat
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import overview.OverviewLaunch
 
 /**
  * The flight details in the new compare design: the itinerary rows of both directions, with the
@@ -86,4 +98,33 @@ fun FlightDetailsContent(state: FlightDetailsViewState, dispatch: (Any) -> Unit)
 private fun StopRow(stop: FlightStopState) {
     val time = DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(stop.dateTimeMillis))
     Text("$time ${stop.airportIata} ${stop.airportCity}, ${stop.airportName}")
+}
+
+/**
+ * The details screen in the new compare design: the itinerary ([FlightDetailsScreen]), the fee box
+ * of the cart and the bottom bar's booking button. Like the earlier design's screen
+ * (ScreenContentKt.detailsContent) its start loads the button and the booking, and the view
+ * model's commands and messages run on the activity.
+ */
+@Composable
+fun DetailsCartScreen(viewModel: FlightDetailsViewModel, cart: PolymorphicHolder, flightDetails: TaggedDelegate) {
+    val composer = Z.p_2.current()!!
+    val owner = LocalLifecycleOwner.current as LifecycleOwner
+    val context = LocalContext.current
+    val activity = remember { P4.AppHelpers.findActivity(context) }
+    val snackbarState = remember { V.X3_2() }
+    val state = remember(viewModel) { ScreenComposables.collectAsState(viewModel, owner.lifecycle) }.value as DetailViewState
+    Column(Modifier) {
+        flightDetails.renderContent(true)
+        cart.renderContent(512, 3, composer, false)
+        DetailsSectionLambda(state, viewModel::dispatch, 1).invoke(composer, 0)
+    }
+    ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, owner, startDetails(viewModel), composer, 6, 0)
+    LaunchedEffect(owner) { OverviewLaunch(owner, viewModel, activity, snackbarState, null).invoke(this) }
+}
+
+/** The details screen's start: the booking button's label, then the booking that enables it. */
+fun startDetails(viewModel: FlightDetailsViewModel): () -> Unit = {
+    viewModel.dispatch(RefreshAction.instance)
+    viewModel.dispatch(RetryEvent.instance)
 }

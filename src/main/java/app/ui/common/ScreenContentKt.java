@@ -418,7 +418,7 @@ public abstract class ScreenContentKt {
             boolean viewModelChanged1 = composer.changedInstance(viewModel);
             Object createSlot = composer.rememberedValue();
             if (viewModelChanged1 || createSlot == empty) {
-                createSlot = new app.booking3.EventDispatchAction(viewModel, 2);
+                createSlot = app.screens.FlightDetailsScreenKt.startDetails(viewModel);
                 composer.updateRememberedValue(createSlot);
             }
             kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createSlot;
