@@ -448,6 +448,21 @@ class CheckoutInteractor(
         }
     }
 
+    /**
+     * Saves the travelers with the baggage chosen for them: the service checks the travelers (a
+     * refusal names their fields) before the selections, one a leg, are sent.
+     */
+    suspend fun loadProducts(travelers: ArrayList<Traveler>, selections: List<*>): ValidationResult {
+        when (val validationResult = bookingRepository.validateTravelers(travelers)) {
+            is ValidationFailure3 -> return validationResult
+            is ValidationSuccess -> loginRepository.containsNewTraveler(travelers.map { userRepository.mapTraveler(it) })
+        }
+        @Suppress("UNCHECKED_CAST")
+        val saved = BookingCheckoutRepository.fetchSelectionOptionsStatic(bookingRepository, selections as List<app.booking.model.AirlineProductsBody>)
+        val failure = bookingRepository.toResult(saved).asFailed()
+        return if (failure != null) ValidationFailure3(failure.error, emptyList<Any?>()) else ValidationSuccess.INSTANCE
+    }
+
     suspend fun applyCoupon(couponCode: String, customerAuthenticationRequest: CustomerAuthenticationRequest): CartResult {
         // The coupon code must parse through fetchSettings before fetchWithFilter runs. The parsed
         // value is not passed on, and the raw code is sent again.

@@ -10,7 +10,7 @@ import app.booking4.HideProductsEvent
 import app.booking4.NextBookingStepAction
 import java.util.UUID
 
-/** Saves the travelers with the booking and the account, then continues to the additional products or shows the errors. */
+/** Saves the travelers with the baggage selections, then continues to the additional products or shows the errors. */
 internal suspend fun TravelerFormViewModel.loadPrinoVio() {
     dispatch(HideProductsEvent())
     setProgressVisible(true)
@@ -25,7 +25,9 @@ internal suspend fun TravelerFormViewModel.loadPrinoVio() {
         }
     }
 
-    when (val result = bookingUseCase.validateCartItems(ArrayList(newItems), newItems)) {
+    val selections = baggageSelector.selections.getCapturedViews()
+
+    when (val result = bookingUseCase.loadProducts(ArrayList(newItems), selections)) {
         is TravelersSaved -> {
             // The member (plus) price counts only when it was chosen.
             if (bookingUseCase.bookingRepository.fetchFeatureFlag()) {
