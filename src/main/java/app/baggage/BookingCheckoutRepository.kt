@@ -193,9 +193,14 @@ class BookingCheckoutRepository(
     private val validatingDeserializer = AppHelper(4)
 
     /** Runs [block] as a booking request: its answer, or the errors of the failed call. */
-    private suspend fun call(block: suspend () -> Any?): RequestResult = bookingService.request(errorDeserializer, null, block)
+    private suspend fun call(block: suspend () -> Any?): RequestResult = bookingService.request(errorDeserializer, null, block).also { forgetChanged(it) }
 
-    private suspend fun validatingCall(block: suspend () -> Any?): RequestResult = bookingService.request(validatingDeserializer, null, block)
+    private suspend fun validatingCall(block: suspend () -> Any?): RequestResult = bookingService.request(validatingDeserializer, null, block).also { forgetChanged(it) }
+
+    /** The session drops its copies of what an answer's HAL links name as changed (cart, flight, price-history, ...). */
+    private suspend fun forgetChanged(result: RequestResult) {
+        if (result.isSuccess() && result.errorHalLinks.isNotEmpty()) bookingService.bookingSession.updateData(app.plugin.EngineAction(16, result.errorHalLinks.keys))
+    }
 
     private fun RequestResult.error(): GeneralServiceError = errorMapper.mapErrors(errors)
 
@@ -437,9 +442,13 @@ class BookingCheckoutRepository(
 
     /**
      * The booking's customer, loaded ahead of the customer step; when the baggage changed since the
-     * offer was shown, the offer as the booking now holds it.
+     * offer was shown, the offer as the booking now holds it. The products the booking offers are
+     * fetched first while the session has none, as a resumed booking does (firstResult).
      */
     suspend fun prefetchCustomer(): CustomerResult {
+        if (bookingService.bookingSession.withData { products } == null) {
+            firstResult().takeIf { it.isNotEmpty() }?.let { return CustomerFailure(errorMapper.mapErrors(it)) }
+        }
         val result = fetchCustomerDetails()
         if (result.status != PaymentRequest.SUCCESS) return CustomerFailure(result.error())
         val changed = bookingService.bookingSession.withData { hasBaggageChanged } == true

@@ -1,6 +1,7 @@
 package app.prinovio
 
-import app.booking.state.LocalTraveler
+import app.booking.model.SeatSelectionTraveler
+import app.booking.state.Traveler
 import app.booking.state.OrderSuccess
 import app.seat.model.InitialiseSeatMapWidget
 
@@ -16,9 +17,9 @@ internal suspend fun PrinoVioViewModel.travellersCoroutine(initialSeatMapWidget:
     val seatMap = initialSeatMapWidget.widget
     // Adults and children are numbered separately, each starting at zero
     val passengers = travellerDetails.adults.mapIndexed { index, traveller ->
-        toPriceItem(traveller as LocalTraveler, index)
+        toSeatPassenger(traveller as Traveler, index)
     } + (travellerDetails.children as List<*>).mapIndexed { index, traveller ->
-        toPriceItem(traveller as LocalTraveler, index)
+        toSeatPassenger(traveller as Traveler, index)
     }
     // Indices repeat across groups: two adults and one child give 0, 1, 0, so an index alone does
     // not single out a passenger.
@@ -37,3 +38,7 @@ internal suspend fun PrinoVioViewModel.travellersCoroutine(initialSeatMapWidget:
         eventAction = "Seat_ProductBox_Show",
     )
 }
+
+/** The seat map's passenger: the traveller's names, the type's value and [index] as its id ("adult_1"). */
+private fun toSeatPassenger(traveller: Traveler, index: Int) =
+    SeatSelectionTraveler(traveller.firstName.orEmpty(), traveller.lastName.orEmpty(), "${traveller.typeValue}_$index")

@@ -10,7 +10,7 @@ import app.common.util.HalLinkSerializer;
  * Response with two optional maps, available and changed. Either may be null.
  */
 @Serializable
-public final class ProductsResponse {
+public final class ProductsResponse implements api.HalLinksProvider {
 
     public static final ExtraSerializerCompanion Companion = new ExtraSerializerCompanion();
     public static final KSerializer[] childSerializers;
@@ -61,6 +61,12 @@ public final class ProductsResponse {
         int iHashCode = (map == null ? 0 : map.hashCode()) * 31;
         Map map2 = this.changed;
         return iHashCode + (map2 != null ? map2.hashCode() : 0);
+    }
+
+    /** The links of the products available, under their names (airline-products, travel-insurance, ...). */
+    @Override
+    public final Map getHalLinks() {
+        return this.available == null ? java.util.Collections.emptyMap() : this.available;
     }
 
     public final String toString() {

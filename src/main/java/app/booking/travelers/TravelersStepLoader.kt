@@ -40,6 +40,10 @@ internal suspend fun TravelerFormViewModel.loadTravelersStep() {
         is SearchSuccess -> result
     }
 
+    // The booking's products load on the first visit (the baggage options that the forms below
+    // offer, the additional products and the seat map of the next step).
+    if (baggageAllowance == null) formRepository.loadBookingAndNotify(::dispatch)
+
     // Searchparams
     val body = details.searchParametersBody
     val adults = body.adults

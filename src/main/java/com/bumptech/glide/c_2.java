@@ -16,8 +16,13 @@ public final class c_2 {
         }
     }
 
+    /**
+     * The cart dialog of PriceChangeDialogFragment: the scaffold's content (PriceChangeContent)
+     * shows the cart of the view model p0 and loads its prices (p2 true) or checks the flight's
+     * price change first; p1 closes the dialog.
+     */
     public static void a(Object p0, Object p1, Object p2, Object composer, int changed) {
-        run(composer, p0, p1, p2);
+        new ui.pricechange.PriceChangeContent((app.viewmodel.CartViewModel) p0, (Boolean) p2).d(h0.a_2.Scope.INSTANCE, composer, 0);
     }
 
     public static void b(Object p0, Object p1, Object p2, Object composer, int changed, int defaults) {
