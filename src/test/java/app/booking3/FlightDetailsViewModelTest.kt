@@ -1,80 +1,75 @@
 package app.booking3
 
-import android.content.Intent
-import api.PaymentRequest
-import app.booking2.BookingSession
-import app.di2.AppComponent
-import appcontainer.InitProvider
-import de.quarevio.flights.FlightsApplication
+import app.datetime.DateTimeUtilsKt
+import app.flightdetails.FlightDetailsViewState
+import app.flightdetails.TravelItemState
+import app.offers.UpdateFlightAction
+import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.feature.booking.ui.details.DetailsActivity
+import de.quarevio.flights.feature.booking.ui.form.BookingActivity
+import de.quarevio.flights.feature.result.ResultActivity
+import app.recentsearches.RecentSearchesRepository
+import flight.search.model.FlightData
+import flight.search.model.SearchData
+import flights.search.model.CabinClass
+import flights.search.model.TripType
 import kotlinx.coroutines.runBlocking
-import mockwebserver3.Dispatcher
-import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
-import mockwebserver3.RecordedRequest
+import mastermind.ClassicAirport
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import util.FlightUtils
 
 @RunWith(RobolectricTestRunner::class)
 class FlightDetailsViewModelTest {
-    private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
-    private val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                asked += request.method + " " + request.target + " " + request.body?.utf8().orEmpty()
-                val body = when (request.method + " " + request.url.encodedPath) {
-                    "GET /visitor" -> """{"visitor-id":"v1"}"""
-                    "GET /abtests" -> """{"ab-tests":[]}"""
-                    "GET /process/bp1/customer" -> """{}"""
-                    "GET /process/bp1/cart" -> """{"items":[],"total-items":1000,"total":12345,"additional-contracts":[]}"""
-                    "GET /countries" -> """{"countries":[]}"""
-                    else -> return MockResponse.Builder().code(404).build()
-                }
-                return MockResponse.Builder().addHeader("Content-Type", "application/json").body(body).build()
-            }
-        }
-        start()
-    }
-
     @After
-    fun stop() {
-        System.clearProperty("flights.serverUrl")
-        server.close()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
-    }
+    fun stop() = ProgramStart.stop()
 
     @Test
-    fun theChosenOffersDetailsLoadTheBookingsCustomerAndCartBeforeTheOfferCanBeBooked() {
-        System.setProperty("flights.serverUrl", server.url("/").toString().trimEnd('/'))
-        // The process start creates the manifest's providers; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
-        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
-        // The booking session as choosing an offer leaves it: the booking process's token.
-        val session = component.bookingSessionProvider.get() as BookingSession
-        runBlocking { session.reset(); session.initialize("bp1", "L1", PaymentRequest.SUCCESS, false) }
-        // The result screen opens the details with the compare design off.
-        val intent = Intent(RuntimeEnvironment.getApplication(), DetailsActivity::class.java).putExtra("show_new_compare_design", false)
-        val viewModel = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get().viewModel.value as FlightDetailsViewModel
-        idleUntil { viewModel.state.chooseOfferButtonLabel.isNotEmpty() }
-        assertEquals("PACKAGE", viewModel.state.chooseOfferButtonLabel)
-        assertFalse(viewModel.state.chooseOfferButtonEnabled)
+    fun theChosenOffersDetailsShowItsFlightAndPriceAndTheButtonOpensTheBooking() {
+        val screen = chooseOffer()
+        val viewModel = screen.viewModel.value as FlightDetailsViewModel
+        val itinerary = { (viewModel.shards.elements.first() as app.flightdetails.ItineraryViewModel).state as FlightDetailsViewState }
+        idleUntil { viewModel.state.chooseOfferButtonEnabled && itinerary().outboundItems.isNotEmpty() && viewModel.state.total != null }
 
-        viewModel.dispatch(RetryEvent.instance)
-        idleUntil { viewModel.state.chooseOfferButtonEnabled }
-
+        val departure = itinerary().outboundItems.filterIsInstance<TravelItemState>().first().flightStop
+        assertEquals("BER", departure.airportIata)
+        // Two adults share the offer's price.
+        assertEquals(listOf("100,00\u00a0€", "50,00\u00a0€", 2), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
         assertTrue(viewModel.state.chooseOfferButtonEnabled)
-        assertTrue(asked.toString(), listOf("GET /process/bp1/customer", "GET /process/bp1/cart", "GET /countries").all { a -> asked.any { it.startsWith(a) } })
+
+        // The booking button (ContinueAction) opens the booking form.
+        viewModel.dispatch(app.menu.ContinueAction.INSTANCE)
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(BookingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
+}
+
+internal fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 15_000
+    while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+}
+
+/** From the program's start: the result screen's search, its offer chosen as the list does, the details it opens. */
+internal fun chooseOffer(plusPrice: Boolean = false): DetailsActivity {
+    val component = ProgramStart.start()
+    // The search form's submit keeps its search first (two adults, Berlin-Vienna and back); the result screen runs it.
+    fun airport(iata: String) = ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896)
+    val out = DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), 30)
+    val searchData = SearchData(FlightData(airport("BER"), airport("VIE"), out, false, 0), FlightData(airport("VIE"), airport("BER"), DateTimeUtilsKt.plusUnit(out, 7), false, 0), TripType.ROUND_TRIP, CabinClass.ECONOMY, false, 2, 0, 0)
+    runBlocking { (component.recentSearchesRepositoryProvider.get() as RecentSearchesRepository).removeRecentSearch(FlightUtils.toSerializedSearch(searchData)) }
+    val results = Robolectric.buildActivity(ResultActivity::class.java).setup().get()
+    val offers = results.getSearchViewModel()
+    idleUntil { offers.searchUseCase.searchRepository.cachedResult != null }
+    val offer = offers.state.toString()
+    offers.dispatch(UpdateFlightAction("L1,L2;not_unister_brand_card", plusPrice))
+    idleUntil { shadowOf(results).peekNextStartedActivity() != null }
+    val details = shadowOf(results).nextStartedActivity ?: error("no details opened: $offer")
+    return Robolectric.buildActivity(DetailsActivity::class.java, details).setup().get()
 }

@@ -1,18 +1,13 @@
 package app.booking4
 
-import api.PaymentRequest
 import app.booking.state.TravelerType
 import app.booking.travelers.*
-import app.booking2.BookingSession
-import app.di2.AppComponent
-import appcontainer.InitProvider
-import de.quarevio.flights.FlightsApplication
+import app.booking3.FlightDetailsViewModel
+import app.booking3.chooseOffer
+import app.booking3.idleUntil
+import app.customerform.*
+import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
-import kotlinx.coroutines.runBlocking
-import mockwebserver3.Dispatcher
-import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
-import mockwebserver3.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,98 +15,109 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BookingViewModelTest {
-    private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
-    private val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                asked += request.method + " " + request.target + " " + request.body?.utf8().orEmpty()
-                val body = when (request.method + " " + request.url.encodedPath) {
-                    "GET /visitor" -> """{"visitor-id":"v1"}"""
-                    "GET /process/bp1/customer" -> """{"customer":{"name-components":{"title":"mister","first-name":"Max","last-name":"Muster"},"address":{"street":"Hauptstr.","street-number":"1","zip-code":"10115","city":"Berlin","country":"DE"},"birthday":"1980-01-01","email":"max@example.org","phone-number":"+49301234567"}}"""
-                    "PUT /process/bp1/customer" -> """{}"""
-                    "GET /countries" -> """{"countries":[{"name":"Germany","code":"DE","provinces":[]}]}"""
-                    "GET /process/bp1/flight" -> FLIGHT
-                    "GET /process/bp1/cart" -> """{"items":[],"total-items":10000,"total":10000,"additional-contracts":[]}"""
-                    "GET /process/bp1/travellers" -> """{"travellers":[]}"""
-                    "PUT /process/bp1/travellers" -> """{}"""
-                    "GET /process/bp1/products/airline-products/selected" -> """{"selected-products":[]}"""
-                    else -> return MockResponse.Builder().code(404).addHeader("Content-Type", "application/json").body("{}").build()
-                }
-                return MockResponse.Builder().addHeader("Content-Type", "application/json").body(body).build()
-            }
-        }
-        start()
-    }
-
     @After
-    fun stop() {
-        System.clearProperty("flights.serverUrl")
-        server.close()
-    }
+    fun stop() = ProgramStart.stop()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
-    }
-
-    /** The booked offer (one itinerary, one leg, one segment BER-MUC, its calculation) and its search. */
-    private val FLIGHT = javaClass.getResource("/booking/flight.json")!!.readText()
-
-    private fun openBooking(): BookingActivity {
-        System.setProperty("flights.serverUrl", server.url("/").toString().trimEnd('/'))
-        // The process start creates the manifest's providers; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
-        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
-        // The booking session as choosing an offer leaves it: the booking process's token.
-        val session = component.bookingSessionProvider.get() as BookingSession
-        runBlocking { session.reset(); session.initialize("bp1", "L1", PaymentRequest.SUCCESS, false) }
-        val activity = Robolectric.buildActivity(BookingActivity::class.java).setup().get()
-        val state = { (activity.viewModel.value as BookingViewModel).state as BookingViewState }
-        idleUntil { state().customerState.email.isNotEmpty() && state().customerState.countries.isNotEmpty() }
-        return activity
-    }
+    private fun sent(call: String) = ProgramStart.server.calls.filter { it.toString().startsWith(call) }
 
     @Test
-    fun theTravellersStepBuildsAFormForTheOffersPassengerAndSendsTheTraveller() {
+    fun theCustomerAndTwoTravellersAreValidatedSentAndReadBack() {
         val activity = openBooking()
         val viewModel = activity.viewModel.value as BookingViewModel
-        viewModel.dispatch(SelectBookingStepAction(FormType.TRAVELER_FORM))
+        val state = { viewModel.state as BookingViewState }
+
+        // The customer form, as its fields' handlers send the entries; the service refuses the e-mail address.
+        listOf(TitleSelected(0), FirstNameChanged("Max"), LastNameChanged("Muster"), StreetNameChanged("Hauptstr."), StreetNumberChanged("1"),
+            ZipCodeChanged("10115"), CityChanged("Berlin"), EmailChanged("max.example.org"), EmailConfirmChanged("max.example.org"),
+            PhoneNumberChanged("+49301234567")).forEach(viewModel::dispatch)
+        viewModel.dispatch(SubmitEvent)
+        idleUntil { state().customerState.validationErrors.isNotEmpty() }
+        assertEquals(listOf("email"), state().customerState.validationErrors.map { (it as validation.ValidationError).field })
+
+        viewModel.dispatch(EmailChanged("max@example.org"))
+        viewModel.dispatch(EmailConfirmChanged("max@example.org"))
+        viewModel.dispatch(SubmitEvent)
+        idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
+        assertTrue(sent("PUT /process/bp1/customer ").last().body.contains("\"email\":\"max@example.org\""))
+
+        // One form per passenger of the search (two adults); the service refuses a missing last name, the form shows it.
         val fragment = { activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull() }
         val travellers = { fragment()?.viewModel?.state as TravelerFormState? }
-        idleUntil { travellers()?.travelerItems?.isNotEmpty() == true }
-        val form = travellers()!!.travelerItems.single() as TravelerWidgetState
-        assertEquals(TravelerType.ADULT, form.type)
+        idleUntil { travellers()?.travelerItems?.size == 2 }
+        val forms = travellers()!!.travelerItems.map { it as TravelerWidgetState }
+        assertEquals(listOf(TravelerType.ADULT, TravelerType.ADULT), forms.map { it.type })
+        val form = fragment()!!.viewModel
+        forms.forEachIndexed { i, it ->
+            form.dispatch(TitleSelectedAction(it.travelerKey, 0))
+            form.dispatch(FirstNameChangedAction(it.travelerKey, listOf("Max", "Erika")[i]))
+        }
+        form.dispatch(LastNameChangedAction(forms[0].travelerKey, "Muster"))
+        form.dispatch(ContinueClickedAction)
+        idleUntil { (travellers()!!.travelerItems[1] as TravelerWidgetState).validationErrors.isNotEmpty() }
+        assertEquals(listOf("last-name"), (travellers()!!.travelerItems[1] as TravelerWidgetState).validationErrors.map { (it as app.message.InputError).field })
+        assertEquals(FormType.TRAVELER_FORM, state().bookingStep)
 
-        val travellersModel = fragment()!!.viewModel
-        travellersModel.dispatch(TitleSelectedAction(form.travelerKey, 1))
-        travellersModel.dispatch(FirstNameChangedAction(form.travelerKey, "Max"))
-        travellersModel.dispatch(LastNameChangedAction(form.travelerKey, "Muster"))
-        travellersModel.dispatch(ContinueClickedAction)
-        idleUntil { (viewModel.state as BookingViewState).bookingStep == FormType.ADDITIONAL_PRODUCTS }
-
-        val sent = asked.last { it.startsWith("PUT /process/bp1/travellers ") }
-        assertTrue(sent, sent.contains("\"first-name\":\"Max\"") && sent.contains("\"last-name\":\"Muster\""))
-        assertEquals(FormType.ADDITIONAL_PRODUCTS, (viewModel.state as BookingViewState).bookingStep)
+        form.dispatch(LastNameChangedAction(forms[1].travelerKey, "Muster"))
+        form.dispatch(ContinueClickedAction)
+        idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
+        assertEquals(2, sent("PUT /process/bp1/travellers").size)
+        val kept = ProgramStart.server.bookingProcess.process("bp1")!!.getJSONArray("travellers")
+        assertEquals("Erika", kept.getJSONObject(1).getJSONObject("name-components").getString("first-name"))
     }
 
     @Test
-    fun theCustomerStepShowsTheBookingsCustomerAndSendsItBeforeTheTravellersStep() {
-        val viewModel = openBooking().viewModel.value as BookingViewModel
+    fun theProductsStepOffersBaggageSeatsAndInsuranceAndAChoiceChangesTheCart() {
+        // The offer is chosen at its PLUS price, which the booking process prices anew.
+        val activity = openBooking(plusPrice = true)
+        val viewModel = activity.viewModel.value as BookingViewModel
         val state = { viewModel.state as BookingViewState }
-        val form = state().customerState
-        assertEquals(listOf("Max", "Muster", "Berlin", "max@example.org", "Germany"), listOf(form.firstName, form.lastName, form.city, form.email, form.countries[form.countryPosition].toString()))
+        listOf(TitleSelected(0), FirstNameChanged("Max"), LastNameChanged("Muster"), StreetNameChanged("Hauptstr."), StreetNumberChanged("1"),
+            ZipCodeChanged("10115"), CityChanged("Berlin"), EmailChanged("max@example.org"), EmailConfirmChanged("max@example.org"),
+            PhoneNumberChanged("+49301234567"), SubmitEvent).forEach(viewModel::dispatch)
+        val fragment = { activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull() }
+        idleUntil { (fragment()?.viewModel?.state as TravelerFormState?)?.travelerItems?.size == 2 }
+        val travellers = fragment()!!.viewModel
+        // Each traveller is offered a bag on the travellers step.
+        val bags = (travellers.state as TravelerFormState).baggageGroups.flatMap { it.views }
+        assertEquals(listOf(23, 23), bags.map { it.weight })
+        (travellers.state as TravelerFormState).travelerItems.forEachIndexed { i, it ->
+            listOf(TitleSelectedAction(it.travelerKey, 0), FirstNameChangedAction(it.travelerKey, listOf("Max", "Erika")[i]), LastNameChangedAction(it.travelerKey, "Muster")).forEach(travellers::dispatch)
+        }
+        travellers.dispatch(ContinueClickedAction)
+        idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
 
-        // Going on to the travellers lets the customer form send itself first.
-        viewModel.dispatch(SelectBookingStepAction(FormType.TRAVELER_FORM))
-        idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
+        // The insurances (and the service package) and the seat map are offered.
+        val products = { activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().firstOrNull()?.viewModel?.state as app.prinovio.PrinoVioViewState? }
+        idleUntil { products()?.productItems?.isNotEmpty() == true && products()?.seatSelectionState?.requestId != null }
+        assertTrue(products()!!.productItems.map { (it as app.prinovio.ProductWidgetState).type }.contains(app.prinovio.InsuranceType.TRAVEL))
+        assertEquals("95,00\u00a0€", products()!!.cartPriceState.totalPriceText)
 
-        assertEquals(FormType.TRAVELER_FORM, state().bookingStep)
-        val sent = asked.single { it.startsWith("PUT /process/bp1/customer ") }
-        assertTrue(sent, sent.contains("\"first-name\":\"Max\"") && sent.contains("\"zip-code\":\"10115\""))
+        // Choosing the travel insurance (14,90 € a person) puts it into the cart and its price.
+        activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().first().viewModel.dispatch(app.prinovio.SelectProductAction(app.prinovio.InsuranceType.TRAVEL, true))
+        idleUntil { products()!!.cartPriceState.totalPriceText == "124,80\u00a0€" }
+        assertEquals("124,80\u00a0€", products()!!.cartPriceState.totalPriceText)
+
+        // The cart (the price change dialog) shows that the flight's price changed.
+        viewModel.dispatch(EmptyBookingEvent())
+        val cart = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull()?.viewModel?.state as app.viewmodel.CartViewState? }
+        idleUntil { cart()?.flightPriceDifference != null }
+        assertEquals(-500, cart()!!.flightPriceDifference)
     }
+}
+
+/** From the start: the chosen offer's details, their booking button, the booking form it opens (at the customer step). */
+internal fun openBooking(plusPrice: Boolean = false): BookingActivity {
+    val details = chooseOffer(plusPrice)
+    val viewModel = details.viewModel.value as FlightDetailsViewModel
+    idleUntil { viewModel.state.chooseOfferButtonEnabled }
+    viewModel.dispatch(app.menu.ContinueAction.INSTANCE)
+    idleUntil { shadowOf(details).peekNextStartedActivity() != null }
+    val activity = Robolectric.buildActivity(BookingActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+    val state = { (activity.viewModel.value as BookingViewModel).state as BookingViewState }
+    idleUntil { state().customerState.countries.isNotEmpty() }
+    return activity
 }
