@@ -34,6 +34,8 @@ class BookingViewModelTest {
         listOf(TitleSelected(0), FirstNameChanged("Max"), LastNameChanged("Muster"), StreetNameChanged("Hauptstr."), StreetNumberChanged("1"),
             ZipCodeChanged("10115"), CityChanged("Berlin"), EmailChanged("max.example.org"), EmailConfirmChanged("max.example.org"),
             PhoneNumberChanged("+49301234567")).forEach(viewModel::dispatch)
+        // The birthday picker, opened from the customer form: a date picked, the dialog closed.
+        listOf(birthday.UpdateSourceAction("CustomerForm"), birthday.UpdateDateAction(1980, 5, 17), birthday.ClearFocusAction()).forEach(viewModel::dispatch)
         viewModel.dispatch(SubmitEvent)
         idleUntil { state().customerState.validationErrors.isNotEmpty() }
         assertEquals(listOf("email"), state().customerState.validationErrors.map { (it as validation.ValidationError).field })
@@ -42,7 +44,8 @@ class BookingViewModelTest {
         viewModel.dispatch(EmailConfirmChanged("max@example.org"))
         viewModel.dispatch(SubmitEvent)
         idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
-        assertTrue(sent("PUT /process/bp1/customer ").last().body.contains("\"email\":\"max@example.org\""))
+        val customer = sent("PUT /process/bp1/customer ").last().body
+        assertTrue(customer, customer.contains("\"email\":\"max@example.org\"") && customer.contains("\"birthday\":\"1980-05-17\""))
 
         // One form per passenger of the search (two adults); the service refuses a missing last name, the form shows it.
         val fragment = { activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull() }
