@@ -19,8 +19,7 @@ import app.common.util.GeneralServiceError as ApiError
 import app.analytics.FacebookBookingEventParameters
 import java.math.BigDecimal
 import java.util.Currency
-import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.toInstant
+import android.support.v4.media.session.a_2
 import logging.AppLogger
 import mapping.BundleMapper
 import util.FlightUtils
@@ -135,9 +134,11 @@ class BookingAnalytics(
         } else null
 
         // Without a return segment the return date is sent as 0.
+        // Schedule times are read as the itinerary reads them (a_2.H: their local time, with or
+        // without the offset that the services send).
         val returnDate = returnSegment?.schedule?.departure?.let {
             DateFormatter.toEventTime(
-                LocalDateTime.parse(it).toInstant(DateFormatter.timeZone).toEpochMilliseconds()
+                a_2.H(it)
             )
         } ?: 0L
 
@@ -148,9 +149,7 @@ class BookingAnalytics(
             searchData.outboundFlightData?.departureAirport?.iataCode.orEmpty(),
             searchData.outboundFlightData?.arrivalAirport?.iataCode.orEmpty(),
             DateFormatter.toEventTime(
-                LocalDateTime.parse(outboundSegment.schedule.departure)
-                    .toInstant(DateFormatter.timeZone)
-                    .toEpochMilliseconds()
+                a_2.H(outboundSegment.schedule.departure)
             ),
             returnDate,
             userPrice

@@ -9,6 +9,7 @@ import de.quarevio.flights.feature.booking.ui.details.DetailsActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import de.quarevio.flights.feature.result.ResultActivity
 import app.recentsearches.RecentSearchesRepository
+import app.util.MoneyFormat
 import flight.search.model.FlightData
 import flight.search.model.SearchData
 import flights.search.model.CabinClass
@@ -40,8 +41,10 @@ class FlightDetailsViewModelTest {
 
         val departure = itinerary().outboundItems.filterIsInstance<TravelItemState>().first().flightStop
         assertEquals("BER", departure.airportIata)
+        assertTrue(departure.dateTimeMillis > System.currentTimeMillis())
         // Two adults share the offer's price.
-        assertEquals(listOf("100,00\u00a0€", "50,00\u00a0€", 2), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
+        val price = chosen.price.total
+        assertEquals(listOf(MoneyFormat.formatCents(price), MoneyFormat.formatCents(price / 2), 2), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
         assertTrue(viewModel.state.chooseOfferButtonEnabled)
 
         // The booking button (ContinueAction) opens the booking form.
@@ -56,6 +59,9 @@ internal fun idleUntil(done: () -> Boolean) {
     while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
 }
 
+/** The calculation (price, payment methods) of the offer that chooseOffer chose. */
+internal lateinit var chosen: flights.search.model.BookingCalculation
+
 /** From the program's start: the result screen's search, its offer chosen as the list does, the details it opens. */
 internal fun chooseOffer(plusPrice: Boolean = false): DetailsActivity {
     val component = ProgramStart.start()
@@ -66,10 +72,12 @@ internal fun chooseOffer(plusPrice: Boolean = false): DetailsActivity {
     runBlocking { (component.recentSearchesRepositoryProvider.get() as RecentSearchesRepository).removeRecentSearch(FlightUtils.toSerializedSearch(searchData)) }
     val results = Robolectric.buildActivity(ResultActivity::class.java).setup().get()
     val offers = results.getSearchViewModel()
-    idleUntil { offers.searchUseCase.searchRepository.cachedResult != null }
-    val offer = offers.state.toString()
-    offers.dispatch(UpdateFlightAction("L1,L2;not_unister_brand_card", plusPrice))
+    val offer = { offers.state.items.filterIsInstance<app.offers.FlatPlusResultWidgetState>().firstOrNull() }
+    idleUntil { offer() != null }
+    // The list's offer, chosen (at its PLUS price: the offer's PLUS toggle) as its click does.
+    chosen = offer()!!.calculation
+    offer()!!.dispatch.invoke(UpdateFlightAction(offer()!!.flightKey, plusPrice))
     idleUntil { shadowOf(results).peekNextStartedActivity() != null }
-    val details = shadowOf(results).nextStartedActivity ?: error("no details opened: $offer")
+    val details = shadowOf(results).nextStartedActivity ?: error("no details opened: " + offers.state)
     return Robolectric.buildActivity(DetailsActivity::class.java, details).setup().get()
 }

@@ -4,6 +4,8 @@ import app.booking.state.TravelerType
 import app.booking.travelers.*
 import app.booking3.FlightDetailsViewModel
 import app.booking3.chooseOffer
+import app.booking3.chosen
+import app.util.MoneyFormat
 import app.booking3.idleUntil
 import app.customerform.*
 import de.quarevio.flights.ProgramStart
@@ -97,18 +99,22 @@ class BookingViewModelTest {
         val products = { activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().firstOrNull()?.viewModel?.state as app.prinovio.PrinoVioViewState? }
         idleUntil { products()?.productItems?.isNotEmpty() == true && products()?.seatSelectionState?.requestId != null }
         assertTrue(products()!!.productItems.map { (it as app.prinovio.ProductWidgetState).type }.contains(app.prinovio.InsuranceType.TRAVEL))
-        assertEquals("95,00\u00a0€", products()!!.cartPriceState.totalPriceText)
+        // The PLUS price leaves out the service fee of the offer's payment method (PayPal).
+        val fee = (chosen.paymentMethods.first() as flights.search.model.CalculationPaymentMethod).serviceFee.total
+        val plusPrice = chosen.price.total - fee
+        assertEquals(MoneyFormat.formatCents(plusPrice), products()!!.cartPriceState.totalPriceText)
 
         // Choosing the travel insurance (14,90 € a person) puts it into the cart and its price.
+        val withInsurance = MoneyFormat.formatCents(plusPrice + 2 * 1490)
         activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().first().viewModel.dispatch(app.prinovio.SelectProductAction(app.prinovio.InsuranceType.TRAVEL, true))
-        idleUntil { products()!!.cartPriceState.totalPriceText == "124,80\u00a0€" }
-        assertEquals("124,80\u00a0€", products()!!.cartPriceState.totalPriceText)
+        idleUntil { products()!!.cartPriceState.totalPriceText == withInsurance }
+        assertEquals(withInsurance, products()!!.cartPriceState.totalPriceText)
 
         // The cart (the price change dialog) shows that the flight's price changed.
         viewModel.dispatch(EmptyBookingEvent())
         val cart = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull()?.viewModel?.state as app.viewmodel.CartViewState? }
         idleUntil { cart()?.flightPriceDifference != null }
-        assertEquals(-500, cart()!!.flightPriceDifference)
+        assertEquals(-fee, cart()!!.flightPriceDifference)
     }
 }
 
