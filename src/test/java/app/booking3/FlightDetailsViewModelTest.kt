@@ -52,6 +52,16 @@ class FlightDetailsViewModelTest {
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(BookingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
+
+    @Test
+    fun theEarlierDesignsDetailsLoadTheItineraryAndEnableTheButtonToo() {
+        val intent = chooseOffer().intent.putExtra("show_new_compare_design", false)
+        val viewModel = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get().viewModel.value as FlightDetailsViewModel
+        val itinerary = { (viewModel.shards.elements.first() as app.flightdetails.ItineraryViewModel).state as FlightDetailsViewState }
+        idleUntil { viewModel.state.chooseOfferButtonEnabled && itinerary().inboundItems.isNotEmpty() }
+        assertEquals("VIE", itinerary().inboundItems.filterIsInstance<TravelItemState>().first().flightStop.airportIata)
+        assertTrue(viewModel.state.chooseOfferButtonEnabled)
+    }
 }
 
 internal fun idleUntil(done: () -> Boolean) {
