@@ -1,7 +1,7 @@
-// Stand-in: Material's BottomSheetDialog (an AAR-only library) under its renamed name l6.e_2, with
-// AndroidX's ComponentDialog under it: the dialog is its own lifecycle owner (created with it,
-// resumed while it shows) and hands back presses to its dispatcher c, whose last resort is the
-// dialog's own back handling.
+// Stand-in: Material's BottomSheetDialog (an AAR-only library, com.google.android.material's
+// stand-in) under its renamed name l6.e_2, with AndroidX's ComponentDialog's part: the dialog is its
+// own lifecycle owner (created with it, resumed while it shows) and hands back presses to its
+// dispatcher c, whose last resort is the dialog's own back handling.
 package l6;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class e_2 extends android.app.Dialog implements LifecycleOwner {
+public class e_2 extends com.google.android.material.bottomsheet.BottomSheetDialog implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final d.M_2 c = new d.M_2(() -> super.onBackPressed());
 

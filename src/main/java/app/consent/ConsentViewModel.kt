@@ -3,6 +3,9 @@ package app.consent
 import analytics.events.AnalyticsTracker
 import app.flow.TrackingConsentManager
 import app.store.Shard
+import androidx.lifecycle.viewModelScope
+import app.common.launchCatching
+import onboarding.NewUserAction
 import notifications.NotificationBuilder
 import preferences.ApplicationPreferences
 
@@ -27,6 +30,14 @@ class ConsentViewModel(
             is SetUserContentScreenHeightAction -> updateState(
                 NewUserViewState(current.currentPage, current.finishView, current.command, action.height, current.welcomeMessage)
             )
+            // The sheet's own events (FlightUtils.NewUserHeader): its measured height, and moving on to the choice.
+            is NewUserAction.Measured -> reduce(SetUserContentScreenHeightAction(action.height))
+            NewUserAction.Continue -> reduce(SelectNewUserPageAction(1))
+            // The choice is stored and handed to the trackers; then the layer closes.
+            is AcceptClicked, is DeclineClicked -> viewModelScope.launchCatching {
+                GdprConsentSuspendLambda(this@ConsentViewModel, action is AcceptClicked).invokeSuspend()
+                updateState(NewUserViewState(state.currentPage, true, state.command, state.screenHeight, state.welcomeMessage))
+            }
         }
     }
 }

@@ -35,6 +35,7 @@ import app.main.LaunchActivityCommand;
 import app.search.EnableSearchButtonAction;
 import app.search.IntentReceived;
 import app.main.InitializeTracking;
+import app.main.LoadScreen;
 
 import app.account.ui.ActivityInjector;
 
@@ -251,6 +252,8 @@ public final class MainActivity extends k implements b_2 {
                 tracker.dispatch2(UpdateSearchDataAction.INSTANCE);
                 tracker.dispatch2(LoadSortingMethodsAction.INSTANCE);
                 tracker.dispatch2(new CancelRetentionNotificationAction(getIntent()));
+                // The consent layer's items load, and the layer shows while a choice is open.
+                tracker.dispatch2(LoadScreen.INSTANCE);
 
                 AndroidKeystoreEncryptor callback = new AndroidKeystoreEncryptor(11, this);
                 String configName = SdkRuntime.getConfigName();

@@ -15,7 +15,11 @@ public class BottomSheetDialog extends Dialog {
     private final FrameLayout sheet;
 
     public BottomSheetDialog(Context context) {
-        super(context);
+        this(context, 0);
+    }
+
+    public BottomSheetDialog(Context context, int theme) {
+        super(context, theme);
         sheet = new FrameLayout(context);
         sheet.setId(R.id.design_bottom_sheet);
         super.setContentView(sheet);
