@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.u_2;
 import app.account.ui.ContentLambda;
 import app.account.ui.PrivacySettingsViewModel;
+import app.account.ui.ReloadAction;
 import app.offers.ReceiverFunction;
 
 /**
@@ -31,6 +32,11 @@ public final class PrivacySettingsScreenKt {
         if (viewModelChanged || dispatch == Z.l_2.a) {
             dispatch = new ReceiverFunction(1, viewModel, PrivacySettingsViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 0);
             composer.b0(dispatch);
+        }
+        // The settings are read from the stored consent once, when the screen is first composed.
+        if (composer.G() == Z.l_2.a) {
+            viewModel.dispatch(ReloadAction.INSTANCE);
+            composer.b0(Boolean.TRUE);
         }
         composer.p(false);
         V.J2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
