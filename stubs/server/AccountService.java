@@ -10,6 +10,11 @@ public final class AccountService implements ServicesServer.Service {
         this.server = server;
     }
 
+    /** The logged-in account that the call's credentials name, or null (the account helper's; a temporary body here). */
+    public org.json.JSONObject accountOf(ServicesServer.Call call) {
+        return null;
+    }
+
     @Override
     public ServicesServer.Answer answer(ServicesServer.Call call) {
         return null;
