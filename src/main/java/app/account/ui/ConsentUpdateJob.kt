@@ -44,14 +44,14 @@ class ConsentUpdateJob(private val owner: PrivacySettingsViewModel, unused: Cont
 
         owner.trackingRepository.saveTrackingItems(ArrayList(gdpr + cookies))
 
-        // A missing flag counts as true, so the first run goes to the privacy link and clears the
-        // flag. Later runs take the other navigation.
+        // A missing flag counts as true, so the first run goes back to the search screen (clear top)
+        // and clears the flag. Later runs close the screen.
         val run = owner.applicationPreferences.sharedPreferences.getBoolean("show_gdpr_layer", true)
         val insert = owner.privacyLinkOpener
 
         if (run) {
             owner.applicationPreferences.sharedPreferences.saveBoolean("show_gdpr_layer", false)
-            owner.actionChannel.send(CommandEvent(ActivityNavigationAction(insert.intentFactory, 0)))
+            owner.actionChannel.send(CommandEvent(ClearTopIntentRoute(insert.intentFactory, 0)))
         } else {
             owner.actionChannel.send(CommandEvent(ActivityNavigationAction(5)))
         }
