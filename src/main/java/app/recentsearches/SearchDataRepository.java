@@ -3,7 +3,6 @@ package app.recentsearches;
 import app.datetime.DateTimeUtilsKt;
 import channels.ChannelFactory;
 import logging.Logger2;
-import searchdefaults.DefaultSearchData;
 import util.FlightUtils;
 import flights.search.model.CabinClass;
 import flights.search.model.SearchParameters;
@@ -37,7 +36,10 @@ public final class SearchDataRepository {
             }
         }
         if (parameters == null) {
-            return ChannelFactory.create(DefaultSearchData.get());
+            // With no usable saved search: a round trip in economy for one adult, 2 and 5 days from now, no airports.
+            rf.w_2 today = DateTimeUtilsKt.currentDateTime();
+            return ChannelFactory.create(new SearchData(new FlightData(null, null, DateTimeUtilsKt.plusUnit(today, 2), false, 27),
+                    new FlightData(null, null, DateTimeUtilsKt.plusUnit(today, 5), false, 27), TripType.ROUND_TRIP, CabinClass.ECONOMY, false, 1, 0, 0));
         }
         SearchData call = FlightUtils.toSearchParams(parameters);
         rf.w_2 currentDateTime = DateTimeUtilsKt.currentDateTime();
