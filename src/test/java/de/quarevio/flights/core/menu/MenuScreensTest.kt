@@ -1,0 +1,54 @@
+package de.quarevio.flights.core.menu
+
+import android.content.Intent
+import app.profile.HotlineDialogFragment
+import booking.confirmation.BaseActivityCommand
+import booking.confirmation.NewInstanceFunction
+import contact.ContactViewModel
+import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.core.menu.contact.ContactActivity
+import de.quarevio.flights.core.menu.information.InformationActivity
+import information.InformationType
+import information.InformationViewModel
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 21: the menu's screens open from the start and show their content. */
+@RunWith(RobolectricTestRunner::class)
+class MenuScreensTest {
+    @After
+    fun stop() = ProgramStart.stop()
+
+    @Test
+    fun informationContactAndHotlineShowTheirContent() {
+        ProgramStart.start()
+        // The menu's imprint, terms and privacy items open InformationActivity with the page's type.
+        for ((type, title) in listOf(InformationType.IMPRINT to "Imprint", InformationType.TERMS to "Terms", InformationType.PRIVACY to "Privacy")) {
+            val intent = Intent(RuntimeEnvironment.getApplication(), InformationActivity::class.java).putExtra("EXTRA_INFORMATION_TYPE", type)
+            val activity = Robolectric.buildActivity(InformationActivity::class.java, intent).setup().get()
+            ProgramStart.awaitQuiet()
+            val page = (activity.viewModel.value as InformationViewModel).pageUrl.value!!
+            assertTrue(File(page.removePrefix("file://")).readText().contains("<h1>$title"))
+        }
+
+        val contact = Robolectric.buildActivity(ContactActivity::class.java).setup().get()
+        ProgramStart.awaitQuiet()
+        val shown = (contact.contactViewModel.value as ContactViewModel).state.contact
+        assertEquals(listOf("service@travel.example", "+49 341 1234 5678", "+49 341 1234 5679", "Mon to Fri 9:00 to 18:00"),
+            listOf(shown.email, shown.phone, shown.fax, shown.customerServiceHours))
+
+        // The hotline dialog, as the details screen's call item opens it.
+        BaseActivityCommand("HotlineDialogFragment", NewInstanceFunction.INSTANCE).execute(contact)
+        ProgramStart.awaitQuiet()
+        val hotline = contact.supportFragmentManager.findFragmentByTag("HotlineDialogFragment") as HotlineDialogFragment
+        assertEquals("+49 341 1234 5678", hotline.viewModel.state.phoneNumber)
+        assertTrue(ProgramStart.uncaught.isEmpty())
+    }
+}
