@@ -7,6 +7,7 @@ import android.util.Xml;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
+import androidx.preference.SwitchPreferenceCompat;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -17,8 +18,9 @@ import a6.A0_2;
 
 /**
  * Stand-in: AndroidX PreferenceInflater under its short name p2.w_2. It builds the preferences of
- * a settings XML: PreferenceScreen and PreferenceCategory become groups, any other tag a plain
- * preference, each with its android:key, android:title and android:summary.
+ * a settings XML: PreferenceScreen and PreferenceCategory become groups, SwitchPreferenceCompat a
+ * switch kept in the default shared preferences (with its android:defaultValue), any other tag a
+ * plain preference, each with its android:key, android:title and android:summary.
  */
 public final class w_2 {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
@@ -39,9 +41,13 @@ public final class w_2 {
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG) {
                     String tag = parser.getName();
-                    Preference preference = tag.endsWith("PreferenceScreen") ? new PreferenceScreen()
-                            : tag.endsWith("PreferenceCategory") ? new PreferenceGroup() : new Preference();
                     AttributeSet attributes = Xml.asAttributeSet(parser);
+                    Preference preference = tag.endsWith("PreferenceScreen") ? new PreferenceScreen()
+                            : tag.endsWith("PreferenceCategory") ? new PreferenceGroup()
+                            : tag.endsWith("SwitchPreferenceCompat") ? new SwitchPreferenceCompat(
+                                    android.preference.PreferenceManager.getDefaultSharedPreferences(context),
+                                    attributes.getAttributeBooleanValue(ANDROID, "defaultValue", false))
+                            : new Preference();
                     preference.key = attributes.getAttributeValue(ANDROID, "key");
                     preference.title = text(attributes, "title");
                     preference.summary = text(attributes, "summary");

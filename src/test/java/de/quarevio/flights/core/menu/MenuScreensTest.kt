@@ -13,12 +13,21 @@ import information.InformationViewModel
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import androidx.preference.SwitchPreferenceCompat
+import de.quarevio.flights.core.menu.license.LicenseListActivity
+import de.quarevio.flights.core.menu.preferences.ApplicationPreferencesActivity
+import de.quarevio.flights.core.menu.privacysettings.PrivacySettingsActivity
+import preferences.ApplicationPreferences
+import settings.SettingsFragment
 
 /** Job 21: the menu's screens open from the start and show their content. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +42,11 @@ class MenuScreensTest {
         for ((type, title) in listOf(InformationType.IMPRINT to "Imprint", InformationType.TERMS to "Terms", InformationType.PRIVACY to "Privacy")) {
             val intent = Intent(RuntimeEnvironment.getApplication(), InformationActivity::class.java).putExtra("EXTRA_INFORMATION_TYPE", type)
             val activity = Robolectric.buildActivity(InformationActivity::class.java, intent).setup().get()
-            ProgramStart.awaitQuiet()
-            val page = (activity.viewModel.value as InformationViewModel).pageUrl.value!!
+            val pageUrl = (activity.viewModel.value as InformationViewModel).pageUrl
+            // The page is saved after its download: the main looper runs until the view model has it.
+            val deadline = System.currentTimeMillis() + 10_000
+            while (pageUrl.value == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+            val page = pageUrl.value!!
             assertTrue(File(page.removePrefix("file://")).readText().contains("<h1>$title"))
         }
 
@@ -50,5 +62,23 @@ class MenuScreensTest {
         val hotline = contact.supportFragmentManager.findFragmentByTag("HotlineDialogFragment") as HotlineDialogFragment
         assertEquals("+49 341 1234 5678", hotline.viewModel.state.phoneNumber)
         assertTrue(ProgramStart.uncaught.isEmpty())
+    }
+
+    @Test
+    fun thePreferencesOpenTheirScreensAndTheRemindersSwitchIsKept() {
+        val component = ProgramStart.start()
+        val activity = Robolectric.buildActivity(ApplicationPreferencesActivity::class.java).setup().get()
+        ProgramStart.awaitQuiet()
+        val screen = activity.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single().b.g
+        val reminders = screen.x("enable_notification") as SwitchPreferenceCompat
+        assertTrue(reminders.isChecked)
+        // The user turns the booking reminders off: the reminders read it from the app's preferences.
+        reminders.setChecked(false)
+        assertFalse((component.applicationPreferencesProvider.get() as ApplicationPreferences).sharedPreferences.getBoolean("enable_notification", true))
+
+        screen.x("privacy_settings")!!.e.a(screen.x("privacy_settings"))
+        assertEquals(PrivacySettingsActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+        screen.x("open_source_licenses")!!.e.a(screen.x("open_source_licenses"))
+        assertEquals(LicenseListActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
