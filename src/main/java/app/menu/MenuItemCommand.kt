@@ -26,7 +26,9 @@ internal class MenuItemCommand(
         // Types without a branch throw IllegalStateException, so a new item type that needs a
         // command must get a branch here.
         val command = when (type) {
-            MenuItemType.MY_ACCOUNT -> presenter.accountSession.messageFormatter.resolveAccountCommand()
+            // The account page names some of these items otherwise: PLUS_TERMINATION is the PLUS account
+            // entry, PREFERENCES the settings, CONTACT_US the help and SIGN_OUT the logout.
+            MenuItemType.MY_ACCOUNT, MenuItemType.PLUS_TERMINATION -> presenter.accountSession.messageFormatter.resolveAccountCommand()
             MenuItemType.BOOKINGS -> ActivityCommand { context ->
                 presenter.userSession.createLaunchCommand(context, FlowType.BOOKINGS)
             }
@@ -35,11 +37,11 @@ internal class MenuItemCommand(
                 presenter.userSession.createLaunchCommand(context, FlowType.TRAVEL_ASSISTANCE_FLOW)
             }
 
-            MenuItemType.MORE_SETTINGS -> ActivityCommand { context ->
+            MenuItemType.MORE_SETTINGS, MenuItemType.PREFERENCES -> ActivityCommand { context ->
                 presenter.userSession.createLaunchCommand(context, FlowType.SETTINGS)
             }
 
-            MenuItemType.HELP_INFO -> ActivityCommand { context ->
+            MenuItemType.HELP_INFO, MenuItemType.CONTACT_US -> ActivityCommand { context ->
                 presenter.userSession.createLaunchCommand(context, FlowType.HELP)
             }
 
@@ -77,7 +79,7 @@ internal class MenuItemCommand(
 
             // The dialog only asks; logout starts when the positive button dispatches
             // ConfirmLogout.
-            MenuItemType.LOGOUT -> {
+            MenuItemType.LOGOUT, MenuItemType.SIGN_OUT -> {
                 presenter.fluegeTracker.trackEvent(null, "Menu_Logout")
                 // dispatch and accountSession are captured now, so the click handlers use these
                 // instances even if the presenter's fields change later.

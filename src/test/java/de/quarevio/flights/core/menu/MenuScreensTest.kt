@@ -9,6 +9,10 @@ import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.core.menu.contact.ContactActivity
 import de.quarevio.flights.core.menu.information.InformationActivity
 import information.InformationType
+import account.menu.LoginViewModel
+import account.menu.MenuItemType
+import account.menu.SetDestination
+import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import information.InformationViewModel
 import java.io.File
 import org.junit.After
@@ -80,5 +84,24 @@ class MenuScreensTest {
         assertEquals(PrivacySettingsActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
         screen.x("open_source_licenses")!!.e.a(screen.x("open_source_licenses"))
         assertEquals(LicenseListActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theAccountPagesMenuItemsOpenTheirScreens() {
+        ProgramStart.start()
+        val intent = Intent(RuntimeEnvironment.getApplication(), UserAccountActivity::class.java).putExtra("pageResId", 0)
+        val activity = Robolectric.buildActivity(UserAccountActivity::class.java, intent).setup().get()
+        val menu = activity.navigationGraphState.accountPageScreen.delegate as LoginViewModel
+        ProgramStart.awaitQuiet()
+        val targets = mapOf(MenuItemType.CONTACT_US to ContactActivity::class.java, MenuItemType.PREFERENCES to ApplicationPreferencesActivity::class.java,
+            MenuItemType.IMPRINT to InformationActivity::class.java, MenuItemType.PRIVACY to InformationActivity::class.java)
+        for ((item, screen) in targets) {
+            // A row's tap.
+            menu.dispatch(SetDestination(item))
+            val deadline = System.currentTimeMillis() + 10_000
+            while (Shadows.shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+            assertEquals(screen.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+        }
+        assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }
