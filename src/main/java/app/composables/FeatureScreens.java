@@ -18,8 +18,15 @@ public final class FeatureScreens {
         composer.endGroup(false);
     }
 
-    /** The terms' title over their text; onDismiss closes the dialog that shows them. */
+    /**
+     * The terms' title over their text, loaded when the screen is first composed; onDismiss closes
+     * the dialog that shows them.
+     */
     public static void termsScreen(TermsViewState state, Function1 dispatch, Function0 onDismiss, Z.p_2 composer, int changed) {
+        if (composer.G() == Z.l_2.a) {
+            new app.ui.dialog.AnalyticsEventAction(dispatch, 19).invoke();
+            composer.b0(Boolean.TRUE);
+        }
         text(state.title, composer);
         text(state.terms == null ? null : state.terms.toString(), composer);
     }
