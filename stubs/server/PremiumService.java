@@ -1,9 +1,9 @@
 /*
  * Part of the services stand-in (see ServicesServer): the premium-customer-proxy service (PLUS membership, billing): status, subscription and brand card, never paid unless a test's own call sets it.
- * Each card form (subscription, brand card, 3-D Secure) is kept under its form token; a call with
- * the account's token that names a form (the account-token request's request id, the payment
- * information's store code) charges it for that account: unpaid, unless setPaid was called. A
- * paid subscription makes the account a member; a paid brand card is active.
+ * Each card form (subscription, brand card, payment instrument, 3-D Secure) is kept under its form
+ * token; a call with the account's token that names a form (the account-token request's request
+ * id, the payment information's store code) charges it for that account: unpaid, unless setPaid
+ * was called. A paid subscription makes the account a member; a paid brand card is active.
  */
 package server;
 
@@ -43,18 +43,16 @@ public final class PremiumService implements ServicesServer.Service {
         if (route.equals("POST premium/subscription/iframe")) return form("subscription", call.json());
         if (route.equals("POST premium/brand-card/iframe")) return form("brand-card", call.json());
         if (route.equals("POST premium/subscription/sca-iframe")) return scaForm(call.json());
-        if (call.method.equals("GET") && segments.length == 4 && call.path.startsWith("premium/subscription/iframe/")) {
-            JSONObject form = forms.get(segments[3]);
-            return form == null ? notFound("no form " + segments[3]) : ServicesServer.Answer.json(iframe(segments[3]));
+        if (call.method.equals("GET") && segments.length == 4 && forms.containsKey(segments[3])) {
+            return ServicesServer.Answer.json(iframe(segments[3]));
         }
         // The rest is the account's: named by its token in the account-token header, or in the path.
-        String token = segments.length == 4 && call.path.startsWith("premium/subscription/payment-status/")
-                ? segments[3] : call.header("account-token");
+        String token = segments.length == 4 ? segments[3] : call.header("account-token");
         JSONObject account = token == null ? null : server.accounts.accountOf(new ServicesServer.Call(call.method, call.path,
                 Map.of(), Map.of("account-token", token), ""));
         if (account == null) return ServicesServer.Answer.json(401, new JSONObject().put("error", "no account for this token"));
         JSONObject member = members.computeIfAbsent(account.optString("email"), email -> new JSONObject());
-        switch (call.method + " " + (segments.length == 4 ? "premium/subscription/payment-status" : call.path)) {
+        switch (call.method + " " + (segments.length == 4 ? "premium/subscription/" + segments[2] : call.path)) {
             case "GET premium/status":
                 return ServicesServer.Answer.json(status(member));
             case "POST premium/account-token":
@@ -67,6 +65,9 @@ public final class PremiumService implements ServicesServer.Service {
                 return paymentInformation(member, account, call.json().getString("store-code"));
             case "GET premium/subscription/payment-status":
                 return paymentStatus(member);
+            case "GET premium/subscription/iframe":
+                // The card form that changes the member's payment instrument.
+                return form("payment-instrument", new JSONObject());
             case "DELETE premium/subscription":
                 return cancel(member);
             case "GET premium/accepted-terms":
