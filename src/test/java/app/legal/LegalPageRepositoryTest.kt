@@ -12,7 +12,6 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.http.HttpStatusCode
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -29,9 +28,9 @@ class LegalPageRepositoryTest {
     // The app's clients fail on an error status (PluginHost.expectSuccess), so the failure reaches the repository.
     private val client = HttpClient(MockEngine { request ->
         requested += request.url.toString()
-        if (request.url.encodedPath == "/terms") respond("", HttpStatusCode.NotFound) else respond("<h1>Imprint</h1>")
+        respond("", HttpStatusCode.NotFound)
     }) { expectSuccess = true }
-    private val urls = mapOf("imprint_url" to "https://legal.test/imprint", "terms_url" to "https://legal.test/terms", "privacy_protection_url" to "")
+    private val urls = mapOf("terms_url" to "https://legal.test/terms", "privacy_protection_url" to "")
     private val config = object : HttpConfig {
         override suspend fun getStringValue(feature: String) = urls[feature]
         override suspend fun getBoolean(feature: String): Boolean? = null
@@ -50,15 +49,10 @@ class LegalPageRepositoryTest {
     )
 
     @Test
-    fun aPageIsSavedInFilesDirAndOnlyConfiguredPagesThatLoadGiveAUrl() = runBlocking {
-        val imprint = repository.fetchImprint()
-        val file = File(application.filesDir, "imprint.html")
-        assertEquals(repository.toFileUrl(file), imprint)
-        assertEquals("<h1>Imprint</h1>", file.readText())
-
-        // A failed download and a blank URL both give no page; the blank one is never asked for.
+    fun aFailedDownloadAndABlankUrlGiveNoPage() = runBlocking {
+        // The page that loads is MenuScreensTest's; here the error paths: the blank one is never asked for.
         assertNull(repository.fetchTerms())
         assertNull(repository.fetchPrivacyPolicy())
-        assertEquals(listOf("https://legal.test/imprint", "https://legal.test/terms"), requested)
+        assertEquals(listOf("https://legal.test/terms"), requested)
     }
 }
