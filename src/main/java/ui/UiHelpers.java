@@ -9,26 +9,13 @@ public final class UiHelpers {
     }
 
     /**
-     * The hotline dialog: the hotline's phone number from the view model's state, loaded when the
-     * dialog is first composed; its events (a call, which asks permissionRequester for the call
-     * permission first) run on the activity. Compose draws nothing here, so the number is composed
-     * as text and nothing presses the call button.
+     * The hotline dialog: the hotline's phone number from the view model's state; a call asks
+     * permissionRequester for the call permission first. Compose draws nothing here, so the number
+     * is composed as text and nothing presses the call button.
      */
     public static void ShowPermissionRequest(HotlineDialogViewModel viewModel, PermissionRequester permissionRequester,
             Z.p_2 composer, int changed) {
         composer.R(-1637129358);
-        if (composer.G() == Z.l_2.a) {
-            new app.profile.HotlineActionLambda(viewModel, 0).invoke();
-            composer.b0(Boolean.TRUE);
-        }
-        Object scope = composer.G();
-        if (scope == Z.l_2.a) {
-            scope = Z1.a_2.r(Z.d_2.z(composer), composer);
-        }
-        android.app.Activity activity = P4.AppHelpers.findActivity((android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        Rf.d_2.h(((Z.w_2) scope).a, (kotlinx.coroutines.channels.ReceiveChannel) viewModel.actionChannel, null,
-                new app.profile.HotlineEventCollector(permissionRequester, activity, viewModel, null), composer, 0);
         app.compose.widgets.UiHelpersKt.bodyLargeText(viewModel.getState().phoneNumber, null, 0L, null, 0, false, 0, 0,
                 composer, 0, 510);
         composer.p(false);

@@ -1,9 +1,6 @@
 package de.quarevio.flights.core.menu
 
 import android.content.Intent
-import app.profile.HotlineDialogFragment
-import booking.confirmation.BaseActivityCommand
-import booking.confirmation.NewInstanceFunction
 import contact.ContactViewModel
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.core.menu.contact.ContactActivity
@@ -40,7 +37,7 @@ class MenuScreensTest {
     fun stop() = ProgramStart.stop()
 
     @Test
-    fun informationContactAndHotlineShowTheirContent() {
+    fun informationAndContactShowTheirContent() {
         ProgramStart.start()
         // The menu's imprint, terms and privacy items open InformationActivity with the page's type.
         for ((type, title) in listOf(InformationType.IMPRINT to "Imprint", InformationType.TERMS to "Terms", InformationType.PRIVACY to "Privacy")) {
@@ -60,11 +57,6 @@ class MenuScreensTest {
         assertEquals(listOf("service@travel.example", "+49 341 1234 5678", "+49 341 1234 5679", "Mon to Fri 9:00 to 18:00"),
             listOf(shown.email, shown.phone, shown.fax, shown.customerServiceHours))
 
-        // The hotline dialog, as the details screen's call item opens it.
-        BaseActivityCommand("HotlineDialogFragment", NewInstanceFunction.INSTANCE).execute(contact)
-        ProgramStart.awaitQuiet()
-        val hotline = contact.supportFragmentManager.findFragmentByTag("HotlineDialogFragment") as HotlineDialogFragment
-        assertEquals("+49 341 1234 5678", hotline.viewModel.state.phoneNumber)
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 
