@@ -48,10 +48,11 @@ public final class PremiumService implements ServicesServer.Service {
         }
         // The rest is the account's: named by its token in the account-token header, or in the path.
         String token = segments.length == 4 ? segments[3] : call.header("account-token");
+        // The accounts service names the account of an account token sent as its bearer credential.
         JSONObject account = token == null ? null : server.accounts.accountOf(new ServicesServer.Call(call.method, call.path,
-                Map.of(), Map.of("account-token", token), ""));
+                Map.of(), Map.of("Authorization", "Bearer " + token), ""));
         if (account == null) return ServicesServer.Answer.json(401, new JSONObject().put("error", "no account for this token"));
-        JSONObject member = members.computeIfAbsent(account.optString("email"), email -> new JSONObject());
+        JSONObject member = members.computeIfAbsent(account.optString("email_address"), email -> new JSONObject());
         switch (call.method + " " + (segments.length == 4 ? "premium/subscription/" + segments[2] : call.path)) {
             case "GET premium/status":
                 return ServicesServer.Answer.json(status(member));
@@ -126,7 +127,7 @@ public final class PremiumService implements ServicesServer.Service {
                 .put("iban", "").put("bic", "").put("bank-name", "")
                 .put("account-holder", (customer.optString("first-name") + " " + customer.optString("last-name")).trim())
                 .put("street", customer.optString("street")).put("zip-code", customer.optString("zip-code"))
-                .put("email", customer.optString("email", account.optString("email")))
+                .put("email", customer.optString("email", account.optString("email_address")))
                 .put("city", customer.optString("city")).put("country", customer.optString("country"));
         member.put("instrument", instrument);
         return ServicesServer.Answer.json(instrument);
