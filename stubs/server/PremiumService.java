@@ -1,9 +1,10 @@
 /*
  * Part of the services stand-in (see ServicesServer): the premium-customer-proxy service (PLUS membership, billing): status, subscription and brand card, never paid unless a test's own call sets it.
- * Each card form (subscription, brand card, payment instrument, 3-D Secure) is kept under its form
- * token; a call with the account's token that names a form (the account-token request's request
- * id, the payment information's store code) charges it for that account: unpaid, unless setPaid
- * was called. A paid subscription makes the account a member; a paid brand card is active.
+ * The membership is taken on the website (a test's subscribe call); the app's card forms are kept
+ * under their form tokens, and a call with the account's token that names one charges it: the
+ * account-token request's request id for the brand card, the payment information's store code for
+ * the payment instrument. Every charge is unpaid unless a test's own setPaid call set it paid. A
+ * paid subscription makes the account a member; a paid brand card is active.
  */
 package server;
 
@@ -12,6 +13,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -20,9 +22,9 @@ public final class PremiumService implements ServicesServer.Service {
     private static final int BOOKINGS_PER_YEAR = 3;
 
     private final ServicesServer server;
-    /** The card forms by form token: kind, the visitor and customer they were asked for, their account and charge. */
+    /** The app's card forms by form token: the customer they were asked for. */
     private final Map<String, JSONObject> forms = new ConcurrentHashMap<>();
-    /** Each account's membership by its e-mail: the charged subscription and brand card forms, the PLUS token. */
+    /** Each account's membership by its e-mail address: its charges (subscription, brand card, instrument). */
     private final Map<String, JSONObject> members = new ConcurrentHashMap<>();
     private volatile boolean paid;
 
@@ -35,13 +37,19 @@ public final class PremiumService implements ServicesServer.Service {
         this.paid = paid;
     }
 
+    /** A PLUS subscription taken on the website for the account: billing charges it now. */
+    public void subscribe(String email) throws JSONException {
+        charge(member(email), "subscription", new JSONObject(), UUID.randomUUID().toString());
+    }
+
     @Override
     public ServicesServer.Answer answer(ServicesServer.Call call) throws JSONException {
         if (!call.path.startsWith("premium/")) return null;
         String[] segments = call.segments();
         String route = call.method + " " + call.path;
-        if (route.equals("POST premium/subscription/iframe")) return form("subscription", call.json());
-        if (route.equals("POST premium/brand-card/iframe")) return form("brand-card", call.json());
+        if (route.equals("POST premium/subscription/iframe") || route.equals("POST premium/brand-card/iframe")) {
+            return form(call.json().optJSONObject("customer"));
+        }
         if (route.equals("POST premium/subscription/sca-iframe")) return scaForm(call.json());
         if (call.method.equals("GET") && segments.length == 4 && forms.containsKey(segments[3])) {
             return ServicesServer.Answer.json(iframe(segments[3]));
@@ -52,7 +60,7 @@ public final class PremiumService implements ServicesServer.Service {
         JSONObject account = token == null ? null : server.accounts.accountOf(new ServicesServer.Call(call.method, call.path,
                 Map.of(), Map.of("Authorization", "Bearer " + token), ""));
         if (account == null) return ServicesServer.Answer.json(401, new JSONObject().put("error", "no account for this token"));
-        JSONObject member = members.computeIfAbsent(account.optString("email_address"), email -> new JSONObject());
+        JSONObject member = member(account.getString("email_address"));
         switch (call.method + " " + (segments.length == 4 ? "premium/subscription/" + segments[2] : call.path)) {
             case "GET premium/status":
                 return ServicesServer.Answer.json(status(member));
@@ -61,16 +69,24 @@ public final class PremiumService implements ServicesServer.Service {
             case "GET premium/brand-card":
                 return brandCard(member);
             case "GET premium/payment-information":
-                return member.has("instrument") ? ServicesServer.Answer.json(member.getJSONObject("instrument")) : notFound("no payment information");
-            case "PUT premium/payment-information":
-                return paymentInformation(member, account, call.json().getString("store-code"));
+                return member.has("payment-instrument") ? ServicesServer.Answer.json(instrument(member, account)) : notFound("no payment information");
+            case "PUT premium/payment-information": {
+                String storeCode = call.json().getString("store-code");
+                if (!forms.containsKey(storeCode)) return notFound("no form " + storeCode);
+                charge(member, "payment-instrument", forms.get(storeCode), storeCode);
+                return ServicesServer.Answer.json(instrument(member, account));
+            }
             case "GET premium/subscription/payment-status":
-                return paymentStatus(member);
+                return member.has("subscription") ? ServicesServer.Answer.json(new JSONObject()
+                        .put("status", paid(member, "subscription") ? "succeed" : "failed").put("type", "recurring-charge"))
+                        : notFound("no subscription payment");
             case "GET premium/subscription/iframe":
                 // The card form that changes the member's payment instrument.
-                return form("payment-instrument", new JSONObject());
+                return form(null);
             case "DELETE premium/subscription":
-                return cancel(member);
+                if (!paid(member, "subscription")) return notFound("no subscription");
+                member.put("cancelled", LocalDate.now().toString());
+                return ServicesServer.Answer.empty(204);
             case "GET premium/accepted-terms":
                 return acceptedTerms(member);
             default:
@@ -78,11 +94,14 @@ public final class PremiumService implements ServicesServer.Service {
         }
     }
 
-    /** A new card form for the visitor and customer that the body names. */
-    private ServicesServer.Answer form(String kind, JSONObject body) throws JSONException {
+    private JSONObject member(String email) {
+        return members.computeIfAbsent(email, key -> new JSONObject());
+    }
+
+    /** A new card form for the customer that the body names. */
+    private ServicesServer.Answer form(JSONObject customer) throws JSONException {
         String token = UUID.randomUUID().toString();
-        forms.put(token, new JSONObject().put("kind", kind).put("visitor", body.opt("user-id"))
-                .put("customer", body.opt("customer")));
+        forms.put(token, new JSONObject().put("customer", customer != null ? customer : new JSONObject()));
         return ServicesServer.Answer.json(iframe(token));
     }
 
@@ -91,7 +110,7 @@ public final class PremiumService implements ServicesServer.Service {
         JSONObject card = forms.get(body.getString("form-token"));
         if (card == null) return notFound("no form " + body.getString("form-token"));
         String token = UUID.randomUUID().toString();
-        forms.put(token, new JSONObject(card.toString()).put("offer", body.opt("offer-id")).put("sca", body.opt("sca-params")));
+        forms.put(token, new JSONObject(card.toString()));
         return ServicesServer.Answer.json(new JSONObject().put("sca-form-token", token)
                 .put("sca-form-url", server.url() + "/premium/form/" + token));
     }
@@ -100,48 +119,46 @@ public final class PremiumService implements ServicesServer.Service {
         return new JSONObject().put("form-token", token).put("form-url", server.url() + "/premium/form/" + token);
     }
 
-    /** Charges the form for the account: billing's answer is kept with it. */
-    private JSONObject charge(JSONObject member, String formToken) throws JSONException {
-        JSONObject form = forms.get(formToken);
-        if (form == null) return null;
-        form.put("token", formToken).put("paid", paid).put("date", LocalDate.now().toString());
-        member.put(form.getString("kind"), form);
-        return form;
+    /** Billing charges what the form holds for the member: its answer is kept with the charge. */
+    private JSONObject charge(JSONObject member, String kind, JSONObject form, String token) throws JSONException {
+        JSONObject charge = new JSONObject(form.toString()).put("token", token).put("paid", paid).put("date", LocalDate.now().toString());
+        member.put(kind, charge);
+        return charge;
     }
 
-    /** The PLUS token of the account that links the card of the request's form. */
+    /** The member's brand card application, with the card of the request's form: its PLUS token comes back. */
     private ServicesServer.Answer accountToken(JSONObject member, JSONObject body) throws JSONException {
-        JSONObject form = charge(member, body.optString("request-id"));
-        if (form == null) return notFound("no form " + body.optString("request-id"));
+        String formToken = body.optString("request-id");
+        if (!forms.containsKey(formToken)) return notFound("no form " + formToken);
+        JSONObject form = new JSONObject(forms.get(formToken).toString());
         if (body.optJSONObject("customer") != null) form.put("customer", body.getJSONObject("customer"));
+        charge(member, "brand-card", form, formToken);
         if (!member.has("token")) member.put("token", UUID.randomUUID().toString());
         return ServicesServer.Answer.json(new JSONObject().put("login-token", member.getString("token")));
     }
 
-    /** Stores the instrument of the form that the payment page gave the store code, and charges it. */
-    private ServicesServer.Answer paymentInformation(JSONObject member, JSONObject account, String storeCode) throws JSONException {
-        JSONObject form = charge(member, storeCode);
-        if (form == null) return notFound("no form " + storeCode);
-        JSONObject customer = form.optJSONObject("customer") != null ? form.getJSONObject("customer") : new JSONObject();
-        JSONObject instrument = new JSONObject()
-                .put("iban", "").put("bic", "").put("bank-name", "")
+    /** The payment instrument as the payment information shows it: its holder and address. */
+    private static JSONObject instrument(JSONObject member, JSONObject account) throws JSONException {
+        JSONObject customer = member.getJSONObject("payment-instrument").getJSONObject("customer");
+        return new JSONObject().put("iban", "").put("bic", "").put("bank-name", "")
                 .put("account-holder", (customer.optString("first-name") + " " + customer.optString("last-name")).trim())
                 .put("street", customer.optString("street")).put("zip-code", customer.optString("zip-code"))
-                .put("email", customer.optString("email", account.optString("email_address")))
+                .put("email", customer.optString("email", account.getString("email_address")))
                 .put("city", customer.optString("city")).put("country", customer.optString("country"));
-        member.put("instrument", instrument);
-        return ServicesServer.Answer.json(instrument);
     }
 
     private static boolean paid(JSONObject member, String kind) {
-        JSONObject form = member.optJSONObject(kind);
-        return form != null && form.optBoolean("paid");
+        JSONObject charge = member.optJSONObject(kind);
+        return charge != null && charge.optBoolean("paid");
+    }
+
+    private static String brandCardStatus(JSONObject member) {
+        return paid(member, "brand-card") ? "Active" : "WaitingSignature";
     }
 
     /** The membership: a member from the paid subscription's date, with its contract and compensation. */
     private static JSONObject status(JSONObject member) throws JSONException {
         boolean isMember = paid(member, "subscription");
-        JSONObject card = cardForm(member);
         JSONObject contract = new JSONObject().put("is-first-contract-year", isMember);
         if (isMember) {
             LocalDate created = LocalDate.parse(member.getJSONObject("subscription").getString("date"));
@@ -156,52 +173,30 @@ public final class PremiumService implements ServicesServer.Service {
         JSONObject compensation = new JSONObject().put("max-bookings-per-year", isMember ? BOOKINGS_PER_YEAR : 0)
                 .put("compensated-bookings", 0).put("compensated-service-fee", 0)
                 .put("compensation-reset-date", isMember ? contract.get("renewal-at") : JSONObject.NULL)
-                .put("bookings", new org.json.JSONArray());
+                .put("bookings", new JSONArray());
         return new JSONObject()
                 .put("premium-id", isMember ? "PLUS-" + member.getJSONObject("subscription").getString("token").substring(0, 8) : JSONObject.NULL)
                 .put("subscription-active", isMember && !member.has("cancelled"))
-                .put("brandcard-active", card != null && card.optBoolean("paid"))
+                .put("brandcard-active", paid(member, "brand-card"))
                 .put("compensation", compensation)
                 .put("contract-details", contract)
                 .put("last-concluded-contract", JSONObject.NULL)
-                .put("brandcard-details", card == null ? JSONObject.NULL
-                        : new JSONObject().put("status", brandCardStatus(card)).put("flights-brand-card-status", brandCardStatus(card)));
+                .put("brandcard-details", member.has("brand-card")
+                        ? new JSONObject().put("status", brandCardStatus(member)).put("flights-brand-card-status", brandCardStatus(member))
+                        : JSONObject.NULL);
     }
 
-    /** The form of the account's brand card: its own, or the card that came with the subscription. */
-    private static JSONObject cardForm(JSONObject member) {
-        return member.optJSONObject("brand-card") != null ? member.optJSONObject("brand-card") : member.optJSONObject("subscription");
-    }
-
-    private static String brandCardStatus(JSONObject card) {
-        return card.optBoolean("paid") ? "Active" : "WaitingSignature";
-    }
-
-    /** The brand card of the account whose card form was charged: active once paid. */
+    /** The brand card applied for with the card form's holder: active once billing was paid. */
     private static ServicesServer.Answer brandCard(JSONObject member) throws JSONException {
-        JSONObject form = cardForm(member);
-        if (form == null) return notFound("no brand card");
-        JSONObject customer = form.optJSONObject("customer") != null ? form.getJSONObject("customer") : new JSONObject();
-        LocalDate expires = LocalDate.parse(form.getString("date")).plusYears(3);
-        JSONObject card = new JSONObject().put("number", "5100 00** **** " + form.getString("token").substring(0, 4))
+        JSONObject charge = member.optJSONObject("brand-card");
+        if (charge == null) return notFound("no brand card");
+        JSONObject customer = charge.getJSONObject("customer");
+        LocalDate expires = LocalDate.parse(charge.getString("date")).plusYears(3);
+        JSONObject card = new JSONObject().put("number", "5100 00** **** " + charge.getString("token").substring(0, 4))
                 .put("first-name", customer.optString("first-name")).put("last-name", customer.optString("last-name"))
                 .put("expire-month", String.format("%02d", expires.getMonthValue())).put("expire-year", String.valueOf(expires.getYear()))
                 .put("payment-method", "credit-card");
-        return ServicesServer.Answer.json(new JSONObject().put("flights-brand-card-status", brandCardStatus(form))
-                .put("credit-card", card));
-    }
-
-    /** The last charge of the subscription: failed unless billing was paid. */
-    private static ServicesServer.Answer paymentStatus(JSONObject member) throws JSONException {
-        if (!member.has("subscription")) return notFound("no subscription payment");
-        return ServicesServer.Answer.json(new JSONObject().put("status", paid(member, "subscription") ? "succeed" : "failed")
-                .put("type", "recurring-charge"));
-    }
-
-    private static ServicesServer.Answer cancel(JSONObject member) throws JSONException {
-        if (!paid(member, "subscription")) return notFound("no subscription");
-        member.put("cancelled", LocalDate.now().toString());
-        return ServicesServer.Answer.empty(204);
+        return ServicesServer.Answer.json(new JSONObject().put("flights-brand-card-status", brandCardStatus(member)).put("credit-card", card));
     }
 
     /** The PLUS terms that the member accepted with the subscription, as a document. */

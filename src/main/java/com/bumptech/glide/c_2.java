@@ -28,6 +28,15 @@ public final class c_2 {
         run(composer, p0, p1, p2);
     }
 
+    /** The PLUS page (MultiTypeHolder kind 9): opening it loads the membership (MenuPlusAction 0) once. */
+    public static void c(Object navController, app.soldebex.ApiClient viewModel, permissions.PermissionRequester permissionRequester,
+            Z.p_2 composer, int changed) {
+        if (composer.G() == Z.l_2.a) {
+            new app.soldebex.MenuPlusAction(viewModel, 0).invoke();
+            composer.b0(Boolean.TRUE);
+        }
+    }
+
     public static void d(Object p0, Object p1, Object composer, int changed) {
         run(composer, p0, p1);
     }
