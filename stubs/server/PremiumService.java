@@ -160,6 +160,10 @@ public final class PremiumService implements ServicesServer.Service {
     private static JSONObject status(JSONObject member) throws JSONException {
         boolean isMember = paid(member, "subscription");
         JSONObject contract = new JSONObject().put("is-first-contract-year", isMember);
+        for (String key : new String[] {"created-at", "disabled-at", "disabled-by", "revoked-at", "revoked-by", "end-of-contract",
+                "price-per-year", "revoke-deadline", "last-termination-date", "possible-end-of-contract", "offer-id", "renewal-at"}) {
+            contract.put(key, JSONObject.NULL);
+        }
         if (isMember) {
             LocalDate created = LocalDate.parse(member.getJSONObject("subscription").getString("date"));
             contract.put("created-at", created.toString()).put("price-per-year", PRICE_PER_YEAR)
