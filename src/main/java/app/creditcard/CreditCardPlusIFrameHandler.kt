@@ -47,11 +47,11 @@ abstract class CreditCardPlusIFrameHandler(@JvmField val resources: Resources) {
             }
         }
 
-    /** The customer's name, address and e-mail as the PLUS service takes them. */
+    /** The customer's name, address and e-mail as the PLUS service takes them; a missing one is sent empty. */
     fun toLocationInfo(customer: Customer) = BillingCustomer(
-        null, null, customer.firstName, customer.lastName, customer.birthday, customer.street,
-        customer.streetNumber, customer.postcode, customer.city, customer.countryCode,
-        customer.emailAddress, customer.phone,
+        "", null, customer.firstName, customer.lastName, customer.birthday.orEmpty(), customer.street.orEmpty(),
+        customer.streetNumber.orEmpty(), customer.postcode.orEmpty(), customer.city.orEmpty(), customer.countryCode.orEmpty(),
+        customer.emailAddress, customer.phone.orEmpty(),
     )
 
     companion object {
