@@ -1,62 +1,57 @@
 package payment
 
-import app.contentcontrol.ContentControlUseCase
-import app.creditcard.PaymentMethodType
-import app.iframe.IframeEvent
-import app.premium.BookingSession
-import app.premium.SelvoVelRepository
-import app.premium.SelvoVelSyncUseCase
-import app.remotedata.api.RemoteApiClient
-import app.remoteconfig.HttpConfig
-import app.remoteconfig.RemoteConfigRepository
-import app.soldebex.LinkCreditCardAction
-import app.identity.VisitorIdRepository
-import app.webview.compat.CompatBridge
-import checkout.BrandCardErrorMapper
-import checkout.CheckoutErrorDeserializers
-import checkout.SelvoVelErrorDeserializer
-import checkout.UpdatePaymentInformationDeserializer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import notifications.PreferencesStore
+import account.menu.AccountMenuWidgetState
+import account.menu.LoginViewModel
+import account.menu.MenuItemType
+import account.menu.SetDestination
+import android.content.Intent
+import app.creditcard.FragmentEntryPoint
+import app.creditcard.HandleJavaScriptEventAction
+import app.creditcard.SetTransactionTypeAction
+import app.login2.AccountScreen
+import app.login2.idleUntil
+import app.soldebex.ApiClient
+import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import permissions.LazyDefaults
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumPaymentHandlerTest {
+    @After
+    fun stop() = ProgramStart.stop()
 
     @Test
-    fun anAuthenticatedCardIsLinkedAsTheChangedPaymentWithItsFormToken() = runBlocking {
-        val application = RuntimeEnvironment.getApplication()
-        val client = RemoteApiClient("http://localhost/", HttpClient(OkHttp), 5)
-        val store = PreferencesStore(application.getSharedPreferences("premium", 0))
-        val useCase = SelvoVelSyncUseCase(
-            SelvoVelRepository(
-                CheckoutErrorDeserializers(client, SelvoVelErrorDeserializer(), BrandCardErrorMapper(),
-                    UpdatePaymentInformationDeserializer(), CompatBridge(0)),
-                BookingSession(store),
-            ),
-            ContentControlUseCase(VisitorIdRepository(client, CompatBridge(0), LazyDefaults())),
-            RemoteConfigRepository(object : HttpConfig {
-                override suspend fun getStringValue(feature: String): String? = null
-                override suspend fun getBoolean(feature: String): Boolean? = null
-                override suspend fun getDouble(feature: String): Double? = null
-            }, Json),
-            BookingSession(store),
-        )
-        val handler = PremiumPaymentHandler(useCase, application.resources)
-        // the form token the loaded card form came with
-        handler.requestId = "form-token"
-        val dispatched = mutableListOf<Any?>()
+    fun aChangedCardIsLinkedToTheMembershipWithItsFormToken() {
+        val component = ProgramStart.start()
+        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
+        ProgramStart.server.premium.setPaid(true)
+        ProgramStart.server.premium.subscribe("ada@example.com")
+        AccountScreen(component).logIn("ada@example.com", "Secret123")
+        val intent = Intent(RuntimeEnvironment.getApplication(), UserAccountActivity::class.java).putExtra("pageResId", 0)
+        val activity = Robolectric.buildActivity(UserAccountActivity::class.java, intent).setup().get()
+        val menu = activity.navigationGraphState.accountPageScreen.delegate as LoginViewModel
+        val plus = activity.navigationGraphState.soldeBexScreen.target as ApiClient
+        idleUntil { menu.state.accountPageItems.any { (it as? AccountMenuWidgetState)?.menuItemType == MenuItemType.CUSTOMER_CLUB } }
+        menu.dispatch(SetDestination(MenuItemType.CUSTOMER_CLUB))
+        idleUntil { plus.state.accountToken != null }
 
-        handler.handleEvent { dispatched.add(it) }
-
-        assertEquals(listOf(IframeEvent, LinkCreditCardAction(PaymentMethodType.EDIT_PLUS_PAYMENT, "form-token")), dispatched)
+        // The member changes the membership's card: the form for the account, then the page's "authenticated".
+        val card = activity.navigationGraphState.addCreditCardScreen.viewModel
+        card.dispatch(FragmentEntryPoint.INSTANCE)
+        card.dispatch(SetTransactionTypeAction("EDIT_PLUS_PAYMENT", plus.state.contractOfferId, plus.state.accountToken))
+        ProgramStart.awaitQuiet()
+        val formToken = card.creditCardIFrameHandler.requestId
+        card.dispatch(HandleJavaScriptEventAction("up-iframe-authenticated"))
+        ProgramStart.awaitQuiet()
+        val link = ProgramStart.server.calls.single { it.method == "PUT" && it.path == "premium/payment-information" }
+        assertEquals(formToken, link.json().getString("store-code"))
+        assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }

@@ -1,71 +1,84 @@
 package app.soldebex
 
-import app.di2.AppComponent
-import app.di2.ServiceComponent
-import app.di2.SessionModule
-import app.menu.UserAccountViewModel
-import appcontainer.InitProvider
-import de.quarevio.flights.FlightsApplication
-import login.SessionHolder
-import mockwebserver3.Dispatcher
-import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
-import mockwebserver3.RecordedRequest
+import account.menu.AccountMenuWidgetState
+import account.menu.LoginViewModel
+import account.menu.MenuItemType
+import account.menu.SetDestination
+import android.content.Intent
+import app.creditcard.FragmentEntryPoint
+import app.creditcard.HandleJavaScriptEventAction
+import app.creditcard.SetTransactionTypeAction
+import app.login2.AccountScreen
+import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
+/** Job 20: the PLUS page from the account menu, for a non-member and a member; its charges run against billing. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
-    private val server = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = when {
-                    request.url.encodedPath == "/visitor" -> """{"visitor-id":"v1"}"""
-                    request.url.encodedPath == "/api/account_token" && request.headers["Authorization"].orEmpty().contains("fla=session-1") -> """{"account_token":"t1"}"""
-                    request.url.encodedPath == "/premium/status" && request.headers["account-token"] == "t1" ->
-                        """{"premium-id":null,"subscription-active":false,"brandcard-active":false,"last-concluded-contract":null,"brandcard-details":null,""" +
-                            """"compensation":{"max-bookings-per-year":0,"compensated-bookings":0,"compensated-service-fee":0,"compensation-reset-date":null,"bookings":[]},""" +
-                            """"contract-details":{"created-at":null,"disabled-at":null,"disabled-by":null,"revoked-at":null,"revoked-by":null,"end-of-contract":null,""" +
-                            """"price-per-year":null,"revoke-deadline":null,"last-termination-date":null,"possible-end-of-contract":null,"is-first-contract-year":false,"offer-id":null,"renewal-at":null}}"""
-                    else -> return MockResponse.Builder().code(404).build()
-                }
-                return MockResponse.Builder().addHeader("Content-Type", "application/json").body(body).build()
-            }
-        }
-        start()
-    }
-
     @After
-    fun stop() {
-        System.clearProperty("flights.serverUrl")
-        server.close()
-    }
+    fun stop() = ProgramStart.stop()
 
     @Test
-    fun aLoggedInNonMemberIsShownThePlusLandingPage() {
-        System.setProperty("flights.serverUrl", server.url("/").toString().trimEnd('/'))
-        // The process start creates the manifest's providers; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitProvider::class.java, "de.quarevio.flights.firebaseinitprovider")
-        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
-        // The account's session as a login leaves it.
-        (component.sessionHolderProvider.get() as SessionHolder).client.putString("loginCookie", "fla=session-1")
-        val session = SessionModule(component)
-        // The account screen's store binds the PLUS screen's shard that the session holds.
-        ServiceComponent(component, session).getHiltViewModelMap()[UserAccountViewModel::class.java]!!.get()
-        val viewModel = session.apiClientProvider.get() as ApiClient
+    fun thePlusPageShowsTheMembershipAndTheBrandCardIsChargedThroughBilling() {
+        val component = ProgramStart.start()
+        val premium = ProgramStart.server.premium
+        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
+        AccountScreen(component).logIn("ada@example.com", "Secret123")
+        val intent = Intent(RuntimeEnvironment.getApplication(), UserAccountActivity::class.java).putExtra("pageResId", 0)
+        val activity = Robolectric.buildActivity(UserAccountActivity::class.java, intent).setup().get()
+        val menu = activity.navigationGraphState.accountPageScreen.delegate as LoginViewModel
+        val plus = activity.navigationGraphState.soldeBexScreen.target as ApiClient
+        idleUntil { menu.state.accountPageItems.any { (it as? AccountMenuWidgetState)?.menuItemType == MenuItemType.CUSTOMER_CLUB } }
 
-        viewModel.dispatch(SectionE.INSTANCE)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.items.isEmpty() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        // The menu's PLUS row opens the page: a non-member sees the landing product.
+        menu.dispatch(SetDestination(MenuItemType.CUSTOMER_CLUB))
+        idleUntil { plus.state.items.isNotEmpty() }
+        assertEquals(listOf(LandingProduct), plus.state.items)
+        assertFalse(plus.state.isSubscriptionActive)
 
-        assertEquals(listOf(LandingProduct), viewModel.state.items)
-        assertFalse(viewModel.state.isSubscriptionActive)
+        // A subscription taken on the website, which billing answers unpaid: the failed charge shows.
+        premium.subscribe("ada@example.com")
+        plus.dispatch(SectionE.INSTANCE)
+        ProgramStart.awaitQuiet()
+        assertEquals(listOf(LandingProduct), plus.state.items)
+        assertEquals(activity.getString(2131886746), plus.state.contractDetails.generalInformation)
+
+        premium.setPaid(true)
+        premium.subscribe("ada@example.com")
+        plus.dispatch(SectionE.INSTANCE)
+        ProgramStart.awaitQuiet()
+        assertEquals(listOf(OverviewProduct, BenefitsProduct, ContractProduct, SupportProduct), plus.state.items)
+        assertEquals(ContractStatus.ACTIVE, plus.state.contractDetails.status)
+
+        // The member applies for the brand card: the card form, then the page's "authenticated".
+        val card = activity.navigationGraphState.addCreditCardScreen.viewModel
+        fun applyForTheBrandCard() {
+            card.dispatch(FragmentEntryPoint.INSTANCE)
+            card.dispatch(SetTransactionTypeAction("BRANDCARD_PLUS", "", plus.state.accountToken))
+            ProgramStart.awaitQuiet()
+            card.dispatch(HandleJavaScriptEventAction("up-iframe-authenticated"))
+            ProgramStart.awaitQuiet()
+        }
+        premium.setPaid(false)
+        applyForTheBrandCard()
+        // Billing answered unpaid: the card waits for its signature and the page shows none.
+        assertTrue(ProgramStart.server.calls.any { it.method == "GET" && it.path == "premium/brand-card" })
+        assertNull(plus.state.brandCard)
+        premium.setPaid(true)
+        applyForTheBrandCard()
+        assertEquals(BrandCardStatus.ACTIVE, plus.state.brandCard.status)
+        assertEquals("Ada Byron", plus.state.brandCard.holder)
+        assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }
