@@ -1,7 +1,9 @@
 package app.bridge;
 
 /**
- * The component of views hosted by the app's screens. It holds no bindings.
+ * The service component's side of FluegeFirebaseMessagingService's injector
+ * (bridge.CreditCardSerializer): EmptyComponent, the component built for the service, implements
+ * it. The service takes nothing from it, so it holds no bindings.
  */
-public interface BridgeComponent {
+public interface BridgeComponent extends bridge.CreditCardSerializer {
 }

@@ -1,7 +1,10 @@
 package app.components;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 /**
- * Marks the application's component as the registry of its bindings.
+ * The application's component as the builder of service components (Hilt's service component
+ * builder entry point): the messaging service takes its component from here.
  */
-public interface ComponentRegistry {
+public interface ComponentRegistry extends ServiceComponentManager.ServiceComponentFactory {
 }

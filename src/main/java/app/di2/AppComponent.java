@@ -459,6 +459,12 @@ public final class AppComponent implements ApplicationHost, ComponentSource, Com
         return new SessionModule(this);
     }
 
+    /** Builds the component of a service: the messaging service's, which holds no bindings. */
+    @Override
+    public final Object createServiceComponent(android.app.Service service) {
+        return new EmptyComponent();
+    }
+
     public final SharedPreferences getSharedPreferences() {
         Context context = ScreenContentKt.getApplication(this.contextModule.applicationContext);
         N5.a_2.x(context);
