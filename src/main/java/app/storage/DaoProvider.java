@@ -24,10 +24,10 @@ public final class DaoProvider {
         this.secondDao = new DaoCreator(appDatabase_Impl, 25);
     }
 
-    /** The stored searches, the latest first. */
+    /** The stored searches in the order they were written: the latest first. */
     public List<SearchEntity> getSearches() {
         List<SearchEntity> searches = new ArrayList<>();
-        try (Cursor cursor = database.getWritableDatabase().a.rawQuery("SELECT * FROM `Search` ORDER BY `lastModified` DESC", null)) {
+        try (Cursor cursor = database.getWritableDatabase().a.rawQuery("SELECT * FROM `Search` ORDER BY `id`", null)) {
             while (cursor.moveToNext()) {
                 searches.add(new SearchEntity(cursor.getLong(cursor.getColumnIndexOrThrow("id")), cursor.getInt(cursor.getColumnIndexOrThrow("adultsAmount")), cursor.getInt(cursor.getColumnIndexOrThrow("childrenAmount")), cursor.getInt(cursor.getColumnIndexOrThrow("babiesAmount")), cursor.getString(cursor.getColumnIndexOrThrow("departureAirport")), cursor.getString(cursor.getColumnIndexOrThrow("arrivalAirport")), cursor.getLong(cursor.getColumnIndexOrThrow("outboundTimestamp")), cursor.getLong(cursor.getColumnIndexOrThrow("inboundTimestamp")), cursor.getLong(cursor.getColumnIndexOrThrow("lastModified")), cursor.getInt(cursor.getColumnIndexOrThrow("flexibleDeparture")) != 0, cursor.getInt(cursor.getColumnIndexOrThrow("flexibleReturn")) != 0, cursor.getString(cursor.getColumnIndexOrThrow("cabinClass"))));
             }

@@ -12,8 +12,8 @@ import x2.o_2;
 /**
  * An insertion statement of one of the database's tables, told apart by kind: 1 stores a tracking
  * entity in place of the one of its name, 9 adds it unless its name is stored (so that a stored
- * consent stays), 7 replaces an airport, 8 a search. Each entity's
- * fields are bound in the column order of the statement.
+ * consent stays), 7 replaces an airport, 8 a search (whose id 0 lets SQLite give it the next
+ * one). Each entity's fields are bound in the column order of the statement.
  */
 public final class EntityStatementAdapter {
     public final o_2 database;
@@ -31,7 +31,7 @@ public final class EntityStatementAdapter {
             case 7:
                 return "INSERT OR REPLACE INTO `Airport` (`iataCode`,`name`,`city`,`province`,`country`,`countryIso`,`latitude`,`longitude`,`metropolitanArea`,`parentAirport`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             case 8:
-                return "INSERT OR REPLACE INTO `Search` (`id`,`adultsAmount`,`childrenAmount`,`babiesAmount`,`departureAirport`,`arrivalAirport`,`outboundTimestamp`,`inboundTimestamp`,`lastModified`,`flexibleDeparture`,`flexibleReturn`,`cabinClass`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `Search` (`id`,`adultsAmount`,`childrenAmount`,`babiesAmount`,`departureAirport`,`arrivalAirport`,`outboundTimestamp`,`inboundTimestamp`,`lastModified`,`flexibleDeparture`,`flexibleReturn`,`cabinClass`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
             default:
                 return "INSERT OR IGNORE INTO `TrackingEntity` (`name`,`type`,`anchor`,`description`,`isEnabled`,`isConsented`) VALUES (?,?,?,?,?,?)";
         }
