@@ -19,12 +19,12 @@ public final class BackoffPolicy {
     }
 
     /**
-     * The booking step of a deep link's host (booking_customer, booking_travelers, ...: "booking_"
-     * and the step's route); null for any other host.
+     * The booking step of a deep link's host (booking_customer, booking_travelers, ...: the step's
+     * route); null for any other host.
      */
     public static BookingHost parse(String host) {
         for (BookingHost step : BookingHost.values()) {
-            if (("booking_" + step.route).equals(host)) {
+            if (step.route.equals(host)) {
                 return step;
             }
         }

@@ -41,7 +41,7 @@ internal class BookingNotificationAction(
         val imageUrl = notifier.storageRepository.fetchImageUrl(key)
         val hasImage = imageUrl != null
 
-        val builder = Uri.parse("booking.example://$host").buildUpon()
+        val builder = Uri.parse("travel.example://$host").buildUpon()
             .appendQueryParameter("booking_token", bookingToken)
         val screen = if (hasImage) "AbandonedCartDestinations" else "AbandonedCart"
         // An unknown host is reported, not thrown. Section is then null, and the link is still
@@ -74,7 +74,7 @@ internal class BookingNotificationAction(
 
         // Image presence picks the event map. A step missing from that map tracks nothing.
         val events = (if (hasImage) notifier.hostDepartureNotificationPressedEvents else notifier.hostDepartureNotificationEvents) as Map<*, *>
-        events[BookingHost.entries.firstOrNull { "booking_" + it.route == host }]?.let { eventName ->
+        events[BookingHost.entries.firstOrNull { it.route == host }]?.let { eventName ->
             notifier.flightsTracker.trackEvent(null, eventName as String)
         }
 

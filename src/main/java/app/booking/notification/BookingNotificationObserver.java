@@ -37,9 +37,7 @@ import Ab.ArrivalTimeProvider;
 import app.datetime.DateTimeUtilsKt;
 
 import kotlinx.datetime.ConvertersKt;
-import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.DateTimeArithmeticException;
-import kotlinx.datetime.DateTimePeriodKt;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.InstantJvmKt;
@@ -164,7 +162,7 @@ public final class BookingNotificationObserver implements e_2 {
             } else {
                 // The reminder fires after 10 minutes, which is 600000 ms.
                 long millis = TimeUnit.MINUTES.toMillis(10L);
-                String host = "booking_" + ((BookingHostHolder) appComponents.third).host.route;
+                String host = ((BookingHostHolder) appComponents.third).host.route;
                 // The worker reads its input under these four keys.
                 Pair[] keyValuePairArr = {new Pair("key_booking_host", host), new Pair("key_arrival_city", city), new Pair("key_arrival_iata", iata), new Pair("key_booking_token", token)};
                 DataBuilder dataBuilder = new DataBuilder(1);
@@ -231,9 +229,9 @@ public final class BookingNotificationObserver implements e_2 {
         }
         int monthCount = (int) months;
         int dayCount = (int) days;
-        // A DayPeriod is built when nanos is zero, otherwise a TimePeriod. delay is getHours() in
-        // milliseconds, used both for Scheduled_At and for the worker's initial delay.
-        long delay = (nanos != 0L ? DateTimePeriodKt.DateTimePeriod(0, monthCount, dayCount, 0, 0, 0, nanos) : new DatePeriod(monthCount, dayCount)).getHours() * 3600000L;
+        // delay is the whole span until the deadline in milliseconds (the months, days and nanos
+        // above together), used both for Scheduled_At and for the worker's initial delay.
+        long delay = start.until(end, ChronoUnit.MILLIS);
         // This worker receives only the IATA code and city, with no token or host.
         Pair[] keyValuePairArr2 = {new Pair("key_arrival_iata", iata), new Pair("key_arrival_city", city)};
         DataBuilder dataBuilder2 = new DataBuilder(1);
