@@ -85,6 +85,8 @@ class FlightDetailsViewModel(
         Store.bindShard(this, cartViewModelShard)
         // Actions sent to the forwarder end up in this store
         actionForwarder.dispatch = ::dispatch
+        // Leaving the booking for good ends its reminders' observer.
+        addCloseable(AutoCloseable { notificationManager.cancelNotifications() })
     }
 
     override fun reduce(action: Any) {
@@ -97,6 +99,8 @@ class FlightDetailsViewModel(
                 analytics.trackFlightDetailsCta()
                 analytics.trackEvent(null, "begin_checkout")
                 analytics.logAnalyticsEvent("fb_mobile_add_to_cart")
+                // From the booking form on, leaving the app schedules the cart reminders.
+                notificationManager.scheduleNotifications()
                 sendBookingRequest(ActivityLaunchCommand(onCartUpdate.secondary as NotificationBuilder, 2))
             }
             is TrackEventAction -> analytics.trackEvent(null, action.name)

@@ -63,6 +63,16 @@ public final class BookingNotificationManager {
     }
 
     /**
+     * Once the booking goes on to its form: the observer, built over the booking's token and its
+     * outbound flight's arrival (ObserveBookingJob), schedules both reminders whenever the app
+     * leaves the front and cancels them when it comes back. A new call replaces the observer.
+     */
+    public final void scheduleNotifications() {
+        cancelNotifications();
+        this.cancelJob = gc.a_2.K(this.notificationScheduler, null, new ObserveBookingJob(this, null), 15);
+    }
+
+    /**
      * Can run more than once: a null job or observer is skipped, and the observer is cleared at
      * the end.
      */
