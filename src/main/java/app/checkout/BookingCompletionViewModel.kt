@@ -11,12 +11,12 @@ import app.core.util.ConfigResolver
 import app.core.util.launchWithCallbacks
 import app.payment.CompleteBookingAction
 import app.store.Shard
-import app.telemetry.TaggedDelegate
 import booking.analytics.BookingAnalytics
 import booking.confirmation.ActivityLaunchCommand
 import carts.CartProvider
 import kotlinx.coroutines.channels.Channel
 import notifications.NotificationBuilder
+import reactivation.DormantNotificationService
 
 /**
  * The last step of the booking, a shard of the booking store (CheckoutFragment's view model):
@@ -28,9 +28,9 @@ class BookingCompletionViewModel(
     val resources: Resources,
     private val checkoutInteractor: CheckoutInteractor,
     private val bookingFactory: ConfigResolver,
-    bookingRepository: BookingRepository,
+    private val bookingRepository: BookingRepository,
     cartProvider: CartProvider,
-    notificationScheduler: TaggedDelegate,
+    private val notificationScheduler: DormantNotificationService,
     analytics: BookingAnalytics,
     traceRegistry: TraceRegistry,
 ) : Shard<BookingCompletionViewState>(BookingCompletionViewState("")) {
@@ -50,6 +50,8 @@ class BookingCompletionViewModel(
     suspend fun processCompletion() = loadCompletion(checkoutInteractor.getBookingStatus(checkoutSession!!))
 
     suspend fun loadCompletion(result: TripResult?) {
+        // A completed booking's route picks the dormant notification's booked variant.
+        if (result is BookingRecords) notificationScheduler.keepBookingData(bookingRepository)
         // Request code 0 opens the confirmation, 1 the unconfirmed booking.
         val command = ActivityLaunchCommand(bookingFactory.activityProvider as NotificationBuilder, if (result is BookingRecords) 0 else 1)
         events.send(BookingCompletionViewEvent(command))

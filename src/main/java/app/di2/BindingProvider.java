@@ -70,6 +70,7 @@ import app.recentsearches.SearchCoordinator;
 import app.recentsearches.SearchRepository2;
 import profile.ProfileState;
 import app.telemetry.TaggedDelegate;
+import reactivation.DormantNotificationService;
 import Ab.ArrivalTimeProvider;
 import booking.analytics.BookingAnalytics;
 import app.util.HtmlUtil;
@@ -230,9 +231,9 @@ public final class BindingProvider implements P8.b_2 {
                         return new PaypalPaymentViewModel(AppComponent.getResources2(this.component));
                     case 22:
                         // Two PreferencesStore instances are created over shared preferences, one
-                        // for CartProvider and one for TaggedDelegate. Each is reached through a
-                        // different component reference.
-                        return new BookingCompletionViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), (app.booking2.BookingRepository) this.component.bookingRepositoryProvider.get(), new CartProvider(new PreferencesStore(this.component.getSharedPreferences()), (app.work.WorkScheduler) this.component.workManagerProvider.get()), new TaggedDelegate((ApplicationPreferences) sessionModule.appComponent.applicationPreferencesProvider.get(), new PreferencesStore(sessionModule.appComponent.getSharedPreferences()), (W2.x_2) sessionModule.appComponent.workManagerProvider.get()), SessionModule.provideTrackingHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get());
+                        // for CartProvider and one for DormantNotificationService. Each is reached
+                        // through a different component reference.
+                        return new BookingCompletionViewModel(AppComponent.getResources2(this.component), (CheckoutInteractor) this.component.checkoutInteractorProvider.get(), SessionModule.provideBookingFactory(sessionModule), (app.booking2.BookingRepository) this.component.bookingRepositoryProvider.get(), new CartProvider(new PreferencesStore(this.component.getSharedPreferences()), (app.work.WorkScheduler) this.component.workManagerProvider.get()), new DormantNotificationService((ApplicationPreferences) sessionModule.appComponent.applicationPreferencesProvider.get(), new PreferencesStore(sessionModule.appComponent.getSharedPreferences()), (W2.x_2) sessionModule.appComponent.workManagerProvider.get()), SessionModule.provideTrackingHandler(sessionModule), (TraceRegistry) this.component.traceRegistryProvider.get());
                     case 23:
                         // Two separate AppInitializer objects (1 and 14) are passed. The
                         // constructor tells them apart only by position, so argument order must be

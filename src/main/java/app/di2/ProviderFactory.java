@@ -85,6 +85,7 @@ import datepicker.DatePickerViewModel;
 import permissions.LazyDefaults;
 
 import app.telemetry.TaggedDelegate;
+import reactivation.DormantNotificationService;
 
 
 import app.identity.VisitorIdRepository;
@@ -400,7 +401,7 @@ public final class ProviderFactory implements P8.b_2 {
                         new G1_2(
                                 (ContentControlUseCase) svc.appComponent.analyticsWrapperProvider.get(),
                                 (AnalyticsTracker) svc.appComponent.analyticsTrackerProvider.get()),
-                        new TaggedDelegate(
+                        new DormantNotificationService(
                                 (ApplicationPreferences) scoped.appComponent.applicationPreferencesProvider.get(),
                                 new PreferencesStore(scoped.appComponent.getSharedPreferences()),
                                 (WorkScheduler) scoped.appComponent.workManagerProvider.get()),

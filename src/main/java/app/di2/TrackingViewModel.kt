@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.flow.TrackingConsentManager as TrackingRepository
 import app.common.launchCatching
-import app.telemetry.TaggedDelegate as AppConfig
+import reactivation.DormantNotificationService as AppConfig
 import app.consent.ShowPrivacy
 import app.contentcontrol.ContentControlUseCase
 import utils.UtilHelper as TrackingPreferences
@@ -61,6 +61,7 @@ class TrackingViewModel(
 
     init {
         Store.bindShard(this, userContentViewModelShard)
+        appConfig.scheduleNotification()
     }
 
     val actionFlow = MutableSharedFlow<MainViewEvent>(replay = 1)
