@@ -17,6 +17,7 @@ import app.work.WorkScheduler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -39,7 +40,7 @@ public class WorkSchedulerImpl extends WorkScheduler {
         thread.setDaemon(true);
         return thread;
     });
-    private final Map<String, List<ScheduledFuture<?>>> uniqueWork = new HashMap<>();
+    private final Map<String, Map<ScheduledWork, ScheduledFuture<?>>> uniqueWork = new HashMap<>();
 
     protected WorkSchedulerImpl(Context context) {
         this.context = context;
@@ -47,31 +48,39 @@ public class WorkSchedulerImpl extends WorkScheduler {
 
     /** Enqueues the requests under name; policy says what becomes of work already under it. */
     public synchronized void enqueueUniqueWork(String name, int policy, List<ScheduledWork> requests) {
-        List<ScheduledFuture<?>> pending = uniqueWork.get(name);
-        if (pending != null) {
-            pending.removeIf(ScheduledFuture::isDone);
-            if (!pending.isEmpty() && policy == POLICY_KEEP) {
+        if (!pendingWork(name).isEmpty()) {
+            if (policy == POLICY_KEEP) {
                 return;
             }
             if (policy == POLICY_REPLACE) {
                 cancelUniqueWork(name);
             }
         }
-        List<ScheduledFuture<?>> futures = uniqueWork.computeIfAbsent(name, key -> new ArrayList<>());
+        Map<ScheduledWork, ScheduledFuture<?>> futures = uniqueWork.computeIfAbsent(name, key -> new LinkedHashMap<>());
         for (ScheduledWork request : requests) {
-            futures.add(timer.schedule(() -> taskExecutor.execute(() -> run(request)), request.initialDelayMillis, TimeUnit.MILLISECONDS));
+            futures.put(request, timer.schedule(() -> taskExecutor.execute(() -> run(request)), request.initialDelayMillis, TimeUnit.MILLISECONDS));
         }
+    }
+
+    /** The requests under name that still wait for their delay, in the order they came. */
+    public synchronized List<ScheduledWork> pendingWork(String name) {
+        Map<ScheduledWork, ScheduledFuture<?>> pending = uniqueWork.getOrDefault(name, Collections.emptyMap());
+        pending.values().removeIf(ScheduledFuture::isDone);
+        return new ArrayList<>(pending.keySet());
     }
 
     /** Cancels the work under name that has not started yet. */
     public synchronized void cancelUniqueWork(String name) {
-        List<ScheduledFuture<?>> pending = uniqueWork.remove(name);
-        for (ScheduledFuture<?> future : pending != null ? pending : Collections.<ScheduledFuture<?>>emptyList()) {
+        Map<ScheduledWork, ScheduledFuture<?>> pending = uniqueWork.remove(name);
+        for (ScheduledFuture<?> future : pending != null ? pending.values() : Collections.<ScheduledFuture<?>>emptyList()) {
             future.cancel(false);
         }
     }
 
-    /** Makes the request's worker and runs it; answers its result, null when it could not be made. */
+    /**
+     * Makes the request's worker and runs it; answers its result, null when it could not be made.
+     * A worker that throws has failed (W2.l_2), as WorkManager records it.
+     */
     public Object run(ScheduledWork request) {
         WorkerParameters parameters = new WorkerParameters(request.id, request.input, Collections.emptySet(), 0);
         work.AppWorkerFactory factory = workerFactory;
@@ -84,6 +93,11 @@ public class WorkSchedulerImpl extends WorkScheduler {
             kg.d_2.a.e(e, "Could not create worker " + request.workerClassName);
             return null;
         }
-        return ((CoroutineWorker) worker).f();
+        try {
+            return ((CoroutineWorker) worker).f();
+        } catch (RuntimeException e) {
+            kg.d_2.a.e(e, "Worker " + request.workerClassName + " failed");
+            return new W2.l_2();
+        }
     }
 }
