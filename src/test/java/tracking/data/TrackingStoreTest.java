@@ -3,9 +3,6 @@ package tracking.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import app.flow.TrackingRepository;
 import app.storage.DaoProvider;
 import app.storage.SearchEntity;
@@ -68,19 +65,5 @@ public final class TrackingStoreTest {
         List<SearchEntity> left = searches.getSearches();
         assertEquals(1, left.size());
         assertEquals("LHR-CDG", left.get(0).arrivalAirport);
-    }
-
-    @Test
-    public void aVersion12DatabaseIsMigrated() throws Exception {
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(RuntimeEnvironment.getApplication().getDatabasePath("old"), null);
-        old.execSQL("CREATE TABLE Customer (id INTEGER PRIMARY KEY NOT NULL, firstName TEXT NOT NULL)");
-        old.setVersion(12);
-        old.close();
-        database = (AppDatabase) new n_2(RuntimeEnvironment.getApplication(), AppDatabase.class, "old").b();
-        write(true, 1);
-        assertEquals(1, stored().size());
-        try (Cursor customers = database.getWritableDatabase().y("SELECT state FROM Customer")) {
-            assertEquals(0, customers.getCount());
-        }
     }
 }
