@@ -7,7 +7,9 @@ import flights.search.model.ItineraryLegSegment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toKotlinLocalDateTime
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
 
 /** The first and the last segment of the booking's outbound leg; null while the booking service gives no flight. */
@@ -31,7 +33,9 @@ class ObserveBookingJob(private val manager: BookingNotificationManager, unused:
         val arrival = booking.outboundSegments()?.second ?: return
         val airport = arrival.airports.arrival
         val observer = BookingNotificationObserver(
-            manager.context, token, airport.city.orEmpty(), airport.iata.orEmpty(), manager.dependencies, LocalDateTime.parse(arrival.schedule.arrival),
+            manager.context, token, airport.city.orEmpty(), airport.iata.orEmpty(), manager.dependencies,
+            // The arrival's local time; the booking service gives it with or without its offset.
+            LocalDateTime.parse(arrival.schedule.arrival, DateTimeFormatter.ISO_DATE_TIME).toKotlinLocalDateTime(),
         )
         withContext(Dispatchers.Main) {
             manager.observer = observer
