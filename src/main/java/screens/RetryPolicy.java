@@ -11,15 +11,20 @@ import app.search.SearchEventsEffect;
 import app.search.SearchTabSelectionLambda;
 import app.search.SearchViewModel;
 import app.search.SearchViewState;
+import app.offers.ReceiverFunction;
 import app.ui.composables.ScreenComposables;
+import app.ui2.AccountScreen;
+import app.ui2.NavigationScreen;
+
+import kotlin.jvm.functions.Function1;
 
 import m2.AccountModel;
 
 /**
  * The main screen's start routes, "discover" and "search" (MainActivity's retryPolicy, which its
- * injector makes): both show the search form of the search view model, in the outlined design while
- * the remote config asks for the new compare design and in the classic one otherwise. The two
- * forms' composables are not in the first commit.
+ * injector makes), over the search view model: the home screen and the search form. Each route's
+ * content stands under two names, those of its route (ComposableScreenLambda) and of its restart
+ * lambda (SearchTabSelectionLambda).
  */
 public final class RetryPolicy {
     public final int kind;
@@ -30,30 +35,59 @@ public final class RetryPolicy {
 
     /** Home: on opening, SearchAnalyticsLambda's home sequence (sorting methods, Home_Open, ...). */
     public void discoverContent(SearchViewModel searchViewModel, AccountModel navController, Z.p_2 composer, int changed) {
-        searchForm(searchViewModel, navController, composer, changed, 1);
+        outlinedSearchContent(searchViewModel, navController, composer, changed);
     }
 
     /** Search: on opening, SearchAnalyticsLambda tracks Search_Open. */
     public void searchContent(SearchViewModel searchViewModel, AccountModel navController, Z.p_2 composer, int changed) {
-        searchForm(searchViewModel, navController, composer, changed, 0);
+        classicSearchContent(searchViewModel, navController, composer, changed);
     }
 
-    private void searchForm(SearchViewModel searchViewModel, AccountModel navController, Z.p_2 composer, int changed, int openKind) {
-        SearchViewState state = searchViewModel.state;
+    /**
+     * What both routes run around their screen: the opening's analytics, and the view model's
+     * commands (the result screen, the blog page) on the activity while the route is shown. Returns
+     * the view model's state, collected while the activity lives, and its dispatch.
+     */
+    private Object[] searchForm(SearchViewModel searchViewModel, Z.p_2 composer, int openKind) {
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         ScreenComposables.onLifecycleEvent(Lifecycle.Event.ON_CREATE, owner, new SearchAnalyticsLambda(searchViewModel, openKind), composer, 6, 0);
-        // The view model's commands (the result screen, the blog page) run on the activity while
-        // the form is shown.
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Z.d_2.f(new SearchEventsEffect(searchViewModel, (d.p_2) P4.AppHelpers.findActivity(context)), composer, searchViewModel);
-        new SearchTabSelectionLambda(this, searchViewModel, navController, changed, state.showNewCompare ? 0 : 1).invoke(composer, changed);
+        Object remembered = composer.G();
+        if (remembered == Z.l_2.a) {
+            remembered = new Object[] {ScreenComposables.collectAsState(searchViewModel, owner.getLifecycle()),
+                    new ReceiverFunction(1, searchViewModel, SearchViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 30)};
+            composer.b0(remembered);
+        }
+        Object[] stateAndDispatch = (Object[]) remembered;
+        return new Object[] {((Z.d0_2) stateAndDispatch[0]).getValue(), stateAndDispatch[1]};
     }
 
-    /** The search form in the new compare design. */
+    /**
+     * The "discover" route (SearchTabSelectionLambda 0 composes it again): the home screen, whose
+     * route fields open the airport search and whose destinations and blog posts go to the view model.
+     */
     public void outlinedSearchContent(SearchViewModel searchViewModel, AccountModel navController, Z.p_2 composer, int changed) {
+        composer.T(1449436265);
+        Object[] form = searchForm(searchViewModel, composer, 1);
+        NavigationScreen.Screen((Function1) form[1], (SearchViewState) form[0], navController, composer, 0);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchTabSelectionLambda(this, searchViewModel, navController, changed, 0);
+        }
     }
 
-    /** The search form in the classic design. */
+    /**
+     * The "search" route (SearchTabSelectionLambda 1 composes it again): the search form, whose
+     * fields open the pickers and whose button submits the search.
+     */
     public void classicSearchContent(SearchViewModel searchViewModel, AccountModel navController, Z.p_2 composer, int changed) {
+        composer.T(1687547936);
+        Object[] form = searchForm(searchViewModel, composer, 0);
+        AccountScreen.LoginContent((Function1) form[1], (SearchViewState) form[0], navController, composer, 0);
+        Z.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchTabSelectionLambda(this, searchViewModel, navController, changed, 1);
+        }
     }
 }

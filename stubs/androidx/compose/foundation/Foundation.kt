@@ -11,7 +11,15 @@ fun Modifier.background(color: Color, shape: Shape? = null): Modifier = this
 /** background with the colour as the renamed code holds it, a packed Long. */
 fun Modifier.background(color: Long): Modifier = background(Color(color))
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier = this
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier = also { keepOnClick(onClick) }
+
+/**
+ * Keeps what a tap runs in the composition, in a group of its own, as Compose keeps it on the tapped
+ * node; nothing taps it here.
+ */
+fun keepOnClick(onClick: Any) = androidx.compose.runtime.contentGroup(onClick) {
+    Z.p_2.current()?.run { G(); b0(onClick) }
+}
 
 /** What a clickable shows when pressed (a ripple); nothing is shown here. */
 interface Indication

@@ -43,8 +43,10 @@ fun Surface(
 
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}
 
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    androidx.compose.foundation.keepOnClick(onClick)
     ComponentScope.content()
+}
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
     content()

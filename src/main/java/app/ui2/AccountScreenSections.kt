@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.account.ui.ComposeLambda
@@ -34,24 +35,26 @@ fun navigateToCredentials(navController: NavHostController) {
 }
 
 /**
- * The outbound route: the departure and arrival pickers and the swap button, as the form's compiled
- * content lambda (ComposeLambda kind 16) lays them out. An open-jaw trip gets its return route in a
- * card of its own.
+ * The outbound route: the departure and arrival pickers and the swap button (which swaps the return
+ * route too on a round trip).
  */
 @Composable
 fun LoginProvidersSection(state: SearchViewState, navController: NavHostController, dispatch: (Any?) -> Unit, openJaw: Boolean) {
-    ComposeLambda(state, navController, dispatch, 16).invoke(Z.p_2.current(), 0)
-}
-
-/** The return route of an open-jaw trip: its own pickers (the return cases of DialogActionHandler) and swap. */
-@Composable
-fun RepoUrlSection(state: SearchViewState, navController: NavHostController, dispatch: (Any?) -> Unit) {
     val navigator = navController as m2.D_2
     com.bumptech.glide.d_2.a(
-        true, state.outboundFlightData, state.inboundFlightData, DialogActionHandler(navigator, 3),
-        DialogActionHandler(navigator, 4), EventLambda(dispatch, 12), false, null, null, state.showInboundDepartureWarning,
-        state.showInboundArrivalWarning, false, state.isDirectFlight, Z.p_2.current() as runtime.Composer, 6, 448
+        true, state.outboundFlightData, state.inboundFlightData, remember(navigator) { DialogActionHandler(navigator, 3) },
+        remember(navigator) { DialogActionHandler(navigator, 4) }, remember(dispatch) { EventLambda(dispatch, 12) }, false, null, null,
+        state.showInboundDepartureWarning, state.showInboundArrivalWarning, false, state.isDirectFlight, Z.p_2.current() as runtime.Composer, 6, 448
     )
+}
+
+/**
+ * The return route of an open-jaw trip: its own pickers (the return cases of DialogActionHandler)
+ * and swap, as the form's compiled content lambda (ComposeLambda kind 16) lays them out.
+ */
+@Composable
+fun RepoUrlSection(state: SearchViewState, navController: NavHostController, dispatch: (Any?) -> Unit) {
+    ComposeLambda(state, navController, dispatch, 16).invoke(Z.p_2.current(), 0)
 }
 
 /** The travel dates: the outbound date, and the return date when the trip has one. */
@@ -67,6 +70,8 @@ fun CredentialsSection(showReturnDate: Boolean, state: SearchViewState, dispatch
 @Composable
 fun AccountInfoSection(state: SearchViewState, navController: NavHostController) {
     val navigator = navController as m2.D_2
-    AppTextButton(state.passengerAmount.toString()) { DialogActionHandler(navigator, 7).invoke() }
-    AppTextButton(state.selectedCabinClass.orEmpty()) { DialogActionHandler(navigator, 8).invoke() }
+    val toPassengers = remember(navigator) { DialogActionHandler(navigator, 7) }
+    val toCabinClass = remember(navigator) { DialogActionHandler(navigator, 8) }
+    AppTextButton(state.passengerAmount.toString()) { toPassengers.invoke() }
+    AppTextButton(state.selectedCabinClass.orEmpty()) { toCabinClass.invoke() }
 }

@@ -24,6 +24,7 @@ import de.quarevio.flights.ProgramStart;
 
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -85,6 +86,17 @@ public final class PickerRoutesTest {
 
     /** The main screen's navigation controller, as the composition remembers it for the form's fields. */
     static m2.NavHostController navController(MainActivity activity) throws Exception {
+        for (Object slot : remembered(activity)) {
+            if (slot instanceof m2.NavHostController) {
+                return (m2.NavHostController) slot;
+            }
+        }
+        throw new AssertionError("no navigation controller");
+    }
+
+    /** What the activity's compositions remember, group by group. */
+    static List<Object> remembered(MainActivity activity) throws Exception {
+        List<Object> values = new ArrayList<>();
         ArrayDeque<Object> pending = new ArrayDeque<>();
         pending.add(activity.getWindow().getDecorView());
         while (!pending.isEmpty()) {
@@ -96,15 +108,11 @@ public final class PickerRoutesTest {
                     pending.add(((ViewGroup) next).getChildAt(i));
                 }
             } else if (next != null && !(next instanceof View)) {
-                for (Object slot : (List<?>) field(next.getClass(), "slots").get(next)) {
-                    if (slot instanceof m2.NavHostController) {
-                        return (m2.NavHostController) slot;
-                    }
-                }
+                values.addAll((List<?>) field(next.getClass(), "slots").get(next));
                 pending.addAll(((Map<?, ?>) field(next.getClass(), "children").get(next)).values());
             }
         }
-        throw new AssertionError("no navigation controller");
+        return values;
     }
 
     /** The screen's view model: the activity's, made by its Hilt factory, as the route takes it. */

@@ -1,0 +1,119 @@
+package app.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.creditcard.DialogActionHandler;
+import app.login2.NavigationAction;
+import app.ralbelia.AirportSelectedAction;
+import app.ralbelia.RalbeLiaViewModel;
+import app.ralbelia.RalbeLiaViewState;
+import app.search.SearchViewModel;
+
+import de.quarevio.flights.MainActivity;
+import de.quarevio.flights.ProgramStart;
+import de.quarevio.flights.feature.result.ResultActivity;
+
+import android.content.Intent;
+
+import mastermind.ClassicAirport;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home screen and the search form, composed by the main screen's routes: their own tap handlers open the pickers and the search. */
+@RunWith(RobolectricTestRunner.class)
+public final class SearchFormTest {
+
+    @After
+    public void stop() {
+        ProgramStart.stop();
+    }
+
+    @Test
+    public void theFormsTapHandlersOpenThePickersAndTheSearch() throws Exception {
+        ProgramStart.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        m2.NavHostController navController = PickerRoutesTest.navController(activity);
+
+        // Home's departure field opens the search form and, over it, the outbound departure's airport search.
+        handler(activity, NavigationAction.class, 1).invoke();
+        ShadowLooper.idleMainLooper();
+        RalbeLiaViewState airportSearch = (RalbeLiaViewState) PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class).state;
+        assertTrue(airportSearch.isOutbound && airportSearch.isDeparture);
+        navController.popBackStack();
+        ShadowLooper.idleMainLooper();
+        assertEquals("search", route(navController));
+
+        // The form's own fields: the outbound arrival, passengers, cabin class.
+        String[][] fields = {{"4", "airport-search/{isOutbound}/{isDeparture}"}, {"7", "person-picker"}, {"8", "cabin-class"}};
+        for (String[] field : fields) {
+            handler(activity, DialogActionHandler.class, Integer.parseInt(field[0])).invoke();
+            ShadowLooper.idleMainLooper();
+            assertEquals(field[1], route(navController));
+            navController.popBackStack();
+            ShadowLooper.idleMainLooper();
+        }
+
+        // The date card and the search button (the form's own lambdas): the date picker opens, and
+        // the empty search is refused, its fields flagged.
+        List<String> reached = new ArrayList<>();
+        for (Object tap : PickerRoutesTest.remembered(activity)) {
+            if (tap instanceof kotlin.jvm.functions.Function0 && tap.getClass().getName().startsWith("app.ui2.AccountScreen$")) {
+                ((kotlin.jvm.functions.Function0<?>) tap).invoke();
+                ShadowLooper.idleMainLooper();
+                reached.add(route(navController));
+                if (!"search".equals(route(navController))) navController.popBackStack();
+            }
+        }
+        assertTrue(reached.toString(), reached.contains("datepicker"));
+        SearchViewModel search = PickerRoutesTest.viewModel(activity, SearchViewModel.class);
+        assertTrue(search.state.showOutboundDepartureWarning && search.state.showOutboundArrivalWarning);
+
+        // Both airports chosen in the pickers that the route fields open: the search button starts the search on the result screen.
+        for (int kind = 3; kind <= 4; kind++) {
+            handler(activity, DialogActionHandler.class, kind).invoke();
+            ShadowLooper.idleMainLooper();
+            String iata = kind == 3 ? "BER" : "MUC";
+            PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class).dispatch(new AirportSelectedAction(
+                    new ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896)));
+            navController.popBackStack();
+            ShadowLooper.idleMainLooper();
+        }
+        for (Object tap : PickerRoutesTest.remembered(activity)) {
+            if (tap instanceof kotlin.jvm.functions.Function0 && tap.getClass().getName().startsWith("app.ui2.AccountScreen$")) {
+                ((kotlin.jvm.functions.Function0<?>) tap).invoke();
+            }
+        }
+        ProgramStart.awaitQuiet();
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent() == null ? next.getAction() : next.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(ResultActivity.class.getName()));
+    }
+
+    private static String route(m2.NavHostController navController) {
+        return navController.getCurrentBackStackEntry().destination.route;
+    }
+
+    /** The composition's tap handler of the given class and kind (its first int field). */
+    static kotlin.jvm.functions.Function0<?> handler(MainActivity activity, Class<?> type, int kind) throws Exception {
+        for (Object value : PickerRoutesTest.remembered(activity)) {
+            for (java.lang.reflect.Field field : type.getFields()) {
+                if (type.isInstance(value) && field.getType() == int.class && field.getInt(value) == kind) {
+                    return (kotlin.jvm.functions.Function0<?>) value;
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " " + kind + " composed");
+    }
+}
