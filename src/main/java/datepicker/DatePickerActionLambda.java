@@ -69,7 +69,7 @@ import app.auth.CalendarSelection;
 
 import kotlin.reflect.KClass;
 
-import app.iframe.ChallengeFragment;
+import webview.WebViewDialogFragment;
 
 import app.calls.ui.CallScreens;
 
@@ -147,7 +147,7 @@ public final class DatePickerActionLambda implements Function1 {
                 // storage depends on the "DOM_STORAGE_ENABLED" argument.
                 webView.getSettings().setUserAgentString("android");
                 WebSettings settings = webView.getSettings();
-                settings.setDomStorageEnabled(FlightUtils.isTrue((Boolean) CallScreens.getFragmentArgument((ChallengeFragment) target, "DOM_STORAGE_ENABLED")));
+                settings.setDomStorageEnabled(FlightUtils.isTrue((Boolean) CallScreens.getFragmentArgument((WebViewDialogFragment) target, "DOM_STORAGE_ENABLED")));
                 webView.getSettings().setJavaScriptEnabled(true);
                 return Unit.INSTANCE;
             }

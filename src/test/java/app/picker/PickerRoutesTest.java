@@ -85,7 +85,7 @@ public final class PickerRoutesTest {
     }
 
     /** The main screen's navigation controller, as the composition remembers it for the form's fields. */
-    static m2.NavHostController navController(MainActivity activity) throws Exception {
+    public static m2.NavHostController navController(android.app.Activity activity) throws Exception {
         for (Object slot : remembered(activity)) {
             if (slot instanceof m2.NavHostController) {
                 return (m2.NavHostController) slot;
@@ -95,10 +95,15 @@ public final class PickerRoutesTest {
     }
 
     /** What the activity's compositions remember, group by group. */
-    static List<Object> remembered(MainActivity activity) throws Exception {
+    public static List<Object> remembered(android.app.Activity activity) throws Exception {
+        return remembered(activity.getWindow().getDecorView());
+    }
+
+    /** What the compositions under root remember, group by group. */
+    public static List<Object> remembered(View root) throws Exception {
         List<Object> values = new ArrayList<>();
         ArrayDeque<Object> pending = new ArrayDeque<>();
-        pending.add(activity.getWindow().getDecorView());
+        pending.add(root);
         while (!pending.isEmpty()) {
             Object next = pending.poll();
             if (next instanceof L0.o0_2) {

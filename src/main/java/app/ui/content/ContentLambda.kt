@@ -70,7 +70,7 @@ import uinode.NodeSetter
 import app.ui.billing.StateSetterLambda
 import app.ui.billing.VoucherDetails
 import web.ChallengeWebViewClient
-import app.iframe.ChallengeFragment
+import webview.WebViewDialogFragment
 import app.compose.widgets.loadPainterResource
 import app.compose.widgets.loadingOverlay
 import app.compose.widgets.titleLargeText
@@ -435,7 +435,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                         CompositeKeyHelper.applyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposeRuntime.applyNodeProperty(NodeProperties.SET_MODIFIER, composer, materialized)
-                    val screen = target as ChallengeFragment
+                    val screen = target as WebViewDialogFragment
                     val url = CallScreens.getFragmentArgument(screen, "URL") as String?
                     val safeUrl: String = url ?: ""
                     composer.startReplaceGroup(-1786214418)
