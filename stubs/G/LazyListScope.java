@@ -8,9 +8,9 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     @Override
     default void items(int count, Object key, Object contentType, h0.a_2 itemContent) { N(count, key, contentType, itemContent); }
 
-    /** LazyRow(content): the scope that content fills composes each item, in its item scope, with its index, in order. */
+    /** LazyRow (and LazyColumn): the scope that content fills composes each item, in its item scope, with its index, in order. */
     static void LazyRow(kotlin.jvm.functions.Function1 content, Z.p_2 composer) {
-        content.invoke(new LazyListScope() {
+        content.invoke(new lazy.LazyListScope() {
             @Override
             public void N(int count, Object key, Object contentType, h0.a_2 item) {
                 for (int index = 0; index < count; index++) {

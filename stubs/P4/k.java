@@ -38,9 +38,10 @@ public class k {
     public static void j(Object viewModel, Z.p_2 composer, int changed) {
     }
 
-    /** LazyColumn(modifier, state, padding, reverse, arrangement, alignment, fling, scroll, content). */
+    /** LazyColumn(modifier, state, padding, reverse, arrangement, alignment, fling, scroll, content): composes each item of content. */
     public static void g(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, kotlin.jvm.functions.Function1<?, ?> content,
             Z.p_2 composer, int changed, int defaults) {
+        G.LazyListScope.LazyRow(content, composer);
     }
 }

@@ -34,8 +34,9 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
-    /** LazyListScope.item with its defaults: the stand-in lazy list keeps no items, so nothing is added. */
+    /** LazyListScope.item with its defaults: the item is composed at once, in its item scope. */
     public static void o(androidx.compose.foundation.lazy.LazyListScope scope, h0.a_2 content) {
+        content.invoke(h0.a_2.Scope.INSTANCE, Z.p_2.current(), 0);
     }
 
     /** The end of a layout: runs its content in the node that the layout opened, then closes the node. */

@@ -19,12 +19,26 @@ public final class ScreenHelpers {
     }
 
     /**
-     * The filter sheet's body: the filter of the given type (the sorting while type is null) over
-     * the sheet's view state, and the button that applies it through onApply.
+     * The filter sheet's body: the sorting while type is null, else the filter of the given type, over
+     * its section of the sheet's view state; applying it runs onApply. Each keeps the restart lambda
+     * that composes it again (Aa.p_2 17, FlaggedArgBinder 10 to 18).
      */
     public static void FilterSheetBody(app.cards.FilterType type, app.cards.FilterViewState state, kotlin.jvm.functions.Function0 onApply,
             Z.p_2 composer, int changed) {
         composer.R(1843513237);
+        if (type == null) {
+            app.compat.AppHelpers.SortDialog(state, onApply, composer, 0);
+        } else {
+            switch (type) {
+                case STOPS -> app.ui.util.CommonUtils.FilterOptionSheet(state.stopsState, onApply, composer, 0);
+                case AIRLINES -> lists.ListComposables.AirlineFilter(state.airlineState, onApply, (Composer) (Object) composer, 0);
+                case FLIGHT_TIMES -> banners.FilterBanners.FlightTimesFilter(state.flightTimesState, onApply, composer, 0);
+                case DURATION -> duration.DurationFilters.DurationFilter(state.durationState, onApply, composer, 0);
+                case AIRPORTS -> app.ui.compose.ComposeScreens.AirportFilter(state.airportState, onApply, composer, 0);
+                case BAGGAGE -> util.FlightUtils.BaggageFilter(state.baggageState, onApply, composer, 0);
+                default -> banners.MessageWidgets.PaymentFilter(state.paymentState, onApply, (Composer) (Object) composer, 0);
+            }
+        }
         composer.p(false);
     }
 

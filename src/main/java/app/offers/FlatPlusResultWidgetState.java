@@ -7,7 +7,7 @@ import flights.search.model.BookingCalculation;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FlatPlusResultWidgetState {
+public final class FlatPlusResultWidgetState implements ResultWidgetState {
     public final String flightKey;
     public final boolean isLoading;
     public final List legViewStates;

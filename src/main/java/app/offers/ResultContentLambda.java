@@ -1,8 +1,7 @@
 package app.offers;
 
-import app.compose.material.TextComponent;
+import app.core.util.AppUiUtils;
 import app.theme.AppThemeKt;
-import app.ui.composables.ScreenComposables;
 
 import de.quarevio.flights.feature.result.ResultActivity;
 
@@ -10,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * ResultActivity's content: kind 2 wraps a kind 0 instance in AppTheme; kind 0 is the result
- * screen, which collects the activity's FlightSearchViewModel state while the activity lives and
- * shows its plus info text, and runs the view model's events (ResultEventsEffect).
+ * screen of the activity's FlightSearchViewModel and FilterViewModel, which runs the view model's
+ * events (ResultEventsEffect) while it is shown; kind 1 is the cart sheet's content, the cart of the
+ * activity's cart view model.
  */
 public final class ResultContentLambda implements Function2<Object, Object, Object> {
     public final ResultActivity activity;
@@ -27,15 +27,11 @@ public final class ResultContentLambda implements Function2<Object, Object, Obje
         Z.p_2 composer = (Z.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
+        } else if (this.kind == 1) {
+            this.activity.searchState.observeLifecycle(0, composer);
         } else if (this.kind == 2) {
             AppThemeKt.AppTheme(false, false, h0.f_2.c(-750669859, new ResultContentLambda(this.activity, 0), composer), composer, 390, 2);
         } else {
-            Object remembered = composer.G();
-            if (remembered == Z.l_2.a) {
-                remembered = ScreenComposables.rememberLifecycleState(this.activity.getSearchViewModel(), this.activity.getLifecycle());
-                composer.b0(remembered);
-            }
-            SearchResultsViewState state = (SearchResultsViewState) ((Z.d0_2) remembered).getValue();
             Object snackbarHostState = composer.G();
             if (snackbarHostState == Z.l_2.a) {
                 snackbarHostState = new V.X3_2();
@@ -43,9 +39,8 @@ public final class ResultContentLambda implements Function2<Object, Object, Obje
             }
             // The view model's events run while the screen is shown.
             Z.d_2.f(new ResultEventsEffect(this.activity, (V.X3_2) snackbarHostState), composer, this.activity);
-            if (!state.plusInfoText.isEmpty()) {
-                TextComponent.Text(state.plusInfoText, l0.n_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-            }
+            AppUiUtils.Companion.AccountViewModelScreen(this.activity.getSearchViewModel(), this.activity.compareViewModel.getValue(),
+                    new lambdas.ComposableBlock(true, -750669857, new ResultContentLambda(this.activity, 1)), composer, 0);
         }
         return He.B_2.a;
     }

@@ -1,8 +1,8 @@
 package app.offers;
 
 /**
- * An item of the search results list: one flight result.
- * The results list renders it by its type (FilterListItemContent); nothing is read from it.
+ * An item of the search results list: one flight result, which the results list renders by its type
+ * (FilterListItemContent). The offers' rows (FlatPlusResultWidgetState) are such results.
  */
-public final class ResultWidgetState {
+public interface ResultWidgetState {
 }

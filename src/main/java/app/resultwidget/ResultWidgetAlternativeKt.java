@@ -3,8 +3,7 @@ package app.resultwidget;
 import app.offers.ResultWidgetState;
 
 /**
- * The search results list's flight result in the new compare design. The renderer draws nothing,
- * so it only keeps its group.
+ * The search results list's flight result in the new compare design. An offer's row (FlatPlusResultWidget).
  */
 public final class ResultWidgetAlternativeKt {
 
@@ -13,6 +12,8 @@ public final class ResultWidgetAlternativeKt {
 
     public static void ResultWidget(ResultWidgetState state, Z.p_2 composer, int changed) {
         composer.R(703999463);
+        app.offers.FlatPlusResultWidgetState offer = (app.offers.FlatPlusResultWidgetState) state;
+        app.search.SearchFormatter.FlatPlusResultWidget(offer, offer.dispatch, composer, 0, 0);
         composer.p(false);
     }
 }

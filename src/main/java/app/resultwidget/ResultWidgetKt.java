@@ -2,7 +2,7 @@ package app.resultwidget;
 
 import app.offers.ResultWidgetState;
 
-/** The search results list's flight result. The renderer draws nothing, so it only keeps its group. */
+/** The search results list's flight result. An offer's row (FlatPlusResultWidget). */
 public final class ResultWidgetKt {
 
     private ResultWidgetKt() {
@@ -10,6 +10,8 @@ public final class ResultWidgetKt {
 
     public static void ResultWidget(ResultWidgetState state, Z.p_2 composer, int changed) {
         composer.R(704099717);
+        app.offers.FlatPlusResultWidgetState offer = (app.offers.FlatPlusResultWidgetState) state;
+        app.search.SearchFormatter.FlatPlusResultWidget(offer, offer.dispatch, composer, 0, 0);
         composer.p(false);
     }
 }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The search results' filter bar above the list: the toolbar title, the number of results and the
- * filters in force; its action calls onAction, a changed filter goes to onFiltersChanged. The
- * renderer draws nothing, so it only keeps its group.
+ * The search results' filter bar above the list: the row of filter chips (the sorting first, then
+ * one chip per FilterType; WebViewSetup kind 0), usable once the filters are loaded, and the filter
+ * sheet that a chip opens for its filter (ModalSheetContent), whose events go to onFiltersChanged;
+ * onAction runs when the sheet closes. The renderer draws nothing.
  */
 public final class FilterBarKt {
 
@@ -19,6 +20,20 @@ public final class FilterBarKt {
     public static void FilterBar(FilterViewState filterState, SearchResultsViewState state, androidx.compose.material3.TopAppBarScrollBehavior scrollHolder,
             Function1 onFiltersChanged, Function0 onAction, Z.p_2 composer, int changed) {
         composer.R(-1321447205);
+        Object held = composer.G();
+        if (held == Z.l_2.a) {
+            held = new Object[] {Z.d_2.M(null, Z.P_2.f), Z.d_2.M(Boolean.FALSE, Z.P_2.f), new V.g3_2(),
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Z.d_2.z(composer))};
+            composer.b0(held);
+        }
+        Object[] sheet = (Object[]) held;
+        Z.d0_2 selectedFilter = (Z.d0_2) sheet[0];
+        Z.d0_2 sheetVisible = (Z.d0_2) sheet[1];
+        G.LazyListScope.LazyRow(new app.cards.WebViewSetup(state, !filterState.showLoadingProgress, onFiltersChanged, selectedFilter, sheetVisible), composer);
+        if ((Boolean) sheetVisible.getValue()) {
+            h0.a_2.content(composer, new h0.a_2(true, 548363140, new app.cards.ModalSheetContent(filterState,
+                    (kotlinx.coroutines.CoroutineScope) sheet[3], (V.g3_2) sheet[2], onFiltersChanged, onAction, selectedFilter, sheetVisible)));
+        }
         composer.p(false);
     }
 }

@@ -1,6 +1,7 @@
 package app.core.util
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -193,13 +194,32 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
         }
 
         /**
-         * The search results screen of the FlightSearchViewModel and FilterViewModel: content runs
-         * in it (ComposeLambdaDispatcher case 22 composes it again). The renderer draws nothing else.
+         * The search results screen of the FlightSearchViewModel and FilterViewModel (ComposeLambdaDispatcher
+         * case 22 composes it again): their states, collected while the screen's lifecycle lives, in
+         * FilterScreen.Content (the filter bar, its sheet and the offers), with the cart sheet's content.
          */
         @JvmStatic
         fun AccountViewModelScreen(viewModel: Any, filterViewModel: Any, content: lambdas.ComposableBlock, composer: Z.p_2, changed: Int) {
             composer.R(-1731716157)
-            h0.a_2.content(composer, content)
+            val search = viewModel as app.offers.FlightSearchViewModel
+            val filters = filterViewModel as app.cards.FilterViewModel
+            val lifecycle = (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner).lifecycle
+            var held = composer.G()
+            if (held === Z.l_2.a) {
+                held = arrayOf(
+                    app.ui.composables.ScreenComposables.collectAsState(search, lifecycle), app.ui.composables.ScreenComposables.collectAsState(filters, lifecycle),
+                    app.offers.ReceiverFunction(1, search, app.offers.FlightSearchViewModel::class.java, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 31),
+                    app.offers.ReceiverFunction(1, filters, app.cards.FilterViewModel::class.java, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 32),
+                    search.viewModelScope, G.B_2(), androidx.compose.material3.TopAppBarScrollBehavior(),
+                )
+                composer.b0(held)
+            }
+            val parts = held as Array<*>
+            app.ui.compose3.FilterScreen.Content(
+                (parts[0] as Z.d0_2).value as app.offers.SearchResultsViewState, (parts[1] as Z.d0_2).value as app.cards.FilterViewState,
+                parts[2] as Function1<*, *>, parts[4] as CoroutineScope, parts[5] as G.B_2, parts[6] as androidx.compose.material3.TopAppBarScrollBehavior,
+                parts[3] as Function1<*, *>, content, composer, 0,
+            )
             composer.p(false)
         }
 
