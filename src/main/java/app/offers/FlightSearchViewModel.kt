@@ -40,6 +40,9 @@ import actions.PrimaryOnly
 import app.payment.FunctionReferenceAdapter
 import app.premium.result.CustomerSuccess
 import app.recentsearches.SearchStateMapper
+import app.flight.legs.LegInfoViewState
+import app.ui.common.ScreenContentKt
+import flight.search.model.FlatSearchLegViewItem
 import flight.search.model.FlatSearchResult
 import flight.search.model.FlatSearchResultViewItem
 import flight.search.model.SearchItems
@@ -249,8 +252,16 @@ class FlightSearchViewModel(
     fun buildLegItems(offers: List<FlatSearchResultViewItem>, showNoDirectFlight: Boolean): List<Any> {
         val dispatch = FunctionReferenceAdapter(1, this, FlightSearchViewModel::class.java, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 24)
         return listOfNotNull(if (showNoDirectFlight) NoDirectFlightWidgetState(dispatch) else null) +
-            offers.map { FlatPlusResultWidgetState(it.flightKey, false, it.legViewItems, it.normalPrice, it.plusPrice, it.calculation, state.plusStatus, dispatch) }
+            offers.map { FlatPlusResultWidgetState(it.flightKey, false, (it.legViewItems as List<FlatSearchLegViewItem>).map(::legInfo), it.normalPrice, it.plusPrice, it.calculation, state.plusStatus, dispatch) }
     }
+
+    /** A leg's row in its offer's card (the card reads LegInfoViewState): its texts, as its view item holds them. */
+    fun legInfo(leg: FlatSearchLegViewItem) = LegInfoViewState(
+        leg.isOutboundLeg, leg.departureDateShortText, leg.departureTimeText, leg.departureIata, leg.arrivalDateShortText, leg.arrivalTimeText,
+        leg.arrivalIata, leg.stops, ScreenContentKt.formatDuration(leg.duration, resources), leg.airline, leg.cabinClass, leg.numberOfIncludedBaggage ?: 0,
+        null, null, null, null, leg.isDepartureDateAlternative, leg.isDepartureAirportAlternative, leg.isArrivalAirportAlternative,
+        leg.hasTrainConnection, leg.hasBusConnection, 565248,
+    )
 
     /** The customer's PLUS status: active with a subscription or brand card, else offered; unknown without a session. */
     suspend fun resolvePlusStatus(): FragmentEntryPoint {

@@ -121,7 +121,7 @@ public final class PickerRoutesTest {
     }
 
     /** The screen's view model: the activity's, made by its Hilt factory, as the route takes it. */
-    static <T extends androidx.lifecycle.ViewModel> T viewModel(MainActivity activity, Class<T> modelClass) {
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(MainActivity activity, Class<T> modelClass) {
         return ViewModelProvider.Companion.create(activity, activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras())
                 .get(JvmClassMappingKt.getKotlinClass(modelClass));
     }

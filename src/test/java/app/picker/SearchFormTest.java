@@ -79,6 +79,15 @@ public final class SearchFormTest {
         assertTrue(search.state.showOutboundDepartureWarning && search.state.showOutboundArrivalWarning);
 
         // Both airports chosen in the pickers that the route fields open: the search button starts the search on the result screen.
+        assertTrue(searchFromTheForm(activity, navController) != null);
+    }
+
+    /** BER to MUC chosen in the form's airport pickers and submitted with its button: the result screen's intent that it starts. */
+    public static Intent searchFromTheForm(MainActivity activity, m2.NavHostController navController) throws Exception {
+        if (!"search".equals(route(navController))) {
+            navController.navigate("search", null);
+            ShadowLooper.idleMainLooper();
+        }
         for (int kind = 3; kind <= 4; kind++) {
             handler(activity, DialogActionHandler.class, kind).invoke();
             ShadowLooper.idleMainLooper();
@@ -94,11 +103,12 @@ public final class SearchFormTest {
             }
         }
         ProgramStart.awaitQuiet();
-        List<String> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            started.add(next.getComponent() == null ? next.getAction() : next.getComponent().getClassName());
+            if (next.getComponent() != null && ResultActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
         }
-        assertTrue(started.toString(), started.contains(ResultActivity.class.getName()));
+        return null;
     }
 
     private static String route(m2.NavHostController navController) {
@@ -106,7 +116,7 @@ public final class SearchFormTest {
     }
 
     /** The composition's tap handler of the given class and kind (its first int field). */
-    static kotlin.jvm.functions.Function0<?> handler(MainActivity activity, Class<?> type, int kind) throws Exception {
+    public static kotlin.jvm.functions.Function0<?> handler(android.app.Activity activity, Class<?> type, int kind) throws Exception {
         for (Object value : PickerRoutesTest.remembered(activity)) {
             for (java.lang.reflect.Field field : type.getFields()) {
                 if (type.isInstance(value) && field.getType() == int.class && field.getInt(value) == kind) {
