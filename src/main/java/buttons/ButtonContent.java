@@ -18,13 +18,15 @@ public final class ButtonContent implements Function2<Object, Object, Object>, F
         this.kind = kind;
     }
 
+    /** The caller's content, in its own form: a slot lambda or a row-scope lambda. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.invoke(composer, 0);
+        h0.a_2.content((Z.p_2) composer, content);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        return content.invoke(composer, 0);
+        return invoke(composer, changed);
     }
 }

@@ -196,7 +196,8 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
         /**
          * The search results screen of the FlightSearchViewModel and FilterViewModel (ComposeLambdaDispatcher
          * case 22 composes it again): their states, collected while the screen's lifecycle lives, in
-         * FilterScreen.Content (the filter bar, its sheet and the offers), with the cart sheet's content.
+         * FilterScreen.Content (the filter bar, its sheet and the offers), with the cart sheet's content; the
+         * filter sheet's sections follow the offers that come in.
          */
         @JvmStatic
         fun AccountViewModelScreen(viewModel: Any, filterViewModel: Any, content: lambdas.ComposableBlock, composer: Z.p_2, changed: Int) {
@@ -215,8 +216,11 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
                 composer.b0(held)
             }
             val parts = held as Array<*>
+            val state = (parts[0] as Z.d0_2).value as app.offers.SearchResultsViewState
+            // The filter sheet's sections are built again from the bounds of each page of offers that comes in.
+            androidx.compose.runtime.LaunchedEffect(state.items) { filters.dispatch(app.cards.PrinoVioViewModel.INSTANCE) }
             app.ui.compose3.FilterScreen.Content(
-                (parts[0] as Z.d0_2).value as app.offers.SearchResultsViewState, (parts[1] as Z.d0_2).value as app.cards.FilterViewState,
+                state, (parts[1] as Z.d0_2).value as app.cards.FilterViewState,
                 parts[2] as Function1<*, *>, parts[4] as CoroutineScope, parts[5] as G.B_2, parts[6] as androidx.compose.material3.TopAppBarScrollBehavior,
                 parts[3] as Function1<*, *>, content, composer, 0,
             )
