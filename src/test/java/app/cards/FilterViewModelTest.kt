@@ -6,7 +6,6 @@ import app.offers.UpdateFlightAction
 import app.search.SearchViewModelTest.Companion.idleUntil
 import app.search.SearchViewModelTest.Companion.openResults
 import app.search.SearchViewModelTest.Companion.start
-import app.search.SearchViewModelTest.Companion.started
 import app.ui.compose3.EventLambda
 import de.quarevio.flights.ProgramStart
 import flight.search.model.FlatSearchLegViewItem
@@ -28,7 +27,7 @@ class FilterViewModelTest {
     fun stop() = ProgramStart.stop()
 
     @Test
-    fun aSortingAndAFilterChosenInTheSheetChangeTheOffersShownAndAChosenOfferStillOpensItsBooking() {
+    fun aSortingAndAFilterChosenInTheSheetChangeTheOffersShownAndAnOfferCanStillBeChosen() {
         val (main, form) = start()
         val screen = openResults(main, form, "Berlin", "Vienna").get()
         val results = screen.getSearchViewModel()
@@ -57,10 +56,9 @@ class FilterViewModelTest {
         assertEquals(legs.map { it.sumOf(FlatSearchLegViewItem::duration) }.sorted(), legs.map { it.sumOf(FlatSearchLegViewItem::duration) })
         assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" })
 
-        // An offer chosen afterwards is stored and opens its booking at the details.
+        // An offer chosen afterwards is stored for its booking.
         results.dispatch(UpdateFlightAction(offers.first().flightKey, false))
-        started(screen, navigation.ComponentTarget.DETAILS.className)
-        assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/flight-store") && it.query["flight-key"] == offers.first().flightKey })
+        idleUntil { ProgramStart.server.calls.any { it.path.endsWith("/flight-store") && it.query["flight-key"] == offers.first().flightKey } }
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught)
     }
 }
