@@ -6,9 +6,10 @@ import app.offers.UpdateFlightAction
 import app.search.SearchViewModelTest.Companion.idleUntil
 import app.search.SearchViewModelTest.Companion.openResults
 import app.search.SearchViewModelTest.Companion.start
+import app.search.SearchViewModelTest.Companion.started
 import app.ui.compose3.EventLambda
 import de.quarevio.flights.ProgramStart
-import flight.search.model.FlatSearchLegViewItem
+import app.flight.legs.LegInfoViewState
 import flights.search.model.AnalyticsConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +28,7 @@ class FilterViewModelTest {
     fun stop() = ProgramStart.stop()
 
     @Test
-    fun aSortingAndAFilterChosenInTheSheetChangeTheOffersShownAndAnOfferCanStillBeChosen() {
+    fun aSortingAndAFilterChosenInTheSheetChangeTheOffersShownAndAChosenOfferStillOpensItsBooking() {
         val (main, form) = start()
         val screen = openResults(main, form, "Berlin", "Vienna").get()
         val results = screen.getSearchViewModel()
@@ -51,14 +52,17 @@ class FilterViewModelTest {
 
         val offers = shown()
         assertTrue(offers.size in 1 until before.size)
-        val legs = offers.map { it.legViewStates as List<FlatSearchLegViewItem> }
+        val legs = offers.map { it.legViewStates as List<LegInfoViewState> }
         assertTrue(legs.flatten().all { it.stops == 0 })
-        assertEquals(legs.map { it.sumOf(FlatSearchLegViewItem::duration) }.sorted(), legs.map { it.sumOf(FlatSearchLegViewItem::duration) })
+        // Each leg's duration as the card shows it, "2 h 5 min", in minutes.
+        val minutes = { leg: LegInfoViewState -> Regex("(\\d+) (h|min)").findAll(leg.duration).sumOf { it.groupValues[1].toInt() * (if (it.groupValues[2] == "h") 60 else 1) } }
+        assertEquals(legs.map { it.sumOf(minutes) }.sorted(), legs.map { it.sumOf(minutes) })
         assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" })
 
-        // An offer chosen afterwards is stored for its booking.
+        // An offer chosen afterwards is stored and opens its booking at the details.
         results.dispatch(UpdateFlightAction(offers.first().flightKey, false))
-        idleUntil { ProgramStart.server.calls.any { it.path.endsWith("/flight-store") && it.query["flight-key"] == offers.first().flightKey } }
+        started(screen, navigation.ComponentTarget.DETAILS.className)
+        assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/flight-store") && it.query["flight-key"] == offers.first().flightKey })
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught)
     }
 }

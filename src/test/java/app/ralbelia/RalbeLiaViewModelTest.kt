@@ -5,6 +5,7 @@ import app.search.SearchViewModelTest.Companion.idleUntil
 import app.search.SearchViewModelTest.Companion.openResults
 import app.search.SearchViewModelTest.Companion.start
 import app.search.SearchViewModelTest.Companion.viewModel
+import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import flight.search.model.SearchData
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The airport picker and the recent searches from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +51,10 @@ class RalbeLiaViewModelTest {
         openResults(main, form, "Hamburg", "Palma")
         openResults(main, form, "Berlin", "Vienna")
 
-        // A new start shows the last search on the form and lists both, newest first.
+        // A new start, its graph built again over what the first one kept, shows the last search on
+        // the form and lists both, newest first.
         main.finish()
+        FlightsApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(RuntimeEnvironment.getApplication(), null)
         Robolectric.buildActivity(MainActivity::class.java).setup().get().let {
             main = it
             form = it.searchViewModel.value as SearchViewModel

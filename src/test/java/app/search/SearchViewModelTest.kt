@@ -28,7 +28,7 @@ import cabin.SelectCabinClassAction
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.feature.result.ResultActivity
-import flight.search.model.FlatSearchLegViewItem
+import app.flight.legs.LegInfoViewState
 import flights.search.model.CabinClass
 import mastermind.ClassicAirport
 import org.junit.After
@@ -91,7 +91,7 @@ class SearchViewModelTest {
         val offers = results.state.items.filterIsInstance<FlatPlusResultWidgetState>()
         assertTrue(offers.isNotEmpty())
         offers.forEach {
-            val legs = it.legViewStates as List<FlatSearchLegViewItem>
+            val legs = it.legViewStates as List<LegInfoViewState>
             assertEquals(listOf("HAM", "PMI", "PMI", "HAM"), legs.flatMap { leg -> listOf(leg.departureIata, leg.arrivalIata) })
         }
         assertEquals("HAM - PMI", results.state.toolbarTitle)
