@@ -4,11 +4,19 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.lifecycle.F_2
+import androidx.lifecycle.Lifecycle
+import app.booking3.FlightDetailsViewModel
+import app.booking3.chooseOffer
+import app.booking3.idleUntil
+import app.menu.ContinueAction
 import app.work.ScheduledWork
 import com.adjust.sdk.Adjust
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.R
+import de.quarevio.flights.feature.booking.ui.form.BookingActivity
+import de.quarevio.flights.feature.result.ResultActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +32,7 @@ import java.util.concurrent.TimeUnit
 class NotificationsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val work = X2.q_2.b(app)
+    private val notifications = app.getSystemService(NotificationManager::class.java)!!
 
     @After
     fun stop() = ProgramStart.stop()
@@ -37,9 +46,49 @@ class NotificationsTest {
 
     /** The notification posted under [id], with the title and text that its view shows. */
     private fun shown(id: Int): Pair<Notification, List<String>> {
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)
+        val notification = shadowOf(notifications).getNotification(id)
         val view = notification.contentView.apply(app, FrameLayout(app))
         return notification to listOf(R.id.id_7f0901eb, R.id.id_7f09029c).map { view.findViewById<TextView>(it)!!.text.toString() }
+    }
+
+    /** Runs [request] as the work manager's timer would, and what its worker posts (the cart notifications post from a coroutine). */
+    private fun post(request: ScheduledWork, title: String): Pair<Notification, List<String>> {
+        notifications.cancel(1000)
+        work.run(request)
+        idleUntil { shadowOf(notifications).getNotification(1000) != null && shown(1000).second[0] == title }
+        return shown(1000)
+    }
+
+    @Test
+    fun leavingTheBookingSchedulesBothCartRemindersWhichPostTheirTextsAndOpenTheBookingAndTheOffers() {
+        val details = chooseOffer()
+        val viewModel = details.viewModel.value as FlightDetailsViewModel
+        idleUntil { viewModel.state.chooseOfferButtonEnabled }
+        val observers = F_2.i.f.observerCount
+        // The booking button: on to the booking form.
+        viewModel.dispatch(ContinueAction.INSTANCE)
+        idleUntil { F_2.i.f.observerCount > observers }
+        // The app leaves the front during the booking.
+        F_2.i.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        val abandoned = queued("booking_abandoned_cart_notification_worker").single()
+        val expired = queued("booking_expired_abandoned_cart_notification_worker").single()
+        assertEquals(TimeUnit.MINUTES.toMillis(10), abandoned.initialDelayMillis)
+        // A day after the outbound flight's arrival, 30 days ahead.
+        assertTrue(TimeUnit.MILLISECONDS.toDays(expired.initialDelayMillis) in 30..31)
+
+        val (reminder, texts) = post(abandoned, "Your booking is waiting")
+        assertEquals("Complete your booking to Vienna now.", texts[1])
+        // Its tap opens the booking screen, which takes its link and loads that booking.
+        val tap = shadowOf(reminder.contentIntent).savedIntents.last()
+        val calls = ProgramStart.server.calls.size
+        val booking = Robolectric.buildActivity(BookingActivity::class.java, tap).setup().get()
+        val loaded = { ProgramStart.server.calls.drop(calls).any { it.path.startsWith("process/${tap.data!!.getQueryParameter("booking_token")}/") } }
+        idleUntil(loaded)
+        assertTrue(loaded() && !booking.isFinishing)
+
+        val (expiry, expiryTexts) = post(expired, "Your flight offer has expired")
+        assertEquals("The offer has expired. See the latest flights to Vienna.", expiryTexts[1])
+        assertEquals(ResultActivity::class.java.name, shadowOf(expiry.contentIntent).savedIntents.last().component!!.className)
     }
 
     @Test
