@@ -85,6 +85,8 @@ class FlightDetailsViewModel(
         Store.bindShard(this, cartViewModelShard)
         // Actions sent to the forwarder end up in this store
         actionForwarder.dispatch = ::dispatch
+        // Leaving the booking for good ends its reminders' observer.
+        addCloseable(AutoCloseable { notificationManager.cancelNotifications() })
     }
 
     override fun reduce(action: Any) {
@@ -97,6 +99,8 @@ class FlightDetailsViewModel(
                 analytics.trackFlightDetailsCta()
                 analytics.trackEvent(null, "begin_checkout")
                 analytics.logAnalyticsEvent("fb_mobile_add_to_cart")
+                // From the booking form on, leaving the app schedules the cart reminders.
+                notificationManager.scheduleNotifications()
                 sendBookingRequest(ActivityLaunchCommand(onCartUpdate.secondary as NotificationBuilder, 2))
             }
             is TrackEventAction -> analytics.trackEvent(null, action.name)
@@ -317,7 +321,7 @@ class FlightDetailsViewModel(
     }
 }
 
-/** The Java state's copy by field name; cartLoading and plusInfoText are kept. */
+/** The Java state's copy by field name; cartLoading and plusInfoText are kept, and no progress (null) is a hidden one. */
 private fun DetailViewState.copy(
     total: String? = this.total,
     perPerson: String? = this.perPerson,
@@ -325,4 +329,4 @@ private fun DetailViewState.copy(
     chooseOfferButtonEnabled: Boolean = this.chooseOfferButtonEnabled,
     progressState: ProgressState? = this.progressState,
     chooseOfferButtonLabel: String = this.chooseOfferButtonLabel,
-) = DetailViewState(total, perPerson, travellers, cartLoading, chooseOfferButtonEnabled, progressState, chooseOfferButtonLabel, plusInfoText)
+) = DetailViewState(total, perPerson, travellers, cartLoading, chooseOfferButtonEnabled, progressState ?: ProgressState(), chooseOfferButtonLabel, plusInfoText)

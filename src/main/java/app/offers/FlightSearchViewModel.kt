@@ -40,6 +40,9 @@ import actions.PrimaryOnly
 import app.payment.FunctionReferenceAdapter
 import app.premium.result.CustomerSuccess
 import app.recentsearches.SearchStateMapper
+import app.flight.legs.LegInfoViewState
+import app.ui.common.ScreenContentKt
+import flight.search.model.FlatSearchLegViewItem
 import flight.search.model.FlatSearchResult
 import flight.search.model.FlatSearchResultViewItem
 import flight.search.model.SearchItems
@@ -129,7 +132,9 @@ class FlightSearchViewModel(
                 origin = null
                 isBusy = false
                 // A result link runs its search as it is opened; any other origin runs it here. Back
-                // without a new search, the offers take the customer's PLUS status, which may have changed.
+                // without a new search (from a screen, or from the filter sheet, whose closing ends
+                // with this event), the offers are shown again in the chosen sorting and through the
+                // filters, and take the customer's PLUS status, which may have changed.
                 if (pending != null && pending != SearchEvent.DEEP_LINK) {
                     viewModelScope.launch { RefreshOffers(this@FlightSearchViewModel)() }
                 } else if (pending == null) {
@@ -176,11 +181,19 @@ class FlightSearchViewModel(
 
     /** Starts the search again and shows its first page of offers, in the chosen sorting and through the filters, or its error. */
     suspend fun fetchFlights(cmd: Any?) {
-        val search = searchUseCase.searchRepository
-        val started = search.startSearch()
+        val started = searchUseCase.searchRepository.startSearch()
         if (started is ResultFailed) return handleErrorCode(started.error.code, "")
+        showOffers()
+    }
+
+    /**
+     * Shows the running search's first page of offers in the chosen sorting and through the filters,
+     * or its error; the page is fetched again when there is none, as after a new sorting.
+     */
+    suspend fun showOffers() {
+        val search = searchUseCase.searchRepository
         val passengers = FlightUtils.getTotalPassengers(search.getSearchParameters())
-        when (val page = search.fetchResults(passengers, RESULTS_PER_PAGE, queryHolder.value, state.plusStatus is PrimaryOnly)) {
+        when (val page = search.cachedResult ?: search.fetchResults(passengers, RESULTS_PER_PAGE, queryHolder.value, state.plusStatus is PrimaryOnly)) {
             is SearchResults -> {
                 setState(state.copy(progressState = ProgressState(), isSearchFinished = false))
                 val filter: (Any?) -> Any? = { filterUseCase.filterRepository.filterResults(it as Collection<*>) }
@@ -249,8 +262,16 @@ class FlightSearchViewModel(
     fun buildLegItems(offers: List<FlatSearchResultViewItem>, showNoDirectFlight: Boolean): List<Any> {
         val dispatch = FunctionReferenceAdapter(1, this, FlightSearchViewModel::class.java, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 24)
         return listOfNotNull(if (showNoDirectFlight) NoDirectFlightWidgetState(dispatch) else null) +
-            offers.map { FlatPlusResultWidgetState(it.flightKey, false, it.legViewItems, it.normalPrice, it.plusPrice, it.calculation, state.plusStatus, dispatch) }
+            offers.map { FlatPlusResultWidgetState(it.flightKey, false, (it.legViewItems as List<FlatSearchLegViewItem>).map(::legInfo), it.normalPrice, it.plusPrice, it.calculation, state.plusStatus, dispatch) }
     }
+
+    /** A leg's row in its offer's card (the card reads LegInfoViewState): its texts, as its view item holds them. */
+    fun legInfo(leg: FlatSearchLegViewItem) = LegInfoViewState(
+        leg.isOutboundLeg, leg.departureDateShortText, leg.departureTimeText, leg.departureIata, leg.arrivalDateShortText, leg.arrivalTimeText,
+        leg.arrivalIata, leg.stops, ScreenContentKt.formatDuration(leg.duration, resources), leg.airline, leg.cabinClass, leg.numberOfIncludedBaggage ?: 0,
+        null, null, null, null, leg.isDepartureDateAlternative, leg.isDepartureAirportAlternative, leg.isArrivalAirportAlternative,
+        leg.hasTrainConnection, leg.hasBusConnection, 565248,
+    )
 
     /** The customer's PLUS status: active with a subscription or brand card, else offered; unknown without a session. */
     suspend fun resolvePlusStatus(): FragmentEntryPoint {
