@@ -140,7 +140,8 @@ public final class BookingProcessService implements ServicesServer.Service {
         JSONObject process = new JSONObject().put("token", token).put("offer", offer)
                 .put("search-parameters", stored.getJSONObject("search-parameters"))
                 .put("payment-method", body.optString("payment-method")).put("premium", false).put("chosen", new JSONObject())
-                .put("history", new JSONArray().put(offer.getJSONObject("_calculation")));
+                .put("history", new JSONArray().put(offer.getJSONObject("_calculation")))
+                .put("checkout-options", body.getJSONObject("checkout-options"));
         processes.put(token, process);
         return ServicesServer.Answer.json(new JSONObject().put("booking-process-token", token));
     }
