@@ -1,0 +1,168 @@
+package app.payment
+
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import app.booking.travelers.ContinueClickedAction
+import app.booking.travelers.FirstNameChangedAction
+import app.booking.travelers.LastNameChangedAction
+import app.booking.travelers.TitleSelectedAction
+import app.booking.travelers.TravelerFormFragment
+import app.booking.travelers.TravelerFormState
+import app.booking.travelers.travelerItems
+import app.booking3.idleUntil
+import app.booking4.BookingViewModel
+import app.booking4.BookingViewState
+import app.booking4.FormType
+import app.booking4.openBooking
+import app.booking5.BookingComponent
+import app.customerform.CityChanged
+import app.customerform.EmailChanged
+import app.customerform.EmailConfirmChanged
+import app.customerform.FirstNameChanged
+import app.customerform.LastNameChanged
+import app.customerform.PhoneNumberChanged
+import app.customerform.StreetNameChanged
+import app.customerform.StreetNumberChanged
+import app.customerform.SubmitEvent
+import app.customerform.TitleSelected
+import app.customerform.ZipCodeChanged
+import app.feedback2.RateNegativeAction
+import app.feedback2.RatePositiveAction
+import app.feedback3.PaypalPaymentFragment
+import app.iframe.ChallengeFragment
+import app.iframe.JavascriptBridge
+import booking.confirmation.SendFeedbackAction
+import booking.confirmation.WizardStep
+import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity
+import de.quarevio.flights.feature.booking.ui.form.BookingActivity
+import de.quarevio.flights.feature.booking.ui.unconfirmed.UnconfirmedBookingActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobTest {
+    @After
+    fun stop() = ProgramStart.stop()
+
+    private fun sent(call: String) = ProgramStart.server.calls.filter { it.toString().startsWith(call) }
+
+    @Test
+    fun payPalIsChosenOnThePaymentStepAndItsApprovalRunsToTheUnpaidAnswerAndTheUnconfirmedBooking() {
+        val (activity, payment) = openPayment()
+        val state = { payment.viewModel.state as PaymentViewState }
+        // The offer's methods show (PayPal among them), the terms load, and a guest gets no PLUS withdrawal box.
+        idleUntil { state().showPaypalPaymentDesc && state().bookingTerms.isNotEmpty() }
+        assertTrue(state().bookingTerms.toString(), state().bookingTerms.toString().contains("the fare rules of Lufthansa"))
+        assertFalse(state().isPLUSWithdrawalTermsVisible)
+
+        // Book: the payment form submits the method chosen in it, PayPal, and tells the app so.
+        choose(payment, "paypal")
+        val paypal = { activity.supportFragmentManager.fragments.filterIsInstance<PaypalPaymentFragment>().firstOrNull() }
+        idleUntil { paypal()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
+        // PayPal's page approves and sends the customer back, which the dialog's web view reports.
+        val page = URL(shadowOf(paypal()!!.webView).lastLoadedUrl).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        navigate(paypal()!!.webView, page.getHeaderField("Location"))
+
+        // The checkout's billing answers unpaid: the unconfirmed booking screen opens and loads the booking.
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(UnconfirmedBookingActivity::class.java.name, shadowOf(activity).peekNextStartedActivity().component!!.className)
+        assertEquals(1, sent("POST /payment/session/bp1/finalize").size)
+        val unconfirmed = Robolectric.buildActivity(UnconfirmedBookingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val booking = unconfirmed.viewModel.value as BookingComponent
+        idleUntil { booking.state.salutation.isNotEmpty() }
+        assertTrue(booking.state.salutation, booking.state.salutation.endsWith("Max Muster"))
+    }
+
+    @Test
+    fun aPaidCardPassesItsChallengeAndTheConfirmationShowsTheBookingWithFeedbackAndReview() {
+        val (activity, payment) = openPayment()
+        // Only the test's own call makes billing answer paid.
+        ProgramStart.server.checkout.answerPaid()
+
+        choose(payment, "visa")
+        // The card asks for 3-D Secure: the challenge dialog loads its page, which reports the challenge completed.
+        val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
+        idleUntil { challenge()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
+        (shadowOf(challenge()!!.webView).getJavascriptInterface("android") as JavascriptBridge).onEvent("up-sca-iframe-challenge-completed")
+
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val confirmation = Robolectric.buildActivity(ConfirmationActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val viewModel = confirmation.getViewModel()
+        idleUntil { viewModel.state.bookingIds.isNotEmpty() }
+        // The booking that the paid checkout put through (the stand-in's first).
+        assertTrue(sent("POST /process/bp1/book").single().body.contains("\"payment-id\":\"payment-bp1\""))
+        assertEquals(listOf("B100001"), viewModel.state.bookingIds)
+        assertEquals("Max Muster", viewModel.state.salutation)
+
+        // A thumb up asks for the in-app review (Play's stand-in has no store, so it is refused).
+        viewModel.dispatch(RatePositiveAction())
+        idleUntil { ShadowLog.getLogsForTag("PlayCore").isNotEmpty() }
+        assertTrue(ShadowLog.getLogsForTag("PlayCore").first().msg.contains("requestInAppReview"))
+        // A thumb down opens the message form; its message goes out as the booking's feedback.
+        viewModel.dispatch(RateNegativeAction())
+        viewModel.dispatch(SendFeedbackAction("The seat map was hard to read."))
+        idleUntil { viewModel.state.feedbackStep == WizardStep.RESULT }
+        assertTrue(sent("POST /feedback").single().body.contains("\"message\":\"The seat map was hard to read.\""))
+    }
+
+    /** From the start: the chosen offer's booking form, its customer and travellers entered, the products step's Continue. */
+    private fun openPayment(): Pair<BookingActivity, PaymentFragment> {
+        val activity = openBooking()
+        val booking = activity.viewModel.value as BookingViewModel
+        val step = { (booking.state as BookingViewState).bookingStep }
+        listOf(TitleSelected(0), FirstNameChanged("Max"), LastNameChanged("Muster"), StreetNameChanged("Hauptstr."), StreetNumberChanged("1"),
+            ZipCodeChanged("10115"), CityChanged("Berlin"), EmailChanged("max@example.org"), EmailConfirmChanged("max@example.org"),
+            PhoneNumberChanged("+49301234567"), SubmitEvent).forEach(booking::dispatch)
+        val fragment = { activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull() }
+        idleUntil { (fragment()?.viewModel?.state as TravelerFormState?)?.travelerItems?.isNotEmpty() == true }
+        val travellers = fragment()!!.viewModel
+        (travellers.state as TravelerFormState).travelerItems.forEachIndexed { i, it ->
+            listOf(TitleSelectedAction(it.travelerKey, 0), FirstNameChangedAction(it.travelerKey, listOf("Max", "Erika")[i]),
+                LastNameChangedAction(it.travelerKey, "Muster")).forEach(travellers::dispatch)
+        }
+        travellers.dispatch(ContinueClickedAction)
+        idleUntil { step() == FormType.ADDITIONAL_PRODUCTS }
+        // The products step's Continue, as its button sends it.
+        booking.dispatch(app.prinovio.ContinueAction.INSTANCE)
+        val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
+        idleUntil { step() == FormType.PAYMENT_FORM && payment() != null }
+        return activity to payment()!!
+    }
+
+    /** Book, then what the payment form's page does on the app's submit: it posts the chosen [method] and tells the app. */
+    private fun choose(payment: PaymentFragment, method: String) {
+        payment.viewModel.dispatch(ContinuePaymentAction)
+        idleUntil { sent("PUT /process/bp1/device-information").isNotEmpty() }
+        val form = URL(ProgramStart.server.url() + "/payment/session/bp1/form").openConnection() as HttpURLConnection
+        form.requestMethod = "POST"
+        form.doOutput = true
+        form.outputStream.use { it.write("payment-method=$method".toByteArray()) }
+        assertEquals(200, form.responseCode)
+        (shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface).onEvent("ip-iframe-paymentSelection=$method")
+    }
+
+    /** What a web view does when its page goes to [url]: it asks its client whether to load it. */
+    private fun navigate(webView: WebView, url: String) {
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+    }
+}
