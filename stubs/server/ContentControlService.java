@@ -2,15 +2,18 @@
  * Part of the services stand-in (see ServicesServer): the content-control and synthetic-client services: the visitor id and its A/B test splits, the home content, countries.
  * Content control issues visitor ids and remembers them with their test mode; each visitor's split
  * of the A/B tests that the app reads (PAPAAND, seats, klarna) is drawn once and kept, and a forcing
- * call sets it. The synthetic client lists countries, named in the language that the app asks for.
+ * call sets it. The synthetic client lists countries, named in the language that the app asks for,
+ * and keeps the feedback that the app sends.
  */
 package server;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -30,6 +33,8 @@ public final class ContentControlService implements ServicesServer.Service {
     private final Set<String> visitors = ConcurrentHashMap.newKeySet();
     /** Each visitor's variants, by test handle. */
     private final Map<String, Map<String, Integer>> splits = new ConcurrentHashMap<>();
+    /** The feedback received (message, rating, client and OS versions, reply address), oldest first. */
+    public final List<JSONObject> feedback = new CopyOnWriteArrayList<>();
 
     ContentControlService(ServicesServer server) {
         this.server = server;
@@ -47,6 +52,9 @@ public final class ContentControlService implements ServicesServer.Service {
                 return force(call.json());
             case "GET countries":
                 return countries(call.header("Accept-Language"));
+            case "POST feedback":
+                feedback.add(call.json());
+                return ServicesServer.Answer.empty(201);
             default:
                 return null;
         }
