@@ -46,8 +46,16 @@ public final class a_2 {
         return HttpStatusCodeKt.isSuccess(status);
     }
 
-    /** A screen of a state and its dispatch. */
+    /** The booking confirmation screen (ScreenContent2 0: its scaffold) of a state and its dispatch. */
     public static void f(Object state, kotlin.jvm.functions.Function1 dispatch, Z.p_2 composer, int changed) {
+        composer.R(-1906424127);
+        Object snackbarHost = composer.G();
+        if (snackbarHost == Z.l_2.a) {
+            snackbarHost = new V.X3_2();
+            composer.b0(snackbarHost);
+        }
+        composer.p(false);
+        new booking.confirmation.ScreenContent2(0, dispatch, snackbarHost, state, L4.c_2.H(composer)).invoke(composer, 0);
     }
 
     /** The confirmation dialog of a pending action. */

@@ -56,8 +56,8 @@ class StepContent(
         val composer = composerValue as Z.p_2
         when (step) {
             WizardStep.WRITE_MESSAGE -> UiHelpers.SubmitContent(sendFeedback, composer, 0)
-            WizardStep.SENDING -> UiHelpers.EmptyFeedbackIcon(0, composer)
-            WizardStep.RESULT -> UiHelpers.ThumbsRow(onThumbUp, onThumbDown, composer, 0)
+            WizardStep.SENT -> UiHelpers.EmptyFeedbackIcon(0, composer)
+            WizardStep.RATING -> UiHelpers.ThumbsRow(onThumbUp, onThumbDown, composer, 0)
         }
         return Unit
     }

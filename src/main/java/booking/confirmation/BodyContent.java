@@ -6,7 +6,9 @@ import reports.ReportUtils;
 
 /**
  * The confirmation screen's scaffold body (kind 0): the progress indicator while state shows
- * progress, else the confirmation of state, then the payment service's content. scrollState is
+ * progress, else the confirmation of state and its feedback card (ScreenContent2 1: the thumbs,
+ * which rate as the feedback panel does, the message form, the thanks), then the payment service's
+ * content. scrollState is
  * the body's scroll position, onEvent takes the screen's events.
  */
 public final class BodyContent implements Ue.f_2 {
@@ -34,6 +36,8 @@ public final class BodyContent implements Ue.f_2 {
             ReportUtils.logEvent(this.state, composer, 0);
         } else {
             screens.ConfirmationScreens.renderState(this.state, null, null, composer, 0);
+            new ScreenContent2(1, new app.account.ui.EventMapper(this.onEvent, 7), this.state.feedbackStep,
+                    new app.ui.dialog.AnalyticsEventAction(this.onEvent, 27), new app.ui.dialog.AnalyticsEventAction(this.onEvent, 28)).invoke(composer, 0);
             V.o1_2.o(this.paymentService, null, null, composer, 0, 6);
         }
         return He.B_2.a;

@@ -15,6 +15,7 @@ import app.booking.state.SearchSuccess
 import app.feedback2.RateNegativeAction
 import app.feedback2.RatePositiveAction
 import app.legal.InformationUseCase
+import app.legal.SubmitSuccess
 import app.login.AccountSyncManager
 import app.login.RepositoryConfig
 import app.premium.SelvoVelSyncUseCase
@@ -54,7 +55,7 @@ class BookingConfirmationViewModel(
     val selvoVelSyncUseCase: SelvoVelSyncUseCase,
 ) : Store<ConfirmationViewState>(
     ConfirmationViewState(
-        "", false, emptyList<String>(), emptyList<String>(), false, true, WizardStep.WRITE_MESSAGE, null, null, null,
+        "", false, emptyList<String>(), emptyList<String>(), false, true, WizardStep.RATING, null, null, null,
         null, null, emptyList<Any>(), null, null, null, null, null, null, null, null, null, false, false, HotjarDetails("", 0, "", ""),
     )
 ) {
@@ -72,10 +73,9 @@ class BookingConfirmationViewModel(
             // in-app review, down opens the message form, whose message goes out as the feedback.
             is RatePositiveAction -> viewModelScope.launch { ThumbsUpAction(this@BookingConfirmationViewModel, null).invokeSuspend(Unit) }
             is RateNegativeAction -> viewModelScope.launch { ThumbsDownAction(this@BookingConfirmationViewModel, null).invokeSuspend(Unit) }
+            // The thanks show once the message is sent; a failed send leaves the message form.
             is SendFeedbackAction -> viewModelScope.launch {
-                showFeedbackStep(WizardStep.SENDING)
-                informationUseCase.contentRepository.submitForm(action.message, false, "")
-                showFeedbackStep(WizardStep.RESULT)
+                if (informationUseCase.contentRepository.submitForm(action.message, false, "") is SubmitSuccess) showFeedbackStep(WizardStep.SENT)
             }
         }
     }
