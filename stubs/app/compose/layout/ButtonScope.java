@@ -2,6 +2,6 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package app.compose.layout;
 
-public class ButtonScope {
+public class ButtonScope extends PaddingValues {
     public ButtonScope() {}
 }

@@ -41,6 +41,7 @@ import app.booking.state.BookingFailure
 import app.booking.state.BookingResult3
 import app.booking.state.CartEntry
 import app.booking.state.CartGroup
+import app.booking.state.CartSubscription
 import app.booking.state.Customer
 import app.booking.state.FailedCartResult
 import app.booking.state.FlightKeySuccess
@@ -347,7 +348,8 @@ class BookingCheckoutRepository(
 
     /**
      * The cart: its total, the flight's price, one line a cart item, the items with their cost
-     * centers (one group a traveler) and the cost centers of the yearly contracts.
+     * centers (one group a traveler), the cost centers of the yearly contracts and the contracts
+     * themselves, which the cart lists with their yearly price.
      */
     suspend fun fetchTravelInsurance(): Customer {
         val result = fetchCartItems()
@@ -361,7 +363,7 @@ class BookingCheckoutRepository(
             ArrayList(items.map { CartEntry(it.name, it.price) }),
             ArrayList(items.map { CartGroup(it.price, it.name, entries(it)) }),
             ArrayList(cart.additionalContracts.filterIsInstance<CartItem>().map { entries(it) }),
-            fetchPaymentResult()?.toList().orEmpty(),
+            cart.additionalContracts.filterIsInstance<CartItem>().map { CartSubscription(it.name, it.price, it.id) },
         )
     }
 
