@@ -115,6 +115,12 @@ class BookingViewModelTest {
         val cart = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull()?.viewModel?.state as app.viewmodel.CartViewState? }
         idleUntil { cart()?.flightPriceDifference != null }
         assertEquals(-fee, cart()!!.flightPriceDifference)
+
+        // The products step's terms link opens the terms dialog, which loads the booking's terms.
+        activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().first().viewModel.dispatch(app.prinovio.ChallengeViewModel)
+        val terms = { activity.supportFragmentManager.fragments.filterIsInstance<terms.ui.TermsFragment>().firstOrNull()?.viewModel?.state as terms.ui.TermsViewState? }
+        idleUntil { terms()?.terms?.isNotEmpty() == true }
+        assertTrue(terms()!!.terms.toString(), terms()!!.terms.toString().contains("the fare rules of Lufthansa"))
     }
 }
 

@@ -27,12 +27,14 @@ import app.customerform.StreetNumberChanged
 import app.customerform.SubmitEvent
 import app.customerform.TitleSelected
 import app.customerform.ZipCodeChanged
-import app.feedback2.RateNegativeAction
-import app.feedback2.RatePositiveAction
+import app.braze.bridge.MultiBrazeAction
+import app.picker.PickerRoutesTest
+import app.picker.SearchFormTest.handler
+import app.ui.billing.SetStepLambda
+import app.ui.billing.StateSetterLambda
 import app.feedback3.PaypalPaymentFragment
 import app.iframe.ChallengeFragment
 import app.iframe.JavascriptBridge
-import booking.confirmation.SendFeedbackAction
 import booking.confirmation.WizardStep
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity
@@ -84,6 +86,7 @@ class PaymentJobTest {
         val booking = unconfirmed.viewModel.value as BookingComponent
         idleUntil { booking.state.salutation.isNotEmpty() }
         assertTrue(booking.state.salutation, booking.state.salutation.endsWith("Max Muster"))
+        assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 
     @Test
@@ -107,15 +110,20 @@ class PaymentJobTest {
         assertEquals(listOf("B100001"), viewModel.state.bookingIds)
         assertEquals("Max Muster", viewModel.state.salutation)
 
-        // A thumb up asks for the in-app review (Play's stand-in has no store, so it is refused).
-        viewModel.dispatch(RatePositiveAction())
+        // The screen's feedback card starts at its thumbs: a thumb up asks for the in-app review (Play's stand-in has no store, so it is refused).
+        assertEquals(WizardStep.RATING, viewModel.state.feedbackStep)
+        handler(confirmation, SetStepLambda::class.java, 0).invoke()
         idleUntil { ShadowLog.getLogsForTag("PlayCore").isNotEmpty() }
         assertTrue(ShadowLog.getLogsForTag("PlayCore").first().msg.contains("requestInAppReview"))
-        // A thumb down opens the message form; its message goes out as the booking's feedback.
-        viewModel.dispatch(RateNegativeAction())
-        viewModel.dispatch(SendFeedbackAction("The seat map was hard to read."))
-        idleUntil { viewModel.state.feedbackStep == WizardStep.RESULT }
-        assertTrue(sent("POST /feedback").single().body.contains("\"message\":\"The seat map was hard to read.\""))
+        // A thumb down opens the message form; its message, typed and submitted, is kept as the feedback and the card thanks.
+        handler(confirmation, SetStepLambda::class.java, 1).invoke()
+        idleUntil { viewModel.state.feedbackStep == WizardStep.WRITE_MESSAGE }
+        idleUntil { PickerRoutesTest.remembered(confirmation).any { it is StateSetterLambda } }
+        (PickerRoutesTest.remembered(confirmation).first { it is StateSetterLambda } as StateSetterLambda).invoke("The seat map was hard to read.")
+        handler(confirmation, MultiBrazeAction::class.java, 11).invoke()
+        idleUntil { viewModel.state.feedbackStep == WizardStep.SENT }
+        assertEquals("The seat map was hard to read.", ProgramStart.server.contentControl.feedback.single().getString("message"))
+        assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 
     /** From the start: the chosen offer's booking form, its customer and travellers entered, the products step's Continue. */
@@ -139,6 +147,14 @@ class PaymentJobTest {
         booking.dispatch(app.prinovio.ContinueAction.INSTANCE)
         val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
         idleUntil { step() == FormType.PAYMENT_FORM && payment() != null }
+        // The step's page loads the checkout's payment form. Robolectric's web view loads nothing, so the test tells
+        // the app's client that the page finished, as the web view would: the page is asked for its chosen method and
+        // the brand card's iframe is disabled.
+        val web = payment()!!.webView
+        idleUntil { shadowOf(web).lastLoadedUrl != null }
+        assertEquals(ProgramStart.server.url() + "/payment/session/bp1/form", shadowOf(web).lastLoadedUrl)
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        idleUntil { shadowOf(web).lastEvaluatedJavascript?.contains("ip-iframe-disable-brand-card") == true }
         return activity to payment()!!
     }
 
