@@ -3,7 +3,7 @@ package events;
 import androidx.lifecycle.Lifecycle;
 
 import app.account.OpenAccountAction;
-import app.customerform.SubmitEvent;
+import app.customerform.ContinueCustomerFormAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
         } else if (kind == 25) {
             target.invoke(new OpenAccountAction());
         } else if (kind == 26) {
-            target.invoke(SubmitEvent.INSTANCE);
+            target.invoke(ContinueCustomerFormAction.INSTANCE);
         } else {
             target.invoke(Unit.INSTANCE);
         }

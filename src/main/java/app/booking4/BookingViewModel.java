@@ -22,7 +22,7 @@ import app.core.util.AppUiUtils;
 import app.core.util.ConfigResolver;
 import app.core.util.TaggedHolder;
 import app.customerform.ConsentStateHolder;
-import app.customerform.SubmitEvent;
+import app.customerform.ContinueCustomerFormAction;
 import app.customerform.CustomerViewModel;
 import notifications.NotificationBuilder;
 import intents.InformationIntent;
@@ -247,7 +247,7 @@ public final class BookingViewModel extends Store {
                 // products, payment). A new step needs its own branch here, or selecting forward
                 // from it throws.
                 if (stepIndex == 0) {
-                    continueAction = SubmitEvent.INSTANCE;
+                    continueAction = ContinueCustomerFormAction.INSTANCE;
                 } else if (stepIndex == 1) {
                     continueAction = ContinueClickedAction.INSTANCE;
                 } else if (stepIndex == 2) {

@@ -55,7 +55,11 @@ object SelectCustomerAction
 
 object CustomerFormResetAction
 
+/** What the form dispatches each time its screen resumes. */
 object SubmitEvent
+
+/** The customer step's Continue (the form's submit button, the booking's next step): the customer is validated and sent. */
+object ContinueCustomerFormAction
 
 /** The form's back button that its parent (the booking) acts on. */
 object BackEvent

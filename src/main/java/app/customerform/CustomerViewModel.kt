@@ -37,7 +37,7 @@ import birthday.BirthdayChangedShardAction
 import birthday.BirthdayPickerClosedEvent
 import birthday.BirthdayPickerEvent
 import birthday.OpenBirthdayPickerAction
-import app.customerform.SubmitEvent as SubmitCustomerAction
+import app.customerform.ContinueCustomerFormAction as SubmitCustomerAction
 import app.customerform.CustomerFormInitAction as OpenCustomerAction
 import app.customerform.CustomerFormResetAction as RefreshLoginStateAction
 import coroutine.ReceiverHolder

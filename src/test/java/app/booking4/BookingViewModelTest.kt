@@ -38,13 +38,18 @@ class BookingViewModelTest {
             PhoneNumberChanged("+49301234567")).forEach(viewModel::dispatch)
         // The birthday picker, opened from the customer form: a date picked, the dialog closed.
         listOf(birthday.UpdateSourceAction("CustomerForm"), birthday.UpdateDateAction(1980, 5, 17), birthday.ClearFocusAction()).forEach(viewModel::dispatch)
-        viewModel.dispatch(SubmitEvent)
+        viewModel.dispatch(ContinueCustomerFormAction)
         idleUntil { state().customerState.validationErrors.isNotEmpty() }
         assertEquals(listOf("email"), state().customerState.validationErrors.map { (it as validation.ValidationError).field })
 
         viewModel.dispatch(EmailChanged("max@example.org"))
         viewModel.dispatch(EmailConfirmChanged("max@example.org"))
-        viewModel.dispatch(SubmitEvent)
+        // Leaving the app and coming back sends nothing: only Continue does.
+        booking.pause().stop().restart().start().resume()
+        ProgramStart.awaitQuiet()
+        assertEquals(1, sent("PUT /process/bp1/customer ").size)
+        assertEquals(FormType.CUSTOMER_FORM, state().bookingStep)
+        viewModel.dispatch(ContinueCustomerFormAction)
         idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
         val customer = sent("PUT /process/bp1/customer ").last().body
         assertTrue(customer, customer.contains("\"email\":\"max@example.org\"") && customer.contains("\"birthday\":\"1980-05-17\""))
@@ -82,7 +87,7 @@ class BookingViewModelTest {
         val state = { viewModel.state as BookingViewState }
         listOf(TitleSelected(0), FirstNameChanged("Max"), LastNameChanged("Muster"), StreetNameChanged("Hauptstr."), StreetNumberChanged("1"),
             ZipCodeChanged("10115"), CityChanged("Berlin"), EmailChanged("max@example.org"), EmailConfirmChanged("max@example.org"),
-            PhoneNumberChanged("+49301234567"), SubmitEvent).forEach(viewModel::dispatch)
+            PhoneNumberChanged("+49301234567"), ContinueCustomerFormAction).forEach(viewModel::dispatch)
         val fragment = { activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull() }
         idleUntil { (fragment()?.viewModel?.state as TravelerFormState?)?.travelerItems?.size == 2 }
         val travellers = fragment()!!.viewModel
@@ -124,6 +129,9 @@ class BookingViewModelTest {
     }
 }
 
+/** The last booking form that openBooking opened, whose lifecycle a test may drive. */
+internal lateinit var booking: org.robolectric.android.controller.ActivityController<BookingActivity>
+
 /** From the start: the chosen offer's details, their booking button, the booking form it opens (at the customer step). */
 internal fun openBooking(plusPrice: Boolean = false): BookingActivity {
     val details = chooseOffer(plusPrice)
@@ -131,7 +139,8 @@ internal fun openBooking(plusPrice: Boolean = false): BookingActivity {
     idleUntil { viewModel.state.chooseOfferButtonEnabled }
     viewModel.dispatch(app.menu.ContinueAction.INSTANCE)
     idleUntil { shadowOf(details).peekNextStartedActivity() != null }
-    val activity = Robolectric.buildActivity(BookingActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+    booking = Robolectric.buildActivity(BookingActivity::class.java, shadowOf(details).nextStartedActivity).setup()
+    val activity = booking.get()
     val state = { (activity.viewModel.value as BookingViewModel).state as BookingViewState }
     idleUntil { state().customerState.countries.isNotEmpty() }
     return activity

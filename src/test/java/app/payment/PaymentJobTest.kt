@@ -24,7 +24,7 @@ import app.customerform.LastNameChanged
 import app.customerform.PhoneNumberChanged
 import app.customerform.StreetNameChanged
 import app.customerform.StreetNumberChanged
-import app.customerform.SubmitEvent
+import app.customerform.ContinueCustomerFormAction
 import app.customerform.TitleSelected
 import app.customerform.ZipCodeChanged
 import app.braze.bridge.MultiBrazeAction
@@ -133,7 +133,7 @@ class PaymentJobTest {
         val step = { (booking.state as BookingViewState).bookingStep }
         listOf(TitleSelected(0), FirstNameChanged("Max"), LastNameChanged("Muster"), StreetNameChanged("Hauptstr."), StreetNumberChanged("1"),
             ZipCodeChanged("10115"), CityChanged("Berlin"), EmailChanged("max@example.org"), EmailConfirmChanged("max@example.org"),
-            PhoneNumberChanged("+49301234567"), SubmitEvent).forEach(booking::dispatch)
+            PhoneNumberChanged("+49301234567"), ContinueCustomerFormAction).forEach(booking::dispatch)
         val fragment = { activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull() }
         idleUntil { (fragment()?.viewModel?.state as TravelerFormState?)?.travelerItems?.isNotEmpty() == true }
         val travellers = fragment()!!.viewModel
