@@ -4,7 +4,7 @@
  * itinerary per searched leg, for the searched passengers and cabin class, priced by the distance
  * between the airports (AirportService's coordinates). A results page holds as many offers as the app
  * asks for, sorted as it asks ("sort-by": recommendation, price, duration), with the PLUS price's
- * payment method when it asks for it ("use-plus-price").
+ * payment method when it asks for it ("use-plus-price"). Durations are in seconds, as the app formats them.
  */
 package server;
 
@@ -165,7 +165,7 @@ public final class SearchService implements ServicesServer.Service {
                 search.legsByHash.put(legHash, leg.put("legHash", legHash));
                 legHashes.put(new JSONArray().put(legHash));
                 hashes.add(legHash);
-                minutes += leg.getLong("duration");
+                minutes += leg.getLong("duration") / 60;
                 // A stop makes the fare cheaper by a fifth; each carrier prices by distance in its own way.
                 adultFare += (int) ((3900 + 9 * kilometres(from, to)) * cabinFactor * (made[2] == 1 ? 0.8 : 1) * (1 + 0.15 * made[0]));
             }
@@ -202,7 +202,7 @@ public final class SearchService implements ServicesServer.Service {
             JSONObject bag = new JSONObject().put("pieces", bags).put("weight", bags * 23).put("unit", "kg");
             segments.put(new JSONObject()
                     .put("airports", new JSONObject().put("departure", airport(stops[i])).put("arrival", airport(stops[i + 1])))
-                    .put("duration", minutes)
+                    .put("duration", minutes * 60)
                     .put("cabin-class", new JSONObject().put("code", cabin.substring(0, 1)).put("name", cabin).put("differs-from-search", false))
                     .put("carriers", new JSONObject().put("operating", carrier(carrier)).put("marketing", carrier(carrier)))
                     .put("technical-stops", new JSONArray())
@@ -216,9 +216,10 @@ public final class SearchService implements ServicesServer.Service {
             // The connection at the hub takes an hour.
             time = arrival.plusMinutes(60);
         }
-        OffsetDateTime arrival = time.minusMinutes(hub == null ? 0 : 60);
+        // The last segment's arrival, before the hour that the loop added for a connection.
+        OffsetDateTime arrival = time.minusMinutes(60);
         return new JSONObject().put("carriers", new JSONObject().put("main", carrier(carrier)))
-                .put("duration", java.time.Duration.between(departure, arrival).toMinutes())
+                .put("duration", java.time.Duration.between(departure, arrival).getSeconds())
                 .put("nights", arrival.toLocalDate().toEpochDay() - departure.toLocalDate().toEpochDay())
                 .put("segments", segments);
     }

@@ -433,7 +433,8 @@ public abstract class FlightUtils {
             val cabinClass = searchData.cabinClass.apiValue()
             val tripType = searchData.itineraryType
             // The first tab with a matching trip type wins, and ROUND_TRIP is used when none
-            // matches. The other fields of currentState are kept.
+            // matches. Every field warning is cleared in the returned state; the other fields of
+            // currentState are kept.
             var matchingTab: SearchTab? = null
             for (tab in SearchTab.values()) {
                 if (tab.tripType == tripType) {
@@ -453,12 +454,12 @@ public abstract class FlightUtils {
                 getTotalPassengers(searchData),
                 searchData.isDirectFlight,
                 currentState.searchContent,
-                currentState.showOutboundDepartureWarning,
-                currentState.showOutboundArrivalWarning,
-                currentState.showInboundDepartureWarning,
-                currentState.showInboundArrivalWarning,
-                currentState.showOutboundDateWarning,
-                currentState.showInboundDateWarning,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
                 cabinClass,
             )
         }

@@ -54,12 +54,21 @@ class FlightDetailsViewModelTest {
     }
 
     @Test
-    fun theEarlierDesignsDetailsLoadTheItineraryAndEnableTheButtonToo() {
-        val intent = chooseOffer().intent.putExtra("show_new_compare_design", false)
+    fun theEarlierDesignsDetailsShowAOneWayFlightForAnAdultAndTwoChildrenWithItsPriceToo() {
+        // Frankfurt to Palma, one way in premium economy, for one adult and two children.
+        val out = DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), 45)
+        val search = SearchData(FlightData(airport("FRA"), airport("PMI"), out, false, 0), null, TripType.ONE_WAY, CabinClass.PREMIUM_ECONOMY, false, 1, 2, 0)
+        val intent = chooseOffer(search = search).intent.putExtra("show_new_compare_design", false)
         val viewModel = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get().viewModel.value as FlightDetailsViewModel
         val itinerary = { (viewModel.shards.elements.first() as app.flightdetails.ItineraryViewModel).state as FlightDetailsViewState }
-        idleUntil { viewModel.state.chooseOfferButtonEnabled && itinerary().inboundItems.isNotEmpty() }
-        assertEquals("VIE", itinerary().inboundItems.filterIsInstance<TravelItemState>().first().flightStop.airportIata)
+        idleUntil { viewModel.state.chooseOfferButtonEnabled && itinerary().outboundItems.isNotEmpty() && viewModel.state.total != null }
+
+        val stops = itinerary().outboundItems.filterIsInstance<TravelItemState>().map { it.flightStop }
+        assertEquals(listOf("FRA", "PMI"), listOf(stops.first().airportIata, stops.last().airportIata))
+        assertEquals(out.toString(), app.dates.DateUtils.toLocalDate(stops.first().dateTimeMillis).toString())
+        assertTrue(itinerary().inboundItems.isEmpty())
+        val price = chosen.price.total
+        assertEquals(listOf(MoneyFormat.formatCents(price), MoneyFormat.formatCents(price / 3), 3), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
         assertTrue(viewModel.state.chooseOfferButtonEnabled)
     }
 }
@@ -69,16 +78,17 @@ internal fun idleUntil(done: () -> Boolean) {
     while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
 }
 
+private fun airport(iata: String) = ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896)
+
 /** The calculation (price, payment methods) of the offer that chooseOffer chose. */
 internal lateinit var chosen: flights.search.model.BookingCalculation
 
 /** From the program's start: the result screen's search, its offer chosen as the list does, the details it opens. */
-internal fun chooseOffer(plusPrice: Boolean = false): DetailsActivity {
+internal fun chooseOffer(plusPrice: Boolean = false, search: SearchData? = null): DetailsActivity {
     val component = ProgramStart.start()
-    // The search form's submit keeps its search first (two adults, Berlin-Vienna and back); the result screen runs it.
-    fun airport(iata: String) = ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896)
+    // The search form's submit keeps its search first (by default two adults, Berlin-Vienna and back); the result screen runs it.
     val out = DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), 30)
-    val searchData = SearchData(FlightData(airport("BER"), airport("VIE"), out, false, 0), FlightData(airport("VIE"), airport("BER"), DateTimeUtilsKt.plusUnit(out, 7), false, 0), TripType.ROUND_TRIP, CabinClass.ECONOMY, false, 2, 0, 0)
+    val searchData = search ?: SearchData(FlightData(airport("BER"), airport("VIE"), out, false, 0), FlightData(airport("VIE"), airport("BER"), DateTimeUtilsKt.plusUnit(out, 7), false, 0), TripType.ROUND_TRIP, CabinClass.ECONOMY, false, 2, 0, 0)
     runBlocking { (component.recentSearchesRepositoryProvider.get() as RecentSearchesRepository).removeRecentSearch(FlightUtils.toSerializedSearch(searchData)) }
     val results = Robolectric.buildActivity(ResultActivity::class.java).setup().get()
     val offers = results.getSearchViewModel()

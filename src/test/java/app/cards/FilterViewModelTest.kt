@@ -7,18 +7,17 @@ import app.search.SearchViewModelTest.Companion.idleUntil
 import app.search.SearchViewModelTest.Companion.openResults
 import app.search.SearchViewModelTest.Companion.start
 import app.search.SearchViewModelTest.Companion.started
-import app.ui.compose3.EventLambda
+import app.picker.PickerRoutesTest
 import de.quarevio.flights.ProgramStart
 import app.flight.legs.LegInfoViewState
 import flights.search.model.AnalyticsConfig
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The result screen's filter sheet from the program's start: its options come from the results and change the offers shown. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,18 +35,18 @@ class FilterViewModelTest {
         val shown = { results.state.items.filterIsInstance<FlatPlusResultWidgetState>() }
         val before = shown().map { it.flightKey }
 
-        // The sheet opens with the options of the offers that came in.
-        filters.dispatch(PrinoVioViewModel.INSTANCE)
+        // The sheet's options are those of the offers that came in (loaded as the page came in).
         idleUntil { !(filters.state as FilterViewState).showLoadingProgress }
         val sections = filters.state as FilterViewState
         assertEquals(listOf(0, 1), sections.stopsState.bounds.map { (it as Stop).count })
         assertEquals(3, sections.airlineState.bounds.size)
 
-        // Direct flights, sorted by duration; then the sheet closes as its close button does it.
+        // Sorted by duration; then the stops chip opens its sheet, whose first option (direct
+        // flights) is applied with its button, which closes the sheet.
         filters.dispatch(ChangeSortingMethodAction(AnalyticsConfig.DURATION))
-        filters.dispatch(StopsSelectedAction(0))
-        SheetSortingAction(CoroutineScope(Dispatchers.Unconfined), V.g3_2(), filters::dispatch, EventLambda(results::dispatch, 0),
-            Z.d_2.M(true, Z.P_2.f), 0).invoke()
+        tap(screen, RegionSelect::class.java) { it.filterType == FilterType.STOPS }
+        tap(screen, hd.f_2::class.java) { it.kind == 3 }
+        tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 14 }
         idleUntil { shown().map { it.flightKey } != before }
 
         val offers = shown()
@@ -57,6 +56,9 @@ class FilterViewModelTest {
         // Each leg's duration as the card shows it, "2 h 5 min", in minutes.
         val minutes = { leg: LegInfoViewState -> Regex("(\\d+) (h|min)").findAll(leg.duration).sumOf { it.groupValues[1].toInt() * (if (it.groupValues[2] == "h") 60 else 1) } }
         assertEquals(legs.map { it.sumOf(minutes) }.sorted(), legs.map { it.sumOf(minutes) })
+        // A direct leg takes the time between its departure and arrival (both in the same zone).
+        val clock = { time: String -> time.substringBefore(':').toInt() * 60 + time.substringAfter(':').toInt() }
+        assertTrue(legs.toString(), legs.flatten().all { minutes(it) == clock(it.arrivalTime) - clock(it.departureTime) })
         assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" })
 
         // An offer chosen afterwards is stored and opens its booking at the details.
@@ -64,5 +66,12 @@ class FilterViewModelTest {
         started(screen, navigation.ComponentTarget.DETAILS.className)
         assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/flight-store") && it.query["flight-key"] == offers.first().flightKey })
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught)
+    }
+
+    /** Runs the tap handler of the given class that the result screen's composition holds and pick chooses. */
+    private fun <T> tap(screen: android.app.Activity, type: Class<T>, pick: (T) -> Boolean) {
+        val handler = PickerRoutesTest.remembered(screen).filterIsInstance(type).first(pick)
+        (handler as Function0<*>).invoke()
+        ShadowLooper.idleMainLooper()
     }
 }

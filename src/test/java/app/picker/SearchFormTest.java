@@ -1,6 +1,7 @@
 package app.picker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,7 @@ public final class SearchFormTest {
 
         // Both airports chosen in the pickers that the route fields open: the search button starts the search on the result screen.
         assertTrue(searchFromTheForm(activity, navController) != null);
+        assertFalse(search.state.showOutboundDepartureWarning || search.state.showOutboundArrivalWarning);
     }
 
     /** BER to MUC chosen in the form's airport pickers and submitted with its button: the result screen's intent that it starts. */

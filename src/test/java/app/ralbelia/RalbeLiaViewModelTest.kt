@@ -60,6 +60,8 @@ class RalbeLiaViewModelTest {
             form = it.searchViewModel.value as SearchViewModel
         }
         assertEquals(listOf("BER", "VIE", "VIE", "BER"), route(form.searchUseCase.searchDataRepository.searchData))
+        val shown = { listOfNotNull(form.state.outboundFlightData, form.state.inboundFlightData).flatMap { listOf(it.departureAirport?.iataCode, it.arrivalAirport?.iataCode) } }
+        idleUntil { shown() == listOf("BER", "VIE", "VIE", "BER") }
         val picker = main.viewModel<RalbeLiaViewModel>()
         picker.dispatch(RefreshAction())
         idleUntil { picker.state.recentSearches.size == 2 }
