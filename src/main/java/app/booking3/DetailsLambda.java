@@ -3,7 +3,7 @@ package app.booking3;
 import app.menu.UserAccountViewModel;
 import app.menu.UserAccountViewState;
 import app.ui.account.UserAccountUi;
-import actions.BoundAction;
+import app.dispatch2.MultiTask;
 import animation.TransitionScope;
 import arrange.BoxPolicies;
 import app.auth.EmptyDay;
@@ -273,7 +273,7 @@ public final class DetailsLambda implements Function4 {
                         boolean changedInputs = composer.changed(onSelect) | composer.changed(item);
                         Object remembered = composer.remembered();
                         if (changedInputs || remembered == empty) {
-                            remembered = new BoundAction(onSelect, 12, (Day) item);
+                            remembered = new MultiTask(onSelect, 12, (Day) item);
                             composer.remember(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -64,19 +64,27 @@ public final class SearchFormTest {
             ShadowLooper.idleMainLooper();
         }
 
-        // The date card and the search button (the form's own lambdas): the date picker opens, and
-        // the empty search is refused, its fields flagged.
+        // The date card and the search button (the form's own lambdas): the date picker opens, two
+        // days of its calendar are tapped and applied, which closes it; the empty search is refused,
+        // its fields flagged.
         List<String> reached = new ArrayList<>();
+        List<String> dates = new ArrayList<>();
+        kotlin.jvm.functions.Function0<?> searchButton = null;
         for (Object tap : PickerRoutesTest.remembered(activity)) {
             if (tap instanceof kotlin.jvm.functions.Function0 && tap.getClass().getName().startsWith("app.ui2.AccountScreen$")) {
                 ((kotlin.jvm.functions.Function0<?>) tap).invoke();
                 ShadowLooper.idleMainLooper();
                 reached.add(route(navController));
+                if ("datepicker".equals(route(navController))) dates = pickDays(activity);
+                if ("search".equals(route(navController))) searchButton = (kotlin.jvm.functions.Function0<?>) tap;
                 if (!"search".equals(route(navController))) navController.popBackStack();
             }
         }
         assertTrue(reached.toString(), reached.contains("datepicker"));
         SearchViewModel search = PickerRoutesTest.viewModel(activity, SearchViewModel.class);
+        assertEquals(dates, List.of(search.state.outboundFlightData.departureDate.toString(), search.state.inboundFlightData.departureDate.toString()));
+        searchButton.invoke();
+        ShadowLooper.idleMainLooper();
         assertTrue(search.state.showOutboundDepartureWarning && search.state.showOutboundArrivalWarning);
 
         // Both airports chosen in the pickers that the route fields open: the search button starts the search on the result screen.
@@ -111,6 +119,30 @@ public final class SearchFormTest {
             }
         }
         return null;
+    }
+
+    /** The tenth and the seventeenth selectable day of the date picker's calendar tapped, then its apply button: their dates. */
+    private static List<String> pickDays(MainActivity activity) throws Exception {
+        java.util.TreeMap<String, app.dispatch2.MultiTask> days = new java.util.TreeMap<>();
+        for (Object slot : PickerRoutesTest.remembered(activity)) {
+            if (slot instanceof app.dispatch2.MultiTask && ((app.dispatch2.MultiTask) slot).selector == 12
+                    && ((app.auth.Day) ((app.dispatch2.MultiTask) slot).second).selectable) {
+                days.put(((app.auth.Day) ((app.dispatch2.MultiTask) slot).second).date.toString(), (app.dispatch2.MultiTask) slot);
+            }
+        }
+        List<String> picked = List.of(new ArrayList<>(days.keySet()).get(10), new ArrayList<>(days.keySet()).get(17));
+        for (String date : picked) {
+            days.get(date).invoke();
+            ShadowLooper.idleMainLooper();
+        }
+        for (Object slot : PickerRoutesTest.remembered(activity)) {
+            if (slot instanceof app.prinovio.ActionSequence && ((app.prinovio.ActionSequence) slot).mode == 4) {
+                ((app.prinovio.ActionSequence) slot).invoke();
+                ShadowLooper.idleMainLooper();
+                return picked;
+            }
+        }
+        throw new AssertionError("no apply button composed");
     }
 
     private static String route(m2.NavHostController navController) {

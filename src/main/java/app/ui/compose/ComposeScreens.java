@@ -189,13 +189,20 @@ public final class ComposeScreens {
     }
 
     /**
-     * A search text field showing state, whose edits go to onValueChange. The renderer draws
-     * nothing, so the field only keeps its group.
+     * A lazy vertical grid under the name its one caller gives it (the date picker's calendar,
+     * ScreenContent2 9): onValueChange fills the grid's scope, and each of its items is composed, in
+     * order, with its index. The renderer draws nothing.
      */
     public static void SearchTextField(app.text.input.TextFieldOptions options, ui.Modifier modifier,
             app.text.input.TextInputState state, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             boolean enabled, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1508240347);
+        H.f_2 scope = new H.f_2();
+        onValueChange.invoke(scope);
+        for (int index = 0; index < scope.f.getSize(); index++) {
+            Ce.Interval interval = scope.f.h(index);
+            ((H.e_2) interval.c).item.invoke(h0.a_2.Scope.INSTANCE, index - interval.a, composer, 0);
+        }
         composer.endReplaceableGroup();
     }
 
