@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import webview.WebViewDialogFragment
 
 /** Job 20: the PLUS page from the account menu, for a non-member and a member; its charges run against billing. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,10 +48,16 @@ class ApiClientTest {
         assertEquals(listOf(LandingProduct), plus.state.items)
         assertFalse(plus.state.isSubscriptionActive)
 
-        // A subscription taken on the website, which billing answers unpaid: the failed charge shows.
+        // The landing product's link opens the website's PLUS page in the app's web view dialog.
+        LoginPlusAction(plus, 1).invoke()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") != null }
+        val landing = activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") as WebViewDialogFragment
+        assertEquals(ProgramStart.server.url() + "/plus", landing.requireArguments().getString("URL"))
+        // The subscription taken on that page, which billing answers unpaid: back on the PLUS page the failed charge shows.
         premium.subscribe("ada@example.com")
-        plus.dispatch(SectionE.INSTANCE)
-        ProgramStart.awaitQuiet()
+        landing.dismiss()
+        menu.dispatch(SetDestination(MenuItemType.CUSTOMER_CLUB))
+        idleUntil { plus.state.contractDetails?.generalInformation != null }
         assertEquals(listOf(LandingProduct), plus.state.items)
         assertEquals(activity.getString(2131886746), plus.state.contractDetails.generalInformation)
 

@@ -33,12 +33,23 @@ public final class c_2 {
         run(composer, p0, p1, p2);
     }
 
-    /** The PLUS page (MultiTypeHolder kind 9): opening it loads the membership (MenuPlusAction 0) once. */
+    /**
+     * The PLUS page (MultiTypeHolder kind 9): opening it loads the membership (MenuPlusAction 0) once;
+     * the page's commands (the landing page, its snackbars) run on the account activity (PlusFlowContinuation).
+     */
     public static void c(Object navController, app.soldebex.ApiClient viewModel, permissions.PermissionRequester permissionRequester,
             Z.p_2 composer, int changed) {
         if (composer.G() == Z.l_2.a) {
             new app.soldebex.MenuPlusAction(viewModel, 0).invoke();
             composer.b0(Boolean.TRUE);
+        }
+        android.app.Activity activity = P4.k.A((android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        if (activity instanceof de.quarevio.flights.feature.account.useraccount.UserAccountActivity) {
+            Z.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.getActionChannel()).collect((event, next) -> new app.soldebex.PlusFlowContinuation(
+                            (de.quarevio.flights.feature.account.useraccount.UserAccountActivity) activity, null).invoke(event, next), continuation),
+                    composer, viewModel.getActionChannel());
         }
     }
 
