@@ -2,6 +2,7 @@ package de.quarevio.flights.core.menu
 
 import android.content.Intent
 import contact.ContactViewModel
+import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.core.menu.contact.ContactActivity
 import de.quarevio.flights.core.menu.information.InformationActivity
@@ -71,6 +72,14 @@ class MenuScreensTest {
         // The user turns the booking reminders off: the reminders read it from the app's preferences.
         reminders.setChecked(false)
         assertFalse((component.applicationPreferencesProvider.get() as ApplicationPreferences).sharedPreferences.getBoolean("enable_notification", true))
+        assertTrue(screen.x("app_version")!!.summary!!.isNotEmpty())
+        // The screen opened again shows the switch as it was left, and the main start schedules no reminder.
+        val again = Robolectric.buildActivity(ApplicationPreferencesActivity::class.java).setup().get()
+        ProgramStart.awaitQuiet()
+        assertFalse((again.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single().b.g.x("enable_notification") as SwitchPreferenceCompat).isChecked)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ProgramStart.awaitQuiet()
+        assertTrue(X2.q_2.b(RuntimeEnvironment.getApplication()).pendingWork("dormant_notification_worker").isEmpty())
 
         screen.x("privacy_settings")!!.e.a(screen.x("privacy_settings"))
         assertEquals(PrivacySettingsActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
