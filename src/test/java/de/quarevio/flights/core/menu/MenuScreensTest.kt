@@ -30,6 +30,7 @@ import de.quarevio.flights.core.menu.preferences.ApplicationPreferencesActivity
 import de.quarevio.flights.core.menu.privacysettings.PrivacySettingsActivity
 import preferences.ApplicationPreferences
 import settings.SettingsFragment
+import webview.WebViewDialogFragment
 
 /** Job 21: the menu's screens open from the start and show their content. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,6 +104,11 @@ class MenuScreensTest {
             while (Shadows.shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
             assertEquals(screen.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
         }
+        // A guest's PLUS termination row: the website's PLUS page in the web view dialog.
+        menu.dispatch(SetDestination(MenuItemType.PLUS_TERMINATION))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") is WebViewDialogFragment)
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }
