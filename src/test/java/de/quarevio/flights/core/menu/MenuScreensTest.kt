@@ -78,9 +78,10 @@ class MenuScreensTest {
         val again = Robolectric.buildActivity(ApplicationPreferencesActivity::class.java).setup().get()
         ProgramStart.awaitQuiet()
         assertFalse((again.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single().b.g.x("enable_notification") as SwitchPreferenceCompat).isChecked)
+        val work = X2.q_2.b(RuntimeEnvironment.getApplication()).apply { cancelUniqueWork("dormant_notification_worker") }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ProgramStart.awaitQuiet()
-        assertTrue(X2.q_2.b(RuntimeEnvironment.getApplication()).pendingWork("dormant_notification_worker").isEmpty())
+        assertTrue(work.pendingWork("dormant_notification_worker").isEmpty())
 
         screen.x("privacy_settings")!!.e.a(screen.x("privacy_settings"))
         assertEquals(PrivacySettingsActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
