@@ -2,6 +2,7 @@ package de.quarevio.flights.core.menu
 
 import android.content.Intent
 import contact.ContactViewModel
+import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.core.menu.contact.ContactActivity
 import de.quarevio.flights.core.menu.information.InformationActivity
@@ -29,6 +30,7 @@ import de.quarevio.flights.core.menu.preferences.ApplicationPreferencesActivity
 import de.quarevio.flights.core.menu.privacysettings.PrivacySettingsActivity
 import preferences.ApplicationPreferences
 import settings.SettingsFragment
+import webview.WebViewDialogFragment
 
 /** Job 21: the menu's screens open from the start and show their content. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +73,15 @@ class MenuScreensTest {
         // The user turns the booking reminders off: the reminders read it from the app's preferences.
         reminders.setChecked(false)
         assertFalse((component.applicationPreferencesProvider.get() as ApplicationPreferences).sharedPreferences.getBoolean("enable_notification", true))
+        assertTrue(screen.x("app_version")!!.summary!!.isNotEmpty())
+        // The screen opened again shows the switch as it was left, and the main start schedules no reminder.
+        val again = Robolectric.buildActivity(ApplicationPreferencesActivity::class.java).setup().get()
+        ProgramStart.awaitQuiet()
+        assertFalse((again.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single().b.g.x("enable_notification") as SwitchPreferenceCompat).isChecked)
+        val work = X2.q_2.b(RuntimeEnvironment.getApplication()).apply { cancelUniqueWork("dormant_notification_worker") }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ProgramStart.awaitQuiet()
+        assertTrue(work.pendingWork("dormant_notification_worker").isEmpty())
 
         screen.x("privacy_settings")!!.e.a(screen.x("privacy_settings"))
         assertEquals(PrivacySettingsActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
@@ -94,6 +105,11 @@ class MenuScreensTest {
             while (Shadows.shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
             assertEquals(screen.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
         }
+        // A guest's PLUS termination row: the website's PLUS page in the web view dialog.
+        menu.dispatch(SetDestination(MenuItemType.PLUS_TERMINATION))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") is WebViewDialogFragment)
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }
