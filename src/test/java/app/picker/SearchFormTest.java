@@ -74,10 +74,11 @@ public final class SearchFormTest {
             if (tap instanceof kotlin.jvm.functions.Function0 && tap.getClass().getName().startsWith("app.ui2.AccountScreen$")) {
                 ((kotlin.jvm.functions.Function0<?>) tap).invoke();
                 ShadowLooper.idleMainLooper();
-                reached.add(route(navController));
-                if ("datepicker".equals(route(navController))) dates = pickDays(activity);
-                if ("search".equals(route(navController))) searchButton = (kotlin.jvm.functions.Function0<?>) tap;
-                if (!"search".equals(route(navController))) navController.popBackStack();
+                String opened = route(navController);
+                reached.add(opened);
+                if ("datepicker".equals(opened)) dates = pickDays(activity);
+                else if ("search".equals(opened)) searchButton = (kotlin.jvm.functions.Function0<?>) tap;
+                else navController.popBackStack();
             }
         }
         assertTrue(reached.toString(), reached.contains("datepicker"));
