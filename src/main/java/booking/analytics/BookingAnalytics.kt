@@ -19,7 +19,8 @@ import app.common.util.GeneralServiceError as ApiError
 import app.analytics.FacebookBookingEventParameters
 import java.math.BigDecimal
 import java.util.Currency
-import android.support.v4.media.session.a_2
+import kotlinx.datetime.format.DateTimeComponents
+import kotlinx.datetime.toInstant
 import logging.AppLogger
 import mapping.BundleMapper
 import util.FlightUtils
@@ -134,11 +135,9 @@ class BookingAnalytics(
         } else null
 
         // Without a return segment the return date is sent as 0.
-        // Schedule times are read as the itinerary reads them (a_2.H: their local time, with or
-        // without the offset that the services send).
         val returnDate = returnSegment?.schedule?.departure?.let {
             DateFormatter.toEventTime(
-                a_2.H(it)
+                DateTimeComponents.Formats.ISO_DATE_TIME_OFFSET.parse(it).toLocalDateTime().toInstant(DateFormatter.timeZone).toEpochMilliseconds()
             )
         } ?: 0L
 
@@ -149,7 +148,9 @@ class BookingAnalytics(
             searchData.outboundFlightData?.departureAirport?.iataCode.orEmpty(),
             searchData.outboundFlightData?.arrivalAirport?.iataCode.orEmpty(),
             DateFormatter.toEventTime(
-                a_2.H(outboundSegment.schedule.departure)
+                DateTimeComponents.Formats.ISO_DATE_TIME_OFFSET.parse(outboundSegment.schedule.departure).toLocalDateTime()
+                    .toInstant(DateFormatter.timeZone)
+                    .toEpochMilliseconds()
             ),
             returnDate,
             userPrice
