@@ -16,9 +16,9 @@ internal suspend fun CartViewModel.pricesUpdate() {
     when (val cartSummary = bookingUseCase.bookingRepository.fetchTravelInsurance()) {
         is SuccessSummary -> {
             // Flight price is split evenly over the cart groups, e.g. 30000 over 3 groups gives
-            // 10000 per group; a cart without groups shows the whole price.
+            // 10000 per group.
             val paidFlightPrice =
-                cartSummary.flightPrice / maxOf(1, cartSummary.detailedCart.size)
+                cartSummary.flightPrice / cartSummary.detailedCart.size
             val paidFlightPriceFormatted: String =
                 MoneyFormat.formatCents(paidFlightPrice)
             val totalSumFormatted: String =
