@@ -9,9 +9,9 @@ import app.creditcard.FragmentEntryPoint
 import app.creditcard.HandleJavaScriptEventAction
 import app.creditcard.SetTransactionTypeAction
 import app.login2.AccountScreen
-import app.login2.idleUntil
 import app.soldebex.ApiClient
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -5,6 +5,7 @@ import app.flightdetails.FlightDetailsViewState
 import app.flightdetails.TravelItemState
 import app.offers.UpdateFlightAction
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.booking.ui.details.DetailsActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import de.quarevio.flights.feature.result.ResultActivity
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import util.FlightUtils
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,11 +71,6 @@ class FlightDetailsViewModelTest {
         assertEquals(listOf(MoneyFormat.formatCents(price), MoneyFormat.formatCents(price / 3), 3), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
         assertTrue(viewModel.state.chooseOfferButtonEnabled)
     }
-}
-
-internal fun idleUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 15_000
-    while (!done() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
 }
 
 private fun airport(iata: String) = ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896)

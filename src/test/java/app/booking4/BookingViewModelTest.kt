@@ -6,9 +6,9 @@ import app.booking3.FlightDetailsViewModel
 import app.booking3.chooseOffer
 import app.booking3.chosen
 import app.util.MoneyFormat
-import app.booking3.idleUntil
 import app.customerform.*
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -10,7 +10,6 @@ import app.booking.travelers.TitleSelectedAction
 import app.booking.travelers.TravelerFormFragment
 import app.booking.travelers.TravelerFormState
 import app.booking.travelers.travelerItems
-import app.booking3.idleUntil
 import app.booking4.BookingViewModel
 import app.booking4.BookingViewState
 import app.booking4.FormType
@@ -37,6 +36,7 @@ import app.iframe.ChallengeFragment
 import app.iframe.JavascriptBridge
 import booking.confirmation.WizardStep
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import de.quarevio.flights.feature.booking.ui.unconfirmed.UnconfirmedBookingActivity

@@ -39,10 +39,8 @@ public final class MainActivityStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());
         // The start asks content control for a visitor id, then for that visitor's A/B test splits.
-        long deadline = System.currentTimeMillis() + 20_000;
-        do {
-            ProgramStart.awaitQuiet();
-        } while (splitsCall() == null && System.currentTimeMillis() < deadline);
+        ProgramStart.idleUntil(() -> splitsCall() != null);
+        ProgramStart.awaitQuiet();
         for (ServicesServer.Call call : ProgramStart.server.calls) System.out.println("The start called: " + call);
 
         // The start-up actions go to the main store: CancelRetentionNotificationAction recorded

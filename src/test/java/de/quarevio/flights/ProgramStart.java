@@ -11,9 +11,13 @@ import android.os.Looper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.ServicesServer;
@@ -76,6 +80,16 @@ public final class ProgramStart {
                 return;
             }
             Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper in small steps until the condition holds; fails after 15 seconds. */
+    public static void idleUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("waited 15 s in vain");
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            LockSupport.parkNanos(5_000_000);
         }
     }
 

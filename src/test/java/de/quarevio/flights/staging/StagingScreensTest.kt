@@ -9,7 +9,6 @@ import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.staging.actions.NetworkActionsActivity
 import de.quarevio.flights.staging.waypoints.WayPointNetworkActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +33,7 @@ class StagingScreensTest {
         flow.dispatch(BookingAction(BookingAction.Kind.SearchFlight))
         // The flow searches the staging route through the search service and takes the first offer's booking token.
         flow.dispatch(BookingAction(BookingAction.Kind.PreviewResult))
-        val deadline = System.currentTimeMillis() + 20_000
-        while (shown?.formContent?.step != BookingStep.DETAILS && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertEquals(BookingStep.DETAILS, shown?.formContent?.step)
+        ProgramStart.idleUntil { shown?.formContent?.step == BookingStep.DETAILS }
         assertTrue(ProgramStart.server.calls.any { it.method == "POST" && it.path == "search" && it.body.contains("MUC") })
 
         val actions = Robolectric.buildActivity(NetworkActionsActivity::class.java).setup().get()

@@ -8,12 +8,12 @@ import androidx.lifecycle.F_2
 import androidx.lifecycle.Lifecycle
 import app.booking3.FlightDetailsViewModel
 import app.booking3.chooseOffer
-import app.booking3.idleUntil
 import app.menu.ContinueAction
 import app.work.ScheduledWork
 import com.adjust.sdk.Adjust
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.R
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import de.quarevio.flights.feature.result.ResultActivity
@@ -39,8 +39,7 @@ class NotificationsTest {
 
     /** The work queued under [name], once the work manager's executor has taken it. */
     private fun queued(name: String): List<ScheduledWork> {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (work.pendingWork(name).isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        idleUntil { work.pendingWork(name).isNotEmpty() }
         return work.pendingWork(name)
     }
 
