@@ -2,13 +2,11 @@ package app.cards
 
 import app.filter.Stop
 import app.offers.FlatPlusResultWidgetState
-import app.offers.UpdateFlightAction
-import app.search.SearchViewModelTest.Companion.idleUntil
-import app.search.SearchViewModelTest.Companion.openResults
-import app.search.SearchViewModelTest.Companion.start
-import app.search.SearchViewModelTest.Companion.started
 import app.picker.PickerRoutesTest
+import app.picker.SearchFormTest
+import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.ProgramStart.idleUntil
 import app.flight.legs.LegInfoViewState
 import flights.search.model.AnalyticsConfig
 import org.junit.After
@@ -16,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -27,9 +26,10 @@ class FilterViewModelTest {
     fun stop() = ProgramStart.stop()
 
     @Test
-    fun aSortingAndAFilterChosenInTheSheetChangeTheOffersShownAndAChosenOfferStillOpensItsBooking() {
-        val (main, form) = start()
-        val screen = openResults(main, form, "Berlin", "Vienna").get()
+    fun aSortingAndAFilterChosenInTheSheetChangeTheOffersShown() {
+        ProgramStart.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = SearchFormTest.openResults(main, "Berlin", "Vienna").get()
         val results = screen.getSearchViewModel()
         val filters = screen.compareViewModel.value as FilterViewModel
         val shown = { results.state.items.filterIsInstance<FlatPlusResultWidgetState>() }
@@ -41,30 +41,26 @@ class FilterViewModelTest {
         assertEquals(listOf(0, 1), sections.stopsState.bounds.map { (it as Stop).count })
         assertEquals(3, sections.airlineState.bounds.size)
 
-        // Sorted by duration; then the stops chip opens its sheet, whose first option (direct
-        // flights) is applied with its button, which closes the sheet.
-        filters.dispatch(ChangeSortingMethodAction(AnalyticsConfig.DURATION))
+        // The sorting chip opens the sheet, whose sort dialog applies "duration" and closes it.
+        tap(screen, PermissionCheck::class.java) { it.kind == 0 }
+        tap(screen, Td.DelayedCallback::class.java) { it.value == AnalyticsConfig.DURATION }
+        tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 13 }
+        idleUntil { ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" } }
+        // The stops chip opens its sheet, whose first option (direct flights) is applied with its
+        // button, which closes the sheet.
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.STOPS }
         tap(screen, hd.f_2::class.java) { it.kind == 3 }
         tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 14 }
-        idleUntil { shown().map { it.flightKey } != before }
+        idleUntil { shown().size in 1 until before.size && shown().all { offer -> (offer.legViewStates as List<LegInfoViewState>).all { it.stops == 0 } } }
 
-        val offers = shown()
-        assertTrue(offers.size in 1 until before.size)
-        val legs = offers.map { it.legViewStates as List<LegInfoViewState> }
-        assertTrue(legs.flatten().all { it.stops == 0 })
+        val legs = shown().map { it.legViewStates as List<LegInfoViewState> }
         // Each leg's duration as the card shows it, "2 h 5 min", in minutes.
         val minutes = { leg: LegInfoViewState -> Regex("(\\d+) (h|min)").findAll(leg.duration).sumOf { it.groupValues[1].toInt() * (if (it.groupValues[2] == "h") 60 else 1) } }
         assertEquals(legs.map { it.sumOf(minutes) }.sorted(), legs.map { it.sumOf(minutes) })
         // A direct leg takes the time between its departure and arrival (both in the same zone).
         val clock = { time: String -> time.substringBefore(':').toInt() * 60 + time.substringAfter(':').toInt() }
         assertTrue(legs.toString(), legs.flatten().all { minutes(it) == clock(it.arrivalTime) - clock(it.departureTime) })
-        assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" })
-
-        // An offer chosen afterwards is stored and opens its booking at the details.
-        results.dispatch(UpdateFlightAction(offers.first().flightKey, false))
-        started(screen, navigation.ComponentTarget.DETAILS.className)
-        assertTrue(ProgramStart.server.calls.any { it.path.endsWith("/flight-store") && it.query["flight-key"] == offers.first().flightKey })
+        assertEquals(AnalyticsConfig.DURATION, (filters.state as FilterViewState).sortingMethod)
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught)
     }
 

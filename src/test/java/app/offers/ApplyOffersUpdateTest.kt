@@ -1,7 +1,7 @@
 package app.offers
 
-import app.search.SearchViewModelTest.Companion.openResults
-import app.search.SearchViewModelTest.Companion.start
+import app.picker.SearchFormTest
+import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import flight.search.model.FlatSearchResultViewItem
 import flight.search.model.SearchItems
@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,8 +25,9 @@ class ApplyOffersUpdateTest {
 
     @Before
     fun startTheResultScreen() {
-        val (main, form) = start()
-        viewModel = openResults(main, form, "Berlin", "Munich").get().getSearchViewModel()
+        ProgramStart.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        viewModel = SearchFormTest.openResults(main, "Berlin", "Munich").get().getSearchViewModel()
     }
 
     @After

@@ -1,23 +1,24 @@
 package app.offers
 
 import actions.BothActions
-import androidx.lifecycle.viewModelScope
 import app.booking2.BookingSession
 import app.di2.AppComponent
 import app.login2.AccountScreen
-import app.search.SearchViewModelTest.Companion.idleUntil
-import app.search.SearchViewModelTest.Companion.openResults
-import app.search.SearchViewModelTest.Companion.start
-import app.search.SearchViewModelTest.Companion.started
+import app.offers2.ClickActionLambda
+import app.picker.PickerRoutesTest
+import app.picker.SearchFormTest.openResults
+import app.picker.SearchFormTest.started
 import de.quarevio.flights.FlightsApplication
+import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
-import kotlinx.coroutines.launch
+import de.quarevio.flights.ProgramStart.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -32,11 +33,12 @@ class FlightSearchViewModelTest {
 
     @Test
     fun aLoggedInAccountWithoutAPaidPlusMembershipIsNotGivenMemberPrices() {
-        val (main, form) = start()
+        ProgramStart.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         AccountScreen((RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent).logIn("ada@example.com", "Secret123")
 
-        val screen = openResults(main, form, "Berlin", "Munich")
+        val screen = openResults(main, "Berlin", "Munich")
         val viewModel = screen.get().getSearchViewModel()
         // Back on the results without a new search, the offers take the account's PLUS status.
         screen.pause().resume()
@@ -50,19 +52,18 @@ class FlightSearchViewModelTest {
 
     @Test
     fun aChosenOfferIsStoredUnderItsSearchAndOpensTheBookingProcessWithItsPaymentMethod() {
-        val (main, form) = start()
-        val screen = openResults(main, form, "Berlin", "Munich").get()
+        ProgramStart.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = openResults(main, "Berlin", "Munich").get()
         val viewModel = screen.getSearchViewModel()
-        val events = java.util.concurrent.CopyOnWriteArrayList<Any>()
-        viewModel.viewModelScope.launch { viewModel.actionFlow.collect { events += it } }
 
-        val offer = viewModel.state.items.filterIsInstance<FlatPlusResultWidgetState>().first().flightKey
-        viewModel.dispatch(UpdateFlightAction(offer, false))
-        idleUntil { events.isNotEmpty() }
-
-        assertTrue(events.toString(), events.single() is ResultNavigationDestination)
-        // The screen runs it: the chosen flight's booking opens at its details.
+        // An offer row's tap (at the normal price) chooses it: the screen keeps its place
+        // and opens the chosen flight's booking at its details.
+        val choose = PickerRoutesTest.remembered(screen).filterIsInstance<ClickActionLambda>().first { it.kind == 8 }
+        val offer = choose.offer.flightKey
+        choose.invoke()
         started(screen, navigation.ComponentTarget.DETAILS.className)
+        assertEquals(offer, viewModel.state.savePositionForId)
         val stored = asked.single { it.path.endsWith("/flight-store") }
         assertEquals(offer, stored.query["flight-key"])
         val process = asked.single { it.method == "POST" && it.path == "process" }

@@ -13,6 +13,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import app.creditcard.DialogActionHandler;
 import app.ralbelia.RalbeLiaViewModel;
 import app.ralbelia.RalbeLiaViewState;
+import app.search.SearchViewModel;
 
 import flights.search.model.CabinClass;
 import cabin.CabinClassViewModel;
@@ -58,15 +59,19 @@ public final class PickerRoutesTest {
         ShadowLooper.idleMainLooper();
         PersonPickerViewModel picker = viewModel(activity, PersonPickerViewModel.class);
         assertEquals("person-picker", navController.getCurrentBackStackEntry().destination.route);
-        // Two adults, applied as the picker's buttons do: the route closes, and the search that the
-        // form shows holds them.
+        // Two adults, a child and a baby, applied as the picker's buttons do: the route closes, and
+        // the form shows the four passengers.
         picker.dispatch(new AdultsChangedAction(2));
+        picker.dispatch(new ChildrenChangedAction(1));
+        picker.dispatch(new BabiesChangedAction(1));
         picker.dispatch(new PickerOpenAction());
         navController.popBackStack();
-        assertEquals(2, picker.searchUseCase.searchDataRepository.getSearchData().adults);
+        SearchViewModel form = viewModel(activity, SearchViewModel.class);
+        ProgramStart.idleUntil(() -> form.state.passengerAmount == 4);
         assertEquals("discover", navController.getCurrentBackStackEntry().destination.route);
 
-        // The form's cabin-class field: the screen loads the saved class when it starts.
+        // The form's cabin-class field: the screen loads the saved class when it starts; business
+        // class, applied, shows on the form.
         new DialogActionHandler(navController, 8).invoke();
         ShadowLooper.idleMainLooper();
         CabinClassViewModel cabin = viewModel(activity, CabinClassViewModel.class);
@@ -74,7 +79,7 @@ public final class PickerRoutesTest {
         cabin.dispatch(new SelectCabinClassAction(CabinClass.BUSINESS));
         cabin.dispatch(ApplyCabinClassAction.INSTANCE);
         navController.popBackStack();
-        assertEquals(CabinClass.BUSINESS, cabin.searchUseCase.searchDataRepository.getSearchData().cabinClass);
+        ProgramStart.idleUntil(() -> "BUSINESS".equals(form.state.selectedCabinClass));
 
         // The return leg's departure field: the airport search starts for the leg its route names.
         new DialogActionHandler(navController, 5).invoke();

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import app.creditcard.DialogActionHandler;
 import app.login2.NavigationAction;
-import app.ralbelia.AirportSelectedAction;
+import app.ralbelia.AirportItem;
+import app.ralbelia.ItemSelectionHandler;
+import app.ralbelia.QueryTextChangeAction;
 import app.ralbelia.RalbeLiaViewModel;
 import app.ralbelia.RalbeLiaViewState;
 import app.search.SearchViewModel;
@@ -18,8 +20,6 @@ import de.quarevio.flights.feature.result.ResultActivity;
 
 import android.content.Intent;
 
-import mastermind.ClassicAirport;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The home screen and the search form, composed by the main screen's routes: their own tap handlers open the pickers and the search. */
@@ -64,62 +65,101 @@ public final class SearchFormTest {
             ShadowLooper.idleMainLooper();
         }
 
-        // The date card and the search button (the form's own lambdas): the date picker opens, two
-        // days of its calendar are tapped and applied, which closes it; the empty search is refused,
-        // its fields flagged.
-        List<String> reached = new ArrayList<>();
-        List<String> dates = new ArrayList<>();
-        kotlin.jvm.functions.Function0<?> searchButton = null;
-        for (Object tap : PickerRoutesTest.remembered(activity)) {
-            if (tap instanceof kotlin.jvm.functions.Function0 && tap.getClass().getName().startsWith("app.ui2.AccountScreen$")) {
-                ((kotlin.jvm.functions.Function0<?>) tap).invoke();
-                ShadowLooper.idleMainLooper();
-                String opened = route(navController);
-                reached.add(opened);
-                if ("datepicker".equals(opened)) dates = pickDays(activity);
-                else if ("search".equals(opened)) searchButton = (kotlin.jvm.functions.Function0<?>) tap;
-                else navController.popBackStack();
-            }
-        }
-        assertTrue(reached.toString(), reached.contains("datepicker"));
+        // The date card (the form's lambda that holds the navigation): the date picker opens, two
+        // days of its calendar are tapped and applied, which closes it.
+        formTap(activity, m2.AccountModel.class).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("datepicker", route(navController));
+        List<String> dates = pickDays(activity);
+        assertEquals("search", route(navController));
         SearchViewModel search = PickerRoutesTest.viewModel(activity, SearchViewModel.class);
         assertEquals(dates, List.of(search.state.outboundFlightData.departureDate.toString(), search.state.inboundFlightData.departureDate.toString()));
-        searchButton.invoke();
+        // The search button on the empty form: the search is refused, its fields flagged, nothing asked.
+        formTap(activity, kotlin.jvm.functions.Function1.class).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(search.state.showOutboundDepartureWarning && search.state.showOutboundArrivalWarning);
+        assertTrue(ProgramStart.server.calls.stream().noneMatch(call -> call.path.equals("search")));
 
-        // Both airports chosen in the pickers that the route fields open: the search button starts the search on the result screen.
-        assertTrue(searchFromTheForm(activity, navController) != null);
+        // Both airports chosen in the pickers that the route fields open show on both legs, and the
+        // search button starts the search on the result screen.
+        assertTrue(searchFromTheForm(activity, "Berlin", "Munich") != null);
         assertFalse(search.state.showOutboundDepartureWarning || search.state.showOutboundArrivalWarning);
+        assertEquals(List.of("BER", "MUC", "MUC", "BER"), List.of(search.state.outboundFlightData.departureAirport.iataCode,
+                search.state.outboundFlightData.arrivalAirport.iataCode, search.state.inboundFlightData.departureAirport.iataCode,
+                search.state.inboundFlightData.arrivalAirport.iataCode));
     }
 
-    /** BER to MUC chosen in the form's airport pickers and submitted with its button: the result screen's intent that it starts. */
-    public static Intent searchFromTheForm(MainActivity activity, m2.NavHostController navController) throws Exception {
-        if (!"search".equals(route(navController))) {
-            navController.navigate("search", null);
-            ShadowLooper.idleMainLooper();
+    /** The airports of both cities chosen in the form's airport pickers and submitted with its button: the result screen's intent that it starts. */
+    public static Intent searchFromTheForm(MainActivity activity, String from, String to) throws Exception {
+        m2.NavHostController navController = PickerRoutesTest.navController(activity);
+        // On the home screen its departure field opens the form with the departure's picker over it.
+        handler(activity, "search".equals(route(navController)) ? DialogActionHandler.class : NavigationAction.class,
+                "search".equals(route(navController)) ? 3 : 1).invoke();
+        pickAirport(activity, true, from);
+        handler(activity, DialogActionHandler.class, 4).invoke();
+        pickAirport(activity, false, to);
+        shadowOf(activity).clearNextStartedActivities();
+        formTap(activity, kotlin.jvm.functions.Function1.class).invoke();
+        return started(activity, ResultActivity.class.getName());
+    }
+
+    /** The results of a search from the form, once the result screen shows offers. */
+    public static ActivityController<ResultActivity> openResults(MainActivity activity, String from, String to) throws Exception {
+        ActivityController<ResultActivity> screen = Robolectric.buildActivity(ResultActivity.class, searchFromTheForm(activity, from, to)).setup();
+        ProgramStart.idleUntil(() -> !screen.get().getSearchViewModel().state.items.isEmpty());
+        return screen;
+    }
+
+    /** The screen that the activity started last, once it is the named one. */
+    public static Intent started(android.app.Activity activity, String className) {
+        ProgramStart.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null
+                && className.equals(shadowOf(activity).peekNextStartedActivity().getComponent().getClassName()));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** In the airport picker that a field opened, once it started for that field, the city typed and its airport's row tapped, which closes the picker. */
+    private static void pickAirport(MainActivity activity, boolean departure, String city) throws Exception {
+        RalbeLiaViewModel picker = PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class);
+        ProgramStart.idleUntil(() -> ((RalbeLiaViewState) picker.state).isDeparture == departure);
+        type(activity, city, () -> airportRow(activity, city) != null);
+        airportRow(activity, city).invoke();
+        m2.NavHostController navController = PickerRoutesTest.navController(activity);
+        ProgramStart.idleUntil(() -> "search".equals(route(navController)));
+    }
+
+    /** The query typed into the airport picker that a field opened, until the picker lists what is awaited (the picker's start clears a query typed before it). */
+    public static void type(MainActivity activity, String query, java.util.function.BooleanSupplier listed) {
+        RalbeLiaViewModel picker = PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class);
+        ProgramStart.idleUntil(() -> {
+            if (!query.equals(((RalbeLiaViewState) picker.state).query)) picker.dispatch(new QueryTextChangeAction(query));
+            return listed.getAsBoolean();
+        });
+    }
+
+    /** The composed row of the listed airport in the city. */
+    public static ItemSelectionHandler airportRow(MainActivity activity, String city) {
+        try {
+            for (Object slot : PickerRoutesTest.remembered(activity)) {
+                if (slot instanceof ItemSelectionHandler && ((ItemSelectionHandler) slot).value instanceof AirportItem
+                        && city.equals(((AirportItem) ((ItemSelectionHandler) slot).value).classicAirport.city)) {
+                    return (ItemSelectionHandler) slot;
+                }
+            }
+            return null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
-        for (int kind = 3; kind <= 4; kind++) {
-            handler(activity, DialogActionHandler.class, kind).invoke();
-            ShadowLooper.idleMainLooper();
-            String iata = kind == 3 ? "BER" : "MUC";
-            PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class).dispatch(new AirportSelectedAction(
-                    new ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896)));
-            navController.popBackStack();
-            ShadowLooper.idleMainLooper();
-        }
+    }
+
+    /** The form's own tap lambda that holds a value of the given type (the search button its dispatch, the date card the navigation). */
+    private static kotlin.jvm.functions.Function0<?> formTap(android.app.Activity activity, Class<?> holds) throws Exception {
         for (Object tap : PickerRoutesTest.remembered(activity)) {
-            if (tap instanceof kotlin.jvm.functions.Function0 && tap.getClass().getName().startsWith("app.ui2.AccountScreen$")) {
-                ((kotlin.jvm.functions.Function0<?>) tap).invoke();
+            if (tap instanceof kotlin.jvm.functions.Function0 && tap.getClass().getName().startsWith("app.ui2.AccountScreen$")
+                    && java.util.Arrays.stream(tap.getClass().getDeclaredFields()).anyMatch(field -> holds.isAssignableFrom(field.getType()))) {
+                return (kotlin.jvm.functions.Function0<?>) tap;
             }
         }
-        ProgramStart.awaitQuiet();
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && ResultActivity.class.getName().equals(next.getComponent().getClassName())) {
-                return next;
-            }
-        }
-        return null;
+        throw new AssertionError("no form tap holding " + holds.getSimpleName() + " composed");
     }
 
     /** The tenth and the seventeenth selectable day of the date picker's calendar tapped, then its apply button: their dates. */
@@ -150,8 +190,9 @@ public final class SearchFormTest {
         return navController.getCurrentBackStackEntry().destination.route;
     }
 
-    /** The composition's tap handler of the given class and kind (its first int field). */
+    /** The composition's tap handler of the given class and kind (its first int field), once the screen is composed. */
     public static kotlin.jvm.functions.Function0<?> handler(android.app.Activity activity, Class<?> type, int kind) throws Exception {
+        ShadowLooper.idleMainLooper();
         for (Object value : PickerRoutesTest.remembered(activity)) {
             for (java.lang.reflect.Field field : type.getFields()) {
                 if (type.isInstance(value) && field.getType() == int.class && field.getInt(value) == kind) {

@@ -1,13 +1,14 @@
 package app.ralbelia
 
+import app.creditcard.DialogActionHandler
+import app.login2.NavigationAction
+import app.picker.PickerRoutesTest
+import app.picker.SearchFormTest
 import app.search.SearchViewModel
-import app.search.SearchViewModelTest.Companion.idleUntil
-import app.search.SearchViewModelTest.Companion.openResults
-import app.search.SearchViewModelTest.Companion.start
-import app.search.SearchViewModelTest.Companion.viewModel
 import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.ProgramStart.idleUntil
 import flight.search.model.SearchData
 import mastermind.ClassicAirport
 import org.junit.After
@@ -27,19 +28,21 @@ class RalbeLiaViewModelTest {
 
     @Test
     fun aTypedQueryListsMatchingAirportsTheChosenOneSetsTheFormAndNearbyOnesAreListed() {
-        val (main, form) = start()
-        val picker = main.viewModel<RalbeLiaViewModel>()
-        picker.dispatch(InitRalbeLiaDataAction(true, false))
-        picker.dispatch(QueryTextChangeAction("Mun"))
-        idleUntil { picker.state.suggestedClassicAirports.isNotEmpty() }
-        assertEquals(listOf("MUC"), picker.state.suggestedClassicAirports.map { (it as ClassicAirport).iataCode })
+        ProgramStart.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val form = PickerRoutesTest.viewModel(main, SearchViewModel::class.java)
+        // Home's departure field opens the form with the departure's airport picker over it.
+        SearchFormTest.handler(main, NavigationAction::class.java, 1).invoke()
+        val picker = PickerRoutesTest.viewModel(main, RalbeLiaViewModel::class.java)
+        SearchFormTest.type(main, "Mun") { picker.state.suggestedClassicAirports.map { (it as ClassicAirport).iataCode } == listOf("MUC") }
+        // The airport's row, tapped.
+        SearchFormTest.airportRow(main, "Munich").invoke()
+        idleUntil { form.state.outboundFlightData?.departureAirport?.iataCode == "MUC" }
 
-        picker.dispatch(AirportSelectedAction(picker.state.suggestedClassicAirports.single() as ClassicAirport))
-        idleUntil { form.state.outboundFlightData?.arrivalAirport != null }
-        assertEquals("MUC", form.state.outboundFlightData!!.arrivalAirport!!.iataCode)
-
-        // The device's position near Frankfurt, as the picker's location handler hands it on.
-        picker.dispatch(ClearQueryAction())
+        // The arrival field's picker, once started, with the device's position near Frankfurt as
+        // the picker's location handler hands it on.
+        SearchFormTest.handler(main, DialogActionHandler::class.java, 4).invoke()
+        idleUntil { !picker.state.isDeparture }
         picker.dispatch(LocationUpdatedAction(50.1, 8.7, true))
         idleUntil { (picker.state.suggestedClassicAirports.firstOrNull() as ClassicAirport?)?.iataCode == "FRA" }
         assertEquals(listOf("FRA", "CGN", "DUS"), picker.state.suggestedClassicAirports.map { (it as ClassicAirport).iataCode })
@@ -47,22 +50,23 @@ class RalbeLiaViewModelTest {
 
     @Test
     fun eachSubmittedSearchIsKeptNewestFirstShownAfterARestartAndAppliedAgain() {
-        var (main, form) = start()
-        openResults(main, form, "Hamburg", "Palma")
-        openResults(main, form, "Berlin", "Vienna")
+        ProgramStart.start()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        SearchFormTest.openResults(first.get(), "Hamburg", "Palma")
+        // Back on the form, the next search.
+        first.pause().resume()
+        SearchFormTest.openResults(first.get(), "Berlin", "Vienna")
 
         // A new start, its graph built again over what the first one kept, shows the last search on
         // the form and lists both, newest first.
-        main.finish()
+        first.get().finish()
         FlightsApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(RuntimeEnvironment.getApplication(), null)
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().let {
-            main = it
-            form = it.searchViewModel.value as SearchViewModel
-        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val form = main.searchViewModel.value as SearchViewModel
         assertEquals(listOf("BER", "VIE", "VIE", "BER"), route(form.searchUseCase.searchDataRepository.searchData))
         val shown = { listOfNotNull(form.state.outboundFlightData, form.state.inboundFlightData).flatMap { listOf(it.departureAirport?.iataCode, it.arrivalAirport?.iataCode) } }
         idleUntil { shown() == listOf("BER", "VIE", "VIE", "BER") }
-        val picker = main.viewModel<RalbeLiaViewModel>()
+        val picker = PickerRoutesTest.viewModel(main, RalbeLiaViewModel::class.java)
         picker.dispatch(RefreshAction())
         idleUntil { picker.state.recentSearches.size == 2 }
         val recent = picker.state.recentSearches as List<SearchData>

@@ -1,23 +1,18 @@
 package app.resultwidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
-import app.cards.FilterViewState;
-import app.cards.PermissionCheck;
+import app.flight.legs.LegInfoViewState;
 import app.offers.FlatPlusResultWidgetState;
-import app.offers.SearchResultsViewState;
-import app.offers2.ClickActionLambda;
+import app.offers.FlightSearchViewModel;
 import app.picker.PickerRoutesTest;
 import app.picker.SearchFormTest;
+import app.search.SearchViewModel;
 
 import de.quarevio.flights.MainActivity;
 import de.quarevio.flights.ProgramStart;
-import de.quarevio.flights.feature.result.ResultActivity;
-
-import flights.search.model.AnalyticsConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The result screen that the search form opens: its offers' rows choose their offer, and its sorting chip opens the sheet that sorts them. */
+/** Job 5: the result screen that the search form opens shows the offers of the searched route. */
 @RunWith(RobolectricTestRunner.class)
 public final class ResultScreenTest {
 
@@ -38,48 +34,30 @@ public final class ResultScreenTest {
     }
 
     @Test
-    public void anOffersRowChoosesItAndTheSortingSheetSortsTheOffers() throws Exception {
+    public void theSearchedRoutesOffersShowAndTheFormIsReadyAgainWhenItIsBack() throws Exception {
         ProgramStart.start();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent search = SearchFormTest.searchFromTheForm(main, PickerRoutesTest.navController(main));
-        ResultActivity results = Robolectric.buildActivity(ResultActivity.class, search).setup().get();
-        ProgramStart.awaitQuiet();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        FlightSearchViewModel results = SearchFormTest.openResults(main.get(), "Hamburg", "Palma").get().getSearchViewModel();
 
-        // The sorting chip opens the filter sheet, whose sort dialog applies "price" and closes it: the offers come cheapest first.
-        tap(results, PermissionCheck.class, "kind", 0);
-        tap(results, Td.DelayedCallback.class, "value", AnalyticsConfig.PRICE);
-        tap(results, app.braze.bridge.MultiArgThunk.class, "caseIndex", 13);
-        ProgramStart.awaitQuiet();
-        assertEquals(AnalyticsConfig.PRICE, ((FilterViewState) ((app.cards.FilterViewModel) results.compareViewModel.getValue()).state).sortingMethod);
-        List<Integer> prices = new ArrayList<>();
-        for (Object item : results.getSearchViewModel().state.items) {
-            prices.add(((FlatPlusResultWidgetState) item).normalPrice);
-        }
-        List<Integer> sorted = new ArrayList<>(prices);
-        sorted.sort(null);
-        assertTrue(prices.size() > 1);
-        assertEquals(sorted, prices);
-
-        // An offer's row: its price button chooses that offer.
-        ClickActionLambda choose = null;
-        for (Object slot : PickerRoutesTest.remembered(results)) {
-            if (slot instanceof ClickActionLambda && ((ClickActionLambda) slot).kind >= 5) choose = (ClickActionLambda) slot;
-        }
-        choose.invoke();
-        ProgramStart.awaitQuiet();
-        SearchResultsViewState state = results.getSearchViewModel().state;
-        assertEquals(choose.offer.flightKey, state.savePositionForId);
-    }
-
-    /** Runs the composition's tap handler of the given class whose field holds value. */
-    private static void tap(ResultActivity activity, Class<?> type, String field, Object value) throws Exception {
-        for (Object slot : PickerRoutesTest.remembered(activity)) {
-            if (type.isInstance(slot) && value.equals(type.getField(field).get(slot))) {
-                ((kotlin.jvm.functions.Function0<?>) slot).invoke();
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
-                return;
+        // Each offer flies there and back.
+        int offers = 0;
+        for (Object item : results.state.items) {
+            if (!(item instanceof FlatPlusResultWidgetState)) continue;
+            List<String> legs = new ArrayList<>();
+            for (Object leg : (List<?>) ((FlatPlusResultWidgetState) item).legViewStates) {
+                legs.add(((LegInfoViewState) leg).departureIata + "-" + ((LegInfoViewState) leg).arrivalIata);
             }
+            assertEquals(List.of("HAM-PMI", "PMI-HAM"), legs);
+            offers++;
         }
-        throw new AssertionError("no " + type.getSimpleName() + " composed");
+        assertTrue(offers > 0);
+        assertEquals("HAM - PMI", results.state.toolbarTitle);
+        assertTrue(ProgramStart.server.calls.stream().filter(call -> call.path.equals("search")).findFirst().get().body.contains("\"PMI\""));
+        // The form's button is off while the results open, and on again when the form is back.
+        SearchViewModel form = PickerRoutesTest.viewModel(main.get(), SearchViewModel.class);
+        assertFalse(form.state.searchButtonEnabled);
+        main.pause().resume();
+        assertTrue(form.state.searchButtonEnabled);
+        assertEquals(List.of(), ProgramStart.uncaught);
     }
 }
