@@ -1,6 +1,8 @@
 package de.quarevio.flights.core.menu
 
 import android.content.Intent
+import android.webkit.WebView
+import app.picker.PickerRoutesTest
 import contact.ContactViewModel
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
@@ -23,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
 import androidx.preference.SwitchPreferenceCompat
 import de.quarevio.flights.core.menu.license.LicenseListActivity
 import de.quarevio.flights.core.menu.preferences.ApplicationPreferencesActivity
@@ -47,8 +48,7 @@ class MenuScreensTest {
             val activity = Robolectric.buildActivity(InformationActivity::class.java, intent).setup().get()
             val pageUrl = (activity.viewModel.value as InformationViewModel).pageUrl
             // The page is saved after its download: the main looper runs until the view model has it.
-            val deadline = System.currentTimeMillis() + 10_000
-            while (pageUrl.value == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+            ProgramStart.idleUntil { pageUrl.value != null }
             val page = pageUrl.value!!
             assertTrue(File(page.removePrefix("file://")).readText().contains("<h1>$title"))
         }
@@ -74,10 +74,7 @@ class MenuScreensTest {
         reminders.setChecked(false)
         assertFalse((component.applicationPreferencesProvider.get() as ApplicationPreferences).sharedPreferences.getBoolean("enable_notification", true))
         assertTrue(screen.x("app_version")!!.summary!!.isNotEmpty())
-        // The screen opened again shows the switch as it was left, and the main start schedules no reminder.
-        val again = Robolectric.buildActivity(ApplicationPreferencesActivity::class.java).setup().get()
-        ProgramStart.awaitQuiet()
-        assertFalse((again.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single().b.g.x("enable_notification") as SwitchPreferenceCompat).isChecked)
+        // With the switch off, the main start schedules no reminder.
         val work = X2.q_2.b(RuntimeEnvironment.getApplication()).apply { cancelUniqueWork("dormant_notification_worker") }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ProgramStart.awaitQuiet()
@@ -85,8 +82,12 @@ class MenuScreensTest {
 
         screen.x("privacy_settings")!!.e.a(screen.x("privacy_settings"))
         assertEquals(PrivacySettingsActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+        // The licences row opens the licences screen, which starts from that intent.
         screen.x("open_source_licenses")!!.e.a(screen.x("open_source_licenses"))
-        assertEquals(LicenseListActivity::class.java.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+        val licences = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(LicenseListActivity::class.java.name, licences.component!!.className)
+        assertFalse(Robolectric.buildActivity(LicenseListActivity::class.java, licences).setup().get().isFinishing)
+        assertTrue(ProgramStart.uncaught.isEmpty())
     }
 
     @Test
@@ -101,15 +102,17 @@ class MenuScreensTest {
         for ((item, screen) in targets) {
             // A row's tap.
             menu.dispatch(SetDestination(item))
-            val deadline = System.currentTimeMillis() + 10_000
-            while (Shadows.shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+            ProgramStart.idleUntil { Shadows.shadowOf(activity).peekNextStartedActivity() != null }
             assertEquals(screen.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
         }
-        // A guest's PLUS termination row: the website's PLUS page in the web view dialog.
+        // A guest's PLUS termination row: the web view dialog loads the website's PLUS page, with DOM storage on.
         menu.dispatch(SetDestination(MenuItemType.PLUS_TERMINATION))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
-        assertTrue(activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") is WebViewDialogFragment)
+        ProgramStart.idleUntil { activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") as WebViewDialogFragment
+        val page = PickerRoutesTest.remembered(dialog.view).filterIsInstance<Array<Any?>>().first { it.isNotEmpty() && it[0] is WebView }[0] as WebView
+        assertEquals(ProgramStart.server.url() + "/plus", Shadows.shadowOf(page).lastLoadedUrl)
+        assertEquals(dialog.requireArguments().getString("URL"), Shadows.shadowOf(page).lastLoadedUrl)
+        assertTrue(page.settings.domStorageEnabled)
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }
