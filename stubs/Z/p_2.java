@@ -489,6 +489,22 @@ public class p_2 implements androidx.compose.runtime.Composer, n_2 {
 
     private final ArrayList<Runnable> effects = new ArrayList<>();
 
+    /**
+     * Removes the groups of the current group that this pass did not enter, as Compose removes
+     * content that is no longer emitted: their remembered values are forgotten (effects end).
+     */
+    public void dropUnentered() {
+        Group group = stack.peek();
+        group.children.entrySet().removeIf(child -> {
+            java.util.List<?> id = (java.util.List<?>) child.getKey();
+            boolean entered = group.seen.getOrDefault(id.get(0), 0) >= (Integer) id.get(1);
+            if (!entered) {
+                child.getValue().forget();
+            }
+            return !entered;
+        });
+    }
+
     /** Queues a side effect to run once the composition is done. */
     public void afterComposition(Runnable effect) {
         effects.add(effect);

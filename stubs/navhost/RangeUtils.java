@@ -1,8 +1,8 @@
 // Stand-in: Navigation Compose's NavHost(navController, startDestination, modifier, ..., builder)
 // under the name navhost.RangeUtils.ScaffoldContent. It builds the graph with the builder, hands it
 // to the controller, and composes the content of the controller's current entry in a group of its
-// own, so that each destination keeps its own remembered values. The current entry is a state:
-// navigating composes the host again.
+// own, so that each destination keeps its own remembered values while it is shown (an entry no
+// longer shown leaves the composition). The current entry is a state: navigating composes the host again.
 package navhost;
 
 import kotlin.jvm.functions.Function1;
@@ -27,9 +27,13 @@ public final class RangeUtils {
         if (destination == null) {
             return;
         }
+        // The host's group holds the current entry's group; an entry no longer shown leaves it.
+        composer.R(-1);
         composer.R(System.identityHashCode(entry));
         ((Function4<Object, Object, Object, Object, Object>) destination.content)
                 .invoke(new animation.AnimatedScope(), entry, composer, 8);
+        composer.p(false);
+        composer.dropUnentered();
         composer.p(false);
     }
 

@@ -9,6 +9,8 @@ import app.core.util.AppUiUtils
 import app.core.util.TaggedHolder
 import app.login.RepositoryConfig
 import app.login.SuccessCustomer
+import app.result.Success
+import dates.DateFormatter
 import app.menu.SetPageTitleAction
 import app.premium.SelvoVelSyncUseCase
 import app.store.Shard
@@ -99,9 +101,31 @@ class ProfileEditViewModel(
     private suspend fun refreshProfile(){
         (loginUseCase.repository.fetchAccountData() as? SuccessCustomer)
             ?.let { refreshedCustomer ->
+                // The account's customer fills the form, its country and state among the
+                // synthetic client's countries.
+                val customer = refreshedCustomer.customer
+                val countries = ((syntheticClientUseCase.receiver.fetchCountries() as? Success)?.countries as List<db.Country>?).orEmpty()
+                val states = countries.firstOrNull { it.code.equals(customer.countryCode, true) }?.provinces.orEmpty()
+                    .map { (it as db.Province).abbreviation }
+                updater.invoke(state.copy(countries = countries.map { it.code }, states = states))
                 updater.invoke(
                     state.copy(
-                        email = refreshedCustomer.customer.emailAddress.orEmpty()
+                        initialCustomer = customer,
+                        // As on opening, a title that the user picked meanwhile is kept.
+                        titlePosition = PersonTitle.resolveGraduation(customer.type, customer.gender)
+                            ?.takeIf { state.titlePosition == -1 }?.ordinal ?: state.titlePosition,
+                        firstName = customer.firstName,
+                        lastName = customer.lastName,
+                        companyName = customer.company.orEmpty(),
+                        streetName = customer.street.orEmpty(),
+                        streetNumber = customer.streetNumber.orEmpty(),
+                        zipCode = customer.postcode.orEmpty(),
+                        city = customer.city.orEmpty(),
+                        countryPosition = indexOfCountry(customer.countryCode.orEmpty()),
+                        statePosition = states.indexOf(customer.state),
+                        phoneNumber = customer.phone.orEmpty(),
+                        birthday = customer.birthday?.takeIf { it.isNotBlank() }?.let { DateFormatter.parse(it, "yyyy-MM-dd") },
+                        email = customer.emailAddress.orEmpty()
                     )
                 )
 

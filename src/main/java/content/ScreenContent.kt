@@ -3,6 +3,10 @@ package content
 import account.ProfileViewState
 import app.compose.support.UiHelpers
 import app.login2.ContinueEvent
+import app.login2.NavigateLambda
+import app.ui.dialog.AnalyticsEventAction
+import composables.ActionComposables
+import navreference.NavigationReference
 import app.login2.LoginViewState
 import app.login2.UpdateLoginEmailAction
 import app.login2.UpdateLoginPasswordAction
@@ -39,6 +43,14 @@ class ScreenContent(private val kind: Int, private vararg val parts: Any?) : (An
         f3.f_2.d(state.password, { value: Any? -> dispatch(UpdateLoginPasswordAction(value as String)) }, null, null, true, false,
             null, errors["password"], errors.containsKey("password"), null, null, null, null, null, composer, 0, 0, 0)
         com.bumptech.glide.c_2.p(null, null, true, null, { dispatch(ContinueEvent.INSTANCE) }, composer, 0, 8)
+        // The forgot-password link, and the provider's button (Google: the provider is chosen and
+        // its login page opens, NavigateLambda 0); each tap's handler is kept in the composition.
+        val navController = parts[3] as D_2
+        for (onClick in listOf(NavigationReference(0, navController, ActionComposables::class.java, "navigateToForgotPassword",
+                "navigateToForgotPassword(Landroidx/navigation/NavController;)V", 1, 15),
+                AnalyticsEventAction(NavigateLambda(dispatch, navController, 0), 1))) {
+            if (composer.G() == Z.l_2.a) composer.b0(onClick)
+        }
         return Unit
     }
 }

@@ -1,10 +1,16 @@
 package account.menu
 
+import account.menu.MenuItemType.*
+import android.app.AlertDialog
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
 import app.login2.idleUntil
-import app.menu.LogoutConfirmAction
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.core.menu.contact.ContactActivity
+import de.quarevio.flights.core.menu.information.InformationActivity
+import de.quarevio.flights.core.menu.preferences.ApplicationPreferencesActivity
+import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
+import information.InformationType
 import login.SessionState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,43 +18,71 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
+/** Job 12: the account page's menus, logged out and logged in; each item opens its screen. Logout (job 13). */
 @RunWith(RobolectricTestRunner::class)
 class AccountPageTest {
-    private val screen = AccountScreen(ProgramStart.start())
-    private val menu = screen.session.menuLoginViewModelProvider.get() as LoginViewModel
-
     @After
     fun stop() = ProgramStart.stop()
 
-    /** The account page opened (its start dispatches EmptyCommand): the menu's item types once built. */
-    private fun openedMenu(until: (List<MenuItemType>) -> Boolean): List<MenuItemType> {
-        menu.dispatch(EmptyCommand.INSTANCE)
-        idleUntil { until(items()) }
-        return items()
+    /** What each item opens: a route of the account screen, or another screen (an activity, a dialog). */
+    private val routes = mapOf(LOGIN to "login", REGISTER to "registration", FEEDBACK to "feedback", MY_COCKPIT to "my_cockpit",
+        CUSTOMER_CLUB to "customer_club", PROFILE to "profile", TRAVELERS_DATA to "travellers", CHANGE_PASSWORD to "change_password",
+        DELETE_ACCOUNT to "delete_account")
+    private val screens = mapOf(CONTACT_US to ContactActivity::class.java.name, IMPRINT to "${InformationActivity::class.java.name} IMPRINT",
+        TERMS to "${InformationActivity::class.java.name} TERMS", PRIVACY to "${InformationActivity::class.java.name} PRIVACY",
+        PREFERENCES to ApplicationPreferencesActivity::class.java.name)
+
+    /** Taps each item on the account page and checks what it opened; back on the account page after each. */
+    private fun AccountScreen.opensEach(items: List<MenuItemType>, plusAccount: String) {
+        for (item in items) {
+            tap(item)
+            val opened = { shadowOf(activity).peekNextStartedActivity() ?: activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") }
+            idleUntil { route != "account-page" || opened() != null }
+            val started = shadowOf(activity).nextStartedActivity
+            val shown = started?.let { "${it.component!!.className} ${(it.getSerializableExtra("EXTRA_INFORMATION_TYPE") as InformationType?) ?: ""}".trim() }
+                ?: opened()?.let { "PlusLandingPageDialog" } ?: route
+            assertEquals(item.name, routes[item] ?: screens[item] ?: plusAccount, shown)
+            assertEquals(null, shadowOf(activity).nextStartedActivity)
+            if (route != "account-page") navController.p() else (opened() as androidx.fragment.app.DialogFragment?)?.dismiss()
+            awaitRoute("account-page")
+        }
     }
 
-    private fun items() = menu.state.accountPageItems.filterIsInstance<AccountMenuWidgetState>().map { it.menuItemType }
-
     @Test
-    fun aGuestSeesLoginAndRegistrationAndTheLoggedInAccountItsPagesUntilLogout() {
+    fun theGuestAndTheAccountMenusOpenTheirScreensUntilLogout() {
+        val screen = AccountScreen(ProgramStart.start())
         ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
-        val guest = openedMenu { it.isNotEmpty() }
-        assertTrue(guest.toString(), guest.containsAll(listOf(MenuItemType.LOGIN, MenuItemType.REGISTER)))
+        idleUntil { screen.items().isNotEmpty() }
+        val guest = screen.items()
+        assertEquals(listOf(LOGIN, REGISTER, FEEDBACK, CONTACT_US, IMPRINT, TERMS, PRIVACY, PLUS_TERMINATION, PREFERENCES), guest)
+        // A guest's PLUS entry is the PLUS landing page.
+        screen.opensEach(guest, "PlusLandingPageDialog")
 
         screen.logIn("ada@example.com", "Secret123")
-        val account = openedMenu { MenuItemType.SIGN_OUT in it }
-        assertTrue(account.toString(), account.containsAll(listOf(MenuItemType.MY_COCKPIT, MenuItemType.PROFILE, MenuItemType.TRAVELERS_DATA,
-            MenuItemType.CHANGE_PASSWORD, MenuItemType.DELETE_ACCOUNT)) && MenuItemType.LOGIN !in account)
-        val header = menu.state.accountPageItems.filterIsInstance<AccountHeaderAvatarState>().single()
-        assertEquals("AB", header.avatarLetters)
+        // The login offers PLUS once (its landing page); the user closes it.
+        val offer = { screen.activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") as androidx.fragment.app.DialogFragment? }
+        idleUntil { offer() != null }
+        offer()!!.dismiss()
+        idleUntil { SIGN_OUT in screen.items() }
+        val account = screen.items()
+        assertEquals(listOf(MY_COCKPIT, CUSTOMER_CLUB, PROFILE, TRAVELERS_DATA, FEEDBACK, CONTACT_US, IMPRINT, TERMS, PRIVACY,
+            PLUS_TERMINATION, PREFERENCES, CHANGE_PASSWORD, SIGN_OUT, DELETE_ACCOUNT), account)
+        assertEquals("AB", screen.menu.state.accountPageItems.filterIsInstance<AccountHeaderAvatarState>().single().avatarLetters)
+        // A member's PLUS entry is the account screen.
+        screen.opensEach(account - SIGN_OUT, UserAccountActivity::class.java.name)
 
-        // The logout dialog's confirm button.
-        screen.store.dispatch(LogoutConfirmAction)
+        // Sign out, and the dialog's confirm button.
+        screen.tap(SIGN_OUT)
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val repository = screen.component.loginRepositoryProvider.get() as LoginSessionRepository
-        idleUntil { repository.getSessionState().state == SessionState.NONE }
+        idleUntil { LOGIN in screen.items() }
         assertEquals(SessionState.NONE, repository.getSessionState().state)
         assertTrue(ProgramStart.server.calls.any { it.path == "auth/logout" })
-        assertTrue(MenuItemType.LOGIN in openedMenu { MenuItemType.LOGIN in it })
+        assertEquals(guest, screen.items())
+        assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 }

@@ -1,38 +1,88 @@
 package app.login2
 
-import account.menu.Destination
-import androidx.lifecycle.viewModelScope
+import account.menu.AccountMenuWidgetState
+import account.menu.LoginViewModel
+import account.menu.MenuItemType
+import account.menu.SetDestination
+import android.content.Intent
+import android.webkit.WebView
 import app.di2.AppComponent
-import app.di2.ServiceComponent
-import app.di2.SessionModule
 import app.menu.UserAccountViewModel
-import kotlinx.coroutines.launch
+import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The account screen as its activity holds it: the session's view models, bound into the account
- * screen's store (UserAccountViewModel) as the screen's factory does.
+ * The account screen as a user opens it: UserAccountActivity at its page (0 the account page, 1 login,
+ * 2 registration, 3 My Cockpit), its screens composed; the route shown is its navigation host's.
  */
-class AccountScreen(val component: AppComponent) {
-    val session = SessionModule(component)
-    val store = ServiceComponent(component, session).getHiltViewModelMap()[UserAccountViewModel::class.java]!!.get() as UserAccountViewModel
+class AccountScreen(val component: AppComponent, page: Int = 0) {
+    val activity: UserAccountActivity = Robolectric.buildActivity(UserAccountActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), UserAccountActivity::class.java).putExtra("pageResId", page)).setup().get()
+    val store = activity.viewModel.value as UserAccountViewModel
+    val graph = activity.navigationGraphState!!
+    val menu = graph.accountPageScreen.delegate as LoginViewModel
+    /** The activity's session: the providers of the screens' view models. */
+    val session = (activity.generatedComponent() as app.di2.ActivityComponent).sessionModule
+    /** The navigation host's controller, remembered in the activity's composition. */
+    val navController = remembered(activity) { it is m2.AccountModel } as m2.AccountModel
+
+    /** The route shown now. */
+    val route: String? get() = navController.getCurrentBackStackEntry()?.destination?.route
+
+    /** The account page's menu as it shows now. */
+    fun items() = menu.state.accountPageItems.filterIsInstance<AccountMenuWidgetState>().map { it.menuItemType }
+
+    /** A row of the account page's menu tapped (its click sends SetDestination). */
+    fun tap(item: MenuItemType) = menu.dispatch(SetDestination(item))
+
+    /** Waits until the route shows, composed. */
+    fun awaitRoute(route: String) {
+        idleUntil { this.route == route }
+        assertEquals(route, this.route)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The tap handler of the screen shown now that matches, as the composition keeps it. */
+    fun handler(matches: (Any) -> Boolean) = remembered(activity, matches)!!
+
+    /** The web view of the screen shown now. */
+    fun webView() = (handler { it is Array<*> && it.size == 2 && it[0] is WebView } as Array<*>)[0] as WebView
 
     /** The e-mail login as the login screen's fields and its continue button hand it on. */
     fun logIn(email: String, password: String) {
-        val login = session.twoFactorViewModelProvider.get() as TwoFactorViewModel
-        val destinations = java.util.concurrent.CopyOnWriteArrayList<Any>()
-        login.viewModelScope.launch { login.events.collect { destinations += it } }
+        if (route != "login") {
+            tap(MenuItemType.LOGIN)
+            awaitRoute("login")
+        }
+        val login = graph.loginScreen.b as TwoFactorViewModel
         login.dispatch(UpdateLoginEmailAction(email))
         login.dispatch(UpdateLoginPasswordAction(password))
         login.dispatch(ContinueEvent.INSTANCE)
-        idleUntil { destinations.isNotEmpty() }
-        assertEquals(listOf(Destination("account-page")), destinations)
+        awaitRoute("account-page")
     }
+}
+
+/** The first remembered value of the activity's composition that matches. */
+fun remembered(activity: android.app.Activity, matches: (Any) -> Boolean): Any? {
+    val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as L0.o0_2
+    fun search(group: Any): Any? {
+        val type = group.javaClass
+        val slots = type.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
+        slots.firstOrNull { it != null && matches(it) }?.let { return it }
+        val children = type.getDeclaredField("children").apply { isAccessible = true }.get(group) as Map<*, *>
+        return children.values.firstNotNullOfOrNull { search(it!!) }
+    }
+    return search(Z.p_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(content.composition()))
 }
 
 /** Runs the main looper until the condition holds, for at most ten seconds. */
 fun idleUntil(condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
-    while (!condition() && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+    while (!condition() && System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(5)
+    }
 }

@@ -1,5 +1,6 @@
 package app.login2
 
+import account.menu.MenuItemType
 import app.login.LoginSessionRepository
 import de.quarevio.flights.ProgramStart
 import login.SessionState
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Job 13: the e-mail login from the account page's login item, with and without two-factor. */
 @RunWith(RobolectricTestRunner::class)
 class TwoFactorViewModelTest {
     private val screen = AccountScreen(ProgramStart.start())
@@ -22,30 +24,47 @@ class TwoFactorViewModelTest {
     @Test
     fun anEmailLoginLeavesALoggedInSessionAtOnce() {
         accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
+        idleUntil { screen.items().isNotEmpty() }
         // The account page was seen as a guest first, so the guest state is cached.
         assertEquals(SessionState.NONE, repository.getSessionState().state)
 
-        screen.logIn("ada@example.com", "Secret123")
+        // A wrong password keeps the login screen.
+        screen.tap(MenuItemType.LOGIN)
+        screen.awaitRoute("login")
+        val login = screen.graph.loginScreen.b as TwoFactorViewModel
+        login.dispatch(UpdateLoginEmailAction("ada@example.com"))
+        login.dispatch(UpdateLoginPasswordAction("Wrong1234"))
+        login.dispatch(ContinueEvent.INSTANCE)
+        idleUntil { ProgramStart.server.calls.any { it.path == "auth/login/2.0" } && !login.state.progressState.visible }
+        assertEquals("login", screen.route)
+        assertEquals(SessionState.NONE, repository.getSessionState().state)
 
+        // The login screen goes back to the account page, which shows the account's menu.
+        screen.logIn("ada@example.com", "Secret123")
         val session = repository.getSessionState()
         assertEquals(SessionState.VERIFIED, session.state)
         assertEquals("Ada", session.firstName)
+        idleUntil { MenuItemType.PROFILE in screen.items() }
+        assertTrue(screen.items().toString(), MenuItemType.PROFILE in screen.items() && MenuItemType.LOGIN !in screen.items())
     }
 
     @Test
     fun aTwoFactorLoginAsksForTheMailedCodeAndSendsItWithTheChallenge() {
         accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         accounts.requireChallenge("ada@example.com")
-        val login = screen.session.twoFactorViewModelProvider.get() as TwoFactorViewModel
+        screen.tap(MenuItemType.LOGIN)
+        screen.awaitRoute("login")
+        val login = screen.graph.loginScreen.b as TwoFactorViewModel
         login.dispatch(UpdateLoginEmailAction("ada@example.com"))
         login.dispatch(UpdateLoginPasswordAction("Secret123"))
         login.dispatch(ContinueEvent.INSTANCE)
         idleUntil { login.state.showLoginChallengeDialog }
         assertTrue(login.state.challengePromptMessage, login.state.challengePromptMessage.contains("ada@example.com"))
 
-        // The code from the mail, then the dialog's continue.
+        // The code from the mail in the dialog's field, then the dialog's continue.
         login.dispatch(ChallengeCodeChange(accounts.challengeCode("ada@example.com")))
-        screen.logIn("ada@example.com", "Secret123")
+        login.dispatch(ContinueEvent.INSTANCE)
+        screen.awaitRoute("account-page")
 
         assertEquals(SessionState.VERIFIED, repository.getSessionState().state)
     }

@@ -1,51 +1,49 @@
 package app.login3
 
-import account.menu.Destination
+import account.menu.MenuItemType
 import android.webkit.CookieManager
-import app.login.LoginProviderType
 import app.login.LoginSessionRepository
-import app.login.thirdparty.HandleLoginUrlAction
-import app.login.thirdparty.LoginResultAction
 import app.login2.AccountScreen
 import app.login2.idleUntil
+import app.ui.dialog.AnalyticsEventAction
 import de.quarevio.flights.ProgramStart
-import kotlinx.coroutines.channels.consumeEach
-import kotlinx.coroutines.launch
 import login.SessionState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import androidx.lifecycle.viewModelScope
-import app.menu.ThirdPartyLoginAction
+import org.robolectric.Shadows.shadowOf
 
+/** Job 13: the third-party login, from the login screen's Google button. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
     @After
     fun stop() = ProgramStart.stop()
 
     @Test
-    fun aThirdPartyLoginOpensTheProvidersPageAndItsCallbackLeavesASession() {
+    fun theGoogleButtonOpensTheProvidersPageAndItsCallbackLeavesASession() {
         val screen = AccountScreen(ProgramStart.start())
-        val viewModel = screen.session.login3ViewModelProvider.get() as LoginViewModel
-        val events = java.util.concurrent.CopyOnWriteArrayList<Any>()
-        viewModel.viewModelScope.launch { viewModel.events.consumeEach { events += it } }
+        screen.tap(MenuItemType.LOGIN)
+        screen.awaitRoute("login")
 
-        // The account page's Google button, then the login page's start.
-        screen.store.dispatch(ThirdPartyLoginAction(LoginProviderType.GOOGLE))
-        viewModel.dispatch(LoginResultAction)
-        idleUntil { viewModel.state.loadUrl != null }
-        assertEquals(ProgramStart.server.url() + "/auth/google/login", viewModel.state.loadUrl)
+        // The login screen's Google button opens the provider's login page.
+        (screen.handler { it is AnalyticsEventAction && it.kind == 1 } as AnalyticsEventAction).invoke()
+        screen.awaitRoute("third_party_login")
+        idleUntil { shadowOf(screen.webView()).lastLoadedUrl != null }
+        val webView = screen.webView()
+        assertEquals(ProgramStart.server.url() + "/auth/google/login", shadowOf(webView).lastLoadedUrl)
 
         // The provider's page ends at the callback, which carries the account's session cookie.
         val callback = ProgramStart.server.url() + "/auth/google/callback"
         CookieManager.getInstance().setCookie(callback, ProgramStart.server.accounts.providerLogin("google", "ada@example.com"))
-        viewModel.dispatch(HandleLoginUrlAction(callback))
-        idleUntil { events.isNotEmpty() }
+        shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
+        webView.loadUrl(callback)
+        screen.awaitRoute("account-page")
 
-        assertEquals(listOf(Destination("account-page")), events)
         val repository = screen.component.loginRepositoryProvider.get() as LoginSessionRepository
         assertEquals(SessionState.VERIFIED, repository.getSessionState().state)
+        idleUntil { MenuItemType.PROFILE in screen.items() }
+        assertEquals(true, MenuItemType.PROFILE in screen.items())
     }
 }

@@ -466,6 +466,10 @@ abstract class UiHelpers {
                 val dispatch = rememberedDispatch as (Any?) -> Unit
                 composer.p(false)
                 LoginContent(dispatch, navController, current, composer, (dirty shl 3) and 0x70)
+                // The login's result (the account page) is navigated to (app.login2.EventCollector).
+                val loginScope = composer.G()
+                val scope = ((if (loginScope == empty) Z1.a_2.r(Z.d_2.z(composer), composer) else loginScope) as Z.w_2).a
+                Rf.d_2.h(scope, viewModel.events, null, app.login2.EventCollector(navController, null), composer, 0)
                 val event = androidx.lifecycle.Lifecycle.Event.ON_CREATE
                 composer.R(-39919960)
                 val viewModelChangedAgain = composer.h(viewModel)

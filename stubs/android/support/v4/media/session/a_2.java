@@ -76,8 +76,28 @@ public final class a_2 {
     public static void k(Object dispatch, Object state, Object navigator, Z.p_2 composer, int changed) {
     }
 
-    /** A screen of a view model or presenter and its state or client. */
+    /**
+     * The My Cockpit page (TaggedHolder's card): the presenter's page in a web view run by client.
+     * Until its address is known the page is blank; each page start runs what WebViewSetup (kind 2)
+     * sets on the client, CockpitAction, which loads the address.
+     */
     public static void l(Object model, Object state, Z.p_2 composer, int changed) {
+        app.cockpit.CockpitPresenter presenter = (app.cockpit.CockpitPresenter) model;
+        web.ChallengeWebViewClient client = (web.ChallengeWebViewClient) state;
+        Object collected = composer.G();
+        if (collected == Z.l_2.a) {
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            collected = app.ui.composables.ScreenComposables.rememberLifecycleState(presenter, owner.getLifecycle());
+            composer.b0(collected);
+        }
+        kotlin.jvm.functions.Function1 dispatch = action -> {
+            presenter.dispatch(action);
+            return kotlin.Unit.INSTANCE;
+        };
+        String url = ((app.cockpit.CockpitState) ((Z.d0_2) collected).getValue()).getUrl();
+        app.search.SearchFormatter.show(url == null ? "about:blank" : url, false, null, 0, 0, client, null, null, null,
+                new app.session.WebViewSetup(client, dispatch, 2), composer, 0, 0, 990);
     }
 
     /** The form type switch. */
