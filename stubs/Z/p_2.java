@@ -489,11 +489,23 @@ public class p_2 implements androidx.compose.runtime.Composer, n_2 {
 
     private final ArrayList<Runnable> effects = new ArrayList<>();
 
+    /** How many groups are open, for a host that closes what its content left open (endTo). */
+    public int groupDepth() {
+        return stack.size();
+    }
+
     /**
-     * Removes the groups of the current group that this pass did not enter, as Compose removes
-     * content that is no longer emitted: their remembered values are forgotten (effects end).
+     * Closes the groups above depth (a content may leave some open), then removes the groups of the
+     * group at depth that this pass did not enter, as Compose removes content that is no longer
+     * emitted: their remembered values are forgotten (effects end).
      */
-    public void dropUnentered() {
+    public void endTo(int depth) {
+        while (stack.size() > depth) {
+            end();
+        }
+        if (stack.size() < depth) {
+            return;
+        }
         Group group = stack.peek();
         group.children.entrySet().removeIf(child -> {
             java.util.List<?> id = (java.util.List<?>) child.getKey();

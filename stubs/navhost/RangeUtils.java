@@ -29,11 +29,11 @@ public final class RangeUtils {
         }
         // The host's group holds the current entry's group; an entry no longer shown leaves it.
         composer.R(-1);
+        int depth = composer.groupDepth();
         composer.R(System.identityHashCode(entry));
         ((Function4<Object, Object, Object, Object, Object>) destination.content)
                 .invoke(new animation.AnimatedScope(), entry, composer, 8);
-        composer.p(false);
-        composer.dropUnentered();
+        composer.endTo(depth);
         composer.p(false);
     }
 

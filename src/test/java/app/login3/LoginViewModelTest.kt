@@ -3,6 +3,8 @@ package app.login3
 import account.menu.MenuItemType
 import android.webkit.CookieManager
 import app.login.LoginSessionRepository
+import app.login.thirdparty.HandleLoginUrlAction
+import app.login.thirdparty.LoginPageStarted
 import app.login2.AccountScreen
 import app.login2.idleUntil
 import app.ui.dialog.AnalyticsEventAction
@@ -13,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 13: the third-party login, from the login screen's Google button. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +31,16 @@ class LoginViewModelTest {
         // The login screen's Google button opens the provider's login page.
         (screen.handler { it is AnalyticsEventAction && it.kind == 1 } as AnalyticsEventAction).invoke()
         screen.awaitRoute("third_party_login")
-        idleUntil { shadowOf(screen.webView()).lastLoadedUrl != null }
-        val webView = screen.webView()
-        assertEquals(ProgramStart.server.url() + "/auth/google/login", shadowOf(webView).lastLoadedUrl)
+        val login = screen.graph.thirdPartyLoginScreen.delegate as LoginViewModel
+        idleUntil { login.state.loadUrl != null }
+        assertEquals(ProgramStart.server.url() + "/auth/google/login", login.state.loadUrl)
 
-        // The provider's page ends at the callback, which carries the account's session cookie.
+        // The provider's page ends at the callback, which carries the account's session cookie; the
+        // web view's page start hands it on (WebViewEventHandler 2).
         val callback = ProgramStart.server.url() + "/auth/google/callback"
         CookieManager.getInstance().setCookie(callback, ProgramStart.server.accounts.providerLogin("google", "ada@example.com"))
-        shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
-        webView.loadUrl(callback)
+        login.dispatch(LoginPageStarted.INSTANCE)
+        login.dispatch(HandleLoginUrlAction(callback))
         screen.awaitRoute("account-page")
 
         val repository = screen.component.loginRepositoryProvider.get() as LoginSessionRepository

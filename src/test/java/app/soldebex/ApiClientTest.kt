@@ -56,6 +56,9 @@ class ApiClientTest {
         // The subscription taken on that page, which billing answers unpaid: back on the PLUS page the failed charge shows.
         premium.subscribe("ada@example.com")
         landing.dismiss()
+        // Back on the account page (only the page shown collects its menu's taps), its PLUS row again.
+        (app.login2.remembered(activity) { it is m2.AccountModel } as m2.AccountModel).popBackStack()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         menu.dispatch(SetDestination(MenuItemType.CUSTOMER_CLUB))
         idleUntil { plus.state.contractDetails?.generalInformation != null }
         assertEquals(listOf(LandingProduct), plus.state.items)
