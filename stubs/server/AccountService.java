@@ -53,6 +53,12 @@ public final class AccountService implements ServicesServer.Service {
         sessions.clear();
     }
 
+    /** The account's sessions are ended everywhere (its password changed on the website): no refresh is given either. */
+    public synchronized void endSessions() {
+        sessions.clear();
+        refreshTokens.clear();
+    }
+
     /** A login through a provider's page: the session cookie that its callback carries. */
     public synchronized String providerLogin(String provider, String email) throws JSONException {
         JSONObject account = accounts.containsKey(email) ? accounts.get(email) : newAccount(email);

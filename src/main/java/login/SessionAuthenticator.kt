@@ -7,6 +7,7 @@ import api.RetryStrategy
 import app.network.ApiRepository
 import app.webview.compat.CompatBridge
 import login.RefreshTokenBody as RefreshTokenRequest
+import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.setBody
@@ -89,7 +90,12 @@ class SessionAuthenticator(
             setBody(RefreshTokenRequest(refreshToken))
             method = HttpMethod.Post
         }
-        val httpResponse = SelmeLio(request, loginApi.client).execute()
+        // A refused refresh is read as a response too (the client throws on an error status).
+        val httpResponse = try {
+            SelmeLio(request, loginApi.client).execute()
+        } catch (e: ResponseException) {
+            e.response
+        }
         val refreshTokenBody = loginResponseReader.parseSetCookie(httpResponse)
         // A success with null data counts as failure, so callers can cast data to String.
         if (refreshTokenBody.isSuccess() && refreshTokenBody.data != null) {

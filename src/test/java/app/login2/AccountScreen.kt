@@ -19,8 +19,9 @@ import org.robolectric.shadows.ShadowLooper
  * 2 registration, 3 My Cockpit), its screens composed; the route shown is its navigation host's.
  */
 class AccountScreen(val component: AppComponent, page: Int = 0) {
-    val activity: UserAccountActivity = Robolectric.buildActivity(UserAccountActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), UserAccountActivity::class.java).putExtra("pageResId", page)).setup().get()
+    val controller = Robolectric.buildActivity(UserAccountActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), UserAccountActivity::class.java).putExtra("pageResId", page)).setup()
+    val activity: UserAccountActivity = controller.get()
     val store = activity.viewModel.value as UserAccountViewModel
     val graph = activity.navigationGraphState!!
     val menu = graph.accountPageScreen.delegate as LoginViewModel

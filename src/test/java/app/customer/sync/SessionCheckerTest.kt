@@ -4,18 +4,19 @@ import app.login.LoginSessionRepository
 import app.login2.AccountScreen
 import app.login2.idleUntil
 import common.isLoggedIn
-import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import kotlinx.coroutines.runBlocking
 import login.SessionHolder
+import login.SessionState
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** Job 19: each time the app comes to the front the session is checked; an expired one is refreshed. */
 @RunWith(RobolectricTestRunner::class)
 class SessionCheckerTest {
     @After
@@ -24,20 +25,33 @@ class SessionCheckerTest {
     @Test
     fun comingToTheFrontChecksTheSessionAndRefreshesAnExpiredOne() {
         val screen = AccountScreen(ProgramStart.start())
-        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
+        val accounts = ProgramStart.server.accounts
+        accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         screen.logIn("ada@example.com", "Secret123")
         val settings = (screen.component.sessionHolderProvider.get() as SessionHolder).client.preferences
+        val refreshes = { ProgramStart.server.calls.count { it.path == "auth/refresh_token" } }
+        val toTheFront = {
+            screen.controller.pause().stop()
+            screen.controller.start().resume()
+        }
+
+        // The app goes to the back; meanwhile the session expires.
         val expired = settings.getString("loginCookie", null)
-        ProgramStart.server.accounts.expireSessions()
-
-        // The app comes to the front.
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        idleUntil { settings.getBoolean("isAccountSynchronized", false) }
-
-        assertTrue(ProgramStart.server.calls.any { it.path == "auth/refresh_token" })
+        accounts.expireSessions()
+        toTheFront()
+        idleUntil { refreshes() == 1 && settings.getBoolean("isAccountSynchronized", false) }
         assertNotEquals(expired, settings.getString("loginCookie", null))
         assertTrue(settings.getBoolean("isAccountSynchronized", false))
         val repository = screen.component.loginRepositoryProvider.get() as LoginSessionRepository
         assertTrue(isLoggedIn(runBlocking { repository.refreshSession() }))
+
+        // Ended everywhere (a new password on the website): the refresh is refused, and nothing breaks.
+        accounts.endSessions()
+        toTheFront()
+        idleUntil { refreshes() >= 2 }
+        ProgramStart.awaitQuiet()
+        // The account's reads fail as the account API answers them: the session shows as offline.
+        assertEquals(SessionState.OFFLINE, runBlocking { repository.refreshSession() }.state)
+        assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 }
