@@ -1,19 +1,21 @@
 package app.profile.edit
 
-import app.login.LoginSessionRepository
+import account.menu.MenuItemType
+import app.braze.bridge.MultiArgThunk
+import app.bookingstatus.BookingStatusViewModel
 import app.login2.AccountScreen
+import app.login2.NavigationAction
 import app.login2.idleUntil
 import birthday.BirthdayChangedShardAction
 import de.quarevio.flights.ProgramStart
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Job 17: the account page's travellers: one added, edited and deleted on the account. */
 @RunWith(RobolectricTestRunner::class)
 class ManageTravelersViewModelTest {
     @After
@@ -24,35 +26,48 @@ class ManageTravelersViewModelTest {
         val screen = AccountScreen(ProgramStart.start())
         ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         screen.logIn("ada@example.com", "Secret123")
-        val repository = screen.component.loginRepositoryProvider.get() as LoginSessionRepository
-        val viewModel = screen.session.manageTravelersViewModelProvider.get() as ManageTravelersViewModel
+        idleUntil { MenuItemType.TRAVELERS_DATA in screen.items() }
+        screen.tap(MenuItemType.TRAVELERS_DATA)
+        screen.awaitRoute("travellers")
+        val list = screen.graph.travellersScreen.viewModel as BookingStatusViewModel
+        val form = screen.graph.manageTravellersScreen.viewModel as ManageTravelersViewModel
         val travellers = { ProgramStart.server.accounts.account("ada@example.com").getJSONObject("travellers") }
         val onServer = { travellers().let { t -> t.keySet().map { "$it ${t.getJSONObject(it).getJSONObject("name")}" } } }
+        val row = { (screen.handler { it is MultiArgThunk && it.caseIndex == 20 } as MultiArgThunk).invoke() }
 
-        viewModel.dispatch(SubmitAction.INSTANCE)
-        viewModel.dispatch(TitleChanged(0))
-        viewModel.dispatch(FirstNameChanged("Grace"))
-        viewModel.dispatch(LastNameChanged("Hopper"))
-        viewModel.dispatch(BirthdayChangedShardAction("travelers", rf.w_2(1906, 12, 9)))
-        viewModel.dispatch(SaveClicked.INSTANCE)
-        idleUntil { runBlocking { repository.getAccountTravelers() }.isNotEmpty() }
-        val saved = runBlocking { repository.localAccountDataSource.getAllTravelers() }.single()
-        // Kept on the device under the id that the server gave it.
+        // The add button opens an empty form; its fields and save button.
+        (screen.handler { it is NavigationAction && it.variant == 4 } as NavigationAction).invoke()
+        screen.awaitRoute("manage_travellers")
+        form.dispatch(TitleChanged(0))
+        form.dispatch(FirstNameChanged("Grace"))
+        form.dispatch(LastNameChanged("Hopper"))
+        form.dispatch(BirthdayChangedShardAction("travelers", rf.w_2(1906, 12, 9)))
+        form.dispatch(SaveClicked.INSTANCE)
+        screen.awaitRoute("travellers")
+        idleUntil { list.state.isNotEmpty() }
+        // Listed under the id that the server gave it.
+        val saved = list.state.single()
         assertEquals(listOf("${saved.travelerId} " + JSONObject().put("first_name", "Grace").put("last_name", "Hopper")), onServer())
         assertEquals("1906-12-09", travellers().getJSONObject(saved.travelerId).getString("birthday"))
 
-        // The saved travellers list opens one for editing.
-        viewModel.dispatch(LoadedTraveler(saved))
-        viewModel.dispatch(LastNameChanged("Murray"))
-        viewModel.dispatch(SaveClicked.INSTANCE)
-        val kept = { runBlocking { repository.localAccountDataSource.getAllTravelers() }.singleOrNull()?.lastName }
-        idleUntil { kept() == "Murray" }
-        assertEquals("Murray", kept())
-        assertTrue(onServer().single().contains("Murray"))
+        // Its row opens it in the form.
+        row()
+        screen.awaitRoute("manage_travellers")
+        assertEquals("Grace", form.state.firstName)
+        form.dispatch(LastNameChanged("Murray"))
+        form.dispatch(SaveClicked.INSTANCE)
+        screen.awaitRoute("travellers")
+        idleUntil { list.state.singleOrNull()?.lastName == "Murray" }
+        assertEquals("Murray", list.state.single().lastName)
+        assertEquals(true, onServer().single().contains("Murray"))
 
-        viewModel.dispatch(CancelClicked.INSTANCE)
-        idleUntil { runBlocking { repository.getAccountTravelers() }.isEmpty() }
-        assertEquals(0, runBlocking { repository.getAccountTravelers() }.size)
+        // Opened again and deleted.
+        row()
+        screen.awaitRoute("manage_travellers")
+        form.dispatch(CancelClicked.INSTANCE)
+        screen.awaitRoute("travellers")
+        idleUntil { list.state.isEmpty() }
+        assertEquals(0, list.state.size)
         assertEquals(emptyList<String>(), onServer())
     }
 }
