@@ -1,6 +1,6 @@
 package app.account
 
-import account.menu.SuccessResult
+import account.menu.MenuItemType
 import app.login2.AccountScreen
 import app.login2.idleUntil
 import de.quarevio.flights.ProgramStart
@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Job 15: the account page's change-password item. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordViewModelTest {
     @After
@@ -22,7 +23,10 @@ class ChangePasswordViewModelTest {
         val screen = AccountScreen(ProgramStart.start())
         ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         screen.logIn("ada@example.com", "Secret123")
-        val viewModel = screen.session.changePasswordViewModelProvider.get() as ChangePasswordViewModel
+        idleUntil { MenuItemType.CHANGE_PASSWORD in screen.items() }
+        screen.tap(MenuItemType.CHANGE_PASSWORD)
+        screen.awaitRoute("change_password")
+        val viewModel = screen.graph.changePasswordScreen.delegate as ChangePasswordViewModel
 
         viewModel.dispatch(NewPasswordChanged("newsecret"))
         assertFalse(viewModel.state.hasUpperCase || viewModel.state.hasOneNumber)
@@ -34,12 +38,12 @@ class ChangePasswordViewModelTest {
         viewModel.dispatch(ThrowableError.INSTANCE)
         idleUntil { viewModel.state.validationErrors.isNotEmpty() }
         assertEquals("current_password", ((viewModel.state.validationErrors as List<*>).single() as app.message.InputError).field)
+        assertEquals("change_password", screen.route)
 
         viewModel.dispatch(SubmitCurrentPassword("Secret123"))
         viewModel.dispatch(ThrowableError.INSTANCE)
-        var event: Any? = null
-        idleUntil { viewModel.events.tryReceive().getOrNull()?.also { event = it } != null }
-        assertEquals(SuccessResult, event)
+        // Changed: the screen closes, back to the account page.
+        screen.awaitRoute("account-page")
         assertEquals("NewSecret9", ProgramStart.server.accounts.account("ada@example.com").getString("password"))
     }
 }

@@ -1,9 +1,8 @@
 package app.account2
 
-import account.menu.Destination
+import account.menu.MenuItemType
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
-import app.login2.idleUntil
 import de.quarevio.flights.ProgramStart
 import login.SessionState
 import org.junit.After
@@ -13,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Job 14: registration from the account page's item. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationViewModelTest {
     @After
@@ -21,14 +21,15 @@ class RegistrationViewModelTest {
     @Test
     fun aNewAddressIsRegisteredAndLoggedIn() {
         val screen = AccountScreen(ProgramStart.start())
-        val viewModel = screen.session.registrationViewModelProvider.get() as RegistrationViewModel
+        screen.tap(MenuItemType.REGISTER)
+        screen.awaitRoute("registration")
+        val viewModel = screen.graph.registrationScreen.viewModel as RegistrationViewModel
 
+        // The e-mail field and the register button.
         viewModel.dispatch(UpdateEmailAction("grace@example.com"))
         viewModel.dispatch(RegistrationNoOp.INSTANCE)
-        var event: Any? = null
-        idleUntil { viewModel.actions.tryReceive().getOrNull()?.also { event = it } != null }
+        screen.awaitRoute("account-page")
 
-        assertEquals(Destination("account-page"), event)
         val session = (screen.component.loginRepositoryProvider.get() as LoginSessionRepository).getSessionState()
         // Logged in; the address awaits its confirmation mail.
         assertEquals(SessionState.UNVERIFIED, session.state)

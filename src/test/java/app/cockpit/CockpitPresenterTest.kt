@@ -2,50 +2,51 @@ package app.cockpit
 
 import account.menu.MenuItemType
 import account.menu.NavigateByCommand
-import android.app.Activity
 import app.login2.AccountScreen
 import app.login2.idleUntil
-import cockpit.CockpitAction
-import commands.ActivityCommand
+import app.menu.UserAccountViewState
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.R
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Job 18: the account's bookings page (My Cockpit), from the account page's item and from the bookings command. */
 @RunWith(RobolectricTestRunner::class)
 class CockpitPresenterTest {
     @After
     fun stop() = ProgramStart.stop()
 
+    /** The cockpit page shown: its web view starts with the blank page, whose start loads the account's page. */
+    private fun AccountScreen.loadsTheBookingsPage() {
+        awaitRoute("my_cockpit")
+        val webView = webView()
+        shadowOf(webView).webViewClient.onPageStarted(webView, webView.url, null)
+        idleUntil { shadowOf(webView).lastLoadedUrl != "about:blank" }
+        assertEquals(ProgramStart.server.url() + "/mycockpit", shadowOf(webView).lastLoadedUrl.substringBefore('?'))
+        assertEquals(R.string.cockpit, (store.state as UserAccountViewState).titleRes)
+    }
+
     @Test
-    fun theBookingsItemOpensTheAccountsCockpitPage() {
-        val screen = AccountScreen(ProgramStart.start())
+    fun theBookingsPageOpensFromTheAccountPageAndFromTheBookingsCommand() {
+        val component = ProgramStart.start()
+        val screen = AccountScreen(component)
         ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         screen.logIn("ada@example.com", "Secret123")
+        idleUntil { MenuItemType.MY_COCKPIT in screen.items() }
+        screen.tap(MenuItemType.MY_COCKPIT)
+        screen.loadsTheBookingsPage()
 
-        // What the login put on the screen (the PLUS offer) is done with.
-        ProgramStart.awaitQuiet()
-        while (screen.store.events.tryReceive().isSuccess) Unit
-        // The menu's bookings item: its command runs against the screen's activity.
+        // The menu's bookings command opens the account screen at its cockpit page.
+        while (shadowOf(screen.activity).nextStartedActivity != null) Unit
         screen.store.dispatch(NavigateByCommand(MenuItemType.BOOKINGS))
-        var command: Any? = null
-        idleUntil { screen.store.events.tryReceive().getOrNull()?.also { command = it } != null }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        (command as ActivityCommand).execute(activity)
-        val started = shadowOf(activity).nextStartedActivity
+        idleUntil { shadowOf(screen.activity).peekNextStartedActivity() != null }
+        val started = shadowOf(screen.activity).nextStartedActivity
         assertEquals(UserAccountActivity::class.java.name, started.component!!.className)
-        assertEquals(accountpages.AccountPage.MY_COCKPIT.ordinal, started.getIntExtra("pageResId", -1))
-
-        // The cockpit page that the account screen opens at loads the account's bookings page.
-        val cockpit = screen.session.cockpitPresenterProvider.get() as CockpitPresenter
-        cockpit.dispatch(CockpitAction)
-        idleUntil { cockpit.state.url != null }
-        val url = cockpit.state.url!!
-        assertEquals(ProgramStart.server.url() + "/mycockpit", url.substringBefore('?'))
+        AccountScreen(component, started.getIntExtra("pageResId", -1)).loadsTheBookingsPage()
     }
 }

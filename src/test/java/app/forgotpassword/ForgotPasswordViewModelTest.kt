@@ -1,9 +1,10 @@
 package app.forgotpassword
 
-import account.menu.SuccessResult
+import account.menu.MenuItemType
 import app.login2.AccountScreen
 import app.login2.idleUntil
 import de.quarevio.flights.ProgramStart
+import navreference.NavigationReference
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Job 15: the login screen's forgot-password link asks for a reset mail. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordViewModelTest {
     @After
@@ -19,9 +21,14 @@ class ForgotPasswordViewModelTest {
     @Test
     fun aResetMailIsAskedOnlyForAValidAddressAndThenTheScreenCloses() {
         val screen = AccountScreen(ProgramStart.start())
-        val viewModel = screen.session.forgotPasswordViewModelProvider.get() as ForgotPasswordViewModel
+        screen.tap(MenuItemType.LOGIN)
+        screen.awaitRoute("login")
+        (screen.handler { it is NavigationReference } as NavigationReference).invoke()
+        screen.awaitRoute("forgot_password")
+        val viewModel = screen.graph.forgotPasswordScreen.b as ForgotPasswordViewModel
         val resets = { ProgramStart.server.calls.filter { it.path == "auth/request-reset" } }
 
+        // The e-mail field and the send button.
         viewModel.dispatch(UpdateForgotPasswordEmailAction("ada"))
         viewModel.dispatch(JavascriptBridge)
         idleUntil { viewModel.state.validationErrors.isNotEmpty() }
@@ -31,9 +38,8 @@ class ForgotPasswordViewModelTest {
         viewModel.dispatch(UpdateForgotPasswordEmailAction("ada@example.com"))
         assertTrue(viewModel.state.validationErrors.isEmpty())
         viewModel.dispatch(JavascriptBridge)
-        var event: Any? = null
-        idleUntil { viewModel.events.tryReceive().getOrNull()?.also { event = it } != null }
-        assertEquals(SuccessResult, event)
+        // Sent: the screen closes, back to the login.
+        screen.awaitRoute("login")
         assertTrue(resets().single().body.contains("ada@example.com"))
     }
 }

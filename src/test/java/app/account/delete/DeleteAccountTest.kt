@@ -1,12 +1,10 @@
 package app.account.delete
 
-import account.menu.SuccessResult
-import androidx.lifecycle.viewModelScope
+import account.menu.MenuItemType
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
 import app.login2.idleUntil
 import de.quarevio.flights.ProgramStart
-import kotlinx.coroutines.launch
 import login.SessionState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Job 16: the account page's delete item. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     @After
@@ -27,22 +26,26 @@ class DeleteAccountTest {
         val accounts = ProgramStart.server.accounts
         accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         screen.logIn("ada@example.com", "Secret123")
-        val viewModel = screen.session.deleteLoginViewModelProvider.get() as LoginViewModel
-        val events = java.util.concurrent.CopyOnWriteArrayList<Any>()
-        viewModel.viewModelScope.launch { viewModel.actionFlow.collect { events += it } }
+        idleUntil { MenuItemType.DELETE_ACCOUNT in screen.items() }
+        screen.tap(MenuItemType.DELETE_ACCOUNT)
+        screen.awaitRoute("delete_account")
+        val viewModel = screen.graph.deleteAccountScreen.b as LoginViewModel
         val deletes = { ProgramStart.server.calls.count { it.path == "api/account/delete" } }
 
+        // The password field and the delete button.
         viewModel.dispatch(UpdateAccountPasswordAction("Wrong1234"))
         viewModel.dispatch(JavascriptBridge)
         idleUntil { deletes() == 1 && !viewModel.state.progressState.visible }
         assertNotNull(accounts.account("ada@example.com"))
+        assertEquals("delete_account", screen.route)
 
         viewModel.dispatch(UpdateAccountPasswordAction("Secret123"))
         viewModel.dispatch(JavascriptBridge)
-        idleUntil { events.isNotEmpty() }
+        screen.awaitRoute("account-page")
 
-        assertEquals(listOf(SuccessResult), events)
         assertNull(accounts.account("ada@example.com"))
         assertEquals(SessionState.NONE, (screen.component.loginRepositoryProvider.get() as LoginSessionRepository).getSessionState().state)
+        idleUntil { MenuItemType.LOGIN in screen.items() }
+        assertEquals(MenuItemType.LOGIN, screen.items().first())
     }
 }
