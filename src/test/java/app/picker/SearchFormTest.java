@@ -108,15 +108,23 @@ public final class SearchFormTest {
             navController.popBackStack();
             ShadowLooper.idleMainLooper();
         }
+        // The form's taps one at a time: one that opens another screen is left again; after the one
+        // that stays on the form, the search that it may have started is awaited.
         for (Object tap : PickerRoutesTest.remembered(activity)) {
             if (tap instanceof kotlin.jvm.functions.Function0 && tap.getClass().getName().startsWith("app.ui2.AccountScreen$")) {
                 ((kotlin.jvm.functions.Function0<?>) tap).invoke();
-            }
-        }
-        ProgramStart.awaitQuiet();
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && ResultActivity.class.getName().equals(next.getComponent().getClassName())) {
-                return next;
+                ShadowLooper.idleMainLooper();
+                if (!"search".equals(route(navController))) {
+                    navController.popBackStack();
+                    ShadowLooper.idleMainLooper();
+                    continue;
+                }
+                ProgramStart.awaitQuiet();
+                for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    if (next.getComponent() != null && ResultActivity.class.getName().equals(next.getComponent().getClassName())) {
+                        return next;
+                    }
+                }
             }
         }
         return null;
