@@ -74,7 +74,8 @@ class AccountPageTest {
         // A member's PLUS entry is the account screen.
         screen.opensEach(account - SIGN_OUT, UserAccountActivity::class.java.name)
 
-        // Sign out, and the dialog's confirm button.
+        // Sign out once the page's loads are answered (one answered after the logout would set its session again), and the dialog's confirm button.
+        ProgramStart.awaitQuiet()
         screen.tap(SIGN_OUT)
         idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
