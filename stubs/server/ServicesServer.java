@@ -17,7 +17,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,25 +37,17 @@ public final class ServicesServer {
         public final String method;
         /** The path without its leading slash, such as "process/bp1/customer". */
         public final String path;
-        /** The query's parameters; a repeated one keeps its last value here, all of them in {@link #queryValues}. */
+        /** The query's parameters; a repeated one keeps its last value. */
         public final Map<String, String> query;
         public final Map<String, String> headers;
         public final String body;
-        private final Map<String, List<String>> queryLists;
 
-        Call(String method, String path, Map<String, List<String>> queryLists, Map<String, String> headers, String body) {
+        Call(String method, String path, Map<String, String> query, Map<String, String> headers, String body) {
             this.method = method;
             this.path = path;
-            this.queryLists = queryLists;
-            this.query = new LinkedHashMap<>();
-            queryLists.forEach((name, values) -> query.put(name, values.get(values.size() - 1)));
+            this.query = query;
             this.headers = headers;
             this.body = body;
-        }
-
-        /** Every value of a query parameter, in the order sent. */
-        public List<String> queryValues(String name) {
-            return queryLists.getOrDefault(name, List.of());
         }
 
         /** The body as a JSON object. */
@@ -198,7 +189,7 @@ public final class ServicesServer {
         String path = exchange.getRequestURI().getRawPath();
         while (path.startsWith("/")) path = path.substring(1);
         path = URLDecoder.decode(path, StandardCharsets.UTF_8);
-        Map<String, List<String>> query = new LinkedHashMap<>();
+        Map<String, String> query = new LinkedHashMap<>();
         String rawQuery = exchange.getRequestURI().getRawQuery();
         if (rawQuery != null) {
             for (String pair : rawQuery.split("&")) {
@@ -206,8 +197,7 @@ public final class ServicesServer {
                 int equals = pair.indexOf('=');
                 String name = equals < 0 ? pair : pair.substring(0, equals);
                 String value = equals < 0 ? "" : pair.substring(equals + 1);
-                query.computeIfAbsent(URLDecoder.decode(name, StandardCharsets.UTF_8), key -> new ArrayList<>())
-                        .add(URLDecoder.decode(value, StandardCharsets.UTF_8));
+                query.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
             }
         }
         Map<String, String> headers = new LinkedHashMap<>();
