@@ -1,5 +1,5 @@
 /*
- * Part of the services stand-in (see ServicesServer): the content-control and synthetic-client services: the visitor id and its A/B test splits, the home content, countries.
+ * Part of the services stand-in (see ServicesServer): the content-control and synthetic-client services: the visitor id and its A/B test splits, countries and the feedback that the app sends.
  * Content control issues visitor ids and remembers them with their test mode; each visitor's split
  * of the A/B tests that the app reads (PAPAAND, seats, klarna) is drawn once and kept, and a forcing
  * call sets it. The synthetic client lists countries, named in the language that the app asks for,
