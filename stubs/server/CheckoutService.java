@@ -81,8 +81,9 @@ public final class CheckoutService implements ServicesServer.Service {
                 session.put("payment-method", call.body.substring(call.body.indexOf('=') + 1));
                 return ServicesServer.Answer.html("<!doctype html><html><body></body></html>");
             case "GET validate":
-            case "GET check":
-                return ServicesServer.Answer.json(new JSONObject());
+                // The session is valid once its form posted the method that the customer chose in it.
+                if (!session.has("payment-method")) return error(422, "PAYMENT_METHOD_MISSING");
+                return ServicesServer.Answer.json(new JSONObject().put("payment-method", session.get("payment-method")));
             case "POST customer-authentication":
                 // A card is asked for 3-D Secure, PayPal for its approval; a direct debit needs neither.
                 method = session.optString("payment-method", method);
