@@ -93,7 +93,7 @@ public final class AccountService implements ServicesServer.Service {
                 break;
         }
         if (!call.path.startsWith("api/account") && !call.path.startsWith("api/travellers") && !call.path.equals("auth/logout")
-                && !call.path.equals("api/change_password") && !call.path.equals("api/mycockpit_iframe") && !call.path.equals("api/payment/credit_cards")) {
+                && !call.path.equals("api/change_password") && !call.path.equals("api/mycockpit_iframe")) {
             return null;
         }
         JSONObject account = accountOf(call);
@@ -120,8 +120,6 @@ public final class AccountService implements ServicesServer.Service {
                 return ServicesServer.Answer.json(new JSONObject().put("account_token", accountToken(account)));
             case "GET api/mycockpit_iframe":
                 return ServicesServer.Answer.json(new JSONObject().put("iframe_url", server.url() + "/mycockpit?token=" + accountToken(account)));
-            case "GET api/payment/credit_cards":
-                return ServicesServer.Answer.json(new JSONObject().put("_embedded", new JSONObject().put("credit_cards", new JSONArray())));
             case "POST api/change_password":
                 return changePassword(account, new JSONObject(call.body));
             case "POST api/account/delete":
