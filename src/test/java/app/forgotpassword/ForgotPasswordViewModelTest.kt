@@ -19,6 +19,7 @@ class ForgotPasswordViewModelTest {
     @Test
     fun aResetMailIsAskedOnlyForAValidAddressAndThenTheScreenCloses() {
         val screen = AccountScreen(ProgramStart.start())
+        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         val viewModel = screen.session.forgotPasswordViewModelProvider.get() as ForgotPasswordViewModel
         val resets = { ProgramStart.server.calls.filter { it.path == "auth/request-reset" } }
 
@@ -35,5 +36,7 @@ class ForgotPasswordViewModelTest {
         idleUntil { viewModel.events.tryReceive().getOrNull()?.also { event = it } != null }
         assertEquals(SuccessResult, event)
         assertTrue(resets().single().body.contains("ada@example.com"))
+        // The account service kept the reset that its mail's link carries.
+        assertTrue(ProgramStart.server.accounts.account("ada@example.com")!!.has("reset_token"))
     }
 }
