@@ -11,6 +11,7 @@ import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,5 +48,7 @@ class CockpitPresenterTest {
         idleUntil { cockpit.state.url != null }
         val url = cockpit.state.url!!
         assertEquals(ProgramStart.server.url() + "/mycockpit", url.substringBefore('?'))
+        // Robolectric's web view loads nothing: the page, fetched as the web view would, is the account's.
+        assertTrue(java.net.URL(url).readText().contains("Ada Byron</h1><p>ada@example.com"))
     }
 }
