@@ -89,8 +89,12 @@ public final class AccountService implements ServicesServer.Service {
                 return login(new JSONObject(call.body));
             case "GET auth/providers":
                 return providers();
-            case "POST auth/request-reset":
+            case "POST auth/request-reset": {
+                // The reset link is mailed to a known address only; the answer doesn't tell whether it is one.
+                JSONObject account = accounts.get(new JSONObject(call.body).getString("email_address"));
+                if (account != null) account.put("reset_token", UUID.randomUUID().toString());
                 return ServicesServer.Answer.empty(204);
+            }
             case "GET api/refresh_token":
                 return exchangeToken(call);
             case "POST auth/refresh_token":
@@ -99,7 +103,7 @@ public final class AccountService implements ServicesServer.Service {
                 break;
         }
         if (!call.path.startsWith("api/account") && !call.path.startsWith("api/travellers") && !call.path.equals("auth/logout")
-                && !call.path.equals("api/change_password") && !call.path.equals("api/mycockpit_iframe") && !call.path.equals("api/payment/credit_cards")) {
+                && !call.path.equals("api/change_password") && !call.path.equals("api/mycockpit_iframe")) {
             return null;
         }
         JSONObject account = accountOf(call);
@@ -126,8 +130,6 @@ public final class AccountService implements ServicesServer.Service {
                 return ServicesServer.Answer.json(new JSONObject().put("account_token", accountToken(account)));
             case "GET api/mycockpit_iframe":
                 return ServicesServer.Answer.json(new JSONObject().put("iframe_url", server.url() + "/mycockpit?token=" + accountToken(account)));
-            case "GET api/payment/credit_cards":
-                return ServicesServer.Answer.json(new JSONObject().put("_embedded", new JSONObject().put("credit_cards", new JSONArray())));
             case "POST api/change_password":
                 return changePassword(account, new JSONObject(call.body));
             case "POST api/account/delete":
