@@ -136,30 +136,32 @@ public final class SearchFormTest {
         });
     }
 
-    /** The composed row of the listed airport in the city. */
+    /** The composed row of the listed airport in the city, or null. */
     public static ItemSelectionHandler airportRow(MainActivity activity, String city) {
+        return (ItemSelectionHandler) find(activity, slot -> slot instanceof ItemSelectionHandler && ((ItemSelectionHandler) slot).value instanceof AirportItem
+                && city.equals(((AirportItem) ((ItemSelectionHandler) slot).value).classicAirport.city));
+    }
+
+    /** The form's own tap lambda that holds a value of the given type (the search button its dispatch, the date card the navigation), once composed. */
+    private static kotlin.jvm.functions.Function0<?> formTap(android.app.Activity activity, Class<?> holds) {
+        return (kotlin.jvm.functions.Function0<?>) composed(activity, tap -> tap instanceof kotlin.jvm.functions.Function0
+                && tap.getClass().getName().startsWith("app.ui2.AccountScreen$")
+                && java.util.Arrays.stream(tap.getClass().getDeclaredFields()).anyMatch(field -> holds.isAssignableFrom(field.getType())));
+    }
+
+    /** The first value that the activity's compositions remember and that matches, once it is composed. */
+    private static Object composed(android.app.Activity activity, java.util.function.Predicate<Object> matches) {
+        Object[] found = {null};
+        ProgramStart.idleUntil(() -> (found[0] = find(activity, matches)) != null);
+        return found[0];
+    }
+
+    private static Object find(android.app.Activity activity, java.util.function.Predicate<Object> matches) {
         try {
-            for (Object slot : PickerRoutesTest.remembered(activity)) {
-                if (slot instanceof ItemSelectionHandler && ((ItemSelectionHandler) slot).value instanceof AirportItem
-                        && city.equals(((AirportItem) ((ItemSelectionHandler) slot).value).classicAirport.city)) {
-                    return (ItemSelectionHandler) slot;
-                }
-            }
-            return null;
+            return PickerRoutesTest.remembered(activity).stream().filter(matches).findFirst().orElse(null);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The form's own tap lambda that holds a value of the given type (the search button its dispatch, the date card the navigation). */
-    private static kotlin.jvm.functions.Function0<?> formTap(android.app.Activity activity, Class<?> holds) throws Exception {
-        for (Object tap : PickerRoutesTest.remembered(activity)) {
-            if (tap instanceof kotlin.jvm.functions.Function0 && tap.getClass().getName().startsWith("app.ui2.AccountScreen$")
-                    && java.util.Arrays.stream(tap.getClass().getDeclaredFields()).anyMatch(field -> holds.isAssignableFrom(field.getType()))) {
-                return (kotlin.jvm.functions.Function0<?>) tap;
-            }
-        }
-        throw new AssertionError("no form tap holding " + holds.getSimpleName() + " composed");
     }
 
     /** The tenth and the seventeenth selectable day of the date picker's calendar tapped, then its apply button: their dates. */
@@ -190,16 +192,17 @@ public final class SearchFormTest {
         return navController.getCurrentBackStackEntry().destination.route;
     }
 
-    /** The composition's tap handler of the given class and kind (its first int field), once the screen is composed. */
-    public static kotlin.jvm.functions.Function0<?> handler(android.app.Activity activity, Class<?> type, int kind) throws Exception {
-        ShadowLooper.idleMainLooper();
-        for (Object value : PickerRoutesTest.remembered(activity)) {
-            for (java.lang.reflect.Field field : type.getFields()) {
-                if (type.isInstance(value) && field.getType() == int.class && field.getInt(value) == kind) {
-                    return (kotlin.jvm.functions.Function0<?>) value;
-                }
-            }
+    /** The composition's tap handler of the given class and kind (an int field), once the screen is composed. */
+    public static kotlin.jvm.functions.Function0<?> handler(android.app.Activity activity, Class<?> type, int kind) {
+        return (kotlin.jvm.functions.Function0<?>) composed(activity, value -> type.isInstance(value) && java.util.Arrays.stream(type.getFields())
+                .anyMatch(field -> field.getType() == int.class && kind == intOf(field, value)));
+    }
+
+    private static int intOf(java.lang.reflect.Field field, Object value) {
+        try {
+            return field.getInt(value);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
         }
-        throw new AssertionError("no " + type.getSimpleName() + " " + kind + " composed");
     }
 }
