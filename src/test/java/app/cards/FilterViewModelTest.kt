@@ -45,7 +45,10 @@ class FilterViewModelTest {
         tap(screen, PermissionCheck::class.java) { it.kind == 0 }
         tap(screen, Td.DelayedCallback::class.java) { it.value == AnalyticsConfig.DURATION }
         tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 13 }
-        idleUntil { ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" } }
+        // Each leg's duration as the card shows it, "2 h 5 min", in minutes; the sorted offers shown before the next choice.
+        val minutes = { leg: LegInfoViewState -> Regex("(\\d+) (h|min)").findAll(leg.duration).sumOf { it.groupValues[1].toInt() * (if (it.groupValues[2] == "h") 60 else 1) } }
+        val durations = { shown().map { (it.legViewStates as List<LegInfoViewState>).sumOf(minutes) } }
+        idleUntil { ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" } && ProgramStart.server.answering() == 0 && durations() == durations().sorted() }
         // The stops chip opens its sheet, whose first option (direct flights) is applied with its
         // button, which closes the sheet.
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.STOPS }
@@ -54,9 +57,7 @@ class FilterViewModelTest {
         idleUntil { shown().size in 1 until before.size && shown().all { offer -> (offer.legViewStates as List<LegInfoViewState>).all { it.stops == 0 } } }
 
         val legs = shown().map { it.legViewStates as List<LegInfoViewState> }
-        // Each leg's duration as the card shows it, "2 h 5 min", in minutes.
-        val minutes = { leg: LegInfoViewState -> Regex("(\\d+) (h|min)").findAll(leg.duration).sumOf { it.groupValues[1].toInt() * (if (it.groupValues[2] == "h") 60 else 1) } }
-        assertEquals(legs.map { it.sumOf(minutes) }.sorted(), legs.map { it.sumOf(minutes) })
+        assertEquals(durations().sorted(), durations())
         // A direct leg takes the time between its departure and arrival (both in the same zone).
         val clock = { time: String -> time.substringBefore(':').toInt() * 60 + time.substringAfter(':').toInt() }
         assertTrue(legs.toString(), legs.flatten().all { minutes(it) == clock(it.arrivalTime) - clock(it.departureTime) })

@@ -121,7 +121,8 @@ public final class SearchFormTest {
     private static void pickAirport(MainActivity activity, boolean departure, String city) throws Exception {
         RalbeLiaViewModel picker = PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class);
         ProgramStart.idleUntil(() -> ((RalbeLiaViewState) picker.state).isDeparture == departure);
-        type(activity, city, () -> airportRow(activity, city) != null);
+        // The query's search done (its row may already show among the picker's first suggestions).
+        type(activity, city, () -> picker.searchHistory.current() == null && airportRow(activity, city) != null);
         airportRow(activity, city).invoke();
         m2.NavHostController navController = PickerRoutesTest.navController(activity);
         ProgramStart.idleUntil(() -> "search".equals(route(navController)));
