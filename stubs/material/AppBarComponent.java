@@ -4,10 +4,10 @@ package material;
 
 public class AppBarComponent {
     public AppBarComponent() {}
-    /** TopAppBar: draws nothing and runs its title, navigation icon and actions. */
-    public static void topAppBar(Object title, lambdas.ComposableLambda navigationIcon, Object modifier, Object windowInsets,
-            Object colors, int expandedHeight, long containerColor, long contentColor, Object scrollBehavior,
-            kotlin.jvm.functions.Function3 actions, runtime.Composer composer, int changed, int defaults) {
-        h0.a_2.content(composer, title, navigationIcon, actions);
+    /** Material 3's Scaffold: draws nothing and runs its top bar and its content (handed the padding scope). */
+    public static void topAppBar(Object modifier, lambdas.ComposableLambda topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+        h0.a_2.content(composer, modifier, topBar, content);
     }
 }

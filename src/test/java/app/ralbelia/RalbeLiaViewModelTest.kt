@@ -66,13 +66,15 @@ class RalbeLiaViewModelTest {
         assertEquals(listOf("BER", "VIE", "VIE", "BER"), route(form.searchUseCase.searchDataRepository.searchData))
         val shown = { listOfNotNull(form.state.outboundFlightData, form.state.inboundFlightData).flatMap { listOf(it.departureAirport?.iataCode, it.arrivalAirport?.iataCode) } }
         idleUntil { shown() == listOf("BER", "VIE", "VIE", "BER") }
+        // Home's departure field opens its picker, which lists them; the older one's row, tapped.
+        SearchFormTest.handler(main, NavigationAction::class.java, 1).invoke()
         val picker = PickerRoutesTest.viewModel(main, RalbeLiaViewModel::class.java)
-        picker.dispatch(RefreshAction())
         idleUntil { picker.state.recentSearches.size == 2 }
         val recent = picker.state.recentSearches as List<SearchData>
         assertEquals(listOf("BER", "VIE", "VIE", "BER", "HAM", "PMI", "PMI", "HAM"), recent.flatMap(::route))
 
-        picker.dispatch(ApplyRecentSearchAction(recent[1]))
+        idleUntil { PickerRoutesTest.remembered(main).any { it is SearchStateHandler && it.state == recent[1] } }
+        PickerRoutesTest.remembered(main).filterIsInstance<SearchStateHandler>().first { it.state == recent[1] }.invoke(recent[1])
         idleUntil { form.state.outboundFlightData?.departureAirport?.iataCode == "HAM" }
         assertEquals(listOf("HAM", "PMI", "PMI", "HAM"), route(form.searchUseCase.searchDataRepository.searchData))
     }

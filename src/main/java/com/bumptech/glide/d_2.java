@@ -17,7 +17,6 @@ import actions.InvokeAction;
 
 import mastermind.ClassicAirport;
 
-import appbar.AppBarContent;
 
 import backpress.BackOwners;
 
@@ -1657,8 +1656,8 @@ public abstract class d_2 {
     }
 
     /**
-     * Top app bar whose back button is bound to the current back dispatcher, or to null when there
-     * is no dispatcher owner.
+     * Scaffold of the licence list, under a top app bar whose back button is bound to the current
+     * back dispatcher, or to null when there is no dispatcher owner.
      */
     public static final void q(int changed, Composer composer) {
         composer.startRestartGroup(1101531073);
@@ -1670,7 +1669,7 @@ public abstract class d_2 {
             d.M_2 dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
             AppBarComponent.topAppBar(null, ComposableLambdas.composableLambda(1882213253,
                     new BackButtonContent(dispatcher, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    AppBarContent.CONTENT, composer, 805306416, 509);
+                    license.LicenseComposablesKt.licenseContent, composer, 805306416, 509);
         }
         ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -86,7 +86,12 @@ class MenuScreensTest {
         screen.x("open_source_licenses")!!.e.a(screen.x("open_source_licenses"))
         val licences = Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(LicenseListActivity::class.java.name, licences.component!!.className)
-        assertFalse(Robolectric.buildActivity(LicenseListActivity::class.java, licences).setup().get().isFinishing)
+        val licenceList = Robolectric.buildActivity(LicenseListActivity::class.java, licences).setup().get()
+        // Its list: an entry a library, whose tap opens it on its licence.
+        val entries = app.picker.PickerRoutesTest.remembered(licenceList).filterIsInstance<z.M_2>().distinct()
+        assertEquals(license.LicenseLibraries.libraries.size, entries.size)
+        app.picker.PickerRoutesTest.remembered(licenceList).filterIsInstance<app.dispatch2.UiActionTask>().first { it.payload === entries.first() }.invoke()
+        assertEquals(true, entries.first().c.value)
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 

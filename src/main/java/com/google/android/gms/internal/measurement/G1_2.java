@@ -41,8 +41,9 @@ public final class G1_2 {
     /**
      * The airport search screen for the outbound or inbound leg's departure or arrival, closed
      * through onBack: with no view model handed in it takes its own; the store starts for the leg
-     * when the screen is created, the location provider (b) reports to it each time the screen
-     * starts (SwitchFunction kind 20), and the state's command runs on the activity.
+     * when the screen is created, loads the recent searches each time it resumes, the location
+     * provider (b) reports to it each time the screen starts (SwitchFunction kind 20), and the
+     * state's command runs on the activity.
      */
     public final void e(boolean isOutbound, boolean isDeparture, Object onBack, Object viewModel, Z.p_2 composer, int changed) {
         app.ralbelia.RalbeLiaViewModel search = viewModel != null ? (app.ralbelia.RalbeLiaViewModel) viewModel
@@ -61,6 +62,10 @@ public final class G1_2 {
         };
         new app.ralbelia.SkippableSearchScreen((kotlin.jvm.functions.Function0) onBack, dispatch, true, current, null).invoke(composer, 0);
         M4.i_2.q(androidx.lifecycle.Lifecycle.Event.ON_CREATE, owner, new app.ralbelia.InitRalbeLiaDataCallback(search, isOutbound, isDeparture), composer, 6, 0);
+        M4.i_2.q(androidx.lifecycle.Lifecycle.Event.ON_RESUME, owner, () -> {
+            search.dispatch(new app.ralbelia.RefreshAction());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 6, 0);
         g2.d_2 startScope = new g2.d_2() {
             @Override
             public kotlin.coroutines.CoroutineContext getCoroutineContext() {
