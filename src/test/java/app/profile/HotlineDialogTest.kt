@@ -1,8 +1,11 @@
 package app.profile
 
-import de.quarevio.flights.MainActivity
+import app.booking3.chooseOffer
+import app.picker.PickerRoutesTest
+import callbacks.SimpleCallback
 import de.quarevio.flights.ProgramStart
-import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart.idleUntil
+import de.quarevio.flights.feature.booking.ui.details.DetailsActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,14 +18,15 @@ class HotlineDialogTest {
     @After
     fun stop() = ProgramStart.stop()
 
+    /** Job 18: the details screen's (in the design whose top bar has it) call button opens the hotline dialog, which shows the hotline number. */
     @Test
-    fun theHotlineDialogShowsTheHotlineNumber() {
-        ProgramStart.start()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val dialog = HotlineDialogFragment()
-        dialog.show(activity.supportFragmentManager, "HotlineDialogFragment")
-        idleUntil { dialog.viewModel?.state?.phoneNumber?.isNotEmpty() == true }
-
-        assertTrue(dialog.viewModel.state.phoneNumber.isNotBlank())
+    fun theDetailsCallButtonOpensTheHotlineDialogWithTheHotlineNumber() {
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, chooseOffer().intent.putExtra("show_new_compare_design", false)).setup().get()
+        val callButton = { PickerRoutesTest.remembered(details).firstOrNull { it is SimpleCallback && it.kind == 11 } as SimpleCallback? }
+        idleUntil { callButton() != null }
+        callButton()!!.invoke()
+        val dialog = { details.supportFragmentManager.findFragmentByTag("HotlineDialogFragment") as HotlineDialogFragment? }
+        idleUntil { dialog()?.viewModel?.state?.phoneNumber?.isNotEmpty() == true }
+        assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 }
