@@ -2,7 +2,7 @@ package account
 
 import account.menu.MenuItemType
 import app.login2.AccountScreen
-import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -4,7 +4,7 @@ import account.menu.MenuItemType.*
 import android.app.AlertDialog
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
-import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.core.menu.contact.ContactActivity
 import de.quarevio.flights.core.menu.information.InformationActivity

@@ -3,7 +3,7 @@ package app.cockpit
 import account.menu.MenuItemType
 import account.menu.NavigateByCommand
 import app.login2.AccountScreen
-import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart.idleUntil
 import app.menu.UserAccountViewState
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.R

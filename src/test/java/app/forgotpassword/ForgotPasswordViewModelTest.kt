@@ -2,7 +2,7 @@ package app.forgotpassword
 
 import account.menu.MenuItemType
 import app.login2.AccountScreen
-import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
 import navreference.NavigationReference
 import org.junit.After

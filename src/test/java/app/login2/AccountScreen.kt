@@ -1,5 +1,7 @@
 package app.login2
 
+import de.quarevio.flights.ProgramStart.idleUntil
+
 import account.menu.AccountMenuWidgetState
 import account.menu.LoginViewModel
 import account.menu.MenuItemType
@@ -77,13 +79,4 @@ fun remembered(activity: android.app.Activity, matches: (Any) -> Boolean): Any? 
         return children.values.firstNotNullOfOrNull { search(it!!) }
     }
     return search(Z.p_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(content.composition()))
-}
-
-/** Runs the main looper until the condition holds, for at most ten seconds. */
-fun idleUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!condition() && System.currentTimeMillis() < deadline) {
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(5)
-    }
 }

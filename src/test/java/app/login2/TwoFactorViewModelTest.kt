@@ -1,5 +1,6 @@
 package app.login2
 
+import de.quarevio.flights.ProgramStart.idleUntil
 import account.menu.MenuItemType
 import app.login.LoginSessionRepository
 import de.quarevio.flights.ProgramStart

@@ -6,7 +6,7 @@ import app.login.LoginSessionRepository
 import app.login.thirdparty.HandleLoginUrlAction
 import app.login.thirdparty.LoginPageStarted
 import app.login2.AccountScreen
-import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart.idleUntil
 import app.ui.dialog.AnalyticsEventAction
 import de.quarevio.flights.ProgramStart
 import login.SessionState

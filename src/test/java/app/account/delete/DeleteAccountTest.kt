@@ -3,7 +3,7 @@ package app.account.delete
 import account.menu.MenuItemType
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
-import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
 import login.SessionState
 import org.junit.After

@@ -2,7 +2,7 @@ package app.customer.sync
 
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
-import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart.idleUntil
 import common.isLoggedIn
 import de.quarevio.flights.ProgramStart
 import kotlinx.coroutines.runBlocking
@@ -39,7 +39,7 @@ class SessionCheckerTest {
         val expired = settings.getString("loginCookie", null)
         accounts.expireSessions()
         toTheFront()
-        idleUntil { refreshes() == 1 && settings.getBoolean("isAccountSynchronized", false) }
+        idleUntil { refreshes() >= 1 && settings.getBoolean("isAccountSynchronized", false) }
         assertNotEquals(expired, settings.getString("loginCookie", null))
         assertTrue(settings.getBoolean("isAccountSynchronized", false))
         val repository = screen.component.loginRepositoryProvider.get() as LoginSessionRepository

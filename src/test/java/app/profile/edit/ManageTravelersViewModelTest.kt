@@ -5,7 +5,7 @@ import app.braze.bridge.MultiArgThunk
 import app.bookingstatus.BookingStatusViewModel
 import app.login2.AccountScreen
 import app.login2.NavigationAction
-import app.login2.idleUntil
+import de.quarevio.flights.ProgramStart.idleUntil
 import birthday.BirthdayChangedShardAction
 import de.quarevio.flights.ProgramStart
 import org.json.JSONObject
