@@ -47,8 +47,8 @@ class FlightDetailsViewModelTest {
         assertEquals(listOf(MoneyFormat.formatCents(price), MoneyFormat.formatCents(price / 2), 2), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
         assertTrue(viewModel.state.chooseOfferButtonEnabled)
 
-        // The booking button (ContinueAction) opens the booking form.
-        viewModel.dispatch(app.menu.ContinueAction.INSTANCE)
+        // The booking button opens the booking form.
+        tapBookingButton(screen)
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(BookingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
@@ -74,6 +74,13 @@ class FlightDetailsViewModelTest {
 }
 
 private fun airport(iata: String) = ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896)
+
+/** The details screen's booking button (its click, ClickLambda), tapped once composed. */
+internal fun tapBookingButton(details: android.app.Activity) {
+    val button = { app.picker.PickerRoutesTest.remembered(details).firstOrNull { it is handlers.ClickLambda } as handlers.ClickLambda? }
+    idleUntil { button() != null }
+    button()!!.invoke()
+}
 
 /** The calculation (price, payment methods) of the offer that chooseOffer chose. */
 internal lateinit var chosen: flights.search.model.BookingCalculation

@@ -137,7 +137,7 @@ internal fun openBooking(plusPrice: Boolean = false): BookingActivity {
     val details = chooseOffer(plusPrice)
     val viewModel = details.viewModel.value as FlightDetailsViewModel
     idleUntil { viewModel.state.chooseOfferButtonEnabled }
-    viewModel.dispatch(app.menu.ContinueAction.INSTANCE)
+    app.booking3.tapBookingButton(details)
     idleUntil { shadowOf(details).peekNextStartedActivity() != null }
     booking = Robolectric.buildActivity(BookingActivity::class.java, shadowOf(details).nextStartedActivity).setup()
     val activity = booking.get()

@@ -1,5 +1,6 @@
 package de.quarevio.flights.core.notification
 
+import app.booking3.tapBookingButton
 import android.app.Notification
 import android.app.NotificationManager
 import android.widget.FrameLayout
@@ -8,7 +9,6 @@ import androidx.lifecycle.F_2
 import androidx.lifecycle.Lifecycle
 import app.booking3.FlightDetailsViewModel
 import app.booking3.chooseOffer
-import app.menu.ContinueAction
 import app.work.ScheduledWork
 import com.adjust.sdk.Adjust
 import de.quarevio.flights.MainActivity
@@ -65,7 +65,7 @@ class NotificationsTest {
         idleUntil { viewModel.state.chooseOfferButtonEnabled }
         val observers = F_2.i.f.observerCount
         // The booking button: on to the booking form.
-        viewModel.dispatch(ContinueAction.INSTANCE)
+        tapBookingButton(details)
         idleUntil { F_2.i.f.observerCount > observers }
         // The app leaves the front during the booking.
         F_2.i.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
