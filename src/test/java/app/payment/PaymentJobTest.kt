@@ -143,8 +143,11 @@ class PaymentJobTest {
         }
         travellers.dispatch(ContinueClickedAction)
         idleUntil { step() == FormType.ADDITIONAL_PRODUCTS }
-        // The products step's Continue, as its button sends it.
-        booking.dispatch(app.prinovio.ContinueAction.INSTANCE)
+        // The products step's Continue button.
+        val products = { activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().firstOrNull()?.view }
+        val continueButton = { products()?.let { view -> app.picker.PickerRoutesTest.remembered(view).firstOrNull { it is Qc.f_2 && it.kind == 8 } as Qc.f_2? } }
+        idleUntil { continueButton() != null }
+        continueButton()!!.invoke()
         val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
         idleUntil { step() == FormType.PAYMENT_FORM && payment() != null }
         // The step's page loads the checkout's payment form. Robolectric's web view loads nothing, so the test tells
