@@ -128,9 +128,11 @@ public final class SearchFormTest {
         ProgramStart.idleUntil(() -> "search".equals(route(navController)));
     }
 
-    /** The query typed into the airport picker that a field opened, until the picker lists what is awaited (the picker's start clears a query typed before it). */
-    public static void type(MainActivity activity, String query, java.util.function.BooleanSupplier listed) {
+    /** The query typed into the airport picker that a field opened, once its opening list is loaded, until the picker lists what is awaited. */
+    public static void type(MainActivity activity, String query, java.util.function.BooleanSupplier listed) throws InterruptedException {
         RalbeLiaViewModel picker = PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class);
+        // The picker's opening list (its default airports, loaded when no position is had) comes first.
+        ProgramStart.awaitQuiet();
         ProgramStart.idleUntil(() -> {
             if (!query.equals(((RalbeLiaViewState) picker.state).query)) picker.dispatch(new QueryTextChangeAction(query));
             return listed.getAsBoolean();
