@@ -1,7 +1,5 @@
 package app.login2
 
-import de.quarevio.flights.ProgramStart.idleUntil
-
 import account.menu.AccountMenuWidgetState
 import account.menu.LoginViewModel
 import account.menu.MenuItemType
@@ -10,6 +8,7 @@ import android.content.Intent
 import android.webkit.WebView
 import app.di2.AppComponent
 import app.menu.UserAccountViewModel
+import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -56,6 +55,12 @@ class AccountScreen(val component: AppComponent, page: Int = 0) {
 
     /** The e-mail login as the login screen's fields and its continue button hand it on. */
     fun logIn(email: String, password: String) {
+        submitLogin(email, password)
+        awaitRoute("account-page")
+    }
+
+    /** The login screen (opened from the menu when not shown) filled in and continued: its view model. */
+    fun submitLogin(email: String, password: String): TwoFactorViewModel {
         if (route != "login") {
             tap(MenuItemType.LOGIN)
             awaitRoute("login")
@@ -64,7 +69,7 @@ class AccountScreen(val component: AppComponent, page: Int = 0) {
         login.dispatch(UpdateLoginEmailAction(email))
         login.dispatch(UpdateLoginPasswordAction(password))
         login.dispatch(ContinueEvent.INSTANCE)
-        awaitRoute("account-page")
+        return login
     }
 }
 

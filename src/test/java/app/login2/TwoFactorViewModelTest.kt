@@ -1,9 +1,9 @@
 package app.login2
 
-import de.quarevio.flights.ProgramStart.idleUntil
 import account.menu.MenuItemType
 import app.login.LoginSessionRepository
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.ProgramStart.idleUntil
 import login.SessionState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,12 +30,7 @@ class TwoFactorViewModelTest {
         assertEquals(SessionState.NONE, repository.getSessionState().state)
 
         // A wrong password keeps the login screen.
-        screen.tap(MenuItemType.LOGIN)
-        screen.awaitRoute("login")
-        val login = screen.graph.loginScreen.b as TwoFactorViewModel
-        login.dispatch(UpdateLoginEmailAction("ada@example.com"))
-        login.dispatch(UpdateLoginPasswordAction("Wrong1234"))
-        login.dispatch(ContinueEvent.INSTANCE)
+        val login = screen.submitLogin("ada@example.com", "Wrong1234")
         idleUntil { ProgramStart.server.calls.any { it.path == "auth/login/2.0" } && !login.state.progressState.visible }
         assertEquals("login", screen.route)
         assertEquals(SessionState.NONE, repository.getSessionState().state)
@@ -53,12 +48,7 @@ class TwoFactorViewModelTest {
     fun aTwoFactorLoginAsksForTheMailedCodeAndSendsItWithTheChallenge() {
         accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         accounts.requireChallenge("ada@example.com")
-        screen.tap(MenuItemType.LOGIN)
-        screen.awaitRoute("login")
-        val login = screen.graph.loginScreen.b as TwoFactorViewModel
-        login.dispatch(UpdateLoginEmailAction("ada@example.com"))
-        login.dispatch(UpdateLoginPasswordAction("Secret123"))
-        login.dispatch(ContinueEvent.INSTANCE)
+        val login = screen.submitLogin("ada@example.com", "Secret123")
         idleUntil { login.state.showLoginChallengeDialog }
         assertTrue(login.state.challengePromptMessage, login.state.challengePromptMessage.contains("ada@example.com"))
 
