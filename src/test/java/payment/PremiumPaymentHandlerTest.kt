@@ -1,10 +1,6 @@
 package payment
 
-import account.menu.AccountMenuWidgetState
-import account.menu.LoginViewModel
 import account.menu.MenuItemType
-import account.menu.SetDestination
-import android.content.Intent
 import app.creditcard.FragmentEntryPoint
 import app.creditcard.HandleJavaScriptEventAction
 import app.creditcard.SetTransactionTypeAction
@@ -12,15 +8,12 @@ import app.login2.AccountScreen
 import app.soldebex.ApiClient
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
-import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumPaymentHandlerTest {
@@ -33,17 +26,15 @@ class PremiumPaymentHandlerTest {
         ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         ProgramStart.server.premium.setPaid(true)
         ProgramStart.server.premium.subscribe("ada@example.com")
-        AccountScreen(component).logIn("ada@example.com", "Secret123")
-        val intent = Intent(RuntimeEnvironment.getApplication(), UserAccountActivity::class.java).putExtra("pageResId", 0)
-        val activity = Robolectric.buildActivity(UserAccountActivity::class.java, intent).setup().get()
-        val menu = activity.navigationGraphState.accountPageScreen.delegate as LoginViewModel
-        val plus = activity.navigationGraphState.soldeBexScreen.target as ApiClient
-        idleUntil { menu.state.accountPageItems.any { (it as? AccountMenuWidgetState)?.menuItemType == MenuItemType.CUSTOMER_CLUB } }
-        menu.dispatch(SetDestination(MenuItemType.CUSTOMER_CLUB))
+        val screen = AccountScreen(component)
+        screen.logIn("ada@example.com", "Secret123")
+        val plus = screen.graph.soldeBexScreen.target as ApiClient
+        idleUntil { MenuItemType.CUSTOMER_CLUB in screen.items() }
+        screen.tap(MenuItemType.CUSTOMER_CLUB)
         idleUntil { plus.state.accountToken != null }
 
         // The member changes the membership's card: the form for the account, then the page's "authenticated".
-        val card = activity.navigationGraphState.addCreditCardScreen.viewModel
+        val card = screen.graph.addCreditCardScreen.viewModel
         card.dispatch(FragmentEntryPoint.INSTANCE)
         card.dispatch(SetTransactionTypeAction("EDIT_PLUS_PAYMENT", plus.state.contractOfferId, plus.state.accountToken))
         ProgramStart.awaitQuiet()

@@ -62,10 +62,7 @@ class AccountPageTest {
         screen.opensEach(guest, "PlusLandingPageDialog")
 
         screen.logIn("ada@example.com", "Secret123")
-        // The login offers PLUS once (its landing page); the user closes it.
-        val offer = { screen.activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") as androidx.fragment.app.DialogFragment? }
-        idleUntil { offer() != null }
-        offer()!!.dismiss()
+        screen.closePlusOffer()
         idleUntil { SIGN_OUT in screen.items() }
         val account = screen.items()
         assertEquals(listOf(MY_COCKPIT, CUSTOMER_CLUB, PROFILE, TRAVELERS_DATA, FEEDBACK, CONTACT_US, IMPRINT, TERMS, PRIVACY,

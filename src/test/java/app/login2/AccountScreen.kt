@@ -59,6 +59,14 @@ class AccountScreen(val component: AppComponent, page: Int = 0) {
         awaitRoute("account-page")
     }
 
+    /** The PLUS offer (its landing page) that a login shows once, closed by the user. */
+    fun closePlusOffer() {
+        val offer = { activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") as androidx.fragment.app.DialogFragment? }
+        idleUntil { offer() != null }
+        offer()!!.dismiss()
+        idleUntil { offer() == null }
+    }
+
     /** The login screen (opened from the menu when not shown) filled in and continued: its view model. */
     fun submitLogin(email: String, password: String): TwoFactorViewModel {
         if (route != "login") {

@@ -1,17 +1,12 @@
 package app.soldebex
 
-import account.menu.AccountMenuWidgetState
-import account.menu.LoginViewModel
 import account.menu.MenuItemType
-import account.menu.SetDestination
-import android.content.Intent
 import app.creditcard.FragmentEntryPoint
 import app.creditcard.HandleJavaScriptEventAction
 import app.creditcard.SetTransactionTypeAction
 import app.login2.AccountScreen
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
-import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,9 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import webview.WebViewDialogFragment
 
 /** Job 20: the PLUS page from the account menu, for a non-member and a member; its charges run against billing. */
@@ -35,15 +28,15 @@ class ApiClientTest {
         val component = ProgramStart.start()
         val premium = ProgramStart.server.premium
         ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
-        AccountScreen(component).logIn("ada@example.com", "Secret123")
-        val intent = Intent(RuntimeEnvironment.getApplication(), UserAccountActivity::class.java).putExtra("pageResId", 0)
-        val activity = Robolectric.buildActivity(UserAccountActivity::class.java, intent).setup().get()
-        val menu = activity.navigationGraphState.accountPageScreen.delegate as LoginViewModel
-        val plus = activity.navigationGraphState.soldeBexScreen.target as ApiClient
-        idleUntil { menu.state.accountPageItems.any { (it as? AccountMenuWidgetState)?.menuItemType == MenuItemType.CUSTOMER_CLUB } }
+        val screen = AccountScreen(component)
+        screen.logIn("ada@example.com", "Secret123")
+        screen.closePlusOffer()
+        val activity = screen.activity
+        val plus = screen.graph.soldeBexScreen.target as ApiClient
+        idleUntil { MenuItemType.CUSTOMER_CLUB in screen.items() }
 
         // The menu's PLUS row opens the page: a non-member sees the landing product.
-        menu.dispatch(SetDestination(MenuItemType.CUSTOMER_CLUB))
+        screen.tap(MenuItemType.CUSTOMER_CLUB)
         idleUntil { plus.state.items.isNotEmpty() }
         assertEquals(listOf(LandingProduct), plus.state.items)
         assertFalse(plus.state.isSubscriptionActive)
@@ -57,9 +50,9 @@ class ApiClientTest {
         premium.subscribe("ada@example.com")
         landing.dismiss()
         // Back on the account page (only the page shown collects its menu's taps), its PLUS row again.
-        (app.login2.remembered(activity) { it is m2.AccountModel } as m2.AccountModel).popBackStack()
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        menu.dispatch(SetDestination(MenuItemType.CUSTOMER_CLUB))
+        screen.navController.popBackStack()
+        screen.awaitRoute("account-page")
+        screen.tap(MenuItemType.CUSTOMER_CLUB)
         idleUntil { plus.state.contractDetails?.generalInformation != null }
         assertEquals(listOf(LandingProduct), plus.state.items)
         assertEquals(activity.getString(2131886746), plus.state.contractDetails.generalInformation)
@@ -72,7 +65,7 @@ class ApiClientTest {
         assertEquals(ContractStatus.ACTIVE, plus.state.contractDetails.status)
 
         // The member applies for the brand card: the card form, then the page's "authenticated".
-        val card = activity.navigationGraphState.addCreditCardScreen.viewModel
+        val card = screen.graph.addCreditCardScreen.viewModel
         fun applyForTheBrandCard() {
             card.dispatch(FragmentEntryPoint.INSTANCE)
             card.dispatch(SetTransactionTypeAction("BRANDCARD_PLUS", "", plus.state.accountToken))
