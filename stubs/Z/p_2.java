@@ -409,6 +409,16 @@ public class p_2 implements androidx.compose.runtime.Composer, n_2 {
         stack.peek().update(value);
     }
 
+    /**
+     * Keeps a handler that a composable stand-in is handed (a click, an edit, a change) in the next slot
+     * of the current group, renewed each composition: nothing is drawn or touched here, so the composition
+     * holds what a tap would call.
+     */
+    public void keep(Object handler) {
+        G();
+        b0(handler);
+    }
+
     private boolean changedSlot(Object value) {
         Object previous = G();
         if (previous == l_2.a || !Objects.equals(previous, value)) {

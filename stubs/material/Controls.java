@@ -17,9 +17,10 @@ public class Controls {
         return selected;
     }
 
-    /** TextButton: runs its content. */
+    /** TextButton: keeps its click in the composition and runs its content. */
     public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object content, Object composer, int changed, int defaults) {
+        ((Z.p_2) composer).keep(onClick);
         h0.a_2.content((Z.p_2) composer, content);
     }
 }

@@ -5,11 +5,10 @@ package material;
 public class ScreenScaffold {
     public ScreenScaffold() {}
 
-    /** Scaffold: runs the top bar and then the content. */
+    /** Scaffold: runs its bars, snackbar host and action button, and then the content. */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Object composer, int changed, int defaults) {
-        h0.a_2.content((Z.p_2) composer, topBar);
-        h0.a_2.content((Z.p_2) composer, content);
+        h0.a_2.content((Z.p_2) composer, topBar, bottomBar, snackbarHost, floatingActionButton, content);
     }
 }

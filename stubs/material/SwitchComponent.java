@@ -4,5 +4,10 @@ package material;
 
 public class SwitchComponent {
     public SwitchComponent() {}
-    public static Object toggle(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, runtime.Composer p5, int p6, int p7) { return null; }
+
+    /** Switch: keeps its change handler (p1) in the composition. */
+    public static Object toggle(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, runtime.Composer p5, int p6, int p7) {
+        p5.keep(p1);
+        return null;
+    }
 }

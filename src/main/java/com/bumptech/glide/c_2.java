@@ -4,7 +4,8 @@ package com.bumptech.glide;
  * The app's own design-system composables, which the shrinker merged into one class: buttons with
  * a label and a click action, dialogs and screen sections. The first commit holds their callers
  * but not their bodies. Compose draws nothing in this build, so each one runs, with the composer,
- * the content lambdas it is handed, as the stand-in Compose does for its own components.
+ * the content lambdas it is handed, as the stand-in Compose does for its own components, and keeps
+ * in the composition the handlers (a button's click) that a tap would call.
  */
 public final class c_2 {
     private c_2() {
@@ -12,6 +13,11 @@ public final class c_2 {
 
     private static void run(Object composer, Object... parts) {
         if (composer instanceof Z.p_2) {
+            for (Object part : parts) {
+                if (part instanceof kotlin.Function && !(part instanceof h0.a_2)) {
+                    ((Z.p_2) composer).keep(part);
+                }
+            }
             h0.a_2.content((Z.p_2) composer, parts);
         }
     }
