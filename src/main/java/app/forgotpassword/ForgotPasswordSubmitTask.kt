@@ -6,9 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import validation.validateIdentifier
 import kotlin.coroutines.Continuation
 
-/** Sends the forgot-password form: the screen dispatches it with the entered e-mail in the state. */
-object JavascriptBridge
-
 /**
  * The submit that ForgotPasswordViewModel launches: the entered address is checked first, and its
  * errors end the submit before any request; then the reset mail is asked for, and on success the

@@ -102,7 +102,7 @@ public final class ForgotPasswordViewModel extends Shard<ForgotPasswordViewState
         // Submitting launches ForgotPasswordSubmitTask. Throwables go to handleThrowableError, and
         // hideProgress is passed as the completion callback. Action types other than these two are
         // ignored.
-        if (action instanceof JavascriptBridge) {
+        if (action instanceof ForgotPasswordClicked) {
             AppUiUtils.launchWithCallbacks(S.i(this), new CompletionErrorHandler(2, this, ForgotPasswordViewModel.class, "handleThrowableError", "handleThrowableError(Ljava/lang/Throwable;)V", 4, 22), new ReceiverAction(0, this, ForgotPasswordViewModel.class, "hideProgress", "hideProgress()V", 0, 26), new ForgotPasswordSubmitTask(this, null), 3);
         }
     }

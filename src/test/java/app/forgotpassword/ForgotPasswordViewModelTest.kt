@@ -2,6 +2,8 @@ package app.forgotpassword
 
 import account.menu.MenuItemType
 import app.login2.AccountScreen
+import app.ui.compose3.EventLambda
+import app.ui.dialog.ValueForwarder
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
 import navreference.NavigationReference
@@ -28,16 +30,17 @@ class ForgotPasswordViewModelTest {
         val viewModel = screen.graph.forgotPasswordScreen.b as ForgotPasswordViewModel
         val resets = { ProgramStart.server.calls.filter { it.path == "auth/request-reset" } }
 
-        // The e-mail field and the send button.
-        viewModel.dispatch(UpdateForgotPasswordEmailAction("ada"))
-        viewModel.dispatch(JavascriptBridge)
+        // The e-mail field and the send button, as the screen keeps them; sent empty, it is refused.
+        val type = { email: String -> (screen.handler { it is ValueForwarder && it.kind == 6 } as ValueForwarder).invoke(email) }
+        val send = { (screen.handler { it is EventLambda && it.kind == 6 } as EventLambda).invoke() }
+        send()
         idleUntil { viewModel.state.validationErrors.isNotEmpty() }
         assertTrue(viewModel.state.validationErrors.isNotEmpty())
         assertEquals(0, resets().size)
 
-        viewModel.dispatch(UpdateForgotPasswordEmailAction("ada@example.com"))
+        type("ada@example.com")
         assertTrue(viewModel.state.validationErrors.isEmpty())
-        viewModel.dispatch(JavascriptBridge)
+        send()
         // Sent: the screen closes, back to the login.
         screen.awaitRoute("login")
         assertTrue(resets().single().body.contains("ada@example.com"))
