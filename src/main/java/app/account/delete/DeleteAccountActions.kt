@@ -1,5 +1,6 @@
 package app.account.delete
 
+import app.message.InputError
 import items.ItemSource
 import validation.DefaultValidationError
 import validation.TermsAction
@@ -18,9 +19,9 @@ class AccountDeletion
 fun PasswordValidator(password: String, source: TermsAction, field: String): ValidationError? =
     if (password.isBlank()) DefaultValidationError("required", source, field) else null
 
-/** The state's validation errors without those of [fields]. */
+/** The state's validation errors (a check's finding or the error on a form's field) without those of [fields]. */
 fun ItemSource.excludeValidationErrors(vararg fields: String): ArrayList<Any?> =
-    items.filterNotTo(ArrayList()) { (it as? ValidationError)?.field in fields }
+    items.filterNotTo(ArrayList()) { ((it as? ValidationError)?.field ?: (it as? InputError)?.field) in fields }
 
 fun DeleteAccountViewState.copy(
     password: String = this.password,

@@ -5,6 +5,8 @@ import app.braze.bridge.MultiArgThunk
 import app.bookingstatus.BookingStatusViewModel
 import app.login2.AccountScreen
 import app.login2.NavigationAction
+import app.login2.remembered
+import app.ui.compose3.EventLambda
 import de.quarevio.flights.ProgramStart.idleUntil
 import birthday.BirthdayChangedShardAction
 import de.quarevio.flights.ProgramStart
@@ -40,9 +42,16 @@ class ManageTravelersViewModelTest {
         screen.awaitRoute("manage_travellers")
         form.dispatch(TitleChanged(0))
         form.dispatch(FirstNameChanged("Grace"))
-        form.dispatch(LastNameChanged("Hopper"))
         form.dispatch(BirthdayChangedShardAction("travelers", rf.w_2(1906, 12, 9)))
-        form.dispatch(SaveClicked.INSTANCE)
+        // Saved with no last name: refused, the form shows the field's error and nothing is sent.
+        val save = { (screen.handler { it is EventLambda && it.kind == 27 } as EventLambda).invoke() }
+        val fieldErrors = { remembered(screen.activity) { it is Map<*, *> && "last_name" in it } as Map<*, *>? }
+        save()
+        idleUntil { fieldErrors() != null }
+        assertEquals(setOf("last_name"), fieldErrors()!!.keys)
+        assertEquals(0, travellers().length())
+        form.dispatch(LastNameChanged("Hopper"))
+        save()
         screen.awaitRoute("travellers")
         idleUntil { list.state.isNotEmpty() }
         // Listed under the id that the server gave it.
@@ -55,7 +64,7 @@ class ManageTravelersViewModelTest {
         screen.awaitRoute("manage_travellers")
         assertEquals("Grace", form.state.firstName)
         form.dispatch(LastNameChanged("Murray"))
-        form.dispatch(SaveClicked.INSTANCE)
+        save()
         screen.awaitRoute("travellers")
         idleUntil { list.state.singleOrNull()?.lastName == "Murray" }
         assertEquals("Murray", list.state.single().lastName)

@@ -20,9 +20,18 @@ public final class G1_2 {
         this(b, 0, c);
     }
 
-    /** The validation errors that a form keeps: the findings of its checks, in their order. */
+    /**
+     * The validation errors that a form keeps: each finding of its checks, in their order, as the
+     * error on its field with the message of its code, read from the resources held in b.
+     */
     public final java.util.ArrayList i(java.util.List findings) {
-        return new java.util.ArrayList(findings);
+        java.util.ArrayList errors = new java.util.ArrayList();
+        for (Object finding : findings) {
+            validation.ValidationError error = (validation.ValidationError) finding;
+            int message = new app.core.util.MultiTypeHolder(13).getErrorStringRes(error.title(), error.getField());
+            errors.add(new app.message.InputError(error.getField(), ((android.content.res.Resources) b).getString(message)));
+        }
+        return errors;
     }
 
     public G1_2(Object b) {
