@@ -32,7 +32,7 @@ class SessionCheckerTest {
         val refreshes = { ProgramStart.server.calls.count { it.path == "auth/refresh_token" } }
         val toTheFront = {
             screen.controller.pause().stop()
-            screen.controller.start().resume()
+            screen.controller.restart().resume()
         }
 
         // The app goes to the back; meanwhile the session expires.
