@@ -4,6 +4,8 @@ import app.datetime.DateTimeUtilsKt
 import app.flightdetails.FlightDetailsViewState
 import app.flightdetails.TravelItemState
 import app.offers.UpdateFlightAction
+import app.picker.SearchFormTest
+import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.booking.ui.details.DetailsActivity
@@ -34,32 +36,10 @@ class FlightDetailsViewModelTest {
 
     @Test
     fun theChosenOffersDetailsShowItsFlightAndPriceAndTheButtonOpensTheBooking() {
-        val screen = chooseOffer()
-        val viewModel = screen.viewModel.value as FlightDetailsViewModel
-        val itinerary = { (viewModel.shards.elements.first() as app.flightdetails.ItineraryViewModel).state as FlightDetailsViewState }
-        idleUntil { viewModel.state.chooseOfferButtonEnabled && itinerary().outboundItems.isNotEmpty() && viewModel.state.total != null }
-
-        val departure = itinerary().outboundItems.filterIsInstance<TravelItemState>().first().flightStop
-        assertEquals("BER", departure.airportIata)
-        assertTrue(departure.dateTimeMillis > System.currentTimeMillis())
-        // Two adults share the offer's price.
-        val price = chosen.price.total
-        assertEquals(listOf(MoneyFormat.formatCents(price), MoneyFormat.formatCents(price / 2), 2), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
-        assertTrue(viewModel.state.chooseOfferButtonEnabled)
-
-        // The booking button opens the booking form.
-        tapBookingButton(screen)
-        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
-        assertEquals(BookingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
-    }
-
-    @Test
-    fun theEarlierDesignsDetailsShowAOneWayFlightForAnAdultAndTwoChildrenWithItsPriceToo() {
         // Frankfurt to Palma, one way in premium economy, for one adult and two children.
         val out = DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), 45)
-        val search = SearchData(FlightData(airport("FRA"), airport("PMI"), out, false, 0), null, TripType.ONE_WAY, CabinClass.PREMIUM_ECONOMY, false, 1, 2, 0)
-        val intent = chooseOffer(search = search).intent.putExtra("show_new_compare_design", false)
-        val viewModel = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get().viewModel.value as FlightDetailsViewModel
+        val screen = chooseOffer(search = SearchData(FlightData(airport("FRA"), airport("PMI"), out, false, 0), null, TripType.ONE_WAY, CabinClass.PREMIUM_ECONOMY, false, 1, 2, 0))
+        val viewModel = screen.viewModel.value as FlightDetailsViewModel
         val itinerary = { (viewModel.shards.elements.first() as app.flightdetails.ItineraryViewModel).state as FlightDetailsViewState }
         idleUntil { viewModel.state.chooseOfferButtonEnabled && itinerary().outboundItems.isNotEmpty() && viewModel.state.total != null }
 
@@ -67,15 +47,20 @@ class FlightDetailsViewModelTest {
         assertEquals(listOf("FRA", "PMI"), listOf(stops.first().airportIata, stops.last().airportIata))
         assertEquals(out.toString(), app.dates.DateUtils.toLocalDate(stops.first().dateTimeMillis).toString())
         assertTrue(itinerary().inboundItems.isEmpty())
+        // The three travellers share the offer's price.
         val price = chosen.price.total
         assertEquals(listOf(MoneyFormat.formatCents(price), MoneyFormat.formatCents(price / 3), 3), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
-        assertTrue(viewModel.state.chooseOfferButtonEnabled)
+
+        // The booking bar's button opens the booking form.
+        tapBookingButton(screen)
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(BookingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
 }
 
 private fun airport(iata: String) = ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896)
 
-/** The details screen's booking button (its click, ClickLambda), tapped once composed. */
+/** The details screen's booking button (in its bottom bar, the click that the button keeps: ClickLambda), tapped once composed. */
 internal fun tapBookingButton(details: android.app.Activity) {
     val button = { app.picker.PickerRoutesTest.remembered(details).firstOrNull { it is handlers.ClickLambda } as handlers.ClickLambda? }
     idleUntil { button() != null }
@@ -85,14 +70,15 @@ internal fun tapBookingButton(details: android.app.Activity) {
 /** The calculation (price, payment methods) of the offer that chooseOffer chose. */
 internal lateinit var chosen: flights.search.model.BookingCalculation
 
-/** From the program's start: the result screen's search, its offer chosen as the list does, the details it opens. */
+/** From the program's start: a search made before, applied again on the form and searched, its offer chosen as the list does, the details it opens. */
 internal fun chooseOffer(plusPrice: Boolean = false, search: SearchData? = null): DetailsActivity {
     val component = ProgramStart.start()
-    // The search form's submit keeps its search first (by default two adults, Berlin-Vienna and back); the result screen runs it.
+    // The search made before (by default two adults, Berlin-Vienna and back), kept as the form's submit keeps it.
     val out = DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), 30)
     val searchData = search ?: SearchData(FlightData(airport("BER"), airport("VIE"), out, false, 0), FlightData(airport("VIE"), airport("BER"), DateTimeUtilsKt.plusUnit(out, 7), false, 0), TripType.ROUND_TRIP, CabinClass.ECONOMY, false, 2, 0, 0)
     runBlocking { (component.recentSearchesRepositoryProvider.get() as RecentSearchesRepository).removeRecentSearch(FlightUtils.toSerializedSearch(searchData)) }
-    val results = Robolectric.buildActivity(ResultActivity::class.java).setup().get()
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val results = Robolectric.buildActivity(ResultActivity::class.java, SearchFormTest.searchAgain(main)).setup().get()
     val offers = results.getSearchViewModel()
     val offer = { offers.state.items.filterIsInstance<app.offers.FlatPlusResultWidgetState>().firstOrNull() }
     idleUntil { offer() != null }

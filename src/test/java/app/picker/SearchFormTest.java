@@ -98,6 +98,24 @@ public final class SearchFormTest {
         pickAirport(activity, true, from);
         handler(activity, DialogActionHandler.class, 4).invoke();
         pickAirport(activity, false, to);
+        return submit(activity);
+    }
+
+    /** On the home screen its departure field opens the form with the picker over it, which lists the searches made before; the newest one's row applies it and closes the picker, and the form's button submits it: the result screen's intent. */
+    public static Intent searchAgain(MainActivity activity) throws Exception {
+        handler(activity, NavigationAction.class, 1).invoke();
+        RalbeLiaViewModel picker = PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class);
+        ProgramStart.idleUntil(() -> !((RalbeLiaViewState) picker.state).recentSearches.isEmpty());
+        Object newest = ((RalbeLiaViewState) picker.state).recentSearches.get(0);
+        ((app.ralbelia.SearchStateHandler) composed(activity, slot -> slot instanceof app.ralbelia.SearchStateHandler
+                && newest.equals(((app.ralbelia.SearchStateHandler) slot).state))).invoke(newest);
+        m2.NavHostController navController = PickerRoutesTest.navController(activity);
+        ProgramStart.idleUntil(() -> "search".equals(route(navController)));
+        return submit(activity);
+    }
+
+    /** The form's search button tapped: the result screen's intent that it starts. */
+    private static Intent submit(MainActivity activity) {
         shadowOf(activity).clearNextStartedActivities();
         formTap(activity, kotlin.jvm.functions.Function1.class).invoke();
         return started(activity, ResultActivity.class.getName());

@@ -5,12 +5,10 @@ import app.picker.PickerRoutesTest
 import callbacks.SimpleCallback
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
-import de.quarevio.flights.feature.booking.ui.details.DetailsActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +19,7 @@ class HotlineDialogTest {
     /** Job 18: the details screen's (in the design whose top bar has it) call button opens the hotline dialog, which shows the hotline number. */
     @Test
     fun theDetailsCallButtonOpensTheHotlineDialogWithTheHotlineNumber() {
-        val details = Robolectric.buildActivity(DetailsActivity::class.java, chooseOffer().intent.putExtra("show_new_compare_design", false)).setup().get()
+        val details = chooseOffer()
         val callButton = { PickerRoutesTest.remembered(details).firstOrNull { it is SimpleCallback && it.kind == 11 } as SimpleCallback? }
         idleUntil { callButton() != null }
         callButton()!!.invoke()
