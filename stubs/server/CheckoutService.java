@@ -5,6 +5,7 @@ package server;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -20,6 +21,10 @@ import org.json.JSONObject;
  * billing's answer, unpaid until a test calls {@link #answerPaid()}.
  */
 public final class CheckoutService implements ServicesServer.Service {
+    /** The offer's payment methods that the form lists under other names. */
+    private static final Map<String, List<String>> FORM_NAMES = Map.of(
+            "credit-card", List.of("visa", "mastercard", "american-express"), "unister-brand-card", List.of("brand-card"));
+
     private final ServicesServer server;
     /** What each payment session kept, by its key. */
     private final Map<String, JSONObject> sessions = new ConcurrentHashMap<>();
@@ -155,12 +160,16 @@ public final class CheckoutService implements ServicesServer.Service {
         }
     }
 
-    /** The payment methods that the process's offer can be paid with, by their API names. */
+    /**
+     * The payment methods that the process's offer can be paid with, as the payment form lists them:
+     * by the names of the app's card brands, a credit card by the brands that it takes.
+     */
     private static JSONArray offeredMethods(JSONObject process) throws Exception {
         JSONArray names = new JSONArray();
         JSONArray methods = process.getJSONObject("offer").getJSONObject("_calculation").optJSONArray("paymentMethods");
         for (int i = 0; methods != null && i < methods.length(); i++) {
-            names.put(methods.getJSONObject(i).getString("name"));
+            String name = methods.getJSONObject(i).getString("name");
+            for (String brand : FORM_NAMES.getOrDefault(name, List.of(name))) names.put(brand);
         }
         return names;
     }

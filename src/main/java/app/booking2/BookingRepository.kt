@@ -28,7 +28,7 @@ class BookingRepository(
     internal val bookingSession: BookingSession,
 ) : ApiRepository(compat) {
 
-    /** The running booking session's job; the menu's way home cancels it. */
+    /** The running booking session's job (the details' booking button starts it); the menu's way home and a completed booking cancel it. */
     var session: kotlinx.coroutines.Job? = null
 
     /** Retries a server error twice and polls an unfinished (204) answer for up to [seconds]. */

@@ -51,6 +51,7 @@ import notifications.NotificationBuilder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
@@ -85,8 +86,6 @@ class FlightDetailsViewModel(
         Store.bindShard(this, cartViewModelShard)
         // Actions sent to the forwarder end up in this store
         actionForwarder.dispatch = ::dispatch
-        // Leaving the booking for good ends its reminders' observer.
-        addCloseable(AutoCloseable { notificationManager.cancelNotifications() })
     }
 
     override fun reduce(action: Any) {
@@ -99,8 +98,11 @@ class FlightDetailsViewModel(
                 analytics.trackFlightDetailsCta()
                 analytics.trackEvent(null, "begin_checkout")
                 analytics.logAnalyticsEvent("fb_mobile_add_to_cart")
-                // From the booking form on, leaving the app schedules the cart reminders.
+                // From the booking form on, leaving the app schedules the cart reminders, until the booking
+                // session ends: the booking completed, the menu's way home, a new session or this view model cleared.
+                bookingSessionLifecycleOwner.session?.cancel()
                 notificationManager.scheduleNotifications()
+                bookingSessionLifecycleOwner.session = Job(viewModelScope.coroutineContext.job).apply { invokeOnCompletion { notificationManager.cancelNotifications() } }
                 sendBookingRequest(ActivityLaunchCommand(onCartUpdate.secondary as NotificationBuilder, 2))
             }
             is TrackEventAction -> analytics.trackEvent(null, action.name)

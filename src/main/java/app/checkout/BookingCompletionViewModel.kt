@@ -57,8 +57,12 @@ class BookingCompletionViewModel(
     suspend fun processCompletion() = loadCompletion(checkoutInteractor.getBookingStatus(checkoutSession!!))
 
     suspend fun loadCompletion(result: TripResult?) {
-        // A completed booking's route picks the dormant notification's booked variant.
-        if (result is BookingRecords) notificationScheduler.keepBookingData(bookingRepository)
+        // A completed booking's route picks the dormant notification's booked variant, and its
+        // booking session ends with its cart reminders.
+        if (result is BookingRecords) {
+            notificationScheduler.keepBookingData(bookingRepository)
+            bookingRepository.session?.cancel()
+        }
         // Request code 0 opens the confirmation, 1 the unconfirmed booking.
         val command = ActivityLaunchCommand(bookingFactory.activityProvider as NotificationBuilder, if (result is BookingRecords) 0 else 1)
         events.send(BookingCompletionViewEvent(command))

@@ -2,6 +2,7 @@ package booking.confirmation
 
 import analytics.TraceRegistry
 import analytics.events.AnalyticsTracker
+import android.Manifest
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.baggage.CheckoutInteractor
@@ -56,7 +57,8 @@ class BookingConfirmationViewModel(
 ) : Store<ConfirmationViewState>(
     ConfirmationViewState(
         "", false, emptyList<String>(), emptyList<String>(), false, true, WizardStep.RATING, null, null, null,
-        null, null, emptyList<Any>(), null, null, null, null, null, null, null, null, null, false, false, HotjarDetails("", 0, "", ""),
+        null, null, emptyList<Any>(), "", "", "", null, SeatConfirmationState("", false, null, false, false), null,
+        Manifest.permission.CALL_PHONE, null, null, false, false, HotjarDetails("", 0, "", ""),
     )
 ) {
 

@@ -34,14 +34,20 @@ import app.ui.billing.StateSetterLambda
 import app.feedback3.PaypalPaymentFragment
 import app.iframe.ChallengeFragment
 import app.iframe.JavascriptBridge
+import app.payments.cardbrand.CardBrand
+import androidx.lifecycle.F_2
+import androidx.lifecycle.Lifecycle
 import booking.confirmation.WizardStep
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
+import de.quarevio.flights.core.notification.closeScreens
 import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import de.quarevio.flights.feature.booking.ui.unconfirmed.UnconfirmedBookingActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,7 +62,10 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobTest {
     @After
-    fun stop() = ProgramStart.stop()
+    fun stop() {
+        closeScreens()
+        ProgramStart.stop()
+    }
 
     private fun sent(call: String) = ProgramStart.server.calls.filter { it.toString().startsWith(call) }
 
@@ -70,7 +79,7 @@ class PaymentJobTest {
         assertFalse(state().isPLUSWithdrawalTermsVisible)
 
         // Book: the payment form submits the method chosen in it, PayPal, and tells the app so.
-        choose(payment, "paypal")
+        choose(payment, CardBrand.PAYPAL)
         val paypal = { activity.supportFragmentManager.fragments.filterIsInstance<PaypalPaymentFragment>().firstOrNull() }
         idleUntil { paypal()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
         // PayPal's page approves and sends the customer back, which the dialog's web view reports.
@@ -95,14 +104,15 @@ class PaymentJobTest {
         // Only the test's own call makes billing answer paid.
         ProgramStart.server.checkout.answerPaid()
 
-        choose(payment, "visa")
+        choose(payment, CardBrand.VISA)
         // The card asks for 3-D Secure: the challenge dialog loads its page, which reports the challenge completed.
         val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
         idleUntil { challenge()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
         (shadowOf(challenge()!!.webView).getJavascriptInterface("android") as JavascriptBridge).onEvent("up-sca-iframe-challenge-completed")
 
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val confirmation = Robolectric.buildActivity(ConfirmationActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(ConfirmationActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        val confirmation = screen.get()
         val viewModel = confirmation.getViewModel()
         idleUntil { viewModel.state.bookingIds.isNotEmpty() }
         // The booking that the paid checkout put through (the stand-in's first).
@@ -123,6 +133,17 @@ class PaymentJobTest {
         handler(confirmation, MultiBrazeAction::class.java, 11).invoke()
         idleUntil { viewModel.state.feedbackStep == WizardStep.SENT }
         assertEquals("The seat map was hard to read.", ProgramStart.server.contentControl.feedback.single().getString("message"))
+
+        // The completed booking ended its cart reminders: leaving the app from the confirmation schedules none.
+        F_2.i.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        val work = X2.q_2.b(confirmation)
+        val scheduled = CountDownLatch(1).also { work.taskExecutor.execute(it::countDown) }
+        assertTrue(scheduled.await(5, TimeUnit.SECONDS))
+        assertEquals(emptyList<Any>(), work.pendingWork("booking_abandoned_cart_notification_worker"))
+        // The screen survives being created again (a rotation), which loads the booking again.
+        screen.recreate()
+        ProgramStart.awaitQuiet()
+        assertEquals(listOf("B100001"), screen.get().getViewModel().state.bookingIds)
         assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 
@@ -161,16 +182,23 @@ class PaymentJobTest {
         return activity to payment()!!
     }
 
-    /** Book, then what the payment form's page does on the app's submit: it posts the chosen [method] and tells the app. */
-    private fun choose(payment: PaymentFragment, method: String) {
+    /**
+     * Book, then what the payment form's page does on the app's submit: it posts the [method] chosen among those that
+     * it lists and tells the app, which keeps it as the selected method.
+     */
+    private fun choose(payment: PaymentFragment, method: CardBrand) {
         payment.viewModel.dispatch(ContinuePaymentAction)
         idleUntil { sent("PUT /process/bp1/device-information").isNotEmpty() }
-        val form = URL(ProgramStart.server.url() + "/payment/session/bp1/form").openConnection() as HttpURLConnection
+        val url = URL(ProgramStart.server.url() + "/payment/session/bp1/form")
+        val page = url.readText()
+        assertTrue(page, page.contains("<option>${method.value}</option>"))
+        val form = url.openConnection() as HttpURLConnection
         form.requestMethod = "POST"
         form.doOutput = true
-        form.outputStream.use { it.write("payment-method=$method".toByteArray()) }
+        form.outputStream.use { it.write("payment-method=${method.value}".toByteArray()) }
         assertEquals(200, form.responseCode)
-        (shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface).onEvent("ip-iframe-paymentSelection=$method")
+        (shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface).onEvent("ip-iframe-paymentSelection=${method.value}")
+        idleUntil { (payment.viewModel.state as PaymentViewState).selectedIFramePaymentMethod == method }
     }
 
     /** What a web view does when its page goes to [url]: it asks its client whether to load it. */

@@ -10,6 +10,9 @@ import androidx.lifecycle.Lifecycle
 import app.booking3.FlightDetailsViewModel
 import app.booking3.chooseOffer
 import app.work.ScheduledWork
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.adjust.sdk.Adjust
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
@@ -35,7 +38,10 @@ class NotificationsTest {
     private val notifications = app.getSystemService(NotificationManager::class.java)!!
 
     @After
-    fun stop() = ProgramStart.stop()
+    fun stop() {
+        closeScreens()
+        ProgramStart.stop()
+    }
 
     /** The work queued under [name], once the work manager's executor has taken it. */
     private fun queued(name: String): List<ScheduledWork> {
@@ -113,4 +119,11 @@ class NotificationsTest {
         Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         assertEquals("flights.example://search?Reactivation=6MNotBookedB4", Adjust.deeplinks.last().deeplink.toString())
     }
+}
+
+/** Closes the screens that a test left open, as the system destroys them; the process lifecycle outlives the test. */
+internal fun closeScreens() {
+    val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+    listOf(Stage.CREATED, Stage.STARTED, Stage.RESUMED, Stage.PAUSED, Stage.STOPPED).flatMap { monitor.getActivitiesInStage(it) }
+        .forEach { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
 }
