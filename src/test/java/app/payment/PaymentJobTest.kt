@@ -123,8 +123,8 @@ class PaymentJobTest {
         // The screen's feedback card starts at its thumbs: a thumb up asks for the in-app review (Play's stand-in has no store, so it is refused).
         assertEquals(WizardStep.RATING, viewModel.state.feedbackStep)
         handler(confirmation, SetStepLambda::class.java, 0).invoke()
-        idleUntil { ShadowLog.getLogsForTag("PlayCore").isNotEmpty() }
-        assertTrue(ShadowLog.getLogsForTag("PlayCore").first().msg.contains("requestInAppReview"))
+        // (The search form's in-app update check logs under the same tag.)
+        idleUntil { ShadowLog.getLogsForTag("PlayCore").any { it.msg.contains("requestInAppReview") } }
         // A thumb down opens the message form; its message, typed and submitted, is kept as the feedback and the card thanks.
         handler(confirmation, SetStepLambda::class.java, 1).invoke()
         idleUntil { viewModel.state.feedbackStep == WizardStep.WRITE_MESSAGE }
