@@ -6,8 +6,8 @@ import com.google.android.gms.common.api.Status;
 
 /**
  * Stand-in for Play services' GoogleApi under its short name: a client of one API. This machine
- * has no Play services (the availability check answers SERVICE_MISSING), so {@code b} gives a task
- * that has failed with that status and runs no call.
+ * has no Play services but the location client's (U5.a_2), so {@code b} gives a task that has failed
+ * with SERVICE_MISSING and runs no call.
  */
 public abstract class f_2 {
     public final Context context;

@@ -54,9 +54,10 @@ public final class c_2 {
             int changed, int defaults) {
     }
 
-    /** The cabin class screen: its options dispatch their actions, its close button goes back; Compose draws nothing, so neither is pressed here. */
+    /** The cabin class screen's bottom bar: the app's own footer (CommonUtils.CabinClassFooter), whose apply button dispatches and goes back. */
     public static void g(kotlin.jvm.functions.Function1<?, ?> dispatch, kotlin.jvm.functions.Function0<?> onBack, Object state,
             Z.p_2 composer, int changed) {
+        app.ui.util.CommonUtils.CabinClassFooter(dispatch, onBack, (cabin.CabinClassViewState) state, composer, changed);
     }
 
     /** The content of ComposeContentLambda kind 28; the renderer draws nothing, so it keeps its group. */

@@ -22,13 +22,4 @@ public final class ListComposables {
         composer.R(710452379);
         composer.p(false);
     }
-
-    /** The airline filter; onClose closes it. It keeps its restart group (FlaggedArgBinder 10). */
-    public static void AirlineFilter(app.cards.AirlineFilterViewState state, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
-        composer.T(640119632);
-        Z.k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new app.account.ui.FlaggedArgBinder(changed, 10, state, onClose);
-        }
-    }
 }

@@ -31,7 +31,7 @@ public final class ScreenHelpers {
         } else {
             switch (type) {
                 case STOPS -> app.ui.util.CommonUtils.FilterOptionSheet(state.stopsState, onApply, composer, 0);
-                case AIRLINES -> lists.ListComposables.AirlineFilter(state.airlineState, onApply, (Composer) (Object) composer, 0);
+                case AIRLINES -> app.ui3.ComposeUiHelpers.CloseDialogContent(state.airlineState, onApply, composer, 0);
                 case FLIGHT_TIMES -> banners.FilterBanners.FlightTimesFilter(state.flightTimesState, onApply, composer, 0);
                 case DURATION -> duration.DurationFilters.DurationFilter(state.durationState, onApply, composer, 0);
                 case AIRPORTS -> app.ui.compose.ComposeScreens.AirportFilter(state.airportState, onApply, composer, 0);

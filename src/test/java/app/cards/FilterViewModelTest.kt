@@ -1,6 +1,8 @@
 package app.cards
 
 import app.filter.Stop
+import app.soldebex.PlusCallbackAction
+import flights.search.model.Carrier
 import app.offers.FlatPlusResultWidgetState
 import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest
@@ -62,6 +64,15 @@ class FilterViewModelTest {
         val clock = { time: String -> time.substringBefore(':').toInt() * 60 + time.substringAfter(':').toInt() }
         assertTrue(legs.toString(), legs.flatten().all { minutes(it) == clock(it.arrivalTime) - clock(it.departureTime) })
         assertEquals(AnalyticsConfig.DURATION, (filters.state as FilterViewState).sortingMethod)
+
+        // The airlines chip opens its sheet, whose rows are the results' airlines, all ticked; all
+        // but Lufthansa unticked and applied with its button, which closes the sheet.
+        tap(screen, RegionSelect::class.java) { it.filterType == FilterType.AIRLINES }
+        val rows = PickerRoutesTest.remembered(screen).filterIsInstance<PlusCallbackAction>().filter { it.kind == 1 }
+        assertEquals(setOf("Lufthansa", "Eurowings", "Condor"), rows.map { (it.first as Carrier).name }.toSet())
+        rows.filter { (it.first as Carrier).name != "Lufthansa" }.forEach { it.invoke(false) }
+        tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 9 }
+        idleUntil { shown().size == 1 && (shown()[0].legViewStates as List<LegInfoViewState>).all { it.airline == "Lufthansa" } }
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught)
     }
 

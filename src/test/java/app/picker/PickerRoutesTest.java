@@ -1,6 +1,5 @@
 package app.picker;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,12 +12,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import app.creditcard.DialogActionHandler;
 import app.ralbelia.RalbeLiaViewModel;
 import app.ralbelia.RalbeLiaViewState;
-import app.search.SearchViewModel;
-
-import flights.search.model.CabinClass;
-import cabin.CabinClassViewModel;
-import cabin.ApplyCabinClassAction;
-import cabin.SelectCabinClassAction;
 
 import de.quarevio.flights.MainActivity;
 import de.quarevio.flights.ProgramStart;
@@ -37,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The search form's passenger, cabin-class and airport routes: each composes its screen, and a
- * choice reaches the search that the form shows.
+ * The search form's airport routes: each composes its screen for the leg that it names. The
+ * helpers find what the compositions remember.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class PickerRoutesTest {
@@ -53,33 +46,6 @@ public final class PickerRoutesTest {
         ProgramStart.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         m2.NavHostController navController = navController(activity);
-
-        // The form's passengers field: the route composes the picker, which takes the saved counts.
-        new DialogActionHandler(navController, 7).invoke();
-        ShadowLooper.idleMainLooper();
-        PersonPickerViewModel picker = viewModel(activity, PersonPickerViewModel.class);
-        assertEquals("person-picker", navController.getCurrentBackStackEntry().destination.route);
-        // Two adults, a child and a baby, applied as the picker's buttons do: the route closes, and
-        // the form shows the four passengers.
-        picker.dispatch(new AdultsChangedAction(2));
-        picker.dispatch(new ChildrenChangedAction(1));
-        picker.dispatch(new BabiesChangedAction(1));
-        picker.dispatch(new PickerOpenAction());
-        navController.popBackStack();
-        SearchViewModel form = viewModel(activity, SearchViewModel.class);
-        ProgramStart.idleUntil(() -> form.state.passengerAmount == 4);
-        assertEquals("discover", navController.getCurrentBackStackEntry().destination.route);
-
-        // The form's cabin-class field: the screen loads the saved class when it starts; business
-        // class, applied, shows on the form.
-        new DialogActionHandler(navController, 8).invoke();
-        ShadowLooper.idleMainLooper();
-        CabinClassViewModel cabin = viewModel(activity, CabinClassViewModel.class);
-        assertEquals("cabin-class", navController.getCurrentBackStackEntry().destination.route);
-        cabin.dispatch(new SelectCabinClassAction(CabinClass.BUSINESS));
-        cabin.dispatch(ApplyCabinClassAction.INSTANCE);
-        navController.popBackStack();
-        ProgramStart.idleUntil(() -> "BUSINESS".equals(form.state.selectedCabinClass));
 
         // The return leg's departure field: the airport search starts for the leg its route names.
         new DialogActionHandler(navController, 5).invoke();

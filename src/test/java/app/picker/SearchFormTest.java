@@ -55,15 +55,39 @@ public final class SearchFormTest {
         ShadowLooper.idleMainLooper();
         assertEquals("search", route(navController));
 
-        // The form's own fields: the outbound arrival, passengers, cabin class.
-        String[][] fields = {{"4", "airport-search/{isOutbound}/{isDeparture}"}, {"7", "person-picker"}, {"8", "cabin-class"}};
-        for (String[] field : fields) {
-            handler(activity, DialogActionHandler.class, Integer.parseInt(field[0])).invoke();
-            ShadowLooper.idleMainLooper();
-            assertEquals(field[1], route(navController));
-            navController.popBackStack();
+        // The form's outbound arrival field opens its airport search.
+        handler(activity, DialogActionHandler.class, 4).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("airport-search/{isOutbound}/{isDeparture}", route(navController));
+        navController.popBackStack();
+        ShadowLooper.idleMainLooper();
+
+        // The passengers field opens the picker: its plus buttons count three adults, two children
+        // and an infant (ValueForwarder 18 to 20), and its apply button closes it.
+        handler(activity, DialogActionHandler.class, 7).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("person-picker", route(navController));
+        for (int[] step : new int[][]{{18, 2}, {18, 3}, {19, 1}, {19, 2}, {20, 1}}) {
+            ((app.actions.SelectAction) composed(activity, tap -> tap instanceof app.actions.SelectAction && ((app.actions.SelectAction) tap).target instanceof app.ui.dialog.ValueForwarder
+                    && ((app.ui.dialog.ValueForwarder) ((app.actions.SelectAction) tap).target).kind == step[0]
+                    && Integer.valueOf(step[1]).equals(((app.actions.SelectAction) tap).item))).invoke();
             ShadowLooper.idleMainLooper();
         }
+        handler(activity, app.dispatch2.MultiTask.class, 13).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("search", route(navController));
+        // The cabin-class field opens its screen: First class's option, then the footer's apply
+        // button, which closes it.
+        handler(activity, DialogActionHandler.class, 8).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("cabin-class", route(navController));
+        ((app.actions.SelectAction) composed(activity, tap -> tap instanceof app.actions.SelectAction
+                && ((app.actions.SelectAction) tap).item == flights.search.model.CabinClass.FIRST)).invoke();
+        ShadowLooper.idleMainLooper();
+        handler(activity, app.prinovio.AccountStrings.class, 3).invoke();
+        SearchViewModel search = PickerRoutesTest.viewModel(activity, SearchViewModel.class);
+        ProgramStart.idleUntil(() -> "search".equals(route(navController)) && "FIRST".equals(search.state.selectedCabinClass));
+        assertEquals(6, search.state.passengerAmount);
 
         // The date card (the form's lambda that holds the navigation): the date picker opens, two
         // days of its calendar are tapped and applied, which closes it.
@@ -72,7 +96,6 @@ public final class SearchFormTest {
         assertEquals("datepicker", route(navController));
         List<String> dates = pickDays(activity);
         assertEquals("search", route(navController));
-        SearchViewModel search = PickerRoutesTest.viewModel(activity, SearchViewModel.class);
         assertEquals(dates, List.of(search.state.outboundFlightData.departureDate.toString(), search.state.inboundFlightData.departureDate.toString()));
         // The search button on the empty form: the search is refused, its fields flagged, nothing asked.
         formTap(activity, kotlin.jvm.functions.Function1.class).invoke();
@@ -81,12 +104,16 @@ public final class SearchFormTest {
         assertTrue(ProgramStart.server.calls.stream().noneMatch(call -> call.path.equals("search")));
 
         // Both airports chosen in the pickers that the route fields open show on both legs, and the
-        // search button starts the search on the result screen.
-        assertTrue(searchFromTheForm(activity, "Berlin", "Munich") != null);
+        // search button starts the search on the result screen, which shows its offers.
+        openResults(activity, "Berlin", "Munich");
         assertFalse(search.state.showOutboundDepartureWarning || search.state.showOutboundArrivalWarning);
         assertEquals(List.of("BER", "MUC", "MUC", "BER"), List.of(search.state.outboundFlightData.departureAirport.iataCode,
                 search.state.outboundFlightData.arrivalAirport.iataCode, search.state.inboundFlightData.departureAirport.iataCode,
                 search.state.inboundFlightData.arrivalAirport.iataCode));
+        // The search asked for the passengers and the cabin class chosen.
+        org.json.JSONObject asked = ProgramStart.server.calls.stream().filter(call -> call.path.equals("search")).findFirst().get().json().getJSONObject("search-parameters");
+        assertEquals(List.of(3, 2, 1, "First"), List.of(asked.getInt("adults"), asked.getInt("children"), asked.getInt("infants"),
+                asked.getJSONArray("filter-cabin-class").get(0)));
     }
 
     /** The airports of both cities chosen in the form's airport pickers and submitted with its button: the result screen's intent that it starts. */

@@ -1,5 +1,8 @@
 package app.ralbelia
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import app.creditcard.DialogActionHandler
 import app.login2.NavigationAction
 import app.picker.PickerRoutesTest
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The airport picker and the recent searches from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +43,12 @@ class RalbeLiaViewModelTest {
         SearchFormTest.airportRow(main, "Munich").invoke()
         idleUntil { form.state.outboundFlightData?.departureAirport?.iataCode == "MUC" }
 
-        // The arrival field's picker, once started, with the device's position near Frankfurt as
-        // the picker's location handler hands it on.
+        // The device's position near Frankfurt, as its GPS reports it, and the location permission
+        // granted: the arrival field's picker asks for the position and lists the airports nearby.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(main.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 50.1; longitude = 8.7 })
         SearchFormTest.handler(main, DialogActionHandler::class.java, 4).invoke()
         idleUntil { !picker.state.isDeparture }
-        picker.dispatch(LocationUpdatedAction(50.1, 8.7, true))
         idleUntil { (picker.state.suggestedClassicAirports.firstOrNull() as ClassicAirport?)?.iataCode == "FRA" }
         assertEquals(listOf("FRA", "CGN", "DUS"), picker.state.suggestedClassicAirports.map { (it as ClassicAirport).iataCode })
     }

@@ -150,7 +150,7 @@ public final class FlaggedArgBinder implements Function2 {
                 {
                     changedValue.intValue();
                     int flags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                    ListComposables.AirlineFilter((AirlineFilterViewState) this.target, (Function0) this.argument, current, flags);
+                    app.ui3.ComposeUiHelpers.CloseDialogContent((AirlineFilterViewState) this.target, (Function0) this.argument, current, flags);
                     return Unit.INSTANCE;
                 }
             case 11:

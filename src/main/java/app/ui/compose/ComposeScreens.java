@@ -149,17 +149,14 @@ public final class ComposeScreens {
             viewModel.dispatch(action);
             return kotlin.Unit.INSTANCE;
         }, current, composer, 0);
-        PriceSummary(current, () -> {
-            viewModel.dispatch(new app.picker.PickerOpenAction());
-            return onClose.invoke();
-        }, composer, 0);
+        PriceSummary(current, new app.dispatch2.MultiTask(viewModel, 13, onClose), composer, 0);
     }
 
-    /** The adults, children and infants counters; each step goes to dispatch as its count's action. */
+    /** The adults, children and infants counters; each step goes to dispatch as its count's action (ValueForwarder 18 to 20). */
     public static void SummaryDetails(kotlin.jvm.functions.Function1 dispatch, app.picker.PersonPickerViewState state, Z.p_2 composer, int changed) {
-        counter(de.quarevio.flights.R.string.picker_adults, state.adults, app.picker.AdultsChangedAction::new, dispatch, composer);
-        counter(de.quarevio.flights.R.string.picker_children, state.children, app.picker.ChildrenChangedAction::new, dispatch, composer);
-        counter(de.quarevio.flights.R.string.picker_babies, state.babies, app.picker.BabiesChangedAction::new, dispatch, composer);
+        counter(de.quarevio.flights.R.string.picker_adults, state.adults, new app.ui.dialog.ValueForwarder(dispatch, 18), composer);
+        counter(de.quarevio.flights.R.string.picker_children, state.children, new app.ui.dialog.ValueForwarder(dispatch, 19), composer);
+        counter(de.quarevio.flights.R.string.picker_babies, state.babies, new app.ui.dialog.ValueForwarder(dispatch, 20), composer);
     }
 
     /** The picker's apply button, with the number of passengers. */
@@ -168,14 +165,11 @@ public final class ComposeScreens {
         com.bumptech.glide.c_2.f(J4.o_2.z0(de.quarevio.flights.R.string.picker_apply, composer) + " (" + passengers + ")", onApply, null, false, null, composer, 0, 28);
     }
 
-    /** A count's label and value with a minus and a plus button, which keep it within its bounds. */
-    private static void counter(int label, app.picker.PickerState count, java.util.function.IntFunction<Object> action,
-            kotlin.jvm.functions.Function1 dispatch, Z.p_2 composer) {
+    /** A count's label and value with a minus and a plus button, each handing onChange the next count within its bounds. */
+    private static void counter(int label, app.picker.PickerState count, kotlin.jvm.functions.Function1 onChange, Z.p_2 composer) {
         String text = J4.o_2.z0(label, composer) + ": " + count.value;
-        Function0 less = () -> count.value > count.min ? dispatch.invoke(action.apply(count.value - 1)) : kotlin.Unit.INSTANCE;
-        Function0 more = () -> count.value < count.max ? dispatch.invoke(action.apply(count.value + 1)) : kotlin.Unit.INSTANCE;
-        com.bumptech.glide.c_2.f(text + " -", less, null, false, null, composer, 0, 28);
-        com.bumptech.glide.c_2.f(text + " +", more, null, false, null, composer, 0, 28);
+        com.bumptech.glide.c_2.f(text + " -", new app.actions.SelectAction(onChange, 8, Math.max(count.value - 1, count.min)), null, false, null, composer, 0, 28);
+        com.bumptech.glide.c_2.f(text + " +", new app.actions.SelectAction(onChange, 8, Math.min(count.value + 1, count.max)), null, false, null, composer, 0, 28);
     }
 
     /**
