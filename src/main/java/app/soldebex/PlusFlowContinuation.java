@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import app.account.ui.CommandEvent;
 import commands.ActivityCommand;
-import de.quarevio.flights.feature.account.useraccount.UserAccountActivity;
+import android.app.Activity;
 
 /**
- * Runs the command carried by each of the club screen's CommandEvents against the account activity.
+ * Runs the command carried by each of the club screen's CommandEvents against the activity that hosts it.
  */
 public final class PlusFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final UserAccountActivity activity;
+    public final Activity activity;
     public Object result;
 
-    public PlusFlowContinuation(UserAccountActivity activity, Continuation completion) {
+    public PlusFlowContinuation(Activity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }

@@ -6,12 +6,13 @@ import app.account.ui.PrivacySettingsViewState
 import app.account.ui.SaveConsentAction
 import app.account.ui.ToggleTrackingItemAction
 import app.flow.TrackingConsentManager
+import app.picker.PickerRoutesTest.remembered
+import app.ui.compose3.EventLambda
 import com.adjust.sdk.Adjust
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.core.menu.privacysettings.PrivacySettingsActivity
 import kotlinx.coroutines.runBlocking
-import onboarding.NewUserAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import tracking.model.CookieConsent
 
-/** Job 22: the consent layer on the first start and the privacy settings list the tools and hand the choice on. */
+/** Job 22: the consent layer on the first start (its buttons) and the privacy settings list the tools and hand the choice on. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
     @After
@@ -34,24 +35,29 @@ class ConsentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ProgramStart.awaitQuiet()
         val layer = main.supportFragmentManager.findFragmentByTag("fragment_user_content") as UserConsentFragment
-        layer.viewModel.dispatch(NewUserAction.Continue)
-        layer.viewModel.dispatch(DeclineClicked.INSTANCE)
+        // The welcome step's button, then the choice step's accept button (EventLambda 16), as the layer keeps them.
+        fun kept(matches: (Any?) -> Boolean) = remembered(layer.view!!).firstOrNull(matches)
+        (kept { it is Function0<*> && it.javaClass.name.startsWith("util.FlightUtils") } as Function0<*>)()
+        ProgramStart.idleUntil { kept { it is EventLambda && it.kind == 16 } != null }
+        (kept { it is EventLambda && it.kind == 16 } as EventLambda).invoke()
         ProgramStart.awaitQuiet()
         assertTrue(layer.viewModel.state.finishView)
-        assertFalse(Adjust.enabled)
+        // Every tool is allowed, Facebook's settings among them (its SDK started by its init provider).
+        assertTrue(Adjust.enabled)
+        assertEquals(true, I4.F_2.e.d)
 
         val privacy = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()
         ProgramStart.awaitQuiet()
         val settings = privacy.viewModel.value as PrivacySettingsViewModel
         val tools = ((settings.state as PrivacySettingsViewState).trackingSections.last() as PrivacySettingsSection).items as List<CookieConsent>
         assertEquals(listOf("Adjust", "Facebook", "Analytics", "Braze"), tools.map { it.id })
-        // The user switches Adjust on and saves.
+        // The user switches Adjust off and saves.
         settings.dispatch(ToggleTrackingItemAction(0))
         settings.dispatch(SaveConsentAction.INSTANCE)
         ProgramStart.awaitQuiet()
-        assertTrue(Adjust.enabled)
+        assertFalse(Adjust.enabled)
         val stored = runBlocking { (component.trackingConsentManagerProvider.get() as TrackingConsentManager).trackingDataSource.getTrackingEntities() }
-        assertEquals(listOf("Adjust"), stored.filter { it.isChecked }.map { it.id })
+        assertEquals(listOf("Facebook", "Analytics", "Braze", "Marketing", "Statistics", "Preferences"), stored.filter { it.isChecked }.map { it.id })
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }

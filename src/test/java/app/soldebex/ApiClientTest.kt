@@ -1,10 +1,16 @@
 package app.soldebex
 
 import account.menu.MenuItemType
-import app.creditcard.FragmentEntryPoint
+import account.menu.AccountMenuWidgetState
+import account.menu.LoginViewModel
+import account.menu.SetDestination
+import androidx.fragment.app.FragmentActivity
+import app.braze.bridge.MultiBrazeAction
 import app.creditcard.HandleJavaScriptEventAction
-import app.creditcard.SetTransactionTypeAction
 import app.login2.AccountScreen
+import app.login2.remembered
+import bottomnav.BottomNavItem
+import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import org.junit.After
@@ -14,10 +20,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import webview.WebViewDialogFragment
 
-/** Job 20: the PLUS page from the account menu, for a non-member and a member; its charges run against billing. */
+/** Job 20: the PLUS page from the account menu (the main screen's tab, the account activity), for a non-member and a member; its charges run against billing. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     @After
@@ -33,19 +40,26 @@ class ApiClientTest {
         screen.closePlusOffer()
         val activity = screen.activity
         val plus = screen.graph.soldeBexScreen.target as ApiClient
-        idleUntil { MenuItemType.CUSTOMER_CLUB in screen.items() }
 
-        // The menu's PLUS row opens the page: a non-member sees the landing product.
-        screen.tap(MenuItemType.CUSTOMER_CLUB)
-        idleUntil { plus.state.items.isNotEmpty() }
-        assertEquals(listOf(LandingProduct), plus.state.items)
-        assertFalse(plus.state.isSubscriptionActive)
-
-        // The landing product's link opens the website's PLUS page in the app's web view dialog.
-        LoginPlusAction(plus, 1).invoke()
-        idleUntil { activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") != null }
-        val landing = activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") as WebViewDialogFragment
-        assertEquals(ProgramStart.server.url() + "/plus", landing.requireArguments().getString("URL"))
+        // The PLUS page's landing link, in the main screen's account tab and in the account activity: a non-member
+        // sees the landing product, whose link opens the website's PLUS page in the app's web view dialog.
+        fun FragmentActivity.opensTheLandingPage(menu: LoginViewModel, plus: ApiClient): WebViewDialogFragment {
+            idleUntil { menu.state.accountPageItems.any { it is AccountMenuWidgetState && it.menuItemType == MenuItemType.CUSTOMER_CLUB } }
+            menu.dispatch(SetDestination(MenuItemType.CUSTOMER_CLUB))
+            idleUntil { plus.state.items.isNotEmpty() && remembered(this) { it is LoginPlusAction } != null }
+            assertEquals(listOf(LandingProduct), plus.state.items)
+            assertFalse(plus.state.isSubscriptionActive)
+            (remembered(this) { it is LoginPlusAction } as LoginPlusAction).invoke()
+            idleUntil { supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") != null }
+            val landing = supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") as WebViewDialogFragment
+            assertEquals(ProgramStart.server.url() + "/plus", landing.requireArguments().getString("URL"))
+            return landing
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (remembered(main) { it is MultiBrazeAction && it.second == BottomNavItem.ACCOUNT } as MultiBrazeAction).invoke()
+        val tab = main.navigationGraphState
+        main.opensTheLandingPage(tab.accountPageScreen.delegate as LoginViewModel, tab.soldeBexScreen.target as ApiClient).dismiss()
+        val landing = activity.opensTheLandingPage(screen.menu, plus)
         // The subscription taken on that page, which billing answers unpaid: back on the PLUS page the failed charge shows.
         premium.subscribe("ada@example.com")
         landing.dismiss()
@@ -64,11 +78,12 @@ class ApiClientTest {
         assertEquals(listOf(OverviewProduct, BenefitsProduct, ContractProduct, SupportProduct), plus.state.items)
         assertEquals(ContractStatus.ACTIVE, plus.state.contractDetails.status)
 
-        // The member applies for the brand card: the card form, then the page's "authenticated".
+        // The member applies for the brand card: the page's button opens the card form, then the form's "authenticated".
         val card = screen.graph.addCreditCardScreen.viewModel
         fun applyForTheBrandCard() {
-            card.dispatch(FragmentEntryPoint.INSTANCE)
-            card.dispatch(SetTransactionTypeAction("BRANDCARD_PLUS", "", plus.state.accountToken))
+            idleUntil { screen.route == "customer_club" && remembered(activity) { it is PlusPaymentAction } != null }
+            (screen.handler { it is PlusPaymentAction } as PlusPaymentAction).invoke()
+            screen.awaitRoute("add_credit_card/{offerId}/{accountToken}/{addCreditCardType}")
             ProgramStart.awaitQuiet()
             card.dispatch(HandleJavaScriptEventAction("up-iframe-authenticated"))
             ProgramStart.awaitQuiet()

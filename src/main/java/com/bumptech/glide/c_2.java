@@ -41,22 +41,37 @@ public final class c_2 {
 
     /**
      * The PLUS page (MultiTypeHolder kind 9): opening it loads the membership (MenuPlusAction 0) once;
-     * the page's commands (the landing page, its snackbars) run on the account activity (PlusFlowContinuation).
+     * the page's content (ScreenContent2 kind 5) follows its state, with the landing page's link for a
+     * non-member (LoginPlusAction 1) and the brand card's button for a member without a card
+     * (PlusPaymentAction 1); the page's commands (the landing page, its snackbars) run on the activity
+     * that hosts it (PlusFlowContinuation).
      */
     public static void c(Object navController, app.soldebex.ApiClient viewModel, permissions.PermissionRequester permissionRequester,
             Z.p_2 composer, int changed) {
-        if (composer.G() == Z.l_2.a) {
+        Object remembered = composer.G();
+        if (remembered == Z.l_2.a) {
             new app.soldebex.MenuPlusAction(viewModel, 0).invoke();
-            composer.b0(Boolean.TRUE);
+            remembered = app.ui.composables.ScreenComposables.rememberLifecycleState(viewModel, ((androidx.lifecycle.LifecycleOwner) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle());
+            composer.b0(remembered);
         }
+        Z.d0_2 state = (Z.d0_2) remembered;
+        new booking.confirmation.ScreenContent2(navController, viewModel, permissionRequester, state, 5).invoke(composer, 0);
+        app.soldebex.SoldeBexViewState page = (app.soldebex.SoldeBexViewState) state.getValue();
+        composer.R(-1045915020);
+        if (page.items.contains(app.soldebex.LandingProduct.INSTANCE)) {
+            f(J4.o_2.z0(2131886112, composer), new app.soldebex.LoginPlusAction(viewModel, 1), null, false, null, composer, 0, 28);
+        } else if (page.items.contains(app.soldebex.OverviewProduct.INSTANCE) && page.brandCard == null) {
+            f(J4.o_2.z0(de.quarevio.flights.R.string.add_credit_card, composer),
+                    new app.soldebex.PlusPaymentAction(viewModel, (m2.AccountModel) navController, page, 1), null, false, null, composer, 0, 28);
+        }
+        composer.p(false);
         android.app.Activity activity = P4.k.A((android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-        if (activity instanceof de.quarevio.flights.feature.account.useraccount.UserAccountActivity) {
-            Z.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
-                    kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.getActionChannel()).collect((event, next) -> new app.soldebex.PlusFlowContinuation(
-                            (de.quarevio.flights.feature.account.useraccount.UserAccountActivity) activity, null).invoke(event, next), continuation),
-                    composer, viewModel.getActionChannel());
-        }
+        Z.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.getActionChannel()).collect((event, next) -> new app.soldebex.PlusFlowContinuation(
+                        activity, null).invoke(event, next), continuation),
+                composer, viewModel.getActionChannel());
     }
 
     public static void d(Object p0, Object p1, Object composer, int changed) {

@@ -60,6 +60,7 @@ public final class ProgramStart {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // The process start creates the manifest's providers; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(appcontainer.InitProvider.class, "de.quarevio.flights.firebaseinitprovider");
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "de.quarevio.flights.FacebookInitProvider");
         return (AppComponent) ((FlightsApplication) application).b();
     }
 

@@ -4,11 +4,12 @@ import app.booking.flow.BookingAction
 import app.booking.flow.BookingState
 import app.booking.flow.BookingStep
 import app.booking.flow.BookingViewModel
-import banner.BannerEvent
+import app.picker.PickerRoutesTest.remembered
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.staging.actions.NetworkActionsActivity
 import de.quarevio.flights.staging.waypoints.WayPointNetworkActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 26: the staging screens open and run their actions. */
+/** Job 26: the staging screens open and their buttons run their actions. */
 @RunWith(RobolectricTestRunner::class)
 class StagingScreensTest {
     @After
@@ -30,14 +31,18 @@ class StagingScreensTest {
         // The screen's renders, as its composition receives them.
         var shown: BookingState? = null
         flow.subscriptions.add { state: Any? -> shown = state as BookingState }
-        flow.dispatch(BookingAction(BookingAction.Kind.SearchFlight))
+        // The screen's buttons, one a request of the flow in BookingAction.Kind's order, as its composition keeps them.
+        val buttons = remembered(waypoints).filter { it.javaClass.name.startsWith("app.range.RangeUtils") }.map { it as Function0<*> }
+        assertEquals(BookingAction.Kind.values().size, buttons.size)
+        buttons[BookingAction.Kind.SearchFlight.ordinal]()
         // The flow searches the staging route through the search service and takes the first offer's booking token.
-        flow.dispatch(BookingAction(BookingAction.Kind.PreviewResult))
+        buttons[BookingAction.Kind.PreviewResult.ordinal]()
         ProgramStart.idleUntil { shown?.formContent?.step == BookingStep.DETAILS }
         assertTrue(ProgramStart.server.calls.any { it.method == "POST" && it.path == "search" && it.body.contains("MUC") })
 
         val actions = Robolectric.buildActivity(NetworkActionsActivity::class.java).setup().get()
-        actions.stateHolder.onEvent(BannerEvent.Close)
+        // The banner's close button.
+        (remembered(actions).first { it.javaClass.name.startsWith("panel.BannerPanel") } as Function0<*>)()
         ShadowLooper.idleMainLooper()
         assertTrue(actions.isFinishing)
         assertTrue(ProgramStart.uncaught.isEmpty())
