@@ -9,7 +9,6 @@ import app.creditcard.DialogActionHandler;
 import app.login2.NavigationAction;
 import app.ralbelia.AirportItem;
 import app.ralbelia.ItemSelectionHandler;
-import app.ralbelia.QueryTextChangeAction;
 import app.ralbelia.RalbeLiaViewModel;
 import app.ralbelia.RalbeLiaViewState;
 import app.search.SearchViewModel;
@@ -179,9 +178,16 @@ public final class SearchFormTest {
         // The picker's opening list (its default airports, loaded when no position is had) comes first.
         ProgramStart.awaitQuiet();
         ProgramStart.idleUntil(() -> {
-            if (!query.equals(((RalbeLiaViewState) picker.state).query)) picker.dispatch(new QueryTextChangeAction(query));
+            if (!query.equals(((RalbeLiaViewState) picker.state).query)) queryField(activity).invoke(query);
             return listed.getAsBoolean();
         });
+    }
+
+    /** The edit handler that the picker's screen hands its query field, kept in the composition. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<Object, ?> queryField(MainActivity activity) {
+        return (kotlin.jvm.functions.Function1<Object, ?>) composed(activity, slot -> slot instanceof kotlin.jvm.functions.Function1
+                && slot.getClass().getName().startsWith("reports.ReportUtils$"));
     }
 
     /** The composed row of the listed airport in the city, or null. */
