@@ -5,9 +5,10 @@ package material;
 public class ActionButtons {
     public ActionButtons() {}
 
-    /** FloatingActionButton: runs its content. */
+    /** FloatingActionButton: keeps its click in the composition and runs its content. */
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, shapes.CornerShape shape, long containerColor,
             long contentColor, Object elevation, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        composer.keep(onClick);
         content.invoke(composer, 0);
     }
 }

@@ -10,23 +10,26 @@ public class MaterialComponents {
         return new ButtonColors(p0.primary, p0.surface, disabled, disabled);
     }
 
-    /** IconButton: composes its content. */
+    /** IconButton: keeps its click in the composition and composes its content. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, graphics.Shape shape,
             Object colors, Object interactionSource, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        composer.keep(onClick);
         content.invoke(composer, 0);
     }
 
-    /** FilledTonalButton: composes its content in a row. */
+    /** FilledTonalButton: keeps its click and composes its content in a row. */
     public static void tonalButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, graphics.Shape shape,
             ButtonColors colors, Object elevation, Object interactionSource, lambdas.ComposableLambda content,
             runtime.Composer composer, int changed, int defaults) {
+        composer.keep(onClick);
         content.invoke(layout.RowScopeInstance.INSTANCE, composer, 0);
     }
 
-    /** OutlinedButton: composes its content in a row. */
+    /** OutlinedButton: keeps its click and composes its content in a row. */
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, graphics.Shape shape,
             Object colors, Object elevation, border.BorderStroke border, lambdas.ComposableLambda content,
             runtime.Composer composer, int changed) {
+        composer.keep(onClick);
         content.invoke(layout.RowScopeInstance.INSTANCE, composer, 0);
     }
 
@@ -40,10 +43,11 @@ public class MaterialComponents {
             int changed) {
         h0.a_2.content(composer, content);
     }
-    /** AlertDialog: composes its buttons, icon and text while it is shown. */
+    /** AlertDialog: keeps its dismiss request and composes its buttons, icon and text while it is shown. */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1) {
+        composer.keep(onDismissRequest);
         h0.a_2.content(composer, confirmButton, dismissButton, icon, text);
     }
     /** Card: draws nothing and runs its content. */

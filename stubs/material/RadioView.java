@@ -5,8 +5,9 @@ package material;
 public class RadioView {
     public RadioView() {}
 
-    /** RadioButton: draws nothing. */
+    /** RadioButton: draws nothing; keeps its click in the composition. */
     public static void radio(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             Object colors, Object composer, int changed, int defaults) {
+        ((Z.p_2) composer).keep(onClick);
     }
 }

@@ -5,9 +5,10 @@ package material;
 public class SegmentedButton {
     public SegmentedButton() {}
 
-    /** RowScope.SegmentedButton: draws nothing and runs its label content. */
+    /** RowScope.SegmentedButton: draws nothing, keeps its click and runs its label content. */
     public static void segmentedButton(Object rowScope, boolean selected, Object onClick, graphics.Shape shape, Object modifier,
             boolean enabled, Object colors, Object border, Object interactionSource, Object label, Object composer, int changed) {
+        ((Z.p_2) composer).keep(onClick);
         h0.a_2.content((Z.p_2) composer, label);
     }
 }

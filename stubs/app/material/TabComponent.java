@@ -5,9 +5,10 @@ package app.material;
 public class TabComponent {
     public TabComponent() {}
 
-    /** Tab: runs its text. */
+    /** Tab: keeps its click and runs its text. */
     public static void tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, long selectedContentColor,
             long unselectedContentColor, Z.p_2 composer, int changed) {
+        composer.keep(onClick);
         h0.a_2.content(composer, text);
     }
 }
