@@ -58,8 +58,10 @@ public final class a_2 {
         new booking.confirmation.ScreenContent2(0, dispatch, snackbarHost, state, L4.c_2.H(composer)).invoke(composer, 0);
     }
 
-    /** The confirmation dialog of a pending action. */
+    /** The confirmation dialog of a pending action; the composition keeps its confirm and dismiss handlers. */
     public static void l(Object pendingAction, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             Z.p_2 composer, int changed) {
+        composer.keep(onConfirm);
+        composer.keep(onDismiss);
     }
 }

@@ -10,5 +10,6 @@ public final class K3 {
     /** RangeSlider(value, onValueChange, modifier, enabled, valueRange, colors) */
     public static void c(Object value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Object modifier,
             boolean enabled, Object valueRange, j3_2 colors, Z.p_2 composer, int changed) {
+        composer.keep(onValueChange);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Material 3's TextField under its renamed name V.n2_2. Compose is a renderer and is not
-// rebuilt: the field runs its label, placeholder and icons and draws nothing; typing reaches the
-// screens through onValueChange only when something calls it.
+// rebuilt: the field runs its label, placeholder and icons and draws nothing; the composition keeps
+// its onValueChange, through which typing reaches the screens.
 package V;
 
 public final class n2_2 {
@@ -14,6 +14,7 @@ public final class n2_2 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Z.p_2 composer, int changed,
             int changed1, int defaults) {
+        composer.keep(onValueChange);
         h0.a_2.content(composer, label, placeholder, leadingIcon, trailingIcon);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: a Compose class under its renamed name Yf.a_2 (a labelled radio-button row, a container,
 // the horizontal pager).
-// Compose is a renderer and is not rebuilt: nothing is drawn, so its onSelect is never pressed here.
+// Compose is a renderer and is not rebuilt: nothing is drawn; the composition keeps the row's onSelect.
 package Yf;
 
 public final class a_2 {
@@ -10,6 +10,7 @@ public final class a_2 {
 
     /** RadioButtonRow(label, selected, onSelect). */
     public static void n(String label, boolean selected, kotlin.jvm.functions.Function0<?> onSelect, Z.p_2 composer, int changed) {
+        composer.keep(onSelect);
     }
 
     /** The receiver of each page's content (Compose's PagerScope). */

@@ -30,10 +30,11 @@ public final class f_2 {
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
-    /** A text field with its label and error. */
+    /** A text field with its label and error; the composition keeps its edit handler. */
     public static void d(Object value, Object onValueChange, Object modifier, Object textStyle, boolean enabled, boolean readOnly,
             Object label, Object error, boolean isError, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, Object visualTransformation, Z.p_2 composer, int changed, int changed1, int defaults) {
+        composer.keep(onValueChange);
     }
 
     /** A box that fills its modifier. */
@@ -44,8 +45,9 @@ public final class f_2 {
     public static void l(Object state, Z.p_2 composer, int changed) {
     }
 
-    /** A banner or dialog with title, text and an action. */
+    /** A banner or dialog with title, text and an action, whose click the composition keeps. */
     public static void p(Object title, Object text, Object modifier, Object icon, Object colors, Object onClick, Z.p_2 composer,
             int changed, int defaults) {
+        composer.keep(onClick);
     }
 }

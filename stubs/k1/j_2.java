@@ -9,6 +9,7 @@ public final class j_2 {
     /** Popup(popupPositionProvider, onDismissRequest, properties, content) */
     public static void a(Object positionProvider, kotlin.jvm.functions.Function0<?> onDismissRequest, w_2 properties, h0.a_2 content,
             Z.p_2 composer, int changed, int defaults) {
+        composer.keep(onDismissRequest);
         content.invoke(composer, 0);
     }
 }

@@ -7,9 +7,10 @@ public class DividerComponent {
     public static void Divider(Object p0, float p1, long p2, app.runtime.Composer p3, int p4, int p5) { }
     public static void horizontalDivider(java.lang.Object p0, float p1, long p2, app.compose.runtime.Composer p3, int p4, int p5) { }
 
-    /** IconButton: runs its content. */
+    /** IconButton: keeps its click and runs its content. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Z.p_2 composer,
             int changed, int defaults) {
+        composer.keep(onClick);
         h0.a_2.content(composer, content);
     }
 

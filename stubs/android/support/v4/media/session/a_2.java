@@ -60,12 +60,14 @@ public final class a_2 {
     public static void i(long dimColor, String text, long color, Z.p_2 composer, int changed) {
     }
 
-    /** The date selection row. */
+    /** The date selection row; the composition keeps its click. */
     public static void a(Object selectedDate, Object onClick, Object modifier, String label, Z.p_2 composer, int changed) {
+        composer.keep(onClick);
     }
 
-    /** The contract's cancellation notice. */
+    /** The contract's cancellation notice; the composition keeps its cancel action. */
     public static void c(Object cancelBeforeDate, Object cancelAction, Z.p_2 composer, int changed) {
+        composer.keep(cancelAction);
     }
 
     /** A card brand's logo with its usage status. */
@@ -100,12 +102,14 @@ public final class a_2 {
                 new app.session.WebViewSetup(client, dispatch, 2), composer, 0, 0, 990);
     }
 
-    /** The form type switch. */
+    /** The form type switch; the composition keeps its click. */
     public static void m(Object selected, Object other, Object onClick, Object modifier, Z.p_2 composer, int changed) {
+        composer.keep(onClick);
     }
 
-    /** The payment instrument with its brand card. */
+    /** The payment instrument with its brand card; the composition keeps its click. */
     public static void n(Object instrumentData, Object brandCardState, Object onClick, Z.p_2 composer, int changed) {
+        composer.keep(onClick);
     }
 
     /** A snackbar action as the message it shows: its text read from resources, its duration and recovery kept. */
