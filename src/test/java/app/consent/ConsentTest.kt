@@ -3,8 +3,8 @@ package app.consent
 import app.account.ui.PrivacySettingsSection
 import app.account.ui.PrivacySettingsViewModel
 import app.account.ui.PrivacySettingsViewState
-import app.account.ui.SaveConsentAction
-import app.account.ui.ToggleTrackingItemAction
+import app.account.ui.EventDispatcher
+import app.account.ui.EventMapper
 import app.flow.TrackingConsentManager
 import app.picker.PickerRoutesTest.remembered
 import app.ui.compose3.EventLambda
@@ -51,9 +51,9 @@ class ConsentTest {
         val settings = privacy.viewModel.value as PrivacySettingsViewModel
         val tools = ((settings.state as PrivacySettingsViewState).trackingSections.last() as PrivacySettingsSection).items as List<CookieConsent>
         assertEquals(listOf("Adjust", "Facebook", "Analytics", "Braze"), tools.map { it.id })
-        // The user switches Adjust off and saves.
-        settings.dispatch(ToggleTrackingItemAction(0))
-        settings.dispatch(SaveConsentAction.INSTANCE)
+        // The user switches Adjust off and saves, through the screen's switch (EventMapper 1) and save button (EventDispatcher 1).
+        (remembered(privacy).first { it is EventMapper && it.receiver == 1 } as EventMapper).invoke(0)
+        (remembered(privacy).first { it is EventDispatcher && it.receiver == 1 } as EventDispatcher).invoke()
         ProgramStart.awaitQuiet()
         assertFalse(Adjust.enabled)
         val stored = runBlocking { (component.trackingConsentManagerProvider.get() as TrackingConsentManager).trackingDataSource.getTrackingEntities() }
