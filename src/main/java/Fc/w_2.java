@@ -1,10 +1,9 @@
 package Fc;
 
-import app.seat.model.HideSelectionAction;
-
 /**
  * The seat card of the booking extras list (CommonUtils.ContentList, kind 3): its button dispatches the
- * seat selection toggle, which shows or hides the seat map widget.
+ * seat selection toggle (the product box's call to action, AnalyticsEventAction 17), which shows or hides
+ * the seat map widget.
  */
 public final class w_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 dispatch;
@@ -21,7 +20,7 @@ public final class w_2 implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            material.Controls.textButton(() -> dispatch.invoke(new HideSelectionAction(null)), null, true, null, null, composer, 0, 0);
+            material.Controls.textButton(new app.ui.dialog.AnalyticsEventAction(dispatch, 17), null, true, null, null, composer, 0, 0);
         }
         return He.B_2.a;
     }

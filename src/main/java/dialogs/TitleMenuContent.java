@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The title dropdown's content: the selected title (empty when none is) with its error, and while
- * expanded the titles to choose from.
+ * expanded the titles to choose from; a title's tap hands its index to onTitleSelected, which the
+ * composition keeps.
  */
 public final class TitleMenuContent implements Function3<Object, Object, Object, Unit> {
     public final List titles;
@@ -33,6 +34,7 @@ public final class TitleMenuContent implements Function3<Object, Object, Object,
     @Override
     public Unit invoke(Object scope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
+        c.keep(onTitleSelected);
         String selected = selectedIndex >= 0 && selectedIndex < titles.size() ? String.valueOf(titles.get(selectedIndex)) : "";
         text(selected, c);
         if (error != null) {

@@ -2,8 +2,10 @@ package app.birthdayui;
 
 import Ab.ArrivalTimeProvider;
 import android.os.Bundle;
-import app.ui.CommonComposables;
+import android.widget.DatePicker;
 import birthday.BirthdayPickerViewState;
+import birthday.DatePickerViewFactory;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The birthday picker dialog (BirthdayPickerDialogFragment, ComposeLambda kind 18). */
@@ -12,9 +14,21 @@ public final class BirthdayPickerScreens {
     private BirthdayPickerScreens() {
     }
 
-    /** The picked date between the state's bounds; dispatch takes the picker's events. */
+    /**
+     * The date picker that the arguments open (DatePickerViewFactory), its picked date between the
+     * state's bounds (a minDate of 0 sets none); dispatch takes the picker's events.
+     */
     public static void birthdayPicker(BirthdayPickerViewState state, Function1 dispatch, ArrivalTimeProvider timeProvider,
             Bundle arguments, Z.p_2 composer, int changed) {
-        CommonComposables.text(state.date == null ? null : state.date.toString(), composer);
+        Function1<Object, Object> bounds = view -> {
+            if (state.maxDate != 0) {
+                ((DatePicker) view).setMaxDate(state.maxDate);
+            }
+            if (state.minDate != 0) {
+                ((DatePicker) view).setMinDate(state.minDate);
+            }
+            return Unit.INSTANCE;
+        };
+        androidx.compose.ui.viewinterop.a_2.b(new DatePickerViewFactory(timeProvider, arguments, dispatch), null, bounds, composer, 0, 0);
     }
 }

@@ -111,7 +111,7 @@ public final class ComposeHostFragment extends m_2 implements O8.b_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        HostContentLambda owner = new HostContentLambda(this, requireActivity(), 1);
+        ComposeContentLambda owner = new ComposeContentLambda(this, requireActivity(), 1);
 
         o0_2 composeView = new o0_2(requireContext());
         h0.a_2 composableLambda = new h0.a_2(true, -471424616, owner);

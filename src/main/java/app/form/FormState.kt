@@ -66,7 +66,8 @@ class FormState {
 
     /**
      * The forms of the travelers of [type]; they ask for the identification that an itinerary of
-     * the offer requires of that type, if any.
+     * the offer requires of that type, if any. Each form's index is its traveler's position in the
+     * list that is sent (the search's adults, then children, then infants).
      */
     suspend fun collect(type: TravelerType, travelers: List<*>, params: SearchSuccess, countries: List<*>): List<TravelerWidgetState> {
         val identification = params.offer?.itineraries.orEmpty().flatMap { it.itinerary?.identifications.orEmpty() }
@@ -77,9 +78,11 @@ class FormState {
                     else -> it.isInfantRequired
                 }
             }
+        val body = params.searchParametersBody
+        val first = listOf(0, body.adults, body.adults + body.children)[type.ordinal]
         val collected = ArrayList<TravelerWidgetState>()
         for (index in travelers.indices) {
-            val traveler = LocalTraveler(index, index, type, identification != null, travelers[index] as Traveler)
+            val traveler = LocalTraveler(index, first + index, type, identification != null, travelers[index] as Traveler)
             collected += mergeItems(traveler, travelerTitle(type, index), primaryOptions.orEmpty(), countries, identification?.type ?: "passport")
         }
         return collected
@@ -91,7 +94,7 @@ class FormState {
         // The stored birthday is read as day.month.year, as the form writes it.
         val birthday = stored?.birthday?.let { DateFormatter.parse(it, "dd.MM.yyyy") }
         return TravelerWidgetState(
-            traveler.typeIndex, traveler.travelerType, title, genderTitles, CustomerType.fromValue(stored?.titleValue)?.ordinal ?: -1,
+            traveler.totalIndex, traveler.travelerType, title, genderTitles, CustomerType.fromValue(stored?.titleValue)?.ordinal ?: -1,
             stored?.firstName.orEmpty(), stored?.lastName.orEmpty(), birthday, emptyList<Any>(), emptyList<Any>(), countries,
             traveler.identificationRequired, idType, "", 0, null,
         )

@@ -3,6 +3,7 @@ package app.formui;
 import app.customerform.CityChanged;
 import app.customerform.CompanyNameChanged;
 import app.customerform.ConsentStateHolder;
+import app.customerform.CountrySelected;
 import app.customerform.EmailChanged;
 import app.customerform.EmailConfirmChanged;
 import app.customerform.FirstNameChanged;
@@ -11,8 +12,13 @@ import app.customerform.PhoneNumberChanged;
 import app.customerform.StreetNameChanged;
 import app.customerform.StreetNumberChanged;
 import app.customerform.ZipCodeChanged;
+import app.datetime.DateTimeUtilsKt;
+import app.ui.UiHelpers;
+import app.ui.dialog.AnalyticsEventAction;
+import app.ui.dialog.ValueForwarder;
 import de.quarevio.flights.R;
 import forms.FormFields;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The customer form's sections (customerform ContentLambda). */
@@ -22,19 +28,37 @@ public final class FormSections {
     }
 
     /**
-     * The customer's name, company (when enabled), address and contact fields with the values of
-     * state; each edit goes to onAction as the customer form action of its field.
+     * The customer's title, name, company (when enabled), birthday, address, country and contact
+     * fields with the values of state; each edit goes to onAction as the customer form action of its
+     * field, and a tap on the birthday opens its picker.
      */
     public static void FormContent(ConsentStateHolder state, Function1 onAction, Object modifier, Z.p_2 composer, int changed) {
+        // The birthday field's tap, made once (in its own group) as the form's handlers are.
+        composer.R(1909990001);
+        Object onBirthday = composer.G();
+        if (onBirthday == Z.l_2.a) {
+            onBirthday = new AnalyticsEventAction(onAction, 0);
+            composer.b0(onBirthday);
+        }
+        composer.p(false);
+        com.bumptech.glide.d_2.y(state.titles, state.titlePosition, new ValueForwarder(onAction, 0), null, null, composer, 0, 24);
         field(state.firstName, FirstNameChanged::new, R.string.customer_first_name, onAction, composer);
         field(state.lastName, LastNameChanged::new, R.string.customer_last_name, onAction, composer);
+        String birthday = state.birthday == null ? "" : DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", state.birthday);
+        com.bumptech.glide.d_2.k(birthday, (Function0) onBirthday, null, J4.o_2.z0(2131886200, composer), true, null, null, null,
+                (runtime.Composer) composer, 0, 128);
+        // The company field in its own group, so that the fields after it keep their slots when it is switched on.
+        composer.R(1909990002);
         if (state.isCompanyEnabled) {
             field(state.companyName, CompanyNameChanged::new, R.string.customer_company, onAction, composer);
         }
+        composer.p(false);
         field(state.streetName, StreetNameChanged::new, R.string.customer_street, onAction, composer);
         field(state.streetNumber, StreetNumberChanged::new, R.string.customer_street_number, onAction, composer);
         field(state.zipCode, ZipCodeChanged::new, R.string.customer_zip, onAction, composer);
         field(state.city, CityChanged::new, R.string.customer_city, onAction, composer);
+        Function1 onCountry = index -> onAction.invoke(new CountrySelected((Integer) index));
+        UiHelpers.CountryDropdown(state.countries, state.countryPosition, onCountry, l0.n_2.a, J4.o_2.z0(2131886210, composer));
         field(state.email, EmailChanged::new, R.string.email_address, onAction, composer);
         field(state.emailConfirm, EmailConfirmChanged::new, R.string.customer_email_confirm, onAction, composer);
         field(state.phoneNumber, PhoneNumberChanged::new, R.string.customer_phone, onAction, composer);

@@ -22,11 +22,12 @@ internal suspend fun PrinoVioViewModel.travellersCoroutine(initialSeatMapWidget:
         toSeatPassenger(traveller as Traveler, index)
     }
     // Indices repeat across groups: two adults and one child give 0, 1, 0, so an index alone does
-    // not single out a passenger.
+    // not single out a passenger. The seat product box shows from now on, its widget closed.
     val outputSeatState = state.seatSelectionState.copy(
         requestId = seatMap.requestId,
         scriptTag = seatMap.widgetSource,
         showWidget = false,
+        showProduct = true,
         passengers = passengers,
     )
     updater(state.copy(

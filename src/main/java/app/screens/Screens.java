@@ -6,7 +6,12 @@ import app.compose.layout.PaddingValues;
 import app.booking.travelers.TravelerFormState;
 import app.booking.travelers.TravelerFormViewModel;
 import app.compose.material.TextComponent;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import privacy.BookingPrivacySpanProvider;
+import privacy.PrivacyComposables;
 
 /** The checkout's screens that the fragments' compose lambdas show. */
 public final class Screens {
@@ -25,14 +30,32 @@ public final class Screens {
     }
 
     /**
-     * The travelers form (TravelerFormFragment, ComposeLambda kind 12): one line a form item; the
-     * view model takes the form's events and the span provider makes the privacy notice's links.
+     * The travelers form (TravelerFormFragment, ComposeLambda kind 12): its forms, bags and Continue
+     * (PrivacySpanList), each traveler's form brought into view by its own requester; the view model
+     * takes the form's events and the span provider makes the privacy notice's links.
      */
     public static void travelerFormScreen(TravelerFormState state, TravelerFormViewModel viewModel,
             BookingPrivacySpanProvider privacySpanProvider, Z.p_2 composer, int changed) {
-        for (Object item : state.items) {
-            TextComponent.Text(String.valueOf(item), null, 0L, 0L, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
-                    composer, 0, 0, 0);
+        composer.R(-2069561393);
+        Object dispatch = composer.G();
+        if (dispatch == Z.l_2.a) {
+            dispatch = (Function1<Object, Object>) action -> {
+                viewModel.dispatch(action);
+                return Unit.INSTANCE;
+            };
+            composer.b0(dispatch);
         }
+        Object requesters = composer.G();
+        if (requesters == Z.l_2.a || ((List) requesters).size() != state.items.size()) {
+            List<K.c_2> made = new ArrayList<>();
+            for (Object item : state.items) {
+                made.add(new K.c_2());
+            }
+            requesters = made;
+            composer.b0(requesters);
+        }
+        composer.p(false);
+        PrivacyComposables.PrivacySpanList(state, (Function1) dispatch, privacySpanProvider.buildSpan((Function1) dispatch),
+                (List) requesters, composer, 0);
     }
 }

@@ -1,15 +1,37 @@
 package app.booking4
 
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.DatePicker
+import androidx.fragment.app.Fragment
+import app.booking.baggage.BaggageViewState
 import app.booking.state.TravelerType
 import app.booking.travelers.*
 import app.booking3.FlightDetailsViewModel
 import app.booking3.chooseOffer
 import app.booking3.chosen
+import app.customerform.ComposeHostFragment
+import app.datetime.DateTimeUtilsKt
+import app.picker.PickerRoutesTest
+import app.prinovio.PrinoVioFragment
+import app.prinovio.PrinoVioViewState
+import app.prinovio.ProductWidgetBinder
+import app.seat.model.SeatMapJsBridge
+import app.ui.dialog.AnalyticsEventAction
+import app.ui.dialog.ValueForwarder
 import app.util.MoneyFormat
-import app.customerform.*
+import birthday.BirthdayPickerDialogFragment
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
+import flight.search.model.FlightData
+import flight.search.model.SearchData
+import flights.search.model.CabinClass
+import flights.search.model.TripType
+import mastermind.ClassicAirport
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,114 +49,119 @@ class BookingViewModelTest {
     private fun sent(call: String) = ProgramStart.server.calls.filter { it.toString().startsWith(call) }
 
     @Test
-    fun theCustomerAndTwoTravellersAreValidatedSentAndReadBack() {
-        val activity = openBooking()
+    fun theCustomerWithAPickedBirthdayAndAnAdultAndAChildWithABagAreEnteredOnTheirFormsValidatedSentAndReadBack() {
+        val activity = openBooking(search = hamburgBarcelona())
         val viewModel = activity.viewModel.value as BookingViewModel
         val state = { viewModel.state as BookingViewState }
 
-        // The customer form, as its fields' handlers send the entries; the service refuses the e-mail address.
-        listOf(TitleSelected(0), FirstNameChanged("Max"), LastNameChanged("Muster"), StreetNameChanged("Hauptstr."), StreetNumberChanged("1"),
-            ZipCodeChanged("10115"), CityChanged("Berlin"), EmailChanged("max.example.org"), EmailConfirmChanged("max.example.org"),
-            PhoneNumberChanged("+49301234567")).forEach(viewModel::dispatch)
-        // The birthday picker, opened from the customer form: a date picked, the dialog closed.
-        listOf(birthday.UpdateSourceAction("CustomerForm"), birthday.UpdateDateAction(1980, 5, 17), birthday.ClearFocusAction()).forEach(viewModel::dispatch)
-        viewModel.dispatch(ContinueCustomerFormAction)
+        // The customer form's fields, typed; the service refuses the e-mail address.
+        typeCustomer(activity, "max.example.org")
+        // The birthday field opens its picker as a dialog: a date is picked and the dialog's done button takes it.
+        tap<ComposeHostFragment>(activity) { it is AnalyticsEventAction && it.kind == 0 }
+        val picker = { activity.supportFragmentManager.findFragmentByTag("customer_form_birthday_picker_fragment") as BirthdayPickerDialogFragment? }
+        idleUntil { picker()?.dialog?.isShowing == true && datePicker(picker()!!.dialog!!.window!!.decorView) != null }
+        datePicker(picker()!!.dialog!!.window!!.decorView)!!.updateDate(1980, 4, 17)
+        (picker()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { state().customerState.birthday != null }
+        tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
         idleUntil { state().customerState.validationErrors.isNotEmpty() }
         assertEquals(listOf("email"), state().customerState.validationErrors.map { (it as validation.ValidationError).field })
 
-        viewModel.dispatch(EmailChanged("max@example.org"))
-        viewModel.dispatch(EmailConfirmChanged("max@example.org"))
+        typeCustomer(activity, "max@example.org")
         // Leaving the app and coming back sends nothing: only Continue does.
         booking.pause().stop().restart().start().resume()
         ProgramStart.awaitQuiet()
         assertEquals(1, sent("PUT /process/bp1/customer ").size)
         assertEquals(FormType.CUSTOMER_FORM, state().bookingStep)
-        viewModel.dispatch(ContinueCustomerFormAction)
+        tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
         idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
         val customer = sent("PUT /process/bp1/customer ").last().body
         assertTrue(customer, customer.contains("\"email\":\"max@example.org\"") && customer.contains("\"birthday\":\"1980-05-17\""))
 
-        // One form per passenger of the search (two adults); the service refuses a missing last name, the form shows it.
-        val fragment = { activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull() }
-        val travellers = { fragment()?.viewModel?.state as TravelerFormState? }
-        idleUntil { travellers()?.travelerItems?.size == 2 }
-        val forms = travellers()!!.travelerItems.map { it as TravelerWidgetState }
-        assertEquals(listOf(TravelerType.ADULT, TravelerType.ADULT), forms.map { it.type })
-        val form = fragment()!!.viewModel
-        forms.forEachIndexed { i, it ->
-            form.dispatch(TitleSelectedAction(it.travelerKey, 0))
-            form.dispatch(FirstNameChangedAction(it.travelerKey, listOf("Max", "Erika")[i]))
+        // One form a passenger of the search, numbered as they are sent: the adult's, the child's. The adult takes a bag.
+        val forms = travellers(activity)
+        assertEquals(listOf(TravelerType.ADULT, TravelerType.CHILD), forms().map { it.type })
+        mapOf("ADULT0" to "Max", "CHILD1" to "Erika").forEach { (key, name) ->
+            typeTraveller(activity, key, "title", 0)
+            typeTraveller(activity, key, "first-name", name)
         }
-        form.dispatch(LastNameChangedAction(forms[0].travelerKey, "Muster"))
-        form.dispatch(ContinueClickedAction)
-        idleUntil { (travellers()!!.travelerItems[1] as TravelerWidgetState).validationErrors.isNotEmpty() }
-        assertEquals(listOf("last-name"), (travellers()!!.travelerItems[1] as TravelerWidgetState).validationErrors.map { (it as app.message.InputError).field })
+        typeTraveller(activity, "ADULT0", "last-name", "Muster")
+        (kept<TravelerFormFragment>(activity).filterIsInstance<BaggageViewState>().first { it.travelerIndex == 0 && it.weight == 23 })(true)
+        idleUntil { sent("PUT /process/bp1/products/airline-products/selected").isNotEmpty() && forms().isNotEmpty() }
+        // The service refuses the child's missing last name (the second traveller sent): the child's form shows it.
+        tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
+        idleUntil { forms()[1].validationErrors.isNotEmpty() }
+        assertEquals(listOf(listOf(), listOf("last-name")), forms().map { form -> form.validationErrors.map { (it as app.message.InputError).field } })
         assertEquals(FormType.TRAVELER_FORM, state().bookingStep)
 
-        form.dispatch(LastNameChangedAction(forms[1].travelerKey, "Muster"))
-        form.dispatch(ContinueClickedAction)
+        typeTraveller(activity, "CHILD1", "last-name", "Muster")
+        tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
         idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
-        assertEquals(2, sent("PUT /process/bp1/travellers").size)
-        val kept = ProgramStart.server.bookingProcess.process("bp1")!!.getJSONArray("travellers")
-        assertEquals("Erika", kept.getJSONObject(1).getJSONObject("name-components").getString("first-name"))
+        val kept = ProgramStart.server.bookingProcess.process("bp1")!!
+        assertEquals("Erika Muster", kept.getJSONArray("travellers").getJSONObject(1).getJSONObject("name-components").let { it.getString("first-name") + " " + it.getString("last-name") })
+        val bags = kept.getJSONObject("chosen").getJSONArray("airline-products").toString()
+        assertTrue(bags, bags.contains("bag-0-23"))
     }
 
     @Test
-    fun theProductsStepOffersBaggageSeatsAndInsuranceAndAChoiceChangesTheCart() {
+    fun theProductsStepOffersInsuranceAndSeatsWhoseChoiceChangesTheCartAndContinueReachesPayment() {
         // The offer is chosen at its PLUS price, which the booking process prices anew.
-        val activity = openBooking(plusPrice = true)
+        val activity = openBooking(plusPrice = true, search = hamburgBarcelona())
         val viewModel = activity.viewModel.value as BookingViewModel
         val state = { viewModel.state as BookingViewState }
-        listOf(TitleSelected(0), FirstNameChanged("Max"), LastNameChanged("Muster"), StreetNameChanged("Hauptstr."), StreetNumberChanged("1"),
-            ZipCodeChanged("10115"), CityChanged("Berlin"), EmailChanged("max@example.org"), EmailConfirmChanged("max@example.org"),
-            PhoneNumberChanged("+49301234567"), ContinueCustomerFormAction).forEach(viewModel::dispatch)
-        val fragment = { activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull() }
-        idleUntil { (fragment()?.viewModel?.state as TravelerFormState?)?.travelerItems?.size == 2 }
-        val travellers = fragment()!!.viewModel
-        // Each traveller is offered a bag on the travellers step.
-        val bags = (travellers.state as TravelerFormState).baggageGroups.flatMap { it.views }
-        assertEquals(listOf(23, 23), bags.map { it.weight })
-        (travellers.state as TravelerFormState).travelerItems.forEachIndexed { i, it ->
-            listOf(TitleSelectedAction(it.travelerKey, 0), FirstNameChangedAction(it.travelerKey, listOf("Max", "Erika")[i]), LastNameChangedAction(it.travelerKey, "Muster")).forEach(travellers::dispatch)
+        // The price summary opens the cart (the price change dialog): the PLUS price leaves out the service fee of the offer's
+        // payment method (PayPal).
+        val fee = (chosen.paymentMethods.first() as flights.search.model.CalculationPaymentMethod).serviceFee.total
+        tap<ComposeHostFragment>(activity) { it is app.account.ui.EventDispatcher && it.receiver == 28 }
+        val cartDialog = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull() }
+        idleUntil { (cartDialog()?.viewModel?.state as app.viewmodel.CartViewState?)?.flightPriceDifference != null }
+        assertEquals(-fee, (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference)
+        cartDialog()!!.dismiss()
+
+        typeCustomer(activity, "max@example.org")
+        tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
+        travellers(activity)
+        mapOf("ADULT0" to "Max", "CHILD1" to "Erika").forEach { (key, name) ->
+            listOf("title" to 0, "first-name" to name, "last-name" to "Muster").forEach { (field, value) -> typeTraveller(activity, key, field, value) }
         }
-        travellers.dispatch(ContinueClickedAction)
+        tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
         idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
 
         // The insurances (and the service package) and the seat map are offered.
-        val products = { activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().firstOrNull()?.viewModel?.state as app.prinovio.PrinoVioViewState? }
+        val products = { activity.supportFragmentManager.fragments.filterIsInstance<PrinoVioFragment>().firstOrNull()?.viewModel?.state as PrinoVioViewState? }
         idleUntil { products()?.productItems?.isNotEmpty() == true && products()?.seatSelectionState?.requestId != null }
         assertTrue(products()!!.productItems.map { (it as app.prinovio.ProductWidgetState).type }.contains(app.prinovio.InsuranceType.TRAVEL))
-        // The PLUS price leaves out the service fee of the offer's payment method (PayPal).
-        val fee = (chosen.paymentMethods.first() as flights.search.model.CalculationPaymentMethod).serviceFee.total
         val plusPrice = chosen.price.total - fee
         assertEquals(MoneyFormat.formatCents(plusPrice), products()!!.cartPriceState.totalPriceText)
 
-        // Choosing the travel insurance (14,90 € a person) puts it into the cart and its price.
+        // The travel insurance's switch (14,90 € a person) puts it into the cart and its price.
         val withInsurance = MoneyFormat.formatCents(plusPrice + 2 * 1490)
-        activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().first().viewModel.dispatch(app.prinovio.SelectProductAction(app.prinovio.InsuranceType.TRAVEL, true))
+        (handler<PrinoVioFragment>(activity) { it is ProductWidgetBinder && it.mode == 1 && it.state.type == app.prinovio.InsuranceType.TRAVEL } as ProductWidgetBinder).invoke(true)
         idleUntil { products()!!.cartPriceState.totalPriceText == withInsurance }
-        assertEquals(withInsurance, products()!!.cartPriceState.totalPriceText)
 
-        // The cart (the price change dialog) shows that the flight's price changed.
-        viewModel.dispatch(EmptyBookingEvent())
-        val cart = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull()?.viewModel?.state as app.viewmodel.CartViewState? }
-        idleUntil { cart()?.flightPriceDifference != null }
-        assertEquals(-fee, cart()!!.flightPriceDifference)
+        // The seat card's button opens the seat map, whose page (the widget's source) loads; the seats chosen there, the page
+        // tells the app through its bridge, and the reserved seats go into the cart and its price.
+        tap<PrinoVioFragment>(activity) { it is AnalyticsEventAction && it.kind == 17 }
+        val seatMap = { kept<PrinoVioFragment>(activity).firstNotNullOfOrNull { (it as? Array<*>)?.firstOrNull() as? WebView } }
+        idleUntil { seatMap() != null }
+        assertEquals(products()!!.seatSelectionState.scriptTag, shadowOf(seatMap()).lastLoadedUrl)
+        (shadowOf(seatMap()).getJavascriptInterface("android") as SeatMapJsBridge).completeSelection()
+        idleUntil { products()!!.seatSelectionState.reservation.calculation.total > 0 && !products()!!.seatSelectionState.showWidget }
+        val seats = products()!!.seatSelectionState.reservation.calculation.total
+        idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(plusPrice + 2 * 1490 + seats) }
 
-        // The products step's terms link opens the terms dialog, which loads the booking's terms.
-        activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().first().viewModel.dispatch(app.prinovio.ChallengeViewModel)
-        val terms = { activity.supportFragmentManager.fragments.filterIsInstance<terms.ui.TermsFragment>().firstOrNull()?.viewModel?.state as terms.ui.TermsViewState? }
-        idleUntil { terms()?.terms?.isNotEmpty() == true }
-        assertTrue(terms()!!.terms.toString(), terms()!!.terms.toString().contains("the fare rules of Lufthansa"))
+        // The products step's Continue reaches the payment step.
+        tap<PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
+        idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
     }
 }
 
 /** The last booking form that openBooking opened, whose lifecycle a test may drive. */
 internal lateinit var booking: org.robolectric.android.controller.ActivityController<BookingActivity>
 
-/** From the start: the chosen offer's details, their booking button, the booking form it opens (at the customer step). */
-internal fun openBooking(plusPrice: Boolean = false): BookingActivity {
-    val details = chooseOffer(plusPrice)
+/** From the start: the chosen offer's details (of [search], else chooseOffer's), their booking button, the booking form it opens (at the customer step). */
+internal fun openBooking(plusPrice: Boolean = false, search: SearchData? = null): BookingActivity {
+    val details = chooseOffer(plusPrice, search)
     val viewModel = details.viewModel.value as FlightDetailsViewModel
     idleUntil { viewModel.state.chooseOfferButtonEnabled }
     app.booking3.tapBookingButton(details)
@@ -145,3 +172,48 @@ internal fun openBooking(plusPrice: Boolean = false): BookingActivity {
     idleUntil { state().customerState.countries.isNotEmpty() }
     return activity
 }
+
+/** Hamburg to Barcelona, one way, for an adult and a child. */
+private fun hamburgBarcelona(): SearchData {
+    val airport = { iata: String -> ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896) }
+    val out = DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), 40)
+    return SearchData(FlightData(airport("HAM"), airport("BCN"), out, false, 0), null, TripType.ONE_WAY, CabinClass.ECONOMY, false, 1, 1, 0)
+}
+
+/** What the composition of the booking form's step [T] keeps (its handlers among them). */
+private inline fun <reified T : Fragment> kept(activity: BookingActivity): List<Any> =
+    activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view?.takeIf { it.isAttachedToWindow }
+        ?.let { PickerRoutesTest.remembered(it).filterNotNull() }.orEmpty()
+
+/** The handler that the composed step [T] keeps and that [matches], once it is composed. */
+private inline fun <reified T : Fragment> handler(activity: BookingActivity, crossinline matches: (Any) -> Boolean): Any {
+    idleUntil { kept<T>(activity).any { matches(it) } }
+    return kept<T>(activity).first { matches(it) }
+}
+
+/** The tap on the button of the composed step [T] whose click [matches]. */
+private inline fun <reified T : Fragment> tap(activity: BookingActivity, crossinline matches: (Any) -> Boolean) =
+    (handler<T>(activity, matches) as () -> Any?)()
+
+/** The customer form's title and text fields (names, street and number, postcode, city, [email] twice, phone), typed. */
+private fun typeCustomer(activity: BookingActivity, email: String) {
+    (handler<ComposeHostFragment>(activity) { it is ValueForwarder && it.kind == 0 } as ValueForwarder).invoke(0)
+    val fields = kept<ComposeHostFragment>(activity).filter { it.javaClass.name.startsWith("app.formui.FormSections") }
+    listOf("Max", "Muster", "Hauptstr.", "1", "10115", "Berlin", email, email, "+49301234567")
+        .forEachIndexed { i, text -> (fields[i] as (Any?) -> Any?)(text) }
+}
+
+/** The travellers step's forms, once there is one a passenger. */
+private fun travellers(activity: BookingActivity): () -> List<TravelerWidgetState> {
+    val forms = { (activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull()?.viewModel?.state as TravelerFormState?)?.travelerItems.orEmpty() }
+    idleUntil { forms().size == 2 && kept<TravelerFormFragment>(activity).filterIsInstance<TravelerFieldChange>().map { it.key + it.field }.toSet().size == 6 }
+    return forms
+}
+
+/** The [field] of the form of the traveller of [key], typed (or its title chosen) through the handler that the form keeps. */
+private fun typeTraveller(activity: BookingActivity, key: String, field: String, value: Any) =
+    kept<TravelerFormFragment>(activity).filterIsInstance<TravelerFieldChange>().first { it.key == key && it.field == field }(value)
+
+/** The date picker under [root], once there is one. */
+private fun datePicker(root: View): DatePicker? =
+    root as? DatePicker ?: (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { datePicker(group.getChildAt(it)) } }

@@ -14,7 +14,8 @@ data class TravelerBaggageItem(val label: String, val views: List<BaggageViewSta
 /**
  * A leg's baggage choice of one traveler: [option] is the bag that the offer has for the traveler
  * on that leg and [selected] tells whether it is booked. It can't be changed while another choice
- * is being saved; [onSelect] takes the [BaggageOptionSelectedAction] that choosing it sends.
+ * is being saved; [onSelect] takes the [BaggageOptionSelectedAction] that choosing it (invoking the
+ * view with the new choice, as its switch does) sends.
  */
 data class BaggageViewState(
     val travelerIndex: Int,
@@ -27,7 +28,10 @@ data class BaggageViewState(
     val selected: Boolean,
     val isEnabled: Boolean,
     val onSelect: (Any) -> Unit,
-) {
+) : (Boolean) -> Unit {
+    override fun invoke(selected: Boolean) =
+        onSelect(BaggageOptionSelectedAction(travelerIndex, option.id, isRoundTrip, weight, selected, hasMultipleSegments, isOutbound, option))
+
     companion object {
         /** The view of [allowance] for the traveler of [type] at [index], selected when [leg] books it. */
         fun create(

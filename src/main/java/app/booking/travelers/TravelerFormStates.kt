@@ -50,3 +50,17 @@ object ContinueClickedAction
 object Address
 
 class SaveTravelerToggledAction(@JvmField val travelerKey: String, @JvmField val value: Boolean)
+
+/**
+ * An edit of the [field] (as the service names it: title, first-name, last-name) of the form of the
+ * traveler of [key]: the new value (a title's position, a name) goes to [dispatch] as the form's action.
+ */
+class TravelerFieldChange(@JvmField val key: String, @JvmField val field: String, private val dispatch: (Any) -> Unit) : (Any?) -> Unit {
+    override fun invoke(value: Any?) = dispatch(
+        when (field) {
+            "title" -> TitleSelectedAction(key, value as Int)
+            "first-name" -> FirstNameChangedAction(key, value as String)
+            else -> LastNameChangedAction(key, value as String)
+        }
+    )
+}

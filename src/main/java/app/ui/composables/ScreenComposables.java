@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import app.store.ShardLifecycleObserver;
 import app.store.Storable;
 
+import app.ui.CommonComposables;
 import ui.term.TextLambda;
 
 /**
@@ -161,22 +162,28 @@ public final class ScreenComposables {
     }
 
     /**
-     * The seat map for state in a web view run by client, the page reaching bridge; its events go
-     * to onEvent. The renderer draws nothing, so it keeps its group.
+     * The seat map for state: while its widget is shown, its page (seatMapContent), which the seat
+     * selection toggle (AnalyticsEventAction 16, sent to onEvent) closes.
      */
     public static void showSeatSelector(app.seat.model.SeatSelectionState state, Function1 onEvent, web.ChallengeWebViewClient client,
             Object bridge, Z.p_2 composer, int changed) {
         composer.R(1562790511);
+        if (state.showWidget) {
+            seatMapContent(state, client, new app.ui.dialog.AnalyticsEventAction(onEvent, 16), bridge, composer, 0);
+        }
         composer.p(false);
     }
 
     /**
-     * The seat map for state in a web view run by client, the page reaching bridge; onClose closes
-     * it. The renderer draws nothing, so it keeps its group.
+     * The seat map page of state (its widget source) in a web view run by client, the page reaching
+     * bridge (ScreenContent2 kind 8), and a close button that calls onClose.
      */
     public static void seatMapContent(app.seat.model.SeatSelectionState state, web.ChallengeWebViewClient client, Function0 onClose,
             Object bridge, Z.p_2 composer, int changed) {
         composer.R(-1183206430);
+        new booking.confirmation.ScreenContent2(client, bridge, state, state.scriptTag, 8).invoke(composer, 0);
+        com.bumptech.glide.c_2.f(J4.o_2.z0(de.quarevio.flights.R.string.widget_close, composer), onClose, null, false, null, composer,
+                0, 28);
         composer.p(false);
     }
 
@@ -188,13 +195,34 @@ public final class ScreenComposables {
     }
 
     /**
-     * The form of the traveler of state inside modifier (which brings it into view); its events go to
-     * onAction. The renderer draws nothing, so it keeps its group.
+     * The form of the traveler of state inside modifier (which brings it into view): its title and
+     * names, each with the service's error on it; an edit goes to onAction as the traveler's action
+     * (TravelerFieldChange).
      */
     public static void showPassengerForm(app.booking.travelers.TravelerWidgetState state, Function1 onAction, l0.q_2 modifier,
             Z.p_2 composer, int changed, int defaults) {
         composer.R(-1904336126);
+        CommonComposables.text(state.formTitle, composer);
+        String key = state.travelerKey;
+        com.bumptech.glide.d_2.y(state.genderTitles, state.titlePosition, new app.booking.travelers.TravelerFieldChange(key, "title", onAction),
+                null, errorOf(state, "title"), composer, 0, 8);
+        forms.FormFields.textField(state.firstName, new app.booking.travelers.TravelerFieldChange(key, "first-name", onAction), modifier,
+                J4.o_2.z0(de.quarevio.flights.R.string.customer_first_name, composer), errorOf(state, "first-name"), false, 0, null,
+                composer, 0, 464);
+        forms.FormFields.textField(state.lastName, new app.booking.travelers.TravelerFieldChange(key, "last-name", onAction), modifier,
+                J4.o_2.z0(de.quarevio.flights.R.string.customer_last_name, composer), errorOf(state, "last-name"), false, 0, null,
+                composer, 0, 464);
         composer.p(false);
+    }
+
+    /** The message of the service's error on field of the traveler's form, null while there is none. */
+    private static String errorOf(app.booking.travelers.TravelerWidgetState state, String field) {
+        for (Object error : state.validationErrors) {
+            if (field.equals(((app.message.InputError) error).field)) {
+                return ((app.message.InputError) error).message;
+            }
+        }
+        return null;
     }
 
     /** A row of label and value in style; a click goes to onClick. The renderer draws nothing. */

@@ -1062,7 +1062,7 @@ public abstract class CommonUtils {
             kotlin.reflect.KFunction dispatch = (kotlin.reflect.KFunction) cachedDispatch;
             composer.p(false);
             ContentList(value, (kotlin.jvm.functions.Function1) dispatch,
-                    h0.f_2.c(-1250525419, new Fc.z_2(viewModel, webClient, javascriptInterface, stateHolder, 6), composer),
+                    h0.f_2.c(-1250525419, new booking.confirmation.ScreenContent2(viewModel, webClient, javascriptInterface, stateHolder, 6), composer),
                     composer, 384);
             composer.R(1370324765);
             boolean effectChanged = composer.h(activity) | composer.h(viewModel);
