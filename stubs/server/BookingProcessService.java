@@ -3,6 +3,7 @@
  */
 package server;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -175,11 +176,13 @@ public final class BookingProcessService implements ServicesServer.Service {
         return offer;
     }
 
-    /** The service fee of the process's payment method, which a PLUS price leaves out. */
+    /** The service fee of the process's payment method (the offer's name or a name the form lists it under), which a PLUS price leaves out. */
     private static int serviceFee(JSONObject process) throws JSONException {
+        String chosen = process.optString("payment-method");
         for (Object method : each(process.getJSONObject("offer").getJSONObject("_calculation").getJSONArray("paymentMethods"))) {
             JSONObject paymentMethod = (JSONObject) method;
-            if (paymentMethod.getString("name").equals(process.optString("payment-method"))) return paymentMethod.getJSONObject("service-fee").getInt("total");
+            String name = paymentMethod.getString("name");
+            if (name.equals(chosen) || CheckoutService.FORM_NAMES.getOrDefault(name, List.of()).contains(chosen)) return paymentMethod.getJSONObject("service-fee").getInt("total");
         }
         return 0;
     }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  */
 public final class CheckoutService implements ServicesServer.Service {
     /** The offer's payment methods that the form lists under other names. */
-    private static final Map<String, List<String>> FORM_NAMES = Map.of(
+    static final Map<String, List<String>> FORM_NAMES = Map.of(
             "credit-card", List.of("visa", "mastercard", "american-express"), "unister-brand-card", List.of("brand-card"));
 
     private final ServicesServer server;
