@@ -1,14 +1,10 @@
 package actions
 
 import account.menu.AccountMenuWidgetState
-import account.menu.SetDestination
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import app.account.ui.EventMapper
+import app.ui.util.CommonUtils
 
-/** A row of the account menu: a tap hands the item's destination to onClick. */
+/** A row of the account menu: the menu's item button, whose tap hands the item's destination (EventMapper 9) to onClick. */
 fun ActionRowView(item: AccountMenuWidgetState, onClick: (Any?) -> Unit, modifier: Modifier) =
-    Row(modifier.clickable(enabled = item.isItemEnabled) { onClick(SetDestination(item.menuItemType)) }) {
-        Text(item.menuItemType.name)
-    }
+    CommonUtils.MenuItemButton(item, EventMapper(onClick, 9), l0.n_2.a, Z.p_2.current()!!, 0)

@@ -2,23 +2,25 @@ package content
 
 import account.ProfileViewState
 import app.compose.support.UiHelpers
-import app.login2.ContinueEvent
+import app.login2.ClearErrorAction
 import app.login2.NavigateLambda
 import app.ui.dialog.AnalyticsEventAction
 import composables.ActionComposables
 import navreference.NavigationReference
 import app.login2.LoginViewState
-import app.login2.UpdateLoginEmailAction
-import app.login2.UpdateLoginPasswordAction
+import app.login2.ResetAction
+import app.login2.ScreenContentLambda
+import app.payment.NavigationActionLambda
+import app.ui.compose3.EventLambda
 import app.ui.dialog.ValueForwarder
 import booking.confirmation.WizardStep
 import m2.D_2
 
 /**
  * Screen bodies of app.compose.support.UiHelpers, run as composable lambdas (padding or scope,
- * composer, changed). Kind 0 is the login form below the login top bar (scroll state, state,
- * dispatch, nav controller); kind 5 the profile's state field, shown while the chosen country has
- * states (dispatch, country, state, messages).
+ * composer, changed). Kind 0 is the login form below the login top bar, with its two-factor
+ * dialog (scroll state, state, dispatch, nav controller); kind 5 the profile's state field, shown
+ * while the chosen country has states (dispatch, country, state, messages).
  */
 class ScreenContent(private val kind: Int, private vararg val parts: Any?) : (Any?, Any?, Any?) -> Any? {
 
@@ -38,11 +40,11 @@ class ScreenContent(private val kind: Int, private vararg val parts: Any?) : (An
         val state = parts[1] as LoginViewState
         val dispatch = parts[2] as (Any?) -> Unit
         val errors = (state.validationErrors as List<validation.ValidationError>).associate { it.field to it.title() }
-        f3.f_2.d(state.email, { value: Any? -> dispatch(UpdateLoginEmailAction(value as String)) }, null, null, true, false,
+        f3.f_2.d(state.email, ValueForwarder(dispatch, 7), null, null, true, false,
             null, errors["email_address"], errors.containsKey("email_address"), null, null, null, null, null, composer, 0, 0, 0)
-        f3.f_2.d(state.password, { value: Any? -> dispatch(UpdateLoginPasswordAction(value as String)) }, null, null, true, false,
+        f3.f_2.d(state.password, ValueForwarder(dispatch, 8), null, null, true, false,
             null, errors["password"], errors.containsKey("password"), null, null, null, null, null, composer, 0, 0, 0)
-        com.bumptech.glide.c_2.p(null, null, true, null, { dispatch(ContinueEvent.INSTANCE) }, composer, 0, 8)
+        com.bumptech.glide.c_2.p(null, null, true, null, NavigationActionLambda(composer.k(L0.p0_2.n) as L0.U0_2, dispatch, 1), composer, 0, 8)
         // The forgot-password link, and the provider's button (Google: the provider is chosen and
         // its login page opens, NavigateLambda 0); each tap's handler is kept in the composition.
         val navController = parts[3] as D_2
@@ -50,6 +52,12 @@ class ScreenContent(private val kind: Int, private vararg val parts: Any?) : (An
                 "navigateToForgotPassword(Landroidx/navigation/NavController;)V", 1, 15),
                 AnalyticsEventAction(NavigateLambda(dispatch, navController, 0), 1))) {
             if (composer.G() == Z.l_2.a) composer.b0(onClick)
+        }
+        // The two-factor dialog's card: the mailed code's field (ValueForwarder 9), its continue (EventLambda 8),
+        // its close (ClearErrorAction) and its resend link (ResetAction).
+        if (state.showLoginChallengeDialog) {
+            ScreenContentLambda(state, { dispatch(ClearErrorAction.INSTANCE) }, ValueForwarder(dispatch, 9),
+                { dispatch(ResetAction.INSTANCE) }, EventLambda(dispatch, 8)).invoke(composer, 0)
         }
         return Unit
     }

@@ -5,11 +5,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.account2.RegistrationAction;
-import app.account2.RegistrationNoOp;
 import app.account2.RegistrationViewModel;
 import app.account2.RegistrationViewState;
 import app.account2.ResultCollector;
-import app.account2.UpdateEmailAction;
 import app.forgotpassword.ForgotPasswordCallback;
 import app.forgotpassword.ForgotPasswordComposables;
 import app.forgotpassword.ForgotPasswordEffectCollector;
@@ -55,9 +53,8 @@ public final class AppHelpers {
         RegistrationViewState state = (RegistrationViewState) screenState(viewModel, new RegistrationAction(viewModel, 0), viewModel.actionsFlow,
                 (command, next) -> new ResultCollector(navController, null).invoke(command, next), composer);
         Function1<Object, Unit> dispatch = dispatcher(viewModel);
-        Function1<Object, Unit> onEmail = email -> dispatch.invoke(new UpdateEmailAction((String) email));
-        Function0<Unit> onRegister = () -> dispatch.invoke(RegistrationNoOp.INSTANCE);
-        emailForm(state.email, onEmail, R.string.registration_submit, onRegister, composer);
+        emailForm(state.email, new account.ProfileEventMapper(dispatch, 2), R.string.registration_submit,
+                new app.payment.NavigationActionLambda((L0.U0_2) composer.k(L0.p0_2.n), dispatch, 2), composer);
     }
 
     /**
@@ -70,10 +67,10 @@ public final class AppHelpers {
                 (result, next) -> new app.account.delete.DeleteAccountResultCollector((m2.D_2) navController, null).invoke(result, next), composer);
         Function1<Object, Unit> dispatch = dispatcher(viewModel);
         app.account.delete.DeleteAccountComposables.composableLambda.invoke(composer, 0);
-        FormFields.textField(state.password, password -> dispatch.invoke(new app.account.delete.UpdateAccountPasswordAction((String) password)),
+        FormFields.textField(state.password, new ValueForwarder(dispatch, 3),
                 androidx.compose.foundation.layout.c_2.a, J4.o_2.z0(R.string.password, composer), null, false, 7, null, composer, 384, 464);
-        com.bumptech.glide.c_2.f(J4.o_2.z0(R.string.deleteMyAccountText, composer), (Function0<Unit>) () ->
-                dispatch.invoke(app.account.delete.JavascriptBridge.INSTANCE), null, false, null, composer, 0, 28);
+        com.bumptech.glide.c_2.f(J4.o_2.z0(R.string.deleteMyAccountText, composer), new app.ui.dialog.AnalyticsEventAction(dispatch, 24),
+                null, false, null, composer, 0, 28);
     }
 
     /**

@@ -110,8 +110,8 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
 
         /**
          * A text field with its label, hint and helper text and the trailing icon beside it. The
-         * renderer draws nothing, so the field runs its icon's content and keeps the lambda that
-         * composes it again.
+         * renderer draws nothing, so the field keeps its onValueChange, runs its icon's content and
+         * keeps the lambda that composes it again.
          */
         @JvmStatic
         fun TextFieldWithLabel(
@@ -135,6 +135,7 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
             defaults: Int,
         ) {
             composer.T(-1590353412)
+            composer.keep(onValueChange)
             h0.a_2.content(composer, trailingIcon)
             composer.r()?.d = cart.composables.CartSectionLambda(
                 label, onValueChange, modifier, trailingModifier, enabled, readOnly, hint, helper, isError,
