@@ -1,6 +1,8 @@
 package app.account2
 
+import account.ProfileEventMapper
 import account.menu.MenuItemType
+import app.payment.NavigationActionLambda
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
 import de.quarevio.flights.ProgramStart
@@ -23,11 +25,10 @@ class RegistrationViewModelTest {
         val screen = AccountScreen(ProgramStart.start())
         screen.tap(MenuItemType.REGISTER)
         screen.awaitRoute("registration")
-        val viewModel = screen.graph.registrationScreen.viewModel as RegistrationViewModel
 
-        // The e-mail field and the register button.
-        viewModel.dispatch(UpdateEmailAction("grace@example.com"))
-        viewModel.dispatch(RegistrationNoOp.INSTANCE)
+        // The e-mail field (ProfileEventMapper 2) and the register button (NavigationActionLambda 2).
+        (screen.handler { it is ProfileEventMapper && it.id == 2 } as ProfileEventMapper).invoke("grace@example.com")
+        (screen.handler { it is NavigationActionLambda && it.variant == 2 } as NavigationActionLambda).invoke()
         screen.awaitRoute("account-page")
 
         val session = (screen.component.loginRepositoryProvider.get() as LoginSessionRepository).getSessionState()

@@ -3,11 +3,13 @@ package app.login2
 import account.menu.AccountMenuWidgetState
 import account.menu.LoginViewModel
 import account.menu.MenuItemType
-import account.menu.SetDestination
 import android.content.Intent
 import android.webkit.WebView
 import app.di2.AppComponent
+import app.actions.SelectAction
 import app.menu.UserAccountViewModel
+import app.payment.NavigationActionLambda
+import app.ui.dialog.ValueForwarder
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.Assert.assertEquals
@@ -37,8 +39,12 @@ class AccountScreen(val component: AppComponent, page: Int = 0) {
     /** The account page's menu as it shows now. */
     fun items() = menu.state.accountPageItems.filterIsInstance<AccountMenuWidgetState>().map { it.menuItemType }
 
-    /** A row of the account page's menu tapped (its click sends SetDestination). */
-    fun tap(item: MenuItemType) = menu.dispatch(SetDestination(item))
+    /** A row of the account page's menu tapped, once shown: its click (SelectAction 14) sends SetDestination (EventMapper 9). */
+    fun tap(item: MenuItemType) {
+        val row = { remembered(activity) { it is SelectAction && it.kind == 14 && it.item == item } as SelectAction? }
+        idleUntil { row() != null }
+        row()!!.invoke()
+    }
 
     /** Waits until the route shows, composed. */
     fun awaitRoute(route: String) {
@@ -67,16 +73,16 @@ class AccountScreen(val component: AppComponent, page: Int = 0) {
         idleUntil { offer() == null }
     }
 
-    /** The login screen (opened from the menu when not shown) filled in and continued: its view model. */
+    /** The login screen (opened from the menu when not shown) filled in (ValueForwarder 7, 8) and continued: its view model. */
     fun submitLogin(email: String, password: String): TwoFactorViewModel {
         if (route != "login") {
             tap(MenuItemType.LOGIN)
             awaitRoute("login")
         }
         val login = graph.loginScreen.b as TwoFactorViewModel
-        login.dispatch(UpdateLoginEmailAction(email))
-        login.dispatch(UpdateLoginPasswordAction(password))
-        login.dispatch(ContinueEvent.INSTANCE)
+        (handler { it is ValueForwarder && it.kind == 7 } as ValueForwarder).invoke(email)
+        (handler { it is ValueForwarder && it.kind == 8 } as ValueForwarder).invoke(password)
+        (handler { it is NavigationActionLambda && it.variant == 1 } as NavigationActionLambda).invoke()
         return login
     }
 }

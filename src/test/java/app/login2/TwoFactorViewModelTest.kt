@@ -1,6 +1,9 @@
 package app.login2
 
 import account.menu.MenuItemType
+import actions.InvokeAction
+import app.ui.compose3.EventLambda
+import app.ui.dialog.ValueForwarder
 import app.login.LoginSessionRepository
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
@@ -53,8 +56,8 @@ class TwoFactorViewModelTest {
         assertTrue(login.state.challengePromptMessage, login.state.challengePromptMessage.contains("ada@example.com"))
 
         // The code from the mail in the dialog's field, then the dialog's continue.
-        login.dispatch(ChallengeCodeChange(accounts.challengeCode("ada@example.com")))
-        login.dispatch(ContinueEvent.INSTANCE)
+        (screen.handler { it is ValueForwarder && it.kind == 9 } as ValueForwarder).invoke(accounts.challengeCode("ada@example.com"))
+        (screen.handler { it is InvokeAction && (it.action as? EventLambda)?.kind == 8 } as InvokeAction).invoke()
         screen.awaitRoute("account-page")
 
         assertEquals(SessionState.VERIFIED, repository.getSessionState().state)

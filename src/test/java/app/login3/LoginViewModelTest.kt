@@ -3,8 +3,6 @@ package app.login3
 import account.menu.MenuItemType
 import android.webkit.CookieManager
 import app.login.LoginSessionRepository
-import app.login.thirdparty.HandleLoginUrlAction
-import app.login.thirdparty.LoginPageStarted
 import app.login2.AccountScreen
 import de.quarevio.flights.ProgramStart.idleUntil
 import app.ui.dialog.AnalyticsEventAction
@@ -15,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Job 13: the third-party login, from the login screen's Google button. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +35,12 @@ class LoginViewModelTest {
         assertEquals(ProgramStart.server.url() + "/auth/google/login", login.state.loadUrl)
 
         // The provider's page ends at the callback, which carries the account's session cookie; the
-        // web view's page start hands it on (WebViewEventHandler 2).
+        // web view tells the app's client that the page started, which hands it on (WebViewEventHandler 2).
         val callback = ProgramStart.server.url() + "/auth/google/callback"
         CookieManager.getInstance().setCookie(callback, ProgramStart.server.accounts.providerLogin("google", "ada@example.com"))
-        login.dispatch(LoginPageStarted.INSTANCE)
-        login.dispatch(HandleLoginUrlAction(callback))
+        val webView = screen.webView()
+        webView.loadUrl(callback)
+        shadowOf(webView).webViewClient.onPageStarted(webView, callback, null)
         screen.awaitRoute("account-page")
 
         val repository = screen.component.loginRepositoryProvider.get() as LoginSessionRepository

@@ -1,6 +1,8 @@
 package app.account.delete
 
 import account.menu.MenuItemType
+import app.ui.dialog.AnalyticsEventAction
+import app.ui.dialog.ValueForwarder
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
 import de.quarevio.flights.ProgramStart.idleUntil
@@ -32,15 +34,17 @@ class DeleteAccountTest {
         val viewModel = screen.graph.deleteAccountScreen.b as LoginViewModel
         val deletes = { ProgramStart.server.calls.count { it.path == "api/account/delete" } }
 
-        // The password field and the delete button.
-        viewModel.dispatch(UpdateAccountPasswordAction("Wrong1234"))
-        viewModel.dispatch(JavascriptBridge)
+        // The password field (ValueForwarder 3) and the delete button (AnalyticsEventAction 24).
+        val password = { text: String -> (screen.handler { it is ValueForwarder && it.kind == 3 } as ValueForwarder).invoke(text) }
+        val delete = { (screen.handler { it is AnalyticsEventAction && it.kind == 24 } as AnalyticsEventAction).invoke() }
+        password("Wrong1234")
+        delete()
         idleUntil { deletes() == 1 && !viewModel.state.progressState.visible }
         assertNotNull(accounts.account("ada@example.com"))
         assertEquals("delete_account", screen.route)
 
-        viewModel.dispatch(UpdateAccountPasswordAction("Secret123"))
-        viewModel.dispatch(JavascriptBridge)
+        password("Secret123")
+        delete()
         screen.awaitRoute("account-page")
 
         assertNull(accounts.account("ada@example.com"))
