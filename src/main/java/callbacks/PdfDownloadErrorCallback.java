@@ -57,7 +57,11 @@ public final class PdfDownloadErrorCallback implements Function1<Object, Object>
                 BirthdayPickerDestination destination = (BirthdayPickerDestination) target;
                 Bundle bundle = (Bundle) obj;
                 bundle.putInt("keyTitle", destination.titleResId);
-                bundle.putString("keySelectedDate", String.valueOf(destination.date));
+                // The picker (DatePickerViewFactory 0) opens on the date, or on today without one.
+                java.time.LocalDate date = (destination.date != null ? destination.date : ((Ab.ArrivalTimeProvider) destination.argument).b()).a;
+                bundle.putInt("keyYear", date.getYear());
+                bundle.putInt("keyMonth", date.getMonthValue());
+                bundle.putInt("keyDate", date.getDayOfMonth());
                 return Unit.INSTANCE;
             }
             case 24: {

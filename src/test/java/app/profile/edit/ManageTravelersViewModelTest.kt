@@ -8,7 +8,13 @@ import app.login2.NavigationAction
 import app.login2.remembered
 import app.ui.compose3.EventLambda
 import de.quarevio.flights.ProgramStart.idleUntil
-import birthday.BirthdayChangedShardAction
+import birthday.BirthdayPickerDialogFragment
+import account.ProfileEventMapper
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
+import android.app.AlertDialog
 import de.quarevio.flights.ProgramStart
 import org.json.JSONObject
 import org.junit.After
@@ -36,13 +42,21 @@ class ManageTravelersViewModelTest {
         val travellers = { ProgramStart.server.accounts.account("ada@example.com").getJSONObject("travellers") }
         val onServer = { travellers().let { t -> t.keySet().map { "$it ${t.getJSONObject(it).getJSONObject("name")}" } } }
         val row = { (screen.handler { it is MultiArgThunk && it.caseIndex == 20 } as MultiArgThunk).invoke() }
+        // The form's title and name fields (ProfileEventMapper 3 to 5), as the form keeps them.
+        val field = { id: Int, value: Any -> (screen.handler { it is ProfileEventMapper && it.id == id } as ProfileEventMapper).invoke(value) }
 
         // The add button opens an empty form; its fields and save button.
         (screen.handler { it is NavigationAction && it.variant == 4 } as NavigationAction).invoke()
         screen.awaitRoute("manage_travellers")
-        form.dispatch(TitleChanged(0))
-        form.dispatch(FirstNameChanged("Grace"))
-        form.dispatch(BirthdayChangedShardAction("travelers", rf.w_2(1906, 12, 9)))
+        field(3, 0)
+        field(4, "Grace")
+        // The birthday field opens its picker as a dialog: a date is picked and the dialog's done button takes it.
+        (screen.handler { it is EventLambda && it.kind == 25 } as EventLambda).invoke()
+        val picker = { screen.activity.supportFragmentManager.findFragmentByTag("BirthdayPickerFragment") as BirthdayPickerDialogFragment? }
+        idleUntil { picker()?.dialog?.isShowing == true && datePicker(picker()!!.dialog!!.window!!.decorView) != null }
+        datePicker(picker()!!.dialog!!.window!!.decorView)!!.updateDate(1906, 11, 9)
+        (picker()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { form.state.birthday != null }
         // Saved with no last name: refused, the form shows the field's error and nothing is sent.
         val save = { (screen.handler { it is EventLambda && it.kind == 27 } as EventLambda).invoke() }
         val fieldErrors = { remembered(screen.activity) { it is Map<*, *> && "last_name" in it } as Map<*, *>? }
@@ -50,7 +64,7 @@ class ManageTravelersViewModelTest {
         idleUntil { fieldErrors() != null }
         assertEquals(setOf("last_name"), fieldErrors()!!.keys)
         assertEquals(0, travellers().length())
-        form.dispatch(LastNameChanged("Hopper"))
+        field(5, "Hopper")
         save()
         screen.awaitRoute("travellers")
         idleUntil { list.state.isNotEmpty() }
@@ -63,20 +77,24 @@ class ManageTravelersViewModelTest {
         row()
         screen.awaitRoute("manage_travellers")
         assertEquals("Grace", form.state.firstName)
-        form.dispatch(LastNameChanged("Murray"))
+        field(5, "Murray")
         save()
         screen.awaitRoute("travellers")
         idleUntil { list.state.singleOrNull()?.lastName == "Murray" }
         assertEquals("Murray", list.state.single().lastName)
         assertEquals(true, onServer().single().contains("Murray"))
 
-        // Opened again and deleted.
+        // Opened again and deleted with the form's delete button.
         row()
         screen.awaitRoute("manage_travellers")
-        form.dispatch(CancelClicked.INSTANCE)
+        (screen.handler { it is EventLambda && it.kind == 28 } as EventLambda).invoke()
         screen.awaitRoute("travellers")
         idleUntil { list.state.isEmpty() }
         assertEquals(0, list.state.size)
         assertEquals(emptyList<String>(), onServer())
     }
 }
+
+/** The date picker under [root], once there is one. */
+private fun datePicker(root: View): DatePicker? =
+    root as? DatePicker ?: (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { datePicker(group.getChildAt(it)) } }
