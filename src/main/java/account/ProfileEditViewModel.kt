@@ -302,7 +302,7 @@ class ProfileEditViewModel(
                 )
             }
 
-            is SaveProfileAction -> {
+            is ProfileClicked -> {
                 // Both callbacks passed here end in updatePhoneValidation(false), which resets the
                 // progress state set before the save.
                 AppUiUtils.launchWithCallbacks(

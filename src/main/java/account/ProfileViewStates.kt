@@ -46,7 +46,8 @@ fun ProfileViewState.toCustomer(): Customer {
 /** The profile screen's actions that the form's fields send. */
 object ProfileOpenAction
 
-object SaveProfileAction
+/** The form's save button (EventLambda 21). */
+object ProfileClicked
 
 object RetryAction
 

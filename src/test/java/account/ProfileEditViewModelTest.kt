@@ -2,6 +2,8 @@ package account
 
 import account.menu.MenuItemType
 import app.login2.AccountScreen
+import app.ui.compose3.EventLambda
+import app.ui.dialog.ValueForwarder
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
 import org.junit.After
@@ -33,14 +35,15 @@ class ProfileEditViewModelTest {
         idleUntil { form.state.firstName.isNotEmpty() }
         assertEquals(listOf("Ada", "Byron", "ada@example.com"), listOf(form.state.firstName, form.state.lastName, form.state.email))
 
-        // The form's fields and its save button.
-        form.dispatch(LastNameChangedEvent("King"))
-        form.dispatch(StreetChangedEvent("Ockham Street"))
-        form.dispatch(StreetNumberChangedEvent("12"))
-        form.dispatch(ZipCodeChangedEvent("10115"))
-        form.dispatch(CityChangedEvent("Berlin"))
-        form.dispatch(CountryPositionEvent(form.state.countries.indexOf("DE")))
-        form.dispatch(SaveProfileAction)
+        // The form's fields (ValueForwarder by field) and its save button (EventLambda 21), as the form keeps them.
+        val field = { kind: Int, value: Any -> (screen.handler { it is ValueForwarder && it.kind == kind } as ValueForwarder).invoke(value) }
+        field(29, "King")
+        field(26, "Ockham Street")
+        field(22, "12")
+        field(21, "10115")
+        field(24, "Berlin")
+        field(25, form.state.countries.indexOf("DE"))
+        (screen.handler { it is EventLambda && it.kind == 21 } as EventLambda).invoke()
         val profile = { ProgramStart.server.accounts.account("ada@example.com").optJSONObject("profile") }
         idleUntil { profile() != null }
         assertEquals("Ada King", profile()!!.getJSONObject("name").let { it.getString("first_name") + " " + it.getString("last_name") })

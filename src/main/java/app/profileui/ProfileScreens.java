@@ -1,7 +1,7 @@
 package app.profileui;
 
 import account.ProfileViewState;
-import app.ui.CommonComposables;
+import app.compose.support.UiHelpers;
 import kotlin.jvm.functions.Function1;
 
 /** The profile screen (ComposeLambda kind 26). */
@@ -10,15 +10,8 @@ public final class ProfileScreens {
     private ProfileScreens() {
     }
 
-    /** The customer's name and address as the profile form holds them; dispatch takes the form's events. */
+    /** The profile form (UiHelpers.ProfileDetails): its fields and buttons hand their events to dispatch. */
     public static void profileScreen(Function1 dispatch, ProfileViewState state, Z.p_2 composer, int changed) {
-        CommonComposables.text(state.firstName, composer);
-        CommonComposables.text(state.lastName, composer);
-        CommonComposables.text(state.companyName, composer);
-        CommonComposables.text(state.streetName, composer);
-        CommonComposables.text(state.streetNumber, composer);
-        if (state.birthdayError != null) {
-            CommonComposables.text(state.birthdayError, composer);
-        }
+        UiHelpers.ProfileDetails(dispatch, state, composer, changed);
     }
 }
