@@ -9,10 +9,8 @@ import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.core.menu.contact.ContactActivity
 import de.quarevio.flights.core.menu.information.InformationActivity
 import information.InformationType
-import account.menu.LoginViewModel
 import account.menu.MenuItemType
-import account.menu.SetDestination
-import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
+import app.login2.AccountScreen
 import information.InformationViewModel
 import java.io.File
 import org.junit.After
@@ -97,21 +95,18 @@ class MenuScreensTest {
 
     @Test
     fun theAccountPagesMenuItemsOpenTheirScreens() {
-        ProgramStart.start()
-        val intent = Intent(RuntimeEnvironment.getApplication(), UserAccountActivity::class.java).putExtra("pageResId", 0)
-        val activity = Robolectric.buildActivity(UserAccountActivity::class.java, intent).setup().get()
-        val menu = activity.navigationGraphState.accountPageScreen.delegate as LoginViewModel
+        val screen = AccountScreen(ProgramStart.start())
+        val activity = screen.activity
         ProgramStart.awaitQuiet()
         val targets = mapOf(MenuItemType.CONTACT_US to ContactActivity::class.java, MenuItemType.PREFERENCES to ApplicationPreferencesActivity::class.java,
             MenuItemType.IMPRINT to InformationActivity::class.java, MenuItemType.PRIVACY to InformationActivity::class.java)
-        for ((item, screen) in targets) {
-            // A row's tap.
-            menu.dispatch(SetDestination(item))
+        for ((item, target) in targets) {
+            screen.tap(item)
             ProgramStart.idleUntil { Shadows.shadowOf(activity).peekNextStartedActivity() != null }
-            assertEquals(screen.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
+            assertEquals(target.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
         }
         // A guest's PLUS termination row: the web view dialog loads the website's PLUS page, with DOM storage on.
-        menu.dispatch(SetDestination(MenuItemType.PLUS_TERMINATION))
+        screen.tap(MenuItemType.PLUS_TERMINATION)
         ProgramStart.idleUntil { activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") as WebViewDialogFragment
         val page = PickerRoutesTest.remembered(dialog.view).filterIsInstance<Array<Any?>>().first { it.isNotEmpty() && it[0] is WebView }[0] as WebView
