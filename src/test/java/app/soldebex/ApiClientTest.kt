@@ -1,10 +1,8 @@
 package app.soldebex
 
 import account.menu.MenuItemType
-import account.menu.AccountMenuWidgetState
-import account.menu.LoginViewModel
-import account.menu.SetDestination
 import androidx.fragment.app.FragmentActivity
+import app.actions.SelectAction
 import app.braze.bridge.MultiBrazeAction
 import app.creditcard.HandleJavaScriptEventAction
 import app.login2.AccountScreen
@@ -43,9 +41,11 @@ class ApiClientTest {
 
         // The PLUS page's landing link, in the main screen's account tab and in the account activity: a non-member
         // sees the landing product, whose link opens the website's PLUS page in the app's web view dialog.
-        fun FragmentActivity.opensTheLandingPage(menu: LoginViewModel, plus: ApiClient): WebViewDialogFragment {
-            idleUntil { menu.state.accountPageItems.any { it is AccountMenuWidgetState && it.menuItemType == MenuItemType.CUSTOMER_CLUB } }
-            menu.dispatch(SetDestination(MenuItemType.CUSTOMER_CLUB))
+        fun FragmentActivity.opensTheLandingPage(plus: ApiClient): WebViewDialogFragment {
+            // The menu's PLUS row, once shown: its click (SelectAction 14).
+            val row = { remembered(this) { it is SelectAction && it.kind == 14 && it.item == MenuItemType.CUSTOMER_CLUB } as SelectAction? }
+            idleUntil { row() != null }
+            row()!!.invoke()
             idleUntil { plus.state.items.isNotEmpty() && remembered(this) { it is LoginPlusAction } != null }
             assertEquals(listOf(LandingProduct), plus.state.items)
             assertFalse(plus.state.isSubscriptionActive)
@@ -58,8 +58,8 @@ class ApiClientTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (remembered(main) { it is MultiBrazeAction && it.second == BottomNavItem.ACCOUNT } as MultiBrazeAction).invoke()
         val tab = main.navigationGraphState
-        main.opensTheLandingPage(tab.accountPageScreen.delegate as LoginViewModel, tab.soldeBexScreen.target as ApiClient).dismiss()
-        val landing = activity.opensTheLandingPage(screen.menu, plus)
+        main.opensTheLandingPage(tab.soldeBexScreen.target as ApiClient).dismiss()
+        val landing = activity.opensTheLandingPage(plus)
         // The subscription taken on that page, which billing answers unpaid: back on the PLUS page the failed charge shows.
         premium.subscribe("ada@example.com")
         landing.dismiss()
@@ -71,10 +71,13 @@ class ApiClientTest {
         assertEquals(listOf(LandingProduct), plus.state.items)
         assertEquals(activity.getString(2131886746), plus.state.contractDetails.generalInformation)
 
+        // Subscribed and paid: the page opened again shows the membership.
         premium.setPaid(true)
         premium.subscribe("ada@example.com")
-        plus.dispatch(SectionE.INSTANCE)
-        ProgramStart.awaitQuiet()
+        screen.navController.popBackStack()
+        screen.awaitRoute("account-page")
+        screen.tap(MenuItemType.CUSTOMER_CLUB)
+        idleUntil { plus.state.contractDetails?.status == ContractStatus.ACTIVE }
         assertEquals(listOf(OverviewProduct, BenefitsProduct, ContractProduct, SupportProduct), plus.state.items)
         assertEquals(ContractStatus.ACTIVE, plus.state.contractDetails.status)
 
