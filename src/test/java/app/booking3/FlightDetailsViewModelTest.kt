@@ -3,7 +3,8 @@ package app.booking3
 import app.datetime.DateTimeUtilsKt
 import app.flightdetails.FlightDetailsViewState
 import app.flightdetails.TravelItemState
-import app.offers.UpdateFlightAction
+import app.login2.AccountScreen
+import app.offers2.ClickActionLambda
 import app.picker.SearchFormTest
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
@@ -77,14 +78,27 @@ internal fun chooseOffer(plusPrice: Boolean = false, search: SearchData? = null)
     val out = DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), 30)
     val searchData = search ?: SearchData(FlightData(airport("BER"), airport("VIE"), out, false, 0), FlightData(airport("VIE"), airport("BER"), DateTimeUtilsKt.plusUnit(out, 7), false, 0), TripType.ROUND_TRIP, CabinClass.ECONOMY, false, 2, 0, 0)
     runBlocking { (component.recentSearchesRepositoryProvider.get() as RecentSearchesRepository).removeRecentSearch(FlightUtils.toSerializedSearch(searchData)) }
+    if (plusPrice) {
+        // Logged in to an account without PLUS membership, whose offers show their PLUS price beside the normal one.
+        ProgramStart.server.accounts.addAccount("max@example.org", "Secret123", "Max", "Muster")
+        AccountScreen(component).logIn("max@example.org", "Secret123")
+    }
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val results = Robolectric.buildActivity(ResultActivity::class.java, SearchFormTest.searchAgain(main)).setup().get()
+    val screen = Robolectric.buildActivity(ResultActivity::class.java, SearchFormTest.searchAgain(main)).setup()
+    val results = screen.get()
     val offers = results.getSearchViewModel()
     val offer = { offers.state.items.filterIsInstance<app.offers.FlatPlusResultWidgetState>().firstOrNull() }
     idleUntil { offer() != null }
-    // The list's offer, chosen (at its PLUS price: the offer's PLUS toggle) as its click does.
+    if (plusPrice) {
+        // Back on the results, the offers take the account's PLUS status.
+        screen.pause().resume()
+        idleUntil { offers.state.plusStatus is actions.BothActions }
+    }
+    // The list's first offer, chosen with its card's button (at its PLUS price: the PLUS button).
     chosen = offer()!!.calculation
-    offer()!!.dispatch.invoke(UpdateFlightAction(offer()!!.flightKey, plusPrice))
+    val button = { app.picker.PickerRoutesTest.remembered(results).filterIsInstance<ClickActionLambda>().firstOrNull { it.kind == (if (plusPrice) 6 else 8) && it.offer.flightKey == offer()!!.flightKey } }
+    idleUntil { button() != null }
+    button()!!.invoke()
     idleUntil { shadowOf(results).peekNextStartedActivity() != null }
     val details = shadowOf(results).nextStartedActivity ?: error("no details opened: " + offers.state)
     return Robolectric.buildActivity(DetailsActivity::class.java, details).setup().get()

@@ -109,28 +109,13 @@ class BookingViewModelTest {
         val activity = openBooking(plusPrice = true, search = hamburgBarcelona())
         val viewModel = activity.viewModel.value as BookingViewModel
         val state = { viewModel.state as BookingViewState }
-        // The price summary opens the cart (the price change dialog): the PLUS price leaves out the service fee of the offer's
-        // payment method (PayPal).
-        val fee = (chosen.paymentMethods.first() as flights.search.model.CalculationPaymentMethod).serviceFee.total
-        tap<ComposeHostFragment>(activity) { it is app.account.ui.EventDispatcher && it.receiver == 28 }
-        val cartDialog = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull() }
-        idleUntil { (cartDialog()?.viewModel?.state as app.viewmodel.CartViewState?)?.flightPriceDifference != null }
-        assertEquals(-fee, (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference)
-        cartDialog()!!.dismiss()
-
-        typeCustomer(activity, "max@example.org")
-        tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
-        travellers(activity)
-        mapOf("ADULT0" to "Max", "CHILD1" to "Erika").forEach { (key, name) ->
-            listOf("title" to 0, "first-name" to name, "last-name" to "Muster").forEach { (field, value) -> typeTraveller(activity, key, field, value) }
-        }
-        tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
-        idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
+        enterCustomerAndTravellers(activity)
 
         // The insurances (and the service package) and the seat map are offered.
         val products = { activity.supportFragmentManager.fragments.filterIsInstance<PrinoVioFragment>().firstOrNull()?.viewModel?.state as PrinoVioViewState? }
         idleUntil { products()?.productItems?.isNotEmpty() == true && products()?.seatSelectionState?.requestId != null }
         assertTrue(products()!!.productItems.map { (it as app.prinovio.ProductWidgetState).type }.contains(app.prinovio.InsuranceType.TRAVEL))
+        val fee = (chosen.paymentMethods.first() as flights.search.model.CalculationPaymentMethod).serviceFee.total
         val plusPrice = chosen.price.total - fee
         assertEquals(MoneyFormat.formatCents(plusPrice), products()!!.cartPriceState.totalPriceText)
 
@@ -149,6 +134,14 @@ class BookingViewModelTest {
         idleUntil { products()!!.seatSelectionState.reservation.calculation.total > 0 && !products()!!.seatSelectionState.showWidget }
         val seats = products()!!.seatSelectionState.reservation.calculation.total
         idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(plusPrice + 2 * 1490 + seats) }
+
+        // The price bar opens the cart (the price change dialog): the PLUS price leaves out the service fee of the offer's
+        // payment method (PayPal).
+        tap<PrinoVioFragment>(activity) { it is AnalyticsEventAction && it.kind == 10 }
+        val cartDialog = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull() }
+        idleUntil { (cartDialog()?.viewModel?.state as app.viewmodel.CartViewState?)?.flightPriceDifference != null }
+        assertEquals(-fee, (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference)
+        cartDialog()!!.dismiss()
 
         // The products step's Continue reaches the payment step.
         tap<PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
@@ -181,22 +174,22 @@ private fun hamburgBarcelona(): SearchData {
 }
 
 /** What the composition of the booking form's step [T] keeps (its handlers among them). */
-private inline fun <reified T : Fragment> kept(activity: BookingActivity): List<Any> =
+internal inline fun <reified T : Fragment> kept(activity: BookingActivity): List<Any> =
     activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view?.takeIf { it.isAttachedToWindow }
         ?.let { PickerRoutesTest.remembered(it).filterNotNull() }.orEmpty()
 
 /** The handler that the composed step [T] keeps and that [matches], once it is composed. */
-private inline fun <reified T : Fragment> handler(activity: BookingActivity, crossinline matches: (Any) -> Boolean): Any {
+internal inline fun <reified T : Fragment> handler(activity: BookingActivity, crossinline matches: (Any) -> Boolean): Any {
     idleUntil { kept<T>(activity).any { matches(it) } }
     return kept<T>(activity).first { matches(it) }
 }
 
 /** The tap on the button of the composed step [T] whose click [matches]. */
-private inline fun <reified T : Fragment> tap(activity: BookingActivity, crossinline matches: (Any) -> Boolean) =
+internal inline fun <reified T : Fragment> tap(activity: BookingActivity, crossinline matches: (Any) -> Boolean) =
     (handler<T>(activity, matches) as () -> Any?)()
 
 /** The customer form's title and text fields (names, street and number, postcode, city, [email] twice, phone), typed. */
-private fun typeCustomer(activity: BookingActivity, email: String) {
+internal fun typeCustomer(activity: BookingActivity, email: String) {
     (handler<ComposeHostFragment>(activity) { it is ValueForwarder && it.kind == 0 } as ValueForwarder).invoke(0)
     val fields = kept<ComposeHostFragment>(activity).filter { it.javaClass.name.startsWith("app.formui.FormSections") }
     listOf("Max", "Muster", "Hauptstr.", "1", "10115", "Berlin", email, email, "+49301234567")
@@ -204,15 +197,27 @@ private fun typeCustomer(activity: BookingActivity, email: String) {
 }
 
 /** The travellers step's forms, once there is one a passenger. */
-private fun travellers(activity: BookingActivity): () -> List<TravelerWidgetState> {
+internal fun travellers(activity: BookingActivity): () -> List<TravelerWidgetState> {
     val forms = { (activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull()?.viewModel?.state as TravelerFormState?)?.travelerItems.orEmpty() }
     idleUntil { forms().size == 2 && kept<TravelerFormFragment>(activity).filterIsInstance<TravelerFieldChange>().map { it.key + it.field }.toSet().size == 6 }
     return forms
 }
 
 /** The [field] of the form of the traveller of [key], typed (or its title chosen) through the handler that the form keeps. */
-private fun typeTraveller(activity: BookingActivity, key: String, field: String, value: Any) =
+internal fun typeTraveller(activity: BookingActivity, key: String, field: String, value: Any) =
     kept<TravelerFormFragment>(activity).filterIsInstance<TravelerFieldChange>().first { it.key == key && it.field == field }(value)
+
+/** The customer (Max Muster) and a traveller of each form (Max, then Erika Muster) entered on their steps and continued, up to the products step. */
+internal fun enterCustomerAndTravellers(activity: BookingActivity) {
+    typeCustomer(activity, "max@example.org")
+    tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
+    val forms = travellers(activity)()
+    forms.forEachIndexed { i, form ->
+        listOf("title" to 0, "first-name" to listOf("Max", "Erika")[i], "last-name" to "Muster").forEach { (field, value) -> typeTraveller(activity, form.travelerKey, field, value) }
+    }
+    tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
+    idleUntil { ((activity.viewModel.value as BookingViewModel).state as BookingViewState).bookingStep == FormType.ADDITIONAL_PRODUCTS }
+}
 
 /** The date picker under [root], once there is one. */
 private fun datePicker(root: View): DatePicker? =

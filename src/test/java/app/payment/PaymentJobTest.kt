@@ -3,29 +3,13 @@ package app.payment
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import app.booking.travelers.ContinueClickedAction
-import app.booking.travelers.FirstNameChangedAction
-import app.booking.travelers.LastNameChangedAction
-import app.booking.travelers.TitleSelectedAction
-import app.booking.travelers.TravelerFormFragment
-import app.booking.travelers.TravelerFormState
-import app.booking.travelers.travelerItems
 import app.booking4.BookingViewModel
 import app.booking4.BookingViewState
 import app.booking4.FormType
+import app.booking4.enterCustomerAndTravellers
 import app.booking4.openBooking
+import app.booking4.tap
 import app.booking5.BookingComponent
-import app.customerform.CityChanged
-import app.customerform.EmailChanged
-import app.customerform.EmailConfirmChanged
-import app.customerform.FirstNameChanged
-import app.customerform.LastNameChanged
-import app.customerform.PhoneNumberChanged
-import app.customerform.StreetNameChanged
-import app.customerform.StreetNumberChanged
-import app.customerform.ContinueCustomerFormAction
-import app.customerform.TitleSelected
-import app.customerform.ZipCodeChanged
 import app.braze.bridge.MultiBrazeAction
 import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest.handler
@@ -152,23 +136,9 @@ class PaymentJobTest {
         val activity = openBooking()
         val booking = activity.viewModel.value as BookingViewModel
         val step = { (booking.state as BookingViewState).bookingStep }
-        listOf(TitleSelected(0), FirstNameChanged("Max"), LastNameChanged("Muster"), StreetNameChanged("Hauptstr."), StreetNumberChanged("1"),
-            ZipCodeChanged("10115"), CityChanged("Berlin"), EmailChanged("max@example.org"), EmailConfirmChanged("max@example.org"),
-            PhoneNumberChanged("+49301234567"), ContinueCustomerFormAction).forEach(booking::dispatch)
-        val fragment = { activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull() }
-        idleUntil { (fragment()?.viewModel?.state as TravelerFormState?)?.travelerItems?.isNotEmpty() == true }
-        val travellers = fragment()!!.viewModel
-        (travellers.state as TravelerFormState).travelerItems.forEachIndexed { i, it ->
-            listOf(TitleSelectedAction(it.travelerKey, 0), FirstNameChangedAction(it.travelerKey, listOf("Max", "Erika")[i]),
-                LastNameChangedAction(it.travelerKey, "Muster")).forEach(travellers::dispatch)
-        }
-        travellers.dispatch(ContinueClickedAction)
-        idleUntil { step() == FormType.ADDITIONAL_PRODUCTS }
+        enterCustomerAndTravellers(activity)
         // The products step's Continue button.
-        val products = { activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().firstOrNull()?.view }
-        val continueButton = { products()?.let { view -> app.picker.PickerRoutesTest.remembered(view).firstOrNull { it is Qc.f_2 && it.kind == 8 } as Qc.f_2? } }
-        idleUntil { continueButton() != null }
-        continueButton()!!.invoke()
+        tap<app.prinovio.PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
         val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
         idleUntil { step() == FormType.PAYMENT_FORM && payment() != null }
         // The step's page loads the checkout's payment form. Robolectric's web view loads nothing, so the test tells
@@ -187,7 +157,8 @@ class PaymentJobTest {
      * it lists and tells the app, which keeps it as the selected method.
      */
     private fun choose(payment: PaymentFragment, method: CardBrand) {
-        payment.viewModel.dispatch(ContinuePaymentAction)
+        // The step's Book button.
+        tap<PaymentFragment>(payment.requireActivity() as BookingActivity) { it is Sc.z_2 && it.kind == 0 }
         idleUntil { sent("PUT /process/bp1/device-information").isNotEmpty() }
         val url = URL(ProgramStart.server.url() + "/payment/session/bp1/form")
         val page = url.readText()

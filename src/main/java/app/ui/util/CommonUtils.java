@@ -1151,6 +1151,8 @@ public abstract class CommonUtils {
             kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
             com.bumptech.glide.c_2.i(buttonText, onButtonClick, null, state.submitButtonEnabled, composer, 0, 4);
+            // The cart's price bar, whose click opens the cart.
+            new app.checkout.ComposeLambda(state, 8, dispatch).invoke(composer, 0);
             composer.p(true);
             composer.R(1375297474);
             if (F8.l_2.G(state.showForceLoginDialog)) {
