@@ -11,11 +11,14 @@ import app.booking.baggage.BaggageViewState
 import app.booking.state.TravelerType
 import app.booking.travelers.*
 import app.booking3.FlightDetailsViewModel
+import app.booking3.berlinVienna
 import app.booking3.chooseOffer
 import app.booking3.chosen
 import app.customerform.ComposeHostFragment
-import app.datetime.DateTimeUtilsKt
 import app.picker.PickerRoutesTest
+import app.picker.SearchFormTest
+import app.search.SearchTab
+import de.quarevio.flights.MainActivity
 import app.prinovio.PrinoVioFragment
 import app.prinovio.PrinoVioViewState
 import app.prinovio.ProductWidgetBinder
@@ -27,11 +30,6 @@ import birthday.BirthdayPickerDialogFragment
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
-import flight.search.model.FlightData
-import flight.search.model.SearchData
-import flights.search.model.CabinClass
-import flights.search.model.TripType
-import mastermind.ClassicAirport
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,7 +48,7 @@ class BookingViewModelTest {
 
     @Test
     fun theCustomerWithAPickedBirthdayAndAnAdultAndAChildWithABagAreEnteredOnTheirFormsValidatedSentAndReadBack() {
-        val activity = openBooking(search = hamburgBarcelona())
+        val activity = openBooking(search = hamburgBarcelona)
         val viewModel = activity.viewModel.value as BookingViewModel
         val state = { viewModel.state as BookingViewState }
 
@@ -106,7 +104,7 @@ class BookingViewModelTest {
     @Test
     fun theProductsStepOffersInsuranceAndSeatsWhoseChoiceChangesTheCartAndContinueReachesPayment() {
         // The offer is chosen at its PLUS price, which the booking process prices anew.
-        val activity = openBooking(plusPrice = true, search = hamburgBarcelona())
+        val activity = openBooking(plusPrice = true, search = hamburgBarcelona)
         val viewModel = activity.viewModel.value as BookingViewModel
         val state = { viewModel.state as BookingViewState }
         enterCustomerAndTravellers(activity)
@@ -152,8 +150,8 @@ class BookingViewModelTest {
 /** The last booking form that openBooking opened, whose lifecycle a test may drive. */
 internal lateinit var booking: org.robolectric.android.controller.ActivityController<BookingActivity>
 
-/** From the start: the chosen offer's details (of [search], else chooseOffer's), their booking button, the booking form it opens (at the customer step). */
-internal fun openBooking(plusPrice: Boolean = false, search: SearchData? = null): BookingActivity {
+/** From the start: the chosen offer's details (of the search that [search] chooses on the form, else chooseOffer's), their booking button, the booking form it opens (at the customer step). */
+internal fun openBooking(plusPrice: Boolean = false, search: (MainActivity) -> Unit = berlinVienna): BookingActivity {
     val details = chooseOffer(plusPrice, search)
     val viewModel = details.viewModel.value as FlightDetailsViewModel
     idleUntil { viewModel.state.chooseOfferButtonEnabled }
@@ -166,11 +164,11 @@ internal fun openBooking(plusPrice: Boolean = false, search: SearchData? = null)
     return activity
 }
 
-/** Hamburg to Barcelona, one way, for an adult and a child. */
-private fun hamburgBarcelona(): SearchData {
-    val airport = { iata: String -> ClassicAirport(iata, iata, iata, "Germany", "DE", null, null, null, false, null, 896) }
-    val out = DateTimeUtilsKt.plusUnit(DateTimeUtilsKt.currentDateTime(), 40)
-    return SearchData(FlightData(airport("HAM"), airport("BCN"), out, false, 0), null, TripType.ONE_WAY, CabinClass.ECONOMY, false, 1, 1, 0)
+/** Hamburg to Barcelona, one way, for an adult and a child, chosen on the search form. */
+private val hamburgBarcelona: (MainActivity) -> Unit = {
+    SearchFormTest.chooseAirports(it, "Hamburg", "Barcelona")
+    SearchFormTest.chooseTab(it, SearchTab.ONE_WAY)
+    SearchFormTest.choosePassengers(it, arrayOf(intArrayOf(19, 1)))
 }
 
 /** What the composition of the booking form's step [T] keeps (its handlers among them). */

@@ -62,30 +62,13 @@ public final class SearchFormTest {
         ShadowLooper.idleMainLooper();
 
         // The passengers field opens the picker: its plus buttons count three adults, two children
-        // and an infant (ValueForwarder 18 to 20), and its apply button closes it.
-        handler(activity, DialogActionHandler.class, 7).invoke();
-        ShadowLooper.idleMainLooper();
-        assertEquals("person-picker", route(navController));
-        for (int[] step : new int[][]{{18, 2}, {18, 3}, {19, 1}, {19, 2}, {20, 1}}) {
-            ((app.actions.SelectAction) composed(activity, tap -> tap instanceof app.actions.SelectAction && ((app.actions.SelectAction) tap).target instanceof app.ui.dialog.ValueForwarder
-                    && ((app.ui.dialog.ValueForwarder) ((app.actions.SelectAction) tap).target).kind == step[0]
-                    && Integer.valueOf(step[1]).equals(((app.actions.SelectAction) tap).item))).invoke();
-            ShadowLooper.idleMainLooper();
-        }
-        handler(activity, app.dispatch2.MultiTask.class, 13).invoke();
-        ShadowLooper.idleMainLooper();
-        assertEquals("search", route(navController));
+        // and an infant, and its apply button closes it.
+        choosePassengers(activity, new int[][]{{18, 2}, {18, 3}, {19, 1}, {19, 2}, {20, 1}});
         // The cabin-class field opens its screen: First class's option, then the footer's apply
         // button, which closes it.
-        handler(activity, DialogActionHandler.class, 8).invoke();
-        ShadowLooper.idleMainLooper();
-        assertEquals("cabin-class", route(navController));
-        ((app.actions.SelectAction) composed(activity, tap -> tap instanceof app.actions.SelectAction
-                && ((app.actions.SelectAction) tap).item == flights.search.model.CabinClass.FIRST)).invoke();
-        ShadowLooper.idleMainLooper();
-        handler(activity, app.prinovio.AccountStrings.class, 3).invoke();
+        chooseCabinClass(activity, flights.search.model.CabinClass.FIRST);
         SearchViewModel search = PickerRoutesTest.viewModel(activity, SearchViewModel.class);
-        ProgramStart.idleUntil(() -> "search".equals(route(navController)) && "FIRST".equals(search.state.selectedCabinClass));
+        assertEquals("FIRST", search.state.selectedCabinClass);
         assertEquals(6, search.state.passengerAmount);
 
         // The date card (the form's lambda that holds the navigation): the date picker opens, two
@@ -117,6 +100,12 @@ public final class SearchFormTest {
 
     /** The airports of both cities chosen in the form's airport pickers and submitted with its button: the result screen's intent that it starts. */
     public static Intent searchFromTheForm(MainActivity activity, String from, String to) throws Exception {
+        chooseAirports(activity, from, to);
+        return submit(activity);
+    }
+
+    /** The airports of both cities chosen in the form's airport pickers. */
+    public static void chooseAirports(MainActivity activity, String from, String to) throws Exception {
         m2.NavHostController navController = PickerRoutesTest.navController(activity);
         // On the home screen its departure field opens the form with the departure's picker over it.
         handler(activity, "search".equals(route(navController)) ? DialogActionHandler.class : NavigationAction.class,
@@ -124,24 +113,49 @@ public final class SearchFormTest {
         pickAirport(activity, true, from);
         handler(activity, DialogActionHandler.class, 4).invoke();
         pickAirport(activity, false, to);
-        return submit(activity);
     }
 
-    /** On the home screen its departure field opens the form with the picker over it, which lists the searches made before; the newest one's row applies it and closes the picker, and the form's button submits it: the result screen's intent. */
-    public static Intent searchAgain(MainActivity activity) throws Exception {
-        handler(activity, NavigationAction.class, 1).invoke();
-        RalbeLiaViewModel picker = PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class);
-        ProgramStart.idleUntil(() -> !((RalbeLiaViewState) picker.state).recentSearches.isEmpty());
-        Object newest = ((RalbeLiaViewState) picker.state).recentSearches.get(0);
-        ((app.ralbelia.SearchStateHandler) composed(activity, slot -> slot instanceof app.ralbelia.SearchStateHandler
-                && newest.equals(((app.ralbelia.SearchStateHandler) slot).state))).invoke(newest);
+    /** The passengers field's picker: each step a counter's plus button (ValueForwarder 18 adults, 19 children, 20 infants) to the count it gives, then its apply button, which closes it. */
+    public static void choosePassengers(MainActivity activity, int[][] steps) throws Exception {
         m2.NavHostController navController = PickerRoutesTest.navController(activity);
-        ProgramStart.idleUntil(() -> "search".equals(route(navController)));
-        return submit(activity);
+        handler(activity, DialogActionHandler.class, 7).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("person-picker", route(navController));
+        for (int[] step : steps) {
+            ((app.actions.SelectAction) composed(activity, tap -> tap instanceof app.actions.SelectAction && ((app.actions.SelectAction) tap).target instanceof app.ui.dialog.ValueForwarder
+                    && ((app.ui.dialog.ValueForwarder) ((app.actions.SelectAction) tap).target).kind == step[0]
+                    && Integer.valueOf(step[1]).equals(((app.actions.SelectAction) tap).item))).invoke();
+            ShadowLooper.idleMainLooper();
+        }
+        handler(activity, app.dispatch2.MultiTask.class, 13).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("search", route(navController));
+    }
+
+    /** The cabin-class field's screen: the class's option, then the footer's apply button, which closes it. */
+    public static void chooseCabinClass(MainActivity activity, flights.search.model.CabinClass cabinClass) throws Exception {
+        m2.NavHostController navController = PickerRoutesTest.navController(activity);
+        handler(activity, DialogActionHandler.class, 8).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("cabin-class", route(navController));
+        ((app.actions.SelectAction) composed(activity, tap -> tap instanceof app.actions.SelectAction
+                && ((app.actions.SelectAction) tap).item == cabinClass)).invoke();
+        ShadowLooper.idleMainLooper();
+        handler(activity, app.prinovio.AccountStrings.class, 3).invoke();
+        SearchViewModel search = PickerRoutesTest.viewModel(activity, SearchViewModel.class);
+        ProgramStart.idleUntil(() -> "search".equals(route(navController)) && cabinClass.name().equals(search.state.selectedCabinClass));
+    }
+
+    /** The form's trip type tab tapped: its row's click, which holds the tab's place. */
+    public static void chooseTab(MainActivity activity, app.search.SearchTab tab) {
+        ((kotlin.jvm.functions.Function0<?>) composed(activity, tap -> tap instanceof kotlin.jvm.functions.Function0
+                && tap.getClass().getName().startsWith("util.FlightUtils") && java.util.Arrays.stream(tap.getClass().getDeclaredFields())
+                .anyMatch(field -> field.getType() == int.class && field.trySetAccessible() && intOf(field, tap) == tab.ordinal()))).invoke();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The form's search button tapped: the result screen's intent that it starts. */
-    private static Intent submit(MainActivity activity) {
+    public static Intent submit(MainActivity activity) {
         shadowOf(activity).clearNextStartedActivities();
         formTap(activity, kotlin.jvm.functions.Function1.class).invoke();
         return started(activity, ResultActivity.class.getName());

@@ -9,6 +9,7 @@ import androidx.lifecycle.F_2
 import androidx.lifecycle.Lifecycle
 import app.booking3.FlightDetailsViewModel
 import app.booking3.chooseOffer
+import app.booking3.departure
 import app.work.ScheduledWork
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -78,8 +79,9 @@ class NotificationsTest {
         val abandoned = queued("booking_abandoned_cart_notification_worker").single()
         val expired = queued("booking_expired_abandoned_cart_notification_worker").single()
         assertEquals(TimeUnit.MINUTES.toMillis(10), abandoned.initialDelayMillis)
-        // A day after the outbound flight's arrival, 30 days ahead.
-        assertTrue(TimeUnit.MILLISECONDS.toDays(expired.initialDelayMillis) in 30..31)
+        // A day after the outbound flight's arrival (on the searched date).
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), departure)
+        assertTrue(TimeUnit.MILLISECONDS.toDays(expired.initialDelayMillis) in days..days + 1)
 
         val (reminder, texts) = post(abandoned, "Your booking is waiting")
         assertEquals("Complete your booking to Vienna now.", texts[1])
