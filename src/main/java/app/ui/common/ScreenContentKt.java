@@ -968,7 +968,7 @@ public abstract class ScreenContentKt {
             boolean toggleChanged = composer.changedInstance(state) | composer.changedBoolean(plusInactive);
             Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new pricing.OfferToggle(state, plusInactive, 0);
+                toggleSlot = new app.offers2.ToggleActionLambda(state, plusInactive, 0);
                 composer.updateRememberedValue(toggleSlot);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
@@ -991,7 +991,7 @@ public abstract class ScreenContentKt {
             boolean linkChanged = composer.changedInstance(state) | composer.changedBoolean(plusInactive);
             Object linkSlot = composer.rememberedValue();
             if (linkChanged || linkSlot == empty) {
-                linkSlot = new pricing.OfferToggle(state, plusInactive, 1);
+                linkSlot = new app.offers2.ToggleActionLambda(state, plusInactive, 1);
                 composer.updateRememberedValue(linkSlot);
             }
             kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
