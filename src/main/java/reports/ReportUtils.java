@@ -84,16 +84,11 @@ public final class ReportUtils {
     public static void searchScreen(Function0 content, Function1 onEvent, boolean enabled, RalbeLiaViewState state,
             L0.U0_2 callback, Z.p_2 composer, int changed) {
         composer.startReplaceableGroup(-1822453012);
-        forms.FormFields.textField(state.query, query -> onEvent.invoke(new app.ralbelia.QueryTextChangeAction((String) query)),
-                null, state.queryHint, null, false, 3, null, composer, 0, 464);
-        // The airports, then the recent searches: a tap on a row hands its choice to onEvent and closes the screen.
-        G.LazyListScope.LazyRow(scope -> {
-            ((G.LazyListScope) scope).N(state.airportItems.size(), null, null,
-                    new h0.a_2(true, 0, new app.ralbelia.AirportItemLambda(state.airportItems, onEvent, content, 0)));
-            ((G.LazyListScope) scope).N(state.recentSearches.size(), null, null,
-                    new h0.a_2(true, 1, new app.ralbelia.AirportItemLambda(state.recentSearches, onEvent, content, 1)));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        // The query field: its edits (ValueForwarder 13) and its keyboard's search (TrackingAction 11) go to onEvent.
+        forms.FormFields.textField(state.query, new app.ui.dialog.ValueForwarder(onEvent, 13), null, state.queryHint, null, false, 3,
+                new booking.analytics.TrackingAction(onEvent, state, callback, 11), composer, 0, 464);
+        // Below it the airports, then the recent searches (ScreenLambda 7): a tap on a row hands its choice to onEvent and closes the screen.
+        new app.ui.billing.ScreenLambda(state, onEvent, content).invoke(h0.a_2.Scope.INSTANCE, composer, 0);
         composer.endReplaceableGroup();
     }
 }

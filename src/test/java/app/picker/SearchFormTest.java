@@ -200,8 +200,8 @@ public final class SearchFormTest {
     /** The edit handler that the picker's screen hands its query field, kept in the composition. */
     @SuppressWarnings("unchecked")
     private static kotlin.jvm.functions.Function1<Object, ?> queryField(MainActivity activity) {
-        return (kotlin.jvm.functions.Function1<Object, ?>) composed(activity, slot -> slot instanceof kotlin.jvm.functions.Function1
-                && slot.getClass().getName().startsWith("reports.ReportUtils$"));
+        return (kotlin.jvm.functions.Function1<Object, ?>) composed(activity, slot -> slot instanceof app.ui.dialog.ValueForwarder
+                && ((app.ui.dialog.ValueForwarder) slot).kind == 13);
     }
 
     /** The composed row of the listed airport in the city, or null. */
