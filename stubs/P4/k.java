@@ -29,10 +29,10 @@ public class k {
         return androidx.core.content.ContextCompat.getColor(context, id);
     }
 
-    /** A filter sheet's row of chips; the composition keeps its select handler. */
-    public static void h(Object title, Object modifier, Object items, Object spacing, Object colors, Object selected,
-            boolean enabled, kotlin.jvm.functions.Function1 onSelect, Z.p_2 composer, int changed, int defaults) {
-        composer.keep(onSelect);
+    /** LazyRow(modifier, state, padding, reverse, arrangement, alignment, scroll, content): composes each item of content. */
+    public static void h(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Z.p_2 composer, int changed, int defaults) {
+        G.LazyListScope.LazyRow(content, composer);
     }
 
     /** A screen of its view model. */

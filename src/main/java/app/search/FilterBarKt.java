@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The search results' filter bar above the list: the row of filter chips (the sorting first, then
- * one chip per FilterType; WebViewSetup kind 0), usable once the filters are loaded, and the filter
- * sheet that a chip opens for its filter (ModalSheetContent), whose events go to onFiltersChanged;
- * onAction runs when the sheet closes. The renderer draws nothing.
+ * one chip per FilterType; WebViewSetup kind 0) over the number of results (FilterSheetContent),
+ * usable while no search runs, and the filter sheet that a chip opens for its filter
+ * (ModalSheetContent), whose events go to onFiltersChanged; onAction runs when the sheet closes.
+ * The renderer draws nothing.
  */
 public final class FilterBarKt {
 
@@ -29,7 +30,7 @@ public final class FilterBarKt {
         Object[] sheet = (Object[]) held;
         Z.d0_2 selectedFilter = (Z.d0_2) sheet[0];
         Z.d0_2 sheetVisible = (Z.d0_2) sheet[1];
-        G.LazyListScope.LazyRow(new app.cards.WebViewSetup(state, !filterState.showLoadingProgress, onFiltersChanged, selectedFilter, sheetVisible), composer);
+        new app.cards.FilterSheetContent(X4.x_2.X(composer), state, onFiltersChanged, selectedFilter, sheetVisible).invoke(composer, 0);
         if ((Boolean) sheetVisible.getValue()) {
             h0.a_2.content(composer, new h0.a_2(true, 548363140, new app.cards.ModalSheetContent(filterState,
                     (kotlinx.coroutines.CoroutineScope) sheet[3], (V.g3_2) sheet[2], onFiltersChanged, onAction, selectedFilter, sheetVisible)));
