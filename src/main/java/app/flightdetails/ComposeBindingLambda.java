@@ -7,7 +7,7 @@ import Z.p_2;
 
 import app.screens.FlightDetailsScreenKt;
 
-import app.ui3.ItineraryScreenKt;
+import app.ui3.ComposeUiHelpers;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class ComposeBindingLambda implements Function2 {
         switch (type) {
             case 0:
                 int flags = d_2.X(1);
-                ItineraryScreenKt.ScreenWithViewModel(this.$recyclerView);
+                ComposeUiHelpers.ScreenWithViewModel(this.$recyclerView, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = d_2.X(1);

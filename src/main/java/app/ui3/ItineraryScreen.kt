@@ -2,11 +2,9 @@ package app.ui3
 
 import androidx.compose.runtime.Composable
 import app.flightdetails.ItineraryViewModel
-import app.screens.FlightDetailsContent
-import app.screens.rememberItineraryState
 
-/** The flight details in the earlier design: the itinerary rows alone. */
+/** The flight details in the earlier design, under the name that TaggedDelegate calls: ComposeUiHelpers.ScreenWithViewModel. */
 @Composable
 fun ScreenWithViewModel(viewModel: ItineraryViewModel) {
-    FlightDetailsContent(rememberItineraryState(viewModel).value, viewModel::dispatch)
+    ComposeUiHelpers.ScreenWithViewModel(viewModel, Z.p_2.current()!!, 0)
 }
