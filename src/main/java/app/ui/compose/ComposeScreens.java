@@ -145,10 +145,8 @@ public final class ComposeScreens {
             composer.b0(state);
         }
         app.picker.PersonPickerViewState current = (app.picker.PersonPickerViewState) ((Z.d0_2) state).getValue();
-        SummaryDetails(action -> {
-            viewModel.dispatch(action);
-            return kotlin.Unit.INSTANCE;
-        }, current, composer, 0);
+        // The counters are the screen's content (ContentLambda 9), which hands their steps to the view model's dispatch.
+        new app.account.ui.ContentLambda(viewModel, 9, state).invoke(h0.a_2.Scope.INSTANCE, composer, 0);
         PriceSummary(current, new app.dispatch2.MultiTask(viewModel, 13, onClose), composer, 0);
     }
 
