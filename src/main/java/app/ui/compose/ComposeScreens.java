@@ -157,8 +157,9 @@ public final class ComposeScreens {
         counter(de.quarevio.flights.R.string.picker_babies, state.babies, new app.ui.dialog.ValueForwarder(dispatch, 20), composer);
     }
 
-    /** The picker's apply button, with the number of passengers. */
+    /** The picker's summary of the counts (the first commit's FlowRowContent), then its apply button, with the number of passengers. */
     public static void PriceSummary(app.picker.PersonPickerViewState state, Function0 onApply, Z.p_2 composer, int changed) {
+        new app.picker.FlowRowContent(state.adults.value, state, state.children.value, state.babies.value).invoke(new layout.FlowRowScope(), composer, 0);
         int passengers = state.adults.value + state.children.value + state.babies.value;
         com.bumptech.glide.c_2.f(J4.o_2.z0(de.quarevio.flights.R.string.picker_apply, composer) + " (" + passengers + ")", onApply, null, false, null, composer, 0, 28);
     }
