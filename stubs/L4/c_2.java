@@ -49,9 +49,10 @@ public final class c_2 {
                 viewportWidth, viewportHeight, java.util.Collections.emptyList()), changingConfigurations);
     }
 
-    /** The cart's price-difference notice with its action; Compose draws nothing, so it is never pressed here. */
+    /** The cart's price-difference notice with its action: the app's own notice (CommonUtils.CounterBadge). */
     public static void k(int priceDifference, kotlin.jvm.functions.Function0<?> onClick, Object modifier, Z.p_2 composer,
             int changed, int defaults) {
+        app.ui.util.CommonUtils.CounterBadge(priceDifference, onClick, (l0.q_2) modifier, composer, changed, defaults);
     }
 
     /** The cabin class screen's bottom bar: the app's own footer (CommonUtils.CabinClassFooter), whose apply button dispatches and goes back. */

@@ -31,8 +31,9 @@ public final class Screens {
 
     /**
      * The travelers form (TravelerFormFragment, ComposeLambda kind 12): its forms, bags and Continue
-     * (PrivacySpanList), each traveler's form brought into view by its own requester; the view model
-     * takes the form's events and the span provider makes the privacy notice's links.
+     * (PrivacySpanList), each traveler's form brought into view by its own requester, over the cart's
+     * price bar (ComposeLambda kind 13); the view model takes the form's events and the span provider
+     * makes the privacy notice's links.
      */
     public static void travelerFormScreen(TravelerFormState state, TravelerFormViewModel viewModel,
             BookingPrivacySpanProvider privacySpanProvider, Z.p_2 composer, int changed) {
@@ -57,5 +58,7 @@ public final class Screens {
         composer.p(false);
         PrivacyComposables.PrivacySpanList(state, (Function1) dispatch, privacySpanProvider.buildSpan((Function1) dispatch),
                 (List) requesters, composer, 0);
+        // The cart's price bar, whose click opens the cart.
+        new app.checkout.ComposeLambda(state, 13, dispatch).invoke(composer, 0);
     }
 }

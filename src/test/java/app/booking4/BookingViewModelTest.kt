@@ -78,6 +78,11 @@ class BookingViewModelTest {
 
         // One form a passenger of the search, numbered as they are sent: the adult's, the child's. The adult takes a bag.
         val forms = travellers(activity)
+        // Their price bar opens the cart.
+        tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 22 }
+        val cart = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull() }
+        idleUntil { cart() != null }
+        cart()!!.dismiss()
         assertEquals(listOf(TravelerType.ADULT, TravelerType.CHILD), forms().map { it.type })
         mapOf("ADULT0" to "Max", "CHILD1" to "Erika").forEach { (key, name) ->
             typeTraveller(activity, key, "title", 0)
@@ -139,6 +144,10 @@ class BookingViewModelTest {
         val cartDialog = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull() }
         idleUntil { (cartDialog()?.viewModel?.state as app.viewmodel.CartViewState?)?.flightPriceDifference != null }
         assertEquals(-fee, (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference)
+        // The cart's notice of the difference is dismissed with its action.
+        val kept = PickerRoutesTest.remembered(cartDialog()!!.dialog!!.window!!.decorView)
+        (kept.last { it is Function0<*> && it.javaClass.name.startsWith("app.ui3.ComposeUiHelpers") } as () -> Any?)()
+        idleUntil { (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference == null }
         cartDialog()!!.dismiss()
 
         // The products step's Continue reaches the payment step.
