@@ -22,8 +22,9 @@ public final class j_2 {
         return io.ktor.http.DateUtilsKt.fromCookieToGmtDate(source);
     }
 
-    /** The cart's summarized and detail rows of a state (a project composable merged here); Compose draws nothing. */
+    /** The cart's summarized rows of a state: the app's own (compat.CompatComposables.TabbedContent). */
     public static void P(Object state, Z.p_2 composer, int changed) {
+        compat.CompatComposables.TabbedContent((app.viewmodel.CartViewState) state, composer, changed);
     }
 
     /** Modifier.clickable(onClick): the modifier as given, since nothing is drawn or touched here. */
