@@ -30,7 +30,8 @@ public final class a_2 {
         return L8.g_2.d(fragment.requireActivity(), delegateFactory);
     }
 
-    /** The unconfirmed booking screen's content: draws nothing. */
+    /** The unconfirmed booking screen's content: the app's own (app.ui.content.ContentLambda 6, its salutation and hotline). */
     public static void o(Object state, kotlin.jvm.functions.Function1 dispatch, Z.p_2 composer, int changed) {
+        new app.ui.content.ContentLambda(6, state).invoke(new app.compose.layout.PaddingValues(), composer, 0);
     }
 }

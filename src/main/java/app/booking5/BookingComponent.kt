@@ -49,6 +49,7 @@ data class ConfirmationState(
     val salutation: String = "",
     val customerServiceHours: String = "",
     val event: ActivityCommand? = null,
+    val isLoading: Boolean = false,
 )
 
 /** The screen's start, as UnconfirmedBookingActivity dispatches it first. */

@@ -24,8 +24,8 @@ import app.canvas.w_2;
 
 /**
  * data has no fixed type. kind 0 casts it to ConfirmationViewState and every other kind casts it
- * to BookingSummary, so a mismatched pair fails with ClassCastException on invoke, not on
- * construction.
+ * to the unconfirmed booking's ConfirmationState, so a mismatched pair fails with
+ * ClassCastException on invoke, not on construction.
  */
 public final class VoucherDetails implements kotlin.jvm.functions.Function2 {
     public final Object data;
@@ -225,9 +225,9 @@ public final class VoucherDetails implements kotlin.jvm.functions.Function2 {
                         }
                         K0.h setModifier = K0.j_2.d;
                         Z.d_2.T(setModifier, composer, materialized);
-                        // In this branch data must be a BookingSummary, and only its title is
-                        // read.
-                        I2.i_2.u(((BookingSummary) this.data).title, null, 0L, null, 0, false, 0, 0, composer, 0, 510);
+                        // In this branch data must be the unconfirmed booking's ConfirmationState,
+                        // and only its salutation is read.
+                        I2.i_2.u(((app.booking5.ConfirmationState) this.data).getSalutation(), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                         I2.i_2.n(J4.o_2.z0(2131886427, composer),
                                 androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, x_2.d0(composer), 1), 0L, null, null, 0,
                                 false, 0, 0, composer, 0, 1020);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.calls.ui.CallScreens
 import base.UnitValue
-import booking.confirmation.ConfirmationViewState
+import app.booking5.ConfirmationState
 import androidx.core.content.ContextCompat
 import lambdas.ComposableLambdas
 import compositekey.CompositeKeyHelper
@@ -319,7 +319,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     val spacing = 8f
                     composer.end(false)
                     val spacedModifier: Modifier = androidx.compose.foundation.layout.b_2.j(modifier, spacing)
-                    val viewState = target as ConfirmationViewState
+                    val viewState = target as ConfirmationState
                     SurfaceComponent.surface(
                         spacedModifier, null, 0L, 0L, 0.0f, 0.0f, null,
                         ComposableLambdas.remember(476238321, VoucherDetails(1, surfaceColor, viewState), composer),
@@ -340,7 +340,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                     composer.end(true)
                     // The overlay is drawn over the two surfaces only while the booking state
                     // reports loading.
-                    if (viewState.showProgress) {
+                    if (viewState.isLoading) {
                         loadingOverlay(0, 1, composer, null)
                     }
                 }
