@@ -2,14 +2,13 @@ package contentlambdas;
 
 import app.remoteconfig.ContactInformation;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The contact scaffold's body: the contact information, whose entries send their actions to
- * onAction, and onBack for leaving. Compose draws nothing here.
+ * The contact scaffold's body: the first commit's app.ui.billing.ScreenLambda (its default kind),
+ * the contact information with its call button (onBack) and its notice's action (onAction).
  */
 public final class ScaffoldContentLambda implements Function3<Object, Object, Object, Object> {
     public final ContactInformation contact;
@@ -25,11 +24,7 @@ public final class ScaffoldContentLambda implements Function3<Object, Object, Ob
     }
 
     @Override
-    public Object invoke(Object padding, Object composerValue, Object changed) {
-        Z.p_2 composer = (Z.p_2) composerValue;
-        if ((((Number) changed).intValue() & 0x13) == 0x12 && composer.x()) {
-            composer.L();
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return new app.ui.billing.ScreenLambda(contact, onBack, onAction, kind).invoke(padding, composer, changed);
     }
 }

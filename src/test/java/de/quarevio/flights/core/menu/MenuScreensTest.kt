@@ -56,6 +56,11 @@ class MenuScreensTest {
         val shown = (contact.contactViewModel.value as ContactViewModel).state.contact
         assertEquals(listOf("service@travel.example", "+49 341 1234 5678", "+49 341 1234 5679", "Mon to Fri 9:00 to 18:00"),
             listOf(shown.email, shown.phone, shown.fax, shown.customerServiceHours))
+        // The contact page's call button (MultiTask 14), the permission granted, calls the service's number.
+        Shadows.shadowOf(contact.application).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        (PickerRoutesTest.remembered(contact).first { it is app.dispatch2.MultiTask && it.selector == 14 } as app.dispatch2.MultiTask).invoke()
+        ProgramStart.idleUntil { Shadows.shadowOf(contact).peekNextStartedActivity()?.action == Intent.ACTION_CALL }
+        assertEquals("+4934112345678", Shadows.shadowOf(contact).nextStartedActivity.data!!.schemeSpecificPart)
 
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
