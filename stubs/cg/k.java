@@ -43,9 +43,20 @@ public final class k {
     public static void m(String text, l0.q_2 modifier, Z.p_2 composer, int changed, int defaults) {
     }
 
-    /** A privacy settings section: its header, description and items, the three events going to their mappers; it draws nothing. */
+    /**
+     * A privacy settings section: the first commit's ShowSectionWithCheckboxes, its header's switch
+     * (onFirstEvent) and, once opened, its items' switches (onSecondEvent, enabled where the section
+     * is selectable) and their privacy links, which hand the item's name to onThirdEvent
+     * (MultiBrazeAction kind 2).
+     */
+    @SuppressWarnings("unchecked")
     public static void n(Object section, java.util.List items, String header, String description, kotlin.jvm.functions.Function1 onFirstEvent,
             kotlin.jvm.functions.Function1 onSecondEvent, kotlin.jvm.functions.Function1 onThirdEvent, Z.p_2 composer, int changed) {
+        app.ui.UiHelpers.ShowSectionWithCheckboxes(((app.account.ui.PrivacySettingsSection) section).isSelectable, items, header, description,
+                onFirstEvent, onSecondEvent, item -> {
+                    new app.braze.bridge.MultiBrazeAction(onThirdEvent, 2, item).invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The first part of the column of ComposeContentLambda kind 12; it keeps its group. */

@@ -4,9 +4,9 @@ import app.account.ui.PrivacySettingsSection
 import app.account.ui.PrivacySettingsViewModel
 import app.account.ui.PrivacySettingsViewState
 import app.account.ui.EventDispatcher
-import app.account.ui.EventMapper
 import app.flow.TrackingConsentManager
 import app.picker.PickerRoutesTest.remembered
+import settings.CheckedChangeAction
 import app.ui.compose3.EventLambda
 import com.adjust.sdk.Adjust
 import de.quarevio.flights.MainActivity
@@ -51,13 +51,28 @@ class ConsentTest {
         val settings = privacy.viewModel.value as PrivacySettingsViewModel
         val tools = ((settings.state as PrivacySettingsViewState).trackingSections.last() as PrivacySettingsSection).items as List<CookieConsent>
         assertEquals(listOf("Adjust", "Facebook", "Analytics", "Braze"), tools.map { it.id })
-        // The user switches Adjust off and saves, through the screen's switch (EventMapper 1) and save button (EventDispatcher 1).
-        (remembered(privacy).first { it is EventMapper && it.receiver == 1 } as EventMapper).invoke(0)
+        // The user opens the sections with their headers' toggles, switches Adjust off with its row's switch (CheckedChangeAction 0,
+        // which hands its index to EventMapper 1) and saves (EventDispatcher 1).
+        remembered(privacy).filter { it is Function0<*> && it.javaClass.name.startsWith("app.ui.UiHelpers") }.distinct().forEach { (it as Function0<*>)() }
+        val adjust = { groups(privacy).filter { "Adjust" in it }.minByOrNull { it.size }?.firstOrNull { it is CheckedChangeAction && it.kind == 0 } as CheckedChangeAction? }
+        ProgramStart.idleUntil { adjust() != null }
+        adjust()!!.invoke(false)
         (remembered(privacy).first { it is EventDispatcher && it.receiver == 1 } as EventDispatcher).invoke()
         ProgramStart.awaitQuiet()
         assertFalse(Adjust.enabled)
         val stored = runBlocking { (component.trackingConsentManagerProvider.get() as TrackingConsentManager).trackingDataSource.getTrackingEntities() }
         assertEquals(listOf("Facebook", "Analytics", "Braze", "Marketing", "Statistics", "Preferences"), stored.filter { it.isChecked }.map { it.id })
         assertTrue(ProgramStart.uncaught.isEmpty())
+    }
+
+    /** What each group of the activity's composition remembers, its own groups' slots included: a list a group. */
+    private fun groups(activity: android.app.Activity): List<List<*>> {
+        fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        fun walk(group: Any): List<List<*>> {
+            val inner = (field(group, "children") as Map<*, *>).values.map { walk(it!!) }
+            return listOf(field(group, "slots") as List<*> + inner.flatMap { it.first() }) + inner.flatten()
+        }
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as L0.o0_2
+        return walk(Z.p_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(content.composition()))
     }
 }

@@ -110,8 +110,9 @@ public final class c_2 {
         run(composer, p0, p1, p2, p3, p4);
     }
 
-    /** The form that Kotlin code calls, without a composer: there is no content to run. */
+    /** The form that Kotlin code calls, without a composer: a privacy item's link, whose click the composition keeps. */
     public static void l(Object p0, Object p1, Object p2) {
+        run(Z.p_2.current(), p0, p1, p2);
     }
 
     public static void m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed, int defaults) {
@@ -150,8 +151,9 @@ public final class c_2 {
         run(composer, p0, p1, p2, p3);
     }
 
-    /** The form that Kotlin code calls, without a composer: there is no content to run. */
+    /** The form that Kotlin code calls, without a composer: the privacy section's header, whose handlers the composition keeps. */
     public static void v(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        run(Z.p_2.current(), p0, p1, p2, p3, p4, p5, p6);
     }
 
     public static void w(Object p0, Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
