@@ -1,11 +1,11 @@
 package lambdas;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A scaffold's top bar whose back arrow hands the press to the activity's back dispatcher (none
- * when the composition has no owner). Compose draws nothing here.
+ * when the composition has no owner): the same top bar as screens.BackButtonContent, which it
+ * hands on to.
  */
 public final class BackPressLambda implements Function2<Object, Object, Object> {
     public final d.M_2 dispatcher;
@@ -17,11 +17,7 @@ public final class BackPressLambda implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public Object invoke(Object composerValue, Object changed) {
-        Z.p_2 composer = (Z.p_2) composerValue;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return new screens.BackButtonContent(dispatcher, kind).invoke(composer, changed);
     }
 }
