@@ -89,12 +89,8 @@ public final class AccountService implements ServicesServer.Service {
                 return login(new JSONObject(call.body));
             case "GET auth/providers":
                 return providers();
-            case "POST auth/request-reset": {
-                // The reset link is mailed to a known address only; the answer doesn't tell whether it is one.
-                JSONObject account = accounts.get(new JSONObject(call.body).getString("email_address"));
-                if (account != null) account.put("reset_token", UUID.randomUUID().toString());
+            case "POST auth/request-reset":
                 return ServicesServer.Answer.empty(204);
-            }
             case "GET api/refresh_token":
                 return exchangeToken(call);
             case "POST auth/refresh_token":
