@@ -2,8 +2,10 @@ package account.menu
 
 import account.menu.MenuItemType.*
 import android.app.AlertDialog
+import android.webkit.WebView
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
+import app.picker.PickerRoutesTest
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.core.menu.contact.ContactActivity
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import webview.WebViewDialogFragment
 
 /** Job 12: the account page's menus, logged out and logged in; each item opens its screen. Logout (job 13). */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +49,12 @@ class AccountPageTest {
                 ?: opened()?.let { "PlusLandingPageDialog" } ?: route
             assertEquals(item.name, routes[item] ?: screens[item] ?: plusAccount, shown)
             assertEquals(null, shadowOf(activity).nextStartedActivity)
+            // The web view dialog loads the website's PLUS page that it is given, with DOM storage on.
+            (opened() as? WebViewDialogFragment)?.let { dialog ->
+                val page = PickerRoutesTest.remembered(dialog.view).filterIsInstance<Array<Any?>>().first { it.isNotEmpty() && it[0] is WebView }[0] as WebView
+                assertEquals(listOf(ProgramStart.server.url() + "/plus", dialog.requireArguments().getString("URL"), true),
+                    listOf(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl, page.settings.domStorageEnabled))
+            }
             if (route != "account-page") navController.p() else (opened() as androidx.fragment.app.DialogFragment?)?.dismiss()
             awaitRoute("account-page")
         }

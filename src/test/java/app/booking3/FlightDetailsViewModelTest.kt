@@ -1,5 +1,7 @@
 package app.booking3
 
+import app.booking2.BookingSession
+import app.di2.AppComponent
 import app.flightdetails.FlightDetailsViewState
 import app.flightdetails.TravelItemState
 import app.login2.AccountScreen
@@ -9,6 +11,7 @@ import app.picker.SearchFormTest
 import app.search.SearchTab
 import app.search.SearchViewModel
 import java.time.LocalDate
+import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
@@ -17,6 +20,7 @@ import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import de.quarevio.flights.feature.result.ResultActivity
 import app.util.MoneyFormat
 import flights.search.model.CabinClass
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,15 +28,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** Job 7: an offer chosen on the result screen is stored and opens its details, which show its flight and price; their button opens the booking. */
 @RunWith(RobolectricTestRunner::class)
 class FlightDetailsViewModelTest {
     @After
     fun stop() = ProgramStart.stop()
 
     @Test
-    fun theChosenOffersDetailsShowItsFlightAndPriceAndTheButtonOpensTheBooking() {
+    fun theChosenOfferIsStoredAndItsDetailsShowItsFlightAndPriceAndTheButtonOpensTheBooking() {
         // Frankfurt to Palma, one way in premium economy, for one adult and two children.
         val screen = chooseOffer {
             SearchFormTest.chooseAirports(it, "Frankfurt", "Palma")
@@ -40,6 +46,16 @@ class FlightDetailsViewModelTest {
             SearchFormTest.choosePassengers(it, arrayOf(intArrayOf(19, 1), intArrayOf(19, 2)))
             SearchFormTest.chooseCabinClass(it, CabinClass.PREMIUM_ECONOMY)
         }
+        // The offer's choice kept the list's place, stored the offer under its search and opened its booking process with
+        // its payment method: the checkout's booking session runs under the process's token, with PayPal preselected.
+        val offer = offers.state.items.filterIsInstance<app.offers.FlatPlusResultWidgetState>().first().flightKey
+        assertEquals(listOf(offer, offer), listOf(offers.state.savePositionForId, ProgramStart.server.calls.single { it.path.endsWith("/flight-store") }.query["flight-key"]))
+        val process = ProgramStart.server.calls.single { it.method == "POST" && it.path == "process" }
+        assertTrue(process.body, process.body.contains("\"payment-method\":\"paypal\""))
+        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
+        val session = runBlocking { (component.bookingSessionProvider.get() as BookingSession).withData { token to isPaypalPreselected } }!!
+        assertTrue(session.first, session.second && ProgramStart.server.bookingProcess.process(session.first) != null)
+
         val viewModel = screen.viewModel.value as FlightDetailsViewModel
         val itinerary = { (viewModel.shards.elements.first() as app.flightdetails.ItineraryViewModel).state as FlightDetailsViewState }
         idleUntil { viewModel.state.chooseOfferButtonEnabled && itinerary().outboundItems.isNotEmpty() && viewModel.state.total != null }
@@ -60,14 +76,13 @@ class FlightDetailsViewModelTest {
 }
 
 /** The details screen's booking button (in its bottom bar, the click that the button keeps: ClickLambda), tapped once composed. */
-internal fun tapBookingButton(details: android.app.Activity) {
-    val button = { PickerRoutesTest.remembered(details).firstOrNull { it is handlers.ClickLambda } as handlers.ClickLambda? }
-    idleUntil { button() != null }
-    button()!!.invoke()
-}
+internal fun tapBookingButton(details: android.app.Activity) = (SearchFormTest.composed(details) { it is handlers.ClickLambda } as handlers.ClickLambda).invoke()
 
 /** The calculation (price, payment methods) of the offer that chooseOffer chose. */
 internal lateinit var chosen: flights.search.model.BookingCalculation
+
+/** The result screen's offers, of which chooseOffer chose the first. */
+internal lateinit var offers: app.offers.FlightSearchViewModel
 
 /** The outbound date of chooseOffer's search, as the form gave it. */
 internal lateinit var departure: LocalDate
@@ -91,7 +106,7 @@ internal fun chooseOffer(plusPrice: Boolean = false, search: (MainActivity) -> U
     departure = LocalDate.parse(PickerRoutesTest.viewModel(main, SearchViewModel::class.java).state.outboundFlightData.departureDate.toString())
     val screen = Robolectric.buildActivity(ResultActivity::class.java, SearchFormTest.submit(main)).setup()
     val results = screen.get()
-    val offers = results.getSearchViewModel()
+    offers = results.getSearchViewModel()
     val offer = { offers.state.items.filterIsInstance<app.offers.FlatPlusResultWidgetState>().firstOrNull() }
     idleUntil { offer() != null }
     if (plusPrice) {
@@ -101,9 +116,7 @@ internal fun chooseOffer(plusPrice: Boolean = false, search: (MainActivity) -> U
     }
     // The list's first offer, chosen with its card's button (at its PLUS price: the PLUS button).
     chosen = offer()!!.calculation
-    val button = { PickerRoutesTest.remembered(results).filterIsInstance<ClickActionLambda>().firstOrNull { it.kind == (if (plusPrice) 6 else 8) && it.offer.flightKey == offer()!!.flightKey } }
-    idleUntil { button() != null }
-    button()!!.invoke()
+    (SearchFormTest.composed(results) { it is ClickActionLambda && it.kind == (if (plusPrice) 6 else 8) && it.offer.flightKey == offer()!!.flightKey } as ClickActionLambda).invoke()
     idleUntil { shadowOf(results).peekNextStartedActivity() != null }
     val details = shadowOf(results).nextStartedActivity ?: error("no details opened: " + offers.state)
     return Robolectric.buildActivity(DetailsActivity::class.java, details).setup().get()

@@ -44,8 +44,6 @@ class BookingViewModelTest {
     @After
     fun stop() = ProgramStart.stop()
 
-    private fun sent(call: String) = ProgramStart.server.calls.filter { it.toString().startsWith(call) }
-
     @Test
     fun theCustomerWithAPickedBirthdayAndAnAdultAndAChildWithABagAreEnteredOnTheirFormsValidatedSentAndReadBack() {
         val activity = openBooking(search = hamburgBarcelona)
@@ -56,10 +54,7 @@ class BookingViewModelTest {
         typeCustomer(activity, "max.example.org")
         // The birthday field opens its picker as a dialog: a date is picked and the dialog's done button takes it.
         tap<ComposeHostFragment>(activity) { it is AnalyticsEventAction && it.kind == 0 }
-        val picker = { activity.supportFragmentManager.findFragmentByTag("customer_form_birthday_picker_fragment") as BirthdayPickerDialogFragment? }
-        idleUntil { picker()?.dialog?.isShowing == true && datePicker(picker()!!.dialog!!.window!!.decorView) != null }
-        datePicker(picker()!!.dialog!!.window!!.decorView)!!.updateDate(1980, 4, 17)
-        (picker()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        pickDate({ activity.supportFragmentManager.findFragmentByTag("customer_form_birthday_picker_fragment") as BirthdayPickerDialogFragment? }, 1980, 4, 17)
         idleUntil { state().customerState.birthday != null }
         tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
         idleUntil { state().customerState.validationErrors.isNotEmpty() }
@@ -156,6 +151,9 @@ class BookingViewModelTest {
     }
 }
 
+/** The calls to the services stand-in that [call] begins (method and path). */
+internal fun sent(call: String) = ProgramStart.server.calls.filter { it.toString().startsWith(call) }
+
 /** The last booking form that openBooking opened, whose lifecycle a test may drive. */
 internal lateinit var booking: org.robolectric.android.controller.ActivityController<BookingActivity>
 
@@ -224,6 +222,13 @@ internal fun enterCustomerAndTravellers(activity: BookingActivity) {
     }
     tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
     idleUntil { ((activity.viewModel.value as BookingViewModel).state as BookingViewState).bookingStep == FormType.ADDITIONAL_PRODUCTS }
+}
+
+/** In the date picker dialog that [picker] shows, once it shows, the date picked and taken with the dialog's done button. */
+internal fun pickDate(picker: () -> BirthdayPickerDialogFragment?, year: Int, month: Int, day: Int) {
+    idleUntil { picker()?.dialog?.isShowing == true && datePicker(picker()!!.dialog!!.window!!.decorView) != null }
+    datePicker(picker()!!.dialog!!.window!!.decorView)!!.updateDate(year, month, day)
+    (picker()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 }
 
 /** The date picker under [root], once there is one. */

@@ -9,6 +9,8 @@ import app.di2.AppComponent
 import app.actions.SelectAction
 import app.menu.UserAccountViewModel
 import app.payment.NavigationActionLambda
+import app.picker.PickerRoutesTest
+import app.picker.SearchFormTest
 import app.ui.dialog.ValueForwarder
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
@@ -28,8 +30,6 @@ class AccountScreen(val component: AppComponent, page: Int = 0) {
     val store = activity.viewModel.value as UserAccountViewModel
     val graph = activity.navigationGraphState!!
     val menu = graph.accountPageScreen.delegate as LoginViewModel
-    /** The activity's session: the providers of the screens' view models. */
-    val session = (activity.generatedComponent() as app.di2.ActivityComponent).sessionModule
     /** The navigation host's controller, remembered in the activity's composition. */
     val navController = remembered(activity) { it is m2.AccountModel } as m2.AccountModel
 
@@ -41,9 +41,7 @@ class AccountScreen(val component: AppComponent, page: Int = 0) {
 
     /** A row of the account page's menu tapped, once shown: its click (SelectAction 14) sends SetDestination (EventMapper 9). */
     fun tap(item: MenuItemType) {
-        val row = { remembered(activity) { it is SelectAction && it.kind == 14 && it.item == item } as SelectAction? }
-        idleUntil { row() != null }
-        row()!!.invoke()
+        (SearchFormTest.composed(activity) { it is SelectAction && it.kind == 14 && it.item == item } as SelectAction).invoke()
     }
 
     /** Waits until the route shows, composed. */
@@ -87,15 +85,5 @@ class AccountScreen(val component: AppComponent, page: Int = 0) {
     }
 }
 
-/** The first remembered value of the activity's composition that matches. */
-fun remembered(activity: android.app.Activity, matches: (Any) -> Boolean): Any? {
-    val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as L0.o0_2
-    fun search(group: Any): Any? {
-        val type = group.javaClass
-        val slots = type.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>
-        slots.firstOrNull { it != null && matches(it) }?.let { return it }
-        val children = type.getDeclaredField("children").apply { isAccessible = true }.get(group) as Map<*, *>
-        return children.values.firstNotNullOfOrNull { search(it!!) }
-    }
-    return search(Z.p_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(content.composition()))
-}
+/** The first remembered value of the activity's compositions that matches. */
+fun remembered(activity: android.app.Activity, matches: (Any) -> Boolean): Any? = PickerRoutesTest.remembered(activity).firstOrNull { it != null && matches(it) }

@@ -8,6 +8,7 @@ import app.booking4.BookingViewState
 import app.booking4.FormType
 import app.booking4.enterCustomerAndTravellers
 import app.booking4.openBooking
+import app.booking4.sent
 import app.booking4.tap
 import app.booking5.BookingComponent
 import app.braze.bridge.MultiBrazeAction
@@ -50,8 +51,6 @@ class PaymentJobTest {
         closeScreens()
         ProgramStart.stop()
     }
-
-    private fun sent(call: String) = ProgramStart.server.calls.filter { it.toString().startsWith(call) }
 
     @Test
     fun payPalIsChosenOnThePaymentStepAndItsApprovalRunsToTheUnpaidAnswerAndTheUnconfirmedBooking() {

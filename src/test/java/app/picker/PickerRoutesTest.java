@@ -1,20 +1,12 @@
 package app.picker;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.JvmClassMappingKt;
 
-import app.creditcard.DialogActionHandler;
-import app.ralbelia.RalbeLiaViewModel;
-import app.ralbelia.RalbeLiaViewState;
-
 import de.quarevio.flights.MainActivity;
-import de.quarevio.flights.ProgramStart;
 
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
@@ -22,38 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-/**
- * The search form's airport routes: each composes its screen for the leg that it names. The
- * helpers find what the compositions remember.
- */
-@RunWith(RobolectricTestRunner.class)
+/** The helpers that find what the compositions remember (the search form's airport routes are SearchFormTest's). */
 public final class PickerRoutesTest {
-
-    @After
-    public void stop() {
-        ProgramStart.stop();
-    }
-
-    @Test
-    public void theFormsPickerRoutesComposeTheirScreens() throws Exception {
-        ProgramStart.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        m2.NavHostController navController = navController(activity);
-
-        // The return leg's departure field: the airport search starts for the leg its route names.
-        new DialogActionHandler(navController, 5).invoke();
-        ShadowLooper.idleMainLooper();
-        RalbeLiaViewState airportSearch = (RalbeLiaViewState) viewModel(activity, RalbeLiaViewModel.class).state;
-        assertFalse(airportSearch.isOutbound);
-        assertTrue(airportSearch.isDeparture);
-    }
 
     /** The main screen's navigation controller, as the composition remembers it for the form's fields. */
     public static m2.NavHostController navController(android.app.Activity activity) throws Exception {

@@ -96,12 +96,13 @@ public final class SearchFormTest {
         org.json.JSONObject asked = ProgramStart.server.calls.stream().filter(call -> call.path.equals("search")).findFirst().get().json().getJSONObject("search-parameters");
         assertEquals(List.of(3, 2, 1, "First"), List.of(asked.getInt("adults"), asked.getInt("children"), asked.getInt("infants"),
                 asked.getJSONArray("filter-cabin-class").get(0)));
-    }
 
-    /** The airports of both cities chosen in the form's airport pickers and submitted with its button: the result screen's intent that it starts. */
-    public static Intent searchFromTheForm(MainActivity activity, String from, String to) throws Exception {
-        chooseAirports(activity, from, to);
-        return submit(activity);
+        // On the open-jaw tab, the return leg's own departure field opens the airport search for that leg.
+        chooseTab(activity, app.search.SearchTab.OPEN_JAW);
+        handler(activity, DialogActionHandler.class, 5).invoke();
+        ShadowLooper.idleMainLooper();
+        airportSearch = (RalbeLiaViewState) PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class).state;
+        assertTrue(!airportSearch.isOutbound && airportSearch.isDeparture);
     }
 
     /** The airports of both cities chosen in the form's airport pickers. */
@@ -161,9 +162,10 @@ public final class SearchFormTest {
         return started(activity, ResultActivity.class.getName());
     }
 
-    /** The results of a search from the form, once the result screen shows offers. */
+    /** The results of a search from the form (both cities' airports chosen, its button tapped), once the result screen shows offers. */
     public static ActivityController<ResultActivity> openResults(MainActivity activity, String from, String to) throws Exception {
-        ActivityController<ResultActivity> screen = Robolectric.buildActivity(ResultActivity.class, searchFromTheForm(activity, from, to)).setup();
+        chooseAirports(activity, from, to);
+        ActivityController<ResultActivity> screen = Robolectric.buildActivity(ResultActivity.class, submit(activity)).setup();
         ProgramStart.idleUntil(() -> !screen.get().getSearchViewModel().state.items.isEmpty());
         return screen;
     }
@@ -218,7 +220,7 @@ public final class SearchFormTest {
     }
 
     /** The first value that the activity's compositions remember and that matches, once it is composed. */
-    private static Object composed(android.app.Activity activity, java.util.function.Predicate<Object> matches) {
+    public static Object composed(android.app.Activity activity, java.util.function.Predicate<Object> matches) {
         Object[] found = {null};
         ProgramStart.idleUntil(() -> (found[0] = find(activity, matches)) != null);
         return found[0];

@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.telephony.PhoneNumberUtils
 import app.booking3.chooseOffer
-import app.picker.PickerRoutesTest
+import app.picker.SearchFormTest
 import callbacks.SimpleCallback
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
@@ -28,9 +28,7 @@ class HotlineDialogTest {
     @Test
     fun theDetailsCallButtonOpensTheHotlineDialogWhichShowsAndCallsTheHotlineNumber() {
         val details = chooseOffer()
-        val callButton = { PickerRoutesTest.remembered(details).firstOrNull { it is SimpleCallback && it.kind == 11 } as SimpleCallback? }
-        idleUntil { callButton() != null }
-        callButton()!!.invoke()
+        (SearchFormTest.composed(details) { it is SimpleCallback && it.kind == 11 } as SimpleCallback).invoke()
         val dialog = { details.supportFragmentManager.findFragmentByTag("HotlineDialogFragment") as HotlineDialogFragment? }
         idleUntil { dialog()?.viewModel?.state?.phoneNumber?.isNotEmpty() == true }
         // The dialog's call button, the permission granted, places the call to that number.

@@ -7,6 +7,7 @@ import app.braze.bridge.MultiBrazeAction
 import app.creditcard.HandleJavaScriptEventAction
 import app.login2.AccountScreen
 import app.login2.remembered
+import app.picker.SearchFormTest
 import bottomnav.BottomNavItem
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
@@ -43,9 +44,7 @@ class ApiClientTest {
         // sees the landing product, whose link opens the website's PLUS page in the app's web view dialog.
         fun FragmentActivity.opensTheLandingPage(plus: ApiClient): WebViewDialogFragment {
             // The menu's PLUS row, once shown: its click (SelectAction 14).
-            val row = { remembered(this) { it is SelectAction && it.kind == 14 && it.item == MenuItemType.CUSTOMER_CLUB } as SelectAction? }
-            idleUntil { row() != null }
-            row()!!.invoke()
+            (SearchFormTest.composed(this) { it is SelectAction && it.kind == 14 && it.item == MenuItemType.CUSTOMER_CLUB } as SelectAction).invoke()
             idleUntil { plus.state.items.isNotEmpty() && remembered(this) { it is LoginPlusAction } != null }
             assertEquals(listOf(LandingProduct), plus.state.items)
             assertFalse(plus.state.isSubscriptionActive)
@@ -64,9 +63,12 @@ class ApiClientTest {
         premium.subscribe("ada@example.com")
         landing.dismiss()
         // Back on the account page (only the page shown collects its menu's taps), its PLUS row again.
-        screen.navController.popBackStack()
-        screen.awaitRoute("account-page")
-        screen.tap(MenuItemType.CUSTOMER_CLUB)
+        fun openThePlusPageAgain() {
+            screen.navController.popBackStack()
+            screen.awaitRoute("account-page")
+            screen.tap(MenuItemType.CUSTOMER_CLUB)
+        }
+        openThePlusPageAgain()
         idleUntil { plus.state.contractDetails?.generalInformation != null }
         assertEquals(listOf(LandingProduct), plus.state.items)
         assertEquals(activity.getString(2131886746), plus.state.contractDetails.generalInformation)
@@ -74,9 +76,7 @@ class ApiClientTest {
         // Subscribed and paid: the page opened again shows the membership.
         premium.setPaid(true)
         premium.subscribe("ada@example.com")
-        screen.navController.popBackStack()
-        screen.awaitRoute("account-page")
-        screen.tap(MenuItemType.CUSTOMER_CLUB)
+        openThePlusPageAgain()
         idleUntil { plus.state.contractDetails?.status == ContractStatus.ACTIVE }
         assertEquals(listOf(OverviewProduct, BenefitsProduct, ContractProduct, SupportProduct), plus.state.items)
         assertEquals(ContractStatus.ACTIVE, plus.state.contractDetails.status)

@@ -2,6 +2,7 @@ package app.profile.edit
 
 import account.menu.MenuItemType
 import app.braze.bridge.MultiArgThunk
+import app.booking4.pickDate
 import app.bookingstatus.BookingStatusViewModel
 import app.login2.AccountScreen
 import app.login2.NavigationAction
@@ -10,11 +11,6 @@ import app.ui.compose3.EventLambda
 import de.quarevio.flights.ProgramStart.idleUntil
 import birthday.BirthdayPickerDialogFragment
 import account.ProfileEventMapper
-import android.content.DialogInterface
-import android.view.View
-import android.view.ViewGroup
-import android.widget.DatePicker
-import android.app.AlertDialog
 import de.quarevio.flights.ProgramStart
 import org.json.JSONObject
 import org.junit.After
@@ -52,10 +48,7 @@ class ManageTravelersViewModelTest {
         field(4, "Grace")
         // The birthday field opens its picker as a dialog: a date is picked and the dialog's done button takes it.
         (screen.handler { it is EventLambda && it.kind == 25 } as EventLambda).invoke()
-        val picker = { screen.activity.supportFragmentManager.findFragmentByTag("BirthdayPickerFragment") as BirthdayPickerDialogFragment? }
-        idleUntil { picker()?.dialog?.isShowing == true && datePicker(picker()!!.dialog!!.window!!.decorView) != null }
-        datePicker(picker()!!.dialog!!.window!!.decorView)!!.updateDate(1906, 11, 9)
-        (picker()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        pickDate({ screen.activity.supportFragmentManager.findFragmentByTag("BirthdayPickerFragment") as BirthdayPickerDialogFragment? }, 1906, 11, 9)
         idleUntil { form.state.birthday != null }
         // Saved with no last name: refused, the form shows the field's error and nothing is sent.
         val save = { (screen.handler { it is EventLambda && it.kind == 27 } as EventLambda).invoke() }
@@ -94,7 +87,3 @@ class ManageTravelersViewModelTest {
         assertEquals(emptyList<String>(), onServer())
     }
 }
-
-/** The date picker under [root], once there is one. */
-private fun datePicker(root: View): DatePicker? =
-    root as? DatePicker ?: (root as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { datePicker(group.getChildAt(it)) } }

@@ -1,7 +1,6 @@
 package de.quarevio.flights.core.menu
 
 import android.content.Intent
-import android.webkit.WebView
 import app.picker.PickerRoutesTest
 import contact.ContactViewModel
 import de.quarevio.flights.MainActivity
@@ -9,8 +8,6 @@ import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.core.menu.contact.ContactActivity
 import de.quarevio.flights.core.menu.information.InformationActivity
 import information.InformationType
-import account.menu.MenuItemType
-import app.login2.AccountScreen
 import information.InformationViewModel
 import java.io.File
 import org.junit.After
@@ -29,7 +26,6 @@ import de.quarevio.flights.core.menu.preferences.ApplicationPreferencesActivity
 import de.quarevio.flights.core.menu.privacysettings.PrivacySettingsActivity
 import preferences.ApplicationPreferences
 import settings.SettingsFragment
-import webview.WebViewDialogFragment
 
 /** Job 21: the menu's screens open from the start and show their content. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,29 +91,6 @@ class MenuScreensTest {
         assertEquals(license.LicenseLibraries.libraries.size, entries.size)
         app.picker.PickerRoutesTest.remembered(licenceList).filterIsInstance<app.dispatch2.UiActionTask>().first { it.payload === entries.first() }.invoke()
         assertEquals(true, entries.first().c.value)
-        assertTrue(ProgramStart.uncaught.isEmpty())
-    }
-
-    @Test
-    fun theAccountPagesMenuItemsOpenTheirScreens() {
-        val screen = AccountScreen(ProgramStart.start())
-        val activity = screen.activity
-        ProgramStart.awaitQuiet()
-        val targets = mapOf(MenuItemType.CONTACT_US to ContactActivity::class.java, MenuItemType.PREFERENCES to ApplicationPreferencesActivity::class.java,
-            MenuItemType.IMPRINT to InformationActivity::class.java, MenuItemType.PRIVACY to InformationActivity::class.java)
-        for ((item, target) in targets) {
-            screen.tap(item)
-            ProgramStart.idleUntil { Shadows.shadowOf(activity).peekNextStartedActivity() != null }
-            assertEquals(target.name, Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
-        }
-        // A guest's PLUS termination row: the web view dialog loads the website's PLUS page, with DOM storage on.
-        screen.tap(MenuItemType.PLUS_TERMINATION)
-        ProgramStart.idleUntil { activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") != null }
-        val dialog = activity.supportFragmentManager.findFragmentByTag("PlusLandingPageDialog") as WebViewDialogFragment
-        val page = PickerRoutesTest.remembered(dialog.view).filterIsInstance<Array<Any?>>().first { it.isNotEmpty() && it[0] is WebView }[0] as WebView
-        assertEquals(ProgramStart.server.url() + "/plus", Shadows.shadowOf(page).lastLoadedUrl)
-        assertEquals(dialog.requireArguments().getString("URL"), Shadows.shadowOf(page).lastLoadedUrl)
-        assertTrue(page.settings.domStorageEnabled)
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }
