@@ -41,12 +41,13 @@ class AccountMenu(
         loginState: LoginState,
         dispatch: (AccountMenuAction) -> Unit
     ): List<Any?> = when (loginState.state) {
-        // These three statuses share the guest menu. The when has no else branch, so a new
+        // These two statuses share the guest menu. The when has no else branch, so a new
         // LoginStatus value will not compile until it is routed here.
         LoginStatus.UNDEFINED,
-        LoginStatus.NONE,
-        LoginStatus.UNVERIFIED -> getGuestMenuItems(dispatch)
+        LoginStatus.NONE -> getGuestMenuItems(dispatch)
 
+        // Logged in, with the e-mail address not yet confirmed or the account not reachable.
+        LoginStatus.UNVERIFIED,
         LoginStatus.OFFLINE -> getAccountMenuItems(loginState, dispatch)
         LoginStatus.VERIFIED -> getDefaultMenuItems(loginState, dispatch)
     }

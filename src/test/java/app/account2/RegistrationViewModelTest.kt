@@ -2,10 +2,12 @@ package app.account2
 
 import account.ProfileEventMapper
 import account.menu.MenuItemType
+import account.menu.MenuItemType.*
 import app.payment.NavigationActionLambda
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.ProgramStart.idleUntil
 import login.SessionState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,5 +37,9 @@ class RegistrationViewModelTest {
         // Logged in; the address awaits its confirmation mail.
         assertEquals(SessionState.UNVERIFIED, session.state)
         assertTrue(ProgramStart.server.accounts.account("grace@example.com") != null)
+        // The logged-in menu: no password change or deletion until the address is confirmed.
+        idleUntil { MenuItemType.SIGN_OUT in screen.items() }
+        assertEquals(listOf(MY_COCKPIT, CUSTOMER_CLUB, PROFILE, TRAVELERS_DATA, FEEDBACK, CONTACT_US, IMPRINT, TERMS, PRIVACY,
+            PLUS_TERMINATION, PREFERENCES, SIGN_OUT), screen.items())
     }
 }

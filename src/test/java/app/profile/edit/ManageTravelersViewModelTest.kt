@@ -38,13 +38,14 @@ class ManageTravelersViewModelTest {
         val travellers = { ProgramStart.server.accounts.account("ada@example.com").getJSONObject("travellers") }
         val onServer = { travellers().let { t -> t.keySet().map { "$it ${t.getJSONObject(it).getJSONObject("name")}" } } }
         val row = { (screen.handler { it is MultiArgThunk && it.caseIndex == 20 } as MultiArgThunk).invoke() }
-        // The form's title and name fields (ProfileEventMapper 3 to 5), as the form keeps them.
+        // The form's title and name fields (ProfileEventMapper 3 to 5), as the form keeps them; a title is picked by its text.
         val field = { id: Int, value: Any -> (screen.handler { it is ProfileEventMapper && it.id == id } as ProfileEventMapper).invoke(value) }
+        val title = { form.state.titles[form.state.titlePosition] }
 
         // The add button opens an empty form; its fields and save button.
         (screen.handler { it is NavigationAction && it.variant == 4 } as NavigationAction).invoke()
         screen.awaitRoute("manage_travellers")
-        field(3, 0)
+        field(3, form.state.titles.indexOf("Mrs"))
         field(4, "Grace")
         // The birthday field opens its picker as a dialog: a date is picked and the dialog's done button takes it.
         (screen.handler { it is EventLambda && it.kind == 25 } as EventLambda).invoke()
@@ -64,22 +65,25 @@ class ManageTravelersViewModelTest {
         // Listed under the id that the server gave it.
         val saved = list.state.single()
         assertEquals(listOf("${saved.travelerId} " + JSONObject().put("first_name", "Grace").put("last_name", "Hopper")), onServer())
-        assertEquals("1906-12-09", travellers().getJSONObject(saved.travelerId).getString("birthday"))
+        val kept = { key: String -> travellers().getJSONObject(saved.travelerId).getString(key) }
+        assertEquals(listOf("1906-12-09", "MRS"), listOf(kept("birthday"), kept("title")))
 
         // Its row opens it in the form.
         row()
         screen.awaitRoute("manage_travellers")
-        assertEquals("Grace", form.state.firstName)
+        assertEquals(listOf("Grace", "Mrs"), listOf(form.state.firstName, title()))
+        field(3, form.state.titles.indexOf("Mr Prof Dr"))
         field(5, "Murray")
         save()
         screen.awaitRoute("travellers")
         idleUntil { list.state.singleOrNull()?.lastName == "Murray" }
         assertEquals("Murray", list.state.single().lastName)
-        assertEquals(true, onServer().single().contains("Murray"))
+        assertEquals(listOf(true, "MR PROF DR"), listOf(onServer().single().contains("Murray"), kept("title")))
 
-        // Opened again and deleted with the form's delete button.
+        // Opened again, with its new title, and deleted with the form's delete button.
         row()
         screen.awaitRoute("manage_travellers")
+        assertEquals("Mr Prof Dr", title())
         (screen.handler { it is EventLambda && it.kind == 28 } as EventLambda).invoke()
         screen.awaitRoute("travellers")
         idleUntil { list.state.isEmpty() }
