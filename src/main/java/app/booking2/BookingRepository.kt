@@ -28,8 +28,8 @@ class BookingRepository(
     internal val bookingSession: BookingSession,
 ) : ApiRepository(compat) {
 
-    /** The running booking session's job (the details' booking button starts it); the menu's way home and a completed booking cancel it. */
-    var session: kotlinx.coroutines.Job? = null
+    /** The running booking session's job (the details' booking button starts it); the menu's way home cancels it, a completed booking completes it. */
+    var session: kotlinx.coroutines.CompletableJob? = null
 
     /** Retries a server error twice and polls an unfinished (204) answer for up to [seconds]. */
     private fun retryDelayer(seconds: Int) = RetryChain(AttemptLimitedDelay(clock, false), DelayedRetryStrategy(clock, seconds))

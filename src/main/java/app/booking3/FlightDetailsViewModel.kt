@@ -102,7 +102,13 @@ class FlightDetailsViewModel(
                 // session ends: the booking completed, the menu's way home, a new session or this view model cleared.
                 bookingSessionLifecycleOwner.session?.cancel()
                 notificationManager.scheduleNotifications()
-                bookingSessionLifecycleOwner.session = Job(viewModelScope.coroutineContext.job).apply { invokeOnCompletion { notificationManager.cancelNotifications() } }
+                bookingSessionLifecycleOwner.session = Job(viewModelScope.coroutineContext.job).apply {
+                    invokeOnCompletion { cause ->
+                        // A completed booking (its session completed, not cancelled) ends both reminders, as coming back does.
+                        if (cause == null) notificationManager.observer?.a(notificationManager.lifecycleOwner)
+                        notificationManager.cancelNotifications()
+                    }
+                }
                 sendBookingRequest(ActivityLaunchCommand(onCartUpdate.secondary as NotificationBuilder, 2))
             }
             is TrackEventAction -> analytics.trackEvent(null, action.name)

@@ -61,7 +61,7 @@ class BookingCompletionViewModel(
         // booking session ends with its cart reminders.
         if (result is BookingRecords) {
             notificationScheduler.keepBookingData(bookingRepository)
-            bookingRepository.session?.cancel()
+            bookingRepository.session?.complete()
         }
         // Request code 0 opens the confirmation, 1 the unconfirmed booking.
         val command = ActivityLaunchCommand(bookingFactory.activityProvider as NotificationBuilder, if (result is BookingRecords) 0 else 1)

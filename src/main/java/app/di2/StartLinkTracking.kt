@@ -19,12 +19,14 @@ import mastermind.ClassicAirport
  * dd.MM.yyyy, itinerary-type, adults, children, infants) put into the search form of the holder's
  * SearchCoordinator, its airports looked up by code in its AirportsRepository. A start link
  * ([onlyNamed]) changes only what it names; a search link sets the whole search, the defaults for
- * what it leaves out.
+ * what it leaves out, unless it names no airports or dates (the retention and dormant
+ * notifications' links): the stored search then stays as it is.
  */
 suspend fun G1_2.r(uri: Uri, onlyNamed: Boolean) {
     val from = uri.getQueryParameter("departure[0]")
     val to = uri.getQueryParameter("arrival[0]")
     val found = (b as AirportsRepository).airportsByCodes(listOfNotNull(from, to))
+    if (!onlyNamed && listOf(from, to, uri.getQueryParameter("depart-at[0]"), uri.getQueryParameter("depart-at[1]")).all { it == null }) return
     val airports = ((found as? SuccessResult)?.airports as List<ClassicAirport>?).orEmpty().associateBy { it.iataCode }
     fun date(key: String) = uri.getQueryParameter(key)?.let { runCatching { DateUtils.parse(it, "dd.MM.yyyy") }.getOrNull() }
     fun count(key: String, default: Int) = uri.getQueryParameter(key)?.toIntOrNull() ?: if (onlyNamed) null else default

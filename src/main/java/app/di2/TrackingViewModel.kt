@@ -129,7 +129,7 @@ class TrackingViewModel(
 
     fun handleDeepLink(uri: Uri) {
         fluegeTracker.handleDeeplink(uri)
-        if (uri.scheme == "deeplink.example" && listOf("search", "start").contains(uri.host)) {
+        if (uri.scheme == "flights.example" && listOf("search", "start").contains(uri.host)) {
             viewModelScope.launchCatching(onError = Timber::e) {
                 DeepLinkJob(uri = uri, viewModel = this@TrackingViewModel).invoke()
             }

@@ -131,7 +131,7 @@ class PaymentJobTest {
     }
 
     /** From the start: the chosen offer's booking form, its customer and travellers entered, the products step's Continue. */
-    private fun openPayment(): Pair<BookingActivity, PaymentFragment> {
+    internal fun openPayment(): Pair<BookingActivity, PaymentFragment> {
         val activity = openBooking()
         val booking = activity.viewModel.value as BookingViewModel
         val step = { (booking.state as BookingViewState).bookingStep }
@@ -155,7 +155,7 @@ class PaymentJobTest {
      * Book, then what the payment form's page does on the app's submit: it posts the [method] chosen among those that
      * it lists and tells the app, which keeps it as the selected method.
      */
-    private fun choose(payment: PaymentFragment, method: CardBrand) {
+    internal fun choose(payment: PaymentFragment, method: CardBrand) {
         // The step's Book button.
         tap<PaymentFragment>(payment.requireActivity() as BookingActivity) { it is Sc.z_2 && it.kind == 0 }
         idleUntil { sent("PUT /process/bp1/device-information").isNotEmpty() }

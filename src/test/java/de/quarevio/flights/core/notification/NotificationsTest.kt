@@ -10,6 +10,13 @@ import androidx.lifecycle.Lifecycle
 import app.booking3.FlightDetailsViewModel
 import app.booking3.chooseOffer
 import app.booking3.departure
+import app.iframe.ChallengeFragment
+import app.iframe.JavascriptBridge
+import app.payment.PaymentJobTest
+import app.payments.cardbrand.CardBrand
+import app.picker.PickerRoutesTest
+import app.picker.SearchFormTest
+import app.search.SearchViewModel
 import app.work.ScheduledWork
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -19,6 +26,7 @@ import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.R
+import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import de.quarevio.flights.feature.result.ResultActivity
 import org.junit.After
@@ -30,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,8 +113,8 @@ class NotificationsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val dormant = queued("dormant_notification_worker").single()
         assertTrue(TimeUnit.MILLISECONDS.toDays(dormant.initialDelayMillis) in 181..184)
-        // A later start schedules the retention notifications.
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // A later start schedules the retention notifications; its form keeps the route chosen in it.
+        SearchFormTest.chooseAirports(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Berlin", "Vienna")
         val retention = queued("retention_notification_worker")
         assertEquals(listOf(1L, 7L, 30L), retention.map { TimeUnit.MILLISECONDS.toDays(it.initialDelayMillis) })
 
@@ -116,10 +125,36 @@ class NotificationsTest {
         val (notification, texts) = shown(1002)
         assertEquals(listOf("Time to travel", "Find your first flight."), texts)
 
-        // The tap opens the search screen, which hands its link on as a deep link.
-        val tap = shadowOf(notification.contentIntent).savedIntents.last()
-        Robolectric.buildActivity(MainActivity::class.java, tap).setup()
-        assertEquals("flights.example://search?Reactivation=6MNotBookedB4", Adjust.deeplinks.last().deeplink.toString())
+        // Each tap opens the main screen, which hands its link on as a deep link and shows the search form with the stored search.
+        for ((tapped, link) in listOf(shown(1001).first to "flights.example://search?Retention=D1", notification to "flights.example://search?Reactivation=6MNotBookedB4")) {
+            val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(tapped.contentIntent).savedIntents.last()).setup().get()
+            assertEquals(link, Adjust.deeplinks.last().deeplink.toString())
+            idleUntil { PickerRoutesTest.navController(main).currentBackStackEntry?.destination?.route == "search" }
+            val form = PickerRoutesTest.viewModel(main, SearchViewModel::class.java).state.outboundFlightData
+            assertEquals(listOf("BER", "VIE"), listOf(form?.departureAirport?.iataCode, form?.arrivalAirport?.iataCode))
+        }
+    }
+
+    @Test
+    fun aBookingPaidWhileTheAppIsAwayLeavesNoCartReminderQueued() {
+        val booking = PaymentJobTest()
+        val (activity, payment) = booking.openPayment()
+        ProgramStart.server.checkout.answerPaid()
+        booking.choose(payment, CardBrand.VISA)
+        val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
+        idleUntil { challenge()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
+        // The app leaves the front during the card's challenge, which queues both reminders.
+        F_2.i.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        val reminders = listOf("booking_abandoned_cart_notification_worker", "booking_expired_abandoned_cart_notification_worker")
+        reminders.forEach { queued(it).single() }
+
+        // The challenge completes while the app is away, and the paid booking with it.
+        (shadowOf(challenge()!!.webView).getJavascriptInterface("android") as JavascriptBridge).onEvent("up-sca-iframe-challenge-completed")
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(ConfirmationActivity::class.java.name, shadowOf(activity).peekNextStartedActivity().component!!.className)
+        val cancelled = CountDownLatch(1).also { work.taskExecutor.execute(it::countDown) }
+        assertTrue(cancelled.await(5, TimeUnit.SECONDS))
+        assertEquals(listOf(emptyList<ScheduledWork>(), emptyList()), reminders.map { work.pendingWork(it) })
     }
 }
 
