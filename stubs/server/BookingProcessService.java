@@ -369,7 +369,7 @@ public final class BookingProcessService implements ServicesServer.Service {
     }
 
     /** A change's answer: its HAL links name what changed with it (cart, flight, price-history, ...), which the app reads again. */
-    private static ServicesServer.Answer links(String... changed) throws JSONException {
+    static ServicesServer.Answer links(String... changed) throws JSONException {
         JSONObject links = new JSONObject();
         for (String name : changed) links.put(name, new JSONObject().put("href", name));
         return ServicesServer.Answer.json(new JSONObject().put("_links", links));

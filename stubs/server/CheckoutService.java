@@ -70,14 +70,16 @@ public final class CheckoutService implements ServicesServer.Service {
                         .put("expires-on", Instant.now().plus(30, ChronoUnit.MINUTES).toString())
                         .put("payment-selection", selection)).header("ETag", "\"" + key + "\"");
             case "GET form":
-                // The payment form: the page sends the chosen method to the app when the app asks it to submit.
+                // The payment form: the page tells the app each method chosen in it, and again with the submit that the app asks for.
                 StringBuilder options = new StringBuilder();
                 JSONArray offered = offeredMethods(process);
                 for (int i = 0; i < offered.length(); i++) {
                     options.append("<option>").append(offered.getString(i)).append("</option>");
                 }
                 return ServicesServer.Answer.html("<!doctype html><html><body><select id=\"paymentSelection\">" + options
-                        + "</select><script>addEventListener('message', function (e) { if (e.data !== 'up-iframe-do-submit') return;"
+                        + "</select><script>document.getElementById('paymentSelection').addEventListener('change', function (e) {"
+                        + " android.onEvent('ip-iframe-paymentSelection=' + e.target.value); });"
+                        + " addEventListener('message', function (e) { if (e.data !== 'up-iframe-do-submit') return;"
                         + " var method = document.getElementById('paymentSelection').value;"
                         + " fetch(location.href, {method: 'POST', body: 'payment-method=' + method})"
                         + ".then(function () { android.onEvent('ip-iframe-paymentSelection=' + method); }); });</script></body></html>");
@@ -135,8 +137,12 @@ public final class CheckoutService implements ServicesServer.Service {
                 return ServicesServer.Answer.json(new JSONObject().put("payment-method", method == null ? JSONObject.NULL : method)
                         .put("recognized-payment-method", method == null ? JSONObject.NULL : method));
             case "PUT payment/method":
-                process.put("payment-method", new JSONObject(call.body).opt("payment-method"));
-                return ServicesServer.Answer.json(new JSONObject());
+                // The method's service fee changes a PLUS price, as the premium flag does.
+                synchronized (process) {
+                    process.put("payment-method", new JSONObject(call.body).opt("payment-method"));
+                    BookingProcessService.reprice(process);
+                }
+                return BookingProcessService.links("flight", "price-history", "cart");
             case "PUT device-information":
                 session.put("device", new JSONObject(call.body).get("device"));
                 return ServicesServer.Answer.json(new JSONObject());

@@ -268,10 +268,13 @@ class PaymentViewModel(
     /** While the page runs its SCA step, the PSD2 hotline shows for customers whose bank doesn't answer. */
     internal suspend fun awaitScaResult() = loadHotline()
 
-    /** The page tokenized the card ("key=brand"): the brand is kept and the payment goes to the booking. */
+    /**
+     * The page reports the method chosen in it ("key=brand") when it is chosen, and again with the
+     * submit that Book asks for: the brand is kept, and once submitting the payment goes to the booking.
+     */
     suspend fun loadPaymentToken(message: String) {
         setPaymentMethodType(CardBrand.fromValue(message.substringAfter('=', "").trim()))
-        coroutineScope { PaymentMethodCoroutine(this@PaymentViewModel)(this) }
+        if (!state.submitButtonEnabled) coroutineScope { PaymentMethodCoroutine(this@PaymentViewModel)(this) }
     }
 
     fun setPaymentMethodType(paymentMethodType: CardBrand?) {

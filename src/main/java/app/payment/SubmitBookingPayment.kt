@@ -64,6 +64,7 @@ internal class SubmitBookingPayment(
         // Failed, the error is reported with no retry callback.
         when (val result = viewModel.submitSelectedPaymentMethod()) {
             is Empty -> {
+                viewModel.setSubmitting(true)
                 viewModel.viewModelScope.launchWithCallbacks(
                     onError = viewModel::onBookingError,
                     block = {

@@ -26,8 +26,10 @@ import app.store.Store
 import app.util2.ObjectHolder
 import booking.analytics.BookingAnalytics
 import common.isLoggedIn
+import de.quarevio.flights.R
 import flights.search.model.CalculatedItinerary
 import flights.search.model.ItineraryLeg
+import flights.search.model.ItineraryLegSegment
 import kotlinx.coroutines.launch
 import permissions.LazyDefaults
 import remoteconfig2.RemoteConfigGateway
@@ -35,8 +37,8 @@ import text.ListTextHelpers
 
 /**
  * The booking confirmation screen's view model (ConfirmationActivity): InitialStateEvent fills the
- * state from the completed booking (its records and the customer's name), ConfirmationMarker
- * reports the purchase. ThumbsUpAction, ThumbsDownAction and WebPageDialogAction change the state
+ * state from the completed booking (its records, the customer's name, where its e-mail and tickets
+ * go), ConfirmationMarker reports the purchase. ThumbsUpAction, ThumbsDownAction and WebPageDialogAction change the state
  * through the fields below.
  */
 class BookingConfirmationViewModel(
@@ -117,19 +119,27 @@ class BookingConfirmationViewModel(
     }
 
     companion object {
-        /** Puts the completed booking's records, the customer's name and the login into the state. */
+        /**
+         * Puts the completed booking's records, the customer's name, the login and the texts under the
+         * e-mail and tickets headings (the customer's address, the booked flight's route) into the state.
+         */
         @JvmStatic
         suspend fun processConfirmation(viewModel: BookingConfirmationViewModel, success: CompleteBookingSuccess) {
             val records = success.completeBookingResult
             val customer = (viewModel.fetchCustomer() as? CustomerDetailsSuccess)?.customerDetails
             val salutation = if (customer == null) "" else ListTextHelpers.join(customer.firstName, " ", customer.lastName) ?: ""
+            val email = if (customer == null) "" else viewModel.resources.getString(R.string.booking_confirmation_email, customer.email)
+            val leg = loadBookingDetails(viewModel, 0)
+            val tickets = if (leg == null) "" else viewModel.resources.getString(R.string.booking_confirmation_tickets,
+                leg.firstSegment().airports.departure.city, (leg.segments.last() as ItineraryLegSegment).airports.arrival.city)
             val loggedIn = viewModel.loadConfirmationWidget()
-            // 134216640 keeps every field but salutation to showProgress (bits 1..32) and isAccountLoggedIn (1024)
+            // 134118336 keeps every field but salutation to showProgress (bits 1..32), isAccountLoggedIn (1024),
+            // emailDescription (32768) and ticketsDescription (65536)
             viewModel.setState(
                 ConfirmationViewState.copy(
                     viewModel.state, salutation, records.maybeBooked, records.bookingIds, records.recordIds, records.testBooking,
-                    false, null, null, null, loggedIn, null, null, null, null, null, null, null, null, null, null, null,
-                    false, null, 134216640,
+                    false, null, null, null, loggedIn, null, null, null, email, tickets, null, null, null, null, null, null,
+                    false, null, 134118336,
                 )
             )
         }

@@ -102,6 +102,10 @@ class PaymentJobTest {
         assertTrue(sent("POST /process/bp1/book").single().body.contains("\"payment-id\":\"payment-bp1\""))
         assertEquals(listOf("B100001"), viewModel.state.bookingIds)
         assertEquals("Max Muster", viewModel.state.salutation)
+        // The process named the card's brand after the one Book; the confirmation tells where the e-mail and the booked flight's tickets go.
+        assertEquals(CardBrand.VISA.value, ProgramStart.server.bookingProcess.process("bp1").getString("payment-method"))
+        assertTrue(viewModel.state.emailDescription, viewModel.state.emailDescription.contains("max@example.org"))
+        assertTrue(viewModel.state.ticketsDescription, viewModel.state.ticketsDescription.contains("Berlin – Vienna"))
 
         // The screen's feedback card starts at its thumbs: a thumb up asks for the in-app review (Play's stand-in has no store, so it is refused).
         assertEquals(WizardStep.RATING, viewModel.state.feedbackStep)
@@ -152,23 +156,27 @@ class PaymentJobTest {
     }
 
     /**
-     * Book, then what the payment form's page does on the app's submit: it posts the [method] chosen among those that
-     * it lists and tells the app, which keeps it as the selected method.
+     * What the payment form's page does when the [method] is chosen among those that it lists: it tells the app, which
+     * keeps it as the selected method. Then Book, and what the page does on the app's submit: it posts the method and
+     * tells the app again.
      */
     private fun choose(payment: PaymentFragment, method: CardBrand) {
-        // The step's Book button.
-        tap<PaymentFragment>(payment.requireActivity() as BookingActivity) { it is Sc.z_2 && it.kind == 0 }
-        idleUntil { sent("PUT /process/bp1/device-information").isNotEmpty() }
         val url = URL(ProgramStart.server.url() + "/payment/session/bp1/form")
         val page = url.readText()
         assertTrue(page, page.contains("<option>${method.value}</option>"))
+        val bridge = shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface
+        bridge.onEvent("ip-iframe-paymentSelection=${method.value}")
+        idleUntil { (payment.viewModel.state as PaymentViewState).selectedIFramePaymentMethod == method }
+        // The step's Book button: the chosen method goes to the booking process, then the page is asked to submit.
+        tap<PaymentFragment>(payment.requireActivity() as BookingActivity) { it is Sc.z_2 && it.kind == 0 }
+        idleUntil { shadowOf(payment.webView).lastEvaluatedJavascript?.contains("up-iframe-do-submit") == true }
+        assertEquals(1, sent("PUT /process/bp1/payment/method").size)
         val form = url.openConnection() as HttpURLConnection
         form.requestMethod = "POST"
         form.doOutput = true
         form.outputStream.use { it.write("payment-method=${method.value}".toByteArray()) }
         assertEquals(200, form.responseCode)
-        (shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface).onEvent("ip-iframe-paymentSelection=${method.value}")
-        idleUntil { (payment.viewModel.state as PaymentViewState).selectedIFramePaymentMethod == method }
+        bridge.onEvent("ip-iframe-paymentSelection=${method.value}")
     }
 
     /** What a web view does when its page goes to [url]: it asks its client whether to load it. */
