@@ -1,8 +1,10 @@
 /*
  * Part of the services stand-in (see ServicesServer): the search service: a created search keeps its parameters, its results are offers on the searched route and dates, a stored offer gives a flight-store token.
- * The offers are made from the search: for each of a few carriers of its own and a departure time, one
- * itinerary per searched leg, for the searched passengers and cabin class, priced by the distance
- * between the airports (AirportService's coordinates). A results page holds as many offers as the app
+ * The offers are made from the search: for each of a few carriers of its own, a departure time and a
+ * hub (or none), one itinerary per searched leg, for the searched passengers and cabin class, priced by
+ * the distance between the airports (AirportService's coordinates). So they differ in what the result
+ * filters look at: times, travel times and airports (direct or over one of two hubs), baggage (one
+ * carrier includes a bag) and payment methods (one carrier takes PayPal only). A results page holds as many offers as the app
  * asks for, sorted as it asks ("sort-by": recommendation, price, duration), with the PLUS price's
  * payment method when it asks for it ("use-plus-price"). Durations are in seconds, as the app formats them.
  */
@@ -26,8 +28,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class SearchService implements ServicesServer.Service {
     /** The carriers of the offers: code and name. */
     private static final String[][] CARRIERS = {{"LH", "Lufthansa"}, {"EW", "Eurowings"}, {"DE", "Condor"}};
-    /** Each offer's carrier (index into CARRIERS), departure time and stop over a hub (or none). */
-    private static final int[][] OFFERS = {{0, 7 * 60 + 5, 0}, {1, 12 * 60 + 40, 0}, {2, 17 * 60 + 20, 1}, {0, 20 * 60 + 15, 1}};
+    /** Each offer's carrier (index into CARRIERS), departure time and stop over a hub (0 none, else 1 or 2 of HUBS). */
+    private static final int[][] OFFERS = {{0, 7 * 60 + 5, 0}, {1, 12 * 60 + 40, 0}, {2, 17 * 60 + 20, 1}, {0, 20 * 60 + 15, 1},
+            {1, 9 * 60 + 30, 2}, {0, 10 * 60 + 50, 1}};
+    /** The hubs: a leg's first and second are the first two of them that are neither of its ends. */
+    private static final String[] HUBS = {"FRA", "MUC", "ZRH", "VIE"};
     private static final ZoneId ZONE = ZoneId.of("Europe/Berlin");
 
     /** One offer: its group as a results page gives it, its legs' hashes joined by commas, its total price and travel time. */
@@ -159,7 +164,7 @@ public final class SearchService implements ServicesServer.Service {
                 String from = searched.getString("departureAirportCode");
                 String to = searched.getString("destinationAirportCode");
                 LocalDate date = LocalDate.parse(searched.getString("departAt").substring(0, 10));
-                String hub = made[2] == 0 ? null : (from.equals("FRA") || to.equals("FRA") ? "MUC" : "FRA");
+                String hub = made[2] == 0 ? null : java.util.Arrays.stream(HUBS).filter(h -> !h.equals(from) && !h.equals(to)).skip(made[2] - 1).findFirst().get();
                 JSONObject leg = leg(carrier, made[0] == 0 ? 1 : 0, from, hub, to, date.atStartOfDay(ZONE).plusMinutes(made[1] + 30 * i).toOffsetDateTime(), cabin, made[1]);
                 String legHash = from + to + date + carrier[0] + made[1];
                 search.legsByHash.put(legHash, leg.put("legHash", legHash));
@@ -177,7 +182,8 @@ public final class SearchService implements ServicesServer.Service {
             JSONObject price = new JSONObject().put("total", fare + tax)
                     .put("fare", new JSONObject().put("total", fare).put("passenger-types", passengerTypes))
                     .put("tax", new JSONObject().put("total", tax));
-            JSONArray paymentMethods = new JSONArray().put(paymentMethod("paypal", 990)).put(paymentMethod("credit-card", 1490));
+            JSONArray paymentMethods = new JSONArray().put(paymentMethod("paypal", 990));
+            if (made[0] != 2) paymentMethods.put(paymentMethod("credit-card", 1490));
             search.offers.add(new Offer(new JSONObject().put("legs", legHashes)
                     .put("_calculation", new JSONObject().put("price", price).put("paymentMethods", paymentMethods))
                     .put("carriers", new JSONObject().put("validating", new JSONArray().put(carrier(carrier)))),

@@ -1,25 +1,20 @@
 package banners;
 
-import app.account.ui.FlaggedArgBinder;
 import app.cards.FlightTimesViewState;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The flight times filter. The renderer draws nothing, so it keeps its restart group, which
- * FlaggedArgBinder composes again.
+ * The flight times filter: the first commit's sheet of departure and arrival sliders (UiHelpersKt's
+ * scheduleDialogContent), which keeps its own restart group.
  */
 public final class FilterBanners {
 
     private FilterBanners() {
     }
 
-    /** The flight times filter; onClose closes it. */
+    /** The flight times filter; its apply button (app.airport.SessionUpdater) applies the times and calls onClose. */
     public static void FlightTimesFilter(FlightTimesViewState state, Function0 onClose, Z.p_2 composer, int changed) {
-        composer.T(-402718861);
-        Z.k0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new FlaggedArgBinder(changed, 16, state, onClose);
-        }
+        app.compose.widgets.UiHelpersKt.scheduleDialogContent(state, onClose, composer, changed);
     }
 }

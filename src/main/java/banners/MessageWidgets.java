@@ -3,8 +3,8 @@ package banners;
 import compose.Composer;
 
 /**
- * The account header's message banner. The renderer draws nothing,
- * so each keeps its group.
+ * The account header's message banner, which the renderer doesn't draw (it keeps its group), and
+ * the result filter sheet's payment methods.
  */
 public final class MessageWidgets {
 
@@ -17,9 +17,15 @@ public final class MessageWidgets {
         composer.p(false);
     }
 
-    /** The payment filter; onClose closes it. It keeps its restart group (FlaggedArgBinder 17). */
+    /**
+     * The payment filter: a row for each payment method of the bounds, ticked as state selects it;
+     * its apply button (MultiArgThunk 12) applies the ticked ones and calls onClose.
+     */
     public static void PaymentFilter(app.cards.PaymentFilterViewState state, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         composer.T(1536694419);
+        Z.W_2 selection = app.ui.compose.ComposeScreens.rememberSelection(state.selection, composer);
+        app.ui.compose.ComposeScreens.FilterOptionRows(state.bounds, state.bounds, selection, composer);
+        app.ui.compose.ComposeScreens.ApplyButton(state, () -> new app.braze.bridge.MultiArgThunk(state, onClose, selection, 12), composer);
         Z.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ui.FlaggedArgBinder(changed, 17, state, onClose);

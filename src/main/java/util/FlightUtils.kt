@@ -73,7 +73,6 @@ import app.staging.StagingStateHolder as BannerViewModel
 import beyondbounds.lazyLayoutBeyondBoundsModifier
 import com.bumptech.glide.ActionButton
 import contact.ContactState
-import dialog.CloseDialogState
 import duration.DurationMath
 import durationunits.UnitConversion
 import edge.BarStyle
@@ -493,26 +492,23 @@ public abstract class FlightUtils {
 
         @Composable
         @JvmStatic
-        fun CloseConfirmationDialog(state: CloseDialogState, onClose: () -> Unit) {
-            // The selection is seeded once from state.initialSelection, and later changes to that
+        fun CloseConfirmationDialog(state: app.cards.BaggageFilterViewState, onClose: () -> Unit) {
+            // The selection is seeded once from state.selection, and later changes to that
             // value do not reset it. The first option shows as selected when the value is false,
             // the second when it is true.
-            val selection = remember { mutableStateOf(state.initialSelection) }
+            val selection = remember { mutableStateOf(state.selection) }
             Column(Modifier) {
                 LabelText(stringResource(2131886178))
                 Spacer(Modifier.size(12.dp))
                 RadioOption(stringResource(2131886151), !selection.value, { selection.value = false })
                 RadioOption(stringResource(2131886850), selection.value, { selection.value = true })
-                // The choice is passed to state.confirm before onClose, so it is recorded before
-                // the dialog is dismissed.
+                // The choice is dispatched (BaggageSelectedAction) before onClose, so it is recorded
+                // before the dialog is dismissed.
                 ActionButton(
                     text = stringResource(2131886499),
                     modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
-                    onClick = {
-                        state.confirm(selection.value)
-                        onClose()
-                    },
+                    onClick = app.braze.bridge.MultiArgThunk(state, onClose, selection, 10) as () -> Unit,
                 )
             }
         }
@@ -760,10 +756,14 @@ public abstract class FlightUtils {
             composer.r()?.d = app.account.ui.FlaggedArgBinder(changed, 1, state, onClose)
         }
 
-        /** The baggage filter; onClose closes it. It keeps its restart group (FlaggedArgBinder 12). */
+        /**
+         * The baggage filter: the first commit's sheet of it (CloseConfirmationDialog). It keeps its
+         * restart group (FlaggedArgBinder 12).
+         */
         @JvmStatic
         fun BaggageFilter(state: app.cards.BaggageFilterViewState, onClose: Function0<*>, composer: Z.p_2, changed: Int) {
             composer.T(2118940611)
+            CloseConfirmationDialog(state, onClose as () -> Unit)
             composer.r()?.d = app.account.ui.FlaggedArgBinder(changed, 12, state, onClose)
         }
 

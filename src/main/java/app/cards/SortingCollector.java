@@ -75,9 +75,10 @@ public final class SortingCollector extends SuspendLambda implements Function2<O
             list2 = selection2;
         }
         AirportFilterViewState airportFilterViewState = ((FilterViewState) filterViewModel.state).airportState;
-        // The lists are compared by size only. When the sizes differ, the airport selections are
-        // sent as null and the non-flight types are sent; when they match, it is the reverse.
-        if (airportFilterViewState.filterDataList.size() != airportFilterViewState.selectedNonFlightFilterTypes.size()) {
+        // The selected segment types are compared with the bounds' by size only. When the sizes
+        // differ, the airport selections are sent as null and the segment types are sent; when they
+        // match, it is the reverse.
+        if (filterViewModel.filterBounds.segmentTypeFilters.size() != airportFilterViewState.selectedNonFlightFilterTypes.size()) {
             z = true;
         } else {
             z = false;

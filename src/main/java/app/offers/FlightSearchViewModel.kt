@@ -32,7 +32,6 @@ import commands.ActivityCommand
 import de.quarevio.flights.R
 import flight.search.model.ResultFailed
 import flight.search.model.SearchFailure
-import flight.search.model.SearchOutcome
 import flight.search.model.SearchResults
 import util.FlightUtils
 import actions.BothActions
@@ -154,6 +153,7 @@ class FlightSearchViewModel(
             is ActivityCommand -> viewModelScope.launch { submitRequest(action) }
             is DisplayableMessage -> viewModelScope.launch { EventCollector(this@FlightSearchViewModel, action)() }
             is ShowBaggageInfoAction -> viewModelScope.launch { showAlert(AlertData(action.message, R.string.alert_ok_button)) }
+            is ShowCartDialogAction -> viewModelScope.launch { showPriceDetails(action.itineraryId, action.isPlusOffer) }
         }
     }
 
@@ -283,18 +283,4 @@ class FlightSearchViewModel(
     fun showNavigationError() {
         viewModelScope.launch { showMessage(2131886580) }
     }
-}
-
-/**
- * The running search's offers for the price details: started again first when [forceUpdateCurrency]
- * (so the prices come in the current currency), then its first page, with the PLUS prices when
- * [favoritesEnabled]; a failed start or page as [SearchFailure]. [query] is the screen's search query.
- */
-suspend fun SearchCoordinator.search(query: String, forceUpdateCurrency: Boolean, favoritesEnabled: Boolean): SearchOutcome {
-    if (forceUpdateCurrency) {
-        val started = searchRepository.startSearch()
-        if (started is ResultFailed) return SearchFailure(started.error)
-    }
-    val passengers = FlightUtils.getTotalPassengers(searchRepository.getSearchParameters())
-    return searchRepository.fetchResults(passengers, 20, null, favoritesEnabled)
 }

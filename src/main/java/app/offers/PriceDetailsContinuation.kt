@@ -1,10 +1,11 @@
 package app.offers
 
 import app.pricing.PriceDetailsEvent
-import flight.search.model.SearchFailure
+import flight.search.model.FlightFailure as SearchFailure
 
 /**
- * Searches for the query, then opens the price details or handles the error.
+ * Opens a booking of the offer [query] (SearchCoordinator.selectOffer, at the PLUS price when
+ * [forceUpdateCurrency]), whose cart the price details show, then opens them or handles the error.
  */
 suspend fun FlightSearchViewModel.showPriceDetails(query: String, forceUpdateCurrency: Boolean) {
     // An empty query returns before the location search and the request.
@@ -12,7 +13,7 @@ suspend fun FlightSearchViewModel.showPriceDetails(query: String, forceUpdateCur
         return
     }
     openLocationSearch()
-    when (val result = searchUseCase.search(query, forceUpdateCurrency, favoritesEnabled = true)) {
+    when (val result = searchUseCase.selectOffer(query, forceUpdateCurrency, true)) {
         is SearchFailure -> {
             handleErrorCode(result.error.code, query)
         }

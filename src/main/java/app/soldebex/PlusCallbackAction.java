@@ -57,7 +57,9 @@ public final class PlusCallbackAction implements Function1, Callback {
             }
             case 1: {
                 boolean checked = ((Boolean) value).booleanValue();
-                Carrier carrier = (Carrier) this.first;
+                // The row's item: a carrier, and in the other filter sheets an airport or a payment
+                // method.
+                Object carrier = this.first;
                 MutableState state = (MutableState) this.second;
                 // Checked adds the carrier and unchecked removes it; the state receives a new
                 // collection instead of being changed in place.

@@ -1,6 +1,9 @@
 package app.cards
 
+import app.airport.ResultsLoader
+import app.airport.SessionUpdater
 import app.filter.Stop
+import flights.search.model.Airport
 import app.soldebex.PlusCallbackAction
 import flights.search.model.Carrier
 import app.offers.FlatPlusResultWidgetState
@@ -51,6 +54,47 @@ class FilterViewModelTest {
         val minutes = { leg: LegInfoViewState -> Regex("(\\d+) (h|min)").findAll(leg.duration).sumOf { it.groupValues[1].toInt() * (if (it.groupValues[2] == "h") 60 else 1) } }
         val durations = { shown().map { (it.legViewStates as List<LegInfoViewState>).sumOf(minutes) } }
         idleUntil { ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" } && ProgramStart.server.answering() == 0 && durations() == durations().sorted() }
+        // The other sheets list what the offers hold, and each choice applied leaves out the offers
+        // that it excludes (told by their outbound departures).
+        val departures = { shown().map { (it.legViewStates as List<LegInfoViewState>)[0].departureTime }.toSet() }
+        val options = { PickerRoutesTest.remembered(screen).filterIsInstance<PlusCallbackAction>().filter { it.kind == 1 } }
+        assertEquals(setOf("07:05", "09:30", "10:50", "12:40", "17:20", "20:15"), departures())
+        // Airports: the hub MUC unticked wherever it is listed.
+        tap(screen, RegionSelect::class.java) { it.filterType == FilterType.AIRPORTS }
+        val airports = options().filter { it.first is Airport }
+        assertTrue(airports.map { (it.first as Airport).iata }.containsAll(listOf("BER", "VIE", "FRA", "MUC")))
+        airports.filter { (it.first as Airport).iata == "MUC" }.forEach { it.invoke(false) }
+        tap(screen, ResultsLoader::class.java) { true }
+        idleUntil { departures() == setOf("07:05", "10:50", "12:40", "17:20", "20:15") }
+        // Payment: PayPal unticked, so that only offers taking a credit card are left.
+        tap(screen, RegionSelect::class.java) { it.filterType == FilterType.PAYMENT }
+        assertEquals(setOf("credit-card", "paypal"), options().map { it.first }.filterIsInstance<String>().toSet())
+        options().first { it.first == "paypal" }.invoke(false)
+        tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 12 }
+        idleUntil { departures() == setOf("07:05", "10:50", "12:40", "20:15") }
+        // Baggage: of its two choices, the one that keeps offers with included baggage only.
+        tap(screen, RegionSelect::class.java) { it.filterType == FilterType.BAGGAGE }
+        val baggage = PickerRoutesTest.remembered(screen).filterIsInstance<app.braze.bridge.MultiArgThunk>().first { it.caseIndex == 10 }
+        PickerRoutesTest.remembered(screen).filterIsInstance<Function0<*>>()
+            .first { it !is app.braze.bridge.MultiArgThunk && baggage.arg2 in captured(it) && run { it.invoke(); (baggage.arg2 as Z.W_2).value == true } }
+        tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 10 }
+        idleUntil { departures() == setOf("07:05", "10:50", "20:15") }
+        // Flight times: the outbound departures' slider moved to end an hour before the last one.
+        tap(screen, RegionSelect::class.java) { it.filterType == FilterType.FLIGHT_TIMES }
+        val times = (filters.state as FilterViewState).flightTimesState.boundsOutboundFlightTimes.departureTime
+        val handlers = PickerRoutesTest.remembered(screen).filterIsInstance<Function1<Any?, Any?>>()
+        val keepDepartures = handlers.first { (PickerRoutesTest.remembered(screen).filterIsInstance<SessionUpdater>().first().newSelected) in captured(it) }
+        handlers.first { keepDepartures in captured(it) }.invoke(af.d_2((times.first - 3_600_000).toFloat(), (times.last - 3_600_000).toFloat()))
+        tap(screen, SessionUpdater::class.java) { true }
+        idleUntil { departures() == setOf("07:05", "10:50") }
+        // Duration: each leg's slider down to the shortest travel time (each way the same).
+        tap(screen, RegionSelect::class.java) { it.filterType == FilterType.DURATION }
+        val shortest = ((filters.state as FilterViewState).durationState.bounds as List<LongRange>).map { it.first }.distinct().single()
+        PickerRoutesTest.remembered(screen).filterIsInstance<Function1<Any?, Any?>>().filter { it.javaClass.name.startsWith("duration.DurationFilters") }
+            .forEach { it.invoke(af.d_2(shortest.toFloat(), shortest.toFloat())) }
+        tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 11 }
+        idleUntil { departures() == setOf("07:05") }
+
         // The stops chip opens its sheet, whose first option (direct flights) is applied with its
         // button, which closes the sheet.
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.STOPS }
@@ -68,13 +112,16 @@ class FilterViewModelTest {
         // The airlines chip opens its sheet, whose rows are the results' airlines, all ticked; all
         // but Lufthansa unticked and applied with its button, which closes the sheet.
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.AIRLINES }
-        val rows = PickerRoutesTest.remembered(screen).filterIsInstance<PlusCallbackAction>().filter { it.kind == 1 }
+        val rows = PickerRoutesTest.remembered(screen).filterIsInstance<PlusCallbackAction>().filter { it.kind == 1 && it.first is Carrier }
         assertEquals(setOf("Lufthansa", "Eurowings", "Condor"), rows.map { (it.first as Carrier).name }.toSet())
         rows.filter { (it.first as Carrier).name != "Lufthansa" }.forEach { it.invoke(false) }
         tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 9 }
         idleUntil { shown().size == 1 && (shown()[0].legViewStates as List<LegInfoViewState>).all { it.airline == "Lufthansa" } }
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught)
     }
+
+    /** What a handler holds: its fields' values (a lambda's captured values). */
+    private fun captured(handler: Any): List<Any?> = handler.javaClass.declaredFields.map { it.isAccessible = true; it.get(handler) }
 
     /** Runs the tap handler of the given class that the result screen's composition holds and pick chooses. */
     private fun <T> tap(screen: android.app.Activity, type: Class<T>, pick: (T) -> Boolean) {

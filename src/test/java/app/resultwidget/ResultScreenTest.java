@@ -10,9 +10,17 @@ import app.offers.FlightSearchViewModel;
 import app.picker.PickerRoutesTest;
 import app.picker.SearchFormTest;
 import app.search.SearchViewModel;
+import app.ui.compose3.EventLambda;
+import app.viewmodel.CartHeaderWidgetState;
+import app.viewmodel.CartViewModel;
+import app.viewmodel.CartViewState;
+
+import de.quarevio.flights.feature.result.ResultActivity;
 
 import de.quarevio.flights.MainActivity;
 import de.quarevio.flights.ProgramStart;
+
+import resultui.ResultClickLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 5: the result screen that the search form opens shows the offers of the searched route. */
+/** Job 5: the result screen that the search form opens shows the offers of the searched route and an offer's price details. */
 @RunWith(RobolectricTestRunner.class)
 public final class ResultScreenTest {
 
@@ -37,7 +45,8 @@ public final class ResultScreenTest {
     public void theSearchedRoutesOffersShowAndTheFormIsReadyAgainWhenItIsBack() throws Exception {
         ProgramStart.start();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        FlightSearchViewModel results = SearchFormTest.openResults(main.get(), "Hamburg", "Palma").get().getSearchViewModel();
+        ResultActivity screen = SearchFormTest.openResults(main.get(), "Hamburg", "Palma").get();
+        FlightSearchViewModel results = screen.getSearchViewModel();
 
         // Each offer flies there and back.
         int offers = 0;
@@ -53,6 +62,21 @@ public final class ResultScreenTest {
         assertTrue(offers > 0);
         assertEquals("HAM - PMI", results.state.toolbarTitle);
         assertTrue(ProgramStart.server.calls.stream().filter(call -> call.path.equals("search")).findFirst().get().body.contains("\"PMI\""));
+
+        // The first offer's price-details link shows its prices in the result screen's cart sheet,
+        // whose close hides it again.
+        FlatPlusResultWidgetState offer = (FlatPlusResultWidgetState) results.state.items.stream().filter(item -> item instanceof FlatPlusResultWidgetState).findFirst().get();
+        PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof ResultClickLambda && ((ResultClickLambda) handler).kind == 0
+                && ((ResultClickLambda) handler).state == offer).map(ResultClickLambda.class::cast).findFirst().get().invoke();
+        CartViewModel cart = (CartViewModel) screen.searchState.target;
+        ProgramStart.idleUntil(() -> results.state.showCartSheet && ((CartViewState) cart.state).isCartLoaded);
+        // The sheet's cart is the booking opened for that offer: its total is the offer's price.
+        assertTrue(ProgramStart.server.calls.stream().anyMatch(call -> call.path.endsWith("/flight-store") && offer.flightKey.equals(call.query.get("flight-key"))));
+        assertTrue(((CartViewState) cart.state).summarizedItems.stream().anyMatch(item -> item instanceof CartHeaderWidgetState
+                && ((CartHeaderWidgetState) item).price == offer.calculation.price.total));
+        PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof EventLambda && ((EventLambda) handler).kind == 1)
+                .map(EventLambda.class::cast).findFirst().get().invoke();
+        ProgramStart.idleUntil(() -> !results.state.showCartSheet);
         // The form's button is off while the results open, and on again when the form is back.
         SearchViewModel form = PickerRoutesTest.viewModel(main.get(), SearchViewModel.class);
         assertFalse(form.state.searchButtonEnabled);

@@ -2,6 +2,10 @@ package app.ui.compose;
 
 import android.view.KeyEvent;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -236,12 +240,86 @@ public final class ComposeScreens {
         composer.p(false);
     }
 
-    /** The airport filter; onClose closes it. It keeps its restart group (FlaggedArgBinder 11). */
+    /**
+     * The airport filter: a row for each airport of the bounds, by direction, ticked as state selects
+     * it; its apply button (app.airport.ResultsLoader) applies the ticked ones, with the segment types
+     * that state selects, and calls onClose.
+     */
     public static void AirportFilter(app.cards.AirportFilterViewState state, Function0 onClose, Z.p_2 composer, int changed) {
         composer.T(-1045735870);
+        app.filter.AirportSelection inbound = state.selectedInboundAirports;
+        Z.W_2 outboundPrimary = rememberSelection(state.selectedOutboundAirports.primaryAirports, composer);
+        Z.W_2 outboundSecondary = rememberSelection(state.selectedOutboundAirports.secondaryAirports, composer);
+        Z.W_2 inboundPrimary = rememberSelection(inbound == null ? null : inbound.primaryAirports, composer);
+        Z.W_2 inboundSecondary = rememberSelection(inbound == null ? null : inbound.secondaryAirports, composer);
+        Z.W_2 segmentTypes = rememberSelection(state.selectedNonFlightFilterTypes, composer);
+        AirportRows(state.boundsOutboundAirports, outboundPrimary, outboundSecondary, composer);
+        if (inbound != null && state.boundsInboundAirports != null) {
+            AirportRows(state.boundsInboundAirports, inboundPrimary, inboundSecondary, composer);
+        }
+        ApplyButton(state, () -> new app.airport.ResultsLoader(state, onClose, inboundSecondary, inboundPrimary, outboundPrimary,
+                outboundSecondary, segmentTypes), composer);
         Z.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ui.FlaggedArgBinder(changed, 11, state, onClose);
         }
+    }
+
+    /** The rows of one direction's airports: those that its first segments reach, then those that its last ones leave. */
+    private static void AirportRows(app.filter.AirportSelection bounds, Z.W_2 primary, Z.W_2 secondary, Z.p_2 composer) {
+        FilterOptionRows(bounds.primaryAirports, names(bounds.primaryAirports), primary, composer);
+        FilterOptionRows(bounds.secondaryAirports, names(bounds.secondaryAirports), secondary, composer);
+    }
+
+    private static List names(List airports) {
+        List names = new ArrayList();
+        for (Object airport : airports) {
+            names.add(((flights.search.model.Airport) airport).name);
+        }
+        return names;
+    }
+
+    /** A filter sheet's selection, made from initial the first time only, as the airline sheet keeps its own. */
+    public static Z.W_2 rememberSelection(Object initial, Z.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == Z.l_2.a) {
+            remembered = Z.d_2.M(initial, Z.P_2.f);
+            composer.b0(remembered);
+        }
+        return (Z.W_2) remembered;
+    }
+
+    /**
+     * A filter sheet's rows, one for each item with its label, ticked while the selection holds the
+     * item; a tick adds it to the selection or takes it out (PlusCallbackAction kind 1, the airline
+     * sheet's row).
+     */
+    public static void FilterOptionRows(List items, List labels, Z.W_2 selection, Z.p_2 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            composer.R(216494262);
+            boolean itemChanged = composer.h(item);
+            Object onCheckedChange = composer.G();
+            if (itemChanged || onCheckedChange == Z.l_2.a) {
+                onCheckedChange = new app.soldebex.PlusCallbackAction(item, 1, selection);
+                composer.b0(onCheckedChange);
+            }
+            composer.p(false);
+            app.ui.util2.ComposeStateHelper.SelectableRow((String) labels.get(i), ((List) selection.getValue()).contains(item),
+                    (kotlin.jvm.functions.Function1) onCheckedChange, (runtime.ComposerHost) composer, 0);
+        }
+    }
+
+    /** A filter sheet's apply button, whose click onApply makes, again for each new state. */
+    public static void ApplyButton(Object state, Supplier onApply, Z.p_2 composer) {
+        composer.R(437004921);
+        boolean stateChanged = composer.h(state);
+        Object onClick = composer.G();
+        if (stateChanged || onClick == Z.l_2.a) {
+            onClick = onApply.get();
+            composer.b0(onClick);
+        }
+        composer.p(false);
+        com.bumptech.glide.c_2.m(J4.o_2.z0(2131886499, composer), null, false, null, null, onClick, composer, 0, 12);
     }
 }
