@@ -29,6 +29,7 @@ import app.util.MoneyFormat
 import birthday.BirthdayPickerDialogFragment
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
+import de.quarevio.flights.feature.booking.ui.details.DetailsActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,8 +46,8 @@ class BookingViewModelTest {
     fun stop() = ProgramStart.stop()
 
     @Test
-    fun theCustomerWithAPickedBirthdayAndAnAdultAndAChildWithABagAreEnteredOnTheirFormsValidatedSentAndReadBack() {
-        val activity = openBooking(search = hamburgBarcelona)
+    fun theCustomerWithAPickedBirthdayAndTwoAdultsOneWithABagAndAnInfantWithAPickedBirthdayAreEnteredOnTheirFormsValidatedSentAndReadBack() {
+        val activity = openBooking(search = twoAdultsAndAnInfant)
         val viewModel = activity.viewModel.value as BookingViewModel
         val state = { viewModel.state as BookingViewState }
 
@@ -71,34 +72,48 @@ class BookingViewModelTest {
         val customer = sent("PUT /process/bp1/customer ").last().body
         assertTrue(customer, customer.contains("\"email\":\"max@example.org\"") && customer.contains("\"birthday\":\"1980-05-17\""))
 
-        // One form a passenger of the search, numbered as they are sent: the adult's, the child's. The adult takes a bag.
-        val forms = travellers(activity)
+        // One form a passenger of the search, numbered as they are sent: the two adults', the infant's. The first adult takes a bag.
+        val forms = travellers(activity, 3)
         // Their price bar opens the cart.
         tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 22 }
         val cart = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull() }
         idleUntil { cart() != null }
         cart()!!.dismiss()
-        assertEquals(listOf(TravelerType.ADULT, TravelerType.CHILD), forms().map { it.type })
-        mapOf("ADULT0" to "Max", "CHILD1" to "Erika").forEach { (key, name) ->
+        assertEquals(listOf(TravelerType.ADULT, TravelerType.ADULT, TravelerType.INFANT), forms().map { it.type })
+        mapOf("ADULT0" to "Max", "ADULT1" to "Erika", "INFANT2" to "Lea").forEach { (key, name) ->
             typeTraveller(activity, key, "title", 0)
             typeTraveller(activity, key, "first-name", name)
         }
-        typeTraveller(activity, "ADULT0", "last-name", "Muster")
+        listOf("ADULT0", "INFANT2").forEach { typeTraveller(activity, it, "last-name", "Muster") }
+        // The infant's birthday field opens its picker, where her birthday is picked.
+        tap<TravelerFormFragment>(activity) { it is TravelerBirthdayTap && it.key == "INFANT2" }
+        pickDate({ activity.supportFragmentManager.findFragmentByTag("traveler_form_birthday_picker_fragment") as BirthdayPickerDialogFragment? }, 2026, 2, 14)
+        idleUntil { forms()[2].birthday != null }
         (kept<TravelerFormFragment>(activity).filterIsInstance<BaggageViewState>().first { it.travelerIndex == 0 && it.weight == 23 })(true)
         idleUntil { sent("PUT /process/bp1/products/airline-products/selected").isNotEmpty() && forms().isNotEmpty() }
-        // The service refuses the child's missing last name (the second traveller sent): the child's form shows it.
+        // The service refuses the second adult's missing last name (the second traveller sent): her form shows it.
         tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
         idleUntil { forms()[1].validationErrors.isNotEmpty() }
-        assertEquals(listOf(listOf(), listOf("last-name")), forms().map { form -> form.validationErrors.map { (it as app.message.InputError).field } })
+        assertEquals(listOf(listOf(), listOf("last-name"), listOf()), forms().map { form -> form.validationErrors.map { (it as app.message.InputError).field } })
         assertEquals(FormType.TRAVELER_FORM, state().bookingStep)
 
-        typeTraveller(activity, "CHILD1", "last-name", "Muster")
+        typeTraveller(activity, "ADULT1", "last-name", "Muster")
         tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
         idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
         val kept = ProgramStart.server.bookingProcess.process("bp1")!!
         assertEquals("Erika Muster", kept.getJSONArray("travellers").getJSONObject(1).getJSONObject("name-components").let { it.getString("first-name") + " " + it.getString("last-name") })
+        assertEquals("14.03.2026", kept.getJSONArray("travellers").getJSONObject(2).getString("birthday"))
         val bags = kept.getJSONObject("chosen").getJSONArray("airline-products").toString()
         assertTrue(bags, bags.contains("bag-0-23"))
+
+        // Booked again from the details, the customer taken as kept: the travellers step shows the travellers as they were sent.
+        booking.pause().stop().destroy()
+        val again = book(details)
+        idleUntil { ((again.viewModel.value as BookingViewModel).state as BookingViewState).customerState.email == "max@example.org" }
+        tap<ComposeHostFragment>(again) { it is events.CallbackLambda && it.kind == 26 }
+        val shown = travellers(again, 3)()
+        assertEquals(listOf("Max Muster", "Erika Muster", "Lea Muster"), shown.map { it.firstName + " " + it.lastName })
+        assertEquals("2026-03-14", shown[2].birthday.toString())
     }
 
     @Test
@@ -112,6 +127,9 @@ class BookingViewModelTest {
         // The insurances (and the service package) and the seat map are offered.
         val products = { activity.supportFragmentManager.fragments.filterIsInstance<PrinoVioFragment>().firstOrNull()?.viewModel?.state as PrinoVioViewState? }
         idleUntil { products()?.productItems?.isNotEmpty() == true && products()?.seatSelectionState?.requestId != null }
+        // The seat map is handed the travellers sent, by name.
+        ProgramStart.awaitQuiet()
+        assertEquals(listOf("Max Muster", "Erika Muster"), products()!!.seatSelectionState.passengers.map { (it as app.booking.model.SeatSelectionTraveler).let { p -> p.name + " " + p.lastName } })
         assertTrue(products()!!.productItems.map { (it as app.prinovio.ProductWidgetState).type }.contains(app.prinovio.InsuranceType.TRAVEL))
         val fee = (chosen.paymentMethods.first() as flights.search.model.CalculationPaymentMethod).serviceFee.total
         val plusPrice = chosen.price.total - fee
@@ -157,9 +175,17 @@ internal fun sent(call: String) = ProgramStart.server.calls.filter { it.toString
 /** The last booking form that openBooking opened, whose lifecycle a test may drive. */
 internal lateinit var booking: org.robolectric.android.controller.ActivityController<BookingActivity>
 
+/** The details whose booking button openBooking tapped. */
+internal lateinit var details: DetailsActivity
+
 /** From the start: the chosen offer's details (of the search that [search] chooses on the form, else chooseOffer's), their booking button, the booking form it opens (at the customer step). */
 internal fun openBooking(plusPrice: Boolean = false, search: (MainActivity) -> Unit = berlinVienna): BookingActivity {
-    val details = chooseOffer(plusPrice, search)
+    details = chooseOffer(plusPrice, search)
+    return book(details)
+}
+
+/** The booking button of [details], the booking form it opens (at the customer step). */
+internal fun book(details: DetailsActivity): BookingActivity {
     val viewModel = details.viewModel.value as FlightDetailsViewModel
     idleUntil { viewModel.state.chooseOfferButtonEnabled }
     app.booking3.tapBookingButton(details)
@@ -176,6 +202,13 @@ private val hamburgBarcelona: (MainActivity) -> Unit = {
     SearchFormTest.chooseAirports(it, "Hamburg", "Barcelona")
     SearchFormTest.chooseTab(it, SearchTab.ONE_WAY)
     SearchFormTest.choosePassengers(it, arrayOf(intArrayOf(19, 1)))
+}
+
+/** Hamburg to Barcelona, one way, for two adults and an infant, chosen on the search form. */
+private val twoAdultsAndAnInfant: (MainActivity) -> Unit = {
+    SearchFormTest.chooseAirports(it, "Hamburg", "Barcelona")
+    SearchFormTest.chooseTab(it, SearchTab.ONE_WAY)
+    SearchFormTest.choosePassengers(it, arrayOf(intArrayOf(18, 2), intArrayOf(20, 1)))
 }
 
 /** What the composition of the booking form's step [T] keeps (its handlers among them). */
@@ -201,10 +234,10 @@ internal fun typeCustomer(activity: BookingActivity, email: String) {
         .forEachIndexed { i, text -> (fields[i] as (Any?) -> Any?)(text) }
 }
 
-/** The travellers step's forms, once there is one a passenger. */
-internal fun travellers(activity: BookingActivity): () -> List<TravelerWidgetState> {
+/** The travellers step's forms, once there is one a passenger (of [count]). */
+internal fun travellers(activity: BookingActivity, count: Int = 2): () -> List<TravelerWidgetState> {
     val forms = { (activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull()?.viewModel?.state as TravelerFormState?)?.travelerItems.orEmpty() }
-    idleUntil { forms().size == 2 && kept<TravelerFormFragment>(activity).filterIsInstance<TravelerFieldChange>().map { it.key + it.field }.toSet().size == 6 }
+    idleUntil { forms().size == count && kept<TravelerFormFragment>(activity).filterIsInstance<TravelerFieldChange>().map { it.key + it.field }.toSet().size == 3 * count }
     return forms
 }
 

@@ -29,6 +29,8 @@ internal suspend fun TravelerFormViewModel.loadPrinoVio() {
 
     when (val result = bookingUseCase.loadProducts(ArrayList(newItems), selections)) {
         is TravelersSaved -> {
+            // The next step's seat map is handed the travelers as they were saved.
+            formRepository.loadSeatMap(::dispatch)
             // The member (plus) price counts only when it was chosen.
             if (bookingUseCase.bookingRepository.fetchFeatureFlag()) {
                 // With a discount, continuing waits for GetPremiumDiscountAction, which runs the

@@ -52,15 +52,23 @@ object Address
 class SaveTravelerToggledAction(@JvmField val travelerKey: String, @JvmField val value: Boolean)
 
 /**
- * An edit of the [field] (as the service names it: title, first-name, last-name) of the form of the
- * traveler of [key]: the new value (a title's position, a name) goes to [dispatch] as the form's action.
+ * An edit of the [field] (as the service names it: title, first-name, last-name, number, country) of
+ * the form of the traveler of [key]: the new value (a title's or country's position, a name, the
+ * document's number) goes to [dispatch] as the form's action.
  */
 class TravelerFieldChange(@JvmField val key: String, @JvmField val field: String, private val dispatch: (Any) -> Unit) : (Any?) -> Unit {
     override fun invoke(value: Any?) = dispatch(
         when (field) {
             "title" -> TitleSelectedAction(key, value as Int)
             "first-name" -> FirstNameChangedAction(key, value as String)
+            "number" -> IdNumberChangedAction(key, value as String)
+            "country" -> SelectTravelerIdCountryAction(key, value as Int)
             else -> LastNameChangedAction(key, value as String)
         }
     )
+}
+
+/** A tap on the birthday field of the form of the traveler of [key]: its picker opens, at [birthday] if one is given. */
+class TravelerBirthdayTap(@JvmField val key: String, private val birthday: w_2?, private val dispatch: (Any) -> Unit) : () -> Unit {
+    override fun invoke() = dispatch(OpenIdExpiryDatePickerAction(key, birthday))
 }

@@ -195,9 +195,10 @@ public final class ScreenComposables {
     }
 
     /**
-     * The form of the traveler of state inside modifier (which brings it into view): its title and
-     * names, each with the service's error on it; an edit goes to onAction as the traveler's action
-     * (TravelerFieldChange).
+     * The form of the traveler of state inside modifier (which brings it into view): its title, names
+     * and birthday, and the identification document's number and country where the offer asks for
+     * them, each with the service's error on it; an edit goes to onAction as the traveler's action
+     * (TravelerFieldChange), a tap on the birthday opens its picker (TravelerBirthdayTap).
      */
     public static void showPassengerForm(app.booking.travelers.TravelerWidgetState state, Function1 onAction, l0.q_2 modifier,
             Z.p_2 composer, int changed, int defaults) {
@@ -212,6 +213,19 @@ public final class ScreenComposables {
         forms.FormFields.textField(state.lastName, new app.booking.travelers.TravelerFieldChange(key, "last-name", onAction), modifier,
                 J4.o_2.z0(de.quarevio.flights.R.string.customer_last_name, composer), errorOf(state, "last-name"), false, 0, null,
                 composer, 0, 464);
+        com.bumptech.glide.d_2.k(state.birthday == null ? "" : app.datetime.DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", state.birthday),
+                new app.booking.travelers.TravelerBirthdayTap(key, state.birthday, onAction), null,
+                J4.o_2.z0(de.quarevio.flights.R.string.checkout_payment_form_edit_birthdate_label_text, composer), true,
+                errorOf(state, "birthday"), null, null, (runtime.Composer) composer, 0, 128);
+        composer.R(-1904336127);
+        if (state.isIdentificationRequired) {
+            forms.FormFields.textField(state.idNumber, new app.booking.travelers.TravelerFieldChange(key, "number", onAction), modifier,
+                    J4.o_2.z0(de.quarevio.flights.R.string.traveler_document_number, composer), errorOf(state, "number"), false, 0, null,
+                    composer, 0, 464);
+            app.ui.UiHelpers.CountryDropdown(state.countries, state.idCountryPosition,
+                    new app.booking.travelers.TravelerFieldChange(key, "country", onAction), l0.n_2.a, J4.o_2.z0(2131886210, composer));
+        }
+        composer.p(false);
         composer.p(false);
     }
 
