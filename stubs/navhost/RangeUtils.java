@@ -22,6 +22,11 @@ public final class RangeUtils {
         GraphBuilder graph = new GraphBuilder();
         builder.invoke(graph);
         navController.setGraph(graph, startDestination);
+        // As the library's NavHost: back pops the stack while an entry stands above the start, else it goes to the activity.
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.getBackStack().size() > 1, () -> {
+            navController.p();
+            return kotlin.Unit.INSTANCE;
+        });
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         GraphBuilder.Destination destination = entry != null ? graph.destination(entry.destination.route) : null;
         if (destination == null) {

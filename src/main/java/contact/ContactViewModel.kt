@@ -6,6 +6,7 @@ import app.legal.InformationUseCase
 import app.profile.HotlineDialogViewEvent
 import app.profile.LoadPhoneNumberAction
 import app.remoteconfig.ContactInformation
+import app.settings.SettingsClicked
 import app.store.Store
 import booking.confirmation.LinkAction
 import com.google.firebase.messaging.y_2
@@ -24,8 +25,8 @@ data class CallPermissionResult(@JvmField val granted: Boolean)
 
 /**
  * The contact screen's store: loads the contact information, calls the hotline once the call
- * permission is answered, and opens the app's settings command on ShowAction. dependencies holds
- * the storage (a), the retry policy (b), the listener registry (c) and the command factory (d).
+ * permission is answered, and opens the app's settings on ShowAction and SettingsClicked.
+ * dependencies holds the storage (a), the retry policy (b), the listener registry (c) and the command factory (d).
  */
 class ContactViewModel(
     @JvmField val informationUseCase: InformationUseCase,
@@ -51,7 +52,8 @@ class ContactViewModel(
                     eventChannel.send(HotlineDialogViewEvent(null, 2))
                 }
             }
-            is ShowAction -> viewModelScope.launch {
+            // The notice's settings button (EventLambda 23) and the call permission's refusal (DatePickerActionLambda 14).
+            is ShowAction, is SettingsClicked -> viewModelScope.launch {
                 eventChannel.send(HotlineDialogViewEvent((dependencies.d as ResourceFactory).create(), 1))
             }
         }

@@ -7,6 +7,7 @@ import app.account.ui.ContentLambda;
 import app.account.ui.PrivacySettingsViewModel;
 import app.account.ui.ReloadAction;
 import app.offers.ReceiverFunction;
+import app.soldebex.PlusFlowContinuation;
 
 /**
  * The privacy settings screen that PrivacySettingsActivity shows: a scaffold whose content
@@ -41,5 +42,11 @@ public final class PrivacySettingsScreenKt {
         composer.p(false);
         V.J2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 h0.f_2.c(-1301424046, new ContentLambda(dispatch, 0, ((Z.d0_2) state).getValue()), composer), composer, 805306368, 511);
+        // The view model's commands (the saved settings close the screen, an item's link opens the privacy page) run on
+        // the activity, as the PLUS page runs its own.
+        android.app.Activity activity = P4.k.A((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+        Z.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                viewModel.actionFlow.collect((event, next) -> new PlusFlowContinuation(activity, null).invoke(event, next), continuation),
+                composer, viewModel.actionFlow);
     }
 }

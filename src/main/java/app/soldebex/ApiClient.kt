@@ -70,7 +70,9 @@ class ApiClient(
             SectionB.INSTANCE -> launch { UserInfoLambda(this)() }
             // The contract card's cancel action (MenuPlusAction 2).
             SectionC.INSTANCE -> launch { CancelMembershipLambda(this)() }
-            // The menu's PLUS entry (MenuPlusAction 0) ends with SectionE: the club page loads.
+            // The menu's PLUS entry (MenuPlusAction 0) sends ClubNoOpHandler (nothing to do), SectionD (the brand card that
+            // billing reports, kept once its call answers, after SectionE's reset) and SectionE (the club page loads).
+            SectionD.INSTANCE -> launch { ProfileUpdateLambda(this)() }
             SectionE.INSTANCE -> launch { PremiumScreenLoader(this).load() }
         }
     }

@@ -55,7 +55,8 @@ class AccountPageTest {
                 assertEquals(listOf(ProgramStart.server.url() + "/plus", dialog.requireArguments().getString("URL"), true),
                     listOf(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl, page.settings.domStorageEnabled))
             }
-            if (route != "account-page") navController.p() else (opened() as androidx.fragment.app.DialogFragment?)?.dismiss()
+            // The system back leaves a route of the account screen.
+            if (route != "account-page") activity.onBackPressedDispatcher.onBackPressed() else (opened() as androidx.fragment.app.DialogFragment?)?.dismiss()
             awaitRoute("account-page")
         }
     }

@@ -8,6 +8,9 @@ import app.flow.TrackingConsentManager
 import app.picker.PickerRoutesTest.remembered
 import settings.CheckedChangeAction
 import app.ui.compose3.EventLambda
+import de.quarevio.flights.core.menu.information.InformationActivity
+import information.InformationType
+import org.robolectric.Shadows.shadowOf
 import com.adjust.sdk.Adjust
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
@@ -57,9 +60,19 @@ class ConsentTest {
         val adjust = { groups(privacy).filter { "Adjust" in it }.minByOrNull { it.size }?.firstOrNull { it is CheckedChangeAction && it.kind == 0 } as CheckedChangeAction? }
         ProgramStart.idleUntil { adjust() != null }
         adjust()!!.invoke(false)
+        // Adjust's privacy link (its click remembered after the item, handing it to MultiBrazeAction 2) opens the privacy page at its section.
+        val kept = remembered(privacy)
+        while (shadowOf(privacy).nextStartedActivity != null) { } // those that the main screen started
+        (kept[kept.indexOfFirst { (it as? CookieConsent)?.id == "Adjust" } + 1] as Function0<*>)()
+        ProgramStart.idleUntil { shadowOf(privacy).peekNextStartedActivity() != null }
+        val page = shadowOf(privacy).nextStartedActivity
+        assertEquals(listOf(InformationActivity::class.java.name, InformationType.PRIVACY, "Adjust"),
+            listOf(page.component!!.className, page.getSerializableExtra("EXTRA_INFORMATION_TYPE"), page.getStringExtra("EXTRA_URL_ANCHOR")))
+        // Saved, the choice is handed on and the screen closes.
         (remembered(privacy).first { it is EventDispatcher && it.receiver == 1 } as EventDispatcher).invoke()
         ProgramStart.awaitQuiet()
         assertFalse(Adjust.enabled)
+        assertTrue(privacy.isFinishing)
         val stored = runBlocking { (component.trackingConsentManagerProvider.get() as TrackingConsentManager).trackingDataSource.getTrackingEntities() }
         assertEquals(listOf("Facebook", "Analytics", "Braze", "Marketing", "Statistics", "Preferences"), stored.filter { it.isChecked }.map { it.id })
         assertTrue(ProgramStart.uncaught.isEmpty())

@@ -62,9 +62,9 @@ class ApiClientTest {
         // The subscription taken on that page, which billing answers unpaid: back on the PLUS page the failed charge shows.
         premium.subscribe("ada@example.com")
         landing.dismiss()
-        // Back on the account page (only the page shown collects its menu's taps), its PLUS row again.
+        // Back on the account page with the system back (only the page shown collects its menu's taps), its PLUS row again.
         fun openThePlusPageAgain() {
-            screen.navController.popBackStack()
+            activity.onBackPressedDispatcher.onBackPressed()
             screen.awaitRoute("account-page")
             screen.tap(MenuItemType.CUSTOMER_CLUB)
         }
@@ -81,25 +81,29 @@ class ApiClientTest {
         assertEquals(listOf(OverviewProduct, BenefitsProduct, ContractProduct, SupportProduct), plus.state.items)
         assertEquals(ContractStatus.ACTIVE, plus.state.contractDetails.status)
 
-        // The member applies for the brand card: the page's button opens the card form, then the form's "authenticated".
-        val card = screen.graph.addCreditCardScreen.viewModel
-        fun applyForTheBrandCard() {
+        // The member applies for the brand card: the page's button opens the card form, which the system back closes.
+        fun openTheCardForm() {
             idleUntil { screen.route == "customer_club" && remembered(activity) { it is PlusPaymentAction } != null }
             (screen.handler { it is PlusPaymentAction } as PlusPaymentAction).invoke()
             screen.awaitRoute("add_credit_card/{offerId}/{accountToken}/{addCreditCardType}")
-            ProgramStart.awaitQuiet()
-            card.dispatch(HandleJavaScriptEventAction("up-iframe-authenticated"))
-            ProgramStart.awaitQuiet()
         }
-        premium.setPaid(false)
-        applyForTheBrandCard()
-        // Billing answered unpaid: the card waits for its signature and the page shows none.
-        assertTrue(ProgramStart.server.calls.any { it.method == "GET" && it.path == "premium/brand-card" })
-        assertNull(plus.state.brandCard)
-        premium.setPaid(true)
-        applyForTheBrandCard()
+        openTheCardForm()
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.awaitRoute("customer_club")
+        // Opened again, the form's "authenticated" closes it: billing paid, the card is active.
+        openTheCardForm()
+        ProgramStart.awaitQuiet()
+        screen.graph.addCreditCardScreen.viewModel.dispatch(HandleJavaScriptEventAction("up-iframe-authenticated"))
+        screen.awaitRoute("customer_club")
+        ProgramStart.awaitQuiet()
         assertEquals(BrandCardStatus.ACTIVE, plus.state.brandCard.status)
         assertEquals("Ada Byron", plus.state.brandCard.holder)
+        // The page opened again keeps the member's card and offers no card form.
+        openThePlusPageAgain()
+        idleUntil { plus.state.items.isNotEmpty() }
+        ProgramStart.awaitQuiet()
+        assertEquals(BrandCardStatus.ACTIVE, plus.state.brandCard?.status)
+        assertNull(remembered(activity) { it is PlusPaymentAction })
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }

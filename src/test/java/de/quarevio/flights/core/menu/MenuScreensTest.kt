@@ -1,6 +1,9 @@
 package de.quarevio.flights.core.menu
 
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
+import app.ui.compose3.EventLambda
 import app.picker.PickerRoutesTest
 import contact.ContactViewModel
 import de.quarevio.flights.MainActivity
@@ -27,7 +30,7 @@ import de.quarevio.flights.core.menu.privacysettings.PrivacySettingsActivity
 import preferences.ApplicationPreferences
 import settings.SettingsFragment
 
-/** Job 21: the menu's screens open from the start and show their content. */
+/** Job 21: the menu's screens open from the start, show their content and run their buttons. */
 @RunWith(RobolectricTestRunner::class)
 class MenuScreensTest {
     @After
@@ -52,9 +55,24 @@ class MenuScreensTest {
         val shown = (contact.contactViewModel.value as ContactViewModel).state.contact
         assertEquals(listOf("service@travel.example", "+49 341 1234 5678", "+49 341 1234 5679", "Mon to Fri 9:00 to 18:00"),
             listOf(shown.email, shown.phone, shown.fax, shown.customerServiceHours))
-        // The contact page's call button (MultiTask 14), the permission granted, calls the service's number.
+        // The contact page's call button (MultiTask 14), the permission refused for good, and the notice's settings button
+        // (EventLambda 23) open the app's settings.
+        fun opensTheSettings() {
+            ProgramStart.idleUntil { Shadows.shadowOf(contact).peekNextStartedActivity() != null }
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(contact).nextStartedActivity.action)
+        }
+        val call = PickerRoutesTest.remembered(contact).first { it is app.dispatch2.MultiTask && it.selector == 14 } as app.dispatch2.MultiTask
+        call.invoke()
+        ProgramStart.idleUntil { Shadows.shadowOf(contact).lastRequestedPermission != null }
+        val asked = Shadows.shadowOf(contact).lastRequestedPermission
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", Shadows.shadowOf(contact).nextStartedActivity.action)
+        contact.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        opensTheSettings()
+        (PickerRoutesTest.remembered(contact).first { it is EventLambda && it.kind == 23 } as EventLambda).invoke()
+        opensTheSettings()
+        // The call button, the permission granted, calls the service's number.
         Shadows.shadowOf(contact.application).grantPermissions(android.Manifest.permission.CALL_PHONE)
-        (PickerRoutesTest.remembered(contact).first { it is app.dispatch2.MultiTask && it.selector == 14 } as app.dispatch2.MultiTask).invoke()
+        call.invoke()
         ProgramStart.idleUntil { Shadows.shadowOf(contact).peekNextStartedActivity()?.action == Intent.ACTION_CALL }
         assertEquals("+4934112345678", Shadows.shadowOf(contact).nextStartedActivity.data!!.schemeSpecificPart)
 
