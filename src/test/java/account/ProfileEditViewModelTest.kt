@@ -1,18 +1,20 @@
 package account
 
 import account.menu.MenuItemType
+import app.login.LoginSessionRepository
 import app.login2.AccountScreen
 import app.ui.compose3.EventLambda
 import app.ui.dialog.ValueForwarder
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
+import login.SessionState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: the account page's profile item: the form shows the account's profile, a save keeps it on the account. */
+/** Job 17: the account page's profile item: the form shows the account's profile, a save keeps it on the account; its logout link (job 13). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditViewModelTest {
     @After
@@ -57,5 +59,20 @@ class ProfileEditViewModelTest {
         val state = again.state
         assertEquals(listOf("Ada", "King", "Ockham Street", "12", "10115", "Berlin", "DE"),
             listOf(state.firstName, state.lastName, state.streetName, state.streetNumber, state.zipCode, state.city, state.countries[state.countryPosition]))
+    }
+
+    @Test
+    fun theProfilesLogoutLinkEndsTheSessionAndTheAccountPageShowsTheGuestMenu() {
+        val screen = AccountScreen(ProgramStart.start())
+        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
+        screen.logIn("ada@example.com", "Secret123")
+        screen.openProfile()
+        // Once the profile's loads are answered (one answered after the logout would set its session again), the intro's link (EventLambda 19).
+        ProgramStart.awaitQuiet()
+        (screen.handler { it is EventLambda && it.kind == 19 } as EventLambda).invoke()
+        idleUntil { screen.route == "account-page" && MenuItemType.LOGIN in screen.items() }
+        assertEquals(SessionState.NONE, (screen.component.loginRepositoryProvider.get() as LoginSessionRepository).getSessionState().state)
+        assertEquals(listOf(MenuItemType.LOGIN, MenuItemType.REGISTER), screen.items().take(2))
+        assertEquals(false, MenuItemType.SIGN_OUT in screen.items())
     }
 }

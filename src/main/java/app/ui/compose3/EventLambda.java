@@ -2,7 +2,6 @@ package app.ui.compose3;
 
 import He.B_2;
 
-import account.LogoutClicked;
 import account.ProfileClicked;
 import account.menu.MenuItemType;
 import account.menu.NavigateByCommand;
@@ -23,6 +22,8 @@ import app.forgotpassword.ForgotPasswordClicked;
 import app.login2.BackClicked;
 import app.login2.ContinueEvent;
 import app.login2.SubmitClicked;
+
+import app.menu.LogoutConfirmAction;
 
 import app.offers.CloseClicked;
 import app.offers.OpenLandingPageAction;
@@ -123,7 +124,7 @@ public final class EventLambda implements kotlin.jvm.functions.Function0 {
                 this.onEvent.invoke(RefreshClicked.INSTANCE);
                 return B_2.a;
             case 19:
-                this.onEvent.invoke(LogoutClicked.INSTANCE);
+                this.onEvent.invoke(LogoutConfirmAction.INSTANCE);
                 return B_2.a;
             case 20:
                 // Kinds 20, 24 and 26 send the same privacy command, and kinds 22 and 25 the same
