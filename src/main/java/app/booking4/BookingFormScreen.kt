@@ -10,13 +10,14 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentManager
 import app.customerform.ComposeHostFragment
+import app.braze.bridge.MultiBrazeAction
 import app.dispatch.SwitchFunction
 import app.ui.composables.ScreenComposables
 
 /**
  * The booking form, BookingActivity's screen: the fragment of the current step (customer form,
  * travelers, additional products, payment) in a fragment container, a new one when the step
- * changes; the commands of the view model's events run against the activity.
+ * changes, in the screen's frame (bookingScreen); the commands of the view model's events run against the activity.
  */
 @Composable
 fun showStatefulScreen(viewModel: BookingViewModel, fragmentManager: FragmentManager, composer: Z.p_2, changed: Int) {
@@ -39,6 +40,11 @@ fun showStatefulScreen(viewModel: BookingViewModel, fragmentManager: FragmentMan
     DisposableEffect(container) {
         onDispose { fragmentManager.findFragmentById(container.id)?.let { androidx.fragment.app.a_2(fragmentManager).remove(it).e() } }
     }
+    // The screen's frame (ContentLambda kind 1): its back goes to the step before (PreviousBookingStepAction).
+    val dispatch = remember(viewModel) { { action: Any? -> viewModel.dispatch(action) } }
+    val snackbarHostState = remember(viewModel) { V.X3_2() }
+    val onBack = MultiBrazeAction(dispatch, 14, PreviousBookingStepAction.INSTANCE)
+    app.booking3.ContentLambda(state.value as BookingViewState, dispatch, onBack, dispatch, snackbarHostState, 0).invoke(composer, 0)
     // One host view; the current step's container takes the place of the previous one.
     AndroidView({ android.widget.FrameLayout(it) }, update = { host -> if (container.parent == null) { host.removeAllViews(); host.addView(container) } })
 }

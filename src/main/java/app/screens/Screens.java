@@ -3,13 +3,17 @@ package app.screens;
 import app.checkout.BookingCompletionScreenComposables;
 import app.checkout.BookingCompletionViewState;
 import app.compose.layout.PaddingValues;
+import app.booking.travelers.ItemActionCoroutine;
 import app.booking.travelers.TravelerFormState;
+import app.booking.travelers.TravelerFormViewEvent;
 import app.booking.travelers.TravelerFormViewModel;
 import app.compose.material.TextComponent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import privacy.BookingPrivacySpanProvider;
 import privacy.PrivacyComposables;
 
@@ -55,6 +59,12 @@ public final class Screens {
             requesters = made;
             composer.b0(requesters);
         }
+        // The view model's events (the first form with errors brought into view, the PLUS member dialog) run as
+        // ItemActionCoroutine runs them: the command on the activity, the form's requester, the keyboard hidden.
+        ItemActionCoroutine onEvent = new ItemActionCoroutine((d.p_2) P4.k.A((android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), (L0.U0_2) composer.k(L0.p0_2.n), (List) requesters);
+        Z.d_2.f((Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> viewModel.getActionFlow().collect(
+                (event, next) -> onEvent.run((TravelerFormViewEvent) event, next), continuation), composer, requesters);
         composer.p(false);
         PrivacyComposables.PrivacySpanList(state, (Function1) dispatch, privacySpanProvider.buildSpan((Function1) dispatch),
                 (List) requesters, composer, 0);

@@ -95,11 +95,19 @@ class BookingViewModelTest {
         tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
         idleUntil { forms()[1].validationErrors.isNotEmpty() }
         assertEquals(listOf(listOf(), listOf("last-name"), listOf()), forms().map { form -> form.validationErrors.map { (it as app.message.InputError).field } })
+        // The screen runs the view model's scroll to the first form with errors: her form is brought into view.
+        val requesters = kept<TravelerFormFragment>(activity).filterIsInstance<List<*>>().first { it.firstOrNull() is K.c_2 }
+        idleUntil { (requesters[1] as K.c_2).broughtIntoView }
+        assertEquals(listOf(false, true, false), requesters.map { (it as K.c_2).broughtIntoView })
         assertEquals(FormType.TRAVELER_FORM, state().bookingStep)
 
         typeTraveller(activity, "ADULT1", "last-name", "Muster")
         tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
         idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
+        // The system back on the products step returns to the travellers step.
+        ProgramStart.awaitQuiet()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
         val kept = ProgramStart.server.bookingProcess.process("bp1")!!
         assertEquals("Erika Muster", kept.getJSONArray("travellers").getJSONObject(1).getJSONObject("name-components").let { it.getString("first-name") + " " + it.getString("last-name") })
         assertEquals("14.03.2026", kept.getJSONArray("travellers").getJSONObject(2).getString("birthday"))

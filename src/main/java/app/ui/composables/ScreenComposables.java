@@ -83,13 +83,18 @@ public final class ScreenComposables {
     }
 
     /**
-     * The booking screen for state: the error row of its error state, if any; the step itself is
-     * the fragment that showStatefulScreen hosts. dispatch, onBack, onEvent and the snackbar host
-     * are the screen's frame, which the renderer does not draw.
+     * The booking screen for state: the system back (onBack), a tab a step, the error row of its error
+     * state, if any; the step itself is the fragment that showStatefulScreen hosts. onEvent and the
+     * snackbar host are the screen's frame, which the renderer does not draw.
      */
     public static void bookingScreen(app.booking4.BookingViewState state, Function1 dispatch, Function0 onBack,
             Function1 onEvent, V.X3_2 snackbarHostState, Z.p_2 composer, int changed) {
         composer.R(1427095181);
+        // The system back runs onBack; a step's tab selects it (MultiBrazeAction 21).
+        X4.x_2.b(true, onBack, composer, 0, 0);
+        for (app.booking4.FormType step : app.booking4.FormType.values()) {
+            android.support.v4.media.session.a_2.m(step, state.bookingStep, new app.braze.bridge.MultiBrazeAction(dispatch, 21, step), null, composer, 0);
+        }
         if (state.errorViewState != null) {
             app.ui.components.UiHelpers.TwoRowInfo(state.errorViewState, composer, 8);
         }
