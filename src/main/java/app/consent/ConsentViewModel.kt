@@ -38,6 +38,9 @@ class ConsentViewModel(
                 GdprConsentSuspendLambda(this@ConsentViewModel, action is AcceptClicked).invokeSuspend()
                 updateState(NewUserViewState(state.currentPage, true, state.command, state.screenHeight, state.welcomeMessage))
             }
+            // The view is made or comes to the front again (refresh, when the main screen finds no choice open): once a
+            // choice is made, here or in the privacy settings, the layer closes (mask 13 sets finishView only).
+            ViewCreatedAction, ResumeAction -> if (settings.isOptedIn()) updateState(NewUserViewState.`copy$default`(current, 0, null, 0, 13))
         }
     }
 }

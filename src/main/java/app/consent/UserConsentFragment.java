@@ -153,7 +153,7 @@ public final class UserConsentFragment extends l6.f_2 implements O8.b_2 {
       this.getViewModel().dispatch(ViewCreatedAction.INSTANCE);
    }
 
-   /** Reloads the layer while it shows: the main screen asks for it when the consent state changes. */
+   /** The main screen finds no choice open any more: the layer checks again, as on resume, and closes. */
    public final void refresh() {
       this.getViewModel().dispatch(ResumeAction.INSTANCE);
    }

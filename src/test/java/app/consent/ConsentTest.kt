@@ -78,6 +78,27 @@ class ConsentTest {
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 
+    @Test
+    fun theLayerClosesWhenTheChoiceIsMadeInThePrivacySettings() {
+        ProgramStart.start()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ProgramStart.awaitQuiet()
+        val layer = main.get().supportFragmentManager.findFragmentByTag("fragment_user_content") as UserConsentFragment
+        // The privacy settings saved (EventDispatcher 1) while the layer shows go back to the search screen.
+        val privacy = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()
+        ProgramStart.awaitQuiet()
+        while (shadowOf(privacy).nextStartedActivity != null) { }
+        (remembered(privacy).first { it is EventDispatcher && it.receiver == 1 } as EventDispatcher).invoke()
+        ProgramStart.awaitQuiet()
+        assertEquals(MainActivity::class.java.name, shadowOf(privacy).nextStartedActivity.component!!.className)
+        assertFalse(layer.viewModel.state.finishView)
+        // The main screen back at the front (the layer's ResumeAction): the layer closes.
+        main.pause().resume()
+        ProgramStart.idleUntil { main.get().supportFragmentManager.findFragmentByTag("fragment_user_content") == null }
+        assertTrue(layer.viewModel.state.finishView)
+        assertTrue(ProgramStart.uncaught.isEmpty())
+    }
+
     /** What each group of the activity's composition remembers, its own groups' slots included: a list a group. */
     private fun groups(activity: android.app.Activity): List<List<*>> {
         fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
