@@ -1,6 +1,7 @@
-// Stand-in: Compose's ComposeView under its renamed name L0.o0_2. It draws nothing: once attached to
-// a window it composes its content with the view's context and owners provided, and disposes the
-// composition when detached.
+// Stand-in: Compose's ComposeView under its renamed name L0.o0_2. It draws nothing: it composes its
+// content with the view's context and owners provided as soon as it has it (on a phone the first
+// frame composes before the messages queued during the start; Robolectric runs those first), again
+// when attached after a detach, and disposes the composition when detached.
 package L0;
 
 import android.content.Context;
@@ -24,16 +25,14 @@ public class o0_2 extends android.widget.FrameLayout {
 
     public void setContent(Object content) {
         this.content = content;
-        if (isAttachedToWindow()) {
-            compose();
-        }
+        compose();
     }
 
     /** The strategy decides when the composition is disposed; this view disposes it when detached. */
     public void setViewCompositionStrategy(Object strategy) {
     }
 
-    /** The composition, once the view is attached and has content; null before. */
+    /** The composition, once the view has content; null before and after a detach. */
     public Z.p_2 composition() {
         return composition;
     }

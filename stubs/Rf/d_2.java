@@ -25,11 +25,11 @@ public final class d_2 {
         }
     }
 
-    /** The same effect for a flow of events (MainActivity's action flow), read through a channel in scope. */
+    /** The same effect for a flow of events (MainActivity's action flow). */
     public static void h(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow flow,
             Object minActiveState, kotlin.jvm.functions.Function2 collector, Z.p_2 composer, int changed) {
         if (composer.G() == Z.l_2.a) {
-            composer.b0(EventCollectionKt.collectEvents(scope, kotlinx.coroutines.flow.FlowKt.produceIn(flow, scope), collector));
+            composer.b0(EventCollectionKt.collectEvents(scope, flow, collector));
         }
     }
 
