@@ -2,7 +2,13 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package runtime;
 
-public class ScopeHolder {
+/** rememberCoroutineScope's holder: leaving the composition cancels what runs in its scope. */
+public class ScopeHolder implements Z.p_2.Forgettable {
     public scopes.TaskScope scope;
     public ScopeHolder() {}
+
+    @Override
+    public void forget() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
 }

@@ -123,6 +123,8 @@ public final class PaymentChallengeViewModel extends Shard {
             f3.f_2.L(androidx.lifecycle.S.i(this), null, null, new SetFrameHeightCoroutine(((UpdateScaIFrameHeight) action).pixelHeight, this, null), 15);
         } else if (action instanceof ActivityCommand) {
             f3.f_2.L(androidx.lifecycle.S.i(this), null, null, new SubmitChallengeCoroutine(this, (ActivityCommand) action, null), 15);
+        } else if (action instanceof FinishAction) {
+            close();
         }
     }
 

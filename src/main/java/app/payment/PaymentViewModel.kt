@@ -36,6 +36,7 @@ import app.feedback3.PaypalPaymentResultAction
 import app.feedback3.PaypalPaymentViewModel
 import app.flightdetails.FlightDetailsEmpty
 import app.flightdetails.ItineraryViewModel
+import app.iframe.DismissAction
 import app.iframe.ErrorResult
 import app.iframe.IFrameAction
 import app.iframe.MembershipViewModel
@@ -141,6 +142,8 @@ class PaymentViewModel(
                     else -> PaymentAbortedCoroutine(this@PaymentViewModel)(this)
                 }
             }
+            // The challenge given up for the direct debit (its dialog's confirm; FinishAction then closes it).
+            is DismissAction -> viewModelScope.launch { PaymentAbortedCoroutine(this@PaymentViewModel)(this) }
         }
     }
 

@@ -16,8 +16,10 @@ import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest.handler
 import app.ui.billing.SetStepLambda
 import app.ui.billing.StateSetterLambda
+import app.ui.state.StateActions
 import app.feedback3.PaypalPaymentFragment
 import app.iframe.ChallengeFragment
+import app.iframe.ChallengeViewModelLambda
 import app.iframe.JavascriptBridge
 import app.payments.cardbrand.CardBrand
 import androidx.lifecycle.F_2
@@ -132,6 +134,28 @@ class PaymentJobTest {
         ProgramStart.awaitQuiet()
         assertEquals(listOf("B100001"), screen.get().getViewModel().state.bookingIds)
         assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
+    }
+
+    @Test
+    fun theChallengesDebitDialogConfirmedAbortsTheCardPaymentAndBookStartsItAgain() {
+        val (activity, payment) = openPayment()
+        val state = { payment.viewModel.state as PaymentViewState }
+        choose(payment, CardBrand.VISA)
+        val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
+        idleUntil { challenge()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
+        val first = challenge()!!
+        // The link under the challenge's direct debit note (kept by the composed screen) opens its dialog, whose confirm gives the card payment up.
+        tap<ChallengeFragment>(activity) { it is StateActions && it.code == 26 }
+        tap<ChallengeFragment>(activity) { it is ChallengeViewModelLambda && it.variant == 0 }
+        idleUntil { challenge() == null && state().showPsd2FallbackTitle }
+        assertTrue(state().psd2FallbackDescription.isNotEmpty())
+        assertTrue(state().submitButtonEnabled)
+
+        // Book again: the page submits the card once more and a new challenge opens.
+        tap<PaymentFragment>(activity) { it is Sc.z_2 && it.kind == 0 }
+        idleUntil { !state().submitButtonEnabled }
+        (shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface).onEvent("ip-iframe-paymentSelection=visa")
+        idleUntil { challenge()?.takeIf { it !== first }?.let { shadowOf(it.webView).lastLoadedUrl } != null }
     }
 
     /** From the start: the chosen offer's booking form, its customer and travellers entered, the products step's Continue. */
