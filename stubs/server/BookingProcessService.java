@@ -149,9 +149,11 @@ public final class BookingProcessService implements ServicesServer.Service {
 
     /**
      * The booking's offer (one calculated itinerary of the stored legs) from the search's stored
-     * offer: a flight group whose legs are leg hashes (resolved by its "legsByHash") or legs.
+     * offer: a flight group whose legs are leg hashes (resolved by its "legsByHash") or legs. A
+     * flight to or from the United States asks each traveller for a passport, with its country and
+     * expiry date.
      */
-    private static JSONObject bookingOffer(JSONObject stored) throws JSONException {
+    private JSONObject bookingOffer(JSONObject stored) throws JSONException {
         JSONObject group = stored.getJSONObject("offer");
         JSONArray legs = new JSONArray();
         for (Object entry : each(group.getJSONArray("legs"))) {
@@ -162,6 +164,19 @@ public final class BookingProcessService implements ServicesServer.Service {
         JSONObject itinerary = new JSONObject().put("type", legs.length() > 1 ? "roundtrip" : "oneway")
                 .put("carriers", new JSONObject().put("validating", validating instanceof JSONArray ? ((JSONArray) validating).get(0) : validating))
                 .put("provider", "stand-in").put("classification", "regular").put("legs", legs);
+        boolean passport = false;
+        for (Object leg : each(legs)) {
+            for (Object segment : each(((JSONObject) leg).getJSONArray("segments"))) {
+                for (String end : new String[]{"departure", "arrival"}) {
+                    AirportService.Airport airport = server.airports.find(((JSONObject) segment).getJSONObject("airports").getJSONObject(end).getString("iata"));
+                    passport |= airport != null && airport.countryIso.equals("US");
+                }
+            }
+        }
+        if (passport) {
+            itinerary.put("identifications", new JSONArray().put(new JSONObject().put("type", "passport").put("country-of-issue-mandatory", true)
+                    .put("expiry-date-mandatory", true).put("mandatory-for-adult", true).put("mandatory-for-child", true).put("mandatory-for-infant", true)));
+        }
         JSONObject calculation = group.getJSONObject("_calculation");
         return new JSONObject().put("calculated-itineraries", new JSONArray().put(new JSONObject().put("_itinerary", itinerary).put("_calculation", calculation)))
                 .put("_calculation", calculation);

@@ -2,7 +2,7 @@ package app.datepickerui;
 
 import Ab.ArrivalTimeProvider;
 import android.os.Bundle;
-import app.ui.CommonComposables;
+import birthday.DatePickerViewFactory;
 import datepicker.DatePickerDialogViewState;
 import kotlin.jvm.functions.Function1;
 
@@ -12,9 +12,12 @@ public final class DatePickerScreens {
     private DatePickerScreens() {
     }
 
-    /** The selected date; dispatch takes the picker's events. */
+    /**
+     * The date picker that the arguments open for their source, at their date or today
+     * (DatePickerViewFactory); dispatch takes the picker's events.
+     */
     public static void datePicker(DatePickerDialogViewState state, Function1 dispatch, ArrivalTimeProvider timeProvider,
             Bundle arguments, Z.p_2 composer, int changed) {
-        CommonComposables.text(state.selectedDate == null ? null : state.selectedDate.toString(), composer);
+        androidx.compose.ui.viewinterop.a_2.b(new DatePickerViewFactory(arguments, timeProvider, dispatch), null, null, composer, 0, 0);
     }
 }

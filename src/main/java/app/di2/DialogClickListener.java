@@ -12,7 +12,7 @@ import birthday.ClearFocusAction;
 
 import datepicker.DatePickerDialogFragment;
 
-import datepicker.DatePickerCancelAction;
+import datepicker.ConfirmDateAction;
 
 import app.store.Shard;
 
@@ -58,8 +58,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             }
             case 2: {
+                // The OK button takes the picked date (the view model's ConfirmDateAction).
                 Shard shard2 = ((DatePickerDialogFragment) target).viewModel;
-                shard2.dispatch3(DatePickerCancelAction.INSTANCE);
+                shard2.dispatch3(ConfirmDateAction.INSTANCE);
                 dialogInterface.dismiss();
                 return;
             }

@@ -125,6 +125,30 @@ class BookingViewModelTest {
     }
 
     @Test
+    fun aPassportsExpiryDatePickedInTheDatePickerAndTakenWithOkShowsOnTheTravellersFormWhileCancelKeepsIt() {
+        // A flight to New York asks the traveller for a passport, whose expiry date field opens the date picker.
+        val activity = openBooking(search = {
+            SearchFormTest.chooseAirports(it, "Frankfurt", "New York")
+            SearchFormTest.chooseTab(it, SearchTab.ONE_WAY)
+        })
+        typeCustomer(activity, "max@example.org")
+        tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
+        val form = { (activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().first().viewModel.state as TravelerFormState).travelerItems[0] }
+        val picker = { activity.supportFragmentManager.findFragmentByTag("traveler_form_expiry_date_picker_fragment") as androidx.fragment.app.DialogFragment? }
+        tap<TravelerFormFragment>(activity) { it is TravelerExpiryDateTap }
+        pickDate(picker, 2031, 5, 30)
+        idleUntil { form().idExpiryDate != null && picker() == null }
+        assertEquals("2031-06-30", form().idExpiryDate.toString())
+
+        // Another date, left with the cancel button: the form keeps the one taken.
+        tap<TravelerFormFragment>(activity) { it is TravelerExpiryDateTap }
+        pickDate(picker, 2032, 0, 1, DialogInterface.BUTTON_NEGATIVE)
+        idleUntil { picker() == null }
+        ProgramStart.awaitQuiet()
+        assertEquals("2031-06-30", form().idExpiryDate.toString())
+    }
+
+    @Test
     fun theProductsStepOffersInsuranceAndSeatsWhoseChoiceChangesTheCartAndContinueReachesPayment() {
         // The offer is chosen at its PLUS price, which the booking process prices anew.
         val activity = openBooking(plusPrice = true, search = hamburgBarcelona)
@@ -265,11 +289,11 @@ internal fun enterCustomerAndTravellers(activity: BookingActivity) {
     idleUntil { ((activity.viewModel.value as BookingViewModel).state as BookingViewState).bookingStep == FormType.ADDITIONAL_PRODUCTS }
 }
 
-/** In the date picker dialog that [picker] shows, once it shows, the date picked and taken with the dialog's done button. */
-internal fun pickDate(picker: () -> BirthdayPickerDialogFragment?, year: Int, month: Int, day: Int) {
+/** In the date picker dialog that [picker] shows, once it shows, the date picked and taken with the dialog's done button (or left with [button]). */
+internal fun pickDate(picker: () -> androidx.fragment.app.DialogFragment?, year: Int, month: Int, day: Int, button: Int = DialogInterface.BUTTON_POSITIVE) {
     idleUntil { picker()?.dialog?.isShowing == true && datePicker(picker()!!.dialog!!.window!!.decorView) != null }
     datePicker(picker()!!.dialog!!.window!!.decorView)!!.updateDate(year, month, day)
-    (picker()!!.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    (picker()!!.dialog as AlertDialog).getButton(button).performClick()
 }
 
 /** The date picker under [root], once there is one. */

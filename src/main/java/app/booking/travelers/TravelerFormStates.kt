@@ -68,7 +68,12 @@ class TravelerFieldChange(@JvmField val key: String, @JvmField val field: String
     )
 }
 
-/** A tap on the birthday field of the form of the traveler of [key]: its picker opens, at [birthday] if one is given. */
-class TravelerBirthdayTap(@JvmField val key: String, private val birthday: w_2?, private val dispatch: (Any) -> Unit) : () -> Unit {
-    override fun invoke() = dispatch(OpenIdExpiryDatePickerAction(key, birthday))
+/** A tap on the birthday field of the form of the traveler of [key]: its birthday picker opens, at the birthday if one is given. */
+class TravelerBirthdayTap(@JvmField val key: String, private val dispatch: (Any) -> Unit) : () -> Unit {
+    override fun invoke() = dispatch(datepicker.DatePickerShownAction(key))
+}
+
+/** A tap on the document's expiry date field of the form of the traveler of [key]: the date picker opens, at [expiryDate] if one is given. */
+class TravelerExpiryDateTap(@JvmField val key: String, private val expiryDate: w_2?, private val dispatch: (Any) -> Unit) : () -> Unit {
+    override fun invoke() = dispatch(OpenIdExpiryDatePickerAction(key, expiryDate))
 }

@@ -39,7 +39,7 @@ import birthday.BirthdayChangedShardAction as BirthdaySelectedAction
 import datepicker.DatePickerCancelledAction
 import datepicker.DatePickerDateSelectedAction
 import datepicker.DatePickerDismissedAction
-import app.booking.travelers.OpenIdExpiryDatePickerAction as DatePickerShownAction
+import datepicker.DatePickerShownAction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -195,11 +195,16 @@ class TravelerFormViewModel(
             updateTraveler(action.key) { it.copy(titlePosition = action.title, validationErrors = withoutKeys(it.validationErrors, "title")) }
          }
          is DatePickerShownAction -> {
-            val traveler = findTraveler(action.key)
+            val traveler = findTraveler(action.travelerKey)
             if (traveler != null) {
                // detailsState keeps this traveler until a picker cancel, dismiss or date selection
                // clears it.
                setState(state.copy(detailsState = traveler))
+            }
+         }
+         is OpenIdExpiryDatePickerAction -> {
+            viewModelScope.launchWithCallbacks {
+               prefillTravelerForm(action.key, action.selectedExpiryDate)
             }
          }
          is DatePickerCancelledAction -> {

@@ -201,9 +201,10 @@ public final class ScreenComposables {
 
     /**
      * The form of the traveler of state inside modifier (which brings it into view): its title, names
-     * and birthday, and the identification document's number and country where the offer asks for
-     * them, each with the service's error on it; an edit goes to onAction as the traveler's action
-     * (TravelerFieldChange), a tap on the birthday opens its picker (TravelerBirthdayTap).
+     * and birthday, and the identification document's number, country and expiry date where the offer
+     * asks for them, each with the service's error on it; an edit goes to onAction as the traveler's
+     * action (TravelerFieldChange), a tap on the birthday or the expiry date opens its picker
+     * (TravelerBirthdayTap, TravelerExpiryDateTap).
      */
     public static void showPassengerForm(app.booking.travelers.TravelerWidgetState state, Function1 onAction, l0.q_2 modifier,
             Z.p_2 composer, int changed, int defaults) {
@@ -219,7 +220,7 @@ public final class ScreenComposables {
                 J4.o_2.z0(de.quarevio.flights.R.string.customer_last_name, composer), errorOf(state, "last-name"), false, 0, null,
                 composer, 0, 464);
         com.bumptech.glide.d_2.k(state.birthday == null ? "" : app.datetime.DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", state.birthday),
-                new app.booking.travelers.TravelerBirthdayTap(key, state.birthday, onAction), null,
+                new app.booking.travelers.TravelerBirthdayTap(key, onAction), null,
                 J4.o_2.z0(de.quarevio.flights.R.string.checkout_payment_form_edit_birthdate_label_text, composer), true,
                 errorOf(state, "birthday"), null, null, (runtime.Composer) composer, 0, 128);
         composer.R(-1904336127);
@@ -229,6 +230,9 @@ public final class ScreenComposables {
                     composer, 0, 464);
             app.ui.UiHelpers.CountryDropdown(state.countries, state.idCountryPosition,
                     new app.booking.travelers.TravelerFieldChange(key, "country", onAction), l0.n_2.a, J4.o_2.z0(2131886210, composer));
+            com.bumptech.glide.d_2.k(state.idExpiryDate == null ? "" : app.datetime.DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", state.idExpiryDate),
+                    new app.booking.travelers.TravelerExpiryDateTap(key, state.idExpiryDate, onAction), null, J4.o_2.z0(2131887109, composer), true,
+                    errorOf(state, "expiry-date"), null, null, (runtime.Composer) composer, 0, 128);
         }
         composer.p(false);
         composer.p(false);
