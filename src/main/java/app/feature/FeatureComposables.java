@@ -1,8 +1,13 @@
 package app.feature;
 
+import app.feedback2.FeedbackComposableSingletons;
 import app.feedback2.FeedbackViewState;
 import app.forecast.ForecastViewState;
-import app.ui.CommonComposables;
+import app.message.InputError;
+import app.ui.dialog.AnalyticsEventAction;
+import app.ui.dialog.ValueForwarder;
+import de.quarevio.flights.R;
+import forms.FormFields;
 import kotlin.jvm.functions.Function1;
 
 /** The feedback screen (ComposeLambda kind 17) and the forecast screen (kind 19). */
@@ -17,14 +22,19 @@ public final class FeatureComposables {
         composer.endGroup(false);
     }
 
-    /** The feedback's text and e-mail address and its errors; dispatch takes the screen's events. */
+    /**
+     * The feedback form: its title and subtitle, the text and e-mail fields (ValueForwarder 4, 5),
+     * the address's error, and the send button (AnalyticsEventAction's SubmitFeedbackAction);
+     * dispatch takes the screen's events.
+     */
     public static void feedbackScreen(FeedbackViewState state, Function1 dispatch, Z.p_2 composer, int changed) {
-        CommonComposables.text(state.feedbackText, composer);
-        CommonComposables.text(state.emailAddress, composer);
-        if (state.errors != null) {
-            for (Object error : state.errors) {
-                CommonComposables.text(String.valueOf(error), composer);
-            }
-        }
+        FeedbackComposableSingletons.lambdaOne.invoke(composer, 0);
+        FeedbackComposableSingletons.lambdaTwo.invoke(composer, 0);
+        FormFields.textField(state.feedbackText, new ValueForwarder(dispatch, 4), androidx.compose.foundation.layout.c_2.a, null, null,
+                false, 0, null, composer, 384, 464);
+        String emailError = state.errors.isEmpty() ? null : ((InputError) state.errors.get(0)).message;
+        FormFields.textField(state.emailAddress, new ValueForwarder(dispatch, 5), androidx.compose.foundation.layout.c_2.a,
+                J4.o_2.z0(R.string.email_address, composer), emailError, false, 7, null, composer, 384, 464);
+        com.bumptech.glide.c_2.f(J4.o_2.z0(2131886540, composer), new AnalyticsEventAction(dispatch, 29), null, false, null, composer, 0, 28);
     }
 }

@@ -4,7 +4,11 @@ import account.menu.MenuItemType.*
 import android.app.AlertDialog
 import android.webkit.WebView
 import app.login.LoginSessionRepository
+import app.feedback2.FeedbackViewModel
+import app.feedback2.FeedbackViewState
 import app.login2.AccountScreen
+import app.ui.dialog.AnalyticsEventAction
+import app.ui.dialog.ValueForwarder
 import app.picker.PickerRoutesTest
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
@@ -91,6 +95,31 @@ class AccountPageTest {
         assertEquals(SessionState.NONE, repository.getSessionState().state)
         assertTrue(ProgramStart.server.calls.any { it.path == "auth/logout" })
         assertEquals(guest, screen.items())
+        assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
+    }
+
+    @Test
+    fun feedbackTypedInTheMenusFormIsSentAndTheScreenCloses() {
+        val screen = AccountScreen(ProgramStart.start())
+        idleUntil { screen.items().isNotEmpty() }
+        screen.tap(FEEDBACK)
+        screen.awaitRoute("feedback")
+        val viewModel = screen.graph.feedbackScreen.second as FeedbackViewModel
+        // The text and e-mail fields (ValueForwarder 4, 5) and the send button (AnalyticsEventAction's SubmitFeedbackAction).
+        val field = { kind: Int -> screen.handler { it is ValueForwarder && it.kind == kind } as ValueForwarder }
+        val send = { (screen.handler { it is AnalyticsEventAction && it.kind == 29 } as AnalyticsEventAction).invoke() }
+        field(4).invoke("The date picker is quick.")
+        // An address that is none is refused before anything is sent.
+        field(5).invoke("ada@")
+        send()
+        idleUntil { (viewModel.state as FeedbackViewState).errors.isNotEmpty() }
+        assertEquals(listOf("feedback", 0), listOf(screen.route, ProgramStart.server.contentControl.feedback.size))
+
+        field(5).invoke("ada@example.com")
+        send()
+        screen.awaitRoute("account-page")
+        val sent = ProgramStart.server.contentControl.feedback.single()
+        assertEquals(listOf("The date picker is quick.", "ada@example.com"), listOf(sent.getString("message"), sent.getString("respondTo")))
         assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 }
