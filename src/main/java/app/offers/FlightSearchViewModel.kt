@@ -7,7 +7,7 @@ import android.content.res.Resources
 import android.net.Uri
 import airport.result.SuccessResult
 import airports.AirportsRepository
-import alerts.AlertData
+import ui.DialogData
 import app.dates.DateUtils
 import app.filter.FilterSelection
 import flight.search.model.FlightData
@@ -149,17 +149,19 @@ class FlightSearchViewModel(
                 SelectOfferAction(this@FlightSearchViewModel, action.itineraryId, SoldeBexPriceSelect(action.isPlusOffer, this@FlightSearchViewModel, action.itineraryId))()
             }
             is OpenLandingPageAction -> viewModelScope.launch { openPremiumLandingPage(action.utmMedium) }
-            is RetryClicked, is ExpiredSearchEvent -> viewModelScope.launch { RefreshOffers(this@FlightSearchViewModel)() }
+            // The top bar's back leaves the results for the search form.
+            is RetryClicked -> viewModelScope.launch { flushPurchaseState() }
+            is ExpiredSearchEvent -> viewModelScope.launch { RefreshOffers(this@FlightSearchViewModel)() }
             is ActivityCommand -> viewModelScope.launch { submitRequest(action) }
             is DisplayableMessage -> viewModelScope.launch { EventCollector(this@FlightSearchViewModel, action)() }
-            is ShowBaggageInfoAction -> viewModelScope.launch { showAlert(AlertData(action.message, R.string.alert_ok_button)) }
+            is ShowBaggageInfoAction -> viewModelScope.launch { showAlert(DialogData(message = action.message, positiveButtonText = R.string.alert_ok_button)) }
             is ShowCartDialogAction -> viewModelScope.launch { showPriceDetails(action.itineraryId, action.isPlusOffer) }
         }
     }
 
     suspend fun emitEvent(event: Any) = actionFlow.emit(event)
 
-    suspend fun showAlert(alert: AlertData) = emitEvent(alert)
+    suspend fun showAlert(alert: DialogData) = emitEvent(alert)
 
     suspend fun showMessage(messageRes: Int) = emitEvent(SearchResultsViewEvent(2, ShowSnackbarMessageAction(messageRes).toMessage(resources), null))
 

@@ -3,7 +3,7 @@ package app.offers
 import de.quarevio.flights.R
 
 import actions.PrimaryOnly
-import alerts.AlertData
+import ui.DialogData as AlertData
 import android.text.SpannableString
 import app.ui.util2.ComposeStateHelper.setClickableSpan
 

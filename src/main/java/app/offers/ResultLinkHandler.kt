@@ -2,7 +2,7 @@ package app.offers
 
 import de.quarevio.flights.R
 
-import alerts.AlertData
+import ui.DialogData as AlertData
 import android.net.Uri
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone

@@ -1,7 +1,7 @@
 package app.offers;
 
 /**
- * The user asked to load the results again; callers reuse INSTANCE and the view model matches it by type.
+ * The result screen's top bar back (EventLambda 4); callers reuse INSTANCE and the view model matches it by type.
  */
 public final class RetryClicked {
 

@@ -22,6 +22,11 @@ import de.quarevio.flights.ProgramStart;
 
 import resultui.ResultClickLambda;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 5: the result screen that the search form opens shows the offers of the searched route and an offer's price details. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,11 +85,29 @@ public final class ResultScreenTest {
         PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof EventLambda && ((EventLambda) handler).kind == 1)
                 .map(EventLambda.class::cast).findFirst().get().invoke();
         ProgramStart.idleUntil(() -> !results.state.showCartSheet);
-        // The form's button is off while the results open, and on again when the form is back.
+        // The form's button is off while the results open, and on again when the top bar's back
+        // has closed the results.
         SearchViewModel form = PickerRoutesTest.viewModel(main.get(), SearchViewModel.class);
         assertFalse(form.state.searchButtonEnabled);
+        PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof EventLambda && ((EventLambda) handler).kind == 4)
+                .map(EventLambda.class::cast).findFirst().get().invoke();
+        ProgramStart.idleUntil(screen::isFinishing);
         main.pause().resume();
         assertTrue(form.state.searchButtonEnabled);
+        assertEquals(List.of(), ProgramStart.uncaught);
+    }
+
+    @Test
+    public void anExpiredCartsLinkToAPastFlightShowsItsAlert() throws Exception {
+        ProgramStart.start();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // The expired-cart notification's tap, a day after the searched flight.
+        String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        Uri link = new Uri.Builder().scheme("flights.example").authority("offers").appendQueryParameter("adults", "1")
+                .appendQueryParameter("departure[0]", "HAM").appendQueryParameter("arrival[0]", "PMI").appendQueryParameter("depart-at[0]", yesterday).build();
+        Robolectric.buildActivity(ResultActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup();
+        ProgramStart.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("The date of this link is in the past.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(List.of(), ProgramStart.uncaught);
     }
 }

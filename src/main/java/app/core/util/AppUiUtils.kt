@@ -197,7 +197,7 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
         /**
          * The search results screen of the FlightSearchViewModel and FilterViewModel (ComposeLambdaDispatcher
          * case 22 composes it again): their states, collected while the screen's lifecycle lives, in
-         * FilterScreen.Content (the filter bar, its sheet and the offers), with the cart sheet's content; the
+         * AccountContent (the top bar, the filter bar, its sheet and the offers), with the cart sheet's content; the
          * filter sheet's sections follow the offers that come in.
          */
         @JvmStatic
@@ -212,7 +212,7 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
                     app.ui.composables.ScreenComposables.collectAsState(search, lifecycle), app.ui.composables.ScreenComposables.collectAsState(filters, lifecycle),
                     app.offers.ReceiverFunction(1, search, app.offers.FlightSearchViewModel::class.java, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 31),
                     app.offers.ReceiverFunction(1, filters, app.cards.FilterViewModel::class.java, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 32),
-                    search.viewModelScope, G.B_2(), androidx.compose.material3.TopAppBarScrollBehavior(),
+                    search.viewModelScope, G.B_2(), V.X3_2(),
                 )
                 composer.b0(held)
             }
@@ -220,17 +220,18 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
             val state = (parts[0] as Z.d0_2).value as app.offers.SearchResultsViewState
             // The filter sheet's sections are built again from the bounds of each page of offers that comes in.
             androidx.compose.runtime.LaunchedEffect(state.items) { filters.dispatch(app.cards.PrinoVioViewModel.INSTANCE) }
-            app.ui.compose3.FilterScreen.Content(
+            AccountContent(
                 state, (parts[1] as Z.d0_2).value as app.cards.FilterViewState,
-                parts[2] as Function1<*, *>, parts[4] as CoroutineScope, parts[5] as G.B_2, parts[6] as androidx.compose.material3.TopAppBarScrollBehavior,
+                parts[2] as Function1<*, *>, parts[4] as CoroutineScope, parts[5] as G.B_2, parts[6] as V.X3_2,
                 parts[3] as Function1<*, *>, content, composer, 0,
             )
             composer.p(false)
         }
 
         /**
-         * The search results under the filter bar: content runs in it. The renderer draws nothing
-         * else, and the lambda that composes it again is kept.
+         * The result screen: its top bar (FilterSectionContent kind 1: the title, back and the menu
+         * action) above FilterScreen.Content, whose list scrolls under the bar, with content in its
+         * cart sheet. The renderer draws no snackbar host, and the lambda that composes it again is kept.
          */
         @JvmStatic
         fun AccountContent(
@@ -246,7 +247,16 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
             changed: Int,
         ) {
             composer.T(-1203841470)
-            h0.a_2.content(composer, content)
+            app.ui.compose3.FilterSectionContent(dispatch, state).invoke(composer, 0)
+            var scrollBehavior = composer.G()
+            if (scrollBehavior === Z.l_2.a) {
+                scrollBehavior = androidx.compose.material3.TopAppBarScrollBehavior()
+                composer.b0(scrollBehavior)
+            }
+            app.ui.compose3.FilterScreen.Content(
+                state, filterState, dispatch, scope, listState, scrollBehavior as androidx.compose.material3.TopAppBarScrollBehavior,
+                onFiltersChanged, content, composer, 0,
+            )
             composer.r()?.d = app.ui.compose3.FilterScreenContent(
                 state, filterState, dispatch, scope, listState, hostState, onFiltersChanged, content, changed,
             )

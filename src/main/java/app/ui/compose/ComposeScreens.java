@@ -115,12 +115,14 @@ public final class ComposeScreens {
     /**
      * The screen's top bar: the title lambda, a back button calling onBack and an action button
      * with the icon iconRes calling onAction. The renderer draws nothing, so the bar composes its
-     * title and keeps its group.
+     * title and keeps its group and the two buttons' clicks.
      */
     public static void TopBar(h0.a_2 title, Function0 onBack, Function0 onAction, int iconRes, Z.p_2 composer,
             int changed, int defaults) {
         composer.R(-1325744513);
         title.invoke(composer, 0);
+        androidx.compose.foundation.FoundationKt.keepOnClick(onBack);
+        androidx.compose.foundation.FoundationKt.keepOnClick(onAction);
         composer.p(false);
     }
 
