@@ -2,11 +2,12 @@ package booking.confirmation
 
 import analytics.TraceRegistry
 import analytics.events.AnalyticsTracker
-import android.Manifest
+import android.telephony.PhoneNumberUtils
 import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.baggage.CheckoutInteractor
 import app.booking.model.BookingOffer
+import app.booking4.RequestInAppReviewAction
 import app.booking.state.AddressSerializer
 import app.booking.state.CompleteBookingSuccess
 import app.booking.state.CustomerDetailsSuccess
@@ -17,22 +18,28 @@ import app.feedback2.RateNegativeAction
 import app.feedback2.RatePositiveAction
 import app.legal.InformationUseCase
 import app.legal.SubmitSuccess
+import app.listeners.ListenerRegistry
 import app.login.AccountSyncManager
 import app.login.RepositoryConfig
 import app.premium.SelvoVelSyncUseCase
+import app.profile.CallPhoneAction
 import app.recentsearches.SearchRepository2
 import app.remoteconfig.HotjarDetails
 import app.store.Store
 import app.util2.ObjectHolder
+import booking.BackPressedEvent
 import booking.analytics.BookingAnalytics
+import com.google.firebase.messaging.y_2
 import common.isLoggedIn
 import de.quarevio.flights.R
 import flights.search.model.CalculatedItinerary
 import flights.search.model.ItineraryLeg
 import flights.search.model.ItineraryLegSegment
 import kotlinx.coroutines.launch
+import notifications.NotificationBuilder
 import permissions.LazyDefaults
 import remoteconfig2.RemoteConfigGateway
+import screens.RetryPolicy
 import text.ListTextHelpers
 
 /**
@@ -60,7 +67,7 @@ class BookingConfirmationViewModel(
     ConfirmationViewState(
         "", false, emptyList<String>(), emptyList<String>(), false, true, WizardStep.RATING, null, null, null,
         null, null, emptyList<Any>(), "", "", "", null, SeatConfirmationState("", false, null, false, false), null,
-        Manifest.permission.CALL_PHONE, null, null, false, false, HotjarDetails("", 0, "", ""),
+        "", null, null, false, false, HotjarDetails("", 0, "", ""),
     )
 ) {
 
@@ -81,7 +88,33 @@ class BookingConfirmationViewModel(
             is SendFeedbackAction -> viewModelScope.launch {
                 if (informationUseCase.contentRepository.submitForm(action.message, false, "") is SubmitSuccess) showFeedbackStep(WizardStep.SENT)
             }
+            // Back leaves the confirmation for the search form (the booking screen's way out after an error).
+            is BackPressedEvent -> setState(ConfirmationViewState.copy(state, null, false, null, null, false, false, null,
+                RequestInAppReviewAction(1, navigationHelper.primary as NotificationBuilder), null, null, null, null, null, null, null, null, null, null,
+                null, null, null, false, null, 134217599))
+            // The top bar's phone icon: copy's default for the one field it leaves out (2097152) asks for the call permission.
+            is ConfirmationSingletonH -> setState(ConfirmationViewState.copy(state, null, false, null, null, false, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, null, 132120575))
+            // The permission's answer, taken as the hotline dialog takes it: it is asked no more, and a grant calls the hotline.
+            is CallPhoneAction -> {
+                setState(permissionAnswered())
+                if (action.permissionGranted) viewModelScope.launch {
+                    val number = PhoneNumberUtils.stripSeparators(informationUseCase.repository.getAboutInfo().phone)
+                    val dependencies = navigationHelper.secondary as y_2
+                    setState(ConfirmationViewState.copy(state, null, false, null, null, false, false, null,
+                        LinkAction(dependencies.c as ListenerRegistry, number, dependencies.b as RetryPolicy, dependencies.a as NotificationBuilder),
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 134217599))
+                }
+            }
         }
+    }
+
+    /** The state with no permission to ask for (copy can only keep it or ask for the call's). */
+    private fun permissionAnswered() = with(state) {
+        ConfirmationViewState(salutation, maybeBooked, bookingIds, recordIds, isTestBooking, showProgress, feedbackStep, command, displayableMessage,
+            isAccountLoggedIn, accountTitle, accountButtonText, accountBenefits, emailDescription, ticketsDescription, owcFailedWarning,
+            brandcardPromotionState, seatConfirmationState, prinoVioPromotionState, "", addCalendarViewState, plusDiscountsData, showSurveyBanner,
+            showSurveyDialog, surveyDetails)
     }
 
     /** 134217663 keeps every field but the feedback card's step. */

@@ -1,5 +1,8 @@
 package app.payment
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -10,6 +13,7 @@ import app.booking4.enterCustomerAndTravellers
 import app.booking4.openBooking
 import app.booking4.sent
 import app.booking4.tap
+import app.account.ui.EventDispatcher
 import app.booking5.BookingComponent
 import app.braze.bridge.MultiBrazeAction
 import app.picker.PickerRoutesTest
@@ -25,6 +29,7 @@ import app.payments.cardbrand.CardBrand
 import androidx.lifecycle.F_2
 import androidx.lifecycle.Lifecycle
 import booking.confirmation.WizardStep
+import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.core.notification.closeScreens
@@ -133,6 +138,27 @@ class PaymentJobTest {
         screen.recreate()
         ProgramStart.awaitQuiet()
         assertEquals(listOf("B100001"), screen.get().getViewModel().state.bookingIds)
+
+        // Nothing was asked at the start; the top bar's phone icon (EventDispatcher 3) asks for the call permission once, and
+        // granted, it calls the hotline.
+        val shown = screen.get()
+        val started = { generateSequence { shadowOf(shown).nextStartedActivity }.toList().reversed() }
+        assertEquals(emptyList<String>(), started().map { it.action })
+        handler(shown, EventDispatcher::class.java, 3).invoke()
+        idleUntil { shadowOf(shown).lastRequestedPermission != null }
+        val asked = shadowOf(shown).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CALL_PHONE), asked.requestedPermissions.toList())
+        shadowOf(shown.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        shown.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idleUntil { shadowOf(shown).peekNextStartedActivity()?.action == Intent.ACTION_CALL }
+        ProgramStart.awaitQuiet()
+        val calls = started()
+        assertEquals(listOf("android.content.pm.action.REQUEST_PERMISSIONS", Intent.ACTION_CALL), calls.map { it.action })
+        assertEquals("+4934112345678", calls.last().data!!.schemeSpecificPart)
+        // The system back leaves the confirmation for the search form.
+        shown.onBackPressedDispatcher.onBackPressed()
+        idleUntil { shown.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(shown).nextStartedActivity.component!!.className)
         assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 
