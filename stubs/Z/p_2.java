@@ -1,7 +1,8 @@
 // Stand-in: Compose's composer (ComposerImpl) under its renamed name Z.p_2. Compose is a renderer
 // and is not rebuilt here: this composer draws nothing. It runs the content lambdas that the screens
 // hand it, keeps remembered values in a table of keyed groups, hands out composition locals, and
-// composes the whole content again when a state object that the composition read is written.
+// composes the whole content again when a state object that the composition read is written; the
+// groups that a composition no longer enters leave it.
 // The code reaches it under several names: those that are classes extend it in a chain, whose last
 // link (runtime.ComposerHost) is the class that a composition makes; each member is here under the
 // names its callers use.
@@ -240,6 +241,8 @@ public class p_2 implements androidx.compose.runtime.Composer, n_2 {
                 P = 0;
                 sync();
                 content.invoke(this, 1);
+                endTo(1);
+                prune(root);
             } while (dirty && ++passes < 10);
         } finally {
             composing = false;
@@ -304,7 +307,7 @@ public class p_2 implements androidx.compose.runtime.Composer, n_2 {
 
     private void end() {
         if (stack.size() > 1) {
-            stack.pop();
+            prune(stack.pop());
         }
         O = stack.peek().inserting;
         sync();
@@ -504,19 +507,18 @@ public class p_2 implements androidx.compose.runtime.Composer, n_2 {
         return stack.size();
     }
 
-    /**
-     * Closes the groups above depth (a content may leave some open), then removes the groups of the
-     * group at depth that this pass did not enter, as Compose removes content that is no longer
-     * emitted: their remembered values are forgotten (effects end).
-     */
+    /** Closes the groups above depth (a content may leave some open). */
     public void endTo(int depth) {
         while (stack.size() > depth) {
             end();
         }
-        if (stack.size() < depth) {
-            return;
-        }
-        Group group = stack.peek();
+    }
+
+    /**
+     * Removes the child groups of a group closing that this pass did not enter, as Compose removes content
+     * that is no longer emitted: their remembered values are forgotten (effects end, handlers go).
+     */
+    private static void prune(Group group) {
         group.children.entrySet().removeIf(child -> {
             java.util.List<?> id = (java.util.List<?>) child.getKey();
             boolean entered = group.seen.getOrDefault(id.get(0), 0) >= (Integer) id.get(1);
