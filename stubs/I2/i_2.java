@@ -9,7 +9,8 @@ public class i_2 {
     /** Dialog(onDismissRequest, properties, content): nothing is drawn, so the content runs in place; the dismiss request is kept. */
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, k1.p_2 properties, Object content, Z.p_2 composer, int changed, int defaults) { composer.keep(onDismissRequest); h0.a_2.content(composer, content); }
     public static void m(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { h0.a_2.content(p8, p1, p3); }
-    public static void n(java.lang.String p0, Object p1, long p2, Object p3, Object p4, int p5, boolean p6, int p7, int p8, Z.p_2 p9, int p10, int p11) { h0.a_2.content(p9, p1, p3, p4); }
+    /** Text (body): the composition keeps the text shown, as it keeps a handler. */
+    public static void n(java.lang.String p0, Object p1, long p2, Object p3, Object p4, int p5, boolean p6, int p7, int p8, Z.p_2 p9, int p10, int p11) { p9.keep(p0); h0.a_2.content(p9, p1, p3, p4); }
     public static void o(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { h0.a_2.content(p8, p1, p3); }
     public static void r(java.lang.String p0, Object p1, long p2, int p3, boolean p4, int p5, int p6, Z.p_2 p7, int p8, int p9) { h0.a_2.content(p7, p1); }
     public static void s(java.lang.String p0, l0.q_2 p1, long p2, int p3, boolean p4, int p5, int p6, Z.p_2 p7, int p8, int p9) { }

@@ -6,7 +6,8 @@ import reports.ReportUtils;
 
 /**
  * The confirmation screen's scaffold body (kind 0): the progress indicator while state shows
- * progress, else the confirmation of state and its feedback card (ScreenContent2 1: the thumbs,
+ * progress, else the confirmation of state (c_2.t: the booking summary, the e-mail and tickets; then
+ * the account card) and its feedback card (ScreenContent2 1: the thumbs,
  * which rate as the feedback panel does, the message form, the thanks), then the payment service's
  * content. scrollState is
  * the body's scroll position, onEvent takes the screen's events.
@@ -35,6 +36,7 @@ public final class BodyContent implements Ue.f_2 {
         } else if (this.state.showProgress) {
             ReportUtils.logEvent(this.state, composer, 0);
         } else {
+            com.bumptech.glide.c_2.t(this.state, composer, 0);
             screens.ConfirmationScreens.renderState(this.state, null, null, composer, 0);
             new ScreenContent2(1, new app.account.ui.EventMapper(this.onEvent, 7), this.state.feedbackStep,
                     new app.ui.dialog.AnalyticsEventAction(this.onEvent, 27), new app.ui.dialog.AnalyticsEventAction(this.onEvent, 28)).invoke(composer, 0);

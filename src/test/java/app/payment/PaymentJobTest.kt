@@ -113,6 +113,9 @@ class PaymentJobTest {
         assertEquals(CardBrand.VISA.value, ProgramStart.server.bookingProcess.process("bp1").getString("payment-method"))
         assertTrue(viewModel.state.emailDescription, viewModel.state.emailDescription.contains("max@example.org"))
         assertTrue(viewModel.state.ticketsDescription, viewModel.state.ticketsDescription.contains("Berlin – Vienna"))
+        // The body composes them (VoucherDetails 0) under the booking summary with its id (SummaryContentLambda 2).
+        val composed = PickerRoutesTest.remembered(confirmation)
+        assertTrue(composed.containsAll(listOf("B100001", viewModel.state.emailDescription, viewModel.state.ticketsDescription)))
 
         // The screen's feedback card starts at its thumbs: a thumb up asks for the in-app review (Play's stand-in has no store, so it is refused).
         assertEquals(WizardStep.RATING, viewModel.state.feedbackStep)

@@ -143,8 +143,17 @@ public final class c_2 {
         run(composer, p0, p1);
     }
 
+    /**
+     * The booking confirmation's content of the state p0 (IndicatorLambda 1 is its restart): the
+     * booking summary with its ids (SummaryContentLambda 2: the ids in the primary colour, a booking
+     * that may not be through in the secondary), then where the e-mail and the tickets go
+     * (VoucherDetails 0: its icons on primary-filled boxes).
+     */
     public static void t(Object p0, Object composer, int changed) {
-        run(composer, p0);
+        V.k0_2 colors = (V.k0_2) ((Z.p_2) composer).k(V.m0_2.a);
+        booking.confirmation.ConfirmationViewState state = (booking.confirmation.ConfirmationViewState) p0;
+        new app.ui.billing.SummaryContentLambda(state, colors.a, colors.f).invoke(composer, 0);
+        new app.ui.billing.VoucherDetails(0, colors.a, state).invoke(composer, 0);
     }
 
     public static void u(Object p0, Object p1, Object p2, Object p3, Object composer, int changed) {

@@ -56,8 +56,9 @@ public final class a_2 {
             int changed, int defaults) {
     }
 
-    /** A dimmed label beside a value. */
+    /** A dimmed label beside a value; the composition keeps the text shown. */
     public static void i(long dimColor, String text, long color, Z.p_2 composer, int changed) {
+        composer.keep(text);
     }
 
     /** The date selection row; the composition keeps its click. */
