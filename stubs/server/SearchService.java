@@ -4,9 +4,10 @@
  * hub (or none), one itinerary per searched leg, for the searched passengers and cabin class, priced by
  * the distance between the airports (AirportService's coordinates). So they differ in what the result
  * filters look at: times, travel times and airports (direct or over one of two hubs), baggage (one
- * carrier includes a bag) and payment methods (one carrier takes PayPal only). A results page holds as many offers as the app
- * asks for, sorted as it asks ("sort-by": recommendation, price, duration), with the PLUS price's
- * payment method when it asks for it ("use-plus-price"). Durations are in seconds, as the app formats them.
+ * carrier includes a bag) and payment methods (one carrier takes PayPal only). A results page holds
+ * as many offers as the app asks for, sorted as it asks ("sort-by": recommendation, price, duration),
+ * with the PLUS price's payment method when it asks for it ("use-plus-price"). Durations are in
+ * seconds, as the app formats them.
  */
 package server;
 

@@ -9,15 +9,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentManager
-import app.customerform.ComposeHostFragment
 import app.braze.bridge.MultiBrazeAction
+import app.customerform.ComposeHostFragment
 import app.dispatch.SwitchFunction
 import app.ui.composables.ScreenComposables
 
 /**
  * The booking form, BookingActivity's screen: the fragment of the current step (customer form,
  * travelers, additional products, payment) in a fragment container, a new one when the step
- * changes, in the screen's frame (bookingScreen); the commands of the view model's events run against the activity.
+ * changes, in the screen's frame (bookingScreen); the commands of the view model's events run
+ * against the activity.
  */
 @Composable
 fun showStatefulScreen(viewModel: BookingViewModel, fragmentManager: FragmentManager, composer: Z.p_2, changed: Int) {

@@ -7,10 +7,9 @@ import reports.ReportUtils;
 /**
  * The confirmation screen's scaffold body (kind 0): the progress indicator while state shows
  * progress, else the confirmation of state (c_2.t: the booking summary, the e-mail and tickets; then
- * the account card) and its feedback card (ScreenContent2 1: the thumbs,
- * which rate as the feedback panel does, the message form, the thanks), then the payment service's
- * content. scrollState is
- * the body's scroll position, onEvent takes the screen's events.
+ * the account card) and its feedback card (ScreenContent2 1: the thumbs, which rate as the feedback
+ * panel does, the message form, the thanks), then the payment service's content. scrollState is the
+ * body's scroll position, onEvent takes the screen's events.
  */
 public final class BodyContent implements Ue.f_2 {
     // Selects which of the merged lambda bodies runs.

@@ -45,8 +45,8 @@ import text.ListTextHelpers
 /**
  * The booking confirmation screen's view model (ConfirmationActivity): InitialStateEvent fills the
  * state from the completed booking (its records, the customer's name, where its e-mail and tickets
- * go), ConfirmationMarker reports the purchase. ThumbsUpAction, ThumbsDownAction and WebPageDialogAction change the state
- * through the fields below.
+ * go), ConfirmationMarker reports the purchase. ThumbsUpAction, ThumbsDownAction and
+ * WebPageDialogAction change the state through the fields below.
  */
 class BookingConfirmationViewModel(
     val searchRepository: SearchRepository2,

@@ -187,51 +187,6 @@ class PaymentJobTest {
         idleUntil { challenge()?.takeIf { it !== first }?.let { shadowOf(it.webView).lastLoadedUrl } != null }
     }
 
-    /** From the start: the chosen offer's booking form, its customer and travellers entered, the products step's Continue. */
-    internal fun openPayment(): Pair<BookingActivity, PaymentFragment> {
-        val activity = openBooking()
-        val booking = activity.viewModel.value as BookingViewModel
-        val step = { (booking.state as BookingViewState).bookingStep }
-        enterCustomerAndTravellers(activity)
-        // The products step's Continue button.
-        tap<app.prinovio.PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
-        val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
-        idleUntil { step() == FormType.PAYMENT_FORM && payment() != null }
-        // The step's page loads the checkout's payment form. Robolectric's web view loads nothing, so the test tells
-        // the app's client that the page finished, as the web view would: the page is asked for its chosen method and
-        // the brand card's iframe is disabled.
-        val web = payment()!!.webView
-        idleUntil { shadowOf(web).lastLoadedUrl != null }
-        assertEquals(ProgramStart.server.url() + "/payment/session/bp1/form", shadowOf(web).lastLoadedUrl)
-        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
-        idleUntil { shadowOf(web).lastEvaluatedJavascript?.contains("ip-iframe-disable-brand-card") == true }
-        return activity to payment()!!
-    }
-
-    /**
-     * What the payment form's page does when the [method] is chosen among those that it lists: it tells the app, which
-     * keeps it as the selected method. Then Book, and what the page does on the app's submit: it posts the method and
-     * tells the app again.
-     */
-    internal fun choose(payment: PaymentFragment, method: CardBrand) {
-        val url = URL(ProgramStart.server.url() + "/payment/session/bp1/form")
-        val page = url.readText()
-        assertTrue(page, page.contains("<option>${method.value}</option>"))
-        val bridge = shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface
-        bridge.onEvent("ip-iframe-paymentSelection=${method.value}")
-        idleUntil { (payment.viewModel.state as PaymentViewState).selectedIFramePaymentMethod == method }
-        // The step's Book button: the chosen method goes to the booking process, then the page is asked to submit.
-        tap<PaymentFragment>(payment.requireActivity() as BookingActivity) { it is Sc.z_2 && it.kind == 0 }
-        idleUntil { shadowOf(payment.webView).lastEvaluatedJavascript?.contains("up-iframe-do-submit") == true }
-        assertEquals(1, sent("PUT /process/bp1/payment/method").size)
-        val form = url.openConnection() as HttpURLConnection
-        form.requestMethod = "POST"
-        form.doOutput = true
-        form.outputStream.use { it.write("payment-method=${method.value}".toByteArray()) }
-        assertEquals(200, form.responseCode)
-        bridge.onEvent("ip-iframe-paymentSelection=${method.value}")
-    }
-
     /** What a web view does when its page goes to [url]: it asks its client whether to load it. */
     private fun navigate(webView: WebView, url: String) {
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
@@ -243,4 +198,49 @@ class PaymentJobTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
     }
+}
+
+/** From the start: the chosen offer's booking form, its customer and travellers entered, the products step's Continue. */
+internal fun openPayment(): Pair<BookingActivity, PaymentFragment> {
+    val activity = openBooking()
+    val booking = activity.viewModel.value as BookingViewModel
+    val step = { (booking.state as BookingViewState).bookingStep }
+    enterCustomerAndTravellers(activity)
+    // The products step's Continue button.
+    tap<app.prinovio.PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
+    val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
+    idleUntil { step() == FormType.PAYMENT_FORM && payment() != null }
+    // The step's page loads the checkout's payment form. Robolectric's web view loads nothing, so the test tells
+    // the app's client that the page finished, as the web view would: the page is asked for its chosen method and
+    // the brand card's iframe is disabled.
+    val web = payment()!!.webView
+    idleUntil { shadowOf(web).lastLoadedUrl != null }
+    assertEquals(ProgramStart.server.url() + "/payment/session/bp1/form", shadowOf(web).lastLoadedUrl)
+    shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+    idleUntil { shadowOf(web).lastEvaluatedJavascript?.contains("ip-iframe-disable-brand-card") == true }
+    return activity to payment()!!
+}
+
+/**
+ * What the payment form's page does when the [method] is chosen among those that it lists: it tells the app, which
+ * keeps it as the selected method. Then Book, and what the page does on the app's submit: it posts the method and
+ * tells the app again.
+ */
+internal fun choose(payment: PaymentFragment, method: CardBrand) {
+    val url = URL(ProgramStart.server.url() + "/payment/session/bp1/form")
+    val page = url.readText()
+    assertTrue(page, page.contains("<option>${method.value}</option>"))
+    val bridge = shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface
+    bridge.onEvent("ip-iframe-paymentSelection=${method.value}")
+    idleUntil { (payment.viewModel.state as PaymentViewState).selectedIFramePaymentMethod == method }
+    // The step's Book button: the chosen method goes to the booking process, then the page is asked to submit.
+    tap<PaymentFragment>(payment.requireActivity() as BookingActivity) { it is Sc.z_2 && it.kind == 0 }
+    idleUntil { shadowOf(payment.webView).lastEvaluatedJavascript?.contains("up-iframe-do-submit") == true }
+    assertEquals(1, sent("PUT /process/bp1/payment/method").size)
+    val form = url.openConnection() as HttpURLConnection
+    form.requestMethod = "POST"
+    form.doOutput = true
+    form.outputStream.use { it.write("payment-method=${method.value}".toByteArray()) }
+    assertEquals(200, form.responseCode)
+    bridge.onEvent("ip-iframe-paymentSelection=${method.value}")
 }

@@ -15,15 +15,14 @@ import app.viewmodel.CartHeaderWidgetState;
 import app.viewmodel.CartViewModel;
 import app.viewmodel.CartViewState;
 
-import de.quarevio.flights.feature.result.ResultActivity;
+import android.content.Intent;
+import android.net.Uri;
 
 import de.quarevio.flights.MainActivity;
 import de.quarevio.flights.ProgramStart;
+import de.quarevio.flights.feature.result.ResultActivity;
 
 import resultui.ResultClickLambda;
-
-import android.content.Intent;
-import android.net.Uri;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -2,6 +2,7 @@ package app.booking.travelers
 
 import app.booking.baggage.TravelerBaggageItem
 import app.booking4.CartPriceState
+import datepicker.DatePickerShownAction
 import rf.w_2
 
 @Suppress("UNCHECKED_CAST")
@@ -70,7 +71,7 @@ class TravelerFieldChange(@JvmField val key: String, @JvmField val field: String
 
 /** A tap on the birthday field of the form of the traveler of [key]: its birthday picker opens, at the birthday if one is given. */
 class TravelerBirthdayTap(@JvmField val key: String, private val dispatch: (Any) -> Unit) : () -> Unit {
-    override fun invoke() = dispatch(datepicker.DatePickerShownAction(key))
+    override fun invoke() = dispatch(DatePickerShownAction(key))
 }
 
 /** A tap on the document's expiry date field of the form of the traveler of [key]: the date picker opens, at [expiryDate] if one is given. */

@@ -12,7 +12,8 @@ import app.booking3.chooseOffer
 import app.booking3.departure
 import app.iframe.ChallengeFragment
 import app.iframe.JavascriptBridge
-import app.payment.PaymentJobTest
+import app.payment.choose
+import app.payment.openPayment
 import app.payments.cardbrand.CardBrand
 import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest
@@ -137,10 +138,9 @@ class NotificationsTest {
 
     @Test
     fun aBookingPaidWhileTheAppIsAwayLeavesNoCartReminderQueued() {
-        val booking = PaymentJobTest()
-        val (activity, payment) = booking.openPayment()
+        val (activity, payment) = openPayment()
         ProgramStart.server.checkout.answerPaid()
-        booking.choose(payment, CardBrand.VISA)
+        choose(payment, CardBrand.VISA)
         val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
         idleUntil { challenge()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
         // The app leaves the front during the card's challenge, which queues both reminders.
