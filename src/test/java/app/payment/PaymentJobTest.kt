@@ -96,9 +96,7 @@ class PaymentJobTest {
 
         choose(payment, CardBrand.VISA)
         // The card asks for 3-D Secure: the challenge dialog loads its page, which reports the challenge completed.
-        val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
-        idleUntil { challenge()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
-        (shadowOf(challenge()!!.webView).getJavascriptInterface("android") as JavascriptBridge).onEvent("up-sca-iframe-challenge-completed")
+        (shadowOf(loadedChallenge(activity).webView).getJavascriptInterface("android") as JavascriptBridge).onEvent("up-sca-iframe-challenge-completed")
 
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val screen = Robolectric.buildActivity(ConfirmationActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
@@ -170,9 +168,8 @@ class PaymentJobTest {
         val (activity, payment) = openPayment()
         val state = { payment.viewModel.state as PaymentViewState }
         choose(payment, CardBrand.VISA)
+        val first = loadedChallenge(activity)
         val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
-        idleUntil { challenge()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
-        val first = challenge()!!
         // The link under the challenge's direct debit note (kept by the composed screen) opens its dialog, whose confirm gives the card payment up.
         tap<ChallengeFragment>(activity) { it is StateActions && it.code == 26 }
         tap<ChallengeFragment>(activity) { it is ChallengeViewModelLambda && it.variant == 0 }
@@ -243,4 +240,11 @@ internal fun choose(payment: PaymentFragment, method: CardBrand) {
     form.outputStream.use { it.write("payment-method=${method.value}".toByteArray()) }
     assertEquals(200, form.responseCode)
     bridge.onEvent("ip-iframe-paymentSelection=${method.value}")
+}
+
+/** The card's 3-D Secure challenge dialog of the payment step, once it has loaded its page. */
+internal fun loadedChallenge(activity: BookingActivity): ChallengeFragment {
+    val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
+    idleUntil { challenge()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
+    return challenge()!!
 }

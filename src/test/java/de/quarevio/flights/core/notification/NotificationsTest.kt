@@ -10,9 +10,9 @@ import androidx.lifecycle.Lifecycle
 import app.booking3.FlightDetailsViewModel
 import app.booking3.chooseOffer
 import app.booking3.departure
-import app.iframe.ChallengeFragment
 import app.iframe.JavascriptBridge
 import app.payment.choose
+import app.payment.loadedChallenge
 import app.payment.openPayment
 import app.payments.cardbrand.CardBrand
 import app.picker.PickerRoutesTest
@@ -141,15 +141,14 @@ class NotificationsTest {
         val (activity, payment) = openPayment()
         ProgramStart.server.checkout.answerPaid()
         choose(payment, CardBrand.VISA)
-        val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
-        idleUntil { challenge()?.let { shadowOf(it.webView).lastLoadedUrl } != null }
+        val challenge = loadedChallenge(activity)
         // The app leaves the front during the card's challenge, which queues both reminders.
         F_2.i.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         val reminders = listOf("booking_abandoned_cart_notification_worker", "booking_expired_abandoned_cart_notification_worker")
         reminders.forEach { queued(it).single() }
 
         // The challenge completes while the app is away, and the paid booking with it.
-        (shadowOf(challenge()!!.webView).getJavascriptInterface("android") as JavascriptBridge).onEvent("up-sca-iframe-challenge-completed")
+        (shadowOf(challenge.webView).getJavascriptInterface("android") as JavascriptBridge).onEvent("up-sca-iframe-challenge-completed")
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(ConfirmationActivity::class.java.name, shadowOf(activity).peekNextStartedActivity().component!!.className)
         val cancelled = CountDownLatch(1).also { work.taskExecutor.execute(it::countDown) }
