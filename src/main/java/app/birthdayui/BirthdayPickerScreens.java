@@ -16,7 +16,7 @@ public final class BirthdayPickerScreens {
 
     /**
      * The date picker that the arguments open (DatePickerViewFactory), its picked date between the
-     * state's bounds (a minDate of 0 sets none); dispatch takes the picker's events.
+     * state's bounds (a bound of 0 sets none); dispatch takes the picker's events.
      */
     public static void birthdayPicker(BirthdayPickerViewState state, Function1 dispatch, ArrivalTimeProvider timeProvider,
             Bundle arguments, Z.p_2 composer, int changed) {

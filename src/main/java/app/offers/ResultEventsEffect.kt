@@ -21,7 +21,7 @@ class ResultEventsEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.getSearchViewModel()
         viewModel.actionFlow
-            // The earlier design's price details (PriceDetailsEvent) show in the screen's cart sheet.
+            // Without the new compare (showNewCompare), the price details come as PriceDetailsEvent: they show in the cart sheet too.
             .onEach { if (it is PriceDetailsEvent) viewModel.updateState(viewModel.state.copy(showCartSheet = it.show)) }
             .mapNotNull { it as? SearchResultsViewEvent ?: (it as? ActivityCommand)?.let { command -> SearchResultsViewEvent(1, null, command) } }
             .collect { event ->
