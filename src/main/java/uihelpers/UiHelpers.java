@@ -1,23 +1,9 @@
 package uihelpers;
 
-import account.ProfileEditViewModel;
-import account.ProfileViewState;
-import kotlin.jvm.functions.Function1;
-
-/** The profile screens' composables (ComposableLambdaWrapper kinds 14 and 19). */
+/** The result cards' price text (ScreenContentKt). */
 public final class UiHelpers {
 
     private UiHelpers() {
-    }
-
-    /** The profile form: the first commit's UiHelpers.ProfileDetails. */
-    public static void ProfileDetails(Function1 dispatch, ProfileViewState state, Z.p_2 composer, int changed) {
-        app.compose.support.UiHelpers.ProfileDetails(dispatch, state, composer, changed);
-    }
-
-    /** The profile edit screen: the first commit's UiHelpers.UserDetailsScreen. */
-    public static void ViewModelScreen(m2.AccountModel navController, ProfileEditViewModel viewModel, Z.p_2 composer, int changed) {
-        app.compose.support.UiHelpers.UserDetailsScreen(viewModel, (m2.D_2) navController, composer, changed);
     }
 
     /**

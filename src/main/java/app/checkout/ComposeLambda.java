@@ -106,7 +106,7 @@ import app.feedback3.PaypalPaymentViewState;
 import privacy.BookingPrivacySpanProvider;
 import account.ProfileEditViewModel;
 import account.ProfileViewState;
-import app.profileui.ProfileScreens;
+import app.compose.support.UiHelpers;
 import kotlin.reflect.KFunction;
 import app.retry.RetryComposables;
 import app.screens.Screens;
@@ -1013,7 +1013,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         KFunction dispatch = (KFunction) remembered;
                         composer.endGroup(false);
-                        ProfileScreens.profileScreen((Function1) dispatch, value, composer, 0);
+                        UiHelpers.ProfileDetails((Function1) dispatch, value, composer, 0);
                     }
                     return unit;
                 }

@@ -71,7 +71,7 @@ import app.profile.edit.ManageTravelersViewState;
 
 import app.login2.TwoFactorViewModel;
 
-import uihelpers.UiHelpers;
+import app.compose.support.UiHelpers;
 
 import app.ui.util.CommonUtils;
 
@@ -215,7 +215,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
             case 19: {
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                UiHelpers.ViewModelScreen((AccountModel) this.first, (ProfileEditViewModel) this.second, composer, flags);
+                UiHelpers.UserDetailsScreen((ProfileEditViewModel) this.second, (m2.D_2) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -48,7 +48,7 @@ import contactscope.ContactScopeLambda;
 import content.ContentCalls;
 
 import app.ui.billing.DispatchLambda;
-import contentlambdas.ScaffoldContentLambda;
+import app.ui.billing.ScreenLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -105,7 +105,7 @@ import app.util.HashUtil;
 
 import events.CallbackLambda;
 
-import lambdas.BackPressLambda;
+import screens.BackButtonContent;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -453,9 +453,9 @@ public abstract class ComposeHelpers {
             // With no back dispatcher owner in the composition, the dispatcher is null and is
             // passed on as null.
             d.M_2 dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-            ScaffoldLayout.scaffold(null, ComposableLambdas.create(-1667565911, new BackPressLambda(dispatcher, 2), composer),
+            ScaffoldLayout.scaffold(null, ComposableLambdas.create(-1667565911, new BackButtonContent(dispatcher, 2), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(1733626932, new ScaffoldContentLambda(contact, onBack, onAction, 8), composer),
+                    ComposableLambdas.create(1733626932, new ScreenLambda(contact, onBack, onAction, 8), composer),
                     composer, 805306416, 509);
         }
         ComposeScopeUpdate restartScope = composer.endRestartGroup();
