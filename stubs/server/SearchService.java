@@ -20,6 +20,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -165,7 +166,7 @@ public final class SearchService implements ServicesServer.Service {
                 String from = searched.getString("departureAirportCode");
                 String to = searched.getString("destinationAirportCode");
                 LocalDate date = LocalDate.parse(searched.getString("departAt").substring(0, 10));
-                String hub = made[2] == 0 ? null : java.util.Arrays.stream(HUBS).filter(h -> !h.equals(from) && !h.equals(to)).skip(made[2] - 1).findFirst().get();
+                String hub = made[2] == 0 ? null : Arrays.stream(HUBS).filter(h -> !h.equals(from) && !h.equals(to)).skip(made[2] - 1).findFirst().get();
                 JSONObject leg = leg(carrier, made[0] == 0 ? 1 : 0, from, hub, to, date.atStartOfDay(ZONE).plusMinutes(made[1] + 30 * i).toOffsetDateTime(), cabin, made[1]);
                 String legHash = from + to + date + carrier[0] + made[1];
                 search.legsByHash.put(legHash, leg.put("legHash", legHash));
