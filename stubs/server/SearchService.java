@@ -4,7 +4,8 @@
  * hub (or none), one itinerary per searched leg, for the searched passengers and cabin class, priced by
  * the distance between the airports (AirportService's coordinates). So they differ in what the result
  * filters look at: times, travel times and airports (direct or over one of two hubs), baggage (one
- * carrier includes a bag) and payment methods (one carrier takes PayPal only). A results page holds
+ * carrier includes a bag) and payment methods (one carrier takes PayPal only, the others a card, and a
+ * direct debit too for departures from Germany or Austria). A results page holds
  * as many offers as the app asks for, sorted as it asks ("sort-by": recommendation, price, duration),
  * with the PLUS price's payment method when it asks for it ("use-plus-price"). Durations are in
  * seconds, as the app formats them.
@@ -155,6 +156,8 @@ public final class SearchService implements ServicesServer.Service {
         String cabin = cabinClasses == null || cabinClasses.length() == 0 ? "Economy" : cabinClasses.getString(0);
         double cabinFactor = cabin.equals("Business") ? 2.5 : cabin.equals("First") ? 4 : cabin.equals("Premium Economy") ? 1.6 : 1;
         JSONArray searchedLegs = parameters.getJSONArray("legs");
+        AirportService.Airport origin = server.airports.find(searchedLegs.getJSONObject(0).getString("departureAirportCode"));
+        boolean debit = origin != null && Arrays.asList("DE", "AT").contains(origin.countryIso);
         for (int[] made : OFFERS) {
             String[] carrier = CARRIERS[made[0]];
             JSONArray legHashes = new JSONArray();
@@ -186,6 +189,7 @@ public final class SearchService implements ServicesServer.Service {
                     .put("tax", new JSONObject().put("total", tax));
             JSONArray paymentMethods = new JSONArray().put(paymentMethod("paypal", 990));
             if (made[0] != 2) paymentMethods.put(paymentMethod("credit-card", 1490));
+            if (made[0] != 2 && debit) paymentMethods.put(paymentMethod("debit", 490));
             search.offers.add(new Offer(new JSONObject().put("legs", legHashes)
                     .put("_calculation", new JSONObject().put("price", price).put("paymentMethods", paymentMethods))
                     .put("carriers", new JSONObject().put("validating", new JSONArray().put(carrier(carrier)))),

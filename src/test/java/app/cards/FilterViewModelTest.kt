@@ -66,9 +66,9 @@ class FilterViewModelTest {
         airports.filter { (it.first as Airport).iata == "MUC" }.forEach { it.invoke(false) }
         tap(screen, ResultsLoader::class.java) { true }
         idleUntil { departures() == setOf("07:05", "10:50", "12:40", "17:20", "20:15") }
-        // Payment: PayPal unticked, so that only offers taking a credit card are left.
+        // Payment: PayPal unticked, so that only offers taking a credit card (and, from Germany, a direct debit) are left.
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.PAYMENT }
-        assertEquals(setOf("credit-card", "paypal"), options().map { it.first }.filterIsInstance<String>().toSet())
+        assertEquals(setOf("credit-card", "debit", "paypal"), options().map { it.first }.filterIsInstance<String>().toSet())
         options().first { it.first == "paypal" }.invoke(false)
         tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 12 }
         idleUntil { departures() == setOf("07:05", "10:50", "12:40", "20:15") }

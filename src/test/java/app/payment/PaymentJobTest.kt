@@ -10,6 +10,7 @@ import app.booking4.BookingViewModel
 import app.booking4.BookingViewState
 import app.booking4.FormType
 import app.booking4.enterCustomerAndTravellers
+import app.booking4.kept
 import app.booking4.openBooking
 import app.booking4.sent
 import app.booking4.tap
@@ -170,7 +171,9 @@ class PaymentJobTest {
         choose(payment, CardBrand.VISA)
         val first = loadedChallenge(activity)
         val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
-        // The link under the challenge's direct debit note (kept by the composed screen) opens its dialog, whose confirm gives the card payment up.
+        // The offer (from Germany) takes a direct debit, so the challenge composes its debit note, whose link keeps the dialog's
+        // opener (StateActions 26) beside the screen's own remembered one; the link opens the dialog, whose confirm gives the card payment up.
+        idleUntil { kept<ChallengeFragment>(activity).count { it is StateActions && it.code == 26 } == 2 }
         tap<ChallengeFragment>(activity) { it is StateActions && it.code == 26 }
         tap<ChallengeFragment>(activity) { it is ChallengeViewModelLambda && it.variant == 0 }
         idleUntil { challenge() == null && state().showPsd2FallbackTitle }
