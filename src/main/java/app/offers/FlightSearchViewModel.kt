@@ -120,6 +120,9 @@ class FlightSearchViewModel(
 
     init {
         Store.bindShard(this, cartViewModel)
+        // A new result screen is a new search: it starts with the filter repository's initial
+        // selection, not with the one applied on the search before.
+        filterUseCase.filterRepository.selection = FilterSelection(null, null, null, 8191)
     }
 
     override fun reduce(action: Any) {

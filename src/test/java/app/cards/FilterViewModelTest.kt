@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The result screen's filter sheet from the program's start: its options come from the results and change the offers shown. */
+/** The result screen's filter sheet from the program's start: its options come from the results and change the offers shown, and the next search starts without them. */
 @RunWith(RobolectricTestRunner::class)
 class FilterViewModelTest {
 
@@ -33,7 +33,8 @@ class FilterViewModelTest {
     @Test
     fun aSortingAndAFilterChosenInTheSheetChangeTheOffersShown() {
         ProgramStart.start()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val form = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = form.get()
         val screen = SearchFormTest.openResults(main, "Berlin", "Vienna").get()
         val results = screen.getSearchViewModel()
         val filters = screen.compareViewModel.value as FilterViewModel
@@ -117,6 +118,23 @@ class FilterViewModelTest {
         rows.filter { (it.first as Carrier).name != "Lufthansa" }.forEach { it.invoke(false) }
         tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 9 }
         idleUntil { shown().size == 1 && (shown()[0].legViewStates as List<LegInfoViewState>).all { it.airline == "Lufthansa" } }
+
+        // The top bar's back closes the results; the form's next search, another route, starts
+        // without the filters chosen on this one: all its offers show, and its own choice of direct
+        // flights keeps its direct offers only.
+        tap(screen, app.ui.compose3.EventLambda::class.java) { it.kind == 4 }
+        idleUntil { screen.isFinishing }
+        form.pause().resume()
+        val next = SearchFormTest.openResults(main, "Hamburg", "Palma").get()
+        val nextShown = { next.getSearchViewModel().state.items.filterIsInstance<FlatPlusResultWidgetState>() }
+        ProgramStart.awaitQuiet()
+        // Offers only, with no notice that the filters left none.
+        assertEquals(emptyList<Any?>(), next.getSearchViewModel().state.items.filter { it !is FlatPlusResultWidgetState })
+        assertEquals(before.size, nextShown().size)
+        tap(next, RegionSelect::class.java) { it.filterType == FilterType.STOPS }
+        tap(next, hd.f_2::class.java) { it.kind == 3 }
+        tap(next, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 14 }
+        idleUntil { nextShown().size in 1 until before.size && nextShown().all { offer -> (offer.legViewStates as List<LegInfoViewState>).all { it.stops == 0 } } }
         assertEquals(emptyList<Throwable>(), ProgramStart.uncaught)
     }
 
