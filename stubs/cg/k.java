@@ -46,7 +46,7 @@ public final class k {
     /**
      * A privacy settings section: the first commit's ShowSectionWithCheckboxes, its header's switch
      * (onFirstEvent) and, once opened, its items' switches (onSecondEvent, enabled where the section
-     * is selectable) and their privacy links, which hand the item's name to onThirdEvent
+     * is selectable) and their privacy links, which hand the item's anchor to onThirdEvent
      * (MultiBrazeAction kind 2).
      */
     @SuppressWarnings("unchecked")

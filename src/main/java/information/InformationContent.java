@@ -40,7 +40,8 @@ public final class InformationContent implements kotlin.jvm.functions.Function2 
                 composer.b0(Boolean.TRUE);
             }
             composer.p(false);
-            String url = viewModel.pageUrl.getValue();
+            // Read as composed state, so that the screen composes again once the page is saved.
+            String url = androidx.compose.runtime.ComposablesKt.collectAsState(viewModel.pageUrl).getValue();
             Function1 factory = context -> {
                 WebView webView = new WebView((Context) context);
                 webView.setWebViewClient(this.activity.webViewClient);

@@ -24,8 +24,8 @@ public final class FeatureComposables {
 
     /**
      * The feedback form: its title and subtitle, the text and e-mail fields (ValueForwarder 4, 5),
-     * the address's error, and the send button (AnalyticsEventAction's SubmitFeedbackAction);
-     * dispatch takes the screen's events.
+     * the address's error, and the send button (AnalyticsEventAction's SubmitFeedbackAction), enabled
+     * as state says; dispatch takes the screen's events.
      */
     public static void feedbackScreen(FeedbackViewState state, Function1 dispatch, Z.p_2 composer, int changed) {
         FeedbackComposableSingletons.lambdaOne.invoke(composer, 0);
@@ -35,6 +35,6 @@ public final class FeatureComposables {
         String emailError = state.errors.isEmpty() ? null : ((InputError) state.errors.get(0)).message;
         FormFields.textField(state.emailAddress, new ValueForwarder(dispatch, 5), androidx.compose.foundation.layout.c_2.a,
                 J4.o_2.z0(R.string.email_address, composer), emailError, false, 7, null, composer, 384, 464);
-        com.bumptech.glide.c_2.f(J4.o_2.z0(2131886540, composer), new AnalyticsEventAction(dispatch, 29), null, false, null, composer, 0, 28);
+        com.bumptech.glide.c_2.p(J4.o_2.z0(2131886540, composer), null, state.submitEnabled, null, new AnalyticsEventAction(dispatch, 29), composer, 0, 10);
     }
 }

@@ -7,6 +7,7 @@ import app.login.LoginSessionRepository
 import app.feedback2.FeedbackViewModel
 import app.feedback2.FeedbackViewState
 import app.login2.AccountScreen
+import app.login2.remembered
 import app.ui.dialog.AnalyticsEventAction
 import app.ui.dialog.ValueForwarder
 import app.picker.PickerRoutesTest
@@ -107,8 +108,14 @@ class AccountPageTest {
         val viewModel = screen.graph.feedbackScreen.second as FeedbackViewModel
         // The text and e-mail fields (ValueForwarder 4, 5) and the send button (AnalyticsEventAction's SubmitFeedbackAction).
         val field = { kind: Int -> screen.handler { it is ValueForwarder && it.kind == kind } as ValueForwarder }
+        val sendKept = { remembered(screen.activity) { it is AnalyticsEventAction && it.kind == 29 } != null }
         val send = { (screen.handler { it is AnalyticsEventAction && it.kind == 29 } as AnalyticsEventAction).invoke() }
+        // A blank message leaves the button disabled: it keeps no send that a tap could call.
+        field(4).invoke("   ")
+        ProgramStart.awaitQuiet()
+        assertEquals(listOf(false, false), listOf((viewModel.state as FeedbackViewState).submitEnabled, sendKept()))
         field(4).invoke("The date picker is quick.")
+        idleUntil { sendKept() }
         // An address that is none is refused before anything is sent.
         field(5).invoke("ada@")
         send()

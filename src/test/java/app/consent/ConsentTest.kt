@@ -8,6 +8,7 @@ import app.flow.TrackingConsentManager
 import app.picker.PickerRoutesTest.remembered
 import settings.CheckedChangeAction
 import app.ui.compose3.EventLambda
+import de.quarevio.flights.core.menu.MenuScreensTest
 import de.quarevio.flights.core.menu.information.InformationActivity
 import information.InformationType
 import org.robolectric.Shadows.shadowOf
@@ -60,14 +61,19 @@ class ConsentTest {
         val adjust = { groups(privacy).filter { "Adjust" in it }.minByOrNull { it.size }?.firstOrNull { it is CheckedChangeAction && it.kind == 0 } as CheckedChangeAction? }
         ProgramStart.idleUntil { adjust() != null }
         adjust()!!.invoke(false)
-        // Adjust's privacy link (its click remembered after the item, handing it to MultiBrazeAction 2) opens the privacy page at its section.
+        // Adjust's privacy link (its click remembered after the item, handing its anchor on through MultiBrazeAction 2) opens the
+        // privacy page at its section.
         val kept = remembered(privacy)
         while (shadowOf(privacy).nextStartedActivity != null) { } // those that the main screen started
         (kept[kept.indexOfFirst { (it as? CookieConsent)?.id == "Adjust" } + 1] as Function0<*>)()
         ProgramStart.idleUntil { shadowOf(privacy).peekNextStartedActivity() != null }
         val page = shadowOf(privacy).nextStartedActivity
-        assertEquals(listOf(InformationActivity::class.java.name, InformationType.PRIVACY, "Adjust"),
+        assertEquals(listOf(InformationActivity::class.java.name, InformationType.PRIVACY, "#adjust"),
             listOf(page.component!!.className, page.getSerializableExtra("EXTRA_INFORMATION_TYPE"), page.getStringExtra("EXTRA_URL_ANCHOR")))
+        val information = Robolectric.buildActivity(InformationActivity::class.java, page).setup().get()
+        ProgramStart.idleUntil { MenuScreensTest.shownPage(information) != null }
+        val shown = MenuScreensTest.shownPage(information)!!
+        assertTrue(shown, shown.endsWith("privacy_policy.html#adjust") && java.io.File(shown.removePrefix("file://").substringBefore('#')).exists())
         // Saved, the choice is handed on and the screen closes.
         (remembered(privacy).first { it is EventDispatcher && it.receiver == 1 } as EventDispatcher).invoke()
         ProgramStart.awaitQuiet()

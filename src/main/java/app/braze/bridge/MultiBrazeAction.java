@@ -108,7 +108,7 @@ public final class MultiBrazeAction implements kotlin.jvm.functions.Function0 {
                 return Braze.p1((IBrazeLocation) second, (Braze) first);
             case 2:
                 {
-                    String name = ((CookieConsent) second).id;
+                    String name = ((CookieConsent) second).trackingCategory.getAnchor();
                     ((kotlin.jvm.functions.Function1) first).invoke(name);
                     return He.B_2.a;
                 }

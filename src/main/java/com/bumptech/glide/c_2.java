@@ -127,8 +127,13 @@ public final class c_2 {
         run(composer, p0, p1, p2, p3, p4, p5);
     }
 
+    /**
+     * A button: its label p0, modifier p1, enabled p2 (true when defaults' bit 4 leaves it out), text
+     * style p3 and click p4. A disabled one keeps a click that does nothing, as a tap on it does.
+     */
     public static void p(Object p0, Object p1, Object p2, Object p3, Object p4, Object composer, int changed, int defaults) {
-        run(composer, p0, p1, p2, p3, p4);
+        boolean enabled = (defaults & 4) != 0 || (Boolean) p2;
+        run(composer, p0, p1, p2, p3, enabled ? p4 : (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
     }
 
     public static void q(Object p0, Object p1, Object p2, Object p3, Object composer, int changed) {

@@ -3,6 +3,9 @@ package de.quarevio.flights.core.menu
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import app.ui.compose3.EventLambda
 import app.picker.PickerRoutesTest
 import contact.ContactViewModel
@@ -48,6 +51,9 @@ class MenuScreensTest {
             ProgramStart.idleUntil { pageUrl.value != null }
             val page = pageUrl.value!!
             assertTrue(File(page.removePrefix("file://")).readText().contains("<h1>$title"))
+            // The screen composes again with it, and its web view shows the saved page.
+            ProgramStart.idleUntil { shownPage(activity) != null }
+            assertEquals(page, shownPage(activity))
         }
 
         val contact = Robolectric.buildActivity(ContactActivity::class.java).setup().get()
@@ -77,6 +83,15 @@ class MenuScreensTest {
         assertEquals("+4934112345678", Shadows.shadowOf(contact).nextStartedActivity.data!!.schemeSpecificPart)
 
         assertTrue(ProgramStart.uncaught.isEmpty())
+    }
+
+    companion object {
+        /** The page that the information screen's web view loaded last. */
+        fun shownPage(activity: InformationActivity): String? {
+            fun webView(view: View): WebView? = view as? WebView
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+            return webView(activity.window.decorView)?.let { Shadows.shadowOf(it).lastLoadedUrl }
+        }
     }
 
     @Test
