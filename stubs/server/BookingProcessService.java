@@ -1,5 +1,5 @@
 /*
- * Part of the services stand-in (see ServicesServer): the booking-process service: a process keeps its flight, travellers, customer, chosen products and payment method as they are PUT; its GETs read them back; cart and price add up what was chosen.
+ * Part of the services stand-in (see ServicesServer): the booking-process service: a process keeps its flight, travellers, customer, chosen products and payment method as they are PUT; its GETs read them back; cart and price add up what was chosen; the seat map page of its seat reservation.
  */
 package server;
 
@@ -34,6 +34,15 @@ public final class BookingProcessService implements ServicesServer.Service {
     @Override
     public ServicesServer.Answer answer(ServicesServer.Call call) throws JSONException {
         String[] segments = call.segments();
+        if (segments[0].equals("seat-map")) {
+            // The page of the seat reservation's widget: the app starts it, hands it the travellers and may ask it to
+            // clear the seats; it tells the app through the "android" bridge.
+            return call.method.equals("GET") && segments.length == 2 && processes.containsKey(segments[1]) ? ServicesServer.Answer.html(
+                    "<!doctype html><html><body><p id=\"passengers\"></p><button onclick=\"android.completeSelection()\">OK</button>"
+                    + "<script>function init() {} function clearSeats() { android.clearingDone(); } function updatePassengers(list) {"
+                    + " document.getElementById('passengers').textContent = list.map(function (p) { return p.name + ' ' + p.last_name; }).join(', '); }"
+                    + "</script></body></html>") : null;
+        }
         if (!segments[0].equals("process")) return null;
         if (segments.length == 1) return call.method.equals("POST") ? open(call) : null;
         String part = call.path.substring(("process/" + segments[1]).length()).replaceFirst("^/", "");

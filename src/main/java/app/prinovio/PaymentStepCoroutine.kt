@@ -10,7 +10,7 @@ internal suspend fun PrinoVioViewModel.paymentStepCoroutine() {
     performanceMonitoring.startTrace("BookingStepPayment")
     dispatch(TrackEventAction(null, "PrinoVio_CTA"))
     setAllItemsSelected(true)
-    // Without network the flow stops here, and items stay selected until the error is dismissed.
+    // Without network the flow stops here with the error; the progress ends with the job (ContinueAction's hideProgress).
     if (!contextHandler.isAvailable()) {
         dispatch(ShowBookingErrorAction(
                 GeneralServiceError("NO_INTERNET"),

@@ -159,7 +159,7 @@ class PrinoVioViewModel(
                 }
             }
             is ContinueAction -> {
-                launchWithCallbacks(viewModelScope) {
+                launchWithCallbacks(viewModelScope, onComplete = ::hideProgress) {
                     paymentStepCoroutine()
                 }
             }

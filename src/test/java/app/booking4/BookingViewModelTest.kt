@@ -39,6 +39,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class BookingViewModelTest {
@@ -178,6 +180,14 @@ class BookingViewModelTest {
         val seatMap = { kept<PrinoVioFragment>(activity).firstNotNullOfOrNull { (it as? Array<*>)?.firstOrNull() as? WebView } }
         idleUntil { seatMap() != null }
         assertEquals(products()!!.seatSelectionState.scriptTag, shadowOf(seatMap()).lastLoadedUrl)
+        // The stand-in serves the page. Robolectric's web view loads nothing, so the test tells the app's client that it
+        // finished, as the web view would: the page is started and handed the travellers, by name.
+        val web = seatMap()!!
+        assertEquals(200, (URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection).responseCode)
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        val handed = shadowOf(web).lastLoadedUrl
+        assertTrue(handed, handed.startsWith("javascript:updatePassengers([") && handed.contains("\"name\":\"Max\",\"last_name\":\"Muster\"")
+            && handed.contains("\"name\":\"Erika\",\"last_name\":\"Muster\""))
         (shadowOf(seatMap()).getJavascriptInterface("android") as SeatMapJsBridge).completeSelection()
         idleUntil { products()!!.seatSelectionState.reservation.calculation.total > 0 && !products()!!.seatSelectionState.showWidget }
         val seats = products()!!.seatSelectionState.reservation.calculation.total
@@ -198,6 +208,11 @@ class BookingViewModelTest {
         // The products step's Continue reaches the payment step.
         tap<PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
         idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
+        // The progress that Continue showed has ended with the step: the system back on the payment step returns to the
+        // products step.
+        ProgramStart.awaitQuiet()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
     }
 }
 

@@ -2,6 +2,7 @@ package app.seat.events;
 
 import android.webkit.WebView;
 
+import app.dispatch.SwitchFunction;
 import app.search.SearchFormatter;
 import app.seat.model.SeatMapJsBridge;
 import app.seat.model.SeatSelectionState;
@@ -10,7 +11,8 @@ import web.ChallengeWebViewClient;
 /**
  * The seat map web view's set-up, run once the web view is made (kind 2): the page reaches
  * bridge under the name "android", the web view takes client, and the seat map page at url
- * loads. state is the seat selection the page is opened for.
+ * loads. Once it has loaded, the page is started and handed the travellers of state, the seat
+ * selection it is opened for (SwitchFunction kind 9).
  */
 public final class SeatMapCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SeatMapJsBridge bridge;
@@ -33,6 +35,7 @@ public final class SeatMapCallback implements kotlin.jvm.functions.Function1<Obj
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(this.bridge, "android");
         SearchFormatter.configure(webView);
+        this.client.eventHandler = new SwitchFunction(webView, 9, this.state);
         webView.setWebViewClient(this.client);
         webView.loadUrl(this.url);
         return kotlin.Unit.INSTANCE;
