@@ -70,7 +70,8 @@ public final class CheckoutService implements ServicesServer.Service {
                         .put("expires-on", Instant.now().plus(30, ChronoUnit.MINUTES).toString())
                         .put("payment-selection", selection)).header("ETag", "\"" + key + "\"");
             case "GET form":
-                // The payment form: the page tells the app each method chosen in it, and again with the submit that the app asks for.
+                // The payment form: the page tells the app each method chosen in it (also one that the app sets, as the switch to
+                // direct debit), and again with the submit that the app asks for.
                 StringBuilder options = new StringBuilder();
                 JSONArray offered = offeredMethods(process);
                 for (int i = 0; i < offered.length(); i++) {
@@ -79,7 +80,10 @@ public final class CheckoutService implements ServicesServer.Service {
                 return ServicesServer.Answer.html("<!doctype html><html><body><select id=\"paymentSelection\">" + options
                         + "</select><script>document.getElementById('paymentSelection').addEventListener('change', function (e) {"
                         + " android.onEvent('ip-iframe-paymentSelection=' + e.target.value); });"
-                        + " addEventListener('message', function (e) { if (e.data !== 'up-iframe-do-submit') return;"
+                        + " addEventListener('message', function (e) { var set = 'ip-iframe-paymentSelection-set=';"
+                        + " if (e.data.indexOf(set) === 0) { var select = document.getElementById('paymentSelection');"
+                        + " select.value = e.data.substring(set.length); select.dispatchEvent(new Event('change')); return; }"
+                        + " if (e.data !== 'up-iframe-do-submit') return;"
                         + " var method = document.getElementById('paymentSelection').value;"
                         + " fetch(location.href, {method: 'POST', body: 'payment-method=' + method})"
                         + ".then(function () { android.onEvent('ip-iframe-paymentSelection=' + method); }); });</script></body></html>");

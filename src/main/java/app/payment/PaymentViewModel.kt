@@ -142,8 +142,8 @@ class PaymentViewModel(
                     else -> PaymentAbortedCoroutine(this@PaymentViewModel)(this)
                 }
             }
-            // The challenge given up for the direct debit (its dialog's confirm; FinishAction then closes it).
-            is DismissAction -> viewModelScope.launch { PaymentAbortedCoroutine(this@PaymentViewModel)(this) }
+            // The challenge given up for the direct debit (its dialog's confirm; FinishAction then closes it): the page switches to it.
+            is DismissAction -> viewModelScope.launch { sendDebitLinkEvent() }
         }
     }
 

@@ -165,26 +165,29 @@ class PaymentJobTest {
     }
 
     @Test
-    fun theChallengesDebitDialogConfirmedAbortsTheCardPaymentAndBookStartsItAgain() {
+    fun theChallengesDebitDialogConfirmedSwitchesThePaymentPageToDirectDebitAndBookPaysWithIt() {
         val (activity, payment) = openPayment()
         val state = { payment.viewModel.state as PaymentViewState }
         choose(payment, CardBrand.VISA)
-        val first = loadedChallenge(activity)
+        loadedChallenge(activity)
         val challenge = { activity.supportFragmentManager.fragments.filterIsInstance<ChallengeFragment>().firstOrNull() }
         // The offer (from Germany) takes a direct debit, so the challenge composes its debit note, whose link keeps the dialog's
-        // opener (StateActions 26) beside the screen's own remembered one; the link opens the dialog, whose confirm gives the card payment up.
+        // opener (StateActions 26) beside the screen's own remembered one; the link opens the dialog, whose confirm gives the
+        // card's challenge up for the direct debit: the challenge closes, the step shows the debit note and tells its page to switch.
         idleUntil { kept<ChallengeFragment>(activity).count { it is StateActions && it.code == 26 } == 2 }
         tap<ChallengeFragment>(activity) { it is StateActions && it.code == 26 }
         tap<ChallengeFragment>(activity) { it is ChallengeViewModelLambda && it.variant == 0 }
-        idleUntil { challenge() == null && state().showPsd2FallbackTitle }
-        assertTrue(state().psd2FallbackDescription.isNotEmpty())
+        idleUntil { challenge() == null && shadowOf(payment.webView).lastEvaluatedJavascript?.contains("ip-iframe-paymentSelection-set=debit") == true }
+        assertEquals(payment.getString(de.quarevio.flights.R.string.fw_payment_type_debit), state().psd2FallbackDescription)
         assertTrue(state().submitButtonEnabled)
 
-        // Book again: the page submits the card once more and a new challenge opens.
-        tap<PaymentFragment>(activity) { it is Sc.z_2 && it.kind == 0 }
-        idleUntil { !state().submitButtonEnabled }
-        (shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface).onEvent("ip-iframe-paymentSelection=visa")
-        idleUntil { challenge()?.takeIf { it !== first }?.let { shadowOf(it.webView).lastLoadedUrl } != null }
+        // The page takes the switch and tells the app the method, as when it is chosen in it; Book again pays with the direct
+        // debit, which the booking process is told and which needs no challenge: billing answers unpaid, the unconfirmed booking opens.
+        choose(payment, CardBrand.DEBIT)
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(UnconfirmedBookingActivity::class.java.name, shadowOf(activity).peekNextStartedActivity().component!!.className)
+        assertEquals(null, challenge())
+        assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 
     /** What a web view does when its page goes to [url]: it asks its client whether to load it. */
@@ -236,7 +239,7 @@ internal fun choose(payment: PaymentFragment, method: CardBrand) {
     // The step's Book button: the chosen method goes to the booking process, then the page is asked to submit.
     tap<PaymentFragment>(payment.requireActivity() as BookingActivity) { it is Sc.z_2 && it.kind == 0 }
     idleUntil { shadowOf(payment.webView).lastEvaluatedJavascript?.contains("up-iframe-do-submit") == true }
-    assertEquals(1, sent("PUT /process/bp1/payment/method").size)
+    assertEquals(method.value, ProgramStart.server.bookingProcess.process("bp1").getString("payment-method"))
     val form = url.openConnection() as HttpURLConnection
     form.requestMethod = "POST"
     form.doOutput = true
