@@ -121,7 +121,7 @@ class PaymentViewModel(
             is AcceptPLUSWithdrawalTermsAction -> updater(state.copy(isPLUSWithdrawalTermsAccepted = action.isChecked))
             is ShowTrustpilotAction -> updater(state.copy(isTrustpilotVisible = action.enable))
             is FeedbackAction -> setPayPalLoading(false)
-            is IFrameAction -> viewModelScope.launch { eventChannel.send(PaymentViewEvent(callHotline(state.psd2Hotline), false, "", emptyList<Any>(), null)) }
+            is IFrameAction -> viewModelScope.launch { sendPaymentRequest(callHotline(state.psd2Hotline)) }
             is PaypalPaymentResultAction -> viewModelScope.launch {
                 // The PayPal page's return: approved, the booking goes to the checkout as a card
                 // paid without SCA does; given up or failed, as an SCA challenge that ended so.
