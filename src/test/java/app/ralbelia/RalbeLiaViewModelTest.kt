@@ -51,6 +51,12 @@ class RalbeLiaViewModelTest {
         idleUntil { !picker.state.isDeparture }
         idleUntil { (picker.state.suggestedClassicAirports.firstOrNull() as ClassicAirport?)?.iataCode == "FRA" }
         assertEquals(listOf("FRA", "CGN", "DUS"), picker.state.suggestedClassicAirports.map { (it as ClassicAirport).iataCode })
+
+        // The services out of reach: the look-up fails and the screen's snackbar host shows its message.
+        ProgramStart.server.stop()
+        SearchFormTest.type(main, "Ham") { picker.state.displayableMessage != null }
+        val message = main.getString(0x7f1202e7)
+        idleUntil { PickerRoutesTest.remembered(main).any { it is V.X3_2 && it.currentMessage == message } }
     }
 
     @Test

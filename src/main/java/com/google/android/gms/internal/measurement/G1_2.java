@@ -65,6 +65,15 @@ public final class G1_2 {
             composer.b0(state);
         }
         app.ralbelia.RalbeLiaViewState current = (app.ralbelia.RalbeLiaViewState) ((Z.d0_2) state).getValue();
+        // The state's message (a failed look-up's) shows in the screen's snackbar host.
+        Object snackbarHostState = composer.G();
+        if (snackbarHostState == Z.l_2.a) {
+            snackbarHostState = new V.X3_2();
+            composer.b0(snackbarHostState);
+        }
+        app.ralbelia.PendingSyncJob showMessage = new app.ralbelia.PendingSyncJob(current, (V.X3_2) snackbarHostState);
+        Z.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                showMessage.run(continuation), composer, current.displayableMessage);
         kotlin.jvm.functions.Function1<Object, Object> dispatch = action -> {
             search.dispatch(action);
             return kotlin.Unit.INSTANCE;
