@@ -220,19 +220,22 @@ class FlightSearchViewModel(
     /**
      * The search that a result link describes (the link that the abandoned-cart notification
      * builds: adults, children, infants, itinerary-type, departure[0], arrival[0], depart-at[0]
-     * and [1] as dd.MM.yyyy), or null when its airports can't be looked up.
+     * and [1] as dd.MM.yyyy, an open jaw's departure[1] and arrival[1]), or null when its airports
+     * can't be looked up. Without departure[1] and arrival[1] the return leg is the outbound reversed.
      */
     suspend fun parseResultLink(uri: Uri): SearchData? {
         val from = uri.getQueryParameter("departure[0]")
         val to = uri.getQueryParameter("arrival[0]")
-        val result = (airportsHolder.b as AirportsRepository).airportsByCodes(listOfNotNull(from, to))
+        val backFrom = uri.getQueryParameter("departure[1]")
+        val backTo = uri.getQueryParameter("arrival[1]")
+        val result = (airportsHolder.b as AirportsRepository).airportsByCodes(listOfNotNull(from, to, backFrom, backTo))
         val airports = ((result as? SuccessResult ?: return null).airports as List<ClassicAirport>).associateBy { it.iataCode }
         fun date(key: String) = uri.getQueryParameter(key)?.let { runCatching { DateUtils.parse(it, "dd.MM.yyyy") }.getOrNull() }
         fun count(key: String, default: Int) = uri.getQueryParameter(key)?.toIntOrNull() ?: default
         val inboundDate = date("depart-at[1]")
         return SearchData(
             FlightData(airports[from], airports[to], date("depart-at[0]"), false, 0),
-            inboundDate?.let { FlightData(airports[to], airports[from], it, false, 0) },
+            inboundDate?.let { FlightData(airports[backFrom ?: to], airports[backTo ?: from], it, false, 0) },
             TripType.fromCode(uri.getQueryParameter("itinerary-type").orEmpty()) ?: TripType.ONE_WAY,
             CabinClass.ECONOMY,
             uri.getQueryParameter("filter-stops") == "0",

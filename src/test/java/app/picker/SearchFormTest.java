@@ -178,7 +178,7 @@ public final class SearchFormTest {
     }
 
     /** In the airport picker that a field opened, once it started for that field, the city typed and its airport's row tapped, which closes the picker. */
-    private static void pickAirport(MainActivity activity, boolean departure, String city) throws Exception {
+    public static void pickAirport(MainActivity activity, boolean departure, String city) throws Exception {
         RalbeLiaViewModel picker = PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class);
         ProgramStart.idleUntil(() -> ((RalbeLiaViewState) picker.state).isDeparture == departure);
         // The query's search done (its row may already show among the picker's first suggestions).

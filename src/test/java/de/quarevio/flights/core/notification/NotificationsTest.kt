@@ -8,15 +8,19 @@ import android.widget.TextView
 import androidx.lifecycle.F_2
 import androidx.lifecycle.Lifecycle
 import app.booking3.FlightDetailsViewModel
+import app.booking3.berlinVienna
 import app.booking3.chooseOffer
 import app.booking3.departure
+import app.creditcard.DialogActionHandler
 import app.iframe.JavascriptBridge
+import app.offers.FlatPlusResultWidgetState
 import app.payment.choose
 import app.payment.loadedChallenge
 import app.payment.openPayment
 import app.payments.cardbrand.CardBrand
 import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest
+import app.search.SearchTab
 import app.search.SearchViewModel
 import app.work.ScheduledWork
 import androidx.test.platform.app.InstrumentationRegistry
@@ -77,7 +81,15 @@ class NotificationsTest {
 
     @Test
     fun leavingTheBookingSchedulesBothCartRemindersWhichPostTheirTextsAndOpenTheBookingAndTheOffers() {
-        val details = chooseOffer()
+        // An open jaw: Berlin to Vienna, back from Munich to Hamburg.
+        val details = chooseOffer {
+            berlinVienna(it)
+            SearchFormTest.chooseTab(it, SearchTab.OPEN_JAW)
+            SearchFormTest.handler(it, DialogActionHandler::class.java, 5).invoke()
+            SearchFormTest.pickAirport(it, true, "Munich")
+            SearchFormTest.handler(it, DialogActionHandler::class.java, 6).invoke()
+            SearchFormTest.pickAirport(it, false, "Hamburg")
+        }
         val viewModel = details.viewModel.value as FlightDetailsViewModel
         idleUntil { viewModel.state.chooseOfferButtonEnabled }
         val observers = F_2.i.f.observerCount
@@ -106,6 +118,13 @@ class NotificationsTest {
         val (expiry, expiryTexts) = post(expired, "Your flight offer has expired")
         assertEquals("The offer has expired. See the latest flights to Vienna.", expiryTexts[1])
         assertEquals(ResultActivity::class.java.name, shadowOf(expiry.contentIntent).savedIntents.last().component!!.className)
+        // Its tap shows the offers of the stored search, with its own second leg, which the search form keeps.
+        val results = Robolectric.buildActivity(ResultActivity::class.java, shadowOf(expiry.contentIntent).savedIntents.last()).setup().get()
+        val legs = { results.getSearchViewModel().state.items.filterIsInstance<FlatPlusResultWidgetState>().map { (it.legViewStates as List<app.flight.legs.LegInfoViewState>).map { leg -> leg.departureIata + "-" + leg.arrivalIata } } }
+        idleUntil { legs().isNotEmpty() }
+        assertEquals(setOf(listOf("BER-VIE", "MUC-HAM")), legs().toSet())
+        val back = results.getSearchViewModel().searchUseCase.searchDataRepository.searchData.inboundFlightData
+        assertEquals(listOf("MUC", "HAM"), listOf(back.departureAirport.iataCode, back.arrivalAirport.iataCode))
     }
 
     @Test
