@@ -1,5 +1,5 @@
 /*
- * Part of the services stand-in (see ServicesServer): the accounts service (sign-in): registered accounts, their profile, travellers and sessions in memory; login, two-factor, tokens.
+ * Part of the services stand-in (see ServicesServer): the accounts service (sign-in): registered accounts, their profile, travellers and sessions in memory; login, two-factor, tokens, a provider's deletion page.
  * A session is the "fla" cookie that a login, a registration or a token refresh sets; the app sends
  * it back as its bearer. Errors come in the account API's error body (errors by field, or the
  * challenge fields); an expired or unknown session is answered 401, which the app refreshes.
@@ -95,6 +95,9 @@ public final class AccountService implements ServicesServer.Service {
                 return exchangeToken(call);
             case "POST auth/refresh_token":
                 return refresh(call);
+            case "GET auth/google/delete":
+            case "POST auth/google/delete":
+                return providerDeletion(call);
             default:
                 break;
         }
@@ -110,12 +113,18 @@ public final class AccountService implements ServicesServer.Service {
         switch (route) {
             case "GET api/account":
                 return ServicesServer.Answer.json(accountData(account));
-            case "GET api/account/profile":
+            case "GET api/account/profile": {
+                JSONObject links = new JSONObject().put("self", new JSONObject().put("href", server.url() + "/api/account/profile"));
+                if (account.has("provider")) {
+                    // An account of a provider's login is deleted on the provider's page, which its account token opens.
+                    links.put("social-delete", new JSONObject().put("href", server.url() + "/auth/google/delete?token=" + accountToken(account)));
+                }
                 return ServicesServer.Answer.json(new JSONObject()
-                        .put("_links", new JSONObject().put("self", new JSONObject().put("href", server.url() + "/api/account/profile")))
+                        .put("_links", links)
                         .put("email_address", account.getString("email_address"))
                         .put("can_change_his_password", !account.has("provider"))
                         .put("profile", profile(account)));
+            }
             case "POST api/account/profile": {
                 JSONObject profile = new JSONObject(call.body).getJSONObject("profile");
                 account.put("profile", profile);
@@ -213,6 +222,21 @@ public final class AccountService implements ServicesServer.Service {
                 .put("delete_callback", new JSONObject().put("href", base + "deleted"));
         JSONArray providers = new JSONArray().put(new JSONObject().put("provider", "google").put("_links", links));
         return ServicesServer.Answer.json(new JSONObject().put("_embedded", new JSONObject().put("providers", providers)));
+    }
+
+    /** The provider's deletion page of the account that its token names: its confirm deletes the account and ends at the delete callback. */
+    private ServicesServer.Answer providerDeletion(ServicesServer.Call call) throws JSONException {
+        String email = accountTokens.get(String.valueOf(call.query.get("token")));
+        if (email == null || !accounts.containsKey(email)) {
+            return new ServicesServer.Answer(403, "text/html; charset=utf-8", "<!DOCTYPE html><html><body><p>This link is not valid.</p></body></html>");
+        }
+        if (call.method.equals("GET")) {
+            return ServicesServer.Answer.html("<!DOCTYPE html><html><head><title>Delete account</title></head><body><p>Delete the account "
+                    + email + " for good?</p><form method=\"post\"><button>Delete</button></form></body></html>");
+        }
+        accounts.remove(email);
+        sessions.values().removeIf(email::equals);
+        return ServicesServer.Answer.empty(302).header("Location", server.url() + "/auth/google/deleted");
     }
 
     /** The refresh token for the session that the app hands in, for the app's own client credentials only. */

@@ -25,5 +25,5 @@ fun AccountPageViewState.copy(
     progressState: progress.ProgressState? = this.progressState,
 ) = AccountPageViewState(accountPageItems, shouldScrollToTop ?: false, brazeExternalId, isThirdPartyLogin, progressState)
 
-/** Sent instead of a menu item's route while the device is offline: the menu is built again. */
+/** Sent as the account page starts, and instead of a menu item's route while offline: the third-party flag is read and the menu built again. */
 object OfflineCommand

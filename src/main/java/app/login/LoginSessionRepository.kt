@@ -678,7 +678,7 @@ class LoginSessionRepository(
     @WorkerThread
     suspend fun fetchAccountId(): Any {
         val call = loginService.fetchAccountProfile()
-        val profileLink = (call.data as AccountProfileResponse?)?.links?.profileLink
+        val profileLink = (call.data as AccountProfileResponse?)?.links?.socialDelete
 
         val hrefLink = profileLink?.href
         // Only the presence of the link decides success, not the call status.

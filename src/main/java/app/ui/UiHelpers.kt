@@ -138,7 +138,7 @@ abstract class UiHelpers {
             Surface {
                 StateBodyContent({ viewModel.dispatch(it) }, uiState.value)
             }
-            LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.launchLogin() }
+            LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.dispatch(account.menu.OfflineCommand) }
             val title = uiState.value.title
             LaunchedEffect(title) {
                 activity.title = uiState.value.title

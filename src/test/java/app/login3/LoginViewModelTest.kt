@@ -9,13 +9,16 @@ import app.ui.dialog.AnalyticsEventAction
 import de.quarevio.flights.ProgramStart
 import login.SessionState
 import org.junit.After
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: the third-party login, from the login screen's Google button. */
+/** Job 13: the third-party login, from the login screen's Google button; job 16: such an account deleted. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
     @After
@@ -47,5 +50,22 @@ class LoginViewModelTest {
         assertEquals(SessionState.VERIFIED, repository.getSessionState().state)
         idleUntil { MenuItemType.PROFILE in screen.items() }
         assertEquals(true, MenuItemType.PROFILE in screen.items())
+
+        // Job 16: the menu's delete item opens the provider's deletion page (the profile's social-delete
+        // link); its confirm ends at the delete callback, which the web view's client hands on (WebViewEventHandler 1).
+        screen.tap(MenuItemType.DELETE_ACCOUNT)
+        screen.awaitRoute("third_party_deletion")
+        val deletion = screen.webView()
+        idleUntil { shadowOf(deletion).lastLoadedUrl != null }
+        val confirm = URL(shadowOf(deletion).lastLoadedUrl).openConnection() as HttpURLConnection
+        confirm.requestMethod = "POST"
+        confirm.instanceFollowRedirects = false
+        val deleted = confirm.getHeaderField("Location")
+        assertEquals(ProgramStart.server.url() + "/auth/google/deleted", deleted)
+        deletion.loadUrl(deleted)
+        shadowOf(deletion).webViewClient.onPageStarted(deletion, deleted, null)
+        screen.awaitRoute("account-page")
+        assertNull(ProgramStart.server.accounts.account("ada@example.com"))
+        assertEquals(SessionState.NONE, repository.getSessionState().state)
     }
 }
