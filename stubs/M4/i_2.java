@@ -1,6 +1,6 @@
 // Stand-in: the lifecycle-aware Compose helpers under the renamed name M4.i_2: a store's state as a
 // Compose state while a lifecycle lives (h0), a lifecycle event effect (q), and Navigation Compose's
-// rememberNavController (q0); A is the editor screen, drawing nothing. The first two are the app's own (app.ui.composables.ScreenComposables).
+// rememberNavController (q0); A is the editor screen, drawing nothing; n composes the product screen's force-login dialog. The first two are the app's own (app.ui.composables.ScreenComposables).
 package M4;
 
 import androidx.lifecycle.Lifecycle;
@@ -16,8 +16,9 @@ public final class i_2 {
     public static void A(kotlin.jvm.functions.Function1 dispatch, Object state, Object handler, Z.p_2 composer, int changed) {
     }
 
-    /** The product screen's force-login dialog over its state and dispatch; it draws nothing. */
+    /** The product screen's force-login dialog over its state and dispatch: its card (ComposeLambda 7), dismissed with DismissAction (AnalyticsEventAction 12). */
     public static void n(Object state, kotlin.jvm.functions.Function1 dispatch, Z.p_2 composer, int changed) {
+        new app.account.ui.ComposeLambda(state, new app.ui.dialog.AnalyticsEventAction(dispatch, 12), dispatch, 7).invoke(composer, 0);
     }
 
     public static Z.d0_2 h0(Object store, Lifecycle lifecycle) {

@@ -2,6 +2,5 @@
 // Compose is a renderer and is not rebuilt: composables run the content they are handed and draw nothing.
 package app.compose.layout;
 
-public class ColumnScope {
-    public ColumnScope() {}
+public interface ColumnScope {
 }

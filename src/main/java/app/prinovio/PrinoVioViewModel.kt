@@ -156,6 +156,7 @@ class PrinoVioViewModel(
             }
             is CloseAction -> {
                 launchWithCallbacks(viewModelScope) {
+                    normalPriceSwitcher()
                 }
             }
             is ContinueAction -> {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.DatePicker
 import androidx.fragment.app.Fragment
+import account.menu.MenuItemType
 import app.booking.baggage.BaggageViewState
 import app.booking.state.TravelerType
 import app.booking.travelers.*
@@ -15,10 +16,13 @@ import app.booking3.berlinVienna
 import app.booking3.chooseOffer
 import app.booking3.chosen
 import app.customerform.ComposeHostFragment
+import app.di2.AppComponent
+import app.login2.AccountScreen
 import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest
 import app.search.SearchTab
 import de.quarevio.flights.MainActivity
+import app.prinovio.ActionSequence
 import app.prinovio.PrinoVioFragment
 import app.prinovio.PrinoVioViewState
 import app.prinovio.ProductWidgetBinder
@@ -27,18 +31,23 @@ import app.ui.dialog.AnalyticsEventAction
 import app.ui.dialog.ValueForwarder
 import app.util.MoneyFormat
 import birthday.BirthdayPickerDialogFragment
+import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.ProgramStart
+import de.quarevio.flights.R
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.booking.ui.details.DetailsActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -188,8 +197,13 @@ class BookingViewModelTest {
         val handed = shadowOf(web).lastLoadedUrl
         assertTrue(handed, handed.startsWith("javascript:updatePassengers([") && handed.contains("\"name\":\"Max\",\"last_name\":\"Muster\"")
             && handed.contains("\"name\":\"Erika\",\"last_name\":\"Muster\""))
+        // A failure that the page reports through its bridge shows in the booking screen's snackbar.
+        (shadowOf(web).getJavascriptInterface("android") as SeatMapJsBridge).handleError()
+        dismissSnackbar({ PickerRoutesTest.remembered(activity) }, activity.getString(R.string.something_went_wrong))
         (shadowOf(seatMap()).getJavascriptInterface("android") as SeatMapJsBridge).completeSelection()
         idleUntil { products()!!.seatSelectionState.reservation.calculation.total > 0 && !products()!!.seatSelectionState.showWidget }
+        // The products screen's snackbar tells that the seats were booked.
+        dismissSnackbar({ kept<PrinoVioFragment>(activity) }, activity.getString(R.string.base__money_saved_ypu_just_saved))
         val seats = products()!!.seatSelectionState.reservation.calculation.total
         idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(plusPrice + 2 * 1490 + seats) }
 
@@ -213,7 +227,27 @@ class BookingViewModelTest {
         ProgramStart.awaitQuiet()
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
+
+        // Signed out on the account page meanwhile, Continue asks for a login to keep the PLUS price (the force-login dialog):
+        // its normal-price button has the booking process price the booking at its normal price, and payment is reached.
+        val account = AccountScreen((RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent)
+        ProgramStart.awaitQuiet()
+        account.tap(MenuItemType.SIGN_OUT)
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { MenuItemType.LOGIN in account.items() }
+        tap<PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
+        tap<PrinoVioFragment>(activity) { it is ActionSequence && it.mode == 1 }
+        idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
+        assertFalse(ProgramStart.server.bookingProcess.process("bp1")!!.getBoolean("premium"))
     }
+}
+
+/** The snackbar host among what a screen's composition keeps ([kept]) that shows [text], once it does, dismissed as the user would. */
+private fun dismissSnackbar(kept: () -> List<Any?>, text: String) {
+    val host = { kept().filterIsInstance<V.X3_2>().firstOrNull { it.currentMessage == text } }
+    idleUntil { host() != null }
+    host()!!.dismiss()
 }
 
 /** The calls to the services stand-in that [call] begins (method and path). */

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The result screen's message shown in its snackbar host. It is launched apart from the event
- * collection, so the next event need not wait until the snackbar closes.
+ * A screen's message (the result screen's, the booking form's) shown in its snackbar host. It is
+ * launched apart from the event collection, so the next event need not wait until the snackbar closes.
  */
 class ShowMessageBlock(
     private val message: DisplayableMessage,
