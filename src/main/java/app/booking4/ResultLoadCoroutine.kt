@@ -32,9 +32,9 @@ class ResultLoadCoroutine(
             MoneyFormat.formatCents(loadedTotal),
             success?.annualItems ?: emptyList<Any?>(),
         )
-        // The error event depends only on showErrors, not on whether the summary loaded, and it is
-        // sent before the final state.
-        if (showErrors) {
+        // The error event is sent, when showErrors asks for it, only if the summary did not load, and
+        // before the final state.
+        if (showErrors && success == null) {
             val message =
                 DisplayableMessage(repository.resources.getString(R.string.dialog_refresh_error), -1, null, 4)
             val event = BookingViewEvent(1, message, null)

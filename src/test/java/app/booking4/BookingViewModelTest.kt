@@ -102,6 +102,9 @@ class BookingViewModelTest {
         idleUntil { forms()[2].birthday != null }
         (kept<TravelerFormFragment>(activity).filterIsInstance<BaggageViewState>().first { it.travelerIndex == 0 && it.weight == 23 })(true)
         idleUntil { sent("PUT /process/bp1/products/airline-products/selected").isNotEmpty() && forms().isNotEmpty() }
+        // The booking reloads with the bag's price; it loaded, so the booking screen tells of no failed refresh.
+        ProgramStart.awaitQuiet()
+        assertTrue(PickerRoutesTest.remembered(activity).filterIsInstance<V.X3_2>().none { it.currentMessage == activity.getString(R.string.dialog_refresh_error) })
         // The service refuses the second adult's missing last name (the second traveller sent): her form shows it.
         tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
         idleUntil { forms()[1].validationErrors.isNotEmpty() }
