@@ -1,6 +1,6 @@
 package Qc;
 
-import app.prinovio.ContinueAction;
+import app.prinovio.BackAction;
 import app.prinovio.RetryAction;
 
 import kotlin.Unit;
@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The product screen's clicks on its dispatch: kind 8 is the continue button (ContinueAction),
+ * The product screen's clicks on its dispatch: kind 8 is the continue button (BackAction, whose
+ * job goes on to payment with progress shown; ContinueAction is the force-login dialog's login),
  * kind 9 dismisses the pending product dialog (RetryAction clears the pending selection).
  */
 public final class f_2 implements Function0<Object> {
@@ -22,7 +23,7 @@ public final class f_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        dispatch.invoke(kind == 8 ? ContinueAction.INSTANCE : RetryAction.INSTANCE);
+        dispatch.invoke(kind == 8 ? BackAction.INSTANCE : RetryAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun PrinoVioViewModel.paymentStepCoroutine() {
     performanceMonitoring.startTrace("BookingStepPayment")
     dispatch(TrackEventAction(null, "PrinoVio_CTA"))
     setAllItemsSelected(true)
-    // Without network the flow stops here with the error; the progress ends with the job (ContinueAction's hideProgress).
+    // Without network the flow stops here with the error; the progress ends with the job (BackAction's hideProgress).
     if (!contextHandler.isAvailable()) {
         dispatch(ShowBookingErrorAction(
                 GeneralServiceError("NO_INTERNET"),

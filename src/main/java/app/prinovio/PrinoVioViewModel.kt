@@ -99,6 +99,7 @@ class PrinoVioViewModel(
             }
             is BackAction -> {
                 launchWithCallbacks(viewModelScope, onComplete = ::hideProgress) {
+                    paymentStepCoroutine()
                 }
             }
             is SelectProductAction -> {
@@ -160,8 +161,8 @@ class PrinoVioViewModel(
                 }
             }
             is ContinueAction -> {
-                launchWithCallbacks(viewModelScope, onComplete = ::hideProgress) {
-                    paymentStepCoroutine()
+                launchWithCallbacks(viewModelScope) {
+                    loginSelectCoroutine()
                 }
             }
             is DismissAction -> {

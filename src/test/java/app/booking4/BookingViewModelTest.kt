@@ -21,6 +21,7 @@ import app.login2.AccountScreen
 import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest
 import app.search.SearchTab
+import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import de.quarevio.flights.MainActivity
 import app.prinovio.ActionSequence
 import app.prinovio.PrinoVioFragment
@@ -231,15 +232,38 @@ class BookingViewModelTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
 
-        // Signed out on the account page meanwhile, Continue asks for a login to keep the PLUS price (the force-login dialog):
-        // its normal-price button has the booking process price the booking at its normal price, and payment is reached.
-        val account = AccountScreen((RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent)
-        ProgramStart.awaitQuiet()
-        account.tap(MenuItemType.SIGN_OUT)
-        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idleUntil { MenuItemType.LOGIN in account.items() }
+        // Signed out on the account page meanwhile, Continue asks for a login to keep the PLUS price (the force-login dialog).
+        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
+        val signOutAndContinue = { account: AccountScreen ->
+            ProgramStart.awaitQuiet()
+            account.tap(MenuItemType.SIGN_OUT)
+            idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+            (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idleUntil { MenuItemType.LOGIN in account.items() }
+            tap<PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
+        }
+        signOutAndContinue(AccountScreen(component))
+        // Its PLUS button opens the account screen at its login page for result 10002; logged in there and back, the
+        // booking checks the account, and Continue reaches payment at the PLUS price.
+        while (shadowOf(activity).nextStartedActivityForResult != null) Unit
+        tap<PrinoVioFragment>(activity) { it is ActionSequence && it.mode == 0 }
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val login = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(10002, login.requestCode)
+        assertEquals(UserAccountActivity::class.java.name, login.intent.component!!.className)
+        val account = AccountScreen(component, login.intent.getIntExtra("pageResId", -1))
+        account.awaitRoute("login")
+        account.logIn("max@example.org", "Secret123")
+        shadowOf(activity).receiveResult(login.intent, android.app.Activity.RESULT_CANCELED, null)
         tap<PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
+        idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
+        assertTrue(ProgramStart.server.bookingProcess.process("bp1")!!.getBoolean("premium"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
+
+        // Signed out again, the dialog's normal-price button has the booking process price the booking at its normal
+        // price, and payment is reached.
+        signOutAndContinue(account)
         tap<PrinoVioFragment>(activity) { it is ActionSequence && it.mode == 1 }
         idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
         assertFalse(ProgramStart.server.bookingProcess.process("bp1")!!.getBoolean("premium"))
