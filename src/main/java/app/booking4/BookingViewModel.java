@@ -3,7 +3,7 @@ package app.booking4;
 import app.account.OpenAccountAction;
 import app.account.ui.ReceiverDispatcher;
 import app.prinovio.PrinoVioViewModel;
-import app.prinovio.ContinueAction;
+import app.prinovio.BackAction;
 import app.baggage.CheckoutInteractor;
 import app.baggage.FlightSearchInteractor;
 import app.booking.BookingPresenter;
@@ -251,7 +251,7 @@ public final class BookingViewModel extends Store {
                 } else if (stepIndex == 1) {
                     continueAction = ContinueClickedAction.INSTANCE;
                 } else if (stepIndex == 2) {
-                    continueAction = ContinueAction.INSTANCE;
+                    continueAction = BackAction.INSTANCE;
                 } else if (stepIndex == 3) {
                     continueAction = ContinuePaymentAction.INSTANCE;
                 } else {

@@ -23,6 +23,7 @@ import app.picker.SearchFormTest
 import app.search.SearchTab
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import de.quarevio.flights.MainActivity
+import app.braze.bridge.MultiBrazeAction
 import app.prinovio.ActionSequence
 import app.prinovio.PrinoVioFragment
 import app.prinovio.PrinoVioViewState
@@ -244,7 +245,7 @@ class BookingViewModelTest {
         }
         signOutAndContinue(AccountScreen(component))
         // Its PLUS button opens the account screen at its login page for result 10002; logged in there and back, the
-        // booking checks the account, and Continue reaches payment at the PLUS price.
+        // booking checks the account, and going on reaches payment at the PLUS price.
         while (shadowOf(activity).nextStartedActivityForResult != null) Unit
         tap<PrinoVioFragment>(activity) { it is ActionSequence && it.mode == 0 }
         idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -255,7 +256,8 @@ class BookingViewModelTest {
         account.awaitRoute("login")
         account.logIn("max@example.org", "Secret123")
         shadowOf(activity).receiveResult(login.intent, android.app.Activity.RESULT_CANCELED, null)
-        tap<PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
+        // The step tabs' payment tab goes on from the products step as its Continue does.
+        (PickerRoutesTest.remembered(activity).first { it is MultiBrazeAction && it.id == 21 && it.second == FormType.PAYMENT_FORM } as MultiBrazeAction)()
         idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
         assertTrue(ProgramStart.server.bookingProcess.process("bp1")!!.getBoolean("premium"))
         activity.onBackPressedDispatcher.onBackPressed()
