@@ -108,7 +108,7 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 
 enum class SnackbarDuration { Short, Long, Indefinite }
 
-/** Holds the snackbar being shown; showSnackbar waits until it is dismissed or acted on. */
+/** Holds the snackbar being shown; showSnackbar waits until it is dismissed or acted on, or, as the snackbar host times it, its duration (short 4 s, long 10 s) has passed. */
 open class SnackbarHostState {
     private var pending: kotlinx.coroutines.CompletableDeferred<SnackbarResult>? = null
     var currentMessage: String? = null
@@ -124,7 +124,8 @@ open class SnackbarHostState {
         pending = result
         currentMessage = message
         try {
-            return result.await()
+            val millis = when (duration) { SnackbarDuration.Short -> 4_000L; SnackbarDuration.Long -> 10_000L; SnackbarDuration.Indefinite -> Long.MAX_VALUE }
+            return kotlinx.coroutines.withTimeoutOrNull(millis) { result.await() } ?: SnackbarResult.Dismissed
         } finally {
             currentMessage = null
             pending = null
