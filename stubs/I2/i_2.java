@@ -15,7 +15,8 @@ public class i_2 {
     public static void r(java.lang.String p0, Object p1, long p2, int p3, boolean p4, int p5, int p6, Z.p_2 p7, int p8, int p9) { h0.a_2.content(p7, p1); }
     public static void s(java.lang.String p0, l0.q_2 p1, long p2, int p3, boolean p4, int p5, int p6, Z.p_2 p7, int p8, int p9) { }
     public static void t(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { h0.a_2.content(p8, p1, p3); }
-    public static void u(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { h0.a_2.content(p8, p1, p3); }
+    /** Text (title): the composition keeps the text shown, as n does. */
+    public static void u(java.lang.String p0, Object p1, long p2, Object p3, int p4, boolean p5, int p6, int p7, Z.p_2 p8, int p9, int p10) { p8.keep(p0); h0.a_2.content(p8, p1, p3); }
     public static void v(java.lang.String p0, Object p1, long p2, int p3, boolean p4, int p5, int p6, Z.p_2 p7, int p8, int p9) { h0.a_2.content(p7, p1); }
     public static android.os.Bundle y(kotlin.Pair p0) { android.os.Bundle bundle = new android.os.Bundle(); String key = (String) p0.getFirst(); Object value = p0.getSecond(); if (value == null) bundle.putString(key, null); else if (value instanceof String) bundle.putString(key, (String) value); else if (value instanceof Integer) bundle.putInt(key, (Integer) value); else if (value instanceof Long) bundle.putLong(key, (Long) value); else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value); else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value); else bundle.putSerializable(key, (java.io.Serializable) value); return bundle; }
     /** An animated section (app.compose.widgets' animatedSection): its content runs while the state is visible. */

@@ -7,6 +7,7 @@ import android.content.res.Resources
 import androidx.lifecycle.viewModelScope
 import app.baggage.CheckoutInteractor
 import app.booking.model.BookingOffer
+import app.booking.model.Text
 import app.booking4.RequestInAppReviewAction
 import app.booking.state.AddressSerializer
 import app.booking.state.CompleteBookingSuccess
@@ -132,9 +133,20 @@ class BookingConfirmationViewModel(
     /** The member discount the booking session keeps. */
     suspend fun loadDiscountInfo(): DiscountOutcome = checkoutInteractor.bookingRepository.loadDiscount()
 
-    /** Whether the customer's account could be synced, i.e. the customer is logged in; a guest has none to sync. */
-    suspend fun loadConfirmationWidget(): Boolean =
-        isLoggedIn(repositoryConfig.repository.getSessionState()) && repositoryConfig.repository.syncLocalAccount()
+    /**
+     * Whether the customer's account could be synced, i.e. the customer is logged in; a guest has none to sync.
+     * The account card takes its texts from the remote config: a logged-in customer's opens the account, a guest's
+     * invites to register with its benefits.
+     */
+    suspend fun loadConfirmationWidget(): Boolean {
+        val loggedIn = isLoggedIn(repositoryConfig.repository.getSessionState()) && repositoryConfig.repository.syncLocalAccount()
+        val config = checkoutInteractor.firebaseConfigRepository
+        val card = if (loggedIn) config.getConfirmationOpenAccount() else config.getConfirmationRegister()
+        // 134203391 keeps every field but accountTitle (2048), accountButtonText (4096) and accountBenefits (8192)
+        setState(ConfirmationViewState.copy(state, null, false, null, null, false, false, null, null, null, null, card.title, card.buttonText,
+            card.benefits.map { AccountBenefitWidgetState((it as Text).text) }, null, null, null, null, null, null, null, null, false, null, 134203391))
+        return loggedIn
+    }
 
     /** The checkout's promotion for the banner; none while the booking has no customer. */
     suspend fun loadBrandBanner(customer: CustomerDetailsSuccess?) =

@@ -112,9 +112,11 @@ class PaymentJobTest {
         assertEquals(CardBrand.VISA.value, ProgramStart.server.bookingProcess.process("bp1").getString("payment-method"))
         assertTrue(viewModel.state.emailDescription, viewModel.state.emailDescription.contains("max@example.org"))
         assertTrue(viewModel.state.ticketsDescription, viewModel.state.ticketsDescription.contains("Berlin – Vienna"))
-        // The body composes them (VoucherDetails 0) under the booking summary with its id (SummaryContentLambda 2).
+        // The body composes them (VoucherDetails 0) under the booking summary with its id (SummaryContentLambda 2), and
+        // the guest's account card its title and benefit from the remote config's register defaults.
         val composed = PickerRoutesTest.remembered(confirmation)
-        assertTrue(composed.containsAll(listOf("B100001", viewModel.state.emailDescription, viewModel.state.ticketsDescription)))
+        assertTrue(composed.containsAll(listOf("B100001", viewModel.state.emailDescription, viewModel.state.ticketsDescription,
+            "Create an account", "All your bookings in one place")))
 
         // The screen's feedback card starts at its thumbs: a thumb up asks for the in-app review (Play's stand-in has no store, so it is refused).
         assertEquals(WizardStep.RATING, viewModel.state.feedbackStep)
