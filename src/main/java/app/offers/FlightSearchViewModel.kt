@@ -145,6 +145,7 @@ class FlightSearchViewModel(
             }
             is ScrollToTopClicked -> setState(state.copy(showCartSheet = false))
             is CloseClicked -> setState(state.copy(plusInfoText = ""))
+            is EmptyInstanceHolder -> viewModelScope.launch { PlusDetailsOpener(this@FlightSearchViewModel)() }
             is ParseUriEvent -> fluegeTracker.handleDeeplink(action.data)
             is OpenResultLinkAction -> viewModelScope.launch { ResultLinkHandler(this@FlightSearchViewModel, action.uri)() }
             is TrackEventAction -> fluegeTracker.trackEvent(action.params, action.name)

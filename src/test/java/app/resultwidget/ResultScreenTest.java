@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.flight.legs.LegInfoViewState;
 import app.offers.FlatPlusResultWidgetState;
 import app.offers.FlightSearchViewModel;
+import app.offers2.ClickActionLambda;
 import app.picker.PickerRoutesTest;
 import app.picker.SearchFormTest;
 import app.search.SearchViewModel;
@@ -21,8 +22,6 @@ import android.net.Uri;
 import de.quarevio.flights.MainActivity;
 import de.quarevio.flights.ProgramStart;
 import de.quarevio.flights.feature.result.ResultActivity;
-
-import resultui.ResultClickLambda;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -73,8 +72,8 @@ public final class ResultScreenTest {
         // The first offer's price-details link shows its prices in the result screen's cart sheet,
         // whose close hides it again.
         FlatPlusResultWidgetState offer = (FlatPlusResultWidgetState) results.state.items.stream().filter(item -> item instanceof FlatPlusResultWidgetState).findFirst().get();
-        PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof ResultClickLambda && ((ResultClickLambda) handler).kind == 0
-                && ((ResultClickLambda) handler).state == offer).map(ResultClickLambda.class::cast).findFirst().get().invoke();
+        PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof ClickActionLambda && ((ClickActionLambda) handler).kind == 0
+                && ((ClickActionLambda) handler).offer == offer).map(ClickActionLambda.class::cast).findFirst().get().invoke();
         CartViewModel cart = (CartViewModel) screen.searchState.target;
         ProgramStart.idleUntil(() -> results.state.showCartSheet && ((CartViewState) cart.state).isCartLoaded);
         // The sheet's cart is the booking opened for that offer: its total is the offer's price.
@@ -84,6 +83,11 @@ public final class ResultScreenTest {
         PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof EventLambda && ((EventLambda) handler).kind == 1)
                 .map(EventLambda.class::cast).findFirst().get().invoke();
         ProgramStart.idleUntil(() -> !results.state.showCartSheet);
+        // The offer's PLUS link tells of the PLUS price in an alert, with the link to book without it.
+        PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof ClickActionLambda && ((ClickActionLambda) handler).kind == 1
+                && ((ClickActionLambda) handler).offer == offer).map(ClickActionLambda.class::cast).findFirst().get().invoke();
+        ProgramStart.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("PLUS members book without service fees.\n\n"));
         // The form's button is off while the results open, and on again when the top bar's back
         // has closed the results.
         SearchViewModel form = PickerRoutesTest.viewModel(main.get(), SearchViewModel.class);

@@ -154,7 +154,7 @@ import profile.Profile;
 
 
 
-import resultui.ResultClickLambda;
+import app.offers2.ClickActionLambda;
 import resultui.ResultContentLambda;
 import app.offers2.ActionDispatchLambda;
 
@@ -892,7 +892,7 @@ public abstract class ComposeHelpers {
             Object detailsValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty2.EMPTY;
             if (detailsChanged || detailsValue == empty) {
-                detailsValue = new ResultClickLambda(state, 0);
+                detailsValue = new ClickActionLambda(state, 0);
                 composer.updateRememberedValue(detailsValue);
             }
             Function0 onDetailsClick = (Function0) detailsValue;
@@ -917,7 +917,7 @@ public abstract class ComposeHelpers {
             boolean visitChanged = composer.changed(state);
             Object visitValue = composer.rememberedValue();
             if (visitChanged || visitValue == empty) {
-                visitValue = new ResultClickLambda(state, 1);
+                visitValue = new ClickActionLambda(state, 1);
                 composer.updateRememberedValue(visitValue);
             }
             Function0 onVisitClick = (Function0) visitValue;

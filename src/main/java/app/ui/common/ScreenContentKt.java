@@ -640,7 +640,7 @@ public abstract class ScreenContentKt {
             boolean stateChanged = composer.changedInstance(state);
             Object clickSlot = composer.rememberedValue();
             if (stateChanged || clickSlot == runtime.Composers.empty) {
-                clickSlot = new pricing.OfferClick(state, 2);
+                clickSlot = new app.offers2.ClickActionLambda(state, 2);
                 composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -932,7 +932,7 @@ public abstract class ScreenContentKt {
                 boolean stateChanged = composer.changedInstance(state);
                 Object clickSlot = composer.rememberedValue();
                 if (stateChanged || clickSlot == empty) {
-                    clickSlot = new pricing.OfferClick(state, 3);
+                    clickSlot = new app.offers2.ClickActionLambda(state, 3);
                     composer.updateRememberedValue(clickSlot);
                 }
                 kotlin.jvm.functions.Function0 onPlusClick = (kotlin.jvm.functions.Function0) clickSlot;
