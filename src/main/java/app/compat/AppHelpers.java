@@ -1256,7 +1256,7 @@ public abstract class AppHelpers implements i0_2 {
             boolean invalid = composer.f(handler) | (dirty2 & 0x70) == 32;
             Object openValue = composer.G();
             if (invalid || openValue == Z.l_2.a) {
-                openValue = new Sc.z_2(handler, dispatch, 0);
+                openValue = new app.payment.NavigationActionLambda(handler, dispatch, 0);
                 composer.b0(openValue);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openValue;

@@ -109,7 +109,7 @@ class PaymentViewModel(
     override fun reduce(action: Any) {
         when (action) {
             is PaymentViewAction -> viewModelScope.launch { initializePayment() }
-            is ContinuePaymentAction -> viewModelScope.launch { SubmitBookingPayment(this@PaymentViewModel)(this) }
+            is ContinuePaymentAction, is PaymentActionEvent -> viewModelScope.launch { SubmitBookingPayment(this@PaymentViewModel)(this) }
             is LoadPaymentIFrameAction -> viewModelScope.launch { updatePaymentFlag(action.fallback) }
             is HandleJavaScriptEventAction -> viewModelScope.launch { handlePaymentEvent(action.eventName) }
             is HandleJavaScriptCallbackAction -> viewModelScope.launch { selectPaymentMethod(action.actionType, action.value) }

@@ -239,7 +239,7 @@ internal fun choose(payment: PaymentFragment, method: CardBrand) {
     bridge.onEvent("ip-iframe-paymentSelection=${method.value}")
     idleUntil { (payment.viewModel.state as PaymentViewState).selectedIFramePaymentMethod == method }
     // The step's Book button: the chosen method goes to the booking process, then the page is asked to submit.
-    tap<PaymentFragment>(payment.requireActivity() as BookingActivity) { it is Sc.z_2 && it.kind == 0 }
+    tap<PaymentFragment>(payment.requireActivity() as BookingActivity) { it is NavigationActionLambda && it.variant == 0 }
     idleUntil { shadowOf(payment.webView).lastEvaluatedJavascript?.contains("up-iframe-do-submit") == true }
     assertEquals(method.value, ProgramStart.server.bookingProcess.process("bp1").getString("payment-method"))
     val form = url.openConnection() as HttpURLConnection
