@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -68,6 +69,8 @@ public final class SearchService implements ServicesServer.Service {
     private final Map<String, Search> searches = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> storedFlights = new ConcurrentHashMap<>();
     private final AtomicInteger counter = new AtomicInteger();
+    /** The flight keys of the offers that are booked up since (only a test's call adds one): the flight store keeps them, no booking opens. */
+    public final Set<String> bookedUp = ConcurrentHashMap.newKeySet();
 
     SearchService(ServicesServer server) {
         this.server = server;
@@ -76,10 +79,11 @@ public final class SearchService implements ServicesServer.Service {
     /**
      * The offer that a flight-store call stored, or null: its "flight-key", its "offer" (the flight group
      * as a results page gives it, its legs as leg hashes) and its legs under "legsByHash", and its
-     * search's parameters ("search-parameters") as the app sent them.
+     * search's parameters ("search-parameters") as the app sent them; null too once the offer is booked up.
      */
     public JSONObject storedFlight(String flightStoreToken) {
-        return flightStoreToken == null ? null : storedFlights.get(flightStoreToken);
+        JSONObject stored = flightStoreToken == null ? null : storedFlights.get(flightStoreToken);
+        return stored == null || bookedUp.contains(stored.optString("flight-key")) ? null : stored;
     }
 
     @Override

@@ -250,11 +250,14 @@ class FlightSearchViewModel(
             .filter { it.handle in handles }
             .map { it.value }
 
-    /** A failed search or selection ([responseCode], for [query]): ends both and shows the error message. */
+    /**
+     * A failed search or selection ([responseCode], for [query]): ends both and shows the error
+     * message; a flight that is gone (BP050) is taken out of the list instead, which is reloaded.
+     */
     suspend fun handleErrorCode(responseCode: Any?, query: String) {
         isBusy = false
         setState(state.copy(progressState = ProgressState(), savePositionForId = null))
-        showMessage(2131886580)
+        if (responseCode == "BP050") trackFlight(query) else showMessage(2131886580)
     }
 
     suspend fun showErrorForCode(error: app.common.util.GeneralServiceError, offerId: String) =

@@ -63,14 +63,17 @@ class SearchRepository2(
         flightSearchRepository.fetchSearchResults(passengers, resultsPerPage, sort, usePlusPrice)
             .also { if (it is SearchResults) { cachedResult = it; filterRepository.buildBounds(it.results as Collection<*>) } }
 
-    /** [results] without the offers, old and new, of the excluded flights. */
+    /** [results] without the offers, old and new, of the excluded flights (kept by their whole key, or normalized: its first segment). */
     fun filterExcludedFlights(results: SearchResults): SearchResults =
         SearchResults.copy(
             results,
-            (results.results as List<FlatSearchResult>).filter { it.flatItinerary.itineraryId !in excludedFlights },
-            (results.newResults as List<FlatSearchResult>).filter { it.flatItinerary.itineraryId !in excludedFlights },
+            (results.results as List<FlatSearchResult>).filterNot(::isExcluded),
+            (results.newResults as List<FlatSearchResult>).filterNot(::isExcluded),
             1
         )
+
+    private fun isExcluded(result: FlatSearchResult) =
+        result.flatItinerary.itineraryId.let { it in excludedFlights || FlightKeyKt.firstSegment(it) in excludedFlights }
 
     /** The itinerary of the cached offer with the given flight key, or null when none has it. */
     fun findItinerary(flightKey: String): FlatItinerary? =

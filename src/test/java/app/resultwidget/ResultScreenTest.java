@@ -88,6 +88,16 @@ public final class ResultScreenTest {
                 && ((ClickActionLambda) handler).offer == offer).map(ClickActionLambda.class::cast).findFirst().get().invoke();
         ProgramStart.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("PLUS members book without service fees.\n\n"));
+        // An offer booked up since it showed: chosen with its card's button, it is taken out of the
+        // reloaded list, and the screen's snackbar tells so.
+        FlatPlusResultWidgetState gone = (FlatPlusResultWidgetState) results.state.items.stream().filter(item -> item instanceof FlatPlusResultWidgetState).reduce((first, last) -> last).get();
+        ProgramStart.server.search.bookedUp.add(gone.flightKey);
+        PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof ClickActionLambda && ((ClickActionLambda) handler).kind == 8
+                && ((ClickActionLambda) handler).offer == gone).map(ClickActionLambda.class::cast).findFirst().get().invoke();
+        String bookedUp = screen.getString(0x7f120072);
+        SearchFormTest.composed(screen, handler -> handler instanceof V.X3_2 && bookedUp.equals(((V.X3_2) handler).getCurrentMessage()));
+        ProgramStart.idleUntil(() -> results.state.items.stream().anyMatch(item -> item instanceof FlatPlusResultWidgetState)
+                && results.state.items.stream().noneMatch(item -> item instanceof FlatPlusResultWidgetState && ((FlatPlusResultWidgetState) item).flightKey.equals(gone.flightKey)));
         // The form's button is off while the results open, and on again when the top bar's back
         // has closed the results.
         SearchViewModel form = PickerRoutesTest.viewModel(main.get(), SearchViewModel.class);
