@@ -21,7 +21,7 @@ import app.main.InitializeTracking
 import app.main.LaunchActivityCommand
 import app.main.LoadScreen
 import app.search.IntentReceived
-import app.main.OpenDeepLink
+import app.search.HandleSearchLinkAction as OpenDeepLink
 import app.main.OpenLink
 import app.main.RefreshScreen
 import app.main.SyncAbTests

@@ -1,7 +1,5 @@
 package app.main
 
-import android.net.Uri
-
 // The actions the main screen's TrackingViewModel reduces.
 
 object InitializeTracking
@@ -17,5 +15,3 @@ object LaunchActivityCommand
 object RefreshScreen
 
 object DismissConsent
-
-data class OpenDeepLink(val uri: Uri)

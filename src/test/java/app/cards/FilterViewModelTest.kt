@@ -80,14 +80,21 @@ class FilterViewModelTest {
             .first { it !is app.braze.bridge.MultiArgThunk && baggage.arg2 in captured(it) && run { it.invoke(); (baggage.arg2 as Z.W_2).value == true } }
         tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 10 }
         idleUntil { departures() == setOf("07:05", "10:50", "20:15") }
-        // Flight times: the outbound departures' slider moved to end an hour before the last one.
-        tap(screen, RegionSelect::class.java) { it.filterType == FilterType.FLIGHT_TIMES }
+        // Flight times: the outbound departures' slider's end thumb moved to an hour before the last
+        // one, then widened to the last again. Its start thumb, never moved, stands on the Float copy
+        // of the earliest departure (exact to about a minute) and keeps that offer.
         val times = (filters.state as FilterViewState).flightTimesState.boundsOutboundFlightTimes.departureTime
-        val handlers = PickerRoutesTest.remembered(screen).filterIsInstance<Function1<Any?, Any?>>()
-        val keepDepartures = handlers.first { (PickerRoutesTest.remembered(screen).filterIsInstance<SessionUpdater>().first().newSelected) in captured(it) }
-        handlers.first { keepDepartures in captured(it) }.invoke(af.d_2((times.first - 3_600_000).toFloat(), (times.last - 3_600_000).toFloat()))
-        tap(screen, SessionUpdater::class.java) { true }
+        val slideEnd = { end: Long ->
+            tap(screen, RegionSelect::class.java) { it.filterType == FilterType.FLIGHT_TIMES }
+            val handlers = PickerRoutesTest.remembered(screen).filterIsInstance<Function1<Any?, Any?>>()
+            val keepDepartures = handlers.first { (PickerRoutesTest.remembered(screen).filterIsInstance<SessionUpdater>().first().newSelected) in captured(it) }
+            handlers.first { keepDepartures in captured(it) }.invoke(af.d_2(times.first.toFloat(), end.toFloat()))
+            tap(screen, SessionUpdater::class.java) { true }
+        }
+        slideEnd(times.last - 3_600_000)
         idleUntil { departures() == setOf("07:05", "10:50") }
+        slideEnd(times.last)
+        idleUntil { departures() == setOf("07:05", "10:50", "20:15") }
         // Duration: each leg's slider down to the shortest travel time (each way the same).
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.DURATION }
         val shortest = ((filters.state as FilterViewState).durationState.bounds as List<LongRange>).map { it.first }.distinct().single()

@@ -1360,7 +1360,7 @@ fun rangeSliderRow(
     } else {
         // Bounds and selection are converted to Float for the slider. Values above 16,777,216
         // (2^24) are no longer exact: 16,777,217 becomes 16,777,216 and comes back through
-        // toLongRange as that value.
+        // toLongRange as that value, unless its thumb stands at an end of the value range.
         val valueRange = af.d_2(bounds.first.toFloat(), bounds.last.toFloat())
         val selectionStart = selection.first
         val selectionEnd = selection.last
@@ -1437,10 +1437,16 @@ fun rangeSliderRow(
             (composer.k(colorSchemeLocal) as V.k0_2).f, composer
         )
         composer.R(-1476515145)
+        val boundsChanged = composer.h(bounds)
         var onRangeChange = composer.G()
-        if (onRangeChange === Z.l_2.a) {
-            // Slider ranges arrive as Float and reach onValueChange only after toLongRange.
-            onRangeChange = { range: af.d_2 -> onValueChange.invoke(toLongRange(range)) }
+        if (boundsChanged || onRangeChange === Z.l_2.a) {
+            // Slider ranges arrive as Float and reach onValueChange only after toLongRange; a thumb
+            // at an end of the value range hands on the exact bound.
+            onRangeChange = { range: af.d_2 ->
+                val moved = toLongRange(range)
+                val start = if (range.a <= valueRange.a) bounds.first else moved.first
+                onValueChange.invoke(LongRange(start, if (range.b >= valueRange.b) bounds.last else moved.last))
+            }
             composer.b0(onRangeChange)
         }
         val rangeChange = onRangeChange as ((Any?) -> Any?)
