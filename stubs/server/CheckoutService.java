@@ -3,8 +3,10 @@
  */
 package server;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -77,8 +79,12 @@ public final class CheckoutService implements ServicesServer.Service {
                 for (int i = 0; i < offered.length(); i++) {
                     options.append("<option>").append(offered.getString(i)).append("</option>");
                 }
+                // It links the site's terms, and hands the app its payment terms as a PDF.
+                String pdf = Base64.getEncoder().encodeToString(pdf("Payment terms of booking " + key + ": paid once billing confirms the payment."));
                 return ServicesServer.Answer.html("<!doctype html><html><body><select id=\"paymentSelection\">" + options
-                        + "</select><script>document.getElementById('paymentSelection').addEventListener('change', function (e) {"
+                        + "</select><a href=\"" + server.url() + "/terms\">Terms and conditions</a><button onclick=\"android.downloadPdf("
+                        + "'payment-terms-" + key + ".pdf', '" + pdf + "')\">Payment terms (PDF)</button>"
+                        + "<script>document.getElementById('paymentSelection').addEventListener('change', function (e) {"
                         + " android.onEvent('ip-iframe-paymentSelection=' + e.target.value); });"
                         + " addEventListener('message', function (e) { var set = 'ip-iframe-paymentSelection-set=';"
                         + " if (e.data.indexOf(set) === 0) { var select = document.getElementById('paymentSelection');"
@@ -182,6 +188,23 @@ public final class CheckoutService implements ServicesServer.Service {
             for (String brand : FORM_NAMES.getOrDefault(name, List.of(name))) names.put(brand);
         }
         return names;
+    }
+
+    /** A one-page PDF that shows [text] (with no parentheses or backslashes in it). */
+    static byte[] pdf(String text) {
+        String content = "BT /F1 12 Tf 50 800 Td (" + text + ") Tj ET";
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+                "<</Length " + content.length() + ">>stream\n" + content + "\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        pdf.append(xref).append("trailer\n<</Size ").append(objects.length + 1).append("/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     private static ServicesServer.Answer error(int status, String code) throws Exception {

@@ -165,16 +165,7 @@ public final class CreditCardViewModel extends Shard<CreditCardViewState> {
 
             shardUpdater2.invoke(cca);
         } else if (obj instanceof DownloadPdfFileAction) {
-            DownloadPdfFileAction downloadPdfFileAction = (DownloadPdfFileAction) obj;
-            // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw
-            // IllegalArgumentException.
-            byte[] decode = Base64.decode(downloadPdfFileAction.base64Data, 0);
-            Ve.l_2.c(decode);
-            // Drops any directory part from the name supplied by the page.
-            String str7 = fileNameOnly(downloadPdfFileAction.fileName);
-            DownloadSaver downloadSaver = this.fileHandler;
-            downloadSaver.getClass();
-            DownloadSaver.registerCompletedDownload(downloadSaver, DownloadSaver.saveToDownloads(str7, decode));
+            savePdf(this.fileHandler, (DownloadPdfFileAction) obj);
         } else if (obj instanceof MarginAppliedEvent) {
             CreditCardPlusIFrameHandler iFrameHandler2 = this.creditCardIFrameHandler;
 
@@ -291,6 +282,18 @@ public final class CreditCardViewModel extends Shard<CreditCardViewState> {
         // Mask 11775 is 16383 minus 512 and 4096. showCvcHint becomes true only for
         // BRANDCARD_PLUS, and showDebugButton is true for every type except EDIT_PLUS_PAYMENT.
         shardUpdater.invoke(CreditCardViewState.copy(state, null, null, null, false, null, null, 0, paymentMethodType == PaymentMethodType.BRANDCARD_PLUS, null, false, paymentMethodType != PaymentMethodType.EDIT_PLUS_PAYMENT, false, 11775));
+    }
+
+    /** Saves the PDF that a page hands over to the downloads, under its file name (the payment step's page saves its own so). */
+    public static void savePdf(DownloadSaver downloadSaver, DownloadPdfFileAction downloadPdfFileAction) {
+        // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw
+        // IllegalArgumentException.
+        byte[] decode = Base64.decode(downloadPdfFileAction.base64Data, 0);
+        Ve.l_2.c(decode);
+        // Drops any directory part from the name supplied by the page.
+        String str7 = fileNameOnly(downloadPdfFileAction.fileName);
+        downloadSaver.getClass();
+        DownloadSaver.registerCompletedDownload(downloadSaver, DownloadSaver.saveToDownloads(str7, decode));
     }
 
     /**

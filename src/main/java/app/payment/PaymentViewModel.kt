@@ -29,6 +29,8 @@ import app.core.util.ConfigResolver
 import app.core.util.MultiTypeHolder
 import app.core.util.TaggedHolder
 import app.coroutines.DispatcherProvider
+import app.creditcard.CreditCardViewModel
+import app.creditcard.DownloadPdfFileAction
 import app.download.DownloadSaver
 import app.feedback3.FeedbackAction
 import app.feedback3.PaypalPaymentResult
@@ -121,7 +123,15 @@ class PaymentViewModel(
             is AcceptPLUSWithdrawalTermsAction -> updater(state.copy(isPLUSWithdrawalTermsAccepted = action.isChecked))
             is ShowTrustpilotAction -> updater(state.copy(isTrustpilotVisible = action.enable))
             is FeedbackAction -> setPayPalLoading(false)
-            is IFrameAction -> viewModelScope.launch { sendPaymentRequest(callHotline(state.psd2Hotline)) }
+            // The status card's hotline call, granted: the hotline is read then, as the challenge's own call reads it.
+            is IFrameAction -> viewModelScope.launch {
+                loadHotline()
+                sendPaymentRequest(callHotline(state.psd2Hotline))
+            }
+            // A link tapped in the payment page (WebViewCallback) opens in the web page dialog.
+            is OpenWebViewDialogAction -> viewModelScope.launch { sendBookingStepDialog(action.url) }
+            // A PDF that the page hands over (its downloadPdf bridge) is saved as the card screen saves its own.
+            is DownloadPdfAction -> CreditCardViewModel.savePdf(downloadSaver, DownloadPdfFileAction(action.fileName, action.base64Data))
             is PaypalPaymentResultAction -> viewModelScope.launch {
                 // The PayPal page's return: approved, the booking goes to the checkout as a card
                 // paid without SCA does; given up or failed, as an SCA challenge that ended so.

@@ -1,9 +1,11 @@
 package app.payment
 
 import android.Manifest
+import android.app.DownloadManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Environment
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.booking4.BookingViewModel
@@ -37,6 +39,7 @@ import de.quarevio.flights.core.notification.closeScreens
 import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import de.quarevio.flights.feature.booking.ui.unconfirmed.UnconfirmedBookingActivity
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.CountDownLatch
@@ -51,6 +54,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import webview.WebViewDialogFragment
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobTest {
@@ -68,6 +72,23 @@ class PaymentJobTest {
         idleUntil { state().showPaypalPaymentDesc && state().bookingTerms.isNotEmpty() }
         assertTrue(state().bookingTerms.toString(), state().bookingTerms.toString().contains("the fare rules of Lufthansa"))
         assertFalse(state().isPLUSWithdrawalTermsVisible)
+
+        // The page's link to the site's terms, tapped, opens in the web page dialog, which loads that page.
+        val form = URL(ProgramStart.server.url() + "/payment/session/bp1/form").readText()
+        val terms = Regex("<a href=\"([^\"]+)\"").find(form)!!.groupValues[1]
+        navigate(payment.webView, terms)
+        val dialog = { activity.supportFragmentManager.findFragmentByTag("BookingStepDialog") as WebViewDialogFragment? }
+        idleUntil { dialog()?.view != null }
+        val shown = PickerRoutesTest.remembered(dialog()!!.view).filterIsInstance<Array<Any?>>().first { it.isNotEmpty() && it[0] is WebView }[0] as WebView
+        assertEquals(listOf(ProgramStart.server.url() + "/terms", terms), listOf(shadowOf(shown).lastLoadedUrl, dialog()!!.requireArguments().getString("URL")))
+        dialog()!!.dismiss()
+        // Its PDF button hands the payment terms to the app's bridge, which saves them in the downloads under their name.
+        val (name, data) = Regex("android\\.downloadPdf\\('([^']+)', '([^']+)'\\)").find(form)!!.destructured
+        (shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface).downloadPdf(name, data)
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "payment-terms-bp1.pdf")
+        idleUntil { saved.exists() }
+        assertTrue(saved.readText().startsWith("%PDF-1.4"))
+        assertEquals(1, shadowOf(activity.getSystemService(DownloadManager::class.java)).completedDownloadsCount)
 
         // Book: the payment form submits the method chosen in it, PayPal, and tells the app so.
         choose(payment, CardBrand.PAYPAL)
@@ -182,6 +203,16 @@ class PaymentJobTest {
         idleUntil { challenge() == null && shadowOf(payment.webView).lastEvaluatedJavascript?.contains("ip-iframe-paymentSelection-set=debit") == true }
         assertEquals(payment.getString(de.quarevio.flights.R.string.fw_payment_type_debit), state().psd2FallbackDescription)
         assertTrue(state().submitButtonEnabled)
+        // The status card that shows it has the hotline's phone (MultiBrazeAction 27): it asks for the call permission, and
+        // granted, the step calls the hotline.
+        tap<PaymentFragment>(activity) { it is MultiBrazeAction && it.id == 27 }
+        idleUntil { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idleUntil { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_CALL }
+        assertEquals("+49 341 1234 5670", shadowOf(activity).peekNextStartedActivity().data!!.schemeSpecificPart)
+        generateSequence { shadowOf(activity).nextStartedActivity }.toList()
 
         // The page takes the switch and tells the app the method, as when it is chosen in it; Book again pays with the direct
         // debit, which the booking process is told and which needs no challenge: billing answers unpaid, the unconfirmed booking opens.
