@@ -158,7 +158,8 @@ public final class BookingProcessService implements ServicesServer.Service {
 
     /**
      * The booking's offer (one calculated itinerary of the stored legs) from the search's stored
-     * offer: a flight group whose legs are leg hashes (resolved by its "legsByHash") or legs. A
+     * offer: a flight group whose legs are leg hashes (resolved by its "legsByHash") or legs, of the
+     * itinerary type that the search asked for (its "request-type"). A
      * flight to or from the United States asks each traveller for a passport, with its country and
      * expiry date.
      */
@@ -170,7 +171,7 @@ public final class BookingProcessService implements ServicesServer.Service {
             legs.put(leg instanceof JSONObject ? leg : stored.getJSONObject("legsByHash").getJSONObject((String) leg));
         }
         Object validating = group.getJSONObject("carriers").get("validating");
-        JSONObject itinerary = new JSONObject().put("type", legs.length() > 1 ? "roundtrip" : "oneway")
+        JSONObject itinerary = new JSONObject().put("type", stored.getJSONObject("search-parameters").optString("request-type"))
                 .put("carriers", new JSONObject().put("validating", validating instanceof JSONArray ? ((JSONArray) validating).get(0) : validating))
                 .put("provider", "stand-in").put("classification", "regular").put("legs", legs);
         boolean passport = false;

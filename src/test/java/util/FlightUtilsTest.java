@@ -28,7 +28,7 @@ public final class FlightUtilsTest {
     public void searchParametersRoundTripThroughSearchData() {
         ClassicAirport berlin = airport("BER");
         ClassicAirport munich = airport("MUC");
-        SearchParameters parameters = new SearchParameters("ROUND_TRIP", 2, 1, 0,
+        SearchParameters parameters = new SearchParameters("round-trip", 2, 1, 0,
                 Arrays.asList(new SearchParameterLeg(berlin, munich, "2026-05-01", true, false),
                         new SearchParameterLeg(munich, berlin, "2026-05-08", false, false)),
                 0, CabinClass.ECONOMY);

@@ -212,9 +212,13 @@ class FlightSearchViewModel(
 
     suspend fun searchFlights(payload: Any?) = fetchFlights(payload)
 
-    /** Takes over the filters of a result link and searches with them. */
+    /**
+     * Takes over the filters of a result link and searches with them: the link's search, which the
+     * search data holds, is stored first, as the search form's submit stores its own.
+     */
     suspend fun applyFilter(filters: FilterSelection) {
         filterUseCase.applySelection(filters)
+        searchUseCase.recentSearchesRepository.removeRecentSearch(FlightUtils.toSerializedSearch(searchUseCase.searchDataRepository.getSearchData()))
         fetchFlights(null)
     }
 

@@ -7,12 +7,14 @@ import app.creditcard.DialogActionHandler
 import app.login2.NavigationAction
 import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest
+import app.search.SearchTab
 import app.search.SearchViewModel
 import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import flight.search.model.SearchData
+import flights.search.model.TripType
 import mastermind.ClassicAirport
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,30 +66,47 @@ class RalbeLiaViewModelTest {
         ProgramStart.start()
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         SearchFormTest.openResults(first.get(), "Hamburg", "Palma")
-        // Back on the form, the next search.
+        // Back on the form, the next search: an open jaw, Leipzig to Barcelona, back from Palma to Hamburg.
         first.pause().resume()
-        SearchFormTest.openResults(first.get(), "Berlin", "Vienna")
+        SearchFormTest.chooseAirports(first.get(), "Leipzig", "Barcelona")
+        SearchFormTest.chooseTab(first.get(), SearchTab.OPEN_JAW)
+        SearchFormTest.handler(first.get(), DialogActionHandler::class.java, 5).invoke()
+        SearchFormTest.pickAirport(first.get(), true, "Palma")
+        SearchFormTest.handler(first.get(), DialogActionHandler::class.java, 6).invoke()
+        SearchFormTest.pickAirport(first.get(), false, "Hamburg")
+        SearchFormTest.submit(first.get())
 
         // A new start, its graph built again over what the first one kept, shows the last search on
-        // the form and lists both, newest first.
+        // the form and lists both, newest first, the open jaw with both its legs.
         first.get().finish()
         FlightsApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(RuntimeEnvironment.getApplication(), null)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val form = main.searchViewModel.value as SearchViewModel
-        assertEquals(listOf("BER", "VIE", "VIE", "BER"), route(form.searchUseCase.searchDataRepository.searchData))
+        val openJaw = listOf("LEJ", "BCN", "PMI", "HAM")
+        assertEquals(openJaw, route(form.searchUseCase.searchDataRepository.searchData))
         val shown = { listOfNotNull(form.state.outboundFlightData, form.state.inboundFlightData).flatMap { listOf(it.departureAirport?.iataCode, it.arrivalAirport?.iataCode) } }
-        idleUntil { shown() == listOf("BER", "VIE", "VIE", "BER") }
+        idleUntil { shown() == openJaw }
         // Home's departure field opens its picker, which lists them; the older one's row, tapped.
         SearchFormTest.handler(main, NavigationAction::class.java, 1).invoke()
         val picker = PickerRoutesTest.viewModel(main, RalbeLiaViewModel::class.java)
         idleUntil { picker.state.recentSearches.size == 2 }
         val recent = picker.state.recentSearches as List<SearchData>
-        assertEquals(listOf("BER", "VIE", "VIE", "BER", "HAM", "PMI", "PMI", "HAM"), recent.flatMap(::route))
+        assertEquals(openJaw + listOf("HAM", "PMI", "PMI", "HAM"), recent.flatMap(::route))
+        assertEquals(listOf(TripType.OPEN_JAW, TripType.ROUND_TRIP), recent.map { it.itineraryType })
 
-        idleUntil { PickerRoutesTest.remembered(main).any { it is SearchStateHandler && it.state == recent[1] } }
-        PickerRoutesTest.remembered(main).filterIsInstance<SearchStateHandler>().first { it.state == recent[1] }.invoke(recent[1])
+        val apply = { search: SearchData ->
+            idleUntil { PickerRoutesTest.remembered(main).any { it is SearchStateHandler && it.state == search } }
+            PickerRoutesTest.remembered(main).filterIsInstance<SearchStateHandler>().first { it.state == search }.invoke(search)
+        }
+        apply(recent[1])
         idleUntil { form.state.outboundFlightData?.departureAirport?.iataCode == "HAM" }
         assertEquals(listOf("HAM", "PMI", "PMI", "HAM"), route(form.searchUseCase.searchDataRepository.searchData))
+        // The open jaw's row, tapped in the picker that the departure field opens again, sets the open-jaw tab with both legs.
+        SearchFormTest.handler(main, DialogActionHandler::class.java, 3).invoke()
+        apply(recent[0])
+        idleUntil { shown() == openJaw }
+        assertEquals(SearchTab.OPEN_JAW, form.state.selectedSearchTab)
+        assertEquals(TripType.OPEN_JAW, form.searchUseCase.searchDataRepository.searchData.itineraryType)
     }
 
     private fun route(search: SearchData) =

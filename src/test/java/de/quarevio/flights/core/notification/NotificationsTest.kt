@@ -27,6 +27,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.adjust.sdk.Adjust
+import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
@@ -117,12 +118,24 @@ class NotificationsTest {
 
         val (expiry, expiryTexts) = post(expired, "Your flight offer has expired")
         assertEquals("The offer has expired. See the latest flights to Vienna.", expiryTexts[1])
-        assertEquals(ResultActivity::class.java.name, shadowOf(expiry.contentIntent).savedIntents.last().component!!.className)
-        // Its tap shows the offers of the stored search, with its own second leg, which the search form keeps.
-        val results = Robolectric.buildActivity(ResultActivity::class.java, shadowOf(expiry.contentIntent).savedIntents.last()).setup().get()
+        val link = shadowOf(expiry.contentIntent).savedIntents.last()
+        assertEquals(ResultActivity::class.java.name, link.component!!.className)
+        // Back in the app, a later search (Hamburg to Zurich) is the newest one kept.
+        SearchFormTest.openResults(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Hamburg", "Zurich")
+        // The reminder is tapped in a new process: the application made anew, its files kept.
+        closeScreens()
+        FlightsApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(app, null)
+        app.onCreate()
+        // Its tap searches the link's route, dates and second leg, which the search form keeps, and shows their offers.
+        val before = ProgramStart.server.calls.size
+        val results = Robolectric.buildActivity(ResultActivity::class.java, link).setup().get()
         val legs = { results.getSearchViewModel().state.items.filterIsInstance<FlatPlusResultWidgetState>().map { (it.legViewStates as List<app.flight.legs.LegInfoViewState>).map { leg -> leg.departureIata + "-" + leg.arrivalIata } } }
         idleUntil { legs().isNotEmpty() }
         assertEquals(setOf(listOf("BER-VIE", "MUC-HAM")), legs().toSet())
+        val dates = listOf("depart-at[0]", "depart-at[1]").map { java.time.LocalDate.parse(link.data!!.getQueryParameter(it), java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")).toString() }
+        val searched = ProgramStart.server.calls.drop(before).last { it.path == "search" }.json().getJSONObject("search-parameters").getJSONArray("legs")
+        assertEquals(listOf("BER", "VIE", dates[0], "MUC", "HAM", dates[1]),
+            (0 until searched.length()).map(searched::getJSONObject).flatMap { listOf(it.getString("departureAirportCode"), it.getString("destinationAirportCode"), it.getString("departAt").take(10)) })
         val back = results.getSearchViewModel().searchUseCase.searchDataRepository.searchData.inboundFlightData
         assertEquals(listOf("MUC", "HAM"), listOf(back.departureAirport.iataCode, back.arrivalAirport.iataCode))
     }
