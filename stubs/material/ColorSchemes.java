@@ -3,6 +3,7 @@
 package material;
 
 public class ColorSchemes {
-    public static final runtime.CompositionLocal local = new runtime.CompositionLocal();
+    /** The colour scheme's local; where none is provided, a scheme whose colours are all unset. */
+    public static final runtime.CompositionLocal local = new Z.O0_2<ColorScheme>(ColorScheme::new);
     public ColorSchemes() {}
 }

@@ -1,6 +1,7 @@
 package resultui;
 
 import app.offers.FlatPlusResultWidgetState;
+import app.offers2.ElevatedCardWithAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,10 @@ import sizeclass.SizeClass;
 
 /**
  * The content of a result's price row (ComposeHelpers.drawPriceRow): the result's state, the
- * palette's accent colour and the window's size class. The renderer draws nothing, so the content
- * keeps its group; with the low two bits of the flags equal to 2 and the composer skipping, it is
- * skipped.
+ * palette's accent colour and the window's size class. It is the plan card's elevated card
+ * (ElevatedCardWithAction), spaced 8 in a compact window and 16 in a wider one; the renderer draws
+ * nothing, so the accent colour only travels with it. With the low two bits of the flags equal to
+ * 2 and the composer skipping, it is skipped.
  */
 public final class ResultContentLambda implements Function2 {
     public final FlatPlusResultWidgetState state;
@@ -30,8 +32,9 @@ public final class ResultContentLambda implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            composer.R(-1847461879);
-            composer.p(false);
+            float spacing = this.size.width.equals(sizeclass.WidthClass.compact) ? 8 : 16;
+            material.MaterialComponents.card(null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(-1847461880,
+                    new ElevatedCardWithAction(spacing, this.state), composer), (runtime.Composer) composer, 196608, 31);
         }
         return Unit.INSTANCE;
     }

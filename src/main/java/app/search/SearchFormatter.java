@@ -174,14 +174,16 @@ public final class SearchFormatter {
 
     /**
      * An offer's row in the results: the elevated card of its legs, prices and details links
-     * (ElevatedCardContent, in the light theme), whose taps send the offer's actions through its
-     * dispatch; it keeps its restart group, defaults kept apart (FlaggedArgBinder 9).
+     * (ElevatedCardContent, in the light theme), then its price row with the plan card
+     * (ComposeHelpers.drawPriceRow), whose taps send the offer's actions through its dispatch; it
+     * keeps its restart group, defaults kept apart (FlaggedArgBinder 9).
      */
     public static void FlatPlusResultWidget(app.offers.FlatPlusResultWidgetState state, kotlin.jvm.functions.Function1 onEvent, Z.p_2 composer, int changed, int defaults) {
         composer.T(-1838553470);
         long divider = ((V.k0_2) composer.k(V.m0_2.a)).p;
         h0.a_2.content(composer, new h0.a_2(true, 1501672206,
                 new app.offers2.ElevatedCardContent(state, divider, new app.theme.ThemeConfig(app.theme.ThemeMode.LIGHT))));
+        app.ui.common.ComposeHelpers.drawPriceRow(state, (runtime.Composer) composer, 0);
         Z.k0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.account.ui.FlaggedArgBinder(state, onEvent, changed, defaults);

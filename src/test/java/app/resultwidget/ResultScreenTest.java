@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import actions.BothActions;
+
 import app.flight.legs.LegInfoViewState;
+import app.login2.AccountScreen;
 import app.offers.FlatPlusResultWidgetState;
 import app.offers.FlightSearchViewModel;
 import app.offers2.ClickActionLambda;
@@ -21,6 +24,7 @@ import android.net.Uri;
 
 import de.quarevio.flights.MainActivity;
 import de.quarevio.flights.ProgramStart;
+import de.quarevio.flights.feature.booking.ui.details.DetailsActivity;
 import de.quarevio.flights.feature.result.ResultActivity;
 
 import java.time.LocalDate;
@@ -72,6 +76,10 @@ public final class ResultScreenTest {
         // The first offer's price-details link shows its prices in the result screen's cart sheet,
         // whose close hides it again.
         FlatPlusResultWidgetState offer = (FlatPlusResultWidgetState) results.state.items.stream().filter(item -> item instanceof FlatPlusResultWidgetState).findFirst().get();
+        // Logged out, the offer's plan card shows its PLUS icon, but no plan button: that is for an
+        // account that is offered the PLUS membership.
+        SearchFormTest.composed(screen, handler -> handler instanceof ClickActionLambda && ((ClickActionLambda) handler).kind == 3 && ((ClickActionLambda) handler).offer == offer);
+        assertTrue(PickerRoutesTest.remembered(screen).stream().noneMatch(handler -> handler instanceof ClickActionLambda && ((ClickActionLambda) handler).kind == 2));
         PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof ClickActionLambda && ((ClickActionLambda) handler).kind == 0
                 && ((ClickActionLambda) handler).offer == offer).map(ClickActionLambda.class::cast).findFirst().get().invoke();
         CartViewModel cart = (CartViewModel) screen.searchState.target;
@@ -107,6 +115,33 @@ public final class ResultScreenTest {
         ProgramStart.idleUntil(screen::isFinishing);
         main.pause().resume();
         assertTrue(form.state.searchButtonEnabled);
+        assertEquals(List.of(), ProgramStart.uncaught);
+    }
+
+    @Test
+    public void aLoggedInUsersOfferShowsThePlanCardWhosePlusIconAndPlanButtonWork() throws Exception {
+        app.di2.AppComponent component = ProgramStart.start();
+        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron");
+        new AccountScreen(component, 0).logIn("ada@example.com", "Secret123");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<ResultActivity> controller = SearchFormTest.openResults(main.get(), "Hamburg", "Palma");
+        ResultActivity screen = controller.get();
+        FlightSearchViewModel results = screen.getSearchViewModel();
+        // Back on the results, the offers take the account's PLUS status: the PLUS membership offered.
+        controller.pause().resume();
+        ProgramStart.idleUntil(() -> results.state.plusStatus instanceof BothActions);
+        FlatPlusResultWidgetState offer = (FlatPlusResultWidgetState) results.state.items.stream().filter(item -> item instanceof FlatPlusResultWidgetState).findFirst().get();
+
+        // The plan card's PLUS icon tells of the PLUS price in an alert.
+        ((ClickActionLambda) SearchFormTest.composed(screen, handler -> handler instanceof ClickActionLambda && ((ClickActionLambda) handler).kind == 3
+                && ((ClickActionLambda) handler).offer.flightKey.equals(offer.flightKey))).invoke();
+        ProgramStart.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("PLUS members book without service fees.\n\n"));
+        // Its plan button chooses the offer at its normal price: the flight is stored and its details open.
+        ((ClickActionLambda) SearchFormTest.composed(screen, handler -> handler instanceof ClickActionLambda && ((ClickActionLambda) handler).kind == 2
+                && ((ClickActionLambda) handler).offer.flightKey.equals(offer.flightKey))).invoke();
+        SearchFormTest.started(screen, DetailsActivity.class.getName());
+        assertTrue(ProgramStart.server.calls.stream().anyMatch(call -> call.path.endsWith("/flight-store") && offer.flightKey.equals(call.query.get("flight-key"))));
         assertEquals(List.of(), ProgramStart.uncaught);
     }
 
