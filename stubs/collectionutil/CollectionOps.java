@@ -19,9 +19,9 @@ public final class CollectionOps {
         return CollectionsKt.first(list);
     }
 
-    /** The elements of both, as a list in the first one's order. */
+    /** Kotlin's minus, under the name that its caller uses: the list (not intersect's set) of the first's elements that other lacks. */
     public static List intersect(Iterable iterable, Iterable other) {
-        return CollectionsKt.toList(CollectionsKt.intersect(iterable, other));
+        return CollectionsKt.minus(iterable, other);
     }
 
     public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> iterable) {

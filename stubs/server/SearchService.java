@@ -4,8 +4,9 @@
  * hub (or none), one itinerary per searched leg, for the searched passengers and cabin class, priced by
  * the distance between the airports (AirportService's coordinates). So they differ in what the result
  * filters look at: times, travel times and airports (direct or over one of two hubs), baggage (one
- * carrier includes a bag) and payment methods (one carrier takes PayPal only, the others a card, and a
- * direct debit too for departures from Germany or Austria). A results page holds
+ * carrier includes a bag), payment methods (one carrier takes PayPal only, the others a card, and a
+ * direct debit too for departures from Germany or Austria) and segment types (one carrier's feeder from
+ * Germany to Frankfurt goes by train). A results page holds
  * as many offers as the app asks for, sorted as it asks ("sort-by": recommendation, price, duration),
  * with the PLUS price's payment method when it asks for it ("use-plus-price"). Durations are in
  * seconds, as the app formats them.
@@ -216,8 +217,12 @@ public final class SearchService implements ServicesServer.Service {
             long minutes = flightMinutes(stops[i], stops[i + 1]);
             OffsetDateTime arrival = time.plusMinutes(minutes);
             JSONObject bag = new JSONObject().put("pieces", bags).put("weight", bags * 23).put("unit", "kg");
+            // Lufthansa's feeder from a German airport to Frankfurt goes by train, to the airport's station.
+            AirportService.Airport start = server.airports.find(from);
+            String type = i == 0 && carrier[0].equals("LH") && "FRA".equals(hub) && start != null && start.countryIso.equals("DE")
+                    ? "train-connection" : "flight";
             segments.put(new JSONObject()
-                    .put("airports", new JSONObject().put("departure", airport(stops[i])).put("arrival", airport(stops[i + 1])))
+                    .put("airports", new JSONObject().put("departure", airport(stops[i])).put("arrival", airport(stops[i + 1]).put("type", type)))
                     .put("duration", minutes * 60)
                     .put("cabin-class", new JSONObject().put("code", cabin.substring(0, 1)).put("name", cabin).put("differs-from-search", false))
                     .put("carriers", new JSONObject().put("operating", carrier(carrier)).put("marketing", carrier(carrier)))
@@ -227,7 +232,7 @@ public final class SearchService implements ServicesServer.Service {
                     .put("included-baggage", new JSONObject().put("adult", bag).put("child", bag).put("infant", JSONObject.NULL))
                     .put("additional-baggage", JSONObject.NULL)
                     .put("flight-number", carrier[0] + (100 + number % 900 + i))
-                    .put("type", "flight")
+                    .put("type", type)
                     .put("additional-checkin-required", false));
             // The connection at the hub takes an hour.
             time = arrival.plusMinutes(60);

@@ -14,8 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Rejects results with any segment whose type appears both in the bounds' segmentTypeFilters and in
- * the selection's segmentTypeFilters.
+ * Rejects results with any segment whose type is in the bounds' segmentTypeFilters but not in the
+ * selection's segmentTypeFilters (a train or bus option taken out).
  */
 public final class ExcludedAirportFilter implements Filter {
     // Taken from the bounds in isApplicable and used by matches.
@@ -36,9 +36,9 @@ public final class ExcludedAirportFilter implements Filter {
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
                             // isApplicable must run first on this instance, because it stores the
-                            // bounds list that this intersection reads. The intersection is
+                            // bounds list that this difference reads. The difference is
                             // recomputed for every segment.
-                            if (CollectionsKt.intersect((Iterable) this.airports, (Iterable) list).contains(((ItineraryLegSegment) it2.next()).type)) {
+                            if (CollectionsKt.minus((Iterable) this.airports, (Iterable) list).contains(((ItineraryLegSegment) it2.next()).type)) {
                                 return false;
                             }
                         }

@@ -17,11 +17,11 @@ public final class a_2 {
         }
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible, in an animation scope. */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Z.p_2 composer, int changed) {
         if (visible) {
-            h0.a_2.content(composer, content);
+            ((kotlin.jvm.functions.Function3) content).invoke(new animation.AnimatedScope(), composer, 0);
         }
     }
 }

@@ -237,7 +237,7 @@ public final class FilterRepository {
             }
             MutableCollectionOps.addAll(segmentTypes, legTypes);
         }
-        // Only FLIGHT and RAIL_AND_FLY survive, and only if some segment has that type.
+        // The types other than FLIGHT and RAIL_AND_FLY (train and bus) that some segment has.
         List segmentTypeFilters = CollectionOps.intersect((Iterable) CollectionOps.distinct(segmentTypes),
                 (Iterable) ArrayOps.asList(new AirportType[]{AirportType.FLIGHT, AirportType.RAIL_AND_FLY}));
 

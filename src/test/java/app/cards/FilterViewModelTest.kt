@@ -3,7 +3,9 @@ package app.cards
 import app.airport.ResultsLoader
 import app.airport.SessionUpdater
 import app.filter.Stop
-import flights.search.model.Airport
+import app.airport.BooleanToggle
+import app.dispatch.SwitchFunction
+import flights.search.model.AirportType
 import app.soldebex.PlusCallbackAction
 import flights.search.model.Carrier
 import app.offers.FlatPlusResultWidgetState
@@ -60,11 +62,19 @@ class FilterViewModelTest {
         val departures = { shown().map { (it.legViewStates as List<LegInfoViewState>)[0].departureTime }.toSet() }
         val options = { PickerRoutesTest.remembered(screen).filterIsInstance<PlusCallbackAction>().filter { it.kind == 1 } }
         assertEquals(setOf("07:05", "09:30", "10:50", "12:40", "17:20", "20:15"), departures())
-        // Airports: the hub MUC unticked wherever it is listed.
+        // Airports: the train option (Lufthansa's feeder to Frankfurt, at 10:50 and 20:15) taken out;
+        // then taken in again, with the hub MUC unticked wherever each direction's section lists it.
+        val trains = { PickerRoutesTest.remembered(screen).filterIsInstance<SwitchFunction>().filter { it.kind == 18 }.distinct() }
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.AIRPORTS }
-        val airports = options().filter { it.first is Airport }
-        assertTrue(airports.map { (it.first as Airport).iata }.containsAll(listOf("BER", "VIE", "FRA", "MUC")))
-        airports.filter { (it.first as Airport).iata == "MUC" }.forEach { it.invoke(false) }
+        assertEquals(listOf(AirportType.TRAIN_CONNECTION), trains().map { (it.second as NonFlightFilterData).type })
+        trains().single().invoke(false)
+        tap(screen, ResultsLoader::class.java) { true }
+        idleUntil { departures() == setOf("07:05", "09:30", "12:40", "17:20") }
+        tap(screen, RegionSelect::class.java) { it.filterType == FilterType.AIRPORTS }
+        trains().single().invoke(true)
+        val airports = PickerRoutesTest.remembered(screen).filterIsInstance<BooleanToggle>()
+        assertTrue(airports.map { it.airport.iata }.containsAll(listOf("BER", "VIE", "FRA", "MUC")))
+        airports.filter { it.airport.iata == "MUC" }.forEach { it.invoke(false) }
         tap(screen, ResultsLoader::class.java) { true }
         idleUntil { departures() == setOf("07:05", "10:50", "12:40", "17:20", "20:15") }
         // Payment: PayPal unticked, so that only offers taking a credit card (and, from Germany, a direct debit) are left.

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import android.view.KeyEvent;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -243,9 +242,10 @@ public final class ComposeScreens {
     }
 
     /**
-     * The airport filter: a row for each airport of the bounds, by direction, ticked as state selects
-     * it; its apply button (app.airport.ResultsLoader) applies the ticked ones, with the segment types
-     * that state selects, and calls onClose.
+     * The airport filter: each direction's section (ScreenLambda 6), its airports ticked as state
+     * selects them, and a row for each train or bus option (SwitchFunction 18 over FilterStateUpdater
+     * 0), ticked while its type is selected; its apply button (app.airport.ResultsLoader) applies the
+     * ticked ones and calls onClose.
      */
     public static void AirportFilter(app.cards.AirportFilterViewState state, Function0 onClose, Z.p_2 composer, int changed) {
         composer.T(-1045735870);
@@ -255,9 +255,28 @@ public final class ComposeScreens {
         Z.W_2 inboundPrimary = rememberSelection(inbound == null ? null : inbound.primaryAirports, composer);
         Z.W_2 inboundSecondary = rememberSelection(inbound == null ? null : inbound.secondaryAirports, composer);
         Z.W_2 segmentTypes = rememberSelection(state.selectedNonFlightFilterTypes, composer);
-        AirportRows(state.boundsOutboundAirports, outboundPrimary, outboundSecondary, composer);
-        if (inbound != null && state.boundsInboundAirports != null) {
-            AirportRows(state.boundsInboundAirports, inboundPrimary, inboundSecondary, composer);
+        AirportSection(true, state.boundsOutboundAirports, outboundPrimary, outboundSecondary, 0, composer);
+        // The return's lists stay null without a return flight (AirportFilterUpdater 1 skips them).
+        AirportSection(state.hasInboundFlight, state.boundsInboundAirports, inboundPrimary, inboundSecondary, 1, composer);
+        composer.R(-1928126341);
+        Object onTypeChange = composer.G();
+        if (onTypeChange == Z.l_2.a) {
+            onTypeChange = new app.airport.FilterStateUpdater(segmentTypes, 0);
+            composer.b0(onTypeChange);
+        }
+        composer.p(false);
+        for (Object item : state.filterDataList) {
+            app.cards.NonFlightFilterData option = (app.cards.NonFlightFilterData) item;
+            composer.R(-1928107523);
+            boolean optionChanged = composer.h(option);
+            Object onCheckedChange = composer.G();
+            if (optionChanged || onCheckedChange == Z.l_2.a) {
+                onCheckedChange = new app.dispatch.SwitchFunction(onTypeChange, 18, option);
+                composer.b0(onCheckedChange);
+            }
+            composer.p(false);
+            app.ui.util2.ComposeStateHelper.SelectableRow(J4.o_2.z0(option.labelResource, composer), ((List) segmentTypes.getValue()).contains(option.type),
+                    (kotlin.jvm.functions.Function1) onCheckedChange, (runtime.ComposerHost) composer, 0);
         }
         ApplyButton(state, () -> new app.airport.ResultsLoader(state, onClose, inboundSecondary, inboundPrimary, outboundPrimary,
                 outboundSecondary, segmentTypes), composer);
@@ -267,18 +286,22 @@ public final class ComposeScreens {
         }
     }
 
-    /** The rows of one direction's airports: those that its first segments reach, then those that its last ones leave. */
-    private static void AirportRows(app.filter.AirportSelection bounds, Z.W_2 primary, Z.W_2 secondary, Z.p_2 composer) {
-        FilterOptionRows(bounds.primaryAirports, names(bounds.primaryAirports), primary, composer);
-        FilterOptionRows(bounds.secondaryAirports, names(bounds.secondaryAirports), secondary, composer);
-    }
-
-    private static List names(List airports) {
-        List names = new ArrayList();
-        for (Object airport : airports) {
-            names.add(((flights.search.model.Airport) airport).name);
+    /**
+     * One direction's airports while visible: the airport section (ScreenLambda 6) over its
+     * bounds, its rows ticking the direction's primary and secondary airports (AirportFilterUpdater).
+     */
+    private static void AirportSection(boolean visible, app.filter.AirportSelection bounds, Z.W_2 primary, Z.W_2 secondary, int kind,
+            Z.p_2 composer) {
+        composer.R(-1736625022);
+        Object onToggle = composer.G();
+        if (onToggle == Z.l_2.a) {
+            onToggle = new app.airport.AirportFilterUpdater(primary, kind, secondary);
+            composer.b0(onToggle);
         }
-        return names;
+        composer.p(false);
+        app.filter.AirportSelection selection = new app.filter.AirportSelection((List) primary.getValue(), (List) secondary.getValue());
+        androidx.compose.animation.a_2.d(visible, null, null, null, null,
+                h0.f_2.c(1531047238, new app.ui.billing.ScreenLambda(bounds, selection, onToggle, 6), composer), composer, 0);
     }
 
     /** A filter sheet's selection, made from initial the first time only, as the airline sheet keeps its own. */
