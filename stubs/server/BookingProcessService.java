@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class BookingProcessService implements ServicesServer.Service {
     /** The products a process offers, under the names of their paths (products/<name>). */
     private static final String[] PRODUCTS = {"airline-products", "travel-insurance", "rebooking", "service-package", "seat-reservation"};
-    /** Per person: the two insurances, the service packages (the basic one is chosen at first); per piece: the bags; per seat. */
+    /** Per person: the two insurances, the service packages; per piece: the bags; per seat. */
     private static final int TRAVEL_INSURANCE = 1490, REBOOKING = 1990, COMFORT_PACKAGE = 990, BAG_15 = 2500, BAG_23 = 3500, SEAT = 900;
 
     private final ServicesServer server;
@@ -69,6 +69,10 @@ public final class BookingProcessService implements ServicesServer.Service {
             case "customer":
                 if (!put) return ServicesServer.Answer.json(new JSONObject().putOpt("customer", process.has("customer") ? process.get("customer") : prefill(call)));
                 String email = body.getJSONObject("customer").optString("email");
+                JSONObject customerName = body.getJSONObject("customer").optJSONObject("name-components");
+                for (String field : new String[]{"first-name", "last-name"}) {
+                    if (customerName == null || customerName.optString(field).isBlank()) return refused("customer.name-components." + field, "field_empty");
+                }
                 if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return refused("customer.email", "format");
                 process.put("customer", body.getJSONObject("customer"));
                 return links();
@@ -121,8 +125,10 @@ public final class BookingProcessService implements ServicesServer.Service {
                 if (put || delete) return links(product, "cart");
                 JSONObject selected = null;
                 for (Object offered : each(products(process, product))) {
-                    if (((JSONObject) offered).getString("product-key").equals(chosen.optString(product, product.equals("service-package") ? "service-package-basic" : ""))) selected = (JSONObject) offered;
+                    if (((JSONObject) offered).getString("product-key").equals(chosen.optString(product))) selected = (JSONObject) offered;
                 }
+                // The app takes a selected service package as given: none chosen yet is one without a key.
+                if (selected == null && product.equals("service-package")) selected = new JSONObject().put("product-key", "").put("label", "");
                 return ServicesServer.Answer.json(new JSONObject().put("product", selected == null ? JSONObject.NULL : selected));
             case "products/seat-reservation/airobot-map":
                 return ServicesServer.Answer.json(new JSONObject().put("widget", new JSONObject()
@@ -279,7 +285,7 @@ public final class BookingProcessService implements ServicesServer.Service {
         return selected;
     }
 
-    /** The insurances (travel-insurance, rebooking) and service packages (comfort, and the basic one chosen at first) offered, priced per person. */
+    /** The insurances (travel-insurance, rebooking) and service packages (comfort and basic) offered, priced per person. */
     private static JSONArray products(JSONObject process, String product) throws JSONException {
         JSONArray products = new JSONArray();
         int persons = persons(process);

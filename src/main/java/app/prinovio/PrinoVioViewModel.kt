@@ -14,10 +14,12 @@ import app.common.util.GeneralServiceError
 import app.baggage.CheckoutInteractor
 import app.booking4.BookingRepository
 import app.booking4.CartPriceState
+import app.booking4.FormType
 import app.booking4.HideProductsEvent
 import app.booking4.NamedBookingAction
 import app.booking4.ProductActionEvent
 import app.booking4.ShowBookingErrorAction
+import app.booking4.UpdateBookingStepAction
 import app.core.util.AppComponents
 import app.core.util.launchWithCallbacks
 import app.login.RepositoryConfig as StageMarker
@@ -95,6 +97,14 @@ class PrinoVioViewModel(
                 // a finished one arrives.
                 if (!action.cartPriceState.isLoading) {
                     updateState(state.copy(cartPriceState = action.cartPriceState))
+                }
+            }
+            is UpdateBookingStepAction -> {
+                // Only entering the products step runs its start. Other steps are ignored.
+                if (action.bookingStep == FormType.ADDITIONAL_PRODUCTS) {
+                    launchWithCallbacks(viewModelScope) {
+                        prinoVioCoroutine()
+                    }
                 }
             }
             is BackAction -> {

@@ -73,12 +73,17 @@ class BookingViewModelTest {
         tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
         idleUntil { state().customerState.validationErrors.isNotEmpty() }
         assertEquals(listOf("email"), state().customerState.validationErrors.map { (it as validation.ValidationError).field })
+        // Without a first name, the service refuses it: the customer stays on its step with that field's error.
+        typeCustomer(activity, "max@example.org", firstName = "")
+        tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
+        idleUntil { state().customerState.validationErrors.map { (it as validation.ValidationError).field } == listOf("first-name") }
+        assertEquals(FormType.CUSTOMER_FORM, state().bookingStep)
 
         typeCustomer(activity, "max@example.org")
         // Leaving the app and coming back sends nothing: only Continue does.
         booking.pause().stop().restart().start().resume()
         ProgramStart.awaitQuiet()
-        assertEquals(1, sent("PUT /process/bp1/customer ").size)
+        assertEquals(2, sent("PUT /process/bp1/customer ").size)
         assertEquals(FormType.CUSTOMER_FORM, state().bookingStep)
         tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
         idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
@@ -170,7 +175,10 @@ class BookingViewModelTest {
         val activity = openBooking(plusPrice = true, search = hamburgBarcelona)
         val viewModel = activity.viewModel.value as BookingViewModel
         val state = { viewModel.state as BookingViewState }
+        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
         enterCustomerAndTravellers(activity)
+        // The step's start has stopped the trace that the travellers' Continue started.
+        idleUntil { "BookingStepPrinoVio" !in (component.traceRegistryProvider.get() as analytics.TraceRegistry).traces }
 
         // The insurances (and the service package) and the seat map are offered.
         val products = { activity.supportFragmentManager.fragments.filterIsInstance<PrinoVioFragment>().firstOrNull()?.viewModel?.state as PrinoVioViewState? }
@@ -183,10 +191,15 @@ class BookingViewModelTest {
         val plusPrice = chosen.price.total - fee
         assertEquals(MoneyFormat.formatCents(plusPrice), products()!!.cartPriceState.totalPriceText)
 
-        // The travel insurance's switch (14,90 € a person) puts it into the cart and its price.
-        val withInsurance = MoneyFormat.formatCents(plusPrice + 2 * 1490)
-        (handler<PrinoVioFragment>(activity) { it is ProductWidgetBinder && it.mode == 1 && it.state.type == app.prinovio.InsuranceType.TRAVEL } as ProductWidgetBinder).invoke(true)
-        idleUntil { products()!!.cartPriceState.totalPriceText == withInsurance }
+        // The service package's card starts unchecked, as the cart leaves it out; its switch (9,90 € a person) and the travel
+        // insurance's (14,90 € a person) put them into the cart and its price.
+        val switch = { type: app.prinovio.InsuranceType -> handler<PrinoVioFragment>(activity) { it is ProductWidgetBinder && it.mode == 1 && it.state.type == type } as ProductWidgetBinder }
+        assertFalse(switch(app.prinovio.InsuranceType.SERVICE_PACKAGE).state.isChecked)
+        switch(app.prinovio.InsuranceType.SERVICE_PACKAGE).invoke(true)
+        idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(plusPrice + 2 * 990) }
+        val withInsurance = plusPrice + 2 * 990 + 2 * 1490
+        switch(app.prinovio.InsuranceType.TRAVEL).invoke(true)
+        idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(withInsurance) }
 
         // The seat card's button opens the seat map, whose page (the widget's source) loads; the seats chosen there, the page
         // tells the app through its bridge, and the reserved seats go into the cart and its price.
@@ -210,7 +223,7 @@ class BookingViewModelTest {
         // The products screen's snackbar tells that the seats were booked.
         dismissSnackbar({ kept<PrinoVioFragment>(activity) }, activity.getString(R.string.base__money_saved_ypu_just_saved))
         val seats = products()!!.seatSelectionState.reservation.calculation.total
-        idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(plusPrice + 2 * 1490 + seats) }
+        idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(withInsurance + seats) }
 
         // The price bar opens the cart (the price change dialog): the PLUS price leaves out the service fee of the offer's
         // payment method (PayPal).
@@ -224,17 +237,26 @@ class BookingViewModelTest {
         idleUntil { (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference == null }
         cartDialog()!!.dismiss()
 
-        // The products step's Continue reaches the payment step.
+        // The products step's Continue reaches the payment step, where PayPal is chosen in its page and booked.
         tap<PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
         idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
+        val payment = activity.supportFragmentManager.fragments.filterIsInstance<app.payment.PaymentFragment>().first()
+        val page = shadowOf(payment.webView).getJavascriptInterface("android") as app.payment.PaymentJavaScriptInterface
+        page.onEvent("ip-iframe-paymentSelection=paypal")
+        tap<app.payment.PaymentFragment>(activity) { it is app.payment.NavigationActionLambda && it.variant == 0 }
+        idleUntil { shadowOf(payment.webView).lastEvaluatedJavascript?.contains("up-iframe-do-submit") == true }
+        assertEquals("paypal", ProgramStart.server.bookingProcess.process("bp1")!!.getString("payment-method"))
+        // The page tells the app that the payment was given up in it.
+        page.onEvent("ip-iframe-payment-cancelled")
         // The progress that Continue showed has ended with the step: the system back on the payment step returns to the
         // products step.
         ProgramStart.awaitQuiet()
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
+        // The products step's start keeps the PayPal choice.
+        idleUntil { products()?.isPaypalPaymentSelected == true }
 
         // Signed out on the account page meanwhile, Continue asks for a login to keep the PLUS price (the force-login dialog).
-        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
         val signOutAndContinue = { account: AccountScreen ->
             ProgramStart.awaitQuiet()
             account.tap(MenuItemType.SIGN_OUT)
@@ -336,11 +358,11 @@ internal inline fun <reified T : Fragment> handler(activity: BookingActivity, cr
 internal inline fun <reified T : Fragment> tap(activity: BookingActivity, crossinline matches: (Any) -> Boolean) =
     (handler<T>(activity, matches) as () -> Any?)()
 
-/** The customer form's title and text fields (names, street and number, postcode, city, [email] twice, phone), typed. */
-internal fun typeCustomer(activity: BookingActivity, email: String) {
+/** The customer form's title and text fields (names, [firstName] first, street and number, postcode, city, [email] twice, phone), typed. */
+internal fun typeCustomer(activity: BookingActivity, email: String, firstName: String = "Max") {
     (handler<ComposeHostFragment>(activity) { it is ValueForwarder && it.kind == 0 } as ValueForwarder).invoke(0)
     val fields = kept<ComposeHostFragment>(activity).filter { it.javaClass.name.startsWith("app.formui.FormSections") }
-    listOf("Max", "Muster", "Hauptstr.", "1", "10115", "Berlin", email, email, "+49301234567")
+    listOf(firstName, "Muster", "Hauptstr.", "1", "10115", "Berlin", email, email, "+49301234567")
         .forEachIndexed { i, text -> (fields[i] as (Any?) -> Any?)(text) }
 }
 
