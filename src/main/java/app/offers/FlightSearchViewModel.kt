@@ -64,7 +64,7 @@ fun SearchResultsViewState.copy(
     topVisibleItem: TopVisibleItem? = this.topVisibleItem, contentScrollable: Boolean = this.contentScrollable,
     isSearchFinished: Boolean = this.isSearchFinished, plusStatus: FragmentEntryPoint? = this.plusStatus,
     activeFilterTypes: Set<Any?> = this.activeFilterTypes as Set<Any?>, showNewCompare: Boolean = this.showNewCompare,
-    plusInfoText: String = this.plusInfoText, showCartSheet: Boolean = this.showCartSheet,
+    plusInfoText: String = this.plusInfoText, showCartSheet: Boolean = this.showCartSheet, sortingMethod: AnalyticsConfig = this.sortingMethod,
 ) = SearchResultsViewState(
     items, numberOfCurrentResults, numberOfTotalResults, activeFilters, toolbarTitle, openJawToolbarTitleContents, errorViewState,
     expandAppBarLayout, isNumberOfResultsVisible, progressState, scrollToPosition, savePositionForId, showCheaperIndicator,
@@ -201,7 +201,8 @@ class FlightSearchViewModel(
         val passengers = FlightUtils.getTotalPassengers(search.getSearchParameters())
         when (val page = search.cachedResult ?: search.fetchResults(passengers, RESULTS_PER_PAGE, queryHolder.value, state.plusStatus is PrimaryOnly)) {
             is SearchResults -> {
-                setState(state.copy(progressState = ProgressState(), isSearchFinished = false))
+                // The sorting chip shows the method that the page is loaded with (none: the default).
+                setState(state.copy(progressState = ProgressState(), isSearchFinished = false, sortingMethod = queryHolder.value ?: AnalyticsConfig.DEFAULT))
                 val filter: (Any?) -> Any? = { filterUseCase.filterRepository.filterResults(it as Collection<*>) }
                 val mapped = SearchStateMapper.buildSearchState(search.filterExcludedFlights(page), filter, {}, search.getSearchParameters(), true)
                 if (mapped is SearchItems) ApplyOffersUpdate(mapped, this)() else setState(state.copy(items = emptyList()))

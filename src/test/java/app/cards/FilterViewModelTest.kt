@@ -57,6 +57,10 @@ class FilterViewModelTest {
         val minutes = { leg: LegInfoViewState -> Regex("(\\d+) (h|min)").findAll(leg.duration).sumOf { it.groupValues[1].toInt() * (if (it.groupValues[2] == "h") 60 else 1) } }
         val durations = { shown().map { (it.legViewStates as List<LegInfoViewState>).sumOf(minutes) } }
         idleUntil { ProgramStart.server.calls.any { it.path.endsWith("/results") && it.query["sort-by"] == "duration" } && ProgramStart.server.answering() == 0 && durations() == durations().sorted() }
+        // The sorting chip (SortingItem) is composed from the results' state in the sorting chosen.
+        ShadowLooper.idleMainLooper()
+        val chips = PickerRoutesTest.remembered(screen).filterIsInstance<WebViewSetup>().first { it.kind == 0 }
+        assertEquals(AnalyticsConfig.DURATION, (chips.source as app.offers.SearchResultsViewState).sortingMethod)
         // The other sheets list what the offers hold, and each choice applied leaves out the offers
         // that it excludes (told by their outbound departures).
         val departures = { shown().map { (it.legViewStates as List<LegInfoViewState>)[0].departureTime }.toSet() }
