@@ -67,12 +67,14 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.navigation.NavController
 import androidx.sqlite.db.SupportSQLiteDatabase
+import app.account.ui.ContentLambda
 import app.remoteconfig.AreaSearchState
 import banner.BannerTopBar
 import app.staging.StagingStateHolder as BannerViewModel
 import beyondbounds.lazyLayoutBeyondBoundsModifier
 import com.bumptech.glide.ActionButton
 import contact.ContactState
+import datepicker.DatePickerActionLambda
 import duration.DurationMath
 import durationunits.UnitConversion
 import edge.BarStyle
@@ -108,7 +110,6 @@ import onboarding.NewUserIntro
 import onboarding.NewUserSteps
 import onboarding.NewUserState
 import options.RadioOption
-import panel.BannerPanel
 import panels.ElevatedPanel
 import android.content.SharedPreferences as PreferenceHolder
 import price.PriceSummaryDefaults
@@ -659,12 +660,10 @@ public abstract class FlightUtils {
 
         @Composable
         @JvmStatic
-        fun ViewModelBanner(viewModel: BannerViewModel, activity: HostActivity, topPadding: Dp) {
+        fun ViewModelBanner(viewModel: BannerViewModel, activity: HostActivity, bottomPadding: Dp) {
             val state = remember { observeState(viewModel, activity.lifecycle) }
-            BannerPanel(
-                modifier = Modifier.padding(start = 16.dp, top = topPadding, end = 16.dp),
-                onEvent = { event -> viewModel.onEvent(event) },
-            )
+            // LazyColumn: a row for each staging option (DatePickerActionLambda 13), whose tap sends its event.
+            P4.k.g(Modifier.padding(start = 16.dp, end = 16.dp, bottom = bottomPadding), null, null, null, null, null, true, DatePickerActionLambda(13, viewModel), Z.p_2.current()!!, 0, 0)
             val pendingAction = state.value.pendingAction
             if (pendingAction != null) {
                 pendingAction.run(activity)
@@ -674,14 +673,14 @@ public abstract class FlightUtils {
         @Composable
         @JvmStatic
         fun ScreenScaffold(viewModel: BannerViewModel, activity: HostActivity) {
-            // The top bar's height arrives as top padding, so the banner starts below the bar.
+            // The content is ContentLambda 10, which hands StagingContent the scaffold's bottom padding.
             Scaffold(
                 topBar = { BannerTopBar(activity) },
-                content = { padding -> ViewModelBanner(viewModel, activity, padding.calculateTopPadding()) },
+                content = { ContentLambda(viewModel, 10, activity).invoke(h0.a_2.Scope.INSTANCE, Z.p_2.current(), 0) },
             )
         }
 
-        /** The staging banner as a scaffold's content, clear of the scaffold's bottom bar by bottomPadding dp. */
+        /** The staging options as a scaffold's content, clear of the scaffold's bottom bar by bottomPadding dp. */
         @JvmStatic
         fun StagingContent(viewModel: BannerViewModel, activity: HostActivity, bottomPadding: Float, composer: Z.p_2, changed: Int) {
             ViewModelBanner(viewModel, activity, Dp(bottomPadding))

@@ -1,10 +1,12 @@
 package de.quarevio.flights.staging
 
+import app.actions.SelectAction
 import app.booking.flow.BookingAction
 import app.booking.flow.BookingState
 import app.booking.flow.BookingStep
 import app.booking.flow.BookingViewModel
 import app.picker.PickerRoutesTest.remembered
+import app.staging.StagingOption
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.staging.actions.NetworkActionsActivity
 import de.quarevio.flights.staging.waypoints.WayPointNetworkActivity
@@ -41,8 +43,10 @@ class StagingScreensTest {
         assertTrue(ProgramStart.server.calls.any { it.method == "POST" && it.path == "search" && it.body.contains("MUC") })
 
         val actions = Robolectric.buildActivity(NetworkActionsActivity::class.java).setup().get()
-        // The banner's close button.
-        (remembered(actions).first { it.javaClass.name.startsWith("panel.BannerPanel") } as Function0<*>)()
+        // The screen's list: a row for each staging option, its tap as the composition remembers it and its button keeps it.
+        val rows = remembered(actions).filterIsInstance<SelectAction>().distinct()
+        assertEquals(StagingOption.values().toList(), rows.map { it.item })
+        rows.first { it.item == StagingOption.CLOSE }()
         ShadowLooper.idleMainLooper()
         assertTrue(actions.isFinishing)
         assertTrue(ProgramStart.uncaught.isEmpty())
