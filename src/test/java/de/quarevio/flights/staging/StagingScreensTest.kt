@@ -41,6 +41,12 @@ class StagingScreensTest {
         buttons[BookingAction.Kind.PreviewResult.ordinal]()
         ProgramStart.idleUntil { shown?.formContent?.step == BookingStep.DETAILS }
         assertTrue(ProgramStart.server.calls.any { it.method == "POST" && it.path == "search" && it.body.contains("MUC") })
+        // The screen's list: a row for each step of the flow, whose tap shows that step's form.
+        val steps = remembered(waypoints).filterIsInstance<SelectAction>().distinct()
+        assertEquals(BookingStep.values().toList(), steps.map { it.item as BookingStep }.sorted())
+        steps.first { it.item == BookingStep.CUSTOMER }()
+        ProgramStart.idleUntil { shown?.formContent?.step == BookingStep.CUSTOMER }
+        assertEquals("CUSTOMER_FORM", shown?.formContent?.formName)
 
         val actions = Robolectric.buildActivity(NetworkActionsActivity::class.java).setup().get()
         // The screen's list: a row for each staging option, its tap as the composition remembers it and its button keeps it.
