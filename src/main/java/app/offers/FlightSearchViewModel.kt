@@ -58,7 +58,7 @@ import screens.RetryPolicy
 fun SearchResultsViewState.copy(
     items: List<Any?> = this.items as List<Any?>, numberOfCurrentResults: Int = this.numberOfCurrentResults,
     numberOfTotalResults: Int = this.numberOfTotalResults, activeFilters: Int = this.activeFilters,
-    toolbarTitle: String? = this.toolbarTitle, isNumberOfResultsVisible: Boolean = this.isNumberOfResultsVisible,
+    toolbarTitle: String? = this.toolbarTitle, openJawToolbarTitleContents: List<Any?>? = this.openJawToolbarTitleContents, isNumberOfResultsVisible: Boolean = this.isNumberOfResultsVisible,
     progressState: ProgressState = this.progressState, scrollToPosition: Int = this.scrollToPosition,
     savePositionForId: String? = this.savePositionForId, showCheaperIndicator: Boolean = this.showCheaperIndicator,
     topVisibleItem: TopVisibleItem? = this.topVisibleItem, contentScrollable: Boolean = this.contentScrollable,
@@ -174,10 +174,12 @@ class FlightSearchViewModel(
         viewModelScope.launch { resetState(refreshing) }
     }
 
-    /** Reads the search that runs into the toolbar's title above the offers: its outbound airports' codes. */
+    /** Reads the search that runs into the toolbar's title above the offers: its outbound airports' codes, and an open jaw's per leg. */
     suspend fun updateSearchSummary() {
-        val outbound = searchUseCase.searchRepository.getSearchParameters().outboundFlightData
-        setState(state.copy(toolbarTitle = listOfNotNull(outbound?.departureAirport?.iataCode, outbound?.arrivalAirport?.iataCode).joinToString(" - ")))
+        val search = searchUseCase.searchRepository.getSearchParameters()
+        fun codes(leg: FlightData?) = listOfNotNull(leg?.departureAirport?.iataCode, leg?.arrivalAirport?.iataCode).joinToString(" - ")
+        setState(state.copy(toolbarTitle = codes(search.outboundFlightData),
+            openJawToolbarTitleContents = if (search.itineraryType == TripType.OPEN_JAW) listOf(codes(search.outboundFlightData), codes(search.inboundFlightData)) else null))
     }
 
     /** The cheapest price per person among the current search's offers (the flights left out aside), at the top of the list. */
@@ -185,8 +187,9 @@ class FlightSearchViewModel(
         searchUseCase.searchRepository.cachedResult?.let(searchUseCase.searchRepository::filterExcludedFlights)
             ?.let { (it.results as List<FlatSearchResult>).minOfOrNull { result -> result.pricePerPerson } }?.let { TopVisibleItem(0, it) }
 
-    /** Starts the search again and shows its first page of offers, in the chosen sorting and through the filters, or its error. */
+    /** Starts the search again and shows its first page of offers, in the chosen sorting and through the filters and with the customer's PLUS status, or its error. */
     suspend fun fetchFlights(cmd: Any?) {
+        setState(state.copy(plusStatus = resolvePlusStatus()))
         val started = searchUseCase.searchRepository.startSearch()
         if (started is ResultFailed) return handleErrorCode(started.error.code, "")
         showOffers()

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import actions.BothActions;
 
+import app.creditcard.DialogActionHandler;
 import app.flight.legs.LegInfoViewState;
 import app.login2.AccountScreen;
 import app.offers.FlatPlusResultWidgetState;
@@ -71,6 +72,7 @@ public final class ResultScreenTest {
         }
         assertTrue(offers > 0);
         assertEquals("HAM - PMI", results.state.toolbarTitle);
+        assertEquals(null, results.state.openJawToolbarTitleContents);
         assertTrue(ProgramStart.server.calls.stream().filter(call -> call.path.equals("search")).findFirst().get().body.contains("\"PMI\""));
 
         // The first offer's price-details link shows its prices in the result screen's cart sheet,
@@ -124,12 +126,19 @@ public final class ResultScreenTest {
         ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron");
         new AccountScreen(component, 0).logIn("ada@example.com", "Secret123");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        ActivityController<ResultActivity> controller = SearchFormTest.openResults(main.get(), "Hamburg", "Palma");
-        ResultActivity screen = controller.get();
+        // An open jaw: Hamburg to Palma, back from Munich to Berlin; its title names both legs.
+        SearchFormTest.chooseAirports(main.get(), "Hamburg", "Palma");
+        SearchFormTest.chooseTab(main.get(), app.search.SearchTab.OPEN_JAW);
+        SearchFormTest.handler(main.get(), DialogActionHandler.class, 5).invoke();
+        SearchFormTest.pickAirport(main.get(), true, "Munich");
+        SearchFormTest.handler(main.get(), DialogActionHandler.class, 6).invoke();
+        SearchFormTest.pickAirport(main.get(), false, "Berlin");
+        ResultActivity screen = Robolectric.buildActivity(ResultActivity.class, SearchFormTest.submit(main.get())).setup().get();
         FlightSearchViewModel results = screen.getSearchViewModel();
-        // Back on the results, the offers take the account's PLUS status: the PLUS membership offered.
-        controller.pause().resume();
-        ProgramStart.idleUntil(() -> results.state.plusStatus instanceof BothActions);
+        // The first offers take the account's PLUS status: the PLUS membership offered.
+        ProgramStart.idleUntil(() -> results.state.items.stream().anyMatch(item -> item instanceof FlatPlusResultWidgetState));
+        assertTrue(results.state.plusStatus instanceof BothActions);
+        assertEquals(List.of("HAM - PMI", "MUC - BER"), results.state.openJawToolbarTitleContents);
         FlatPlusResultWidgetState offer = (FlatPlusResultWidgetState) results.state.items.stream().filter(item -> item instanceof FlatPlusResultWidgetState).findFirst().get();
 
         // The plan card's PLUS icon tells of the PLUS price in an alert.
