@@ -2,7 +2,7 @@ package app.ralbelia;
 
 import mastermind.ClassicAirport;
 import app.booking4.SearchDataUpdater;
-import callbacks.ViewModelCallback;
+import app.dispatch.SwitchFunction;
 import app.contentcontrol.ContentControlUseCase;
 import app.core.util.AppUiUtils;
 import airports.AirportsRepository;
@@ -191,7 +191,7 @@ public final class RalbeLiaViewModel extends Store<RalbeLiaViewState> {
             ClassicAirport classicAirport = ((AirportSelectedAction) action).classicAirport;
             // For a round trip the store gets a second SearchDataUpdater pass after the airport is
             // applied.
-            ViewModelCallback callback = new ViewModelCallback(this, 21, classicAirport);
+            SwitchFunction callback = new SwitchFunction(this, 21, classicAirport);
             SearchCoordinator coordinator = this.searchUseCase;
             coordinator.searchDataRepository.updateSearchData(callback);
             SearchData searchData = coordinator.searchDataRepository.getSearchData();
