@@ -9,23 +9,23 @@ import de.quarevio.flights.R;
  * needs the network, so it is usable only while the device is online.
  */
 public enum MenuItemType {
-    LOGIN(false, R.string.account_name, R.drawable.ic_nav_account),
-    REGISTER(false, R.string.account_name, R.drawable.ic_nav_account),
+    LOGIN(false, R.string.string_7f120025, R.drawable.ic_nav_account),
+    REGISTER(false, R.string.string_7f12002c, R.drawable.ic_nav_account),
     HOME(false, R.string.bottom_nav_discover, R.drawable.ic_nav_account),
     MY_COCKPIT(true, R.string.cockpit, R.drawable.ic_nav_account),
-    CUSTOMER_CLUB(true, R.string.account_name, R.drawable.ic_nav_account),
+    CUSTOMER_CLUB(true, R.string.string_7f120020, R.drawable.ic_nav_account),
     PROFILE(true, R.string.pref_title_profile, R.drawable.ic_nav_account),
-    TRAVELERS_DATA(true, R.string.account_name, R.drawable.ic_nav_account),
-    CHANGE_PASSWORD(true, R.string.account_name, R.drawable.ic_nav_account),
-    FEEDBACK(false, R.string.account_name, R.drawable.ic_nav_account),
-    HELP_CENTER(false, R.string.account_name, R.drawable.ic_nav_account),
-    CONTACT_US(false, R.string.account_name, R.drawable.ic_nav_account),
-    IMPRINT(false, R.string.account_name, R.drawable.ic_nav_account),
-    TERMS(false, R.string.account_name, R.drawable.ic_nav_account),
-    PRIVACY(false, R.string.account_name, R.drawable.ic_nav_account),
-    PLUS_TERMINATION(false, R.string.account_name, R.drawable.ic_nav_account),
-    PREFERENCES(false, R.string.account_name, R.drawable.ic_nav_account),
-    SIGN_OUT(true, R.string.account_name, R.drawable.ic_nav_account),
+    TRAVELERS_DATA(true, R.string.string_7f12001d, R.drawable.ic_nav_account),
+    CHANGE_PASSWORD(true, R.string.string_7f12001f, R.drawable.ic_nav_account),
+    FEEDBACK(false, R.string.string_7f1201cc, R.drawable.ic_nav_account),
+    HELP_CENTER(false, R.string.string_7f120023, R.drawable.ic_nav_account),
+    CONTACT_US(false, R.string.faq_contact_action, R.drawable.ic_nav_account),
+    IMPRINT(false, R.string.menu_imprint, R.drawable.ic_nav_account),
+    TERMS(false, R.string.menu_terms, R.drawable.ic_nav_account),
+    PRIVACY(false, R.string.menu_privacy, R.drawable.ic_nav_account),
+    PLUS_TERMINATION(false, R.string.menu_plus_termination, R.drawable.ic_nav_account),
+    PREFERENCES(false, R.string.menu_preferences, R.drawable.ic_nav_account),
+    SIGN_OUT(true, R.string.string_7f120236, R.drawable.ic_nav_account),
     MY_ACCOUNT(false, R.string.account_name, R.drawable.ic_nav_account),
     BOOKINGS(false, R.string.account_name, R.drawable.ic_nav_account),
     DELETE_ACCOUNT(true, R.string.action_delete_account, R.drawable.ic_nav_account),
@@ -35,7 +35,7 @@ public enum MenuItemType {
     LOGOUT(false, R.string.account_name, R.drawable.ic_nav_account);
 
     public final boolean requiresDispatch;
-    /** The row's label and icon (CommonUtils.MenuItemButton). */
+    /** The row's label (the title of what it opens, where the app names one) and icon (CommonUtils.MenuItemButton). */
     public final int a;
     public final int b;
 

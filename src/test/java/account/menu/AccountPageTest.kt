@@ -73,6 +73,9 @@ class AccountPageTest {
         idleUntil { screen.items().isNotEmpty() }
         val guest = screen.items()
         assertEquals(listOf(LOGIN, REGISTER, FEEDBACK, CONTACT_US, IMPRINT, TERMS, PRIVACY, PLUS_TERMINATION, PREFERENCES), guest)
+        // Each row reads its own label (CommonUtils.MenuItemButton shows the item's string), not one shared by all.
+        val labels = guest.map { screen.activity.getString(it.a) }
+        assertEquals(listOf(guest.size, "Imprint"), listOf(labels.toSet().size, labels[guest.indexOf(IMPRINT)]))
         // A guest's PLUS entry is the PLUS landing page.
         screen.opensEach(guest, "PlusLandingPageDialog")
 
