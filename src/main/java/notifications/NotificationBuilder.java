@@ -68,14 +68,16 @@ public final class NotificationBuilder {
     }
 
     /**
-     * Starts the activity of flowType from activity; a flow without one starts nothing. The
-     * bookings flow is the account screen at its bookings page (My Cockpit).
+     * Starts the activity of flowType from activity: the bookings flow is the account screen at its
+     * bookings page (My Cockpit), the settings and help flows the preferences and contact screens
+     * (ActivityLaunchCommand 6, 5); the travel assistance flow, whose screen this app does not hold,
+     * starts nothing.
      */
     public void createLaunchCommand(android.app.Activity activity, app.navigation.FlowType flowType) {
         if (flowType == app.navigation.FlowType.BOOKINGS) {
             new intents.AccountIntent(this, accountpages.AccountPage.MY_COCKPIT).execute(activity);
-        } else if (flowType.className != null) {
-            activity.startActivity(new Intent().setClassName(activity, flowType.className));
+        } else if (flowType != app.navigation.FlowType.TRAVEL_ASSISTANCE_FLOW) {
+            new booking.confirmation.ActivityLaunchCommand(this, flowType == app.navigation.FlowType.SETTINGS ? 6 : 5).execute(activity);
         }
     }
 

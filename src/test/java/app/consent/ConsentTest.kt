@@ -71,9 +71,12 @@ class ConsentTest {
         assertEquals(listOf(InformationActivity::class.java.name, InformationType.PRIVACY, "#adjust"),
             listOf(page.component!!.className, page.getSerializableExtra("EXTRA_INFORMATION_TYPE"), page.getStringExtra("EXTRA_URL_ANCHOR")))
         val information = Robolectric.buildActivity(InformationActivity::class.java, page).setup().get()
-        ProgramStart.idleUntil { MenuScreensTest.shownPage(information) != null }
+        ProgramStart.idleUntil { MenuScreensTest.shownPage(information)?.startsWith("file:") == true }
         val shown = MenuScreensTest.shownPage(information)!!
         assertTrue(shown, shown.endsWith("privacy_policy.html#adjust") && java.io.File(shown.removePrefix("file://").substringBefore('#')).exists())
+        // Shown, with analytics allowed, the page is tracked under its name.
+        val screens = com.google.firebase.analytics.FirebaseAnalytics.getInstance(null).a.loggedEvents.filter { it.name == "screen_view" }
+        assertEquals("menu_data_privacy", screens.last().params.getString("screen_name"))
         // Saved, the choice is handed on and the screen closes.
         (remembered(privacy).first { it is EventDispatcher && it.receiver == 1 } as EventDispatcher).invoke()
         ProgramStart.awaitQuiet()

@@ -2,9 +2,9 @@ package de.quarevio.flights.core.menu
 
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.ui.compose3.EventLambda
 import app.picker.PickerRoutesTest
@@ -46,14 +46,23 @@ class MenuScreensTest {
         for ((type, title) in listOf(InformationType.IMPRINT to "Imprint", InformationType.TERMS to "Terms", InformationType.PRIVACY to "Privacy")) {
             val intent = Intent(RuntimeEnvironment.getApplication(), InformationActivity::class.java).putExtra("EXTRA_INFORMATION_TYPE", type)
             val activity = Robolectric.buildActivity(InformationActivity::class.java, intent).setup().get()
-            val pageUrl = (activity.viewModel.value as InformationViewModel).pageUrl
+            val state = (activity.viewModel.value as InformationViewModel).state
             // The page is saved after its download: the main looper runs until the view model has it.
-            ProgramStart.idleUntil { pageUrl.value != null }
-            val page = pageUrl.value!!
+            ProgramStart.idleUntil { state.value.prefix.isNotEmpty() }
+            val page = state.value.prefix
             assertTrue(File(page.removePrefix("file://")).readText().contains("<h1>$title"))
             // The screen composes again with it, and its web view shows the saved page.
-            ProgramStart.idleUntil { shownPage(activity) != null }
-            assertEquals(page, shownPage(activity))
+            ProgramStart.idleUntil { shownPage(activity) == page }
+            // The page's files under /assets/ are answered from the app's assets, any other address from the net.
+            fun served(url: String) = activity.webViewClient.shouldInterceptRequest(webView(activity), object : WebResourceRequest {
+                override fun getUrl() = Uri.parse(url)
+                override fun isForMainFrame() = false
+                override fun isRedirect() = false
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            }) != null
+            assertEquals(listOf(true, false), listOf(served("https://appassets.androidplatform.net/assets/legal.css"), served(page)))
         }
 
         val contact = Robolectric.buildActivity(ContactActivity::class.java).setup().get()
@@ -86,12 +95,11 @@ class MenuScreensTest {
     }
 
     companion object {
+        /** The information screen's web view, as its composition keeps it. */
+        fun webView(activity: InformationActivity) = PickerRoutesTest.remembered(activity).firstNotNullOfOrNull { (it as? Array<*>)?.firstOrNull() as? WebView }
+
         /** The page that the information screen's web view loaded last. */
-        fun shownPage(activity: InformationActivity): String? {
-            fun webView(view: View): WebView? = view as? WebView
-                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
-            return webView(activity.window.decorView)?.let { Shadows.shadowOf(it).lastLoadedUrl }
-        }
+        fun shownPage(activity: InformationActivity): String? = webView(activity)?.let { Shadows.shadowOf(it).lastLoadedUrl }
     }
 
     @Test
