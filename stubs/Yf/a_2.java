@@ -1,5 +1,5 @@
-// Stand-in: a Compose class under its renamed name Yf.a_2 (a labelled radio-button row, a container,
-// the horizontal pager).
+// Stand-in: a Compose class under its renamed name Yf.a_2 (a labelled radio-button row, a description
+// list, the horizontal pager).
 // Compose is a renderer and is not rebuilt: nothing is drawn; the composition keeps the row's onSelect.
 package Yf;
 
@@ -28,8 +28,8 @@ public final class a_2 {
         }
     }
 
-    /** A container around content: runs it. */
+    /** A description list: runs its content, whose receiver (TermDetailsCard) shows each term with its details. */
     public static void j(h0.a_2 content, Z.p_2 composer, int changed) {
-        h0.a_2.content(composer, content);
+        content.invoke(new ui.term.TermDetailsCard(), composer, 0);
     }
 }

@@ -69,7 +69,8 @@ public final class PremiumService implements ServicesServer.Service {
             case "GET premium/brand-card":
                 return brandCard(member);
             case "GET premium/payment-information":
-                return member.has("payment-instrument") ? ServicesServer.Answer.json(instrument(member, account)) : notFound("no payment information");
+                return member.has("payment-instrument") || member.has("subscription") ? ServicesServer.Answer.json(instrument(member, account))
+                        : notFound("no payment information");
             case "PUT premium/payment-information": {
                 String storeCode = call.json().getString("store-code");
                 if (!forms.containsKey(storeCode)) return notFound("no form " + storeCode);
@@ -137,9 +138,15 @@ public final class PremiumService implements ServicesServer.Service {
         return ServicesServer.Answer.json(new JSONObject().put("login-token", member.getString("token")));
     }
 
-    /** The payment instrument as the payment information shows it: its holder and address. */
+    /**
+     * The payment instrument as the payment information shows it: its holder and address. Until the member
+     * changes it, it is the one the subscription was taken with, in the account's name.
+     */
     private static JSONObject instrument(JSONObject member, JSONObject account) throws JSONException {
-        JSONObject customer = member.getJSONObject("payment-instrument").getJSONObject("customer");
+        JSONObject charge = member.has("payment-instrument") ? member.getJSONObject("payment-instrument") : member.getJSONObject("subscription");
+        JSONObject name = account.getJSONObject("name");
+        JSONObject customer = charge.has("customer") ? charge.getJSONObject("customer")
+                : new JSONObject().put("first-name", name.optString("first_name")).put("last-name", name.optString("last_name"));
         return new JSONObject().put("iban", "").put("bic", "").put("bank-name", "")
                 .put("account-holder", (customer.optString("first-name") + " " + customer.optString("last-name")).trim())
                 .put("street", customer.optString("street")).put("zip-code", customer.optString("zip-code"))

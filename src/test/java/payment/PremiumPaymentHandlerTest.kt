@@ -1,11 +1,10 @@
 package payment
 
 import account.menu.MenuItemType
-import app.creditcard.FragmentEntryPoint
 import app.creditcard.HandleJavaScriptEventAction
-import app.creditcard.SetTransactionTypeAction
 import app.login2.AccountScreen
 import app.soldebex.ApiClient
+import app.soldebex.PlusPaymentAction
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import org.junit.After
@@ -31,13 +30,19 @@ class PremiumPaymentHandlerTest {
         val plus = screen.graph.soldeBexScreen.target as ApiClient
         idleUntil { MenuItemType.CUSTOMER_CLUB in screen.items() }
         screen.tap(MenuItemType.CUSTOMER_CLUB)
-        idleUntil { plus.state.accountToken != null }
+        idleUntil { plus.state.paymentInstrumentData != null }
+        // The menu's PLUS check asked for the brand card with the session's account token.
+        val token = plus.state.accountToken
+        assertEquals(listOf(token), ProgramStart.server.calls.filter { it.path == "premium/brand-card" }.map { it.header("account-token") }.distinct())
+        // The page shows the member's payment instrument, in the account's name.
+        assertEquals("Ada Byron", plus.state.paymentInstrumentData.plusPaymentData.holder)
 
-        // The member changes the membership's card: the form for the account, then the page's "authenticated".
-        val card = screen.graph.addCreditCardScreen.viewModel
-        card.dispatch(FragmentEntryPoint.INSTANCE)
-        card.dispatch(SetTransactionTypeAction("EDIT_PLUS_PAYMENT", plus.state.contractOfferId, plus.state.accountToken))
+        // The member changes the membership's card with the card's button: the form for the account, then the page's "authenticated".
+        screen.awaitRoute("customer_club")
+        (screen.handler { it is PlusPaymentAction && it.variant == 0 } as PlusPaymentAction).invoke()
+        screen.awaitRoute("add_credit_card/{offerId}/{accountToken}/{addCreditCardType}")
         ProgramStart.awaitQuiet()
+        val card = screen.graph.addCreditCardScreen.viewModel
         val formToken = card.creditCardIFrameHandler.requestId
         card.dispatch(HandleJavaScriptEventAction("up-iframe-authenticated"))
         ProgramStart.awaitQuiet()

@@ -15,9 +15,11 @@ import app.message.ShowSnackbarMessageAction
 import app.premium.SelvoVelSyncUseCase
 import app.premium.result.BrandCardSuccess
 import app.premium.result.CustomerSuccess
+import app.premium.result.PaymentInformationSuccess
 import app.premium.result.PaymentStatusSuccess
 import analytics.events.TrackEventAction
 import app.store.Shard
+import app.util.MoneyFormat
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import messaging.MessageFormatter
@@ -90,11 +92,19 @@ class ApiClient(
     suspend fun loadToken(): String? =
         (messageFormatter.loginUseCase.repository.fetchAccountToken() as? SuccessData)?.data
 
-    /** Keeps the member's offer id and account token in the state, where the card entry reads them. */
+    /**
+     * Keeps the member's offer id and account token in the state, where the card entry reads them, and the
+     * member's payment instrument, which the contract's card shows with the contract's price and renewal.
+     */
     suspend fun loadContractDetails(contract: PremiumContract?) {
         val token = loadToken()
-        // Mask 2559 keeps every field but contractOfferId and accountToken.
-        setState(SoldeBexViewState.copy(state, null, false, null, null, null, false, null, null, null, contract?.offerId, token, null, 2559))
+        val payment = token?.let { (selvoVelUseCase.repository.fetchCustomerCard(it) as? PaymentInformationSuccess)?.data }
+        val instrument = payment?.let {
+            PaymentInstrumentData(MoneyFormat.formatCents(contract?.pricePerYear ?: 0), ResourceFactory.formatDate(contract?.renewalDate).orEmpty(),
+                DebitCardViewState(it.iban, it.accountHolderName), false, true, PaymentMethodType.EDIT_PLUS_PAYMENT, true)
+        }
+        // Mask 2303 keeps every field but paymentInstrumentData, contractOfferId and accountToken.
+        setState(SoldeBexViewState.copy(state, null, false, null, null, null, false, null, null, instrument, contract?.offerId, token, null, 2303))
     }
 
     /** The member's brand card, or null without a token or when the call fails. */

@@ -83,8 +83,8 @@ class ApiClientTest {
 
         // The member applies for the brand card: the page's button opens the card form, which the system back closes.
         fun openTheCardForm() {
-            idleUntil { screen.route == "customer_club" && remembered(activity) { it is PlusPaymentAction } != null }
-            (screen.handler { it is PlusPaymentAction } as PlusPaymentAction).invoke()
+            idleUntil { screen.route == "customer_club" && remembered(activity) { it is PlusPaymentAction && it.variant == 1 } != null }
+            (screen.handler { it is PlusPaymentAction && it.variant == 1 } as PlusPaymentAction).invoke()
             screen.awaitRoute("add_credit_card/{offerId}/{accountToken}/{addCreditCardType}")
         }
         openTheCardForm()
@@ -98,12 +98,14 @@ class ApiClientTest {
         ProgramStart.awaitQuiet()
         assertEquals(BrandCardStatus.ACTIVE, plus.state.brandCard.status)
         assertEquals("Ada Byron", plus.state.brandCard.holder)
-        // The page opened again keeps the member's card and offers no card form.
+        // The page opened again keeps the member's brand card and offers no brand card form; the card of the
+        // membership's payment instrument offers its change.
         openThePlusPageAgain()
         idleUntil { plus.state.items.isNotEmpty() }
         ProgramStart.awaitQuiet()
         assertEquals(BrandCardStatus.ACTIVE, plus.state.brandCard?.status)
-        assertNull(remembered(activity) { it is PlusPaymentAction })
+        assertNull(remembered(activity) { it is PlusPaymentAction && it.variant == 1 })
+        assertTrue(remembered(activity) { it is PlusPaymentAction && it.variant == 0 } != null)
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }

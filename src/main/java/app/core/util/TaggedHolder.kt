@@ -47,8 +47,8 @@ import notifications.NotificationBuilder as IntentFactory
 import keys.KeySelector
 import lists.ItemBatch
 import lists.ItemFilter
-import app.login.FailedProviders as LoginFailure
-import app.login.SuccessProviderData as LoginSuccess
+import app.login.FailedError as LoginFailure
+import app.login.SuccessData as LoginSuccess
 import app.login.RepositoryConfig as LoginUseCase
 import app.booking4.ActivityNavigationAction as IntentMessage
 import modifier.ChainNode
@@ -782,13 +782,13 @@ class TaggedHolder : ParametrizedCache, ValueProvider, ItemFilter, StateSaver, D
     }
 
     /**
-     * Fetches the account's cockpit URL through the login repository; returns it on success, or
-     * passes the error to [block] and returns null.
+     * Fetches the account token through the login repository; returns it on success, or passes
+     * the error to [block] and returns null.
      *
      * @param block Called with the error of a failed fetch.
      */
     suspend fun invokeSuspending(block: (Any?) -> Unit): Any? {
-        val result = (this.first as LoginUseCase).repository.fetchMyCockpitUrl()
+        val result = (this.first as LoginUseCase).repository.fetchAccountToken()
         return when (result) {
             is LoginSuccess -> result.data
             is LoginFailure -> {

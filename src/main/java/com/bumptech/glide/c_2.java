@@ -42,8 +42,9 @@ public final class c_2 {
     /**
      * The PLUS page (MultiTypeHolder kind 9): opening it loads the membership (MenuPlusAction 0) once;
      * the page's content (ScreenContent2 kind 5) follows its state, with the landing page's link for a
-     * non-member (LoginPlusAction 1) and the brand card's button for a member without a card
-     * (PlusPaymentAction 1); the page's commands (the landing page, its snackbars) run on the activity
+     * non-member (LoginPlusAction 1), the brand card's button for a member without a card
+     * (PlusPaymentAction 1) and the member's payment instrument, whose button changes it
+     * (PlusPaymentAction 0); the page's commands (the landing page, its snackbars) run on the activity
      * that hosts it (PlusFlowContinuation).
      */
     public static void c(Object navController, app.soldebex.ApiClient viewModel, permissions.PermissionRequester permissionRequester,
@@ -64,6 +65,10 @@ public final class c_2 {
         } else if (page.items.contains(app.soldebex.OverviewProduct.INSTANCE) && page.brandCard == null) {
             f(J4.o_2.z0(de.quarevio.flights.R.string.add_credit_card, composer),
                     new app.soldebex.PlusPaymentAction(viewModel, (m2.AccountModel) navController, page, 1), null, false, null, composer, 0, 28);
+        }
+        if (page.paymentInstrumentData != null) {
+            android.support.v4.media.session.a_2.n(page.paymentInstrumentData, page.brandCard,
+                    new app.soldebex.PlusPaymentAction(viewModel, (m2.AccountModel) navController, page, 0), composer, 0);
         }
         composer.p(false);
         android.app.Activity activity = P4.k.A((android.content.Context) composer.k(

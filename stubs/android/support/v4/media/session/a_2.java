@@ -108,9 +108,9 @@ public final class a_2 {
         composer.keep(onClick);
     }
 
-    /** The payment instrument with its brand card; the composition keeps its click. */
+    /** The payment instrument with its brand card: the card (ComposeLambda 5), whose button is onClick. */
     public static void n(Object instrumentData, Object brandCardState, Object onClick, Z.p_2 composer, int changed) {
-        composer.keep(onClick);
+        new app.account.ui.ComposeLambda(brandCardState, instrumentData, onClick, 5).invoke(composer, 0);
     }
 
     /** A snackbar action as the message it shows: its text read from resources, its duration and recovery kept. */
