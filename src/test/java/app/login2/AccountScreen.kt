@@ -12,6 +12,7 @@ import app.payment.NavigationActionLambda
 import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest
 import app.ui.dialog.ValueForwarder
+import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.feature.account.useraccount.UserAccountActivity
 import org.junit.Assert.assertEquals
@@ -61,6 +62,8 @@ class AccountScreen(val component: AppComponent, page: Int = 0) {
     fun logIn(email: String, password: String) {
         submitLogin(email, password)
         awaitRoute("account-page")
+        // The session's check and the account's sync that the login starts run to their end, as before a user's next tap.
+        ProgramStart.awaitQuiet()
     }
 
     /** The PLUS offer (its landing page) that a login shows once, closed by the user. */
