@@ -89,8 +89,12 @@ public final class AccountService implements ServicesServer.Service {
                 return login(new JSONObject(call.body));
             case "GET auth/providers":
                 return providers();
-            case "POST auth/request-reset":
+            case "POST auth/request-reset": {
+                // The reset mail goes to a registered address only; the answer doesn't tell which.
+                JSONObject account = accounts.get(new JSONObject(call.body).getString("email_address"));
+                if (account != null) account.put("reset_token", UUID.randomUUID().toString());
                 return ServicesServer.Answer.empty(204);
+            }
             case "GET api/refresh_token":
                 return exchangeToken(call);
             case "POST auth/refresh_token":

@@ -1,5 +1,5 @@
 /*
- * Part of the services stand-in (see ServicesServer): the booking-process service: a process keeps its flight, travellers, customer, chosen products and payment method as they are PUT; its GETs read them back; cart and price add up what was chosen; the seat map page of its seat reservation.
+ * Part of the services stand-in (see ServicesServer): the booking-process service: a process keeps its flight, travellers, customer, chosen products and payment method as they are PUT; its GETs read them back; cart and price add up what was chosen (the PLUS price of an account with no paid membership takes the membership along); the seat map page of its seat reservation.
  */
 package server;
 
@@ -65,7 +65,7 @@ public final class BookingProcessService implements ServicesServer.Service {
             case "flight/price-history":
                 return ServicesServer.Answer.json(new JSONObject().put("history", process.getJSONArray("history")));
             case "cart":
-                return ServicesServer.Answer.json(cart(process));
+                return ServicesServer.Answer.json(cart(process, process.getBoolean("premium") && !server.premium.isMember(process.optString("account-token", null))));
             case "customer":
                 if (!put) return ServicesServer.Answer.json(new JSONObject().putOpt("customer", process.has("customer") ? process.get("customer") : prefill(call)));
                 String email = body.getJSONObject("customer").optString("email");
@@ -98,7 +98,7 @@ public final class BookingProcessService implements ServicesServer.Service {
                 return links("flight", "price-history", "cart");
             case "discounts/premium-customer":
                 return ServicesServer.Answer.json(new JSONObject().put("discount", new JSONObject()
-                        .put("active", process.getBoolean("premium")).put("reason", "premium-customer").put("compensation", serviceFee(process))));
+                        .put("active", process.getBoolean("premium") && server.premium.isMember(process.optString("account-token", null))).put("reason", "premium-customer").put("compensation", serviceFee(process))));
             case "account":
                 if (put) process.put("account-token", body.opt("account-token"));
                 else process.remove("account-token");
@@ -337,9 +337,10 @@ public final class BookingProcessService implements ServicesServer.Service {
     /**
      * The cart: one item a traveller (the share of the flight's price, the bags chosen for them,
      * the products chosen per person and their seats), the flight's price as the items' total,
-     * and the total of all.
+     * and the total of all; with [membership] (the PLUS price of an account with no paid
+     * membership) the yearly PLUS contract is taken along and added to the total.
      */
-    private static JSONObject cart(JSONObject process) throws JSONException {
+    private static JSONObject cart(JSONObject process, boolean membership) throws JSONException {
         int flight = process.getJSONArray("history").getJSONObject(0).getJSONObject("price").getInt("total");
         int[] passengers = passengers(process);
         int persons = persons(process);
@@ -376,7 +377,13 @@ public final class BookingProcessService implements ServicesServer.Service {
                 total += price;
             }
         }
-        return new JSONObject().put("items", items).put("total-items", flight).put("total", total).put("additional-contracts", new JSONArray());
+        JSONArray contracts = new JSONArray();
+        if (membership) {
+            contracts.put(new JSONObject().put("id", "plus-yearly").put("name", "PLUS-Mitgliedschaft").put("price", PremiumService.PRICE_PER_YEAR)
+                    .put("cost-centers", new JSONArray().put(center("PLUS-Mitgliedschaft", 1, PremiumService.PRICE_PER_YEAR))));
+            total += PremiumService.PRICE_PER_YEAR;
+        }
+        return new JSONObject().put("items", items).put("total-items", flight).put("total", total).put("additional-contracts", contracts);
     }
 
     /** The entries of [array], for a loop (Android's JSONArray is no Iterable). */

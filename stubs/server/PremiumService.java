@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class PremiumService implements ServicesServer.Service {
-    private static final int PRICE_PER_YEAR = 2900;
+    static final int PRICE_PER_YEAR = 2900;
     private static final int BOOKINGS_PER_YEAR = 3;
 
     private final ServicesServer server;
@@ -40,6 +40,13 @@ public final class PremiumService implements ServicesServer.Service {
     /** A PLUS subscription taken on the website for the account: billing charges it now. */
     public void subscribe(String email) throws JSONException {
         charge(member(email), "subscription", new JSONObject(), UUID.randomUUID().toString());
+    }
+
+    /** Whether the account that the account token names has a paid membership. */
+    boolean isMember(String accountToken) throws JSONException {
+        JSONObject account = accountToken == null ? null : server.accounts.accountOf(new ServicesServer.Call("GET", "premium/status",
+                Map.of(), Map.of("Authorization", "Bearer " + accountToken), ""));
+        return account != null && paid(member(account.getString("email_address")), "subscription");
     }
 
     @Override

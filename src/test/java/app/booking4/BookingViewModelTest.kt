@@ -188,7 +188,8 @@ class BookingViewModelTest {
         assertEquals(listOf("Max Muster", "Erika Muster"), products()!!.seatSelectionState.passengers.map { (it as app.booking.model.SeatSelectionTraveler).let { p -> p.name + " " + p.lastName } })
         assertTrue(products()!!.productItems.map { (it as app.prinovio.ProductWidgetState).type }.contains(app.prinovio.InsuranceType.TRAVEL))
         val fee = (chosen.paymentMethods.first() as flights.search.model.CalculationPaymentMethod).serviceFee.total
-        val plusPrice = chosen.price.total - fee
+        // Max has no PLUS membership: at the PLUS price the booking takes it along, its yearly price (29,00 €) in the cart.
+        val plusPrice = chosen.price.total - fee + 2900
         assertEquals(MoneyFormat.formatCents(plusPrice), products()!!.cartPriceState.totalPriceText)
 
         // The service package's card starts unchecked, as the cart leaves it out; its switch (9,90 € a person) and the travel
@@ -231,6 +232,9 @@ class BookingViewModelTest {
         val cartDialog = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull() }
         idleUntil { (cartDialog()?.viewModel?.state as app.viewmodel.CartViewState?)?.flightPriceDifference != null }
         assertEquals(-fee, (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference)
+        // The cart lists the membership as a yearly contract.
+        idleUntil { (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).productItems.isNotEmpty() }
+        assertEquals(listOf(2900), (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).productItems.map { (it as app.booking.state.CartSubscription).yearlyPrice })
         // The cart's notice of the difference is dismissed with its action.
         val kept = PickerRoutesTest.remembered(cartDialog()!!.dialog!!.window!!.decorView)
         (kept.last { it is Function0<*> && it.javaClass.name.startsWith("app.ui3.ComposeUiHelpers") } as () -> Any?)()

@@ -23,6 +23,7 @@ class ForgotPasswordViewModelTest {
     @Test
     fun aResetMailIsAskedOnlyForAValidAddressAndThenTheScreenCloses() {
         val screen = AccountScreen(ProgramStart.start())
+        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         screen.tap(MenuItemType.LOGIN)
         screen.awaitRoute("login")
         (screen.handler { it is NavigationReference } as NavigationReference).invoke()
@@ -41,8 +42,8 @@ class ForgotPasswordViewModelTest {
         type("ada@example.com")
         assertTrue(viewModel.state.validationErrors.isEmpty())
         send()
-        // Sent: the screen closes, back to the login.
+        // Sent: the screen closes, back to the login; the reset is kept on the account.
         screen.awaitRoute("login")
-        assertTrue(resets().single().body.contains("ada@example.com"))
+        assertTrue(ProgramStart.server.accounts.account("ada@example.com")!!.has("reset_token"))
     }
 }
