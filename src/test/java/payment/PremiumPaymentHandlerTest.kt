@@ -1,7 +1,7 @@
 package payment
 
 import account.menu.MenuItemType
-import app.creditcard.HandleJavaScriptEventAction
+import app.creditcard.WebViewJsBridge
 import app.login2.AccountScreen
 import app.soldebex.ApiClient
 import app.soldebex.PlusPaymentAction
@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumPaymentHandlerTest {
@@ -44,7 +45,7 @@ class PremiumPaymentHandlerTest {
         ProgramStart.awaitQuiet()
         val card = screen.graph.addCreditCardScreen.viewModel
         val formToken = card.creditCardIFrameHandler.requestId
-        card.dispatch(HandleJavaScriptEventAction("up-iframe-authenticated"))
+        (shadowOf(screen.webView()).getJavascriptInterface("android") as WebViewJsBridge).onEvent("up-iframe-authenticated")
         ProgramStart.awaitQuiet()
         val link = ProgramStart.server.calls.single { it.method == "PUT" && it.path == "premium/payment-information" }
         assertEquals(formToken, link.json().getString("store-code"))

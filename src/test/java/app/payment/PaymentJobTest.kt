@@ -29,13 +29,12 @@ import app.iframe.ChallengeFragment
 import app.iframe.ChallengeViewModelLambda
 import app.iframe.JavascriptBridge
 import app.payments.cardbrand.CardBrand
-import androidx.lifecycle.F_2
-import androidx.lifecycle.Lifecycle
 import booking.confirmation.WizardStep
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.core.notification.closeScreens
+import de.quarevio.flights.core.notification.leaveTheApp
 import de.quarevio.flights.feature.booking.ui.confirmation.ConfirmationActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import de.quarevio.flights.feature.booking.ui.unconfirmed.UnconfirmedBookingActivity
@@ -154,7 +153,7 @@ class PaymentJobTest {
         assertEquals("The seat map was hard to read.", ProgramStart.server.contentControl.feedback.single().getString("message"))
 
         // The completed booking ended its cart reminders: leaving the app from the confirmation schedules none.
-        F_2.i.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        leaveTheApp()
         val work = X2.q_2.b(confirmation)
         val scheduled = CountDownLatch(1).also { work.taskExecutor.execute(it::countDown) }
         assertTrue(scheduled.await(5, TimeUnit.SECONDS))

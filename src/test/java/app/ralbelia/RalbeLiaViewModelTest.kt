@@ -80,6 +80,7 @@ class RalbeLiaViewModelTest {
         // the form and lists both, newest first, the open jaw with both its legs.
         first.get().finish()
         FlightsApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(RuntimeEnvironment.getApplication(), null)
+        RuntimeEnvironment.getApplication().onCreate()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val form = main.searchViewModel.value as SearchViewModel
         val openJaw = listOf("LEJ", "BCN", "PMI", "HAM")

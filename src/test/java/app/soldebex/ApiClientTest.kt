@@ -4,7 +4,7 @@ import account.menu.MenuItemType
 import androidx.fragment.app.FragmentActivity
 import app.actions.SelectAction
 import app.braze.bridge.MultiBrazeAction
-import app.creditcard.HandleJavaScriptEventAction
+import app.creditcard.WebViewJsBridge
 import app.login2.AccountScreen
 import app.login2.remembered
 import app.picker.SearchFormTest
@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import webview.WebViewDialogFragment
 
 /** Job 20: the PLUS page from the account menu (the main screen's tab, the account activity), for a non-member and a member; its charges run against billing. */
@@ -93,7 +94,7 @@ class ApiClientTest {
         // Opened again, the form's "authenticated" closes it: billing paid, the card is active.
         openTheCardForm()
         ProgramStart.awaitQuiet()
-        screen.graph.addCreditCardScreen.viewModel.dispatch(HandleJavaScriptEventAction("up-iframe-authenticated"))
+        (shadowOf(screen.webView()).getJavascriptInterface("android") as WebViewJsBridge).onEvent("up-iframe-authenticated")
         screen.awaitRoute("customer_club")
         ProgramStart.awaitQuiet()
         assertEquals(BrandCardStatus.ACTIVE, plus.state.brandCard.status)

@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.F_2
-import androidx.lifecycle.Lifecycle
 import app.booking3.FlightDetailsViewModel
 import app.booking3.berlinVienna
 import app.booking3.chooseOffer
@@ -98,7 +97,7 @@ class NotificationsTest {
         tapBookingButton(details)
         idleUntil { F_2.i.f.observerCount > observers }
         // The app leaves the front during the booking.
-        F_2.i.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        leaveTheApp()
         val abandoned = queued("booking_abandoned_cart_notification_worker").single()
         val expired = queued("booking_expired_abandoned_cart_notification_worker").single()
         assertEquals(TimeUnit.MINUTES.toMillis(10), abandoned.initialDelayMillis)
@@ -175,7 +174,7 @@ class NotificationsTest {
         choose(payment, CardBrand.VISA)
         val challenge = loadedChallenge(activity)
         // The app leaves the front during the card's challenge, which queues both reminders.
-        F_2.i.f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        leaveTheApp()
         val reminders = listOf("booking_abandoned_cart_notification_worker", "booking_expired_abandoned_cart_notification_worker")
         reminders.forEach { queued(it).single() }
 
@@ -195,3 +194,7 @@ internal fun closeScreens() {
     listOf(Stage.CREATED, Stage.STARTED, Stage.RESUMED, Stage.PAUSED, Stage.STOPPED).flatMap { monitor.getActivitiesInStage(it) }
         .forEach { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
 }
+
+/** The app leaves the front: the system pauses each screen that shows. */
+internal fun leaveTheApp() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+    .forEach { InstrumentationRegistry.getInstrumentation().callActivityOnPause(it) }
