@@ -107,11 +107,6 @@ public class n_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
-    /** reversed */
-    public static <T> List<T> y0(Iterable<? extends T> iterable) {
-        return CollectionsKt.reversed(iterable);
-    }
-
     /** sorted */
     public static <T extends Comparable<? super T>> List<T> B0(Iterable<? extends T> iterable) {
         return CollectionsKt.sorted(iterable);

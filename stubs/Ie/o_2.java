@@ -2,20 +2,13 @@
 // Collections.kt) under their renamed names Ie.o_2.*; each hands on to the real CollectionsKt.
 package Ie;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 public class o_2 {
 
     protected o_2() {
-    }
-
-    /** indices */
-    public static IntRange K(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
     }
 
     /** listOf */
@@ -43,9 +36,5 @@ public class o_2 {
     /** throwIndexOverflow */
     public static void R() {
         CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwIndexOverflow() {
-        R();
     }
 }

@@ -117,11 +117,6 @@ public class o_2 {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
 
-    /** AccessToken.getCurrentAccessToken: the Facebook token the token manager holds, or null. */
-    public static I4.a_2 d0() {
-        return I4.f_2.f.v().c;
-    }
-
     /** The string resource under the name getStringRes. */
     public static String getStringRes(int id, androidx.compose.runtime.Composer composer) {
         return z0(id, composer);
@@ -139,29 +134,6 @@ public class o_2 {
         f6.q_2 task = new f6.q_2();
         task.p(result);
         return task;
-    }
-
-    /** OkHttp's header name check: not empty, and only visible ASCII characters. */
-    public static void v(String name) {
-        if (name.isEmpty()) {
-            throw new IllegalArgumentException("name is empty");
-        }
-        for (int i = 0; i < name.length(); i++) {
-            char c = name.charAt(i);
-            if (c <= '\u0020' || c >= '\u007f') {
-                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in header name: %s", (int) c, i, name));
-            }
-        }
-    }
-
-    /** OkHttp's header value check: only tabs and visible ASCII characters or spaces. */
-    public static void w(String value, String name) {
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            if (c != '\t' && (c < '\u0020' || c >= '\u007f')) {
-                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in %s value", (int) c, i, name));
-            }
-        }
     }
 
     /** A screen's bottom spacer (a project composable merged here); Compose draws nothing. */

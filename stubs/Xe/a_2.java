@@ -1,9 +1,6 @@
 // Stand-in: Xe.a_2, a class that renaming merged from several owners' static functions. This file
-// holds the Kotlin standard library's rounding (kotlin.math) and hands the app's theme on to
-// app.theme.AppTheme, and the Facebook SDK's instrument reports (E, K, W, z); the members of the other owners that also stand under this name are not written here.
+// hands the app's theme on to app.theme.AppTheme, and the Facebook SDK's instrument reports (E, K, W, z); the members of the other owners that also stand under this name are not written here.
 package Xe;
-
-import kotlin.math.MathKt;
 
 public final class a_2 {
 
@@ -13,11 +10,6 @@ public final class a_2 {
     /** SpannableString.valueOf: the text as a SpannableString. */
     public static android.text.SpannableString X(CharSequence text) {
         return android.text.SpannableString.valueOf(text);
-    }
-
-    /** Float.roundToLong */
-    public static long U(float value) {
-        return MathKt.roundToLong(value);
     }
 
     /** The app's theme: app.theme.AppTheme. */

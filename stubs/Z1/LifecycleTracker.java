@@ -112,14 +112,6 @@ public class LifecycleTracker {
         return prefix + value;
     }
 
-    /** A builder that already holds first, second and third. */
-    public static StringBuilder startBuilder(String first, String second, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        return builder;
-    }
-
     /** DefaultLifecycleObserver's onCreate and onStart, which do nothing by default. */
     public static void d(LifecycleOwner owner) {
     }

@@ -1,6 +1,6 @@
 // Stand-in: a.a_2, a class that renaming merged from several owners' static functions: Hilt's
-// default view-model factories (DefaultViewModelFactories.getActivityFactory / getFragmentFactory),
-// Ktor's charset name, and one screen composable. Compose draws nothing here.
+// default view-model factories (DefaultViewModelFactories.getActivityFactory / getFragmentFactory)
+// and one screen composable. Compose draws nothing here.
 package a;
 
 import android.app.Activity;
@@ -8,16 +8,9 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.nio.charset.Charset;
-
 public final class a_2 {
 
     private a_2() {
-    }
-
-    /** Ktor's Charset.name: the charset's canonical name, as a header writes it. */
-    public static String A(Charset charset) {
-        return charset.name();
     }
 
     /** getActivityFactory: the Hilt factory of the activity around its default factory. */

@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberComposableLambda and composableLambda under the name compose.ComposableLambda2.
+// Stand-in: Compose's rememberComposableLambda and composableLambdaInstance under the name compose.ComposableLambda2.
 package compose;
 
 public final class ComposableLambda2 {
@@ -8,22 +8,6 @@ public final class ComposableLambda2 {
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         return h0.f_2.remember(key, block, composer, ComposableLambda::new);
-    }
-
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambda create(int key, Object block, Object composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambda remember(int key, Object block, Object composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return rememberComposableLambda(key, block, composer);
     }
 
     public static ComposableLambda composableLambdaInstance(int key, Object block, Object composer) {

@@ -13,20 +13,4 @@ public final class ComposableLambda2 {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }
-
-    public static ComposableLambda create(int key, Object block, Object composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambda remember(int key, Object block, Object composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambda composableLambdaInstance(int key, Object block, Object composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
 }

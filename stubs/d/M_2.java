@@ -43,15 +43,6 @@ public final class M_2 {
         });
     }
 
-    public final boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public final void onBackPressed() {
         Iterator<OnBackPressedCallback> newestFirst = callbacks.descendingIterator();
         while (newestFirst.hasNext()) {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' builder and job functions (launch, async, cancel, delay,
+// Stand-in: kotlinx.coroutines' builder and job functions (launch, async, delay,
 // CancellationException) under their renamed names gf.D_2.*; each hands on to the real library.
 // Where a mask is passed, its bits mark the arguments left at their defaults (bit 0 the context,
 // bit 1 the start mode).
@@ -12,13 +12,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class D_2 {
 
@@ -42,16 +40,6 @@ public final class D_2 {
     public static Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
-    }
-
-    /** cancel the scope */
-    public static void h(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    /** cancel the context's job */
-    public static void h(CoroutineContext context, CancellationException cause) {
-        JobKt.cancel(context, cause);
     }
 
     /** delay by milliseconds */

@@ -25,8 +25,4 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }
-
-    public static ComposableLambda composableLambdaInstance(int key, Object block, Object composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
 }

@@ -6,9 +6,7 @@ import java.io.IOException;
 
 /**
  * Stand-in for Firebase Cloud Messaging: one instance a process. There is no messaging service
- * here, so asking for the push token fails as it does on a device without one. The one-letter
- * statics are the bodies of the SDK's topic lambdas that the app's bridge class invokes; they
- * give null.
+ * here, so asking for the push token fails as it does on a device without one.
  */
 public class FirebaseMessaging {
     private static final FirebaseMessaging instance = new FirebaseMessaging();
@@ -19,13 +17,5 @@ public class FirebaseMessaging {
 
     public Task<String> getToken() {
         return Task.forException(new IOException("SERVICE_NOT_AVAILABLE"));
-    }
-
-    public static <T> T e(String topic, F_2 topicsSubscriber) {
-        return null;
-    }
-
-    public static <T> T k(String topic, F_2 topicsSubscriber) {
-        return null;
     }
 }

@@ -64,7 +64,6 @@ open class PathBuilder() {
         apply { nodes.add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3)) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         apply { nodes.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)) }
-    fun horizontalLineTo(x: Float) = apply { nodes.add(PathNode.HorizontalTo(x)) }
     fun verticalLineTo(y: Float) = apply { nodes.add(PathNode.VerticalTo(y)) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) =
         apply { nodes.add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2)) }
