@@ -102,7 +102,8 @@ public final class BookingProcessService implements ServicesServer.Service {
             case "account":
                 if (put) process.put("account-token", body.opt("account-token"));
                 else process.remove("account-token");
-                return links();
+                // The account decides whether the PLUS price takes the membership along.
+                return links("cart");
             case "products":
                 JSONObject available = new JSONObject();
                 for (String product : PRODUCTS) available.put(product, new JSONObject().put("href", "/process/" + process.getString("token") + "/products/" + product));

@@ -135,6 +135,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import app.booking2.FlightKeyFetcher
+import app.booking2.FlightKeyLookup
+import app.booking2.LookupWithKey
 import app.booking2.RemoveNameSuspend
 import app.booking2.TokenOneStep
 import app.booking2.TokenTwoStep
@@ -439,6 +441,12 @@ class BookingCheckoutRepository(
 
     /** Deletes the seats reserved for the booking. */
     suspend fun deleteSeatReservation() = toResult(call { ProductKeyFetcher(bookingService)() })
+
+    /** Links the booking process to the account of [accountToken], so it prices for the account: Empty, or Failed with the error. */
+    suspend fun refreshBookings(accountToken: String) = toResult(call { LookupWithKey(bookingService, accountToken) })
+
+    /** Unlinks the account from the booking process: Empty, or Failed with the error. */
+    suspend fun unlinkAccount() = toResult(call { FlightKeyLookup(bookingService)() })
 
     suspend fun setPriceChangeAccepted(accepted: Boolean) = call { bookingService.FetchFlagSuspend(accepted) }
 

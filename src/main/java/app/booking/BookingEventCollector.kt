@@ -6,6 +6,7 @@ import app.booking.state.DiscountFailure
 import app.booking.state.DiscountSuccess
 import app.booking3.ShowDetailsErrorAction
 import app.common.util.GeneralServiceError
+import app.plugin.PluginSetupBlock
 
 /**
  * Requires useCase to be a CheckoutInteractor. The refresh runs before the discount fetch. On
@@ -17,7 +18,8 @@ internal suspend fun BookingPresenter.collectDiscountResult(
     onError: (suspend (GeneralServiceError) -> Unit)?,
     errorAction: (() -> Unit)?
 ) {
-    (useCase as CheckoutInteractor).refreshCheckout()
+    // The discount the session keeps is dropped (kind 22) before it is fetched again.
+    (useCase as CheckoutInteractor).bookingRepository.bookingService.bookingSession.updateData(PluginSetupBlock(22))
     when (val result = (useCase as CheckoutInteractor).bookingRepository.fetchDiscount()) {
         is DiscountSuccess -> onSuccess(result.discountData)
         is DiscountFailure -> {

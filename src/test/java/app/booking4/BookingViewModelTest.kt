@@ -280,18 +280,30 @@ class BookingViewModelTest {
         assertEquals(UserAccountActivity::class.java.name, login.intent.component!!.className)
         val account = AccountScreen(component, login.intent.getIntExtra("pageResId", -1))
         account.awaitRoute("login")
+        // Max has taken PLUS on the website meanwhile (billing answers paid at this test's call); the cart still lists the
+        // membership, as the booking process knows no account.
+        ProgramStart.server.premium.setPaid(true)
+        ProgramStart.server.premium.subscribe("max@example.org")
+        assertTrue(products()!!.cartPriceState.yearInsurances.isNotEmpty())
         account.logIn("max@example.org", "Secret123")
         shadowOf(activity).receiveResult(login.intent, android.app.Activity.RESULT_CANCELED, null)
+        // The login linked the account to the booking process: a member's PLUS price takes no membership along, and the
+        // member discount is active.
+        idleUntil { products()!!.cartPriceState.yearInsurances.isEmpty() }
         // The step tabs' payment tab goes on from the products step as its Continue does.
         (PickerRoutesTest.remembered(activity).first { it is MultiBrazeAction && it.id == 21 && it.second == FormType.PAYMENT_FORM } as MultiBrazeAction)()
         idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
         assertTrue(ProgramStart.server.bookingProcess.process("bp1")!!.getBoolean("premium"))
+        val session = component.bookingSessionProvider.get() as app.booking2.BookingSession
+        idleUntil { kotlinx.coroutines.runBlocking { session.withData { discountData } }?.isActive == true }
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
 
         // Signed out again, the dialog's normal-price button has the booking process price the booking at its normal
         // price, and payment is reached.
         signOutAndContinue(account)
+        // The logout unlinked the account from the booking process.
+        assertFalse(ProgramStart.server.bookingProcess.process("bp1")!!.has("account-token"))
         tap<PrinoVioFragment>(activity) { it is ActionSequence && it.mode == 1 }
         idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
         assertFalse(ProgramStart.server.bookingProcess.process("bp1")!!.getBoolean("premium"))
