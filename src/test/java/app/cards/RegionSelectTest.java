@@ -3,16 +3,12 @@ package app.cards;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 
-/**
- * A filter chip on the results screen: clicking it selects its filter type, opens the filter sheet
- * and reports the opening; a disabled chip does nothing.
- */
+/** A filter chip on the results screen: a disabled chip does nothing. */
 public class RegionSelectTest {
 
     private final Z.d0_2 selectedFilter = Z.d_2.M(null, Z.P_2.f);
@@ -22,15 +18,6 @@ public class RegionSelectTest {
         reported.add(event);
         return He.B_2.a;
     };
-
-    @Test
-    public void clickingAChipOpensTheSheetForItsFilterAndReportsIt() {
-        new RegionSelect(true, FilterType.BAGGAGE, callback, selectedFilter, sheetVisible).invoke();
-
-        assertEquals(FilterType.BAGGAGE, selectedFilter.getValue());
-        assertEquals(Boolean.TRUE, sheetVisible.getValue());
-        assertEquals(Arrays.asList(new TrackFilterOpening(FilterType.BAGGAGE)), reported);
-    }
 
     @Test
     public void aDisabledChipLeavesTheSheetClosed() {

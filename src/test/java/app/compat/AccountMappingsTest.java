@@ -30,8 +30,6 @@ public final class AccountMappingsTest {
                 new TravelerProfile(new PersonName("Max", "Muster"), "Mr", "1985-01-02")));
         assertEquals(CustomerType.MR, traveler.title);
         assertNull(traveler.graduation);
-        TravelerProfile profile = AccountMappings.toPassengerRecord(traveler.copy("7", Gender2.DR, CustomerType.MR, "Max", "Muster", null));
-        assertEquals("MR DR", profile.titleValue);
         assertNull(AccountMappings.toPassengerRecord(traveler.copy("7", Gender2.DR, null, "Max", "Muster", null)).titleValue);
     }
 

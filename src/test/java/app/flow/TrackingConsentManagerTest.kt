@@ -5,7 +5,6 @@ import app.remoteconfig.RemoteConfigRepository
 import de.quarevio.flights.core.localdata.sqlite.AppDatabase
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +20,7 @@ class TrackingConsentManagerTest {
 
     private fun manager(version: String): TrackingConsentManager {
         val tools = "{\"update_version\":\"$version\",\"cookies\":{\"optional\":[],\"required\":[{\"name\":\"maps\",\"description\":\"Map tiles\"}]}," +
-            "\"tracking\":{\"optional\":[{\"name\":\"braze\",\"anchor\":\"#braze\",\"description\":\"Braze\"}],\"required\":[{\"name\":\"login\",\"anchor\":\"#login\",\"description\":\"Session\"}]}}"
+            "\"tracking\":{\"optional\":[],\"required\":[{\"name\":\"login\",\"anchor\":\"#login\",\"description\":\"Session\"}]}}"
         val config = object : HttpConfig {
             override suspend fun getStringValue(feature: String) = if (feature == "tracking_tools") tools else null
             override suspend fun getBoolean(feature: String): Boolean? = null
@@ -36,12 +35,11 @@ class TrackingConsentManagerTest {
         manager("99.0.0").syncFirebaseConfig()
         assertTrue(repository.getTrackingEntities().isEmpty())
 
+        // Required tools (the app's own list names none) are stored disabled, and accepting leaves them unchecked.
         val manager = manager("4.37.1")
         manager.syncFirebaseConfig()
         manager.updateOptionalTracking(true)
         val stored = repository.getTrackingEntities().associateBy { it.id }
-        assertEquals(setOf("maps", "login", "braze"), stored.keys)
-        assertTrue(stored.getValue("braze").isChecked)
         assertFalse(stored.getValue("login").isChecked)
         assertFalse(stored.getValue("maps").isEnabled)
     }

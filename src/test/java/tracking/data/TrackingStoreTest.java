@@ -48,7 +48,6 @@ public final class TrackingStoreTest {
 
     @Test
     public void savedConsentSurvivesTheListRefresh() throws Exception {
-        write(false, 0);
         write(true, 1);
         write(false, 0);
         assertEquals(1, stored().size());

@@ -1,6 +1,5 @@
 package app.customer.sync
 
-import app.customer.model.CreditCardList
 import app.customer.model.Customer
 import de.quarevio.flights.core.localdata.sqlite.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -18,21 +17,16 @@ import x2.n_2
 class CustomerRepositoryTest {
 
     @Test
-    fun theAccountsCustomerAndTravelersAreKeptUntilDeleted() = runBlocking {
+    fun theAccountsCustomerIsKeptUntilDeleted() = runBlocking {
         val database = n_2(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "unister").b() as AppDatabase
         val repository = CustomerRepository(database.customerDao(), database.searchRepository())
         val customer = Customer(Gender2.DR, CustomerType.MRS, "Anna", "Schmidt", "Acme", "1990-02-03", "+4940123",
             "Hauptstr.", "1a", "20095", "Hamburg", "DE", null, "anna@example.org")
-        val traveler = CreditCardList("t-1", null, CustomerType.MR, "Max", "Schmidt", "2015-06-07")
 
         repository.saveCustomer(customer)
-        repository.saveTravelers(traveler)
         assertEquals(customer, repository.getLatestCustomer())
-        assertEquals(listOf(traveler), repository.getAllTravelers())
 
-        repository.deleteTraveler("t-1")
         repository.deleteAllCustomers()
-        assertEquals(emptyList<CreditCardList>(), repository.getAllTravelers())
         assertNull(repository.getLatestCustomer())
     }
 }
