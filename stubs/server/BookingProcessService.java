@@ -147,7 +147,7 @@ public final class BookingProcessService implements ServicesServer.Service {
         }
     }
 
-    /** POST process: a process for the offer that the flight store keeps under the body's token. */
+    /** POST process: a process for the offer that the flight store keeps under the body's token, with the body's account, if any. */
     private ServicesServer.Answer open(ServicesServer.Call call) throws JSONException {
         JSONObject body = new JSONObject(call.body);
         JSONObject stored = server.search.storedFlight(body.optString("flight-store-token"));
@@ -159,6 +159,8 @@ public final class BookingProcessService implements ServicesServer.Service {
                 .put("payment-method", body.optString("payment-method")).put("premium", false).put("chosen", new JSONObject())
                 .put("history", new JSONArray().put(offer.getJSONObject("_calculation")))
                 .put("checkout-options", body.getJSONObject("checkout-options"));
+        JSONObject account = body.optJSONObject("account");
+        if (account != null) process.put("account-token", account.opt("account-token"));
         processes.put(token, process);
         return ServicesServer.Answer.json(new JSONObject().put("booking-process-token", token));
     }

@@ -2,6 +2,7 @@ package app.client
 
 import api.PaymentRequest
 import app.baggage.BookingCheckoutRepository
+import app.booking.model.Account
 import app.booking.model.CheckoutOptions
 import app.booking.model.CreateProcessBody
 import app.booking.model.CreateProcessResponse
@@ -10,8 +11,10 @@ import app.booking.model.IFrameOptions
 import app.booking2.FetchFlagSuspend
 import app.compat.AccountMappings
 import app.config2.AppCommonsConfig
+import app.login.LoginSessionRepository
 import app.recentsearches.SearchRepository2
 import checkout.BaggageSettings
+import common.isLoggedIn
 import flights.search.model.CalculationPaymentMethod
 import flight.search.model.BookingSuccess
 import flight.search.model.FlatSearchResult
@@ -29,6 +32,7 @@ class MessageFormatter(
     private val bookingCheckoutRepository: BookingCheckoutRepository,
     private val appConfig: AppCommonsConfig,
     private val baggageSettings: BaggageSettings,
+    private val loginRepository: LoginSessionRepository,
 ) {
 
     /**
@@ -41,7 +45,9 @@ class MessageFormatter(
         val paymentMethod = (offer?.calculation?.paymentMethods?.firstOrNull() as CalculationPaymentMethod?)?.name
         val stored = searchRepository.loadItinerary(itineraryId)
         if (stored is SearchStatusFailed) return FlightFailure(stored.error, itineraryId)
-        val body = CreateProcessBody((stored as SearchStatusSuccess).flightStoreToken, paymentMethod, null, CheckoutOptions(IFrameOptions(CustomerAuthLayer())))
+        // A logged-in session opens the process with its account, so that a member's PLUS price takes no membership along.
+        val account = if (isLoggedIn(loginRepository.getSessionState())) loginRepository.fetchAccountToken().asSuccess()?.data?.let(::Account) else null
+        val body = CreateProcessBody((stored as SearchStatusSuccess).flightStoreToken, paymentMethod, account, CheckoutOptions(IFrameOptions(CustomerAuthLayer())))
         val booking = bookingCheckoutRepository.bookingService
         // A new booking replaces the previous one's session.
         booking.bookingSession.reset()

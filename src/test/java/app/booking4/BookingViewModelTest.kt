@@ -241,6 +241,9 @@ class BookingViewModelTest {
         idleUntil { (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference == null }
         cartDialog()!!.dismiss()
 
+        // Max has taken PLUS on the website meanwhile (billing answers paid at this test's call).
+        ProgramStart.server.premium.setPaid(true)
+        ProgramStart.server.premium.subscribe("max@example.org")
         // The products step's Continue reaches the payment step, where PayPal is chosen in its page and booked.
         tap<PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
         idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
@@ -259,6 +262,9 @@ class BookingViewModelTest {
         idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
         // The products step's start keeps the PayPal choice.
         idleUntil { products()?.isPaypalPaymentSelected == true }
+        // The booking process, opened while he was logged in, holds his account: the products step's start prices his
+        // PLUS price without the membership.
+        idleUntil { products()!!.cartPriceState.yearInsurances.isEmpty() }
 
         // Signed out on the account page meanwhile, Continue asks for a login to keep the PLUS price (the force-login dialog).
         val signOutAndContinue = { account: AccountScreen ->
@@ -280,11 +286,10 @@ class BookingViewModelTest {
         assertEquals(UserAccountActivity::class.java.name, login.intent.component!!.className)
         val account = AccountScreen(component, login.intent.getIntExtra("pageResId", -1))
         account.awaitRoute("login")
-        // Max has taken PLUS on the website meanwhile (billing answers paid at this test's call); the cart still lists the
-        // membership, as the booking process knows no account.
-        ProgramStart.server.premium.setPaid(true)
-        ProgramStart.server.premium.subscribe("max@example.org")
-        assertTrue(products()!!.cartPriceState.yearInsurances.isNotEmpty())
+        // Logged out, the booking process knows no account: with the travel insurance taken out, the cart lists the
+        // membership again.
+        switch(app.prinovio.InsuranceType.TRAVEL).invoke(false)
+        idleUntil { products()!!.cartPriceState.yearInsurances.isNotEmpty() }
         account.logIn("max@example.org", "Secret123")
         shadowOf(activity).receiveResult(login.intent, android.app.Activity.RESULT_CANCELED, null)
         // The login linked the account to the booking process: a member's PLUS price takes no membership along, and the
