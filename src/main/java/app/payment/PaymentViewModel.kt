@@ -227,12 +227,12 @@ class PaymentViewModel(
 
     internal fun observePaymentEvents() = makePayment()
 
-    /** The cart's lines for the price summary. */
+    /** The cart's lines for the price summary, with a yearly contract's (a PLUS membership bought along). */
     internal suspend fun loadCheckoutDetails() {
         updater(state.copy(isLoadingCartPrice = true))
         when (val cart = checkoutInteractor.bookingRepository.fetchTravelInsurance()) {
             is SuccessSummary -> {
-                val rows = cart.summarizedCart.map { CartPriceWidgetState((it as CartEntry).itemDescription, 8, MoneyFormat.formatCents(it.price)) }
+                val rows = (cart.summarizedCart + (cart.annualItems as List<List<*>>).flatten()).map { CartPriceWidgetState((it as CartEntry).itemDescription, 8, MoneyFormat.formatCents(it.price)) }
                 updater(state.copy(isLoadingCartPrice = false, cartPriceItems = rows))
             }
             is FailedCartResult -> {

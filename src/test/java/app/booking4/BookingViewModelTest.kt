@@ -241,9 +241,6 @@ class BookingViewModelTest {
         idleUntil { (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference == null }
         cartDialog()!!.dismiss()
 
-        // Max has taken PLUS on the website meanwhile (billing answers paid at this test's call).
-        ProgramStart.server.premium.setPaid(true)
-        ProgramStart.server.premium.subscribe("max@example.org")
         // The products step's Continue reaches the payment step, where PayPal is chosen in its page and booked.
         tap<PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
         idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
@@ -253,8 +250,13 @@ class BookingViewModelTest {
         tap<app.payment.PaymentFragment>(activity) { it is app.payment.NavigationActionLambda && it.variant == 0 }
         idleUntil { shadowOf(payment.webView).lastEvaluatedJavascript?.contains("up-iframe-do-submit") == true }
         assertEquals("paypal", ProgramStart.server.bookingProcess.process("bp1")!!.getString("payment-method"))
+        // Its price summary lists the membership bought along.
+        idleUntil { payment.viewModel.state.cartPriceItems.any { (it as app.payment.CartPriceWidgetState).priceText == app.util.MoneyFormat.formatCents(2900) } }
         // The page tells the app that the payment was given up in it.
         page.onEvent("ip-iframe-payment-cancelled")
+        // Max has taken PLUS on the website meanwhile (billing answers paid at this test's call).
+        ProgramStart.server.premium.setPaid(true)
+        ProgramStart.server.premium.subscribe("max@example.org")
         // The progress that Continue showed has ended with the step: the system back on the payment step returns to the
         // products step.
         ProgramStart.awaitQuiet()
