@@ -10,18 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The account screens' smaller composables that ComposeLambda calls: the date picker's switches,
- * summary and content, the payment and list contents, the form screen, and the navigation to the
- * forgot-password screen. The renderer draws nothing, so each keeps its group and composes the
- * content lambdas it builds.
+ * summary and content, the payment and list contents, and the form screen. The renderer draws
+ * nothing, so each keeps its group and composes the content lambdas it builds.
  */
 public final class ActionComposables {
 
     private ActionComposables() {
-    }
-
-    /** Opens the forgot-password screen (route "forgot_password" of the account graph). */
-    public static void navigateToForgotPassword(m2.D_2 navController) {
-        navController.l("forgot_password", null);
     }
 
     /** A switch showing checked; a change goes to onCheckedChange. */

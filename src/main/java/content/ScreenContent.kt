@@ -6,7 +6,7 @@ import app.login2.ClearErrorAction
 import app.login2.NavigateLambda
 import app.ui.dialog.AnalyticsEventAction
 import composables.ActionComposables
-import navreference.NavigationReference
+import app.booking3.ReceiverAction
 import app.login2.LoginViewState
 import app.login2.ResetAction
 import app.login2.ScreenContentLambda
@@ -48,7 +48,7 @@ class ScreenContent(private val kind: Int, private vararg val parts: Any?) : (An
         // The forgot-password link, and the provider's button (Google: the provider is chosen and
         // its login page opens, NavigateLambda 0); each tap's handler is kept in the composition.
         val navController = parts[3] as D_2
-        for (onClick in listOf(NavigationReference(0, navController, ActionComposables::class.java, "navigateToForgotPassword",
+        for (onClick in listOf(ReceiverAction(0, navController, ActionComposables::class.java, "navigateToForgotPassword",
                 "navigateToForgotPassword(Landroidx/navigation/NavController;)V", 1, 15),
                 AnalyticsEventAction(NavigateLambda(dispatch, navController, 0), 1))) {
             if (composer.G() == Z.l_2.a) composer.b0(onClick)

@@ -6,7 +6,7 @@ import app.ui.compose3.EventLambda
 import app.ui.dialog.ValueForwarder
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
-import navreference.NavigationReference
+import app.booking3.ReceiverAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +26,7 @@ class ForgotPasswordViewModelTest {
         ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
         screen.tap(MenuItemType.LOGIN)
         screen.awaitRoute("login")
-        (screen.handler { it is NavigationReference } as NavigationReference).invoke()
+        (screen.handler { it is ReceiverAction && it.kind == 15 } as ReceiverAction).invoke()
         screen.awaitRoute("forgot_password")
         val viewModel = screen.graph.forgotPasswordScreen.b as ForgotPasswordViewModel
         val resets = { ProgramStart.server.calls.filter { it.path == "auth/request-reset" } }

@@ -93,7 +93,7 @@ import app.creditcard.RetryFunctionReference;
 
 import app.actions.ActionHandler;
 
-import navreference.NavigationReference;
+import app.booking3.ReceiverAction;
 
 import cabin.CabinClassViewState;
 import cabin.CabinClassViewModel;
@@ -1457,7 +1457,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         boolean navControllerChanged = composer.h(navController);
                         Object navigationRemembered = composer.G();
                         if (navControllerChanged || navigationRemembered == empty) {
-                            NavigationReference reference = new NavigationReference(0, navController, ActionComposables.class, "navigateToForgotPassword",
+                            ReceiverAction reference = new ReceiverAction(0, navController, ActionComposables.class, "navigateToForgotPassword",
                                     "navigateToForgotPassword(Landroidx/navigation/NavController;)V", 1, 15);
                             composer.b0(reference);
                             navigationRemembered = reference;
