@@ -4,6 +4,7 @@ import account.ProfileViewState
 import app.compose.support.UiHelpers
 import app.login2.ClearErrorAction
 import app.login2.NavigateLambda
+import app.login2.NavigationAction
 import app.ui.dialog.AnalyticsEventAction
 import composables.ActionComposables
 import app.booking3.ReceiverAction
@@ -45,11 +46,12 @@ class ScreenContent(private val kind: Int, private vararg val parts: Any?) : (An
         f3.f_2.d(state.password, ValueForwarder(dispatch, 8), null, null, true, false,
             null, errors["password"], errors.containsKey("password"), null, null, null, null, null, composer, 0, 0, 0)
         com.bumptech.glide.c_2.p(null, null, true, null, NavigationActionLambda(composer.k(L0.p0_2.n) as L0.U0_2, dispatch, 1), composer, 0, 8)
-        // The forgot-password link, and the provider's button (Google: the provider is chosen and
-        // its login page opens, NavigateLambda 0); each tap's handler is kept in the composition.
+        // The forgot-password link, the registration link (NavigationAction 0), and the provider's button
+        // (Google: the provider is chosen and its login page opens, NavigateLambda 0); each tap's handler
+        // is kept in the composition.
         val navController = parts[3] as D_2
         for (onClick in listOf(ReceiverAction(0, navController, ActionComposables::class.java, "navigateToForgotPassword",
-                "navigateToForgotPassword(Landroidx/navigation/NavController;)V", 1, 15),
+                "navigateToForgotPassword(Landroidx/navigation/NavController;)V", 1, 15), NavigationAction(dispatch, navController, 0),
                 AnalyticsEventAction(NavigateLambda(dispatch, navController, 0), 1))) {
             if (composer.G() == Z.l_2.a) composer.b0(onClick)
         }

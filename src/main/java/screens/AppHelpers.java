@@ -46,8 +46,8 @@ public final class AppHelpers {
     }
 
     /**
-     * Shows the e-mail field and the register button, whose edits and click go to the view model;
-     * its navigation commands go to ResultCollector.
+     * Shows the e-mail field and the register button, whose edits and click go to the view model, and
+     * the login link (NavigationAction 3); its navigation commands go to ResultCollector.
      */
     public static void DetailScreen(m2.AccountModel navController, RegistrationViewModel viewModel, Z.p_2 composer, int changed) {
         RegistrationViewState state = (RegistrationViewState) screenState(viewModel, new RegistrationAction(viewModel, 0), viewModel.actionsFlow,
@@ -55,6 +55,7 @@ public final class AppHelpers {
         Function1<Object, Unit> dispatch = dispatcher(viewModel);
         emailForm(state.email, new account.ProfileEventMapper(dispatch, 2), R.string.registration_submit,
                 new app.payment.NavigationActionLambda((L0.U0_2) composer.k(L0.p0_2.n), dispatch, 2), composer);
+        composer.keep(new app.login2.NavigationAction(dispatch, navController, 3));
     }
 
     /**

@@ -6,6 +6,7 @@ import account.menu.MenuItemType.*
 import app.payment.NavigationActionLambda
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
+import app.login2.NavigationAction
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
 import login.SessionState
@@ -16,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: registration from the account page's item. */
+/** Job 14: registration from the account page's item, and the links between the login and registration forms. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationViewModelTest {
     @After
@@ -26,6 +27,11 @@ class RegistrationViewModelTest {
     fun aNewAddressIsRegisteredAndLoggedIn() {
         val screen = AccountScreen(ProgramStart.start())
         screen.tap(MenuItemType.REGISTER)
+        screen.awaitRoute("registration")
+        // The registration form's login link (NavigationAction 3), and the login form's registration link (NavigationAction 0).
+        (screen.handler { it is NavigationAction && it.variant == 3 } as NavigationAction).invoke()
+        screen.awaitRoute("login")
+        (screen.handler { it is NavigationAction && it.variant == 0 } as NavigationAction).invoke()
         screen.awaitRoute("registration")
 
         // The e-mail field (ProfileEventMapper 2) and the register button (NavigationActionLambda 2).
