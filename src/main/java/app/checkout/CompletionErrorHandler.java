@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import app.booking4.BookingViewModel;
 
-import app.payment.RetryAction;
+import app.payment.ViewModelActionLambda;
 
 import app.common.util.GeneralServiceError;
 import app.common.util.ServiceErrors;
@@ -98,7 +98,7 @@ public final class CompletionErrorHandler extends j_2 implements Function2 {
             // Only IllegalStateException is treated as an initialisation failure that the user can
             // retry.
             if (error instanceof IllegalStateException) {
-               flowState.showError(new GeneralServiceError("INITIALIZATION_FAILED"), new RetryAction(flowState, 2));
+               flowState.showError(new GeneralServiceError("INITIALIZATION_FAILED"), new ViewModelActionLambda(flowState, 0));
             } else {
                // Every other failure shows the general error with no retry action.
                flowState.showError(ServiceErrors.unknownError, null);

@@ -78,7 +78,7 @@ class PaymentMethodCoroutine(
                 // to fixed messages.
                 if (error !is PaymentError) {
                     val text = error.title()
-                    viewModel.showError(ErrorMessage(text), RetryAction(viewModel, 3))
+                    viewModel.showError(ErrorMessage(text), ViewModelActionLambda(viewModel, 3))
                 } else {
                     // This when has no else branch, so every new PaymentError subtype needs a
                     // message here.

@@ -198,7 +198,7 @@ class PaymentViewModel(
     fun resetState() = updater(state.copy(paymentErrorMessage = "", psd2FallbackDescription = "", validationErrors = emptyList<Any>()))
 
     /** The booking store shows [error] as the booking's error, with [retry] as its recovery. */
-    fun showError(error: GeneralServiceError, retry: (() -> Unit)?) = dispatch(ShowBookingErrorAction(error, "payment", retry))
+    fun showError(error: GeneralServiceError, retry: (() -> Any?)?) = dispatch(ShowBookingErrorAction(error, "payment", retry))
 
     /** Records with the booking the method chosen in the payment page; none chosen there keeps the booking's. */
     suspend fun submitSelectedPaymentMethod(): Result {
@@ -237,7 +237,7 @@ class PaymentViewModel(
             }
             is FailedCartResult -> {
                 updater(state.copy(isLoadingCartPrice = false))
-                showError(cart.error, RetryAction(this, 2))
+                showError(cart.error, ViewModelActionLambda(this, 0))
             }
         }
     }
@@ -266,7 +266,7 @@ class PaymentViewModel(
         updater(state.copy(enableWebPaymentProxy = useProxy))
         when (val form = checkoutInteractor.bookingRepository.checkoutRepository.fetchWithEtag(checkoutSession, useProxy)) {
             is FormResponse -> eventChannel.send(PaymentViewEvent(null, false, form.url, emptyList<Any>(), null))
-            is ErrorResponse -> showError(form.error, RetryAction(this, 2))
+            is ErrorResponse -> showError(form.error, ViewModelActionLambda(this, 0))
             NotModifiedResponse -> Unit
         }
     }
@@ -292,19 +292,6 @@ class PaymentViewModel(
 
     fun setPaymentMethodType(paymentMethodType: CardBrand?) {
         updater(state.copy(selectedIFramePaymentMethod = paymentMethodType))
-    }
-}
-
-/** The retry of a failed payment step: 2 starts the payment step again, 3 resubmits the payment, 4 checks the session again. */
-class RetryAction(private val viewModel: PaymentViewModel, private val step: Int) : () -> Unit {
-    override fun invoke() {
-        viewModel.viewModelScope.launch {
-            when (step) {
-                2 -> viewModel.initializePayment()
-                3 -> PaymentMethodCoroutine(viewModel)(this)
-                else -> SessionCheckCoroutine(viewModel)(this)
-            }
-        }
     }
 }
 

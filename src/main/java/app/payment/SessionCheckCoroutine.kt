@@ -25,7 +25,7 @@ class SessionCheckCoroutine(
                 // caller's scope.
                 viewModel.viewModelScope.launch(block = DiscountAppliedCoroutine(data, viewModel))
             }
-            is DiscountFailure -> viewModel.showError(result.error, RetryAction(viewModel, 4))
+            is DiscountFailure -> viewModel.showError(result.error, ViewModelActionLambda(viewModel, 4))
         }
     }
 }
