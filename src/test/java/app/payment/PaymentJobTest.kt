@@ -224,15 +224,18 @@ class PaymentJobTest {
 
     /** What a web view does when its page goes to [url]: it asks its client whether to load it. */
     private fun navigate(webView: WebView, url: String) {
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, webRequest(url, true))
     }
+}
+
+/** A web view's GET of [url], for its page ([mainFrame], as a redirect) or for a file of the page. */
+internal fun webRequest(url: String, mainFrame: Boolean) = object : WebResourceRequest {
+    override fun getUrl() = Uri.parse(url)
+    override fun isForMainFrame() = mainFrame
+    override fun isRedirect() = mainFrame
+    override fun hasGesture() = false
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
 }
 
 /** From the start: the chosen offer's booking form, its customer and travellers entered, the products step's Continue. */

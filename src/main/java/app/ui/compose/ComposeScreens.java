@@ -267,16 +267,9 @@ public final class ComposeScreens {
         composer.p(false);
         for (Object item : state.filterDataList) {
             app.cards.NonFlightFilterData option = (app.cards.NonFlightFilterData) item;
-            composer.R(-1928107523);
-            boolean optionChanged = composer.h(option);
-            Object onCheckedChange = composer.G();
-            if (optionChanged || onCheckedChange == Z.l_2.a) {
-                onCheckedChange = new app.dispatch.SwitchFunction(onTypeChange, 18, option);
-                composer.b0(onCheckedChange);
-            }
-            composer.p(false);
-            app.ui.util2.ComposeStateHelper.SelectableRow(J4.o_2.z0(option.labelResource, composer), ((List) segmentTypes.getValue()).contains(option.type),
-                    (kotlin.jvm.functions.Function1) onCheckedChange, (runtime.ComposerHost) composer, 0);
+            final Object onType = onTypeChange;
+            OptionRow(option, J4.o_2.z0(option.labelResource, composer), ((List) segmentTypes.getValue()).contains(option.type),
+                    () -> new app.dispatch.SwitchFunction(onType, 18, option), -1928107523, composer);
         }
         ApplyButton(state, () -> new app.airport.ResultsLoader(state, onClose, inboundSecondary, inboundPrimary, outboundPrimary,
                 outboundSecondary, segmentTypes), composer);
@@ -322,17 +315,22 @@ public final class ComposeScreens {
     public static void FilterOptionRows(List items, List labels, Z.W_2 selection, Z.p_2 composer) {
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
-            composer.R(216494262);
-            boolean itemChanged = composer.h(item);
-            Object onCheckedChange = composer.G();
-            if (itemChanged || onCheckedChange == Z.l_2.a) {
-                onCheckedChange = new app.soldebex.PlusCallbackAction(item, 1, selection);
-                composer.b0(onCheckedChange);
-            }
-            composer.p(false);
-            app.ui.util2.ComposeStateHelper.SelectableRow((String) labels.get(i), ((List) selection.getValue()).contains(item),
-                    (kotlin.jvm.functions.Function1) onCheckedChange, (runtime.ComposerHost) composer, 0);
+            OptionRow(item, (String) labels.get(i), ((List) selection.getValue()).contains(item),
+                    () -> new app.soldebex.PlusCallbackAction(item, 1, selection), 216494262, composer);
         }
+    }
+
+    /** A filter sheet's row for item, ticked while checked; its tick goes to the handler that onCheckedChange makes, remembered (in group) while item stays. */
+    private static void OptionRow(Object item, String label, boolean checked, Supplier onCheckedChange, int group, Z.p_2 composer) {
+        composer.R(group);
+        boolean itemChanged = composer.h(item);
+        Object handler = composer.G();
+        if (itemChanged || handler == Z.l_2.a) {
+            handler = onCheckedChange.get();
+            composer.b0(handler);
+        }
+        composer.p(false);
+        app.ui.util2.ComposeStateHelper.SelectableRow(label, checked, (kotlin.jvm.functions.Function1) handler, (runtime.ComposerHost) composer, 0);
     }
 
     /** A filter sheet's apply button, whose click onApply makes, again for each new state. */

@@ -2,11 +2,10 @@ package de.quarevio.flights.core.menu
 
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.provider.Settings
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import app.ui.compose3.EventLambda
+import app.payment.webRequest
 import app.picker.PickerRoutesTest
 import contact.ContactViewModel
 import de.quarevio.flights.MainActivity
@@ -54,14 +53,7 @@ class MenuScreensTest {
             // The screen composes again with it, and its web view shows the saved page.
             ProgramStart.idleUntil { shownPage(activity) == page }
             // The page's files under /assets/ are answered from the app's assets, any other address from the net.
-            fun served(url: String) = activity.webViewClient.shouldInterceptRequest(webView(activity), object : WebResourceRequest {
-                override fun getUrl() = Uri.parse(url)
-                override fun isForMainFrame() = false
-                override fun isRedirect() = false
-                override fun hasGesture() = false
-                override fun getMethod() = "GET"
-                override fun getRequestHeaders() = emptyMap<String, String>()
-            }) != null
+            fun served(url: String) = activity.webViewClient.shouldInterceptRequest(webView(activity), webRequest(url, false)) != null
             assertEquals(listOf(true, false), listOf(served("https://appassets.androidplatform.net/assets/legal.css"), served(page)))
         }
 
