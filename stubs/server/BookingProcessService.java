@@ -94,11 +94,10 @@ public final class BookingProcessService implements ServicesServer.Service {
                 return links();
             case "premium":
                 process.put("premium", body.getJSONObject("state").getBoolean("process-as-premium"));
-                reprice(process);
                 return links("flight", "price-history", "cart");
             case "discounts/premium-customer":
                 return ServicesServer.Answer.json(new JSONObject().put("discount", new JSONObject()
-                        .put("active", process.getBoolean("premium") && server.premium.isMember(process.optString("account-token", null))).put("reason", "premium-customer").put("compensation", serviceFee(process))));
+                        .put("active", process.getBoolean("premium") && server.premium.isMember(process.optString("account-token", null))).put("reason", "premium-customer").put("compensation", fees(process))));
             case "account":
                 if (put) process.put("account-token", body.opt("account-token"));
                 else process.remove("account-token");
@@ -210,30 +209,20 @@ public final class BookingProcessService implements ServicesServer.Service {
         return offer;
     }
 
-    /** The service fee of the process's payment method (the offer's name or a name the form lists it under), which a PLUS price leaves out. */
-    private static int serviceFee(JSONObject process) throws JSONException {
+    /**
+     * The fees (service and payment fee) of the process's payment method (the offer's name or a name the form lists it
+     * under; the first listed while none is chosen), which come on top of the price; the PLUS price (the brand card's) has none.
+     */
+    private static int fees(JSONObject process) throws JSONException {
         String chosen = process.optString("payment-method");
         for (Object method : each(process.getJSONObject("offer").getJSONObject("_calculation").getJSONArray("paymentMethods"))) {
             JSONObject paymentMethod = (JSONObject) method;
             String name = paymentMethod.getString("name");
-            if (name.equals(chosen) || CheckoutService.FORM_NAMES.getOrDefault(name, List.of()).contains(chosen)) return paymentMethod.getJSONObject("service-fee").getInt("total");
+            if (chosen.isEmpty() || name.equals(chosen) || CheckoutService.FORM_NAMES.getOrDefault(name, List.of()).contains(chosen)) {
+                return paymentMethod.getJSONObject("service-fee").getInt("total") + paymentMethod.getJSONObject("payment-fee").getInt("total");
+            }
         }
         return 0;
-    }
-
-    /** After the premium flag (or the payment method) changed: a new price goes on top of the history. */
-    static void reprice(JSONObject process) throws JSONException {
-        JSONObject offered = process.getJSONObject("offer").getJSONObject("_calculation");
-        int total = offered.getJSONObject("price").getInt("total") - (process.getBoolean("premium") ? serviceFee(process) : 0);
-        JSONArray history = process.getJSONArray("history");
-        if (history.getJSONObject(0).getJSONObject("price").getInt("total") == total) return;
-        JSONObject calculation = new JSONObject(offered.toString());
-        JSONObject price = calculation.getJSONObject("price");
-        price.getJSONObject("fare").put("total", total - price.getJSONObject("tax").getInt("total"));
-        price.put("total", total);
-        JSONArray newest = new JSONArray().put(calculation);
-        for (Object entry : each(history)) newest.put(entry);
-        process.put("history", newest);
     }
 
     private static int[] passengers(JSONObject process) throws JSONException {
@@ -339,12 +328,13 @@ public final class BookingProcessService implements ServicesServer.Service {
 
     /**
      * The cart: one item a traveller (the share of the flight's price, the bags chosen for them,
-     * the products chosen per person and their seats), the flight's price as the items' total,
-     * and the total of all; with [membership] (the PLUS price of an account with no paid
-     * membership) the yearly PLUS contract is taken along and added to the total.
+     * the products chosen per person and their seats), the flight's price (at the normal price with
+     * the fees of the process's payment method) as the items' total, and the total of all; with
+     * [membership] (the PLUS price of an account with no paid membership) the yearly PLUS contract
+     * is taken along and added to the total.
      */
     private static JSONObject cart(JSONObject process, boolean membership) throws JSONException {
-        int flight = process.getJSONArray("history").getJSONObject(0).getJSONObject("price").getInt("total");
+        int flight = process.getJSONArray("history").getJSONObject(0).getJSONObject("price").getInt("total") + (process.getBoolean("premium") ? 0 : fees(process));
         int[] passengers = passengers(process);
         int persons = persons(process);
         String[] types = {"adult", "child", "infant"}, names = {"Erwachsener", "Kind", "Baby"};

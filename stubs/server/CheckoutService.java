@@ -147,10 +147,9 @@ public final class CheckoutService implements ServicesServer.Service {
                 return ServicesServer.Answer.json(new JSONObject().put("payment-method", method == null ? JSONObject.NULL : method)
                         .put("recognized-payment-method", method == null ? JSONObject.NULL : method));
             case "PUT payment/method":
-                // The method's service fee changes a PLUS price, as the premium flag does.
+                // The method's fees change the cart's flight price at the normal price.
                 synchronized (process) {
                     process.put("payment-method", new JSONObject(call.body).opt("payment-method"));
-                    BookingProcessService.reprice(process);
                 }
                 return BookingProcessService.links("flight", "price-history", "cart");
             case "PUT device-information":

@@ -64,9 +64,10 @@ class FlightDetailsViewModelTest {
         assertEquals(listOf("FRA", "PMI"), listOf(stops.first().airportIata, stops.last().airportIata))
         assertEquals(departure.toString(), app.dates.DateUtils.toLocalDate(stops.first().dateTimeMillis).toString())
         assertTrue(itinerary().inboundItems.isEmpty())
-        // The three travellers share the offer's price.
-        val price = chosen.price.total
-        assertEquals(listOf(MoneyFormat.formatCents(price), MoneyFormat.formatCents(price / 3), 3), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
+        // The three travellers share the offer's normal price (with the fees of its first payment method, PayPal), the result
+        // card's a person.
+        val price = chosen.calculation.priceFor(1, false)
+        assertEquals(listOf(MoneyFormat.formatCents(price), MoneyFormat.formatCents(chosen.normalPrice), 3), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
 
         // The booking bar's button opens the booking form.
         tapBookingButton(screen)
@@ -78,8 +79,8 @@ class FlightDetailsViewModelTest {
 /** The details screen's booking button (in its bottom bar, the click that the button keeps: ClickLambda), tapped once composed. */
 internal fun tapBookingButton(details: android.app.Activity) = (SearchFormTest.composed(details) { it is handlers.ClickLambda } as handlers.ClickLambda).invoke()
 
-/** The calculation (price, payment methods) of the offer that chooseOffer chose. */
-internal lateinit var chosen: flights.search.model.BookingCalculation
+/** The result card of the offer that chooseOffer chose: its normal and PLUS price a person, its calculation (price, payment methods). */
+internal lateinit var chosen: app.offers.FlatPlusResultWidgetState
 
 /** The result screen's offers, of which chooseOffer chose the first. */
 internal lateinit var offers: app.offers.FlightSearchViewModel
@@ -115,7 +116,7 @@ internal fun chooseOffer(plusPrice: Boolean = false, search: (MainActivity) -> U
         idleUntil { offers.state.plusStatus is actions.BothActions }
     }
     // The list's first offer, chosen with its card's button (at its PLUS price: the PLUS button).
-    chosen = offer()!!.calculation
+    chosen = offer()!!
     (SearchFormTest.composed(results) { it is ClickActionLambda && it.kind == (if (plusPrice) 6 else 8) && it.offer.flightKey == offer()!!.flightKey } as ClickActionLambda).invoke()
     idleUntil { shadowOf(results).peekNextStartedActivity() != null }
     val details = shadowOf(results).nextStartedActivity ?: error("no details opened: " + offers.state)

@@ -187,9 +187,11 @@ class BookingViewModelTest {
         ProgramStart.awaitQuiet()
         assertEquals(listOf("Max Muster", "Erika Muster"), products()!!.seatSelectionState.passengers.map { (it as app.booking.model.SeatSelectionTraveler).let { p -> p.name + " " + p.lastName } })
         assertTrue(products()!!.productItems.map { (it as app.prinovio.ProductWidgetState).type }.contains(app.prinovio.InsuranceType.TRAVEL))
-        val fee = (chosen.paymentMethods.first() as flights.search.model.CalculationPaymentMethod).serviceFee.total
-        // Max has no PLUS membership: at the PLUS price the booking takes it along, its yearly price (29,00 €) in the cart.
-        val plusPrice = chosen.price.total - fee + 2900
+        // The step shows the result card's normal and PLUS prices.
+        assertEquals(listOf(chosen.normalPrice, chosen.plusPrice), listOf(products()!!.normalPrice, products()!!.plusPrice))
+        // At the PLUS price the flight costs its price with the brand card's fees (none). Max has no PLUS membership: the
+        // booking takes it along, its yearly price (29,00 €) in the cart.
+        val plusPrice = chosen.calculation.price.total + 2900
         assertEquals(MoneyFormat.formatCents(plusPrice), products()!!.cartPriceState.totalPriceText)
 
         // The service package's card starts unchecked, as the cart leaves it out; its switch (9,90 € a person) and the travel
@@ -226,19 +228,15 @@ class BookingViewModelTest {
         val seats = products()!!.seatSelectionState.reservation.calculation.total
         idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(withInsurance + seats) }
 
-        // The price bar opens the cart (the price change dialog): the PLUS price leaves out the service fee of the offer's
-        // payment method (PayPal).
+        // The price bar opens the cart (the price change dialog): its flight costs the PLUS price, the offer's price with no
+        // fees, which is no change of the offer's price; the cart lists the membership as a yearly contract.
         tap<PrinoVioFragment>(activity) { it is AnalyticsEventAction && it.kind == 10 }
         val cartDialog = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull() }
-        idleUntil { (cartDialog()?.viewModel?.state as app.viewmodel.CartViewState?)?.flightPriceDifference != null }
-        assertEquals(-fee, (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference)
-        // The cart lists the membership as a yearly contract.
-        idleUntil { (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).productItems.isNotEmpty() }
-        assertEquals(listOf(2900), (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).productItems.map { (it as app.booking.state.CartSubscription).yearlyPrice })
-        // The cart's notice of the difference is dismissed with its action.
-        val kept = PickerRoutesTest.remembered(cartDialog()!!.dialog!!.window!!.decorView)
-        (kept.last { it is Function0<*> && it.javaClass.name.startsWith("app.ui3.ComposeUiHelpers") } as () -> Any?)()
-        idleUntil { (cartDialog()!!.viewModel.state as app.viewmodel.CartViewState).flightPriceDifference == null }
+        val cart = { cartDialog()?.viewModel?.state as app.viewmodel.CartViewState? }
+        idleUntil { cart()?.isCartLoaded == true && cart()!!.productItems.isNotEmpty() }
+        assertEquals(listOf(chosen.calculation.price.total), cart()!!.summarizedItems.filterIsInstance<app.viewmodel.CartHeaderWidgetState>().map { it.price })
+        assertEquals(null, cart()!!.flightPriceDifference)
+        assertEquals(listOf(2900), cart()!!.productItems.map { (it as app.booking.state.CartSubscription).yearlyPrice })
         cartDialog()!!.dismiss()
 
         // The products step's Continue reaches the payment step, where PayPal is chosen in its page and booked.

@@ -8,9 +8,11 @@ import android.net.Uri
 import android.os.Environment
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import app.booking3.FlightDetailsViewModel
 import app.booking4.BookingViewModel
 import app.booking4.BookingViewState
 import app.booking4.FormType
+import app.booking4.details
 import app.booking4.enterCustomerAndTravellers
 import app.booking4.kept
 import app.booking4.openBooking
@@ -21,6 +23,7 @@ import app.booking5.BookingComponent
 import app.braze.bridge.MultiBrazeAction
 import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest.handler
+import app.util.MoneyFormat
 import app.ui.billing.SetStepLambda
 import app.ui.billing.StateSetterLambda
 import app.ui.state.StateActions
@@ -238,12 +241,22 @@ internal fun webRequest(url: String, mainFrame: Boolean) = object : WebResourceR
     override fun getRequestHeaders() = emptyMap<String, String>()
 }
 
-/** From the start: the chosen offer's booking form, its customer and travellers entered, the products step's Continue. */
+/**
+ * From the start: the chosen offer's booking form (two adults, at the normal price), its customer and travellers entered,
+ * the products step's Continue; the details, the products step and the payment step's summary show the offer's price.
+ */
 internal fun openPayment(): Pair<BookingActivity, PaymentFragment> {
     val activity = openBooking()
     val booking = activity.viewModel.value as BookingViewModel
     val step = { (booking.state as BookingViewState).bookingStep }
     enterCustomerAndTravellers(activity)
+    // At the normal price (PayPal listed first) the details' total and the products step's are the result card's normal price
+    // for each adult; the products step shows the card's normal and PLUS prices.
+    val normal = app.booking3.chosen.normalPrice
+    val products = { activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().firstOrNull()?.viewModel?.state as app.prinovio.PrinoVioViewState? }
+    idleUntil { products()?.cartPriceState?.isLoading == false && products()!!.normalPrice != 0 }
+    assertEquals(listOf(MoneyFormat.formatCents(2 * normal), MoneyFormat.formatCents(2 * normal), normal, app.booking3.chosen.plusPrice),
+        listOf((details.viewModel.value as FlightDetailsViewModel).state.total, products()!!.cartPriceState.totalPriceText, products()!!.normalPrice, products()!!.plusPrice))
     // The products step's Continue button.
     tap<app.prinovio.PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
     val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
@@ -256,6 +269,9 @@ internal fun openPayment(): Pair<BookingActivity, PaymentFragment> {
     assertEquals(ProgramStart.server.url() + "/payment/session/bp1/form", shadowOf(web).lastLoadedUrl)
     shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
     idleUntil { shadowOf(web).lastEvaluatedJavascript?.contains("ip-iframe-disable-brand-card") == true }
+    // The price summary: one line an adult, at the card's normal price.
+    idleUntil { (payment()!!.viewModel.state as PaymentViewState).cartPriceItems.isNotEmpty() }
+    assertEquals(List(2) { MoneyFormat.formatCents(normal) }, (payment()!!.viewModel.state as PaymentViewState).cartPriceItems.map { (it as CartPriceWidgetState).priceText })
     return activity to payment()!!
 }
 

@@ -86,10 +86,10 @@ public final class ResultScreenTest {
                 && ((ClickActionLambda) handler).offer == offer).map(ClickActionLambda.class::cast).findFirst().get().invoke();
         CartViewModel cart = (CartViewModel) screen.searchState.target;
         ProgramStart.idleUntil(() -> results.state.showCartSheet && ((CartViewState) cart.state).isCartLoaded);
-        // The sheet's cart is the booking opened for that offer: its total is the offer's price.
+        // The sheet's cart is the booking opened for that offer: its flight costs the offer's normal price (the one adult's).
         assertTrue(ProgramStart.server.calls.stream().anyMatch(call -> call.path.endsWith("/flight-store") && offer.flightKey.equals(call.query.get("flight-key"))));
         assertTrue(((CartViewState) cart.state).summarizedItems.stream().anyMatch(item -> item instanceof CartHeaderWidgetState
-                && ((CartHeaderWidgetState) item).price == offer.calculation.price.total));
+                && ((CartHeaderWidgetState) item).price == offer.normalPrice));
         PickerRoutesTest.remembered(screen).stream().filter(handler -> handler instanceof EventLambda && ((EventLambda) handler).kind == 1)
                 .map(EventLambda.class::cast).findFirst().get().invoke();
         ProgramStart.idleUntil(() -> !results.state.showCartSheet);
