@@ -147,15 +147,16 @@ public final class PremiumService implements ServicesServer.Service {
 
     /**
      * The payment instrument as the payment information shows it: its holder and address. Until the member
-     * changes it, it is the one the subscription was taken with, in the account's name.
+     * changes it, it is the one the subscription was taken with; its holder is the one its form names, the
+     * account's name where it names none.
      */
     private static JSONObject instrument(JSONObject member, JSONObject account) throws JSONException {
         JSONObject charge = member.has("payment-instrument") ? member.getJSONObject("payment-instrument") : member.getJSONObject("subscription");
         JSONObject name = account.getJSONObject("name");
-        JSONObject customer = charge.has("customer") ? charge.getJSONObject("customer")
-                : new JSONObject().put("first-name", name.optString("first_name")).put("last-name", name.optString("last_name"));
+        JSONObject customer = charge.has("customer") ? charge.getJSONObject("customer") : new JSONObject();
+        String holder = (customer.optString("first-name") + " " + customer.optString("last-name")).trim();
         return new JSONObject().put("iban", "").put("bic", "").put("bank-name", "")
-                .put("account-holder", (customer.optString("first-name") + " " + customer.optString("last-name")).trim())
+                .put("account-holder", holder.isEmpty() ? (name.optString("first_name") + " " + name.optString("last_name")).trim() : holder)
                 .put("street", customer.optString("street")).put("zip-code", customer.optString("zip-code"))
                 .put("email", customer.optString("email", account.getString("email_address")))
                 .put("city", customer.optString("city")).put("country", customer.optString("country"));

@@ -49,6 +49,10 @@ class PremiumPaymentHandlerTest {
         ProgramStart.awaitQuiet()
         val link = ProgramStart.server.calls.single { it.method == "PUT" && it.path == "premium/payment-information" }
         assertEquals(formToken, link.json().getString("store-code"))
+        // The page comes back with the changed card, in the account's name, as the form named no holder.
+        screen.awaitRoute("customer_club")
+        ProgramStart.awaitQuiet()
+        assertEquals("Ada Byron", plus.state.paymentInstrumentData.plusPaymentData.holder)
         assertTrue(ProgramStart.uncaught.isEmpty())
     }
 }

@@ -76,11 +76,10 @@ class BookingConfirmationViewModel(
         when (action) {
             is ScreenCreatedEvent -> bookingAnalytics.trackScreen("BookingConfirmation")
             is InitialStateEvent -> viewModelScope.launch {
-                val products = checkoutInteractor.firebaseConfigRepository.getInsuranceAndServicePackages()
-                val result = checkoutInteractor.buildOrderDetails(products)
+                val result = loadCompletedBooking()
                 if (result is CompleteBookingSuccess) processConfirmation(this@BookingConfirmationViewModel, result)
             }
-            is ConfirmationMarker -> viewModelScope.launch { trackPurchase(null) }
+            is ConfirmationMarker -> viewModelScope.launch { trackPurchase(loadCompletedBooking() as? CompleteBookingSuccess) }
             // The feedback card's thumbs (the feedback panel's rating actions): up asks for an
             // in-app review, down opens the message form, whose message goes out as the feedback.
             is RatePositiveAction -> viewModelScope.launch { ThumbsUpAction(this@BookingConfirmationViewModel, null).invokeSuspend(Unit) }
@@ -123,6 +122,10 @@ class BookingConfirmationViewModel(
         ConfirmationViewState.copy(state, null, false, null, null, false, false, step, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, false, null, 134217663)
     )
+
+    /** The completed booking, as the checkout puts it together (its records, offer, customer and products). */
+    private suspend fun loadCompletedBooking() =
+        checkoutInteractor.buildOrderDetails(checkoutInteractor.firebaseConfigRepository.getInsuranceAndServicePackages())
 
     /** The customer of the booking, as the checkout keeps it. */
     suspend fun fetchCustomer(): AddressSerializer = checkoutInteractor.getBookingUpdate()

@@ -37,14 +37,7 @@ class ConsentTest {
     fun theFirstStartAsksAndThePrivacySettingsChangeTheChoice() {
         val component = ProgramStart.start()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ProgramStart.awaitQuiet()
-        val layer = main.supportFragmentManager.findFragmentByTag("fragment_user_content") as UserConsentFragment
-        // The welcome step's button, then the choice step's accept button (EventLambda 16), as the layer keeps them.
-        fun kept(matches: (Any?) -> Boolean) = remembered(layer.view!!).firstOrNull(matches)
-        (kept { it is Function0<*> && it.javaClass.name.startsWith("util.FlightUtils") } as Function0<*>)()
-        ProgramStart.idleUntil { kept { it is EventLambda && it.kind == 16 } != null }
-        (kept { it is EventLambda && it.kind == 16 } as EventLambda).invoke()
-        ProgramStart.awaitQuiet()
+        val layer = acceptTracking(main)
         assertTrue(layer.viewModel.state.finishView)
         // Every tool is allowed, Facebook's settings among them (its SDK started by its init provider).
         assertTrue(Adjust.enabled)
@@ -118,4 +111,16 @@ class ConsentTest {
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as L0.o0_2
         return walk(Z.p_2::class.java.getDeclaredField("root").apply { isAccessible = true }.get(content.composition()))
     }
+}
+
+/** The first start's consent layer on [main] accepted: the welcome step's button, then the choice step's accept button (EventLambda 16), as the layer keeps them. */
+internal fun acceptTracking(main: MainActivity): UserConsentFragment {
+    ProgramStart.awaitQuiet()
+    val layer = main.supportFragmentManager.findFragmentByTag("fragment_user_content") as UserConsentFragment
+    fun kept(matches: (Any?) -> Boolean) = remembered(layer.view!!).firstOrNull(matches)
+    (kept { it is Function0<*> && it.javaClass.name.startsWith("util.FlightUtils") } as Function0<*>)()
+    ProgramStart.idleUntil { kept { it is EventLambda && it.kind == 16 } != null }
+    (kept { it is EventLambda && it.kind == 16 } as EventLambda).invoke()
+    ProgramStart.awaitQuiet()
+    return layer
 }

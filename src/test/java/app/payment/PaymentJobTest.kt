@@ -17,6 +17,9 @@ import app.booking4.enterCustomerAndTravellers
 import app.booking4.kept
 import app.booking4.openBooking
 import app.booking4.sent
+import app.booking3.berlinVienna
+import app.booking.state.SearchSuccess
+import app.consent.acceptTracking
 import app.booking4.tap
 import app.account.ui.EventDispatcher
 import app.booking5.BookingComponent
@@ -33,6 +36,9 @@ import app.iframe.ChallengeViewModelLambda
 import app.iframe.JavascriptBridge
 import app.payments.cardbrand.CardBrand
 import booking.confirmation.WizardStep
+import com.adjust.sdk.Adjust
+import flights.search.model.CalculationPaymentMethod
+import kotlinx.coroutines.runBlocking
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
@@ -114,7 +120,8 @@ class PaymentJobTest {
 
     @Test
     fun aPaidCardPassesItsChallengeAndTheConfirmationShowsTheBookingWithFeedbackAndReview() {
-        val (activity, payment) = openPayment()
+        val tracked = Adjust.trackedEvents.size
+        val (activity, payment) = openPayment { acceptTracking(it); berlinVienna(it) }
         // Only the test's own call makes billing answer paid.
         ProgramStart.server.checkout.answerPaid()
 
@@ -131,6 +138,13 @@ class PaymentJobTest {
         assertTrue(sent("POST /process/bp1/book").single().body.contains("\"payment-id\":\"payment-bp1\""))
         assertEquals(listOf("B100001"), viewModel.state.bookingIds)
         assertEquals("Max Muster", viewModel.state.salutation)
+        // The confirmation reports the booked revenue to Adjust, which the user allowed on the first start: the calculation's
+        // price and its first fee entry's service and payment fee, under the booking's id.
+        val calculation = runBlocking { (viewModel.fetchBookingOffer() as SearchSuccess).offer.calculation }
+        val fees = calculation.paymentMethods.first() as CalculationPaymentMethod
+        val revenue = { Adjust.trackedEvents.drop(tracked).lastOrNull { it.partnerParameters["orderId"] == "B100001" }?.revenue }
+        idleUntil { revenue() != null }
+        assertEquals((calculation.price.total + fees.serviceFee.total + fees.paymentFee.total) / 100.0, revenue()!!, 1e-9)
         // The process named the card's brand after the one Book; the confirmation tells where the e-mail and the booked flight's tickets go.
         assertEquals(CardBrand.VISA.value, ProgramStart.server.bookingProcess.process("bp1").getString("payment-method"))
         assertTrue(viewModel.state.emailDescription, viewModel.state.emailDescription.contains("max@example.org"))
@@ -242,11 +256,12 @@ internal fun webRequest(url: String, mainFrame: Boolean) = object : WebResourceR
 }
 
 /**
- * From the start: the chosen offer's booking form (two adults, at the normal price), its customer and travellers entered,
- * the products step's Continue; the details, the products step and the payment step's summary show the offer's price.
+ * From the start, [search] made on the search form: the chosen offer's booking form (two adults, at the normal price), its
+ * customer and travellers entered, the products step's Continue; the details, the products step and the payment step's
+ * summary show the offer's price.
  */
-internal fun openPayment(): Pair<BookingActivity, PaymentFragment> {
-    val activity = openBooking()
+internal fun openPayment(search: (MainActivity) -> Unit = berlinVienna): Pair<BookingActivity, PaymentFragment> {
+    val activity = openBooking(search = search)
     val booking = activity.viewModel.value as BookingViewModel
     val step = { (booking.state as BookingViewState).bookingStep }
     enterCustomerAndTravellers(activity)
