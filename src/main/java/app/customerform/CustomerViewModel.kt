@@ -224,10 +224,10 @@ class CustomerViewModel(
     fun getCustomerEditor(): ViewModelWithState = customerEditor
 
     suspend fun isSelvoVel(): Boolean {
-        // No session user or no client number means not premium. A failed status fetch also gives
+        // No session user or no account token means not premium. A failed status fetch also gives
         // false.
-        val clientNumber = loginUseCase.repository.getSessionState().accountId ?: return false
-        val result = selvoVelUseCase.repository.refreshCustomerStatus(clientNumber)
+        val accountToken = loginUseCase.repository.takeIf { it.getSessionState().accountId != null }?.fetchAccountToken()?.asSuccess()?.data ?: return false
+        val result = selvoVelUseCase.repository.refreshCustomerStatus(accountToken)
         (result as? PremiumStatusSuccess)?.customerInfo?.let { return it.isSubscriptionActive || it.isBrandCardActive }
         return false
     }

@@ -223,7 +223,7 @@ class FlightSearchViewModel(
     suspend fun applyFilter(filters: FilterSelection) {
         filterUseCase.applySelection(filters)
         searchUseCase.recentSearchesRepository.removeRecentSearch(FlightUtils.toSerializedSearch(searchUseCase.searchDataRepository.getSearchData()))
-        fetchFlights(null)
+        RefreshOffers(this)()
     }
 
     /**
@@ -295,8 +295,8 @@ class FlightSearchViewModel(
 
     /** The customer's PLUS status: active with a subscription or brand card, else offered; unknown without a session. */
     suspend fun resolvePlusStatus(): FragmentEntryPoint {
-        val clientNumber = loginUseCase.repository.getSessionState().accountId ?: return DefaultPlusStatus.INSTANCE
-        val info = (selvoVelUseCase.repository.refreshCustomerStatus(clientNumber) as? CustomerSuccess)?.customerInfo
+        val session = loginUseCase.repository.takeIf { it.getSessionState().accountId != null } ?: return DefaultPlusStatus.INSTANCE
+        val info = session.fetchAccountToken().asSuccess()?.data?.let { (selvoVelUseCase.repository.refreshCustomerStatus(it) as? CustomerSuccess)?.customerInfo }
         return if (info != null && (info.isSubscriptionActive || info.isBrandCardActive)) PrimaryOnly.INSTANCE else BothActions.INSTANCE
     }
 

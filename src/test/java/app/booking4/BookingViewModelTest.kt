@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.DatePicker
 import androidx.fragment.app.Fragment
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import account.menu.MenuItemType
 import app.booking.baggage.BaggageViewState
 import app.booking.state.TravelerType
@@ -312,6 +315,22 @@ class BookingViewModelTest {
         tap<PrinoVioFragment>(activity) { it is ActionSequence && it.mode == 1 }
         idleUntil { state().bookingStep == FormType.PAYMENT_FORM }
         assertFalse(ProgramStart.server.bookingProcess.process("bp1")!!.getBoolean("premium"))
+
+        // Logged in again, he leaves the app and comes back: the account's sync stores his profile. A member, he goes on
+        // from a changed customer step without the profile question, which members are never asked.
+        account.logIn("max@example.org", "Secret123")
+        val shown = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).toList()
+        with(InstrumentationRegistry.getInstrumentation()) {
+            shown.forEach { callActivityOnPause(it); callActivityOnStop(it) }
+            shown.forEach { callActivityOnRestart(it); callActivityOnStart(it); callActivityOnResume(it) }
+        }
+        ProgramStart.awaitQuiet()
+        (PickerRoutesTest.remembered(activity).first { it is MultiBrazeAction && it.id == 21 && it.second == FormType.CUSTOMER_FORM } as MultiBrazeAction)()
+        idleUntil { state().bookingStep == FormType.CUSTOMER_FORM }
+        ProgramStart.awaitQuiet()
+        typeCustomer(activity, "max@example.org", firstName = "Maximilian")
+        tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
+        idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
     }
 }
 

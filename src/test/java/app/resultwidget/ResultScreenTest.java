@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import actions.BothActions;
+import actions.PrimaryOnly;
 
 import app.creditcard.DialogActionHandler;
 import app.flight.legs.LegInfoViewState;
@@ -151,6 +152,16 @@ public final class ResultScreenTest {
                 && ((ClickActionLambda) handler).offer.flightKey.equals(offer.flightKey))).invoke();
         SearchFormTest.started(screen, DetailsActivity.class.getName());
         assertTrue(ProgramStart.server.calls.stream().anyMatch(call -> call.path.endsWith("/flight-store") && offer.flightKey.equals(call.query.get("flight-key"))));
+        // Ada takes PLUS on the website (billing answers paid at this test's call): back on the form, the same search's
+        // first offers are a member's, fetched at the PLUS price.
+        ProgramStart.server.premium.setPaid(true);
+        ProgramStart.server.premium.subscribe("ada@example.com");
+        main.pause().resume();
+        int calls = ProgramStart.server.calls.size();
+        FlightSearchViewModel member = Robolectric.buildActivity(ResultActivity.class, SearchFormTest.submit(main.get())).setup().get().getSearchViewModel();
+        ProgramStart.idleUntil(() -> member.state.items.stream().anyMatch(item -> item instanceof FlatPlusResultWidgetState));
+        assertTrue(member.state.plusStatus instanceof PrimaryOnly);
+        assertTrue(ProgramStart.server.calls.stream().skip(calls).anyMatch(call -> "true".equals(call.query.get("use-plus-price"))));
         assertEquals(List.of(), ProgramStart.uncaught);
     }
 

@@ -131,6 +131,7 @@ class NotificationsTest {
         val legs = { results.getSearchViewModel().state.items.filterIsInstance<FlatPlusResultWidgetState>().map { (it.legViewStates as List<app.flight.legs.LegInfoViewState>).map { leg -> leg.departureIata + "-" + leg.arrivalIata } } }
         idleUntil { legs().isNotEmpty() }
         assertEquals(setOf(listOf("BER-VIE", "MUC-HAM")), legs().toSet())
+        assertEquals(listOf("BER - VIE", "MUC - HAM"), results.getSearchViewModel().state.openJawToolbarTitleContents)
         val dates = listOf("depart-at[0]", "depart-at[1]").map { java.time.LocalDate.parse(link.data!!.getQueryParameter(it), java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")).toString() }
         val searched = ProgramStart.server.calls.drop(before).last { it.path == "search" }.json().getJSONObject("search-parameters").getJSONArray("legs")
         assertEquals(listOf("BER", "VIE", dates[0], "MUC", "HAM", dates[1]),
