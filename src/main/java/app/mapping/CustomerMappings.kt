@@ -17,10 +17,10 @@ fun toAccountModel(state: ConsentStateHolder): CustomerDetails = with(state) {
     )
 }
 
-/** The account's stored customer as the booking's customer details. */
+/** The account's stored customer as the booking's customer details, "" where the profile holds none of a required one. */
 fun toDetails(customer: Customer): CustomerDetails = with(customer) {
     CustomerDetails(
-        type?.value, firstName, lastName, gender?.value, birthday, company != null, company, street, streetNumber, postcode,
-        city, countryCode, state, emailAddress, emailAddress, phone,
+        type?.value.orEmpty(), firstName, lastName, gender?.value, birthday.orEmpty(), company != null, company, street.orEmpty(),
+        streetNumber.orEmpty(), postcode.orEmpty(), city.orEmpty(), countryCode.orEmpty(), state, emailAddress, emailAddress, phone.orEmpty(),
     )
 }

@@ -40,6 +40,7 @@ import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.R
 import de.quarevio.flights.ProgramStart.idleUntil
+import de.quarevio.flights.core.notification.closeScreens
 import de.quarevio.flights.feature.booking.ui.details.DetailsActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import org.junit.After
@@ -331,6 +332,17 @@ class BookingViewModelTest {
         typeCustomer(activity, "max@example.org", firstName = "Maximilian")
         tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
         idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
+
+        // The app started anew (its graph built again over what the first run kept): the start's account sync stores his
+        // profile, still a name and e-mail only, and the booking form of an offer fills them in.
+        closeScreens()
+        FlightsApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(RuntimeEnvironment.getApplication(), null)
+        RuntimeEnvironment.getApplication().onCreate()
+        val again = book(chooseOffer(component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent)).viewModel.value as BookingViewModel
+        val customer = { (again.state as BookingViewState).customerState }
+        idleUntil { customer().email == "max@example.org" }
+        assertEquals("Max Muster", customer().firstName + " " + customer().lastName)
+        assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 }
 
@@ -352,7 +364,7 @@ internal lateinit var details: DetailsActivity
 
 /** From the start: the chosen offer's details (of the search that [search] chooses on the form, else chooseOffer's), their booking button, the booking form it opens (at the customer step). */
 internal fun openBooking(plusPrice: Boolean = false, search: (MainActivity) -> Unit = berlinVienna): BookingActivity {
-    details = chooseOffer(plusPrice, search)
+    details = chooseOffer(plusPrice, search = search)
     return book(details)
 }
 
