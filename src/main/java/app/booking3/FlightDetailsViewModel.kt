@@ -140,11 +140,8 @@ class FlightDetailsViewModel(
                 val totalPriceTestDesign = action.pricing
                 setState(
                     totalPriceTestDesign.run {
-                        state.copy(
-                            total = total,
-                            perPerson = perPerson,
-                            travellers = totalTravellers,
-                        )
+                        // The cart's price replaces the column's three fields and ends its loading mask (no bit 8: cartLoading false).
+                        DetailViewState.copy(state, total, perPerson, totalTravellers, false, null, "", "", 240)
                     },
                 )
             }
@@ -329,7 +326,7 @@ class FlightDetailsViewModel(
     }
 }
 
-/** The Java state's copy by field name; cartLoading and plusInfoText are kept, and no progress (null) is a hidden one. */
+/** The Java state's copy by field name; cartLoading and plusInfoText are kept (mask bits 8 and 128), and no progress (null) is a hidden one. */
 private fun DetailViewState.copy(
     total: String? = this.total,
     perPerson: String? = this.perPerson,
@@ -337,4 +334,4 @@ private fun DetailViewState.copy(
     chooseOfferButtonEnabled: Boolean = this.chooseOfferButtonEnabled,
     progressState: ProgressState? = this.progressState,
     chooseOfferButtonLabel: String = this.chooseOfferButtonLabel,
-) = DetailViewState(total, perPerson, travellers, cartLoading, chooseOfferButtonEnabled, progressState ?: ProgressState(), chooseOfferButtonLabel, plusInfoText)
+) = DetailViewState.copy(this, total, perPerson, travellers, chooseOfferButtonEnabled, progressState ?: ProgressState(), chooseOfferButtonLabel, plusInfoText, 136)

@@ -65,9 +65,9 @@ class FlightDetailsViewModelTest {
         assertEquals(departure.toString(), app.dates.DateUtils.toLocalDate(stops.first().dateTimeMillis).toString())
         assertTrue(itinerary().inboundItems.isEmpty())
         // The three travellers share the offer's normal price (with the fees of its first payment method, PayPal), the result
-        // card's a person.
+        // card's a person; with the price come, the price column is no longer masked as loading.
         val price = chosen.calculation.priceFor(1, false)
-        assertEquals(listOf(MoneyFormat.formatCents(price), MoneyFormat.formatCents(chosen.normalPrice), 3), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers))
+        assertEquals(listOf(MoneyFormat.formatCents(price), MoneyFormat.formatCents(chosen.normalPrice), 3, false), listOf(viewModel.state.total, viewModel.state.perPerson, viewModel.state.travellers, viewModel.state.cartLoading))
 
         // The booking bar's button opens the booking form.
         tapBookingButton(screen)
