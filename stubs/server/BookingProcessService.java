@@ -67,7 +67,7 @@ public final class BookingProcessService implements ServicesServer.Service {
             case "cart":
                 return ServicesServer.Answer.json(cart(process, process.getBoolean("premium") && !server.premium.isMember(process.optString("account-token", null))));
             case "customer":
-                if (!put) return ServicesServer.Answer.json(new JSONObject().putOpt("customer", process.has("customer") ? process.get("customer") : prefill(call)));
+                if (!put) return ServicesServer.Answer.json(new JSONObject().putOpt("customer", process.has("customer") ? process.get("customer") : prefill(process)));
                 String email = body.getJSONObject("customer").optString("email");
                 JSONObject customerName = body.getJSONObject("customer").optJSONObject("name-components");
                 for (String field : new String[]{"first-name", "last-name"}) {
@@ -334,10 +334,21 @@ public final class BookingProcessService implements ServicesServer.Service {
      * is taken along and added to the total.
      */
     private static JSONObject cart(JSONObject process, boolean membership) throws JSONException {
-        int flight = process.getJSONArray("history").getJSONObject(0).getJSONObject("price").getInt("total") + (process.getBoolean("premium") ? 0 : fees(process));
+        JSONObject offerPrice = process.getJSONArray("history").getJSONObject(0).getJSONObject("price");
+        int flight = offerPrice.getInt("total") + (process.getBoolean("premium") ? 0 : fees(process));
         int[] passengers = passengers(process);
         int persons = persons(process);
         String[] types = {"adult", "child", "infant"}, names = {"Erwachsener", "Kind", "Baby"};
+        // A traveller's flight is their type's fare and share of the taxes (adults' and children's) as the offer's calculation
+        // prices it, with an even share of the fees; the first line takes the rest, so that the lines sum to the flight.
+        JSONObject fares = offerPrice.getJSONObject("fare").getJSONObject("passenger-types");
+        int[] shares = new int[3];
+        int rest = flight;
+        for (int type = 0; type < 3; type++) {
+            shares[type] = fares.optInt(types[type])
+                    + (type < 2 ? offerPrice.getJSONObject("tax").getInt("total") / (passengers[0] + passengers[1]) : 0) + (flight - offerPrice.getInt("total")) / persons;
+            rest -= passengers[type] * shares[type];
+        }
         JSONObject chosen = process.getJSONObject("chosen");
         int segments = 0;
         for (Object leg : each(legs(process))) segments += ((JSONObject) leg).getJSONArray("segments").length();
@@ -345,7 +356,7 @@ public final class BookingProcessService implements ServicesServer.Service {
         int total = 0;
         for (int type = 0, index = 0; type < 3; type++) {
             for (int i = 0; i < passengers[type]; i++, index++) {
-                JSONArray centers = new JSONArray().put(center("Flug", 1, flight / persons + (index == 0 ? flight % persons : 0)));
+                JSONArray centers = new JSONArray().put(center("Flug", 1, shares[type] + (index == 0 ? rest : 0)));
                 for (Object leg : each(selectedBaggage(process))) {
                     for (Object bag : each(((JSONObject) leg).getJSONArray("baggage"))) {
                         JSONObject traveller = ((JSONObject) bag).getJSONObject("traveller");
@@ -390,9 +401,11 @@ public final class BookingProcessService implements ServicesServer.Service {
         return new JSONObject().put("name", name).put("count", count).put("price", price).put("sub-cost-centers", new JSONArray());
     }
 
-    /** The customer from the logged-in account that the call names: its name and e-mail address. */
-    private Object prefill(ServicesServer.Call call) throws JSONException {
-        JSONObject account = server.accounts.accountOf(call);
+    /** The customer from the account that the process holds (its account token, as the app links it): its name and e-mail address. */
+    private Object prefill(JSONObject process) throws JSONException {
+        String token = process.optString("account-token", null);
+        JSONObject account = token == null ? null : server.accounts.accountOf(new ServicesServer.Call("GET", "customer",
+                Map.of(), Map.of("Authorization", "Bearer " + token), ""));
         if (account == null) return null;
         JSONObject name = account.optJSONObject("name") == null ? new JSONObject() : account.getJSONObject("name");
         return new JSONObject().put("name-components", new JSONObject().put("first-name", name.optString("first_name")).put("last-name", name.optString("last_name")))

@@ -100,6 +100,13 @@ class BookingViewModelTest {
         tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 22 }
         val cart = { activity.supportFragmentManager.fragments.filterIsInstance<ui.pricechange.PriceChangeDialogFragment>().firstOrNull() }
         idleUntil { cart() != null }
+        // Its flight lines price each traveller as the offer's calculation does: an adult their fare and half the taxes, the
+        // infant her fare alone; each takes a third of the fees (PayPal's), the first line the rest of the flight's price.
+        val lines = { (cart()!!.viewModel.state as app.viewmodel.CartViewState).detailItems.filterIsInstance<app.viewmodel.CartEntryWidgetState>().filter { it.itemDescription.contains("Flug") } }
+        idleUntil { lines().size == 3 }
+        val price = chosen.calculation.price
+        val (adult, infant) = listOf(price.fare.passengerTypes.adult + price.tax.total / 2 + 330, price.fare.passengerTypes.infant!! + 330)
+        assertEquals(listOf(price.total + 990 - adult - infant, adult, infant), lines().map { it.price })
         cart()!!.dismiss()
         assertEquals(listOf(TravelerType.ADULT, TravelerType.ADULT, TravelerType.INFANT), forms().map { it.type })
         mapOf("ADULT0" to "Max", "ADULT1" to "Erika", "INFANT2" to "Lea").forEach { (key, name) ->
@@ -180,6 +187,9 @@ class BookingViewModelTest {
         val viewModel = activity.viewModel.value as BookingViewModel
         val state = { viewModel.state as BookingViewState }
         val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
+        // Logged in, Max finds the customer step filled with his account's name and e-mail address.
+        ProgramStart.awaitQuiet()
+        assertEquals(listOf("Max", "Muster", "max@example.org"), state().customerState.let { listOf(it.firstName, it.lastName, it.email) })
         enterCustomerAndTravellers(activity)
         // The step's start has stopped the trace that the travellers' Continue started.
         idleUntil { "BookingStepPrinoVio" !in (component.traceRegistryProvider.get() as analytics.TraceRegistry).traces }
