@@ -241,6 +241,13 @@ class BookingViewModelTest {
         dismissSnackbar({ kept<PrinoVioFragment>(activity) }, activity.getString(R.string.base__money_saved_ypu_just_saved))
         val seats = products()!!.seatSelectionState.reservation.calculation.total
         idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(withInsurance + seats) }
+        // The reserved seats' card: its remove button (kept after the edit button, which opens the seat map again) takes
+        // the seats off the booking on the server, and out of the cart and its price.
+        handler<PrinoVioFragment>(activity) { it is AnalyticsEventAction && it.kind == 18 }
+        (kept<PrinoVioFragment>(activity).let { it[it.indexOfFirst { h -> h is AnalyticsEventAction && h.kind == 18 } + 1] } as () -> Any?)()
+        idleUntil { products()!!.seatSelectionState.reservation == null }
+        assertFalse(ProgramStart.server.bookingProcess.process("bp1")!!.getJSONObject("chosen").has("seat-reservation"))
+        idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(withInsurance) }
 
         // The price bar opens the cart (the price change dialog): its flight costs the PLUS price, the offer's price with no
         // fees, which is no change of the offer's price; the cart lists the membership as a yearly contract.

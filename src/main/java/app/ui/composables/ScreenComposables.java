@@ -168,11 +168,17 @@ public final class ScreenComposables {
 
     /**
      * The seat map for state: while its widget is shown, its page (seatMapContent), which the seat
-     * selection toggle (AnalyticsEventAction 16, sent to onEvent) closes.
+     * selection toggle (AnalyticsEventAction 16, sent to onEvent) closes. Reserved seats get an edit
+     * button (AnalyticsEventAction 18, which opens the map again) and a remove button (SeatDeleteRequest).
      */
     public static void showSeatSelector(app.seat.model.SeatSelectionState state, Function1 onEvent, web.ChallengeWebViewClient client,
             Object bridge, Z.p_2 composer, int changed) {
         composer.R(1562790511);
+        if (state.reservation != null) {
+            material.Controls.textButton(new app.ui.dialog.AnalyticsEventAction(onEvent, 18), null, true, null, null, composer, 0, 0);
+            material.Controls.textButton((Function0) () -> onEvent.invoke(app.seat.model.SeatDeleteRequest.INSTANCE), null, true, null,
+                    app.seat.model.SeatMapLambdas.primaryButtonLambda, composer, 0, 0);
+        }
         if (state.showWidget) {
             seatMapContent(state, client, new app.ui.dialog.AnalyticsEventAction(onEvent, 16), bridge, composer, 0);
         }
