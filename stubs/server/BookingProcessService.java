@@ -213,7 +213,7 @@ public final class BookingProcessService implements ServicesServer.Service {
      * The fees (service and payment fee) of the process's payment method (the offer's name or a name the form lists it
      * under; the first listed while none is chosen), which come on top of the price; the PLUS price (the brand card's) has none.
      */
-    private static int fees(JSONObject process) throws JSONException {
+    static int fees(JSONObject process) throws JSONException {
         String chosen = process.optString("payment-method");
         for (Object method : each(process.getJSONObject("offer").getJSONObject("_calculation").getJSONArray("paymentMethods"))) {
             JSONObject paymentMethod = (JSONObject) method;

@@ -164,6 +164,10 @@ public final class CheckoutService implements ServicesServer.Service {
                 int number = bookings.incrementAndGet();
                 session.put("booking", new JSONObject().put("record-ids", new JSONArray().put("REC" + number))
                         .put("ibe-booking", new JSONObject().put("booking-ids", new JSONArray().put("B" + (100000 + number)))));
+                // At the PLUS price, a member's discount compensates the fees; anyone else's booking takes the membership along.
+                if (process.getBoolean("premium")) {
+                    server.premium.booked(process.optString("account-token", null), "B" + (100000 + number), BookingProcessService.fees(process));
+                }
                 return ServicesServer.Answer.json(new JSONObject());
             case "GET book":
                 // Before a booking went through, nothing is booked under the process.

@@ -1,6 +1,7 @@
 /*
  * Part of the services stand-in (see ServicesServer): the premium-customer-proxy service (PLUS membership, billing): status, subscription and brand card, never paid unless a test's own call sets it.
- * The membership is taken on the website (a test's subscribe call); the app's card forms are kept
+ * The membership is taken on the website (a test's subscribe call) or along with a paid booking at the PLUS price, where
+ * a member's bookings are compensated their fees; the app's card forms are kept
  * under their form tokens, and a call with the account's token that names one charges it: the
  * account-token request's request id for the brand card, the payment information's store code for
  * the payment instrument. Every charge is unpaid unless a test's own setPaid call set it paid. A
@@ -47,6 +48,24 @@ public final class PremiumService implements ServicesServer.Service {
         JSONObject account = accountToken == null ? null : server.accounts.accountOf(new ServicesServer.Call("GET", "premium/status",
                 Map.of(), Map.of("Authorization", "Bearer " + accountToken), ""));
         return account != null && paid(member(account.getString("email_address")), "subscription");
+    }
+
+    /**
+     * A paid booking at the PLUS price of the account that the account token names: a member's is kept with the fees
+     * that its discount compensated; a non-member's took the membership along, which billing charges now.
+     */
+    void booked(String accountToken, String bookingId, int compensation) throws JSONException {
+        JSONObject account = accountToken == null ? null : server.accounts.accountOf(new ServicesServer.Call("GET", "premium/status",
+                Map.of(), Map.of("Authorization", "Bearer " + accountToken), ""));
+        if (account == null) return;
+        JSONObject member = member(account.getString("email_address"));
+        if (!paid(member, "subscription")) {
+            subscribe(account.getString("email_address"));
+            return;
+        }
+        if (!member.has("bookings")) member.put("bookings", new JSONArray());
+        member.getJSONArray("bookings").put(new JSONObject().put("booking-id", bookingId).put("date", LocalDate.now().toString())
+                .put("service-fee-compensation", compensation));
     }
 
     @Override
@@ -189,10 +208,14 @@ public final class PremiumService implements ServicesServer.Service {
                         .put("end-of-contract", created.plusYears(1).toString());
             }
         }
+        // The member's compensated bookings, and the fees compensated in all.
+        JSONArray bookings = member.has("bookings") ? member.getJSONArray("bookings") : new JSONArray();
+        int compensated = 0;
+        for (int i = 0; i < bookings.length(); i++) compensated += bookings.getJSONObject(i).getInt("service-fee-compensation");
         JSONObject compensation = new JSONObject().put("max-bookings-per-year", isMember ? BOOKINGS_PER_YEAR : 0)
-                .put("compensated-bookings", 0).put("compensated-service-fee", 0)
+                .put("compensated-bookings", bookings.length()).put("compensated-service-fee", compensated)
                 .put("compensation-reset-date", isMember ? contract.get("renewal-at") : JSONObject.NULL)
-                .put("bookings", new JSONArray());
+                .put("bookings", bookings);
         return new JSONObject()
                 .put("premium-id", isMember ? "PLUS-" + member.getJSONObject("subscription").getString("token").substring(0, 8) : JSONObject.NULL)
                 .put("subscription-active", isMember && !member.has("cancelled"))

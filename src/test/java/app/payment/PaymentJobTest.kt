@@ -25,7 +25,14 @@ import app.account.ui.EventDispatcher
 import app.booking5.BookingComponent
 import app.braze.bridge.MultiBrazeAction
 import app.picker.PickerRoutesTest
+import app.picker.SearchFormTest
 import app.picker.SearchFormTest.handler
+import account.menu.MenuItemType
+import app.di2.AppComponent
+import app.login2.AccountScreen
+import app.soldebex.ApiClient
+import de.quarevio.flights.FlightsApplication
+import org.robolectric.RuntimeEnvironment
 import app.util.MoneyFormat
 import app.ui.billing.SetStepLambda
 import app.ui.billing.StateSetterLambda
@@ -204,6 +211,49 @@ class PaymentJobTest {
     }
 
     @Test
+    fun aPaidBookingAtThePlusPriceMakesMaxAMemberAndThePlusPageCountsHisNextOneAtHisDiscount() {
+        // Max, logged in with no membership, books at the PLUS price by direct debit; billing answers paid at this test's calls.
+        val activity = openBooking(plusPrice = true)
+        val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
+        ProgramStart.server.checkout.answerPaid()
+        ProgramStart.server.premium.setPaid(true)
+        payAtThePlusPrice(activity, "bp1")
+        // The membership that the booking took along is his: the PLUS page shows it, with no booking counted yet.
+        val screen = AccountScreen(component)
+        val plus = screen.graph.soldeBexScreen.target as ApiClient
+        screen.tap(MenuItemType.CUSTOMER_CLUB)
+        idleUntil { plus.state.isSubscriptionActive && plus.state.discount != null }
+        assertEquals(null, plus.state.discount.totalSavings)
+
+        // His next booking (the same route; the form keeps the passengers), a member's at his PLUS price, is compensated its
+        // fees: the page lists it with the amount saved.
+        payAtThePlusPrice(app.booking4.book(app.booking3.chooseOffer(component = component) { SearchFormTest.chooseAirports(it, "Berlin", "Vienna") }), "bp2")
+        val debit = app.booking3.chosen.calculation.paymentMethods.map { it as CalculationPaymentMethod }.single { it.name == "debit" }
+        val saved = MoneyFormat.formatCents(debit.serviceFee.total + debit.paymentFee.total)
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        screen.awaitRoute("account-page")
+        screen.tap(MenuItemType.CUSTOMER_CLUB)
+        idleUntil { plus.state.discount?.vouchers?.firstOrNull() is app.soldebex.Used }
+        assertEquals(screen.activity.getString(2131886982, saved), plus.state.discount.totalSavings)
+        assertEquals(listOf(saved), plus.state.discount.vouchers.filterIsInstance<app.soldebex.Used>().map { it.amount })
+        assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
+    }
+
+    /** Max's booking form of the process [token] at the PLUS price: filled in, continued to payment, booked by direct debit; the confirmation opens. */
+    private fun payAtThePlusPrice(activity: BookingActivity, token: String) {
+        // (Once the customer step has its prefill from his account.)
+        ProgramStart.awaitQuiet()
+        enterCustomerAndTravellers(activity)
+        tap<app.prinovio.PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
+        val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
+        idleUntil { payment() != null }
+        assertTrue(ProgramStart.server.bookingProcess.process(token).getBoolean("premium"))
+        choose(payment()!!, CardBrand.DEBIT, token)
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(ConfirmationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun theChallengesDebitDialogConfirmedSwitchesThePaymentPageToDirectDebitAndBookPaysWithIt() {
         val (activity, payment) = openPayment()
         val state = { payment.viewModel.state as PaymentViewState }
@@ -295,8 +345,8 @@ internal fun openPayment(search: (MainActivity) -> Unit = berlinVienna): Pair<Bo
  * keeps it as the selected method. Then Book, and what the page does on the app's submit: it posts the method and
  * tells the app again.
  */
-internal fun choose(payment: PaymentFragment, method: CardBrand) {
-    val url = URL(ProgramStart.server.url() + "/payment/session/bp1/form")
+internal fun choose(payment: PaymentFragment, method: CardBrand, token: String = "bp1") {
+    val url = URL(ProgramStart.server.url() + "/payment/session/$token/form")
     val page = url.readText()
     assertTrue(page, page.contains("<option>${method.value}</option>"))
     val bridge = shadowOf(payment.webView).getJavascriptInterface("android") as PaymentJavaScriptInterface
@@ -305,7 +355,7 @@ internal fun choose(payment: PaymentFragment, method: CardBrand) {
     // The step's Book button: the chosen method goes to the booking process, then the page is asked to submit.
     tap<PaymentFragment>(payment.requireActivity() as BookingActivity) { it is NavigationActionLambda && it.variant == 0 }
     idleUntil { shadowOf(payment.webView).lastEvaluatedJavascript?.contains("up-iframe-do-submit") == true }
-    assertEquals(method.value, ProgramStart.server.bookingProcess.process("bp1").getString("payment-method"))
+    assertEquals(method.value, ProgramStart.server.bookingProcess.process(token).getString("payment-method"))
     val form = url.openConnection() as HttpURLConnection
     form.requestMethod = "POST"
     form.doOutput = true
