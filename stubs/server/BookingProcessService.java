@@ -3,6 +3,9 @@
  */
 package server;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -70,10 +73,11 @@ public final class BookingProcessService implements ServicesServer.Service {
                 if (!put) return ServicesServer.Answer.json(new JSONObject().putOpt("customer", process.has("customer") ? process.get("customer") : prefill(process)));
                 String email = body.getJSONObject("customer").optString("email");
                 JSONObject customerName = body.getJSONObject("customer").optJSONObject("name-components");
-                for (String field : new String[]{"first-name", "last-name"}) {
+                for (String field : new String[]{"title", "first-name", "last-name"}) {
                     if (customerName == null || customerName.optString(field).isBlank()) return refused("customer.name-components." + field, "field_empty");
                 }
                 if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return refused("customer.email", "format");
+                if (!body.getJSONObject("customer").optString("phone-number").matches("\\+[0-9]+")) return refused("customer.phone-number", "invalid_phone_digits");
                 process.put("customer", body.getJSONObject("customer"));
                 return links();
             case "customer/business":
@@ -89,6 +93,8 @@ public final class BookingProcessService implements ServicesServer.Service {
                     for (String field : new String[]{"first-name", "last-name"}) {
                         if (name == null || name.optString(field).isBlank()) return refused("travellers." + i + "." + field, "field_empty");
                     }
+                    String birthdayRefused = birthdayRefused(process, travellers.getJSONObject(i));
+                    if (birthdayRefused != null) return refused("travellers." + i + ".birthday", birthdayRefused);
                 }
                 process.put("travellers", travellers);
                 return links();
@@ -144,6 +150,22 @@ public final class BookingProcessService implements ServicesServer.Service {
             default:
                 return null;
         }
+    }
+
+    /**
+     * Why a child's or infant's birthday (dd.MM.yyyy) is refused, or null: missing (field_empty), after the flight
+     * (notBorn), or of another type's age on the flight's date (an infant under 2, a child under 12), as infantIsChild.
+     */
+    private static String birthdayRefused(JSONObject process, JSONObject traveller) throws JSONException {
+        String type = traveller.optString("type"), birthday = traveller.optString("birthday");
+        if (type.equals("adult")) return null;
+        if (birthday.isBlank()) return "field_empty";
+        String departure = legs(process).getJSONObject(0).getJSONArray("segments").getJSONObject(0).getJSONObject("schedule").getString("departure");
+        LocalDate flight = LocalDate.parse(departure.substring(0, 10)), born = LocalDate.parse(birthday, DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        if (born.isAfter(flight)) return "notBorn";
+        long age = ChronoUnit.YEARS.between(born, flight);
+        String ageType = age < 2 ? "infant" : age < 12 ? "child" : "adult";
+        return ageType.equals(type) ? null : type + "Is" + Character.toUpperCase(ageType.charAt(0)) + ageType.substring(1);
     }
 
     /** POST process: a process for the offer that the flight store keeps under the body's token, with the body's account, if any. */

@@ -9,6 +9,7 @@ import app.customerform.EmailConfirmChanged;
 import app.customerform.FirstNameChanged;
 import app.customerform.LastNameChanged;
 import app.customerform.PhoneNumberChanged;
+import app.customerform.PremiumFlagChanged;
 import app.customerform.StreetNameChanged;
 import app.customerform.StreetNumberChanged;
 import app.customerform.ZipCodeChanged;
@@ -18,6 +19,7 @@ import app.ui.dialog.AnalyticsEventAction;
 import app.ui.dialog.ValueForwarder;
 import de.quarevio.flights.R;
 import forms.FormFields;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import validation.ValidationError;
@@ -29,7 +31,7 @@ public final class FormSections {
     }
 
     /**
-     * The customer's title, name, company (when enabled), birthday, address, country and contact
+     * The customer's title, name, birthday, company (its switch, its name when switched on), address, country and contact
      * fields with the values of state, each with the service's error on it; each edit goes to
      * onAction as the customer form action of its field, and a tap on the birthday opens its picker.
      */
@@ -48,12 +50,14 @@ public final class FormSections {
         String birthday = state.birthday == null ? "" : DateTimeUtilsKt.formatDateTime("dd.MM.yyyy", state.birthday);
         com.bumptech.glide.d_2.k(birthday, (Function0) onBirthday, null, J4.o_2.z0(2131886200, composer), true, errorOf(state, "birthday"), null, null,
                 (runtime.Composer) composer, 0, 128);
-        // The company field in its own group, so that the fields after it keep their slots when it is switched on.
-        composer.R(1909990002);
-        if (state.isCompanyEnabled) {
-            field(state.companyName, CompanyNameChanged::new, R.string.customer_company, errorOf(state, "company"), onAction, composer);
-        }
-        composer.p(false);
+        // The company section: its switch, and its name field while the switch is on.
+        UiHelpers.DrawBackgroundContent(state, enabled -> {
+            onAction.invoke(new PremiumFlagChanged(enabled));
+            return Unit.INSTANCE;
+        }, name -> {
+            onAction.invoke(new CompanyNameChanged(name));
+            return Unit.INSTANCE;
+        }, new K.c_2(), errorFor(state, "company"));
         field(state.streetName, StreetNameChanged::new, R.string.customer_street, errorOf(state, "street"), onAction, composer);
         field(state.streetNumber, StreetNumberChanged::new, R.string.customer_street_number, errorOf(state, "street-number"), onAction, composer);
         field(state.zipCode, ZipCodeChanged::new, R.string.customer_zip, errorOf(state, "zip-code"), onAction, composer);
@@ -73,9 +77,15 @@ public final class FormSections {
 
     /** The message of the service's error on field of the customer's form, null while there is none. */
     private static String errorOf(ConsentStateHolder state, String field) {
+        ValidationError error = errorFor(state, field);
+        return error == null ? null : error.title();
+    }
+
+    /** The service's error on field of the customer's form, null while there is none. */
+    private static ValidationError errorFor(ConsentStateHolder state, String field) {
         for (Object error : state.validationErrors) {
             if (field.equals(((ValidationError) error).getField())) {
-                return ((ValidationError) error).title();
+                return (ValidationError) error;
             }
         }
         return null;

@@ -7,10 +7,10 @@ import db.Country
 import db.Province
 import login.CustomerType
 
-/** The customer form's entries as the booking's customer: the title's stored value, the birthday as "yyyy-MM-dd" ("" while none is picked). */
+/** The customer form's entries as the booking's customer: the title's stored value and the birthday as "yyyy-MM-dd" (each "" while none is picked). */
 fun toAccountModel(state: ConsentStateHolder): CustomerDetails = with(state) {
     CustomerDetails(
-        CustomerType.entries.getOrNull(titlePosition)?.value, firstName, lastName, null, birthday?.toString().orEmpty(),
+        CustomerType.entries.getOrNull(titlePosition)?.value.orEmpty(), firstName, lastName, null, birthday?.toString().orEmpty(),
         isCompanyEnabled, if (isCompanyEnabled) companyName else null, streetName, streetNumber, zipCode, city,
         (countries.getOrNull(countryPosition) as Country?)?.code, (states.getOrNull(statePosition) as Province?)?.abbreviation,
         email, emailConfirm, phoneNumber,

@@ -68,26 +68,35 @@ class BookingViewModelTest {
         val viewModel = activity.viewModel.value as BookingViewModel
         val state = { viewModel.state as BookingViewState }
 
-        // The customer form's fields, typed; the service refuses the e-mail address.
+        // The customer form's fields, typed without a title: the service refuses it, the form shows the title's error.
+        val errors = { state().customerState.validationErrors.map { (it as validation.ValidationError).field } }
+        typeCustomer(activity, "max.example.org", title = null)
+        tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
+        idleUntil { errors() == listOf("title") }
+        // With a title, the service refuses the e-mail address.
         typeCustomer(activity, "max.example.org")
         // The birthday field opens its picker as a dialog: a date is picked and the dialog's done button takes it.
         tap<ComposeHostFragment>(activity) { it is AnalyticsEventAction && it.kind == 0 }
         pickDate({ activity.supportFragmentManager.findFragmentByTag("customer_form_birthday_picker_fragment") as BirthdayPickerDialogFragment? }, 1980, 4, 17)
         idleUntil { state().customerState.birthday != null }
         tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
-        idleUntil { state().customerState.validationErrors.isNotEmpty() }
-        assertEquals(listOf("email"), state().customerState.validationErrors.map { (it as validation.ValidationError).field })
-        // Without a first name, the service refuses it: the customer stays on its step with that field's error.
-        typeCustomer(activity, "max@example.org", firstName = "")
-        tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
-        idleUntil { state().customerState.validationErrors.map { (it as validation.ValidationError).field } == listOf("first-name") }
+        idleUntil { errors() == listOf("email") }
+        // Without a first name, or with a phone number that isn't + and digits, the service refuses it: the customer stays on
+        // its step with that field's error.
+        listOf("first-name" to { typeCustomer(activity, "max@example.org", firstName = "") }, "phone-number" to { typeCustomer(activity, "max@example.org", phone = "030 1234567") })
+            .forEach { (field, type) ->
+                type()
+                tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
+                idleUntil { errors() == listOf(field) }
+            }
         assertEquals(FormType.CUSTOMER_FORM, state().bookingStep)
 
-        typeCustomer(activity, "max@example.org")
+        // The company switch shows the company's field, where the company is typed.
+        typeCustomer(activity, "max@example.org", company = "Muster GmbH")
         // Leaving the app and coming back sends nothing: only Continue does.
         booking.pause().stop().restart().start().resume()
         ProgramStart.awaitQuiet()
-        assertEquals(2, sent("PUT /process/bp1/customer ").size)
+        assertEquals(4, sent("PUT /process/bp1/customer ").size)
         assertEquals(FormType.CUSTOMER_FORM, state().bookingStep)
         tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
         idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
@@ -114,10 +123,13 @@ class BookingViewModelTest {
             typeTraveller(activity, key, "first-name", name)
         }
         listOf("ADULT0", "INFANT2").forEach { typeTraveller(activity, it, "last-name", "Muster") }
-        // The infant's birthday field opens its picker, where her birthday is picked.
-        tap<TravelerFormFragment>(activity) { it is TravelerBirthdayTap && it.key == "INFANT2" }
-        pickDate({ activity.supportFragmentManager.findFragmentByTag("traveler_form_birthday_picker_fragment") as BirthdayPickerDialogFragment? }, 2026, 2, 14)
-        idleUntil { forms()[2].birthday != null }
+        // The infant's birthday field opens its picker, where a birthday is picked: one of a child's age, as it turns out.
+        val pickBirthday = { year: Int, month: Int, day: Int ->
+            tap<TravelerFormFragment>(activity) { it is TravelerBirthdayTap && it.key == "INFANT2" }
+            pickDate({ activity.supportFragmentManager.findFragmentByTag("traveler_form_birthday_picker_fragment") as BirthdayPickerDialogFragment? }, year, month, day)
+            idleUntil { forms()[2].birthday?.toString()?.startsWith("$year") == true }
+        }
+        pickBirthday(2020, 2, 14)
         (kept<TravelerFormFragment>(activity).filterIsInstance<BaggageViewState>().first { it.travelerIndex == 0 && it.weight == 23 })(true)
         idleUntil { sent("PUT /process/bp1/products/airline-products/selected").isNotEmpty() && forms().isNotEmpty() }
         // The booking reloads with the bag's price; it loaded, so the booking screen tells of no failed refresh.
@@ -134,6 +146,11 @@ class BookingViewModelTest {
         assertEquals(FormType.TRAVELER_FORM, state().bookingStep)
 
         typeTraveller(activity, "ADULT1", "last-name", "Muster")
+        // The service refuses the infant's birthday, a child's on the flight's date: her form shows it. Her birthday picked anew, the travellers go on.
+        tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
+        idleUntil { forms()[2].validationErrors.isNotEmpty() }
+        assertEquals(listOf(listOf(), listOf(), listOf("birthday")), forms().map { form -> form.validationErrors.map { (it as app.message.InputError).field } })
+        pickBirthday(2026, 2, 14)
         tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
         idleUntil { state().bookingStep == FormType.ADDITIONAL_PRODUCTS }
         // The system back on the products step returns to the travellers step.
@@ -143,6 +160,7 @@ class BookingViewModelTest {
         val kept = ProgramStart.server.bookingProcess.process("bp1")!!
         assertEquals("Erika Muster", kept.getJSONArray("travellers").getJSONObject(1).getJSONObject("name-components").let { it.getString("first-name") + " " + it.getString("last-name") })
         assertEquals("14.03.2026", kept.getJSONArray("travellers").getJSONObject(2).getString("birthday"))
+        assertEquals("Muster GmbH", kept.getJSONObject("business").getString("company-name"))
         val bags = kept.getJSONObject("chosen").getJSONArray("airline-products").toString()
         assertTrue(bags, bags.contains("bag-0-23"))
 
@@ -150,6 +168,7 @@ class BookingViewModelTest {
         booking.pause().stop().destroy()
         val again = book(details)
         idleUntil { ((again.viewModel.value as BookingViewModel).state as BookingViewState).customerState.email == "max@example.org" }
+        assertEquals("Muster GmbH", ((again.viewModel.value as BookingViewModel).state as BookingViewState).customerState.companyName)
         tap<ComposeHostFragment>(again) { it is events.CallbackLambda && it.kind == 26 }
         val shown = travellers(again, 3)()
         assertEquals(listOf("Max Muster", "Erika Muster", "Lea Muster"), shown.map { it.firstName + " " + it.lastName })
@@ -427,12 +446,21 @@ internal inline fun <reified T : Fragment> handler(activity: BookingActivity, cr
 internal inline fun <reified T : Fragment> tap(activity: BookingActivity, crossinline matches: (Any) -> Boolean) =
     (handler<T>(activity, matches) as () -> Any?)()
 
-/** The customer form's title and text fields (names, [firstName] first, street and number, postcode, city, [email] twice, phone), typed. */
-internal fun typeCustomer(activity: BookingActivity, email: String, firstName: String = "Max") {
-    (handler<ComposeHostFragment>(activity) { it is ValueForwarder && it.kind == 0 } as ValueForwarder).invoke(0)
-    val fields = kept<ComposeHostFragment>(activity).filter { it.javaClass.name.startsWith("app.formui.FormSections") }
-    listOf(firstName, "Muster", "Hauptstr.", "1", "10115", "Berlin", email, email, "+49301234567")
-        .forEachIndexed { i, text -> (fields[i] as (Any?) -> Any?)(text) }
+/**
+ * The customer form's [title] (unless null) and text fields (names, [firstName] first, the [company] after the company switch
+ * when one is given, street and number, postcode, city, [email] twice, [phone]), typed.
+ */
+internal fun typeCustomer(activity: BookingActivity, email: String, firstName: String = "Max", title: Int? = 0, phone: String = "+49301234567", company: String? = null) {
+    title?.let { (handler<ComposeHostFragment>(activity) { it is ValueForwarder && it.kind == 0 } as ValueForwarder).invoke(it) }
+    // The text fields' edits are of one kind, the company's name (once its switch is on) of another.
+    val fields = { kept<ComposeHostFragment>(activity).filter { it.javaClass.name.startsWith("app.formui.FormSections") }.groupBy { it.javaClass }.values }
+    if (company != null) {
+        tap<ComposeHostFragment>(activity) { it.javaClass.name.startsWith("controls.ControlsKt") }
+        idleUntil { fields().size == 2 }
+        (fields().first { it.size == 1 }.single() as (Any?) -> Any?)(company)
+    }
+    listOf(firstName, "Muster", "Hauptstr.", "1", "10115", "Berlin", email, email, phone)
+        .forEachIndexed { i, text -> (fields().first { it.size > 1 }[i] as (Any?) -> Any?)(text) }
 }
 
 /** The travellers step's forms, once there is one a passenger (of [count]). */
@@ -446,13 +474,22 @@ internal fun travellers(activity: BookingActivity, count: Int = 2): () -> List<T
 internal fun typeTraveller(activity: BookingActivity, key: String, field: String, value: Any) =
     kept<TravelerFormFragment>(activity).filterIsInstance<TravelerFieldChange>().first { it.key == key && it.field == field }(value)
 
-/** The customer (Max Muster) and a traveller of each form (Max, then Erika Muster) entered on their steps and continued, up to the products step. */
+/**
+ * The customer (Max Muster) and a traveller of each form (Max, then Erika Muster, a child's birthday picked on a child's
+ * form) entered on their steps and continued, up to the products step.
+ */
 internal fun enterCustomerAndTravellers(activity: BookingActivity) {
     typeCustomer(activity, "max@example.org")
     tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
-    val forms = travellers(activity)()
-    forms.forEachIndexed { i, form ->
+    val forms = travellers(activity)
+    forms().forEachIndexed { i, form ->
         listOf("title" to 0, "first-name" to listOf("Max", "Erika")[i], "last-name" to "Muster").forEach { (field, value) -> typeTraveller(activity, form.travelerKey, field, value) }
+        if (form.type == TravelerType.CHILD) {
+            tap<TravelerFormFragment>(activity) { it is TravelerBirthdayTap && it.key == form.travelerKey }
+            val picker = { activity.supportFragmentManager.findFragmentByTag("traveler_form_birthday_picker_fragment") as BirthdayPickerDialogFragment? }
+            pickDate(picker, 2018, 0, 1)
+            idleUntil { forms()[i].birthday != null && picker() == null }
+        }
     }
     tap<TravelerFormFragment>(activity) { it is AnalyticsEventAction && it.kind == 21 }
     idleUntil { ((activity.viewModel.value as BookingViewModel).state as BookingViewState).bookingStep == FormType.ADDITIONAL_PRODUCTS }

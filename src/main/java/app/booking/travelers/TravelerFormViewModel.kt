@@ -262,10 +262,12 @@ class TravelerFormViewModel(
             updateTraveler(action.key) { it.copy(idCountryPosition = action.position, validationErrors = withoutKeys(it.validationErrors, "country")) }
          }
          is BirthdaySelectedAction -> {
+            // The birthday picker has closed (it reports its date as it closes): for any source, as
+            // the customer form does, it is hidden, so that the form's next composition doesn't show it again.
+            clearError()
             val source = action.source
             val parts = source.split(".")
-            // This uses the same source format as date selection, but detailsState is left
-            // unchanged here.
+            // This uses the same source format as date selection.
             if (parts[0] == "TravelerForm") {
                if (parts.size != 2) {
                   throw ArrayIndexOutOfBoundsException("Couldn't determine traveler key for source string " + source)
