@@ -77,7 +77,7 @@ public final class BookingProcessService implements ServicesServer.Service {
                     if (customerName == null || customerName.optString(field).isBlank()) return refused("customer.name-components." + field, "field_empty");
                 }
                 if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return refused("customer.email", "format");
-                if (!body.getJSONObject("customer").optString("phone-number").matches("\\+[0-9]+")) return refused("customer.phone-number", "invalid_phone_digits");
+                if (!body.getJSONObject("customer").optString("phone-number").matches("\\+?[0-9 ]*")) return refused("customer.phone-number", "invalid_phone_digits");
                 process.put("customer", body.getJSONObject("customer"));
                 return links();
             case "customer/business":

@@ -81,9 +81,9 @@ class BookingViewModelTest {
         idleUntil { state().customerState.birthday != null }
         tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
         idleUntil { errors() == listOf("email") }
-        // Without a first name, or with a phone number that isn't + and digits, the service refuses it: the customer stays on
+        // Without a first name, or with a phone number of other signs than digits (a + first, spaces), the service refuses it: the customer stays on
         // its step with that field's error.
-        listOf("first-name" to { typeCustomer(activity, "max@example.org", firstName = "") }, "phone-number" to { typeCustomer(activity, "max@example.org", phone = "030 1234567") })
+        listOf("first-name" to { typeCustomer(activity, "max@example.org", firstName = "") }, "phone-number" to { typeCustomer(activity, "max@example.org", phone = "030 12345 ab") })
             .forEach { (field, type) ->
                 type()
                 tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
