@@ -47,5 +47,9 @@ class RegistrationViewModelTest {
         idleUntil { MenuItemType.SIGN_OUT in screen.items() }
         assertEquals(listOf(MY_COCKPIT, CUSTOMER_CLUB, PROFILE, TRAVELERS_DATA, FEEDBACK, CONTACT_US, IMPRINT, TERMS, PRIVACY,
             PLUS_TERMINATION, PREFERENCES, SIGN_OUT), screen.items())
+        // The register call named the app, and the cookie that its answer set is kept as the session.
+        assertEquals("android", ProgramStart.server.calls.single { it.path == "register" }.header("X-Client-Name"))
+        val cookie = (screen.component.sessionHolderProvider.get() as login.SessionHolder).client.preferences.getString("loginCookie", null)
+        assertTrue(cookie.orEmpty(), cookie.orEmpty().startsWith("fla="))
     }
 }

@@ -94,8 +94,9 @@ internal val berlinVienna: (MainActivity) -> Unit = {
     SearchFormTest.choosePassengers(it, arrayOf(intArrayOf(18, 2)))
 }
 
-/** From the program's start (or the graph of a start made, [component]): a search that [search] chooses on the form and submits with its button, its first offer chosen with its card's button, the details it opens. */
-internal fun chooseOffer(plusPrice: Boolean = false, component: AppComponent = ProgramStart.start(), search: (MainActivity) -> Unit = berlinVienna): DetailsActivity {
+/** From the program's start: a search that [search] chooses on the form and submits with its button, its first offer chosen with its card's button, the details it opens. */
+internal fun chooseOffer(plusPrice: Boolean = false, search: (MainActivity) -> Unit = berlinVienna): DetailsActivity {
+    val component = ProgramStart.start()
     if (plusPrice) {
         // Logged in to an account without PLUS membership, whose offers show their PLUS price beside the normal one.
         ProgramStart.server.accounts.addAccount("max@example.org", "Secret123", "Max", "Muster")
@@ -114,10 +115,9 @@ internal fun chooseOffer(plusPrice: Boolean = false, component: AppComponent = P
         screen.pause().resume()
         idleUntil { offers.state.plusStatus is actions.BothActions }
     }
-    // The list's first offer, chosen with its card's button (at its PLUS price: the PLUS button; else its only one, which
-    // takes a member's PLUS price).
+    // The list's first offer, chosen with its card's button (at its PLUS price: the PLUS button).
     chosen = offer()!!
-    (SearchFormTest.composed(results) { it is ClickActionLambda && it.kind in (if (plusPrice) listOf(6) else listOf(7, 8)) && it.offer.flightKey == offer()!!.flightKey } as ClickActionLambda).invoke()
+    (SearchFormTest.composed(results) { it is ClickActionLambda && it.kind == (if (plusPrice) 6 else 8) && it.offer.flightKey == offer()!!.flightKey } as ClickActionLambda).invoke()
     idleUntil { shadowOf(results).peekNextStartedActivity() != null }
     val details = shadowOf(results).nextStartedActivity ?: error("no details opened: " + offers.state)
     return Robolectric.buildActivity(DetailsActivity::class.java, details).setup().get()

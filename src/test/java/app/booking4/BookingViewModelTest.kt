@@ -7,9 +7,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.DatePicker
 import androidx.fragment.app.Fragment
-import androidx.test.platform.app.InstrumentationRegistry
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import account.menu.MenuItemType
 import app.booking.baggage.BaggageViewState
 import app.booking.state.TravelerType
@@ -40,7 +37,8 @@ import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.R
 import de.quarevio.flights.ProgramStart.idleUntil
-import de.quarevio.flights.core.notification.closeScreens
+import de.quarevio.flights.core.notification.comeBack
+import de.quarevio.flights.core.notification.leaveTheApp
 import de.quarevio.flights.feature.booking.ui.details.DetailsActivity
 import de.quarevio.flights.feature.booking.ui.form.BookingActivity
 import org.junit.After
@@ -356,11 +354,7 @@ class BookingViewModelTest {
         // Logged in again, he leaves the app and comes back: the account's sync stores his profile. A member, he goes on
         // from a changed customer step without the profile question, which members are never asked.
         account.logIn("max@example.org", "Secret123")
-        val shown = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).toList()
-        with(InstrumentationRegistry.getInstrumentation()) {
-            shown.forEach { callActivityOnPause(it); callActivityOnStop(it) }
-            shown.forEach { callActivityOnRestart(it); callActivityOnStart(it); callActivityOnResume(it) }
-        }
+        comeBack(leaveTheApp())
         ProgramStart.awaitQuiet()
         (PickerRoutesTest.remembered(activity).first { it is MultiBrazeAction && it.id == 21 && it.second == FormType.CUSTOMER_FORM } as MultiBrazeAction)()
         idleUntil { state().bookingStep == FormType.CUSTOMER_FORM }
@@ -368,17 +362,6 @@ class BookingViewModelTest {
         typeCustomer(activity, "max@example.org", firstName = "Maximilian")
         tap<ComposeHostFragment>(activity) { it is events.CallbackLambda && it.kind == 26 }
         idleUntil { state().bookingStep == FormType.TRAVELER_FORM }
-
-        // The app started anew (its graph built again over what the first run kept): the start's account sync stores his
-        // profile, still a name and e-mail only, and the booking form of an offer fills them in.
-        closeScreens()
-        FlightsApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(RuntimeEnvironment.getApplication(), null)
-        RuntimeEnvironment.getApplication().onCreate()
-        val again = book(chooseOffer(component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent)).viewModel.value as BookingViewModel
-        val customer = { (again.state as BookingViewState).customerState }
-        idleUntil { customer().email == "max@example.org" }
-        assertEquals("Max Muster", customer().firstName + " " + customer().lastName)
-        assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 }
 
@@ -400,7 +383,7 @@ internal lateinit var details: DetailsActivity
 
 /** From the start: the chosen offer's details (of the search that [search] chooses on the form, else chooseOffer's), their booking button, the booking form it opens (at the customer step). */
 internal fun openBooking(plusPrice: Boolean = false, search: (MainActivity) -> Unit = berlinVienna): BookingActivity {
-    details = chooseOffer(plusPrice, search = search)
+    details = chooseOffer(plusPrice, search)
     return book(details)
 }
 

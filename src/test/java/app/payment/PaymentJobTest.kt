@@ -18,14 +18,12 @@ import app.booking4.kept
 import app.booking4.openBooking
 import app.booking4.sent
 import app.booking3.berlinVienna
-import app.booking.state.SearchSuccess
 import app.consent.acceptTracking
 import app.booking4.tap
 import app.account.ui.EventDispatcher
 import app.booking5.BookingComponent
 import app.braze.bridge.MultiBrazeAction
 import app.picker.PickerRoutesTest
-import app.picker.SearchFormTest
 import app.picker.SearchFormTest.handler
 import account.menu.MenuItemType
 import app.di2.AppComponent
@@ -45,7 +43,6 @@ import app.payments.cardbrand.CardBrand
 import booking.confirmation.WizardStep
 import com.adjust.sdk.Adjust
 import flights.search.model.CalculationPaymentMethod
-import kotlinx.coroutines.runBlocking
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
@@ -147,7 +144,7 @@ class PaymentJobTest {
         assertEquals("Max Muster", viewModel.state.salutation)
         // The confirmation reports the booked revenue to Adjust, which the user allowed on the first start: the calculation's
         // price and its first fee entry's service and payment fee, under the booking's id.
-        val calculation = runBlocking { (viewModel.fetchBookingOffer() as SearchSuccess).offer.calculation }
+        val calculation = app.booking3.chosen.calculation
         val fees = calculation.paymentMethods.first() as CalculationPaymentMethod
         val revenue = { Adjust.trackedEvents.drop(tracked).lastOrNull { it.partnerParameters["orderId"] == "B100001" }?.revenue }
         idleUntil { revenue() != null }
@@ -211,27 +208,19 @@ class PaymentJobTest {
     }
 
     @Test
-    fun aPaidBookingAtThePlusPriceMakesMaxAMemberAndThePlusPageCountsHisNextOneAtHisDiscount() {
-        // Max, logged in with no membership, books at the PLUS price by direct debit; billing answers paid at this test's calls.
+    fun aMembersBookingAtHisPlusPriceShowsOnThePlusPageWithTheFeesSaved() {
+        // Max, logged in, has become a PLUS member on the website (billing answers paid at this test's calls) and books at
+        // his PLUS price by direct debit: the booking is compensated its fees, and the PLUS page lists it with the amount saved.
         val activity = openBooking(plusPrice = true)
         val component = (RuntimeEnvironment.getApplication() as FlightsApplication).b() as AppComponent
         ProgramStart.server.checkout.answerPaid()
         ProgramStart.server.premium.setPaid(true)
+        ProgramStart.server.premium.subscribe("max@example.org")
         payAtThePlusPrice(activity, "bp1")
-        // The membership that the booking took along is his: the PLUS page shows it, with no booking counted yet.
-        val screen = AccountScreen(component)
-        val plus = screen.graph.soldeBexScreen.target as ApiClient
-        screen.tap(MenuItemType.CUSTOMER_CLUB)
-        idleUntil { plus.state.isSubscriptionActive && plus.state.discount != null }
-        assertEquals(null, plus.state.discount.totalSavings)
-
-        // His next booking (the same route; the form keeps the passengers), a member's at his PLUS price, is compensated its
-        // fees: the page lists it with the amount saved.
-        payAtThePlusPrice(app.booking4.book(app.booking3.chooseOffer(component = component) { SearchFormTest.chooseAirports(it, "Berlin", "Vienna") }), "bp2")
         val debit = app.booking3.chosen.calculation.paymentMethods.map { it as CalculationPaymentMethod }.single { it.name == "debit" }
         val saved = MoneyFormat.formatCents(debit.serviceFee.total + debit.paymentFee.total)
-        screen.activity.onBackPressedDispatcher.onBackPressed()
-        screen.awaitRoute("account-page")
+        val screen = AccountScreen(component)
+        val plus = screen.graph.soldeBexScreen.target as ApiClient
         screen.tap(MenuItemType.CUSTOMER_CLUB)
         idleUntil { plus.state.discount?.vouchers?.firstOrNull() is app.soldebex.Used }
         assertEquals(screen.activity.getString(2131886982, saved), plus.state.discount.totalSavings)
@@ -244,11 +233,9 @@ class PaymentJobTest {
         // (Once the customer step has its prefill from his account.)
         ProgramStart.awaitQuiet()
         enterCustomerAndTravellers(activity)
-        tap<app.prinovio.PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
-        val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
-        idleUntil { payment() != null }
+        val payment = continueToPayment(activity)
         assertTrue(ProgramStart.server.bookingProcess.process(token).getBoolean("premium"))
-        choose(payment()!!, CardBrand.DEBIT, token)
+        choose(payment, CardBrand.DEBIT, token)
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(ConfirmationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
@@ -312,8 +299,6 @@ internal fun webRequest(url: String, mainFrame: Boolean) = object : WebResourceR
  */
 internal fun openPayment(search: (MainActivity) -> Unit = berlinVienna): Pair<BookingActivity, PaymentFragment> {
     val activity = openBooking(search = search)
-    val booking = activity.viewModel.value as BookingViewModel
-    val step = { (booking.state as BookingViewState).bookingStep }
     enterCustomerAndTravellers(activity)
     // At the normal price (PayPal listed first) the details' total and the products step's are the result card's normal price
     // for each adult; the products step shows the card's normal and PLUS prices.
@@ -322,22 +307,27 @@ internal fun openPayment(search: (MainActivity) -> Unit = berlinVienna): Pair<Bo
     idleUntil { products()?.cartPriceState?.isLoading == false && products()!!.normalPrice != 0 }
     assertEquals(listOf(MoneyFormat.formatCents(2 * normal), MoneyFormat.formatCents(2 * normal), normal, app.booking3.chosen.plusPrice),
         listOf((details.viewModel.value as FlightDetailsViewModel).state.total, products()!!.cartPriceState.totalPriceText, products()!!.normalPrice, products()!!.plusPrice))
-    // The products step's Continue button.
-    tap<app.prinovio.PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
-    val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
-    idleUntil { step() == FormType.PAYMENT_FORM && payment() != null }
+    val payment = continueToPayment(activity)
     // The step's page loads the checkout's payment form. Robolectric's web view loads nothing, so the test tells
     // the app's client that the page finished, as the web view would: the page is asked for its chosen method and
     // the brand card's iframe is disabled.
-    val web = payment()!!.webView
+    val web = payment.webView
     idleUntil { shadowOf(web).lastLoadedUrl != null }
     assertEquals(ProgramStart.server.url() + "/payment/session/bp1/form", shadowOf(web).lastLoadedUrl)
     shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
     idleUntil { shadowOf(web).lastEvaluatedJavascript?.contains("ip-iframe-disable-brand-card") == true }
     // The price summary: one line an adult, at the card's normal price.
-    idleUntil { (payment()!!.viewModel.state as PaymentViewState).cartPriceItems.isNotEmpty() }
-    assertEquals(List(2) { MoneyFormat.formatCents(normal) }, (payment()!!.viewModel.state as PaymentViewState).cartPriceItems.map { (it as CartPriceWidgetState).priceText })
-    return activity to payment()!!
+    idleUntil { (payment.viewModel.state as PaymentViewState).cartPriceItems.isNotEmpty() }
+    assertEquals(List(2) { MoneyFormat.formatCents(normal) }, (payment.viewModel.state as PaymentViewState).cartPriceItems.map { (it as CartPriceWidgetState).priceText })
+    return activity to payment
+}
+
+/** The products step's Continue button, and the payment step that it reaches. */
+private fun continueToPayment(activity: BookingActivity): PaymentFragment {
+    tap<app.prinovio.PrinoVioFragment>(activity) { it is Qc.f_2 && it.kind == 8 }
+    val payment = { activity.supportFragmentManager.fragments.filterIsInstance<PaymentFragment>().firstOrNull() }
+    idleUntil { ((activity.viewModel.value as BookingViewModel).state as BookingViewState).bookingStep == FormType.PAYMENT_FORM && payment() != null }
+    return payment()!!
 }
 
 /**

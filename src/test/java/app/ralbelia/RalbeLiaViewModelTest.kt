@@ -9,10 +9,10 @@ import app.picker.PickerRoutesTest
 import app.picker.SearchFormTest
 import app.search.SearchTab
 import app.search.SearchViewModel
-import de.quarevio.flights.FlightsApplication
 import de.quarevio.flights.MainActivity
 import de.quarevio.flights.ProgramStart
 import de.quarevio.flights.ProgramStart.idleUntil
+import de.quarevio.flights.core.notification.restartTheApp
 import flight.search.model.SearchData
 import flights.search.model.TripType
 import mastermind.ClassicAirport
@@ -78,9 +78,7 @@ class RalbeLiaViewModelTest {
 
         // A new start, its graph built again over what the first one kept, shows the last search on
         // the form and lists both, newest first, the open jaw with both its legs.
-        first.get().finish()
-        FlightsApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(RuntimeEnvironment.getApplication(), null)
-        RuntimeEnvironment.getApplication().onCreate()
+        restartTheApp()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val form = main.searchViewModel.value as SearchViewModel
         val openJaw = listOf("LEJ", "BCN", "PMI", "HAM")

@@ -122,9 +122,7 @@ class NotificationsTest {
         // Back in the app, a later search (Hamburg to Zurich) is the newest one kept.
         SearchFormTest.openResults(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Hamburg", "Zurich")
         // The reminder is tapped in a new process: the application made anew, its files kept.
-        closeScreens()
-        FlightsApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(app, null)
-        app.onCreate()
+        restartTheApp()
         // Its tap searches the link's route, dates and second leg, which the search form keeps, and shows their offers.
         val before = ProgramStart.server.calls.size
         val results = Robolectric.buildActivity(ResultActivity::class.java, link).setup().get()
@@ -196,6 +194,17 @@ internal fun closeScreens() {
         .forEach { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
 }
 
-/** The app leaves the front: the system pauses each screen that shows. */
-internal fun leaveTheApp() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-    .forEach { InstrumentationRegistry.getInstrumentation().callActivityOnPause(it) }
+/** The app started anew in a new process: its screens closed, the application made again (its graph built over what the first run kept). */
+internal fun restartTheApp() {
+    closeScreens()
+    FlightsApplication::class.java.getDeclaredField("component").apply { isAccessible = true }.set(RuntimeEnvironment.getApplication(), null)
+    RuntimeEnvironment.getApplication().onCreate()
+}
+
+/** The app leaves the front: the system pauses and stops each screen that shows; those screens. */
+internal fun leaveTheApp() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).toList()
+    .onEach { with(InstrumentationRegistry.getInstrumentation()) { callActivityOnPause(it); callActivityOnStop(it) } }
+
+/** The app comes back to the front: the system restarts, starts and resumes the [screens] that leaveTheApp stopped. */
+internal fun comeBack(screens: List<android.app.Activity>) = screens
+    .forEach { with(InstrumentationRegistry.getInstrumentation()) { callActivityOnRestart(it); callActivityOnStart(it); callActivityOnResume(it) } }
