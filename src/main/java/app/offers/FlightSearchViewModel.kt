@@ -207,7 +207,11 @@ class FlightSearchViewModel(
                 // The sorting chip shows the method that the page is loaded with (none: the default).
                 setState(state.copy(progressState = ProgressState(), isSearchFinished = false, sortingMethod = queryHolder.value ?: AnalyticsConfig.DEFAULT))
                 val filter: (Any?) -> Any? = { filterUseCase.filterRepository.filterResults(it as Collection<*>) }
-                val mapped = SearchStateMapper.buildSearchState(search.filterExcludedFlights(page), filter, {}, search.getSearchParameters(), true)
+                // As the first commit's SearchFlowCollector maps a page: only a direct-flights choice that leaves no offers falls
+                // back to all of them (and is dropped); any other filter that leaves none shows none.
+                val filters = filterUseCase.filterRepository
+                val directOnly = filters.countDistinctGroups() == 1 && searchUseCase.searchDataRepository.searchData.isDirectFlight
+                val mapped = SearchStateMapper.buildSearchState(search.filterExcludedFlights(page), filter, filters::updateSelection, search.getSearchParameters(), directOnly)
                 if (mapped is SearchItems) ApplyOffersUpdate(mapped, this)() else setState(state.copy(items = emptyList()))
             }
             is SearchFailure -> handleErrorCode(page.error.code, "")

@@ -139,6 +139,12 @@ class FilterViewModelTest {
         rows.filter { (it.first as Carrier).name != "Lufthansa" }.forEach { it.invoke(false) }
         tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 9 }
         idleUntil { shown().size == 1 && (shown()[0].legViewStates as List<LegInfoViewState>).all { it.airline == "Lufthansa" } }
+        // Lufthansa unticked too, the filters leave no offer: none shows (only direct flights chosen alone fall back to all).
+        tap(screen, RegionSelect::class.java) { it.filterType == FilterType.AIRLINES }
+        PickerRoutesTest.remembered(screen).filterIsInstance<PlusCallbackAction>().first { it.kind == 1 && (it.first as? Carrier)?.name == "Lufthansa" }.invoke(false)
+        tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 9 }
+        ProgramStart.awaitQuiet()
+        assertEquals(emptyList<Any?>(), results.state.items)
 
         // The top bar's back closes the results; the form's next search, another route, starts
         // without the filters chosen on this one: all its offers show, and its own choice of direct
