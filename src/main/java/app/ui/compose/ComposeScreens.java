@@ -322,27 +322,26 @@ public final class ComposeScreens {
 
     /** A filter sheet's row for item, ticked while checked; its tick goes to the handler that onCheckedChange makes, remembered (in group) while item stays. */
     private static void OptionRow(Object item, String label, boolean checked, Supplier onCheckedChange, int group, Z.p_2 composer) {
-        composer.R(group);
-        boolean itemChanged = composer.h(item);
-        Object handler = composer.G();
-        if (itemChanged || handler == Z.l_2.a) {
-            handler = onCheckedChange.get();
-            composer.b0(handler);
-        }
-        composer.p(false);
+        Object handler = rememberWhile(item, onCheckedChange, group, composer);
         app.ui.util2.ComposeStateHelper.SelectableRow(label, checked, (kotlin.jvm.functions.Function1) handler, (runtime.ComposerHost) composer, 0);
     }
 
     /** A filter sheet's apply button, whose click onApply makes, again for each new state. */
     public static void ApplyButton(Object state, Supplier onApply, Z.p_2 composer) {
-        composer.R(437004921);
-        boolean stateChanged = composer.h(state);
-        Object onClick = composer.G();
-        if (stateChanged || onClick == Z.l_2.a) {
-            onClick = onApply.get();
-            composer.b0(onClick);
+        Object onClick = rememberWhile(state, onApply, 437004921, composer);
+        com.bumptech.glide.c_2.m(J4.o_2.z0(2131886499, composer), null, false, null, null, onClick, composer, 0, 12);
+    }
+
+    /** What make makes, remembered (in group) while key stays; made again for a new key. */
+    private static Object rememberWhile(Object key, Supplier make, int group, Z.p_2 composer) {
+        composer.R(group);
+        boolean keyChanged = composer.h(key);
+        Object value = composer.G();
+        if (keyChanged || value == Z.l_2.a) {
+            value = make.get();
+            composer.b0(value);
         }
         composer.p(false);
-        com.bumptech.glide.c_2.m(J4.o_2.z0(2131886499, composer), null, false, null, null, onClick, composer, 0, 12);
+        return value;
     }
 }
