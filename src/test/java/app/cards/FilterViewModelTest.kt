@@ -143,6 +143,7 @@ class FilterViewModelTest {
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.AIRLINES }
         PickerRoutesTest.remembered(screen).filterIsInstance<PlusCallbackAction>().first { it.kind == 1 && (it.first as? Carrier)?.name == "Lufthansa" }.invoke(false)
         tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 9 }
+        idleUntil { results.state.items.isEmpty() }
         ProgramStart.awaitQuiet()
         assertEquals(emptyList<Any?>(), results.state.items)
 
