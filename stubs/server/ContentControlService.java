@@ -3,6 +3,7 @@
  * Content control issues visitor ids and remembers them with their test mode; each visitor's split
  * of the A/B tests that the app reads (PAPAAND, seats, klarna) is drawn once and kept, and a forcing
  * call sets it. The synthetic client lists countries, named in the language that the app asks for,
+ * with the states of those whose addresses name one (the US),
  * and keeps the feedback that the app sends.
  */
 package server;
@@ -27,6 +28,19 @@ public final class ContentControlService implements ServicesServer.Service {
     private static final String[][] COUNTRIES = {
             {"DE", "+49"}, {"AT", "+43"}, {"CH", "+41"}, {"NL", "+31"}, {"BE", "+32"},
             {"FR", "+33"}, {"IT", "+39"}, {"ES", "+34"}, {"GB", "+44"}, {"US", "+1"}};
+    /** Abbreviation and name of the states of the countries above whose addresses name one; the others have none. */
+    private static final Map<String, String[][]> PROVINCES = Map.of("US", new String[][]{
+            {"AL", "Alabama"}, {"AK", "Alaska"}, {"AZ", "Arizona"}, {"AR", "Arkansas"}, {"CA", "California"},
+            {"CO", "Colorado"}, {"CT", "Connecticut"}, {"DE", "Delaware"}, {"DC", "District of Columbia"},
+            {"FL", "Florida"}, {"GA", "Georgia"}, {"HI", "Hawaii"}, {"ID", "Idaho"}, {"IL", "Illinois"},
+            {"IN", "Indiana"}, {"IA", "Iowa"}, {"KS", "Kansas"}, {"KY", "Kentucky"}, {"LA", "Louisiana"},
+            {"ME", "Maine"}, {"MD", "Maryland"}, {"MA", "Massachusetts"}, {"MI", "Michigan"}, {"MN", "Minnesota"},
+            {"MS", "Mississippi"}, {"MO", "Missouri"}, {"MT", "Montana"}, {"NE", "Nebraska"}, {"NV", "Nevada"},
+            {"NH", "New Hampshire"}, {"NJ", "New Jersey"}, {"NM", "New Mexico"}, {"NY", "New York"},
+            {"NC", "North Carolina"}, {"ND", "North Dakota"}, {"OH", "Ohio"}, {"OK", "Oklahoma"}, {"OR", "Oregon"},
+            {"PA", "Pennsylvania"}, {"RI", "Rhode Island"}, {"SC", "South Carolina"}, {"SD", "South Dakota"},
+            {"TN", "Tennessee"}, {"TX", "Texas"}, {"UT", "Utah"}, {"VT", "Vermont"}, {"VA", "Virginia"},
+            {"WA", "Washington"}, {"WV", "West Virginia"}, {"WI", "Wisconsin"}, {"WY", "Wyoming"}});
 
     private final ServicesServer server;
     /** The visitor ids issued, or presented by an app that kept one. */
@@ -109,10 +123,14 @@ public final class ContentControlService implements ServicesServer.Service {
                 ? Locale.GERMAN : Locale.forLanguageTag(acceptLanguage.split("[,;]")[0].trim());
         JSONArray list = new JSONArray();
         for (String[] country : COUNTRIES) {
+            JSONArray provinces = new JSONArray();
+            for (String[] province : PROVINCES.getOrDefault(country[0], new String[0][])) {
+                provinces.put(new JSONObject().put("abbreviation", province[0]).put("name", province[1]));
+            }
             list.put(new JSONObject()
                     .put("name", new Locale("", country[0]).getDisplayCountry(language))
                     .put("code", country[0])
-                    .put("provinces", new JSONArray())
+                    .put("provinces", provinces)
                     .put("phone-prefix", country[1]));
         }
         return ServicesServer.Answer.json(new JSONObject().put("countries", list));

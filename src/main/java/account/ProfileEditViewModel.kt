@@ -94,6 +94,12 @@ class ProfileEditViewModel(
     /** The routes the profile screen navigates to (UiHelpers' UserDetailsScreen collects them). */
     val navigationEvents = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 
+    /** The synthetic client's countries as refreshProfile fetched them, in the form's order. */
+    private var fetchedCountries = emptyList<db.Country>()
+
+    /** The abbreviations of the country's states, none without a country. */
+    private fun statesOf(country: db.Country?) = country?.provinces.orEmpty().map { (it as db.Province).abbreviation }
+
     /**
      * Only a SuccessCustomer result updates the state. Any other result leaves it unchanged, and a
      * null email becomes an empty string.
@@ -105,8 +111,8 @@ class ProfileEditViewModel(
                 // synthetic client's countries.
                 val customer = refreshedCustomer.customer
                 val countries = ((syntheticClientUseCase.receiver.fetchCountries() as? Success)?.countries as List<db.Country>?).orEmpty()
-                val states = countries.firstOrNull { it.code.equals(customer.countryCode, true) }?.provinces.orEmpty()
-                    .map { (it as db.Province).abbreviation }
+                fetchedCountries = countries
+                val states = statesOf(countries.firstOrNull { it.code.equals(customer.countryCode, true) })
                 updater.invoke(state.copy(countries = countries.map { it.code }, states = states))
                 updater.invoke(
                     state.copy(
@@ -265,6 +271,9 @@ class ProfileEditViewModel(
                 updater.invoke(
                     state.copy(
                         countryPosition = action.position,
+                        // As the customer form does, the chosen country's states, none chosen yet.
+                        states = statesOf(fetchedCountries.getOrNull(action.position)),
+                        statePosition = -1,
                         validationErrors = validationErrors
                     )
                 )

@@ -3,6 +3,7 @@ package account
 import account.menu.MenuItemType
 import app.login.LoginSessionRepository
 import app.login2.AccountScreen
+import app.login2.remembered
 import app.ui.compose3.EventLambda
 import app.ui.dialog.ValueForwarder
 import de.quarevio.flights.ProgramStart.idleUntil
@@ -54,11 +55,35 @@ class ProfileEditViewModelTest {
         })
 
         // Read back: the account screen opened again shows the saved profile.
-        val again = AccountScreen(component).openProfile()
+        val reopened = AccountScreen(component)
+        val again = reopened.openProfile()
         idleUntil { again !== form && again.state.city.isNotEmpty() }
         val state = again.state
         assertEquals(listOf("Ada", "King", "Ockham Street", "12", "10115", "Berlin", "DE"),
             listOf(state.firstName, state.lastName, state.streetName, state.streetNumber, state.zipCode, state.city, state.countries[state.countryPosition]))
+
+        // Moved to the US, the form shows its state field (ValueForwarder 27) with the US states, none chosen; the one chosen
+        // is saved and read back. Moved on to Germany, which has none, no state is sent.
+        val moveTo = { on: AccountScreen, code: String -> (on.handler { it is ValueForwarder && it.kind == 25 } as ValueForwarder).invoke(state.countries.indexOf(code)) }
+        val save = { on: AccountScreen -> (on.handler { it is EventLambda && it.kind == 21 } as EventLambda).invoke() }
+        val address = { profile()!!.getJSONObject("address") }
+        moveTo(reopened, "US")
+        val stateField = { remembered(reopened.activity) { it is ValueForwarder && it.kind == 27 } as ValueForwarder? }
+        idleUntil { stateField() != null }
+        assertEquals(listOf("AL", "AK", "AZ"), again.state.states.take(3))
+        assertEquals(-1, again.state.statePosition)
+        stateField()!!.invoke(again.state.states.indexOf("CA"))
+        save(reopened)
+        idleUntil { address().optString("state") == "CA" }
+        assertEquals("US", address().getString("country_code"))
+        val thirdScreen = AccountScreen(component)
+        val third = thirdScreen.openProfile()
+        idleUntil { third !== again && third.state.statePosition >= 0 }
+        assertEquals("CA", third.state.states[third.state.statePosition])
+        moveTo(thirdScreen, "DE")
+        save(thirdScreen)
+        idleUntil { address().getString("country_code") == "DE" }
+        assertEquals(true, address().isNull("state"))
     }
 
     @Test
