@@ -44,8 +44,9 @@ class ConsentTest {
         assertEquals(true, I4.F_2.e.d)
 
         val privacy = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()
-        ProgramStart.awaitQuiet()
         val settings = privacy.viewModel.value as PrivacySettingsViewModel
+        ProgramStart.idleUntil { (settings.state as PrivacySettingsViewState).trackingSections.isNotEmpty() }
+        ProgramStart.awaitQuiet()
         val tools = ((settings.state as PrivacySettingsViewState).trackingSections.last() as PrivacySettingsSection).items as List<CookieConsent>
         assertEquals(listOf("Adjust", "Facebook", "Analytics", "Braze"), tools.map { it.id })
         // The user opens the sections with their headers' toggles, switches Adjust off with its row's switch (CheckedChangeAction 0,
@@ -72,6 +73,7 @@ class ConsentTest {
         assertEquals("menu_data_privacy", screens.last().params.getString("screen_name"))
         // Saved, the choice is handed on and the screen closes.
         (remembered(privacy).first { it is EventDispatcher && it.receiver == 1 } as EventDispatcher).invoke()
+        ProgramStart.idleUntil { privacy.isFinishing }
         ProgramStart.awaitQuiet()
         assertFalse(Adjust.enabled)
         assertTrue(privacy.isFinishing)
@@ -84,13 +86,16 @@ class ConsentTest {
     fun theLayerClosesWhenTheChoiceIsMadeInThePrivacySettings() {
         ProgramStart.start()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ProgramStart.idleUntil { main.get().supportFragmentManager.findFragmentByTag("fragment_user_content") != null }
         ProgramStart.awaitQuiet()
         val layer = main.get().supportFragmentManager.findFragmentByTag("fragment_user_content") as UserConsentFragment
         // The privacy settings saved (EventDispatcher 1) while the layer shows go back to the search screen.
         val privacy = Robolectric.buildActivity(PrivacySettingsActivity::class.java).setup().get()
+        ProgramStart.idleUntil { ((privacy.viewModel.value as PrivacySettingsViewModel).state as PrivacySettingsViewState).trackingSections.isNotEmpty() }
         ProgramStart.awaitQuiet()
         while (shadowOf(privacy).nextStartedActivity != null) { }
         (remembered(privacy).first { it is EventDispatcher && it.receiver == 1 } as EventDispatcher).invoke()
+        ProgramStart.idleUntil { shadowOf(privacy).peekNextStartedActivity() != null }
         ProgramStart.awaitQuiet()
         assertEquals(MainActivity::class.java.name, shadowOf(privacy).nextStartedActivity.component!!.className)
         assertFalse(layer.viewModel.state.finishView)
@@ -115,12 +120,14 @@ class ConsentTest {
 
 /** The first start's consent layer on [main] accepted: the welcome step's button, then the choice step's accept button (EventLambda 16), as the layer keeps them. */
 internal fun acceptTracking(main: MainActivity): UserConsentFragment {
+    ProgramStart.idleUntil { main.supportFragmentManager.findFragmentByTag("fragment_user_content") != null }
     ProgramStart.awaitQuiet()
     val layer = main.supportFragmentManager.findFragmentByTag("fragment_user_content") as UserConsentFragment
     fun kept(matches: (Any?) -> Boolean) = remembered(layer.view!!).firstOrNull(matches)
     (kept { it is Function0<*> && it.javaClass.name.startsWith("util.FlightUtils") } as Function0<*>)()
     ProgramStart.idleUntil { kept { it is EventLambda && it.kind == 16 } != null }
     (kept { it is EventLambda && it.kind == 16 } as EventLambda).invoke()
+    ProgramStart.idleUntil { layer.viewModel.state.finishView }
     ProgramStart.awaitQuiet()
     return layer
 }
