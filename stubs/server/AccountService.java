@@ -73,7 +73,11 @@ public final class AccountService implements ServicesServer.Service {
 
     /** The logged-in account that the call's credentials (session cookie or account token) name, or null. */
     public JSONObject accountOf(ServicesServer.Call call) {
-        String bearer = credentials(call, "Bearer ");
+        return accountOf(credentials(call, "Bearer "));
+    }
+
+    /** The logged-in account that a session cookie or account token names, or null. */
+    public JSONObject accountOf(String bearer) {
         String email = bearer == null ? null : sessions.containsKey(bearer) ? sessions.get(bearer) : accountTokens.get(bearer);
         return email == null ? null : accounts.get(email);
     }

@@ -426,8 +426,7 @@ public final class BookingProcessService implements ServicesServer.Service {
     /** The customer from the account that the process holds (its account token, as the app links it): its name and e-mail address. */
     private Object prefill(JSONObject process) throws JSONException {
         String token = process.optString("account-token", null);
-        JSONObject account = token == null ? null : server.accounts.accountOf(new ServicesServer.Call("GET", "customer",
-                Map.of(), Map.of("Authorization", "Bearer " + token), ""));
+        JSONObject account = server.accounts.accountOf(token);
         if (account == null) return null;
         JSONObject name = account.optJSONObject("name") == null ? new JSONObject() : account.getJSONObject("name");
         return new JSONObject().put("name-components", new JSONObject().put("first-name", name.optString("first_name")).put("last-name", name.optString("last_name")))

@@ -45,8 +45,7 @@ public final class PremiumService implements ServicesServer.Service {
 
     /** Whether the account that the account token names has a paid membership. */
     boolean isMember(String accountToken) throws JSONException {
-        JSONObject account = accountToken == null ? null : server.accounts.accountOf(new ServicesServer.Call("GET", "premium/status",
-                Map.of(), Map.of("Authorization", "Bearer " + accountToken), ""));
+        JSONObject account = server.accounts.accountOf(accountToken);
         return account != null && paid(member(account.getString("email_address")), "subscription");
     }
 
@@ -55,8 +54,7 @@ public final class PremiumService implements ServicesServer.Service {
      * that its discount compensated; a non-member's took the membership along, which billing charges now.
      */
     void booked(String accountToken, String bookingId, int compensation) throws JSONException {
-        JSONObject account = accountToken == null ? null : server.accounts.accountOf(new ServicesServer.Call("GET", "premium/status",
-                Map.of(), Map.of("Authorization", "Bearer " + accountToken), ""));
+        JSONObject account = server.accounts.accountOf(accountToken);
         if (account == null) return;
         JSONObject member = member(account.getString("email_address"));
         if (!paid(member, "subscription")) {
@@ -82,9 +80,7 @@ public final class PremiumService implements ServicesServer.Service {
         }
         // The rest is the account's: named by its token in the account-token header, or in the path.
         String token = segments.length == 4 ? segments[3] : call.header("account-token");
-        // The accounts service names the account of an account token sent as its bearer credential.
-        JSONObject account = token == null ? null : server.accounts.accountOf(new ServicesServer.Call(call.method, call.path,
-                Map.of(), Map.of("Authorization", "Bearer " + token), ""));
+        JSONObject account = server.accounts.accountOf(token);
         if (account == null) return ServicesServer.Answer.json(401, new JSONObject().put("error", "no account for this token"));
         JSONObject member = member(account.getString("email_address"));
         switch (call.method + " " + (segments.length == 4 ? "premium/subscription/" + segments[2] : call.path)) {

@@ -33,8 +33,7 @@ public final class WebService implements ServicesServer.Service {
 
     /** The account's page that the app's cockpit shows, for the account token that its address carries; another token is refused. */
     private ServicesServer.Answer cockpit(String token) throws JSONException {
-        JSONObject account = token == null ? null : server.accounts.accountOf(new ServicesServer.Call("GET", "mycockpit",
-                Map.of(), Map.of("Authorization", "Bearer " + token), ""));
+        JSONObject account = server.accounts.accountOf(token);
         if (account == null) {
             return new ServicesServer.Answer(403, "text/html; charset=utf-8", "<!DOCTYPE html><html><body><p>This link is not valid.</p></body></html>");
         }
