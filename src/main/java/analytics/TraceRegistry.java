@@ -45,9 +45,12 @@ public final class TraceRegistry {
     public final void startTrace(String traceName) {
         TraceRegistry traceRegistry = this;
         Trace trace = new Trace(traceName, TraceDefaults.DEFAULT, new BackoffPolicy(10), Clocks.now(), GaugeManager.getInstance());
-        // Starting a name already present replaces the entry, and the earlier Trace is no longer
-        // reachable from here.
-        traceRegistry.traces.put(traceName, trace);
+        // Starting a name already present replaces the entry, and the earlier Trace is stopped
+        // without counting a success.
+        Trace previousTrace = (Trace) traceRegistry.traces.put(traceName, trace);
+        if (previousTrace != null) {
+            previousTrace.stop();
+        }
         trace.start();
         trace.incrementMetric(traceName.concat("Start"), 1L);
     }
