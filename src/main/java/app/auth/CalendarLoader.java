@@ -223,8 +223,8 @@ public final class CalendarLoader extends SuspendLambda implements Function2<Obj
                 arrayList3.add(new Day(date, !isPast));
             }
             arrayList2.addAll((Collection) Ie.n_2.J0(arrayList3));
-            DayOfWeek dayOfWeekPlus = DayOfWeek.SUNDAY;
-            DayOfWeek dayOfWeekB2 = ((w_2) Ie.n_2.o0((List) entry.getValue())).b();
+            DayOfWeek dayOfWeekPlus = ((w_2) Ie.n_2.o0((List) entry.getValue())).b();
+            DayOfWeek dayOfWeekB2 = DayOfWeek.SUNDAY;
             for (; dayOfWeekPlus != dayOfWeekB2; dayOfWeekPlus = dayOfWeekPlus.plus(1L)) {
                 arrayList2.add(emptyDay);
             }
