@@ -70,6 +70,7 @@ import app.network.result.ParseSuccess
 import app.user.BackoffPolicy
 import app.session.CartProvider
 import app.logging.Logger2
+import kotlin.coroutines.cancellation.CancellationException
 import flights.search.model.ItineraryLeg
 import flights.search.model.ItineraryLegSegment
 
@@ -234,10 +235,12 @@ class CheckoutInteractor(
     }
 
     suspend fun getPriceQuote(): BookingResult3 {
-        // Only RuntimeException is caught. It is logged and reported as UnknownServiceError, and
-        // other throwables propagate to the caller.
+        // Only RuntimeException other than cancellation is caught. It is logged and reported as
+        // UnknownServiceError, and other throwables propagate to the caller.
         return try {
             bookingRepository.fetchFlightKey()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RuntimeException) {
             Logger2.instance.d(e)
             BookingFailure(ServiceErrors.unknownError)
