@@ -40,7 +40,7 @@ public final class ProductInformationJsonData {
     }
 
     public final int hashCode() {
-        return this.allroundLowCost.hashCode() + ((this.allroundStandard.hashCode() + ((this.travelInsurance.hashCode() + (this.rebookingInsurance.hashCode() * 31)) * 31)) * 31);
+        return (this.allroundLowCost == null ? 0 : this.allroundLowCost.hashCode()) + ((this.allroundStandard.hashCode() + ((this.travelInsurance.hashCode() + (this.rebookingInsurance.hashCode() * 31)) * 31)) * 31);
     }
 
     public final String toString() {
