@@ -19,8 +19,8 @@ public final class OrderSuccess extends OrderResult {
    public final List selectedAirlineProducts;
 
    /**
-    * Only countries, baggageOptions and travelers go to l_2.f. outboundFlightDate may be null, but
-    * hashCode dereferences selectedAirlineProducts.
+    * Only countries, baggageOptions and travelers go to l_2.f. outboundFlightDate and
+    * selectedAirlineProducts may be null.
     */
    public OrderSuccess(List countries, BaggageOptions baggageOptions, boolean isOneWay, boolean isOwc, String outboundFlightDate, TravelerDataSet travelers, List selectedAirlineProducts) {
       l_2.f("countries", countries);
@@ -78,7 +78,7 @@ public final class OrderSuccess extends OrderResult {
 
       String date = this.outboundFlightDate;
       int dateHash;
-      // outboundFlightDate is the only field the hash treats as nullable.
+      // outboundFlightDate and selectedAirlineProducts are the fields the hash treats as nullable.
       if(date == null) {
          dateHash = 0;
       } else {
@@ -87,7 +87,7 @@ public final class OrderSuccess extends OrderResult {
 
       // Seven fields are combined in declaration order with multiplier 31. Changing the order or
       // adding a field changes every hash.
-      return (((((countriesHash * 31 + baggageHash) * 31 + oneWayHash) * 31 + owcHash) * 31 + dateHash) * 31 + this.travelers.hashCode()) * 31 + this.selectedAirlineProducts.hashCode();
+      return (((((countriesHash * 31 + baggageHash) * 31 + oneWayHash) * 31 + owcHash) * 31 + dateHash) * 31 + this.travelers.hashCode()) * 31 + (this.selectedAirlineProducts == null ? 0 : this.selectedAirlineProducts.hashCode());
    }
 
    @Override
