@@ -29,7 +29,7 @@ public final class TravelerDataSet {
          compare: {
             if(other instanceof TravelerDataSet) {
                TravelerDataSet that = (TravelerDataSet)other;
-               if(l_2.a(this.adults, that.adults) && this.children.equals(that.children) && this.infants.equals(that.infants)) {
+               if(l_2.a(this.adults, that.adults) && l_2.a(this.children, that.children) && l_2.a(this.infants, that.infants)) {
                   break compare;
                }
             }
