@@ -30,9 +30,8 @@ public final class AutoFillSuggestionAction {
     }
 
     public final int hashCode() {
-        // traveler is not checked in the constructor, so a null traveler makes hashCode throw a
-        // NullPointerException.
-        return this.traveler.hashCode() + (this.key.hashCode() * 31);
+        // traveler is not checked in the constructor, so a null traveler hashes as 0.
+        return (this.traveler == null ? 0 : this.traveler.hashCode()) + (this.key.hashCode() * 31);
     }
 
     public final String toString() {
