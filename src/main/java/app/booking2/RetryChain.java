@@ -33,9 +33,9 @@ public final class RetryChain extends RetryStrategy {
     public final boolean shouldRetry(io.ktor.http.HttpStatusCode requestMethod, Object obj) {
         RetryStrategy[] retryStrategyArr = this.strategies;
         RetryStrategy retryStrategy = null;
-        // Only the first two strategies are consulted
-        for (int i = 0; i < 2; i++) {
-            // Fewer than two strategies makes this throw ArrayIndexOutOfBoundsException.
+        // Every strategy is consulted, in order
+        for (int i = 0; i < retryStrategyArr.length; i++) {
+            // Each strategy is taken from the array in turn.
             RetryStrategy candidate = retryStrategyArr[i];
             if (candidate.exhausted) {
                 throw new IllegalStateException("Retry strategies are stateful and therefore must not be reused");
