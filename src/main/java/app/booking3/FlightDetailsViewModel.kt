@@ -219,6 +219,7 @@ class FlightDetailsViewModel(
         ) {
             // A prefetch that is still running is cancelled before the new one starts
             previousPrefetch?.cancelAndJoin()
+            showProgress(true)
             // The synthetic client is fetched alongside the customer prefetch and cart validation.
             // It is awaited only after the customer has been sent to the shards.
             val syntheticClient = async { syntheticClientUseCase.receiver.fetchCountries() }
@@ -283,6 +284,7 @@ class FlightDetailsViewModel(
 
     private fun onPrefetchCustomerError(throwable: Throwable) {
         showProgress(false)
+        loadDetails(ServiceErrors.unknownError)
     }
 
     private fun hideProgress() {
