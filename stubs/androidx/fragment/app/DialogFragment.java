@@ -32,10 +32,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
     }
 
     public Dialog k() {
-        return onCreateDialog();
+        return onCreateDialog(null);
     }
 
-    public Dialog onCreateDialog() {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new Dialog(requireContext(), f);
     }
 

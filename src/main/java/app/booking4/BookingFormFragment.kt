@@ -1,6 +1,7 @@
 package app.booking4
 
 import android.app.Dialog
+import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import app.di2.ComponentHolder
 import app.flightdetails.ItineraryViewModel
@@ -20,7 +21,7 @@ class BookingFormFragment : DialogFragment(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
 
-    override fun onCreateDialog(): Dialog {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val component = generatedComponent() as ComponentHolder
         val viewModel = component.sessionModule.itineraryViewModelProvider.get() as ItineraryViewModel
         val content = ComposeView(requireContext())
