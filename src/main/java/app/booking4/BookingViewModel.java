@@ -501,7 +501,7 @@ public final class BookingViewModel extends Store {
         if (shardAction instanceof ResetPriceAction) {
             // Mask 63 keeps bits 1 to 32, so only the account session is replaced with the
             // repository's current session.
-            state = BookingViewState.copy$default((BookingViewState) state, null, null, null, null, false, null, loginUseCase.repository.getSessionState(), 63);
+            setState(BookingViewState.copy$default((BookingViewState) this.state, null, null, null, null, false, null, loginUseCase.repository.getSessionState(), 63));
             return;
         }
         if (shardAction instanceof CheckPlusAccountAction) {
