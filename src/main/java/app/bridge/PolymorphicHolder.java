@@ -515,7 +515,7 @@ public final class PolymorphicHolder implements F_2, i_2, InstallReferrerStateLi
                         referrerDetails = referrerClient.getInstallReferrer();
                         Ve.l_2.e("{\n                      referrerClient.installReferrer\n                    }", referrerDetails);
                     } catch (RemoteException e) {
-                        return;
+                        break;
                     }
                     String installReferrer = referrerDetails.getInstallReferrer();
                     // Only referrers matching one of the two prefixes are stored. The updated flag
