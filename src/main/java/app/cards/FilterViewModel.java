@@ -121,9 +121,8 @@ public final class FilterViewModel extends Store {
             List selection = setDurationAction.duration;
             List bounds = durationFilterViewState.bounds;
             Function1 durationDispatch = durationFilterViewState.dispatch;
-            // The active flag is carried over from the previous state and is not recomputed from
-            // the new selection.
-            boolean active = durationFilterViewState.active;
+            // Active as long as the new selection differs from the duration bounds.
+            boolean active = !Intrinsics.areEqual(selection, durationBounds());
             boolean expanded = durationFilterViewState.expanded;
             DurationFilterViewState updated = new DurationFilterViewState(expanded, active, selection, bounds, durationDispatch);
             // 4079 is 4095 minus 0x10, so only the duration section is replaced.
