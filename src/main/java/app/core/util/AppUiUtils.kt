@@ -205,7 +205,7 @@ abstract class AppUiUtils(@JvmField val kind: Int) {
             composer.R(-1731716157)
             val search = viewModel as app.offers.FlightSearchViewModel
             val filters = filterViewModel as app.cards.FilterViewModel
-            val lifecycle = (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner).lifecycle
+            val lifecycle = (composer.k(androidx.compose.ui.platform.LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
             var held = composer.G()
             if (held === Z.l_2.a) {
                 held = arrayOf(
