@@ -720,11 +720,14 @@ class TaggedHolder : ParametrizedCache, ValueProvider, ItemFilter, StateSaver, D
             // The temp file sits in the same directory as the installation file, so the rename
             // stays on one filesystem. If any step fails, the existing file is left as it was.
             val tempFile = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
-            val fos = FileOutputStream(tempFile)
-            fos.write(out.toString().toByteArray(charset("UTF-8")))
-            fos.close()
-            if (!tempFile.renameTo(this.getInstallationFile())) {
-                throw IOException("unable to rename the tmpfile to PersistedInstallation")
+            try {
+                FileOutputStream(tempFile).use { it.write(out.toString().toByteArray(charset("UTF-8"))) }
+                if (!tempFile.renameTo(this.getInstallationFile())) {
+                    throw IOException("unable to rename the tmpfile to PersistedInstallation")
+                }
+            } catch (e: IOException) {
+                tempFile.delete()
+                throw e
             }
         } catch (ignored: JSONException) {
         } catch (ignored: IOException) {
