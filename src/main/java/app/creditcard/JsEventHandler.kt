@@ -26,7 +26,7 @@ class JsEventHandler(
 
             PaymentEvent.TOKENIZED -> {
                 viewModel.setSubmitting(false)
-                viewModel.mutableFlow.send(ShowSnackbarMessageAction(R.string.general_error))
+                viewModel.creditCardIFrameHandler.handleEvent(viewModel::dispatch)
             }
 
             PaymentEvent.ERROR -> {
