@@ -73,7 +73,7 @@ class CustomerViewModel(
     private val customerEditor by lazy { ViewModelWithState({ state }, updater) }
 
     private fun applyCustomerSelection(customer: CustomerDetails, countries: List<Country>) {
-        val states = countries.getOrNull(state.countryPosition)?.provinces.orEmpty()
+        val states = countries.getOrNull(countries.indexOfFirst { it.code == customer.country }.coerceAtLeast(0))?.provinces.orEmpty()
         val current = state
         // -1 when the stored title is unknown
         val titleIndex = CustomerType.entries.indexOfFirst { it.value == customer.title }
