@@ -76,7 +76,7 @@ public final class FeedbackScreenHost {
      * newUserViewModel may be reused.
      */
     public void Content(RetryFunctionReference retryFunctionReference, NewUserViewModel newUserViewModel, Composer composer, int i) {
-        composer.startReplaceableGroup(169687413);
+        composer.startRestartGroup(169687413);
         NewUserViewModel newUserViewModel2;
         // Retry unchanged gives 2, the view model slot always adds 0x10, and this unchanged gives
         // 128, so 2|0x10|128 = 146. Masked with 0x93, that means nothing changed and bit 0 is
