@@ -33,6 +33,7 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.u_2, ViewMod
     boolean added;
     boolean detached;
     private Bundle arguments;
+    private ViewLifecycleOwner viewLifecycleOwner;
 
     public Fragment() {
     }
@@ -94,6 +95,14 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.u_2, ViewMod
 
     public final View getView() {
         return view;
+    }
+
+    /** The view's lifecycle: it starts with onCreateView and is destroyed before onDestroyView. */
+    public LifecycleOwner getViewLifecycleOwner() {
+        if (viewLifecycleOwner == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+        }
+        return viewLifecycleOwner;
     }
 
     public final boolean isAdded() {
@@ -203,6 +212,7 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.u_2, ViewMod
     /** Creates the view and puts it into container, which may be null (a dialog's view). */
     View performCreateView(ViewGroup container) {
         LayoutInflater inflater = onGetLayoutInflater(null);
+        viewLifecycleOwner = new ViewLifecycleOwner();
         view = onCreateView(inflater, container, null);
         if (view != null) {
             if (container != null) {
@@ -211,25 +221,34 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.u_2, ViewMod
             onViewCreated(view, null);
         }
         onViewStateRestored(null);
+        if (view == null) {
+            viewLifecycleOwner = null;
+        } else {
+            viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
         return view;
     }
 
     void performStart() {
         onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        viewLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     void performResume() {
         onResume();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        viewLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     void performPause() {
+        viewLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         onPause();
     }
 
     void performStop() {
+        viewLifecycleEvent(Lifecycle.Event.ON_STOP);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onStop();
     }
@@ -238,8 +257,26 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.u_2, ViewMod
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+        viewLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         onDestroyView();
         view = null;
+        viewLifecycleOwner = null;
+    }
+
+    private void viewLifecycleEvent(Lifecycle.Event event) {
+        if (viewLifecycleOwner != null) {
+            viewLifecycleOwner.registry.handleLifecycleEvent(event);
+        }
+    }
+
+    /** The owner of the view's lifecycle, which getViewLifecycleOwner hands out. */
+    private static final class ViewLifecycleOwner implements LifecycleOwner {
+        final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
     }
 
     /** Clears the view models unless the activity is only being recreated. */

@@ -117,7 +117,7 @@ public final class PaypalPaymentFragment extends DialogFragment implements Gener
         d.M_2 onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue("<get-onBackPressedDispatcher>(...)", onBackPressedDispatcher);
         // Back presses dispatch CancelAction through the view model.
-        UiHelpers.addOnBackPressed(onBackPressedDispatcher, null, new PaypalCallback(this, 0), 3);
+        UiHelpers.addOnBackPressed(onBackPressedDispatcher, getViewLifecycleOwner(), new PaypalCallback(this, 0), 2);
         Context requireContext2 = requireContext();
         Intrinsics.checkNotNullExpressionValue("requireContext(...)", requireContext2);
         ComposeView composeView = new ComposeView(requireContext2);
