@@ -19,11 +19,6 @@ public final class CollectionOps {
         return CollectionsKt.first(list);
     }
 
-    /** Kotlin's minus, under the name that its caller uses: the list (not intersect's set) of the first's elements that other lacks. */
-    public static List intersect(Iterable iterable, Iterable other) {
-        return CollectionsKt.minus(iterable, other);
-    }
-
     public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> iterable) {
         return CollectionsKt.maxOrNull(iterable);
     }

@@ -238,8 +238,8 @@ public final class FilterRepository {
             MutableCollectionOps.addAll(segmentTypes, legTypes);
         }
         // The types other than FLIGHT and RAIL_AND_FLY (train and bus) that some segment has.
-        List segmentTypeFilters = CollectionOps.intersect((Iterable) CollectionOps.distinct(segmentTypes),
-                (Iterable) ArrayOps.asList(new AirportType[]{AirportType.FLIGHT, AirportType.RAIL_AND_FLY}));
+        List segmentTypeFilters = new ArrayList<>((Collection) CollectionOps.distinct(segmentTypes));
+        segmentTypeFilters.removeAll((Collection) ArrayOps.asList(new AirportType[]{AirportType.FLIGHT, AirportType.RAIL_AND_FLY}));
 
         // This is assigned last, so an exception above leaves the previous bounds in place.
         this.filterBounds = new FilterBounds(range, airlines, paymentMethods, filterDurations, pickAirports,
