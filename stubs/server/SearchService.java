@@ -217,12 +217,12 @@ public final class SearchService implements ServicesServer.Service {
             long minutes = flightMinutes(stops[i], stops[i + 1]);
             OffsetDateTime arrival = time.plusMinutes(minutes);
             JSONObject bag = new JSONObject().put("pieces", bags).put("weight", bags * 23).put("unit", "kg");
-            // Lufthansa's feeder from a German airport to Frankfurt goes by train, to the airport's station.
+            // Lufthansa's feeder from a German airport to Frankfurt goes by train, from its station to the airport's.
             AirportService.Airport start = server.airports.find(from);
             String type = i == 0 && carrier[0].equals("LH") && "FRA".equals(hub) && start != null && start.countryIso.equals("DE")
                     ? "train-connection" : "flight";
             segments.put(new JSONObject()
-                    .put("airports", new JSONObject().put("departure", airport(stops[i])).put("arrival", airport(stops[i + 1]).put("type", type)))
+                    .put("airports", new JSONObject().put("departure", airport(stops[i]).put("type", type)).put("arrival", airport(stops[i + 1]).put("type", type)))
                     .put("duration", minutes * 60)
                     .put("cabin-class", new JSONObject().put("code", cabin.substring(0, 1)).put("name", cabin).put("differs-from-search", false))
                     .put("carriers", new JSONObject().put("operating", carrier(carrier)).put("marketing", carrier(carrier)))

@@ -41,15 +41,15 @@ public final class SelectionFactory {
 
     /**
      * The airports that the airport filters test, each once in the order of the legs: primary
-     * holds the first segment's arrival airport, secondary the last segment's departure airport.
+     * holds the first segment's departure airport, secondary the last segment's arrival airport.
      */
     public static AirportSelection pickAirports(List legs) {
         LinkedHashSet primary = new LinkedHashSet<>();
         LinkedHashSet secondary = new LinkedHashSet<>();
         for (Object leg : legs) {
             List segments = ((ItineraryLeg) leg).segments;
-            primary.add(((ItineraryLegSegment) segments.get(0)).airports.arrival);
-            secondary.add(((ItineraryLegSegment) segments.get(segments.size() - 1)).airports.departure);
+            primary.add(((ItineraryLegSegment) segments.get(0)).airports.departure);
+            secondary.add(((ItineraryLegSegment) segments.get(segments.size() - 1)).airports.arrival);
         }
         return new AirportSelection(new ArrayList<>(primary), new ArrayList<>(secondary));
     }

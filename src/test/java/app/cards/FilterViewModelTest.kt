@@ -67,7 +67,7 @@ class FilterViewModelTest {
         val options = { PickerRoutesTest.remembered(screen).filterIsInstance<PlusCallbackAction>().filter { it.kind == 1 } }
         assertEquals(setOf("07:05", "09:30", "10:50", "12:40", "17:20", "20:15"), departures())
         // Airports: the train option (Lufthansa's feeder to Frankfurt, at 10:50 and 20:15) taken out;
-        // then taken in again, with the hub MUC unticked wherever each direction's section lists it.
+        // then taken in again, the sections listing the route's ends and none of its hubs.
         val trains = { PickerRoutesTest.remembered(screen).filterIsInstance<SwitchFunction>().filter { it.kind == 18 }.distinct() }
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.AIRPORTS }
         assertEquals(listOf(AirportType.TRAIN_CONNECTION), trains().map { (it.second as NonFlightFilterData).type })
@@ -77,16 +77,15 @@ class FilterViewModelTest {
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.AIRPORTS }
         trains().single().invoke(true)
         val airports = PickerRoutesTest.remembered(screen).filterIsInstance<BooleanToggle>()
-        assertTrue(airports.map { it.airport.iata }.containsAll(listOf("BER", "VIE", "FRA", "MUC")))
-        airports.filter { it.airport.iata == "MUC" }.forEach { it.invoke(false) }
+        assertEquals(setOf("BER", "VIE"), airports.map { it.airport.iata }.toSet())
         tap(screen, ResultsLoader::class.java) { true }
-        idleUntil { departures() == setOf("07:05", "10:50", "12:40", "17:20", "20:15") }
+        idleUntil { departures() == setOf("07:05", "09:30", "10:50", "12:40", "17:20", "20:15") }
         // Payment: PayPal unticked, so that only offers taking a credit card (and, from Germany, a direct debit) are left.
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.PAYMENT }
         assertEquals(setOf("credit-card", "debit", "paypal"), options().map { it.first }.filterIsInstance<String>().toSet())
         options().first { it.first == "paypal" }.invoke(false)
         tap(screen, app.braze.bridge.MultiArgThunk::class.java) { it.caseIndex == 12 }
-        idleUntil { departures() == setOf("07:05", "10:50", "12:40", "20:15") }
+        idleUntil { departures() == setOf("07:05", "09:30", "10:50", "12:40", "20:15") }
         // Baggage: of its two choices, the one that keeps offers with included baggage only.
         tap(screen, RegionSelect::class.java) { it.filterType == FilterType.BAGGAGE }
         val baggage = PickerRoutesTest.remembered(screen).filterIsInstance<app.braze.bridge.MultiArgThunk>().first { it.caseIndex == 10 }
