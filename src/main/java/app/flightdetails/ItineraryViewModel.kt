@@ -108,7 +108,7 @@ class ItineraryViewModel(
                                 if (it > 0) R.string.booking_proposal_priceup else R.string.booking_proposal_pricedown,
                                 MoneyFormat.formatCents(abs(it))
                             )
-                            val recoveryText = resources.getString(R.string.account_name)
+                            val recoveryText = resources.getString(android.R.string.ok)
                             dispatch(
                                 ShowPriceSnackBarAction(
                                     DisplayableMessage(
