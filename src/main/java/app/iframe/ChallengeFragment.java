@@ -151,10 +151,10 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
         javascriptBridge2.dispatcher = new ReceiverFunction(1, viewModel, PaymentChallengeViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 4);
         d.M_2 onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // Back cancels the challenge: the page is told and the pending load stops.
-        G6.b_2.o(onBackPressedDispatcher, null, (kotlin.jvm.functions.Function1<Object, Object>) callback -> {
+        G6.b_2.o(onBackPressedDispatcher, getViewLifecycleOwner(), (kotlin.jvm.functions.Function1<Object, Object>) callback -> {
             getViewModel().dispatch(new CancelAction());
             return He.B_2.a;
-        }, 3);
+        }, 2);
         L0.o0_2 composeView = new L0.o0_2(requireContext());
         ChallengeContentLambda challengeContentLambda = new ChallengeContentLambda(this, 1);
         // Variant 1 wraps the screen in the app theme.
