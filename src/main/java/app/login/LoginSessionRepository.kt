@@ -136,11 +136,10 @@ class LoginSessionRepository(
             AppHelpers.toTicketInfo(it)
         }
 
-        // Customers are deleted before the result is checked, so a failed fetch or missing profile
-        // leaves none stored.
-        localAccountDataSource.deleteAllCustomers()
-
-        if (account != null) {
+        // Customers are replaced only when a profile was fetched, so a failed fetch or missing
+        // profile keeps the stored ones.
+        if (call.isSuccess && account != null) {
+            localAccountDataSource.deleteAllCustomers()
             localAccountDataSource.saveCustomer(account)
         }
     }
