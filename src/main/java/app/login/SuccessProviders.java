@@ -15,7 +15,7 @@ public final class SuccessProviders extends ProviderResult {
     public int hashCode() {
         // This equals providers.hashCode(), which keeps the hash consistent with equals comparing
         // the LoginProviders.
-        return this.providers.list.hashCode();
+        return this.providers == null ? 0 : this.providers.list.hashCode();
     }
 
     public String toString() {
