@@ -39,6 +39,6 @@ public final class ChallengeCodeChange {
 
     @Override
     public final String toString() {
-        return LifecycleTracker.appendClosing(new StringBuilder("ChallengeCodeValueChange(code="), this.code, ")");
+        return LifecycleTracker.appendClosing(new StringBuilder("ChallengeCodeChange(code="), this.code, ")");
     }
 }
