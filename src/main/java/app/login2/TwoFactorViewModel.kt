@@ -156,14 +156,14 @@ class TwoFactorViewModel(
 
     /**
      * Sets the dialog fields, then clears the code, the resend flag, the error and the success
-     * flag. The open event is tracked on every call.
+     * flag. The open event is tracked only when the dialog is shown.
      */
     private fun updateErrorState(
         durationInMillis: Int,
         promptMessageKey: String,
         shouldShowDialog: Boolean,
     ) {
-        dispatch(TrackEventAction(null, "TwoFactorAuthentication_Open"))
+        if (shouldShowDialog) dispatch(TrackEventAction(null, "TwoFactorAuthentication_Open"))
         updateState(
             state.copy(
                 showLoginChallengeDialog = shouldShowDialog,
@@ -182,8 +182,7 @@ class TwoFactorViewModel(
     }
 
     /**
-     * Hides the dialog with an empty prompt and zero duration. This still tracks
-     * TwoFactorAuthentication_Open.
+     * Hides the dialog with an empty prompt and zero duration. No open event is tracked.
      */
     private fun showErrorChallenge() {
         updateErrorState(
