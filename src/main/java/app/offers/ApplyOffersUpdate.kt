@@ -37,10 +37,6 @@ internal class ApplyOffersUpdate(
             }
         }
 
-        val newStopsFilterInfo = viewModel.state.activeFilterTypes.let {
-            if (hasRailFly) it + FilterCategory.STOPS else it
-        }
-
         // Items are built off the caller's dispatcher. The state is read again afterwards, so it
         // reflects any changes made meanwhile.
         val offerItems = withContext(Dispatchers.Default) {
@@ -48,6 +44,9 @@ internal class ApplyOffersUpdate(
         }
 
         val state = viewModel.state
+        val newStopsFilterInfo = state.activeFilterTypes.let {
+            if (hasRailFly) it + FilterCategory.STOPS else it
+        }
         val airlineCount = viewModel.filterUseCase.filterRepository.countDistinctGroups()
         val bestOffer = viewModel.state.topVisibleItem
         // Whether any of the new items is cheaper than the current best offer
