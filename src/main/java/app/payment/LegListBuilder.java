@@ -89,12 +89,12 @@ public final class LegListBuilder extends Ne.i_2 implements kotlin.jvm.functions
             } else {
                 searchStart = null;
             }
-            // Without a search date this falls back to 0, so the same-day test compares against
-            // that instant.
+            // Without a search date this falls back to 0, and the same-day test then counts as
+            // met.
             long searchTime = searchStart != null ? searchStart.longValue() : 0L;
             rf.w_2 departureDate = DateUtils.toLocalDate(departureTime);
-            // True when the departure falls on the searched day
-            boolean sameDay = Math.abs(tf.b_2.a(DateUtils.toLocalDate(searchTime).a.toEpochDay()) - tf.b_2.a(departureDate.a.toEpochDay())) == 0;
+            // True when the departure falls on the searched day, or when no day was searched
+            boolean sameDay = searchStart == null || Math.abs(tf.b_2.a(DateUtils.toLocalDate(searchTime).a.toEpochDay()) - tf.b_2.a(departureDate.a.toEpochDay())) == 0;
             kotlin.sequences.Sequence segmentSequence = Ie.n_2.a0((Iterable) segments);
             // The airlines of the leg: those operating its flights, train and bus connections left out
             kotlin.jvm.functions.Function1<Object, Boolean> segmentFilter = segment -> ((ItineraryLegSegment) segment).type == AirportType.FLIGHT;
