@@ -189,9 +189,9 @@ class PrinoVioViewModel(
             is ProceedPaypalWithInsuranceAction -> {
                 val type = action.type
                 launchWithCallbacks(viewModelScope) {
-                    // The pending type already matches here, so checkConflictHint returns false
-                    // for it.
-                    checkConflictHint(type, true)
+                    // The pending type already matches here, so checkConflictHint in the load
+                    // returns false for it and the product is selected.
+                    showPrinoVio(type, true)
                 }
             }
 
