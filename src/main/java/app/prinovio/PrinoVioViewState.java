@@ -104,7 +104,7 @@ public final class PrinoVioViewState {
         Ve.l_2.f("productItems", productItems);
         Ve.l_2.f("seatSelectionState", seatSelectionState);
         Ve.l_2.f("currency", currency);
-        return new PrinoVioViewState(cartPriceState, submitButtonEnabled, productItems, seatSelectionState, showForceLoginDialog, plusPrice, normalPrice, currency, pendingProductSelection, isPaypalPaymentSelected);
+        return new PrinoVioViewState(cartPriceState, submitButtonEnabled, productItems, seatSelectionState, showForceLoginDialog, plusPrice, normalPrice, currency, pendingProductSelection, isPaypalPaymentSelected, original.isBottomSheetVisible);
     }
 
     @Override
