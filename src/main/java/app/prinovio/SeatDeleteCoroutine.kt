@@ -15,7 +15,7 @@ internal suspend fun PrinoVioViewModel.seatDeleteCoroutine() {
         dispatch(HideProductsEvent(true))
         updater(state.copy(
             seatSelectionState = selectionState.copy(
-                selectionLoading = true,
+                selectionLoading = false,
                 showProduct = false,
                 reservation = null,
             ),
