@@ -79,7 +79,7 @@ public final class HotlineDialogFragment extends DialogFragment implements Gener
     }
 
     @Override
-    public final Dialog onCreateDialog() {
+    public final Dialog onCreateDialog(Bundle bundle) {
         Context requireContext = requireContext();
         DialogBuilder dialogBuilder = new DialogBuilder(requireContext);
         j.f_2 params = dialogBuilder.P;
