@@ -26,7 +26,9 @@ class QueueDrainJob(
                     synchronized(searchHistory.pending) {
                         // The head is removed only once its results have arrived, so current()
                         // then yields the next query.
-                        searchHistory.pending.removeFirst()
+                        if (searchHistory.pending.isNotEmpty()) {
+                            searchHistory.pending.removeFirst()
+                        }
                     }
 
                     RalbeLiaViewModel.setAirports(viewModel, result.airports)
