@@ -76,6 +76,7 @@ public final class RalbeLiaViewModel extends Store<RalbeLiaViewState> {
             String string = viewModel.resources.getString(2131886823);
             Ve.l_2.e("getString(...)", string);
             viewModel.showMessage(string);
+            ((LinkedList) viewModel.searchHistory.pending).clear();
             return;
         }
         viewModel.handleError(null);
