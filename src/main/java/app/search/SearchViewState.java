@@ -179,8 +179,8 @@ public final class SearchViewState {
                 + (this.showOutboundDateWarning ? 1231 : 1237)) * 31
                 + (this.showInboundDateWarning ? 1231 : 1237)) * 31;
         // selectedCabinClass is added after the final * 31, so it is the only field that is not
-        // multiplied. It is dereferenced with no null guard.
-        return this.selectedCabinClass.hashCode() + result;
+        // multiplied. A null selectedCabinClass contributes 0.
+        return (this.selectedCabinClass == null ? 0 : this.selectedCabinClass.hashCode()) + result;
     }
 
     @Override
