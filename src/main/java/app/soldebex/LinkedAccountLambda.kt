@@ -22,6 +22,7 @@ class LinkedAccountLambda(
         // A null token reports ServiceErrors.inputError and stops without calling syncPlan.
         if (refreshedToken == null) {
             viewModel.showError(flowType, ServiceErrors.inputError)
+            viewModel.isLoading = false
             return
         }
         val result =
