@@ -37,10 +37,9 @@ public final class Used extends OfferState {
 
     @Override
     public final int hashCode() {
-        // amount is dereferenced here, so hashing requires a non-null amount; equals and toString
-        // accept null.
+        // A null amount hashes as 0, as equals and toString accept null too.
         int result = date.hashCode() * 31;
-        return amount.hashCode() + result;
+        return (amount == null ? 0 : amount.hashCode()) + result;
     }
 
     @Override
