@@ -175,9 +175,9 @@ class TaggedDelegate(
 
     fun getSnapshotItems(): Set<Any?> {
         synchronized(target as HashSet<Any?>) {
-            // The lock is held only while the view is created. The returned set is not a copy, so
-            // later changes to the HashSet show through it.
-            return Collections.unmodifiableSet(target as HashSet<Any?>)
+            // The copy is made while the lock is held, so later changes to the HashSet do not
+            // show through it.
+            return Collections.unmodifiableSet(HashSet<Any?>(target as HashSet<Any?>))
         }
     }
 
