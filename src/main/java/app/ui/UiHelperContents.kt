@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -16,6 +17,7 @@ import icons.AppIcons
  * The country picker's field and menu: the selected country (or hint while none is), and, while
  * expanded, each country, a tap on which selects it and closes the menu.
  */
+@Composable
 fun CountryDropdownContent(
     countries: List<*>,
     selectedIndex: Int,
@@ -38,12 +40,14 @@ fun CountryDropdownContent(
 }
 
 /** The two discount images that stand while the carousel's own load. */
+@Composable
 fun DiscountImages(first: Painter, second: Painter) = Row {
     Icon(first, null)
     Icon(second, null)
 }
 
 /** The brand-card promotion sheet: its title, which takes the offer, its benefits and a close button. */
+@Composable
 fun PromoSheetContent(promo: BrandcardPromotionData?, onClick: () -> Unit, onClose: () -> Unit) = Column {
     IconButton(onClick = onClose) { Icon(AppIcons.close, "Close") }
     if (promo != null) {
