@@ -1,5 +1,6 @@
 package app.ui.components
 
+import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -10,7 +11,7 @@ import text.BodyText
 
 /** The app's filled button: its text, and onClick when pressed. */
 fun AppButton(text: String, modifier: Modifier = Modifier, colors: ButtonColors? = null, onClick: () -> Unit) {
-    TextButton(onClick, modifier) { Text(text) }
+    if (colors != null) Button(onClick, modifier, colors = colors) { Text(text) } else Button(onClick, modifier) { Text(text) }
 }
 
 /** The app's text button. */
