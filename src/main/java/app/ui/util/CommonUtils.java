@@ -2111,7 +2111,7 @@ public abstract class CommonUtils {
                 String rawResponse = bodyArray.toString();
                 Ve.l_2.f("request", request);
                 Ve.l_2.f("rawResponse", rawResponse);
-                return new I4.z_2(request, connection, null, bodyArray, null);
+                return new I4.z_2(request, connection, rawResponse, bodyArray, null);
             }
             // A wrapper whose body is neither an object nor an array gives a response with raw
             // text "null".
