@@ -550,7 +550,7 @@ public abstract class ComposeStateHelper {
         path.curveRel(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
         path.curveRel(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f);
         path.curveRel(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        path.horizontalTo(3.5f);
+        path.horizontalTo(7.5f);
         path.curveRel(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         path.curveRel(0.0f, 1.25f, 0.2f, 2.45f, 0.57f, 3.57f);
         path.curveRel(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f);
