@@ -1457,9 +1457,9 @@ abstract class ComposeUiHelpers : V0.e_2 {
             // The loop only runs up to the smaller of the padding and the upper bound. Example:
             // min 1, max 3, count 2, not greedy gives current 1, upper 3 and limit 2.
             val limit = Math.min(upper, padding)
-            // With no padding (count null, so limit 0) or a min already at or above the limit, the
+            // With no padding (count null, so 0) or a min already at or above the padding, the
             // whole range current..upper becomes one repetition.
-            if (current >= limit) {
+            if (current >= padding) {
                 return buildSingleRepetition(greedy, setter, name, current, upper)
             }
             // The first variant is exactly `current` repetitions; each loop step below wraps the
