@@ -378,18 +378,25 @@ class ObjectHolder(var kind: Int) : TaskListener, ContentInfoSource, NetworkResp
     }
 
     /**
-     * If reading the filter throws, the downstream observer gets both errors combined. Otherwise
-     * the upstream slot is emptied and the observer is completed instead of receiving the error.
+     * If applying the filter throws, the downstream observer gets both errors combined. An error
+     * the filter rejects is passed on; otherwise the upstream slot is emptied and the observer is
+     * completed instead of receiving the error.
      */
     override fun onError(error: Throwable) {
         val observer = primary as CompletionObserver
+        var accepted = false
         try {
-            // Failing to obtain the filter is reported together with the original error.
+            // Failing to apply the filter is reported together with the original error.
             val errorFilter = (tertiary as CompleteOnError).errorFilter
+            accepted = errorFilter.test(error)
         } catch (filterError: Throwable) {
             // Errors that throwIfFatal treats as fatal propagate as-is and are not combined.
             FatalErrors.throwIfFatal(filterError)
             observer.onError(CombinedException(filterError, error))
+            return
+        }
+        if (!accepted) {
+            observer.onError(error)
             return
         }
         try {
