@@ -1,6 +1,7 @@
 package banner
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import j.k as HostActivity
 
 /**
@@ -18,6 +19,7 @@ sealed interface BannerEvent {
 }
 
 /** The top bar of the banner screen: the activity's title. */
+@Composable
 fun BannerTopBar(activity: HostActivity) {
     Text(activity.title.toString())
 }
