@@ -78,6 +78,8 @@ class BookingConfirmationViewModel(
             is InitialStateEvent -> viewModelScope.launch {
                 val result = loadCompletedBooking()
                 if (result is CompleteBookingSuccess) processConfirmation(this@BookingConfirmationViewModel, result)
+                else setState(ConfirmationViewState.copy(state, null, false, null, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, false, null, 134217695))
             }
             is ConfirmationMarker -> viewModelScope.launch { trackPurchase(loadCompletedBooking() as? CompleteBookingSuccess) }
             // The feedback card's thumbs (the feedback panel's rating actions): up asks for an
