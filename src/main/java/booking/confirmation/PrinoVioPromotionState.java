@@ -47,9 +47,9 @@ public final class PrinoVioPromotionState {
 
     @Override
     public final int hashCode() {
-        // title is not among the names passed in the constructor, yet its hashCode is called here,
-        // so a null title makes hashCode throw.
-        return this.customerServiceHours.hashCode() + HashUtil.combine(this.title.hashCode() * 31, 31, this.benefits);
+        // title is not among the names checked in the constructor, so a null title
+        // hashes as 0 here.
+        return this.customerServiceHours.hashCode() + HashUtil.combine((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.benefits);
     }
 
     @Override
