@@ -32,16 +32,16 @@ public final class PromotionState {
             return false;
         }
         PromotionState promotionState = (PromotionState) obj;
-        // buttonText and buttonAction are dereferenced without checks, so a null in either throws
+        // buttonText and buttonAction may be null, so they are compared null-safely
         // here and in hashCode.
-        return Checks.areEqual(this.title, promotionState.title) && Checks.areEqual(this.benefits, promotionState.benefits) && this.buttonText.equals(promotionState.buttonText) && this.buttonAction.equals(promotionState.buttonAction);
+        return Checks.areEqual(this.title, promotionState.title) && Checks.areEqual(this.benefits, promotionState.benefits) && Checks.areEqual(this.buttonText, promotionState.buttonText) && Checks.areEqual(this.buttonAction, promotionState.buttonAction);
     }
 
     @Override
     public final int hashCode() {
         // Order is title times 31, then the benefits list, then buttonText, with the buttonAction
         // hash added last.
-        return this.buttonAction.hashCode() + HashCodeHelper.combine(this.buttonText, HashUtil.combineList(this.title.hashCode() * 31, 31, this.benefits), 31);
+        return (this.buttonAction == null ? 0 : this.buttonAction.hashCode()) + HashCodeHelper.combine(this.buttonText, HashUtil.combineList(this.title.hashCode() * 31, 31, this.benefits), 31);
     }
 
     @Override
