@@ -28,6 +28,9 @@ public final class c_2 {
      * price change first; p1 closes the dialog.
      */
     public static void a(Object p0, Object p1, Object p2, Object composer, int changed) {
+        if (composer instanceof Z.p_2 && p1 instanceof kotlin.Function) {
+            ((Z.p_2) composer).keep(p1);
+        }
         new ui.pricechange.PriceChangeContent((app.viewmodel.CartViewModel) p0, (Boolean) p2).d(h0.a_2.Scope.INSTANCE, composer, 0);
     }
 
