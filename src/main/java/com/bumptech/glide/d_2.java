@@ -2628,8 +2628,8 @@ public abstract class d_2 {
             boolean isStart = day.equals(rangeStart);
             w_2 rangeEnd = selection.inboundDate;
             boolean isEnd = day.equals(rangeEnd);
-            int inRange = rangeStart != null && rangeEnd != null && day.compareTo(rangeStart) <= 0
-                    && day.compareTo(rangeEnd) >= 0 ? 1 : 0;
+            int inRange = rangeStart != null && rangeEnd != null && day.compareTo(rangeStart) >= 0
+                    && day.compareTo(rangeEnd) <= 0 ? 1 : 0;
             List firstRange = selection.outboundFlexDates;
             boolean inFirstRange = firstRange.contains(day);
             List secondRange = selection.inboundFlexDates;
