@@ -91,9 +91,13 @@ public final class G1_2 {
             }
         };
         M4.i_2.q(androidx.lifecycle.Lifecycle.Event.ON_START, owner, () -> new app.dispatch.SwitchFunction(this, 20, search).invoke(startScope), composer, 6, 0);
-        if (current.command != null) {
-            current.command.execute(P4.k.A((android.content.Context) composer.k(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())));
-        }
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Z.d_2.f((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> {
+            if (current.command != null) {
+                current.command.execute(P4.k.A(context));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, current.command);
     }
 }
