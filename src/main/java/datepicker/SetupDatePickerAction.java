@@ -29,9 +29,9 @@ public final class SetupDatePickerAction {
 
     @Override
     public final int hashCode() {
-        // Both fields must be non-null here, although equals compares nulls. For example, a
-        // selectedDate hash of 4 and a source hash of 1 give 4 + 31 = 35.
-        return selectedDate.a.hashCode() + source.hashCode() * 31;
+        // The source must be non-null here, although equals compares nulls; a null selectedDate
+        // hashes as 0. For example, a selectedDate hash of 4 and a source hash of 1 give 4 + 31 = 35.
+        return (selectedDate == null ? 0 : selectedDate.a.hashCode()) + source.hashCode() * 31;
     }
 
     @Override
