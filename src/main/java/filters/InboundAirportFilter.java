@@ -35,10 +35,10 @@ public final class InboundAirportFilter implements Filter {
             throw new IllegalStateException(("Itinerary hasn't an inbound flight: " + flatItinerary).toString());
         }
         List<ItineraryLegSegment> list = ((ItineraryLeg) CollectionsKt.last(flatItinerary.legs)).segments;
-        // The last leg's first-segment arrival is tested against origins and its last-segment
-        // departure against destinations, both by IATA code.
-        Airport airport = ((ItineraryLegSegment) CollectionsKt.first(list)).airports.arrival;
-        Airport airport2 = ((ItineraryLegSegment) CollectionsKt.last(list)).airports.departure;
+        // The last leg's first-segment departure is tested against origins and its last-segment
+        // arrival against destinations, both by IATA code.
+        Airport airport = ((ItineraryLegSegment) CollectionsKt.first(list)).airports.departure;
+        Airport airport2 = ((ItineraryLegSegment) CollectionsKt.last(list)).airports.arrival;
         Iterable<Airport> iterable = airportSelection.primaryAirports;
         // An empty origins or destinations list rejects every result. Only the first origin with a
         // matching code is used before returning.
