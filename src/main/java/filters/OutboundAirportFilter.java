@@ -29,10 +29,10 @@ public final class OutboundAirportFilter implements Filter {
         }
         // No leg-count check here, so a one-leg result is enough.
         List<ItineraryLegSegment> list = ((ItineraryLeg) CollectionsKt.first(flatSearchResult.flatItinerary.legs)).segments;
-        // The first segment's arrival is tested against origins and the last segment's departure
+        // The first segment's departure is tested against origins and the last segment's arrival
         // against destinations, both by IATA code.
-        Airport airport = ((ItineraryLegSegment) CollectionsKt.first(list)).airports.arrival;
-        Airport airport2 = ((ItineraryLegSegment) CollectionsKt.last(list)).airports.departure;
+        Airport airport = ((ItineraryLegSegment) CollectionsKt.first(list)).airports.departure;
+        Airport airport2 = ((ItineraryLegSegment) CollectionsKt.last(list)).airports.arrival;
         Iterable<Airport> iterable = airportSelection.primaryAirports;
         // An empty origins or destinations list rejects every result. Only the first origin with a
         // matching code is used.
