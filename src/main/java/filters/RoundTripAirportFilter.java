@@ -26,9 +26,9 @@ public final class RoundTripAirportFilter implements Filter {
         ItineraryLeg itineraryLeg2 = (ItineraryLeg) CollectionsKt.first(arrayList);
         ItineraryLeg itineraryLeg22 = (ItineraryLeg) CollectionsKt.last(arrayList);
         // Both airport pairs must match by IATA code. First pair: the first leg's first-segment
-        // arrival and the last leg's last-segment departure. Second pair: the first leg's
-        // last-segment departure and the last leg's first-segment arrival.
-        return runtime.Checks.areEqual(((ItineraryLegSegment) CollectionsKt.first(itineraryLeg2.segments)).airports.arrival.iata, ((ItineraryLegSegment) CollectionsKt.last(itineraryLeg22.segments)).airports.departure.iata) && runtime.Checks.areEqual(((ItineraryLegSegment) CollectionsKt.last(itineraryLeg2.segments)).airports.departure.iata, ((ItineraryLegSegment) CollectionsKt.first(itineraryLeg22.segments)).airports.arrival.iata);
+        // departure and the last leg's last-segment arrival. Second pair: the first leg's
+        // last-segment arrival and the last leg's first-segment departure.
+        return runtime.Checks.areEqual(((ItineraryLegSegment) CollectionsKt.first(itineraryLeg2.segments)).airports.departure.iata, ((ItineraryLegSegment) CollectionsKt.last(itineraryLeg22.segments)).airports.arrival.iata) && runtime.Checks.areEqual(((ItineraryLegSegment) CollectionsKt.last(itineraryLeg2.segments)).airports.arrival.iata, ((ItineraryLegSegment) CollectionsKt.first(itineraryLeg22.segments)).airports.departure.iata);
     }
 
     @Override // filters.Filter
