@@ -3,6 +3,7 @@ package onboarding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.consent.ComposableSingletons
 import app.ui.compose3.EventLambda
@@ -23,6 +24,7 @@ sealed interface NewUserAction {
 }
 
 /** The intro text of a step, with the button that moves on. */
+@Composable
 fun NewUserIntro(step: Int, text: String, onContinue: () -> Unit) {
     Column {
         Text(text)
@@ -35,6 +37,7 @@ fun NewUserIntro(step: Int, text: String, onContinue: () -> Unit) {
  * layer's accept and decline buttons (EventLambda 16 and 17 send AcceptClicked and DeclineClicked).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun NewUserSteps(step: Int, titleRes: Int, dispatch: (NewUserAction) -> Unit) {
     Text(stringResource(titleRes))
     if (step == 1) {
