@@ -1,10 +1,12 @@
 package panels
 
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
 
 /**
  * A raised surface holding content.
  */
-fun ElevatedPanel(content: () -> Unit) {
+@Composable
+fun ElevatedPanel(content: @Composable () -> Unit) {
     Surface(content = content)
 }
