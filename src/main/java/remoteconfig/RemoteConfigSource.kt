@@ -57,6 +57,7 @@ class RemoteConfigSource(
                 )
             } else {
                 val parser = resources.getXml(R.xml.defaults)
+                try {
                 var eventType = parser.eventType
                 var tag: String? = null
                 var key: String? = null
@@ -97,6 +98,9 @@ class RemoteConfigSource(
                         }
                     }
                     eventType = parser.next()
+                }
+                } finally {
+                    parser.close()
                 }
             }
         } catch (e: XmlPullParserException) {
