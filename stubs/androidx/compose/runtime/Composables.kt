@@ -85,7 +85,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = Z.P_2.referenti
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     Z.d0_2(value, policy as Z.P_2) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntState(value)
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
