@@ -236,7 +236,7 @@ public abstract class FlightUtils {
             val params = ArrayList<Pair<String, String>>(parts.size)
             for (part in parts) {
                 val keyAndValue = part.split("=")
-                params.add(Pair(keyAndValue[0], keyAndValue[1]))
+                params.add(Pair(keyAndValue[0], keyAndValue.getOrElse(1) { "" }))
             }
             return params
         }
@@ -267,10 +267,15 @@ public abstract class FlightUtils {
         // parent's CollectionInfo, if present, has non-negative counts.
         @JvmStatic
         fun populateCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-            // A node that declares its own CollectionItemInfo ends here with ClassCastException
-            // and gets no derived info.
-            if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-                throw ClassCastException()
+            // A node that declares its own CollectionItemInfo uses it as is and gets no derived
+            // info.
+            val ownItemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+            if (ownItemInfo != null) {
+                val ownSelected = node.config.getOrElse(SemanticsProperties.Selected) { false }
+                info.unwrap().setCollectionItemInfo(
+                    AccessibilityNodeInfo.CollectionItemInfo.obtain(ownItemInfo.rowIndex, ownItemInfo.rowSpan, ownItemInfo.columnIndex, ownItemInfo.columnSpan, false, ownSelected),
+                )
+                return
             }
             val parent = node.parent
             if (parent != null && parent.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
