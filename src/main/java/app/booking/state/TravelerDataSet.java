@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Travelers grouped into adults, children and infants. Only adults is passed to l_2.f, yet
- * children and infants are dereferenced in equals and hashCode.
+ * Travelers grouped into adults, children and infants. Only adults is passed to l_2.f; children
+ * and infants may be null.
  */
 public final class TravelerDataSet {
    public final ArrayList adults;
@@ -46,7 +46,7 @@ public final class TravelerDataSet {
    @Override
    public int hashCode() {
       // Example: adults hash 1, children 2 and infants 3 give (2 + 1 * 31) * 31 + 3 = 1026.
-      return (this.children.hashCode() + this.adults.hashCode() * 31) * 31 + this.infants.hashCode();
+      return ((this.children == null ? 0 : this.children.hashCode()) + this.adults.hashCode() * 31) * 31 + (this.infants == null ? 0 : this.infants.hashCode());
    }
 
    @Override
