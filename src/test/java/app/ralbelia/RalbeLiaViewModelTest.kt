@@ -59,6 +59,8 @@ class RalbeLiaViewModelTest {
         SearchFormTest.type(main, "Ham") { picker.state.displayableMessage != null }
         val message = main.getString(0x7f1202e7)
         idleUntil { PickerRoutesTest.remembered(main).any { it is V.X3_2 && it.currentMessage == message } }
+        // The next query is looked up in its turn: the failed one no longer holds the queue.
+        SearchFormTest.type(main, "Mun") { picker.searchHistory.current() == null }
     }
 
     @Test
