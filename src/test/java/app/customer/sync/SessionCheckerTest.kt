@@ -52,6 +52,8 @@ class SessionCheckerTest {
         ProgramStart.awaitQuiet()
         // The account's reads fail as the account API answers them: the session shows as offline.
         assertEquals(SessionState.OFFLINE, runBlocking { repository.refreshSession() }.state)
+        // The account's profile, stored at the sync, is kept although it could not be read again.
+        assertEquals("Ada", runBlocking { repository.localAccountDataSource.getLatestCustomer() }?.firstName)
         assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 }
