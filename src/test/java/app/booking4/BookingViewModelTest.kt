@@ -265,6 +265,11 @@ class BookingViewModelTest {
         idleUntil { products()!!.seatSelectionState.reservation == null }
         assertFalse(ProgramStart.server.bookingProcess.process("bp1")!!.getJSONObject("chosen").has("seat-reservation"))
         idleUntil { products()!!.cartPriceState.totalPriceText == MoneyFormat.formatCents(withInsurance) }
+        // The seat card's button opens the seat map again, and its page closes it.
+        tap<PrinoVioFragment>(activity) { it is AnalyticsEventAction && it.kind == 17 }
+        idleUntil { products()!!.seatSelectionState.showWidget }
+        (shadowOf(web).getJavascriptInterface("android") as SeatMapJsBridge).hideSelection()
+        idleUntil { !products()!!.seatSelectionState.showWidget }
 
         // The price bar opens the cart (the price change dialog): its flight costs the PLUS price, the offer's price with no
         // fees, which is no change of the offer's price; the cart lists the membership as a yearly contract.
