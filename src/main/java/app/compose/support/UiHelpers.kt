@@ -35,7 +35,8 @@ import android.view.ActionMode
 import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import booking.confirmation.WizardStep
 import app.checkout.ComposeLambda as ComposableContent
 import content.ScreenContent
@@ -432,7 +433,7 @@ abstract class UiHelpers {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.R(-39936385)
                 var rememberedActivity = composer.G()
                 val empty = Z.l_2.a
@@ -443,7 +444,7 @@ abstract class UiHelpers {
                 val activity = rememberedActivity as d.p_2
                 composer.p(false)
                 val lifecycleOwner =
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+                    composer.k(LocalLifecycleOwner) as androidx.lifecycle.u_2
                 composer.R(-39932930)
                 var rememberedState = composer.G()
                 if (rememberedState == empty) {
@@ -1068,7 +1069,7 @@ abstract class UiHelpers {
             ) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.R(341860017)
                 var rememberedActivity = composer.G()
                 val empty = Z.l_2.a
@@ -1079,7 +1080,7 @@ abstract class UiHelpers {
                 val activity = rememberedActivity as d.p_2
                 composer.p(false)
                 val lifecycleOwner =
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+                    composer.k(LocalLifecycleOwner) as androidx.lifecycle.u_2
                 composer.R(341863440)
                 var rememberedState = composer.G()
                 if (rememberedState == empty) {
@@ -1575,7 +1576,7 @@ abstract class UiHelpers {
                 val appColors = composer.k(ui.theme.colors.ColorSchemes.appColors) as ui.theme.colors.ColorScheme
                 composer.p(false)
                 val linkColor = appColors.textLink
-                val text = (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
+                val text = (composer.k(LocalContext) as Context).resources
                     .getText(2131887077)
                 composer.R(1522953341)
                 val keysChanged = composer.e(textColor) or composer.e(linkColor) or composer.h(text)
