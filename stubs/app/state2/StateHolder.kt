@@ -9,19 +9,18 @@ import app.connectivity.NetworkTracker
 import app.core.util.FilterQuery
 import androidx.work.NetworkType
 import kotlinx.coroutines.channels.ProducerScope
-import producers.CallbackScope
 
 class StateHolder(val presenter: NetworkTracker) {
     // The network controller applies to each work that needs a network.
     fun isOwnedBy(query: FilterQuery) = query.requiredNetworkType != NetworkType.NOT_REQUIRED
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun produceInto(scope: ProducerScope<Any>) = StateObserver(this)(scope as CallbackScope)
+    suspend fun produceInto(scope: ProducerScope<Any>) = StateObserver(this)(scope as ProducerScope<Any?>)
 }
 
 class StateItems(val items: List<StateHolder>)
 
-class StateListener(private val owner: StateHolder, private val scope: CallbackScope) : (NetworkState) -> Unit {
+class StateListener(private val owner: StateHolder, private val scope: ProducerScope<Any?>) : (NetworkState) -> Unit {
     fun onStateChanged(state: NetworkState?) {
         scope.trySend(state)
     }

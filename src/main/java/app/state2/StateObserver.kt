@@ -3,12 +3,12 @@ package app.state2
 import app.connectivity.ConnectivityTag
 import callbacks.ClosureAdapter
 import app.logging.Logger
-import producers.CallbackScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 class StateObserver(private val owner: StateHolder) {
 
-    suspend operator fun invoke(scope: CallbackScope) {
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
         val presenter = owner.presenter
         val listener = StateListener(owner, scope)
 
