@@ -1,7 +1,7 @@
 package app.booking3;
 
 import app.message.DisplayableMessage;
-import resume.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import steps.SuspendStep;
 
 /**
@@ -17,7 +17,7 @@ public final class DetailsSuspendContinuation extends SuspendStep {
     public int label;
     public final OfferEffectHandler outer;
 
-    public DetailsSuspendContinuation(OfferEffectHandler outer, ResumeHandle completion) {
+    public DetailsSuspendContinuation(OfferEffectHandler outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,7 +1,7 @@
 package app.booking3;
 
 import app.message.DisplayableMessage;
-import resume.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import steps.SuspendStep;
 
 /**
@@ -17,7 +17,7 @@ public final class DetailsSuspendContinuation2 extends SuspendStep {
     public int label;
     public final OfferEffectHandler outer;
 
-    public DetailsSuspendContinuation2(OfferEffectHandler outer, ResumeHandle completion) {
+    public DetailsSuspendContinuation2(OfferEffectHandler outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }
