@@ -3,15 +3,15 @@
 // first visible item and its offset, and runs one scroll block at a time.
 package status
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import priority.Priority
 
 class BrandCardStatusHint(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
     private val scrollMutex = Mutex()
 
     /** scroll: runs [block] once no other scroll of this state is running. */
-    suspend fun invalidateUntilDone(priority: Priority, block: suspend () -> Unit) = scrollMutex.withLock { block() }
+    suspend fun invalidateUntilDone(priority: MutatePriority, block: suspend () -> Unit) = scrollMutex.withLock { block() }
 
     /** snapToItemIndexInternal: puts the item at [index] first, moved by [scrollOffset] pixels. */
     fun moveTo(index: Int, scrollOffset: Int) {

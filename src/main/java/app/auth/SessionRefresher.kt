@@ -1,6 +1,6 @@
 package app.auth
 
-import priority.Priority
+import androidx.compose.foundation.MutatePriority
 import status.BrandCardStatusHint
 import tabs.TabState
 
@@ -19,7 +19,7 @@ class SessionRefresher(
         val offsetMillis = -((targetOffsetMillis and 0xffffffffL).toInt() / 2)
         // Example: 0x1_0000_0064 keeps 100 and gives -50. With bit 31 set the Int is negative, so
         // the offset becomes positive.
-        repository.invalidateUntilDone(Priority.Default) {
+        repository.invalidateUntilDone(MutatePriority.Default) {
             repository.moveTo(expiry, offsetMillis)
         }
     }
