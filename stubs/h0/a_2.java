@@ -38,7 +38,7 @@ public class a_2 implements Ue.e_2, Ue.f_2, Ue.g_2 {
     /** The receiver of content lambdas: row, column, box, button, lazy list and grid item, pager and animation scopes, padding. */
     public static final class Scope extends app.compose.layout.ButtonScope implements F.n0_2, F.f0_2, F.t_2, F.P_2, androidx.compose.foundation.layout.RowScope,
             androidx.compose.foundation.layout.ColumnScope, y.k, y.f_2, y.AnimatedContentScope, G.d_2,
-            androidx.compose.foundation.lazy.LazyItemScope, lists.ItemScope, V.L0_2, scopes.ContentScope, app.compose.layout.ColumnScope {
+            androidx.compose.foundation.lazy.LazyItemScope, V.L0_2, scopes.ContentScope, app.compose.layout.ColumnScope {
         public static final Scope INSTANCE = new Scope();
 
         private Scope() {

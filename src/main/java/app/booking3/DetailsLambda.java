@@ -26,7 +26,7 @@ import keyhash.KeyHashes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import measure.LayoutPolicy;
 import app.message.DisplayableMessage;
 import m2.NavBackStackEntry;
@@ -246,7 +246,7 @@ public final class DetailsLambda implements Function4 {
                 return unit;
             }
             default: {
-                ItemScope scope = (ItemScope) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 int index = ((Number) value).intValue();
                 ComposerContext composer = (ComposerContext) composerValue;
                 int changed = ((Number) changedValue).intValue();
