@@ -4,8 +4,7 @@ import checks.NullChecks;
 import collectionutil.ArrayOps;
 import collectionutil.CollectionOps;
 import collectionutil.EmptyItems;
-import collectionutil.IterableOps;
-import collectionutil.MutableCollectionOps;
+import kotlin.collections.CollectionsKt;
 import filters.Filter;
 import flight.search.model.FlatSearchResult;
 import flights.search.model.AirportType;
@@ -113,7 +112,7 @@ public final class FilterRepository {
         SelectionFactory selectionFactory = this.boundsFactory.selectionFactory;
         Iterable iterable = (Iterable) results;
 
-        ArrayList prices = new ArrayList<>(IterableOps.collectionSizeOrDefault(iterable, 10));
+        ArrayList prices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FlatSearchResult result : (Iterable<FlatSearchResult>) iterable) {
             prices.add(Integer.valueOf(result.calculation.price.total));
         }
@@ -127,9 +126,9 @@ public final class FilterRepository {
 
         ArrayList allLegs = new ArrayList<>();
         for (FlatSearchResult result : (Iterable<FlatSearchResult>) iterable) {
-            MutableCollectionOps.addAll(allLegs, result.flatItinerary.legs);
+            CollectionsKt.addAll(allLegs, result.flatItinerary.legs);
         }
-        ArrayList carriers = new ArrayList<>(IterableOps.collectionSizeOrDefault(allLegs, 10));
+        ArrayList carriers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allLegs, 10));
         for (ItineraryLeg leg : (ArrayList<ItineraryLeg>) allLegs) {
             carriers.add(leg.carriers.main);
         }
@@ -137,18 +136,18 @@ public final class FilterRepository {
 
         ArrayList paymentEntries = new ArrayList<>();
         for (FlatSearchResult result : (Iterable<FlatSearchResult>) iterable) {
-            MutableCollectionOps.addAll(paymentEntries, (Iterable) result.calculation.paymentMethods);
+            CollectionsKt.addAll(paymentEntries, (Iterable) result.calculation.paymentMethods);
         }
-        ArrayList paymentMethodIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(paymentEntries, 10));
+        ArrayList paymentMethodIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentEntries, 10));
         for (CalculationPaymentMethod entry : (ArrayList<CalculationPaymentMethod>) paymentEntries) {
             paymentMethodIds.add(entry.name);
         }
         List paymentMethods = CollectionOps.sorted((Iterable) CollectionOps.distinct(paymentMethodIds));
 
-        ArrayList legDurations = new ArrayList<>(IterableOps.collectionSizeOrDefault(iterable, 10));
+        ArrayList legDurations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FlatSearchResult result : (Iterable<FlatSearchResult>) iterable) {
             Iterable resultLegs = result.flatItinerary.legs;
-            ArrayList durations = new ArrayList<>(IterableOps.collectionSizeOrDefault(resultLegs, 10));
+            ArrayList durations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resultLegs, 10));
             for (ItineraryLeg leg : (Iterable<ItineraryLeg>) resultLegs) {
                 durations.add(Long.valueOf(leg.duration));
             }
@@ -160,7 +159,7 @@ public final class FilterRepository {
             int size = ((List) CollectionOps.first(legDurations)).size();
             for (List durations : (ArrayList<List>) legDurations) {
                 if (durations.size() != size) {
-                    ArrayList sizes = new ArrayList<>(IterableOps.collectionSizeOrDefault(legDurations, 10));
+                    ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legDurations, 10));
                     for (List other : (ArrayList<List>) legDurations) {
                         sizes.add(Integer.valueOf(other.size()));
                     }
@@ -170,12 +169,12 @@ public final class FilterRepository {
             }
             // Transpose so that each entry holds the durations of one leg position across all results.
             IndexRange positions = RangeBuilders.until(0, size);
-            ArrayList transposed = new ArrayList<>(IterableOps.collectionSizeOrDefault(positions, 10));
+            ArrayList transposed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
             IndexIterator positionIterator = positions.iterator();
             while (positionIterator.hasNext) {
                 int position = positionIterator.nextInt();
                 IndexRange rows = RangeBuilders.until(0, legDurations.size());
-                ArrayList column = new ArrayList<>(IterableOps.collectionSizeOrDefault(rows, 10));
+                ArrayList column = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 IndexIterator rowIterator = rows.iterator();
                 while (rowIterator.hasNext) {
                     column.add(((List) legDurations.get(rowIterator.nextInt())).get(position));
@@ -186,7 +185,7 @@ public final class FilterRepository {
         }
         // Gives one span per leg position. Rows [[90, 120], [100, 110]] transpose to [[90, 100],
         // [120, 110]], giving spans 90..100 and 110..120. Empty results give an empty list.
-        ArrayList filterDurations = new ArrayList<>(IterableOps.collectionSizeOrDefault(legDurations, 10));
+        ArrayList filterDurations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legDurations, 10));
         for (List column : (ArrayList<List>) legDurations) {
             Object emptySpan = LongRange.Companion.getEMPTY();
             Iterable values = (Iterable) column;
@@ -212,9 +211,9 @@ public final class FilterRepository {
 
         ArrayList stopLegs = new ArrayList<>();
         for (FlatSearchResult result : (Iterable<FlatSearchResult>) iterable) {
-            MutableCollectionOps.addAll(stopLegs, result.flatItinerary.legs);
+            CollectionsKt.addAll(stopLegs, result.flatItinerary.legs);
         }
-        ArrayList stopCounts = new ArrayList<>(IterableOps.collectionSizeOrDefault(stopLegs, 10));
+        ArrayList stopCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stopLegs, 10));
         for (ItineraryLeg leg : (ArrayList<ItineraryLeg>) stopLegs) {
             // Stops are segments minus one, so a leg with 3 segments counts 2 stops.
             int count = leg.segments.size() - 1;
@@ -229,13 +228,13 @@ public final class FilterRepository {
             ArrayList legTypes = new ArrayList<>();
             for (ItineraryLeg leg : (Iterable<ItineraryLeg>) resultLegs) {
                 Iterable segments = (Iterable) leg.segments;
-                ArrayList types = new ArrayList<>(IterableOps.collectionSizeOrDefault(segments, 10));
+                ArrayList types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
                 for (ItineraryLegSegment segment : (Iterable<ItineraryLegSegment>) segments) {
                     types.add(segment.type);
                 }
-                MutableCollectionOps.addAll(legTypes, types);
+                CollectionsKt.addAll(legTypes, types);
             }
-            MutableCollectionOps.addAll(segmentTypes, legTypes);
+            CollectionsKt.addAll(segmentTypes, legTypes);
         }
         // The types other than FLIGHT and RAIL_AND_FLY (train and bus) that some segment has.
         List segmentTypeFilters = new ArrayList<>((Collection) CollectionOps.distinct(segmentTypes));

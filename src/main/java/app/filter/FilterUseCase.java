@@ -2,7 +2,7 @@ package app.filter;
 
 import app.recentsearches.SearchDataRepository;
 import checks.NullChecks;
-import collectionutil.IterableOps;
+import kotlin.collections.CollectionsKt;
 import filters.Filter;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class FilterUseCase {
         // This must run after the selection is stored, because which filters are active depends on
         // the selection.
         Iterable activeFilters = (Iterable) repository.activeFilters();
-        ArrayList groupIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(activeFilters, 10));
+        ArrayList groupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeFilters, 10));
         for (Filter filter : (Iterable<Filter>) activeFilters) {
             groupIds.add(filter.getGroupId());
         }
@@ -58,7 +58,7 @@ public final class FilterUseCase {
             }
         }
 
-        ArrayList events = new ArrayList<>(IterableOps.collectionSizeOrDefault(names, 10));
+        ArrayList events = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
         Iterator iterator = names.iterator();
         while (iterator.hasNext()) {
             // A name "Price" becomes "Filter_PriceApply".

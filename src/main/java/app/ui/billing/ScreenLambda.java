@@ -20,9 +20,7 @@ import graphics.Colors;
 import app.canvas.Shapes;
 import app.checks.NullChecks;
 import app.collections.ArrayUtils;
-import app.collections.Iterables;
-import app.collections.ListQueries;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.compat.AppHelpers;
 import app.compose.helpers.LifecycleTracker;
 import app.util.HashUtil;
@@ -367,7 +365,7 @@ public final class ScreenLambda implements Function3 {
                     // uses the first card and the detail condition checks the last.
                     ArrayList cards = ArrayUtils.filterNotNull(new CreditCardViewState[]{brandCardViewState, creditCard});
                     composer.startReplaceGroup(-141962571);
-                    CreditCardViewState lastCard = (CreditCardViewState) ListQueries.lastOrNull(cards);
+                    CreditCardViewState lastCard = (CreditCardViewState) CollectionsKt.lastOrNull(cards);
                     CardBrand lastBrand = lastCard != null ? lastCard.getPaymentMethod() : null;
                     CardBrand brandCard = CardBrand.BRAND_CARD;
                     HorizontalAlignment endAlignment = Alignments.END;
@@ -375,10 +373,10 @@ public final class ScreenLambda implements Function3 {
                     // credit card's brand is DEBIT, or when isDebit is set. When none
                     // holds, no card summary entry and no card rows are emitted at all.
                     if (lastBrand == brandCard
-                            || ListQueries.contains((Iterable) ListUtils.listOf(CardBrand.DEBIT), creditCard != null ? creditCard.getPaymentMethod() : null)
+                            || CollectionsKt.contains((Iterable) CollectionsKt.listOf(CardBrand.DEBIT), creditCard != null ? creditCard.getPaymentMethod() : null)
                             || paymentInstrumentData.isDebit) {
                         String cardLabel = AppHelpers.getStringRes(paymentInstrumentData.isValidPaymentData ? 2131886334 : 2131886116, composer);
-                        CreditCardViewState firstCard = (CreditCardViewState) ListQueries.firstOrNull(cards);
+                        CreditCardViewState firstCard = (CreditCardViewState) CollectionsKt.firstOrNull(cards);
                         String summary;
                         if (firstCard != null) {
                             summary = firstCard.getNumber();
@@ -446,7 +444,7 @@ public final class ScreenLambda implements Function3 {
                         UiHelpersKt.titleLargeText(AppHelpers.getStringRes(2131886879, composer), null, 0L, null, 0, false, 0, 0, composer, 0, 510);
                         // The header row shows the first card's logo and usage status. The loop
                         // shows logos only for later cards, so the first card's logo appears once.
-                        CreditCardViewState headerCard = (CreditCardViewState) ListQueries.firstOrNull(cards);
+                        CreditCardViewState headerCard = (CreditCardViewState) CollectionsKt.firstOrNull(cards);
                         composer.startReplaceGroup(99771681);
                         if (headerCard != null) {
                             CardBrand headerBrand = headerCard.getPaymentMethod();
@@ -462,7 +460,7 @@ public final class ScreenLambda implements Function3 {
                             // Guards the int counter against wrapping negative after more than
                             // Integer.MAX_VALUE elements. With at most two cards it cannot fire.
                             if (index < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CreditCardViewState card = (CreditCardViewState) element;
@@ -927,7 +925,7 @@ public final class ScreenLambda implements Function3 {
                     // selected when any selected primary airport shares its code. The code list is
                     // rebuilt for each row. An empty selection leaves every row unselected.
                     Iterable selectedPrimary = (Iterable) selection.primaryAirports;
-                    ArrayList selectedCodes = new ArrayList<>(Iterables.collectionSizeOrDefault(selectedPrimary, 10));
+                    ArrayList selectedCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedPrimary, 10));
                     for (Airport selectedAirport : (Iterable<Airport>) selectedPrimary) {
                         selectedCodes.add(selectedAirport.iata);
                     }
@@ -959,7 +957,7 @@ public final class ScreenLambda implements Function3 {
                 // code selected as primary does not mark a secondary row.
                 for (Airport airport : (List<Airport>) available.secondaryAirports) {
                     Iterable selectedSecondary = (Iterable) selection.secondaryAirports;
-                    ArrayList selectedCodes = new ArrayList<>(Iterables.collectionSizeOrDefault(selectedSecondary, 10));
+                    ArrayList selectedCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedSecondary, 10));
                     for (Airport selectedAirport : (Iterable<Airport>) selectedSecondary) {
                         selectedCodes.add(selectedAirport.iata);
                     }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.compat.AppHelpers;
 
@@ -207,7 +207,7 @@ public final class ComposableContent implements Function2 {
                         // Contracts that are PENDING or CONFIRMED get the highlighted block with
                         // the general-information action. Because both statuses also appear in the
                         // payment exclusion list, these contracts never show the payment section.
-                        List highlightedStatuses = ListUtils.listOf(new ContractStatus[]{pending, confirmed});
+                        List highlightedStatuses = CollectionsKt.listOf(new ContractStatus[]{pending, confirmed});
                         ContractDetails contractDetails = (ContractDetails) input;
                         String generalInformation = contractDetails.generalInformation;
                         // This group wraps the optional general-information block. It is closed at
@@ -267,7 +267,7 @@ public final class ComposableContent implements Function2 {
                         composer.startReplaceableGroup(796426999);
                         Intrinsics.checkNotNullParameter("<this>", contractStatus);
                         // The payment section is only shown for statuses outside this list
-                        if (!ListUtils.listOf(new ContractStatus[]{ContractStatus.ACTIVE, confirmed, ContractStatus.INVOLUNTARY_CANCELLATION, pending}).contains(contractStatus)) {
+                        if (!CollectionsKt.listOf(new ContractStatus[]{ContractStatus.ACTIVE, confirmed, ContractStatus.INVOLUNTARY_CANCELLATION, pending}).contains(contractStatus)) {
                             DividerComponent.Divider(null, 0.0F, 0L, composer, 0, 7);
                             RowMeasurePolicy paymentPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangements.spacedBy(Dimensions.smallSpacing(composer)), startAlignment, composer, 0);
                             int paymentHash = composer.compositeKeyHash;

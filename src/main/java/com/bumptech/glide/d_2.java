@@ -43,9 +43,7 @@ import clip.ClipModifier;
 import closebutton.CloseAction;
 
 import collection.ArrayUtils;
-import collection.CollectionErrors;
-import collection.IterableUtils;
-import collection.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collection.MapUtils;
 
 import commands.ActivityCommand;
@@ -914,7 +912,7 @@ public abstract class d_2 {
                 // The index goes negative only after int overflow, that is past Integer.MAX_VALUE
                 // sections, and that case throws.
                 if (sectionIndex < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SectionData section = (SectionData) element;
@@ -1485,7 +1483,7 @@ public abstract class d_2 {
                 // The summary joins the first and last segment stations with "  >  ", and a
                 // missing one becomes empty. One segment shows the same station on both sides; no
                 // segments shows only the separator.
-                SegmentItem firstSegment = (SegmentItem) ListUtils.firstOrNull(segments);
+                SegmentItem firstSegment = (SegmentItem) CollectionsKt.firstOrNull(segments);
                 String lastStation = null;
                 String firstStation;
                 if (firstSegment != null) {
@@ -1497,7 +1495,7 @@ public abstract class d_2 {
                 if (firstStation == null) {
                     firstStation = "";
                 }
-                SegmentItem lastSegment = (SegmentItem) ListUtils.lastOrNull(segments);
+                SegmentItem lastSegment = (SegmentItem) CollectionsKt.lastOrNull(segments);
                 if (lastSegment != null) {
                     lastStation = lastSegment.segment.station.toString();
                 }
@@ -2045,7 +2043,7 @@ public abstract class d_2 {
             // the later message wins.
             if (errorsChanged || remembered == empty) {
                 Iterable errorItems = (Iterable) state.validationErrors;
-                int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(errorItems, 10));
+                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(errorItems, 10));
                 // The starting capacity is never below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map errorMap = new LinkedHashMap<>(initialCapacity);
@@ -2635,19 +2633,19 @@ public abstract class d_2 {
             List secondRange = selection.inboundFlexDates;
             int inAnyRange = !inFirstRange && !secondRange.contains(day) ? 0 : 1;
             boolean isRangeLast;
-            if (!Intrinsics.areEqual(ListUtils.lastOrNull(firstRange), day)
-                    && !Intrinsics.areEqual(ListUtils.lastOrNull(secondRange), day)) {
+            if (!Intrinsics.areEqual(CollectionsKt.lastOrNull(firstRange), day)
+                    && !Intrinsics.areEqual(CollectionsKt.lastOrNull(secondRange), day)) {
                 isRangeLast = false;
             } else {
                 isRangeLast = true;
             }
-            boolean isRangeFirst = Intrinsics.areEqual(ListUtils.firstOrNull(firstRange), day)
-                    || Intrinsics.areEqual(ListUtils.firstOrNull(secondRange), day);
+            boolean isRangeFirst = Intrinsics.areEqual(CollectionsKt.firstOrNull(firstRange), day)
+                    || Intrinsics.areEqual(CollectionsKt.firstOrNull(secondRange), day);
             // A day joins the two ranges when it ends the first range and also lies in the second,
             // or starts the second range and also lies in the first.
-            boolean joinsRanges = Intrinsics.areEqual(ListUtils.lastOrNull(firstRange), day) && secondRange.contains(day);
+            boolean joinsRanges = Intrinsics.areEqual(CollectionsKt.lastOrNull(firstRange), day) && secondRange.contains(day);
             boolean joinsRangesReverse;
-            if (Intrinsics.areEqual(ListUtils.firstOrNull(secondRange), day) && firstRange.contains(day)) {
+            if (Intrinsics.areEqual(CollectionsKt.firstOrNull(secondRange), day) && firstRange.contains(day)) {
                 joinsRangesReverse = true;
             } else {
                 joinsRangesReverse = false;
