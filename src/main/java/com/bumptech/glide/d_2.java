@@ -42,7 +42,7 @@ import clip.ClipModifier;
 
 import closebutton.CloseAction;
 
-import collection.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import collection.MapUtils;
 
@@ -2312,7 +2312,7 @@ public abstract class d_2 {
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
         return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(),
-                ArrayUtils.toList(typeParameters), builder);
+                ArraysKt.toList(typeParameters), builder);
     }
 
     /**
@@ -2329,7 +2329,7 @@ public abstract class d_2 {
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArrayUtils.toList(typeParameters),
+        return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters),
                 builder);
     }
 
@@ -2345,7 +2345,7 @@ public abstract class d_2 {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
-        return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArrayUtils.toList(typeParameters),
+        return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters),
                 builder);
     }
 
