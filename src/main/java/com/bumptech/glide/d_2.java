@@ -44,7 +44,7 @@ import closebutton.CloseAction;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collection.MapUtils;
+import kotlin.collections.MapsKt;
 
 import commands.ActivityCommand;
 
@@ -2043,7 +2043,7 @@ public abstract class d_2 {
             // the later message wins.
             if (errorsChanged || remembered == empty) {
                 Iterable errorItems = (Iterable) state.validationErrors;
-                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(errorItems, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(errorItems, 10));
                 // The starting capacity is never below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map errorMap = new LinkedHashMap<>(initialCapacity);
