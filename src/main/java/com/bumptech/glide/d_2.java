@@ -236,8 +236,7 @@ import strings.ComposeUtils;
 
 import support.LifecycleTracker;
 
-import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import textstyle.TextAlignment;
 import textstyle.TextDecoration;
@@ -1970,7 +1969,7 @@ public abstract class d_2 {
      */
     public static final PrimitiveSerialDescriptor u(String serialName) {
         PrimitiveKind kind = PrimitiveKind.STRING.INSTANCE;
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // Every builtin serializer is scanned on each call, and the name comparison is exact and
@@ -1979,7 +1978,7 @@ public abstract class d_2 {
         while (((BaseIterator) iterator).hasNext()) {
             RegisteredSerializer serializer = (RegisteredSerializer) ((MapIterator) iterator).next();
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
-                throw new IllegalArgumentException(TextUtils.trimIndent(LifecycleTracker.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                throw new IllegalArgumentException(StringsKt.trimIndent(LifecycleTracker.startBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         serialName, " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).getSimpleName())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
@@ -2197,7 +2196,7 @@ public abstract class d_2 {
             c_2.i(saveLabel, onSave, null, false, composer, 0, 12);
             composer.startReplaceGroup(14758556);
             // Delete is offered only for a traveler whose id is not blank.
-            if (!StringUtils.isBlank(state.travelerId)) {
+            if (!StringsKt.isBlank(state.travelerId)) {
                 String deleteLabel = ResourceStrings.stringResource(2131886479, composer);
                 composer.startReplaceGroup(14765499);
                 int deleteChanged = eventChanged == 4 ? 1 : 0;
@@ -2306,7 +2305,7 @@ public abstract class d_2 {
      */
     public static final SerialDescriptorImpl B(String serialName, SerialDescriptor[] typeParameters,
             Function1 builderAction) {
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
@@ -2321,7 +2320,7 @@ public abstract class d_2 {
     public static final SerialDescriptorImpl C(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters,
             Function1 builderAction) {
         Intrinsics.checkNotNullParameter("serialName", serialName);
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKind.CLASS.INSTANCE)) {
@@ -2338,7 +2337,7 @@ public abstract class d_2 {
      */
     public static SerialDescriptorImpl D(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter("serialName", serialName);
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKind.CLASS.INSTANCE)) {
