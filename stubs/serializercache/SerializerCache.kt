@@ -3,8 +3,8 @@
 package serializercache
 
 import kotlin.reflect.KClass
-import serializer.ValueSerializer
+import kotlinx.serialization.KSerializer
 
 interface SerializerCache {
-    fun get(key: KClass<*>): ValueSerializer?
+    fun get(key: KClass<*>): KSerializer<Any?>?
 }

@@ -2,6 +2,6 @@
 // the serializer of one class, null when it has none.
 package serializercache
 
-import serializer.ValueSerializer
+import kotlinx.serialization.KSerializer
 
-class SerializerEntry(@JvmField val serializer: ValueSerializer?)
+class SerializerEntry(@JvmField val serializer: KSerializer<Any?>?)

@@ -2,15 +2,15 @@
 // internal): per class a softly held entry, which maps the type arguments to the cached result.
 package serializers
 
-import serializer.ValueSerializer
 import java.lang.ref.SoftReference
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlinx.serialization.KSerializer
 
 /** A cache of the serializers of parametrized classes. */
 interface ParametrizedCache {
-    fun get(factory: KClass<*>, parameters: ArrayList<KType>): Result<ValueSerializer?>
+    fun get(factory: KClass<*>, parameters: ArrayList<KType>): Result<KSerializer<Any?>?>
 }
 
 /** Holds one [CacheReference] per class. */
@@ -27,7 +27,7 @@ class CacheReference {
 /** The results cached for one class, by its type arguments. */
 class ParametrizedEntry {
     @JvmField
-    val serializers = ConcurrentHashMap<List<TypeKey>, Result<ValueSerializer?>>()
+    val serializers = ConcurrentHashMap<List<TypeKey>, Result<KSerializer<Any?>?>>()
 }
 
 /** A type argument as a cache key. */

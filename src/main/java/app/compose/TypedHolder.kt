@@ -81,7 +81,7 @@ import scripting.EventScope
 import app.recentsearches.SearchRepository2 as SearchRepository
 import flight.search.model.SearchResults
 import flight.search.model.FlatSearchResult
-import serializer.ValueSerializer
+import kotlinx.serialization.KSerializer
 import serializercache.SerializerCache as PluginConfigurator
 import serializercache.SerializerEntry
 import sizing.ScaleMode
@@ -249,7 +249,7 @@ class TypedHolder : PluginConfigurator, MessageLogger, OperationHandle, Analytic
         }
     }
 
-    constructor(compute: (KClass<*>) -> ValueSerializer?) {
+    constructor(compute: (KClass<*>) -> KSerializer<Any?>?) {
         kind = 4
         first = compute
         second = ConcurrentHashMap<Any, Any>()
@@ -360,7 +360,7 @@ class TypedHolder : PluginConfigurator, MessageLogger, OperationHandle, Analytic
         }
     }
 
-    override fun get(key: KClass<*>): ValueSerializer? {
+    override fun get(key: KClass<*>): KSerializer<Any?>? {
         val cache = second as ConcurrentHashMap<Class<*>, Any>
         val javaClass = key.java
         // Concurrent misses may both call compute, but putIfAbsent keeps the first entry and every
@@ -369,7 +369,7 @@ class TypedHolder : PluginConfigurator, MessageLogger, OperationHandle, Analytic
         if (entry == null) {
             // A null serializer is cached too, wrapped in the entry, so compute runs at most once
             // per class per thread race.
-            entry = SerializerEntry((first as (KClass<*>) -> ValueSerializer?).invoke(key))
+            entry = SerializerEntry((first as (KClass<*>) -> KSerializer<Any?>?).invoke(key))
             val existing = cache.putIfAbsent(javaClass, entry)
             if (existing != null) {
                 entry = existing

@@ -37,7 +37,7 @@ import destinations.Destination
 import app.booking4.ShowAlertDialogAction as ErrorDialogMessage
 import enums.IntEnums
 import app.booking.model.ErrorCodeSets
-import serializer.ValueSerializer
+import kotlinx.serialization.KSerializer
 import geometry.Matrix3
 import graph.GraphNode
 import http.HeaderList
@@ -347,7 +347,7 @@ class TaggedHolder : ParametrizedCache, ValueProvider, ItemFilter, StateSaver, D
      * @param factory The class to look up.
      * @param parameters The type arguments.
      */
-    override fun get(factory: KClass<*>, parameters: ArrayList<KType>): Result<ValueSerializer?> {
+    override fun get(factory: KClass<*>, parameters: ArrayList<KType>): Result<KSerializer<Any?>?> {
         val f = this.second as ClassCache
         // The entry behind the soft reference may be collected at any time. When that happens a
         // fresh entry is created under the cache's lock, and the serializers cached before are
@@ -374,13 +374,13 @@ class TaggedHolder : ParametrizedCache, ValueProvider, ItemFilter, StateSaver, D
         var r = p[key]
         if (r == null) {
             val result = try {
-                Result.success<ValueSerializer?>(
-                    (this.first as (Any?, Any?) -> Any?).invoke(factory, parameters) as ValueSerializer?
+                Result.success<KSerializer<Any?>?>(
+                    (this.first as (Any?, Any?) -> Any?).invoke(factory, parameters) as KSerializer<Any?>?
                 )
             } catch (t: Throwable) {
                 // Failures are cached as well, so the factory is not called again for the same
                 // class and arguments.
-                Result.failure<ValueSerializer?>(t)
+                Result.failure<KSerializer<Any?>?>(t)
             }
             // If another call stored a result first, that one is returned, so every caller sees
             // the same result.
