@@ -13,9 +13,6 @@ import compositekey.CompositeKeyHelper
 import app.checkout.ComposeContentLambda
 import app.soldebex.ContractDetails
 import datepicker.DatePickerActionLambda
-import functions.Lambda0
-import functions.Lambda1
-import functions.Lambda3
 import graphics.GraphicsValues
 import graphics.Shape
 import layout.Arrangements
@@ -78,7 +75,7 @@ import app.compose.widgets.titleLargeText
 /**
  * Composable content lambdas of several screens, selected by [variant]; [captured] is the screen's state.
  */
-class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : Lambda3 {
+class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * first is the lambda's argument, second the Composer and third the changed bitmask. Every
@@ -223,7 +220,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                             onClick = { choice.selectedIndex.intValue = index }
                             composer.updateRememberedValue(onClick)
                         }
-                        val onClickAction = onClick as Lambda0
+                        val onClickAction = onClick as Function0<Any?>
                         composer.end(false)
                         val defaults: SegmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE
                         val outlineWidth: Float = SegmentedTokens.OUTLINE_WIDTH
@@ -448,7 +445,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                         loadingCallback = StateSetterLambda(isLoading, 10)
                         composer.updateRememberedValue(loadingCallback)
                     }
-                    val onLoadingChange = loadingCallback as Lambda1
+                    val onLoadingChange = loadingCallback as Function1<Any?, Any?>
                     composer.end(false)
                     // This is assigned on every recomposition, so the client always holds the
                     // callback that sets this composition's flag.
@@ -463,7 +460,7 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
                         screenAction = DatePickerActionLambda(8, screen)
                         composer.updateRememberedValue(screenAction)
                     }
-                    val onAction = screenAction as Lambda1
+                    val onAction = screenAction as Function1<Any?, Any?>
                     composer.end(false)
                     SearchFormatter.show(safeUrl, false, null, 0, 0, client, null, null, null, onAction, composer, 0, 0, 990)
                     composer.startReplaceGroup(-1786197718)
