@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.calls.ui.CallScreens
-import base.UnitValue
 import app.booking5.ConfirmationState
 import androidx.core.content.ContextCompat
 import lambdas.ComposableLambdas
@@ -79,14 +78,14 @@ class ContentLambda(@JvmField val variant: Int, @JvmField val captured: Any?) : 
 
     /**
      * first is the lambda's argument, second the Composer and third the changed bitmask. Every
-     * variant returns UnitValue.INSTANCE, and any variant other than 0 to 8, including negative
+     * variant returns Unit, and any variant other than 0 to 8, including negative
      * ones, takes the web screen branch.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val empty: RuntimeObject = Composers.EMPTY
         val modifier: ModifierCompanion = ModifierCompanion.INSTANCE
         val notChanged = 2
-        val result: UnitValue = Unit
+        val result: Unit = Unit
         val target = captured
         when (variant) {
             0 -> {
