@@ -4,7 +4,7 @@ package runtime;
 
 /** rememberCoroutineScope's holder: leaving the composition cancels what runs in its scope. */
 public class ScopeHolder implements Z.p_2.Forgettable {
-    public scopes.TaskScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public ScopeHolder() {}
 
     @Override

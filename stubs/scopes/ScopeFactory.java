@@ -11,7 +11,7 @@ public final class ScopeFactory {
 
     public static runtime.ScopeHolder remember(CoroutineContext context, Z.p_2 composer) {
         runtime.ScopeHolder holder = new runtime.ScopeHolder();
-        holder.scope = TaskScope.of(context);
+        holder.scope = CoroutineScopeKt.CoroutineScope(context);
         composer.b0(holder);
         return holder;
     }

@@ -3,6 +3,6 @@
 package ui.runtime;
 
 public class RememberState {
-    public app.flow.BirthdayFlow coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
     public RememberState() {}
 }

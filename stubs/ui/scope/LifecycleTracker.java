@@ -11,14 +11,8 @@ public final class LifecycleTracker {
     }
 
     public static ui.runtime.RememberState createScope(CoroutineContext context, ui.runtime.Composer composer) {
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         ui.runtime.RememberState state = new ui.runtime.RememberState();
-        state.coroutineScope = new app.flow.BirthdayFlow() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return scope.getCoroutineContext();
-            }
-        };
+        state.coroutineScope = CoroutineScopeKt.CoroutineScope(context);
         composer.updateRememberedValue(state);
         return state;
     }

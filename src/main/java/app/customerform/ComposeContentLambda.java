@@ -10,7 +10,7 @@ import ui.runtime.SnapshotState;
 import ui.scope.LifecycleTracker;
 import app.ui.composables.ScreenComposables;
 import ui.lambda.ComposableLambda2;
-import app.flow.BirthdayFlow;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.common.ComposeHelpers;
 import app.theme.AppThemeKt;
 import androidx.fragment.app.FragmentActivity;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (rememberedValue2 == composerEmpty2) {
                         rememberedValue2 = LifecycleTracker.createScope(ComposeRuntime.compositionContext(composer), composer);
                     }
-                    BirthdayFlow firstNameField = ((RememberState) rememberedValue2).coroutineScope;
+                    CoroutineScope firstNameField = ((RememberState) rememberedValue2).coroutineScope;
                     ConsentStateHolder customerFormViewState = (ConsentStateHolder) snapshotState.getValue();
                     CustomerViewModel viewModel2 = composeHostFragment.getViewModel();
                     BookingPrivacySpanProvider bookingPrivacySpanProvider = composeHostFragment.repository;

@@ -53,7 +53,7 @@ import app.layout.LayoutState;
 
 import gf.D_2;
 
-import app.flow.BirthdayFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import m2.AccountModel;
 
@@ -207,7 +207,7 @@ public final class MultiArgThunk implements Function0 {
             }
             case 8: {
                 // The flag is cleared only after launch returns. If launch throws, it stays set.
-                D_2.x((BirthdayFlow)this.arg1, null, null, new LayoutStateTask((LayoutState)this.owner, null), 3);
+                D_2.x((CoroutineScope)this.arg1, null, null, new LayoutStateTask((LayoutState)this.owner, null), 3);
                 ((MutableBooleanState)this.arg2).setValue(false);
                 return Unit.INSTANCE;
             }

@@ -787,7 +787,7 @@ public abstract class ScreenContentKt {
             // dispatch slots stay 0, so webContent compares those two itself.
             ScaffoldContent(value, dispatch, openPermission, openReload, onClose, webView, composer, dirty << 3 & 0xe000 | 0xd80 | dirty << 9 & 0x70000);
             Object scopeSlot = composer.rememberedValue();
-            scopes.TaskScope coroutineScope = ((runtime.ScopeHolder) (scopeSlot == empty ? compositionscope.CompositionScopes.create(runtime.Effects.currentContext(composer), composer) : scopeSlot)).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (scopeSlot == empty ? compositionscope.CompositionScopes.create(runtime.Effects.currentContext(composer), composer) : scopeSlot)).scope;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-2057894033);
             Object activitySlot = composer.rememberedValue();
