@@ -1,19 +1,20 @@
 package app.message;
 
-import app.functions.ActionFunction;
 import app.lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The label is fixed, so equality and hash depend only on action.
  */
 public final class RecoveryCallback {
 
-    public final ActionFunction action;
+    public final Function0<Unit> action;
 
     /**
      * action is required, so hashCode and equals never see a null action.
      */
-    public RecoveryCallback(ActionFunction action) {
+    public RecoveryCallback(Function0<Unit> action) {
         Checks.checkParameterNotNull("action", action);
         this.action = action;
     }
