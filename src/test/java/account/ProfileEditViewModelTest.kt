@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: the account page's profile item: the form shows the account's profile, a save keeps it on the account; its logout link (job 13). */
+/** The account page's profile item: the form shows the account's profile, a save keeps it on the account; its logout link. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditViewModelTest {
     @After

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import webview.WebViewDialogFragment
 
-/** Job 12: the account page's menus, logged out and logged in; each item opens its screen. Logout (job 13). */
+/** The account page's menus, logged out and logged in; each item opens its screen. Logout. */
 @RunWith(RobolectricTestRunner::class)
 class AccountPageTest {
     @After

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: the account page's change-password item. */
+/** The account page's change-password item. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordViewModelTest {
     @After

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: registration from the account page's item, and the links between the login and registration forms. */
+/** Registration from the account page's item, and the links between the login and registration forms. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationViewModelTest {
     @After

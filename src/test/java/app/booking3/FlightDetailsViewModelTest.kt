@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: an offer chosen on the result screen is stored and opens its details, which show its flight and price; their button opens the booking. */
+/** An offer chosen on the result screen is stored and opens its details, which show its flight and price; their button opens the booking. */
 @RunWith(RobolectricTestRunner::class)
 class FlightDetailsViewModelTest {
     @After

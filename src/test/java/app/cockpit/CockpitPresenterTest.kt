@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 18: the account's bookings page (My Cockpit), from the account page's item and from the bookings command. */
+/** The account's bookings page (My Cockpit), from the account page's item and from the bookings command. */
 @RunWith(RobolectricTestRunner::class)
 class CockpitPresenterTest {
     @After

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import tracking.model.CookieConsent
 
-/** Job 22: the consent layer on the first start (its buttons) and the privacy settings list the tools and hand the choice on. */
+/** The consent layer on the first start (its buttons) and the privacy settings list the tools and hand the choice on. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
     @After

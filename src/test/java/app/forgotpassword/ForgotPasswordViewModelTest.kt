@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: the login screen's forgot-password link asks for a reset mail. */
+/** The login screen's forgot-password link asks for a reset mail. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordViewModelTest {
     @After

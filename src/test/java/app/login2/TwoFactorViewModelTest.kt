@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the e-mail login from the account page's login item, with and without two-factor. */
+/** The e-mail login from the account page's login item, with and without two-factor. */
 @RunWith(RobolectricTestRunner::class)
 class TwoFactorViewModelTest {
     private val screen = AccountScreen(ProgramStart.start())

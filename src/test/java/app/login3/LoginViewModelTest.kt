@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: the third-party login, from the login screen's Google button; job 16: such an account deleted. */
+/** The third-party login, from the login screen's Google button, and such an account deleted. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
     @After
@@ -51,7 +51,7 @@ class LoginViewModelTest {
         idleUntil { MenuItemType.PROFILE in screen.items() }
         assertEquals(true, MenuItemType.PROFILE in screen.items())
 
-        // Job 16: the menu's delete item opens the provider's deletion page (the profile's social-delete
+        // The menu's delete item opens the provider's deletion page (the profile's social-delete
         // link); its confirm ends at the delete callback, which the web view's client hands on (WebViewEventHandler 1).
         screen.tap(MenuItemType.DELETE_ACCOUNT)
         screen.awaitRoute("third_party_deletion")

@@ -24,7 +24,7 @@ class HotlineDialogTest {
     @After
     fun stop() = ProgramStart.stop()
 
-    /** Job 18: the details screen's (in the design whose top bar has it) call button opens the hotline dialog, which shows the hotline number and calls it. */
+    /** The details screen's (in the design whose top bar has it) call button opens the hotline dialog, which shows the hotline number and calls it. */
     @Test
     fun theDetailsCallButtonOpensTheHotlineDialogWhichShowsAndCallsTheHotlineNumber() {
         val details = chooseOffer()

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: the result screen that the search form opens shows the offers of the searched route and an offer's price details. */
+/** The result screen that the search form opens shows the offers of the searched route and an offer's price details. */
 @RunWith(RobolectricTestRunner.class)
 public final class ResultScreenTest {
 

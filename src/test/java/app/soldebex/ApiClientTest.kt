@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import webview.WebViewDialogFragment
 
-/** Job 20: the PLUS page from the account menu (the main screen's tab, the account activity), for a non-member and a member; its charges run against billing. */
+/** The PLUS page from the account menu (the main screen's tab, the account activity), for a non-member and a member; its charges run against billing. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     @After

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16: the account page's delete item. */
+/** The account page's delete item. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     @After

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 19: each time the app comes to the front the session is checked; an expired one is refreshed. */
+/** Each time the app comes to the front the session is checked; an expired one is refreshed. */
 @RunWith(RobolectricTestRunner::class)
 class SessionCheckerTest {
     @After

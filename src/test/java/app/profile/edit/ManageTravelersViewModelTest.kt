@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: the account page's travellers: one added, edited and deleted on the account. */
+/** The account page's travellers: one added, edited and deleted on the account. */
 @RunWith(RobolectricTestRunner::class)
 class ManageTravelersViewModelTest {
     @After

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 26: the staging screens open and their buttons run their actions. */
+/** The staging screens open and their buttons run their actions. */
 @RunWith(RobolectricTestRunner::class)
 class StagingScreensTest {
     @After

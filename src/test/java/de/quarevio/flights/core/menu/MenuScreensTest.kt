@@ -32,7 +32,7 @@ import de.quarevio.flights.core.menu.privacysettings.PrivacySettingsActivity
 import preferences.ApplicationPreferences
 import settings.SettingsFragment
 
-/** Job 21: the menu's screens open from the start, show their content and run their buttons. */
+/** The menu's screens open from the start, show their content and run their buttons. */
 @RunWith(RobolectricTestRunner::class)
 class MenuScreensTest {
     @After
