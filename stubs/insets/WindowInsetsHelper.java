@@ -5,5 +5,5 @@ package insets;
 public class WindowInsetsHelper {
     public WindowInsetsHelper() {}
     public static insets.WindowInsetsSpec fixedInsets(int p0) { return new insets.WindowInsetsSpec(); }
-    public static ui.Modifier systemBarsPadding(ui.Modifier p0) { return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : l0.n_2.a; }
+    public static ui.Modifier systemBarsPadding(ui.Modifier p0) { return p0 instanceof ui.Modifier ? p0 : l0.n_2.a; }
 }

@@ -4,5 +4,5 @@ package modifiers;
 
 public class ModifierFactory {
     public ModifierFactory() {}
-    public static modifiers.Modifier materialize(runtime.Composer p0, modifiers.Modifier p1) { return p1 instanceof modifiers.Modifier ? (modifiers.Modifier) p1 : l0.n_2.a; }
+    public static modifiers.Modifier materialize(runtime.Composer p0, modifiers.Modifier p1) { return p1 instanceof modifiers.Modifier ? p1 : l0.n_2.a; }
 }

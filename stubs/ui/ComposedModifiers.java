@@ -4,5 +4,5 @@ package ui;
 
 public class ComposedModifiers {
     public ComposedModifiers() {}
-    public static ui.Modifier materialize(runtime.Composer p0, ui.Modifier p1) { return p1 instanceof ui.Modifier ? (ui.Modifier) p1 : l0.n_2.a; }
+    public static ui.Modifier materialize(runtime.Composer p0, ui.Modifier p1) { return p1 instanceof ui.Modifier ? p1 : l0.n_2.a; }
 }

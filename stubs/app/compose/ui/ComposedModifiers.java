@@ -4,5 +4,5 @@ package app.compose.ui;
 
 public class ComposedModifiers {
     public ComposedModifiers() {}
-    public static app.compose.ui.Modifier materialize(app.compose.runtime.Composer p0, app.compose.ui.Modifier p1) { return p1 instanceof app.compose.ui.Modifier ? (app.compose.ui.Modifier) p1 : l0.n_2.a; }
+    public static app.compose.ui.Modifier materialize(app.compose.runtime.Composer p0, app.compose.ui.Modifier p1) { return p1 instanceof app.compose.ui.Modifier ? p1 : l0.n_2.a; }
 }

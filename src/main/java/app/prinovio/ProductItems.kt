@@ -26,7 +26,7 @@ suspend fun AppComponents.updateProductsOption(
         ProductWidgetState(
             type, it.labels?.headline.orEmpty(), "", "",
             it.pricePerPerson?.let(MoneyFormat::formatCents).orEmpty(), it.totalPrice?.let(MoneyFormat::formatCents).orEmpty(),
-            terms, (it.labels?.benefits as List<*>?).orEmpty().map { benefit -> ServiceBenefitWidgetState((benefit as Benefit).text) },
+            terms, it.labels?.benefits.orEmpty().map { benefit -> ServiceBenefitWidgetState((benefit as Benefit).text) },
             checked, dispatcher, 0,
         )
     }

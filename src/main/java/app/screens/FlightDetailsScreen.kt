@@ -14,7 +14,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import app.booking.RefreshAction
 import app.booking3.DetailViewState
 import app.booking3.DetailsSectionLambda
@@ -56,7 +55,7 @@ fun FlightDetailsScreen(viewModel: ItineraryViewModel) {
 @Composable
 fun rememberItineraryState(viewModel: ItineraryViewModel): State<FlightDetailsViewState> {
     val state = remember(viewModel) { mutableStateOf(viewModel.state) }
-    val lifecycle = (LocalLifecycleOwner.current as LifecycleOwner).lifecycle
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(viewModel) {
         viewModel.observe(lifecycle) { state.value = it as FlightDetailsViewState }
         viewModel.dispatch(FlightDetailsEmpty.INSTANCE)
@@ -109,7 +108,7 @@ private fun StopRow(stop: FlightStopState) {
 @Composable
 fun DetailsCartScreen(viewModel: FlightDetailsViewModel, cart: PolymorphicHolder, flightDetails: TaggedDelegate) {
     val composer = Z.p_2.current()!!
-    val owner = LocalLifecycleOwner.current as LifecycleOwner
+    val owner = LocalLifecycleOwner.current
     val context = LocalContext.current
     val activity = remember { P4.AppHelpers.findActivity(context) }
     val snackbarState = remember { V.X3_2() }

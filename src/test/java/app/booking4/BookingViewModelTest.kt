@@ -26,7 +26,6 @@ import de.quarevio.flights.MainActivity
 import app.braze.bridge.MultiBrazeAction
 import app.prinovio.ActionSequence
 import app.prinovio.PrinoVioFragment
-import app.prinovio.PrinoVioViewState
 import app.prinovio.ProductWidgetBinder
 import app.seat.model.SeatMapJsBridge
 import app.ui.dialog.AnalyticsEventAction
@@ -212,7 +211,7 @@ class BookingViewModelTest {
         idleUntil { "BookingStepPrinoVio" !in (component.traceRegistryProvider.get() as analytics.TraceRegistry).traces }
 
         // The insurances (and the service package) and the seat map are offered.
-        val products = { activity.supportFragmentManager.fragments.filterIsInstance<PrinoVioFragment>().firstOrNull()?.viewModel?.state as PrinoVioViewState? }
+        val products = { activity.supportFragmentManager.fragments.filterIsInstance<PrinoVioFragment>().firstOrNull()?.viewModel?.state }
         idleUntil { products()?.productItems?.isNotEmpty() == true && products()?.seatSelectionState?.requestId != null }
         // The seat map is handed the travellers sent, by name.
         ProgramStart.awaitQuiet()
@@ -453,7 +452,7 @@ internal fun typeCustomer(activity: BookingActivity, email: String, firstName: S
 
 /** The travellers step's forms, once there is one a passenger (of [count]). */
 internal fun travellers(activity: BookingActivity, count: Int = 2): () -> List<TravelerWidgetState> {
-    val forms = { (activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull()?.viewModel?.state as TravelerFormState?)?.travelerItems.orEmpty() }
+    val forms = { activity.supportFragmentManager.fragments.filterIsInstance<TravelerFormFragment>().firstOrNull()?.viewModel?.state?.travelerItems.orEmpty() }
     idleUntil { forms().size == count && kept<TravelerFormFragment>(activity).filterIsInstance<TravelerFieldChange>().map { it.key + it.field }.toSet().size == 3 * count }
     return forms
 }

@@ -303,7 +303,7 @@ internal fun openPayment(search: (MainActivity) -> Unit = berlinVienna): Pair<Bo
     // At the normal price (PayPal listed first) the details' total and the products step's are the result card's normal price
     // for each adult; the products step shows the card's normal and PLUS prices.
     val normal = app.booking3.chosen.normalPrice
-    val products = { activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().firstOrNull()?.viewModel?.state as app.prinovio.PrinoVioViewState? }
+    val products = { activity.supportFragmentManager.fragments.filterIsInstance<app.prinovio.PrinoVioFragment>().firstOrNull()?.viewModel?.state }
     idleUntil { products()?.cartPriceState?.isLoading == false && products()!!.normalPrice != 0 }
     assertEquals(listOf(MoneyFormat.formatCents(2 * normal), MoneyFormat.formatCents(2 * normal), normal, app.booking3.chosen.plusPrice),
         listOf((details.viewModel.value as FlightDetailsViewModel).state.total, products()!!.cartPriceState.totalPriceText, products()!!.normalPrice, products()!!.plusPrice))

@@ -48,7 +48,7 @@ public final class SearchFormTest {
         // Home's departure field opens the search form and, over it, the outbound departure's airport search.
         handler(activity, NavigationAction.class, 1).invoke();
         ShadowLooper.idleMainLooper();
-        RalbeLiaViewState airportSearch = (RalbeLiaViewState) PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class).state;
+        RalbeLiaViewState airportSearch = PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class).state;
         assertTrue(airportSearch.isOutbound && airportSearch.isDeparture);
         navController.popBackStack();
         ShadowLooper.idleMainLooper();
@@ -101,7 +101,7 @@ public final class SearchFormTest {
         chooseTab(activity, app.search.SearchTab.OPEN_JAW);
         handler(activity, DialogActionHandler.class, 5).invoke();
         ShadowLooper.idleMainLooper();
-        airportSearch = (RalbeLiaViewState) PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class).state;
+        airportSearch = PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class).state;
         assertTrue(!airportSearch.isOutbound && airportSearch.isDeparture);
     }
 
@@ -180,7 +180,7 @@ public final class SearchFormTest {
     /** In the airport picker that a field opened, once it started for that field, the city typed and its airport's row tapped, which closes the picker. */
     public static void pickAirport(MainActivity activity, boolean departure, String city) throws Exception {
         RalbeLiaViewModel picker = PickerRoutesTest.viewModel(activity, RalbeLiaViewModel.class);
-        ProgramStart.idleUntil(() -> ((RalbeLiaViewState) picker.state).isDeparture == departure);
+        ProgramStart.idleUntil(() -> picker.state.isDeparture == departure);
         // The query's search done (its row may already show among the picker's first suggestions).
         type(activity, city, () -> picker.searchHistory.current() == null && airportRow(activity, city) != null);
         airportRow(activity, city).invoke();
@@ -194,7 +194,7 @@ public final class SearchFormTest {
         // The picker's opening list (its default airports, loaded when no position is had) comes first.
         ProgramStart.awaitQuiet();
         ProgramStart.idleUntil(() -> {
-            if (!query.equals(((RalbeLiaViewState) picker.state).query)) queryField(activity).invoke(query);
+            if (!query.equals(picker.state.query)) queryField(activity).invoke(query);
             return listed.getAsBoolean();
         });
     }

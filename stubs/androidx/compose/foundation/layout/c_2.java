@@ -10,7 +10,7 @@ public class c_2 {
     public static l0.q_2 c(Object p0, Object p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
     public static l0.q_2 e(java.lang.Object p0, float p1, float p2, int p3) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
     public static l0.q_2 i(Object p0, float p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
-    public static l0.q_2 j(l0.q_2 p0, float p1, float p2) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
+    public static l0.q_2 j(l0.q_2 p0, float p1, float p2) { return p0 instanceof l0.q_2 ? p0 : l0.n_2.a; }
     public static l0.q_2 m(Object p0, Object p1) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
     public static l0.q_2 n(l0.n_2 p0, float p1, float p2) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
     public a_2() {}
-    public static l0.q_2 a(l0.q_2 p0, V.H0 p1, Object p2) { return p0 instanceof l0.q_2 ? (l0.q_2) p0 : l0.n_2.a; }
+    public static l0.q_2 a(l0.q_2 p0, V.H0 p1, Object p2) { return p0 instanceof l0.q_2 ? p0 : l0.n_2.a; }
 }
