@@ -43,11 +43,10 @@ public final class TraceRegistry {
     }
 
     public final void startTrace(String traceName) {
-        TraceRegistry traceRegistry = this;
         Trace trace = new Trace(traceName, TraceDefaults.DEFAULT, new BackoffPolicy(10), Clocks.now(), GaugeManager.getInstance());
         // Starting a name already present replaces the entry, and the earlier Trace is stopped
         // without counting a success.
-        Trace previousTrace = (Trace) traceRegistry.traces.put(traceName, trace);
+        Trace previousTrace = (Trace) this.traces.put(traceName, trace);
         if (previousTrace != null) {
             previousTrace.stop();
         }
