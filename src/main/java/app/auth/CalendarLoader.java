@@ -133,11 +133,11 @@ public final class CalendarLoader extends SuspendLambda implements Function2<Obj
             outboundFlexDates = Ie.o_2.M(new w_2[]{outboundDate, DateTimeUtilsKt.plusUnit(outboundDate, 1), DateTimeUtilsKt.plusUnit(outboundDate, 2)});
         }
         DatePickerState uiState = (DatePickerState) viewModel.state;
-        boolean zIsRoundTripOrOpenJaw = FlightUtils.isRoundTripOrOpenJaw(searchData);
+        boolean isRoundTripOrOpenJaw = FlightUtils.isRoundTripOrOpenJaw(searchData);
         instantCompanion.getClass();
-        Instant instant1 = Clock.systemUTC().instant();
-        Intrinsics.e("instant(...)", instant1);
-        w_2 today = cg.k.L(new rf.t_2(instant1), DateTimeUtilsKt.defaultZone).a();
+        Instant todayInstant = Clock.systemUTC().instant();
+        Intrinsics.e("instant(...)", todayInstant);
+        w_2 today = cg.k.L(new rf.t_2(todayInstant), DateTimeUtilsKt.defaultZone).a();
         unitCompanion.getClass();
         w_2 rangeEnd = rf.x_2.a(today, 1, rangeUnit);
         unitCompanion.getClass();
@@ -146,49 +146,45 @@ public final class CalendarLoader extends SuspendLambda implements Function2<Obj
         // The grid runs from the first of today's month to the end of the month holding lastDate,
         // which is one day before rangeEnd.
         w_2 lastDate = rf.x_2.b(rangeEnd, -(long) 1, dayUnit);
-        Object localDateCompanion = w_2.Companion;
         LocalDate localDate = today.a;
         int year = localDate.getYear();
         Month month = localDate.getMonth();
         Intrinsics.e("getMonth(...)", month);
         w_2 current = new w_2(year, month, 1);
-        LocalDate localDate3 = lastDate.a;
-        int year2 = localDate3.getYear();
-        Month month2 = localDate3.getMonth();
-        Intrinsics.e("getMonth(...)", month2);
-        w_2 lastMonthStart = new w_2(year2, month2, 1);
+        LocalDate lastLocalDate = lastDate.a;
+        int lastYear = lastLocalDate.getYear();
+        Month lastMonth = lastLocalDate.getMonth();
+        Intrinsics.e("getMonth(...)", lastMonth);
+        w_2 lastMonthStart = new w_2(lastYear, lastMonth, 1);
         unitCompanion.getClass();
         // days becomes the day of month of lastMonthEnd, so it must be a valid day for that month.
         int days = rf.x_2.c(lastMonthStart, rf.x_2.a(lastMonthStart, 1, rf.o_2.d), dayUnit);
-        int year3 = localDate3.getYear();
-        Month month3 = localDate3.getMonth();
-        Intrinsics.e("getMonth(...)", month3);
-        w_2 lastMonthEnd = new w_2(year3, month3, days);
+        w_2 lastMonthEnd = new w_2(lastYear, lastMonth, days);
         // Group every date of the range by "year-month".
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap datesByMonth = new LinkedHashMap();
         w_2 next;
         // Days before today in the first month are included as well, and they are marked
         // unselectable below.
         for (; (current.compareTo(lastMonthEnd) <= 0 ? 1 : 0) != 0; current = next) {
             next = rf.x_2.a(current, 1, dayUnit);
-            LocalDate localDate4 = current.a;
+            LocalDate currentDate = current.a;
             // The month number is not zero-padded. LinkedHashMap keeps insertion order, so the
             // months stay chronological.
-            String str = localDate4.getYear() + "-" + localDate4.getMonthValue();
-            Object arrayList = linkedHashMap.get(str);
-            if (arrayList == null) {
-                arrayList = new ArrayList();
-                linkedHashMap.put(str, arrayList);
+            String monthKey = currentDate.getYear() + "-" + currentDate.getMonthValue();
+            Object monthDates = datesByMonth.get(monthKey);
+            if (monthDates == null) {
+                monthDates = new ArrayList();
+                datesByMonth.put(monthKey, monthDates);
             }
-            ((List) arrayList).add(current);
+            ((List) monthDates).add(current);
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            arrayList2.add(MonthSeparator.a);
+        ArrayList items = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) datesByMonth.entrySet()) {
+            items.add(MonthSeparator.a);
             // Splits the key back into its parts: the first part is taken as the year and the last
             // as the month.
             List parts = df.o_2.w0((CharSequence) entry.getKey(), new String[]{"-"}, 0, 6);
-            String str2 = (String) Ie.n_2.h0(parts);
+            String yearText = (String) Ie.n_2.h0(parts);
             int monthNumber = Integer.parseInt((String) Ie.n_2.o0(parts));
             // Guards the month index used below. Keys come only from getMonthValue, which is 1 to
             // 12, so this never throws here.
@@ -198,40 +194,39 @@ public final class CalendarLoader extends SuspendLambda implements Function2<Obj
             kotlin.enums.EnumEntries months = D_2.a;
             monthNumber--;
             // Month names are always German whatever the device locale, so March becomes März.
-            String title = ListTextHelpers.join(((Month) months.get(monthNumber)).getDisplayName(TextStyle.FULL, Locale.GERMAN), " ", str2);
-            arrayList2.add(new Header(title));
+            String title = ListTextHelpers.join(((Month) months.get(monthNumber)).getDisplayName(TextStyle.FULL, Locale.GERMAN), " ", yearText);
+            items.add(new Header(title));
             // Pad the first week from Monday up to the month's first day.
-            DayOfWeek dayOfWeek = DayOfWeek.MONDAY;
-            DayOfWeek dayOfWeekB = ((w_2) Ie.n_2.h0((List) entry.getValue())).b();
+            DayOfWeek leadingDay = DayOfWeek.MONDAY;
+            DayOfWeek firstWeekday = ((w_2) Ie.n_2.h0((List) entry.getValue())).b();
             EmptyDay emptyDay;
             while (true) {
                 emptyDay = EmptyDay.a;
                 // A month starting on Monday gets no leading cells, and one starting on Sunday
                 // gets six.
-                if (dayOfWeek == dayOfWeekB) {
+                if (leadingDay == firstWeekday) {
                     break;
                 }
-                arrayList2.add(emptyDay);
-                dayOfWeek = dayOfWeek.plus(1L);
+                items.add(emptyDay);
+                leadingDay = leadingDay.plus(1L);
             }
             Iterable iterable = (Iterable) entry.getValue();
             int capacity = Ie.p_2.S(iterable, 10);
-            ArrayList arrayList3 = new ArrayList(capacity);
+            ArrayList monthDays = new ArrayList(capacity);
             for (w_2 date : (Iterable<w_2>) iterable) {
                 // Dates isBefore today are unselectable, and the rest can be picked.
                 boolean isPast = DateTimeUtilsKt.isBefore(date, today);
-                arrayList3.add(new Day(date, !isPast));
+                monthDays.add(new Day(date, !isPast));
             }
-            arrayList2.addAll((Collection) Ie.n_2.J0(arrayList3));
-            DayOfWeek dayOfWeekPlus = ((w_2) Ie.n_2.o0((List) entry.getValue())).b();
-            DayOfWeek dayOfWeekB2 = DayOfWeek.SUNDAY;
-            for (; dayOfWeekPlus != dayOfWeekB2; dayOfWeekPlus = dayOfWeekPlus.plus(1L)) {
-                arrayList2.add(emptyDay);
+            items.addAll((Collection) Ie.n_2.J0(monthDays));
+            DayOfWeek trailingDay = ((w_2) Ie.n_2.o0((List) entry.getValue())).b();
+            for (; trailingDay != DayOfWeek.SUNDAY; trailingDay = trailingDay.plus(1L)) {
+                items.add(emptyDay);
             }
         }
         // Mask 8 sets neither bit 1 nor bit 4, so the new items and round-trip flag replace the
         // old ones.
-        viewModel.updateState(DatePickerState.copy$default(uiState, arrayList2, new CalendarSelection(selectedInbound, selectedOutbound, inboundFlexDates, outboundFlexDates, flexibleInbound, flexibleOutbound), zIsRoundTripOrOpenJaw, 8));
+        viewModel.updateState(DatePickerState.copy$default(uiState, items, new CalendarSelection(selectedInbound, selectedOutbound, inboundFlexDates, outboundFlexDates, flexibleInbound, flexibleOutbound), isRoundTripOrOpenJaw, 8));
         return Unit.INSTANCE;
     }
 }
