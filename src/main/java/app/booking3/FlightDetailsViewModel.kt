@@ -159,25 +159,24 @@ class FlightDetailsViewModel(
     }
 
     private fun loadDetails(
-        okTrace: GeneralServiceError,
+        error: GeneralServiceError,
         onSuccess: (() -> Unit)? = null,
         onDismiss: (() -> Unit)? = null,
     ) {
         viewModelScope.launchSafe {
-            val flightWarmUpServiceError = okTrace
             // For this error code the current flight key is added to the search's excluded flights
             // before the error command is built. A failed key lookup skips this and the error is
             // still shown.
-            if (flightWarmUpServiceError.code == "BP050") {
+            if (error.code == "BP050") {
                 val flightKeyResult = bookingUseCase.getPriceQuote() as? FlightKeySuccess
                 if (flightKeyResult != null) {
                     val searchRepository = searchUseCase.searchRepository
                     searchRepository.excludedFlights.add(flightKeyResult.flightKey)
                 }
             }
-            analytics.trackBookingError(checkoutStep = "details", error = flightWarmUpServiceError)
+            analytics.trackBookingError(checkoutStep = "details", error = error)
             val command = errorCommandFactory.mapAuthError(
-                flightWarmUpServiceError,
+                error,
                 onSuccess ?: {
                     setState(
                         state.copy(
