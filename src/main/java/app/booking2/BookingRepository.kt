@@ -187,11 +187,11 @@ class BookingRepository(
         if (bookingSession.withData { products } == null) throw IllegalArgumentException("You must fetch available products first")
     }
 
-    suspend fun finishBooking(flightKey: String) {
+    suspend fun finishBooking(bookingToken: String) {
         // The reset must come first, so no product set or token from the finished booking survives
         // the new initialization.
         bookingSession.reset()
-        bookingSession.initialize(flightKey, null, PaymentRequest.SUCCESS, false)
+        bookingSession.initialize(bookingToken, null, PaymentRequest.SUCCESS, false)
     }
 }
 
