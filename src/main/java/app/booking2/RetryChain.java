@@ -30,24 +30,23 @@ public final class RetryChain extends RetryStrategy {
     }
 
     @Override
-    public final boolean shouldRetry(io.ktor.http.HttpStatusCode requestMethod, Object obj) {
-        RetryStrategy[] retryStrategyArr = this.strategies;
-        RetryStrategy retryStrategy = null;
+    public final boolean shouldRetry(io.ktor.http.HttpStatusCode statusCode, Object errors) {
+        RetryStrategy chosen = null;
         // Every strategy is consulted, in order
-        for (int i = 0; i < retryStrategyArr.length; i++) {
+        for (int i = 0; i < this.strategies.length; i++) {
             // Each strategy is taken from the array in turn.
-            RetryStrategy candidate = retryStrategyArr[i];
+            RetryStrategy candidate = this.strategies[i];
             if (candidate.exhausted) {
                 throw new IllegalStateException("Retry strategies are stateful and therefore must not be reused");
             }
             // Once one candidate agrees, later ones are not asked, so their attempt counters do
             // not change.
-            if (candidate.shouldRetry(requestMethod, obj)) {
-                retryStrategy = candidate;
+            if (candidate.shouldRetry(statusCode, errors)) {
+                chosen = candidate;
                 break;
             }
         }
-        this.active = retryStrategy;
-        return retryStrategy != null;
+        this.active = chosen;
+        return chosen != null;
     }
 }
