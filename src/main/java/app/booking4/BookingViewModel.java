@@ -268,12 +268,12 @@ public final class BookingViewModel extends Store {
             return;
         }
         if (shardAction instanceof NextBookingStepAction) {
-            BookingViewState bookingViewState2 = (BookingViewState) this.state;
-            FormType formType2 = bookingViewState2.bookingStep;
+            BookingViewState bookingViewState = (BookingViewState) this.state;
+            FormType currentStep = bookingViewState.bookingStep;
             FormType[] formTypes = FormType.values();
             // The last step has no successor, so NextBookingStepAction on it throws rather than
             // wrapping around.
-            int nextIndex = formType2.ordinal() + 1;
+            int nextIndex = currentStep.ordinal() + 1;
             if (nextIndex < formTypes.length) {
                 nextStep = formTypes[nextIndex];
             }
@@ -281,15 +281,15 @@ public final class BookingViewModel extends Store {
                 dispatch2(new UpdateBookingStepAction(nextStep));
                 return;
             }
-            throw new IllegalStateException(("invalid next booking step from " + formType2).toString());
+            throw new IllegalStateException(("invalid next booking step from " + currentStep).toString());
         }
         if (shardAction instanceof PreviousBookingStepAction) {
-            BookingViewState bookingViewState3 = (BookingViewState) this.state;
+            BookingViewState bookingViewState = (BookingViewState) this.state;
             // Like selection, going back is ignored while progress is showing or an error is
             // displayed.
-            if (!bookingViewState3.progressState.visible && bookingViewState3.errorViewState == null) {
+            if (!bookingViewState.progressState.visible && bookingViewState.errorViewState == null) {
                 FormType[] formTypes = FormType.values();
-                int previousIndex = bookingViewState3.bookingStep.ordinal() - 1;
+                int previousIndex = bookingViewState.bookingStep.ordinal() - 1;
                 // Going back from the first step does not switch steps. It raises
                 // EmptyBookingAction instead.
                 if (previousIndex >= 0) {
@@ -318,23 +318,23 @@ public final class BookingViewModel extends Store {
             return;
         }
         if (shardAction instanceof ReviewDismissAction) {
-            NotificationBuilder activityProvider2 = (NotificationBuilder) configResolver.activityProvider;
-            emitNavigation(new RequestInAppReviewAction(1, activityProvider2));
+            NotificationBuilder activityProvider = (NotificationBuilder) configResolver.activityProvider;
+            emitNavigation(new RequestInAppReviewAction(1, activityProvider));
             return;
         }
         if (shardAction instanceof ReloadBookingAction) {
             configResolver.getClass();
             InformationType legalPage = InformationType.PRIVACY;
-            NotificationBuilder activityProvider3 = (NotificationBuilder) configResolver.activityProvider;
-            emitNavigation(new InformationIntent(activityProvider3, legalPage, null));
+            NotificationBuilder activityProvider = (NotificationBuilder) configResolver.activityProvider;
+            emitNavigation(new InformationIntent(activityProvider, legalPage, null));
             return;
         }
         if (shardAction instanceof DismissBookingAction) {
             configResolver.getClass();
-            InformationType legalPage2 = InformationType.PRIVACY;
-            NotificationBuilder activityProvider4 = (NotificationBuilder) configResolver.activityProvider;
+            InformationType legalPage = InformationType.PRIVACY;
+            NotificationBuilder activityProvider = (NotificationBuilder) configResolver.activityProvider;
             // Opens the same privacy page as ReloadBookingAction, but with a fragment anchor.
-            emitNavigation(new InformationIntent(activityProvider4, legalPage2, "#buchung"));
+            emitNavigation(new InformationIntent(activityProvider, legalPage, "#buchung"));
             return;
         }
         boolean isFlightDetailsAction = shardAction instanceof OpenFlightDetailsDialogAction;
@@ -350,12 +350,12 @@ public final class BookingViewModel extends Store {
             // With an error showing, this leaves through the same review-dismiss navigation as
             // ReviewDismissAction. Otherwise it leaves via the plain activity navigation.
             if (((BookingViewState) this.state).errorViewState != null) {
-                NotificationBuilder activityProvider5 = (NotificationBuilder) configResolver.activityProvider;
-                emitNavigation(new RequestInAppReviewAction(1, activityProvider5));
+                NotificationBuilder activityProvider = (NotificationBuilder) configResolver.activityProvider;
+                emitNavigation(new RequestInAppReviewAction(1, activityProvider));
                 return;
             } else {
-                NotificationBuilder activityProvider6 = (NotificationBuilder) configResolver.activityProvider;
-                emitNavigation(new ActivityNavigationAction(activityProvider6, 0));
+                NotificationBuilder activityProvider = (NotificationBuilder) configResolver.activityProvider;
+                emitNavigation(new ActivityNavigationAction(activityProvider, 0));
                 return;
             }
         }
@@ -381,8 +381,8 @@ public final class BookingViewModel extends Store {
             com.google.firebase.messaging.y_2 navigationHolder = (com.google.firebase.messaging.y_2) configResolver.navigationHolder;
             Bundle bundle = new Bundle();
             bundle.putInt("pageResId", 0);
-            NotificationBuilder activityProvider7 = (NotificationBuilder) navigationHolder.a;
-            emitNavigation(new StartActivityForResultCommand(10001, activityProvider7, bundle));
+            NotificationBuilder activityProvider = (NotificationBuilder) navigationHolder.a;
+            emitNavigation(new StartActivityForResultCommand(10001, activityProvider, bundle));
             return;
         }
         if (shardAction instanceof TrackEventAction) {
@@ -419,18 +419,18 @@ public final class BookingViewModel extends Store {
             return;
         }
         if (shardAction instanceof ShowProgressAction) {
-            BookingViewState bookingViewState4 = (BookingViewState) this.state;
+            BookingViewState bookingViewState = (BookingViewState) this.state;
             // Mask 125 (0b1111101) leaves only bit 2 clear, so only the progress state is
             // replaced, labelled with the current price text.
-            setState(BookingViewState.copy$default(bookingViewState4, null, new ProgressState((String) this.priceText.getValue(), ((ShowProgressAction) shardAction).visible), null, null, false, null, null, 125));
+            setState(BookingViewState.copy$default(bookingViewState, null, new ProgressState((String) this.priceText.getValue(), ((ShowProgressAction) shardAction).visible), null, null, false, null, null, 125));
             return;
         }
         if (shardAction instanceof HandleBookingIntentAction) {
             Intent intent = ((HandleBookingIntentAction) shardAction).intent;
             // A non-empty track extra marks a launch from the abandoned-cart notification. The
             // pending expiry worker is cancelled even when the intent has no deep link.
-            String stringExtra = intent.getStringExtra("key_track_event");
-            if (stringExtra != null && stringExtra.length() != 0) {
+            String trackedEvent = intent.getStringExtra("key_track_event");
+            if (trackedEvent != null && trackedEvent.length() != 0) {
                 bookingAnalytics.logEvent(null, "Notification_AbandonedCart");
                 com.google.firebase.messaging.y_2 notificationHandler = this.notificationHandler;
                 X2.q_2 workManager = (X2.q_2) notificationHandler.b;
@@ -448,8 +448,8 @@ public final class BookingViewModel extends Store {
             }
             // An empty but non-null extra is still logged here as an event name, though it skipped
             // the cancellation above.
-            if (stringExtra != null) {
-                bookingAnalytics.logEvent(null, stringExtra);
+            if (trackedEvent != null) {
+                bookingAnalytics.logEvent(null, trackedEvent);
             }
             bookingAnalytics.getClass();
             bookingAnalytics.getFluegeTracker().handleDeeplink(data);
@@ -458,8 +458,8 @@ public final class BookingViewModel extends Store {
         }
         if (shardAction instanceof ShowSnackbarMessageAction) {
             ShowSnackbarMessageAction showSnackbarMessageAction = (ShowSnackbarMessageAction) shardAction;
-            j2.a_2 scope2 = androidx.lifecycle.S.i(this);
-            AppUiUtils.launchWithCallbacks(scope2, null, null, new ScreenFlowAction(this, showSnackbarMessageAction, null), 15);
+            j2.a_2 scope = androidx.lifecycle.S.i(this);
+            AppUiUtils.launchWithCallbacks(scope, null, null, new ScreenFlowAction(this, showSnackbarMessageAction, null), 15);
             return;
         }
         if (shardAction instanceof ShowBookingErrorAction) {
@@ -470,8 +470,8 @@ public final class BookingViewModel extends Store {
         }
         if (shardAction instanceof AcceptPriceChangeAction) {
             AcceptPriceChangeAction acceptPriceChangeAction = (AcceptPriceChangeAction) shardAction;
-            j2.a_2 scope3 = androidx.lifecycle.S.i(this);
-            AppUiUtils.launchWithCallbacks(scope3, null, null, new ProductFetchAction(this, acceptPriceChangeAction.priceDifference, acceptPriceChangeAction.source, null), 15);
+            j2.a_2 scope = androidx.lifecycle.S.i(this);
+            AppUiUtils.launchWithCallbacks(scope, null, null, new ProductFetchAction(this, acceptPriceChangeAction.priceDifference, acceptPriceChangeAction.source, null), 15);
             return;
         }
         if (shardAction instanceof ResetBookingAction) {
@@ -480,8 +480,8 @@ public final class BookingViewModel extends Store {
         }
         if (shardAction instanceof ChooseAlternativeFlightAction) {
             ChooseAlternativeFlightAction chooseAlternativeFlightAction = (ChooseAlternativeFlightAction) shardAction;
-            j2.a_2 scope4 = androidx.lifecycle.S.i(this);
-            AppUiUtils.launchWithCallbacks(scope4, null, null, new AlternativeFlightContinuation(this, chooseAlternativeFlightAction.priceDifference, chooseAlternativeFlightAction.flightKey, null), 15);
+            j2.a_2 scope = androidx.lifecycle.S.i(this);
+            AppUiUtils.launchWithCallbacks(scope, null, null, new AlternativeFlightContinuation(this, chooseAlternativeFlightAction.priceDifference, chooseAlternativeFlightAction.flightKey, null), 15);
             return;
         }
         boolean isEligibilityCheck = shardAction instanceof CheckPLUSDiscountEligibilityAction;
@@ -520,17 +520,17 @@ public final class BookingViewModel extends Store {
             bookingStepStringsProvider.updateCart(trackPlusUpdateCartEvent.parameterName, trackPlusUpdateCartEvent.parameterValue);
         } else if (shardAction instanceof ToastEvent) {
             String details = ((ToastEvent) shardAction).details;
-            EventTracker eventTracker2 = ((AnalyticsTracker) bookingStepStringsProvider.tracker).firebaseTracker;
-            eventTracker2.getClass();
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("details", details);
-            com.google.android.gms.internal.measurement.g0_2 measurement2 = eventTracker2.firebaseAnalytics.a;
-            measurement2.getClass();
-            measurement2.e(new com.google.android.gms.internal.measurement.j0_2(measurement2, null,
-                    "Book_PLUS_Layer_ValidateMembership", bundle2, false, 2));
+            EventTracker eventTracker = ((AnalyticsTracker) bookingStepStringsProvider.tracker).firebaseTracker;
+            eventTracker.getClass();
+            Bundle bundle = new Bundle();
+            bundle.putString("details", details);
+            com.google.android.gms.internal.measurement.g0_2 measurement = eventTracker.firebaseAnalytics.a;
+            measurement.getClass();
+            measurement.e(new com.google.android.gms.internal.measurement.j0_2(measurement, null,
+                    "Book_PLUS_Layer_ValidateMembership", bundle, false, 2));
         } else if (shardAction instanceof ShowNoticeAction) {
-            com.google.firebase.messaging.y_2 navigationHolder2 = (com.google.firebase.messaging.y_2) configResolver.navigationHolder;
-            emitNavigation(((ResourceFactory) navigationHolder2.d).createNotice());
+            com.google.firebase.messaging.y_2 navigationHolder = (com.google.firebase.messaging.y_2) configResolver.navigationHolder;
+            emitNavigation(((ResourceFactory) navigationHolder.d).createNotice());
         }
     }
 
