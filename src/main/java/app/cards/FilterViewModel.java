@@ -65,19 +65,19 @@ public final class FilterViewModel extends Store {
     }
 
     @Override
-    public final void reduce(Object obj) {
+    public final void reduce(Object action) {
         // Rebuilds the full state from the repository on the view model's scope. Nothing changes
         // when the repository has no bounds yet.
-        if (obj instanceof PrinoVioViewModel) {
+        if (action instanceof PrinoVioViewModel) {
             AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new FilterStateLoader(this, null), 15);
             return;
         }
-        if (obj instanceof CollectSorting) {
+        if (action instanceof CollectSorting) {
             AppUiUtils.launchWithCallbacks(ViewModelKt.getViewModelScope(this), null, null, new SortingCollector(this, null), 15);
             return;
         }
-        if (obj instanceof StopsSelectedAction) {
-            StopsSelectedAction stopsSelectedAction = (StopsSelectedAction) obj;
+        if (action instanceof StopsSelectedAction) {
+            StopsSelectedAction stopsSelectedAction = (StopsSelectedAction) action;
             StopsFilterViewState stopsFilterViewState = ((FilterViewState) state).stopsState;
             Integer stops = stopsSelectedAction.stops;
             // Clearing the stop count (null) makes the section inactive again.
@@ -91,8 +91,8 @@ public final class FilterViewModel extends Store {
             setState(FilterViewState.copy((FilterViewState) state, null, null, null, null, null, null, updated, null, null, 4031));
             return;
         }
-        if (obj instanceof BaggageSelectedAction) {
-            BaggageSelectedAction baggageSelectedAction = (BaggageSelectedAction) obj;
+        if (action instanceof BaggageSelectedAction) {
+            BaggageSelectedAction baggageSelectedAction = (BaggageSelectedAction) action;
             BaggageFilterViewState baggageFilterViewState = ((FilterViewState) state).baggageState;
             Function1 baggageDispatch = baggageFilterViewState.dispatch;
             boolean selected = baggageSelectedAction.onlyFreeBaggage;
@@ -102,8 +102,8 @@ public final class FilterViewModel extends Store {
             setState(FilterViewState.copy((FilterViewState) state, null, null, null, updated, null, null, null, null, null, 4087));
             return;
         }
-        if (obj instanceof AirlineFilterSelectedAction) {
-            AirlineFilterSelectedAction airlineFilterSelectedAction = (AirlineFilterSelectedAction) obj;
+        if (action instanceof AirlineFilterSelectedAction) {
+            AirlineFilterSelectedAction airlineFilterSelectedAction = (AirlineFilterSelectedAction) action;
             AirlineFilterViewState airlineFilterViewState = ((FilterViewState) state).airlineState;
             List selection = airlineFilterSelectedAction.airlines;
             List bounds = airlineFilterViewState.bounds;
@@ -115,8 +115,8 @@ public final class FilterViewModel extends Store {
             setState(FilterViewState.copy((FilterViewState) state, updated, null, null, null, null, null, null, null, null, 4094));
             return;
         }
-        if (obj instanceof SetDurationAction) {
-            SetDurationAction setDurationAction = (SetDurationAction) obj;
+        if (action instanceof SetDurationAction) {
+            SetDurationAction setDurationAction = (SetDurationAction) action;
             DurationFilterViewState durationFilterViewState = ((FilterViewState) state).durationState;
             List selection = setDurationAction.duration;
             List bounds = durationFilterViewState.bounds;
@@ -129,8 +129,8 @@ public final class FilterViewModel extends Store {
             setState(FilterViewState.copy((FilterViewState) state, null, null, null, null, updated, null, null, null, null, 4079));
             return;
         }
-        if (obj instanceof SetAirportSelectionAction) {
-            SetAirportSelectionAction setAirportSelectionAction = (SetAirportSelectionAction) obj;
+        if (action instanceof SetAirportSelectionAction) {
+            SetAirportSelectionAction setAirportSelectionAction = (SetAirportSelectionAction) action;
             AirportFilterViewState updated = AirportFilterViewState.copy$default(
                     AirportFilterViewState.copy$default(((FilterViewState) state).airportState, setAirportSelectionAction.outboundAirports, null, setAirportSelectionAction.nonFlightFilters, 6111),
                     null, setAirportSelectionAction.inboundAirports, null, 8127);
@@ -138,8 +138,8 @@ public final class FilterViewModel extends Store {
             setState(FilterViewState.copy((FilterViewState) state, null, updated, null, null, null, null, null, null, null, 4093));
             return;
         }
-        if (obj instanceof FlightTimesChangedAction) {
-            FlightTimesChangedAction flightTimesChangedAction = (FlightTimesChangedAction) obj;
+        if (action instanceof FlightTimesChangedAction) {
+            FlightTimesChangedAction flightTimesChangedAction = (FlightTimesChangedAction) action;
             FlightTimes flightTimes = flightTimesChangedAction.flightTimes;
             boolean isInboundFlight = flightTimesChangedAction.isInboundFlight;
             FlightTimesViewState flightTimesViewState;
@@ -162,8 +162,8 @@ public final class FilterViewModel extends Store {
             setState(FilterViewState.copy((FilterViewState) state, null, null, updated, null, null, null, null, null, null, 4091));
             return;
         }
-        if (obj instanceof PaymentFilterSelectedAction) {
-            PaymentFilterSelectedAction paymentFilterSelectedAction = (PaymentFilterSelectedAction) obj;
+        if (action instanceof PaymentFilterSelectedAction) {
+            PaymentFilterSelectedAction paymentFilterSelectedAction = (PaymentFilterSelectedAction) action;
             PaymentFilterViewState paymentFilterViewState = ((FilterViewState) state).paymentState;
             List selection = paymentFilterSelectedAction.paymentMethods;
             List bounds = paymentFilterViewState.bounds;
@@ -174,15 +174,14 @@ public final class FilterViewModel extends Store {
             setState(FilterViewState.copy((FilterViewState) state, null, null, null, null, null, updated, null, null, null, 4063));
             return;
         }
-        MultiTypeHolder multiTypeHolder = filterTracking;
         // Tracking-only actions below leave the state untouched.
-        if (obj instanceof FilterSingleton) {
-            ((AnalyticsTracker) multiTypeHolder.delegate).trackEvent(null, "SortBy_Open");
+        if (action instanceof FilterSingleton) {
+            ((AnalyticsTracker) filterTracking.delegate).trackEvent(null, "SortBy_Open");
             return;
         }
-        if (obj instanceof TrackFilterOpening) {
-            String groupId = ((TrackFilterOpening) obj).filter.groupId;
-            FilterUseCase useCase = (FilterUseCase) multiTypeHolder.target;
+        if (action instanceof TrackFilterOpening) {
+            String groupId = ((TrackFilterOpening) action).filter.groupId;
+            FilterUseCase useCase = (FilterUseCase) filterTracking.target;
             FilterFluegeTracker filterTracker = useCase.filterTracker;
             String groupName = (String) ((Map) filterTracker.eventNames).get(groupId);
             // A group id with no name mapping throws instead of logging an event.
@@ -195,8 +194,8 @@ public final class FilterViewModel extends Store {
             filterTracker.analytics.analytics.logEvent(eventName, null);
             return;
         }
-        if (obj instanceof ChangeSortingMethodAction) {
-            ChangeSortingMethodAction changeSortingMethodAction = (ChangeSortingMethodAction) obj;
+        if (action instanceof ChangeSortingMethodAction) {
+            ChangeSortingMethodAction changeSortingMethodAction = (ChangeSortingMethodAction) action;
             // 2047 leaves only bit 0x800 clear, so just the sorting method is replaced. Any action
             // not matched above is ignored.
             setState(FilterViewState.copy((FilterViewState) state, null, null, null, null, null, null, null, null, changeSortingMethodAction.method, 2047));
