@@ -72,25 +72,25 @@ public final class FeedbackScreenHost {
     }
 
     /**
-     * i carries the composer's flags for this call. Bit 1 means the stored defaults are valid and
+     * flags are the composer's change flags for this call. Bit 1 means the stored defaults are valid and
      * newUserViewModel may be reused.
      */
-    public void Content(RetryFunctionReference retryFunctionReference, NewUserViewModel newUserViewModel, Composer composer, int i) {
+    public void Content(RetryFunctionReference retryFunctionReference, NewUserViewModel newUserViewModel, Composer composer, int flags) {
         composer.startRestartGroup(169687413);
-        NewUserViewModel newUserViewModel2;
+        NewUserViewModel resolvedViewModel;
         // Retry unchanged gives 2, the view model slot always adds 0x10, and this unchanged gives
         // 128, so 2|0x10|128 = 146. Masked with 0x93, that means nothing changed and bit 0 is
         // clear. Only then, and only while the composer is skipping, is the body skipped.
-        if (((i | (composer.changed(retryFunctionReference) ? 4 : 2) | 0x10 | (composer.changed(this) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
+        if (((flags | (composer.changed(retryFunctionReference) ? 4 : 2) | 0x10 | (composer.changed(this) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
-            newUserViewModel2 = newUserViewModel;
+            resolvedViewModel = newUserViewModel;
         } else {
             composer.startDefaults();
             // With bit 1 set and defaults still valid, the view model passed in is kept instead of
             // being resolved again.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                newUserViewModel2 = newUserViewModel;
+                resolvedViewModel = newUserViewModel;
             } else {
                 composer.startGroup(1890788296);
                 ViewModelStoreOwner owner = i2.b_2.a(composer);
@@ -110,7 +110,7 @@ public final class FeedbackScreenHost {
                 // they must stay paired.
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
-                newUserViewModel2 = (NewUserViewModel) viewModel;
+                resolvedViewModel = (NewUserViewModel) viewModel;
             }
             composer.endDefaults();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
@@ -125,29 +125,29 @@ public final class FeedbackScreenHost {
                 composer.updateRememberedValue(rememberedValue);
             }
             d.p_2 activity = (d.p_2) rememberedValue;
-            Object rememberedKey = HashCodeHelper.cacheFor(-1643958446, composer, false);
+            Object rememberedState = HashCodeHelper.cacheFor(-1643958446, composer, false);
             // The lifecycle state is computed only when nothing is cached yet, and is not rebuilt
             // for a later view model.
-            if (rememberedKey == composerEmpty) {
+            if (rememberedState == composerEmpty) {
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 // Calling getClass fails with a NullPointerException if no view model was
                 // resolved.
-                newUserViewModel2.getClass();
-                rememberedKey = ScreenComposables.rememberLifecycleState(newUserViewModel2, lifecycle);
-                composer.updateRememberedValue(rememberedKey);
+                resolvedViewModel.getClass();
+                rememberedState = ScreenComposables.rememberLifecycleState(resolvedViewModel, lifecycle);
+                composer.updateRememberedValue(rememberedState);
             }
-            SnapshotState snapshotState = (SnapshotState) rememberedKey;
+            SnapshotState snapshotState = (SnapshotState) rememberedState;
             composer.endReplaceGroup(false);
-            AppThemeKt.AppTheme(false, false, ComposableLambda2.rememberComposableLambda(-1642620523, new ComposeLambda(newUserViewModel2, retryFunctionReference, snapshotState, 17), composer), composer, 384, 3);
+            AppThemeKt.AppTheme(false, false, ComposableLambda2.rememberComposableLambda(-1642620523, new ComposeLambda(resolvedViewModel, retryFunctionReference, snapshotState, 17), composer), composer, 384, 3);
             ((DatePickerState) snapshotState.getValue()).getClass();
             Lifecycle.Event onCreate = Lifecycle.Event.ON_CREATE;
             composer.startReplaceGroup(-1643943662);
-            boolean changed = composer.changed(newUserViewModel2);
+            boolean viewModelChanged = composer.changed(resolvedViewModel);
             Object createCallback = composer.rememberedValue();
             // The create callback is rebuilt whenever the view model changes, so it never acts on
             // an old instance.
-            if (changed || createCallback == composerEmpty) {
-                createCallback = new UiActionTask(12, newUserViewModel2);
+            if (viewModelChanged || createCallback == composerEmpty) {
+                createCallback = new UiActionTask(12, resolvedViewModel);
                 composer.updateRememberedValue(createCallback);
             }
             Function0 onCreateAction = (Function0) createCallback;
@@ -156,9 +156,9 @@ public final class FeedbackScreenHost {
             Lifecycle.Event onResume = Lifecycle.Event.ON_RESUME;
             composer.startReplaceGroup(-1643936110);
             // The resume callback is rebuilt when either this host or the activity changes.
-            boolean changed2 = composer.changed(this) | composer.changed(activity);
+            boolean hostOrActivityChanged = composer.changed(this) | composer.changed(activity);
             Object resumeCallback = composer.rememberedValue();
-            if (changed2 || resumeCallback == composerEmpty) {
+            if (hostOrActivityChanged || resumeCallback == composerEmpty) {
                 resumeCallback = new MultiTask(this, 11, activity);
                 composer.updateRememberedValue(resumeCallback);
             }
@@ -170,7 +170,7 @@ public final class FeedbackScreenHost {
         if (endRestartGroup != null) {
             // On restart, recomposition reuses the same flags and arguments, including the view
             // model resolved above.
-            endRestartGroup.block = new DelegatingLambda(i, 1, this, retryFunctionReference, newUserViewModel2);
+            endRestartGroup.block = new DelegatingLambda(flags, 1, this, retryFunctionReference, resolvedViewModel);
         }
     }
 }
