@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
@@ -103,7 +104,7 @@ public final class PaypalPaymentFragment extends DialogFragment implements Gener
         challengeWebViewClient.urlCallback = new PaypalCallback(this, 1);
         challengeWebViewClient.errorCallback = new PaypalCallback(this, 2);
         webView.setWebViewClient(challengeWebViewClient);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Store the view before setContent, because the compose content reads webView and throws
         // if it is unset.
         this.webView = webView;
@@ -111,7 +112,7 @@ public final class PaypalPaymentFragment extends DialogFragment implements Gener
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setSoftInputMode(48);
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             }
         }
         d.M_2 onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
