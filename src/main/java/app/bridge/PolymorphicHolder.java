@@ -51,6 +51,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.os.BadParcelableException;
 import android.os.Build;
 import android.os.Bundle;
@@ -522,14 +523,14 @@ public final class PolymorphicHolder implements F_2, i_2, InstallReferrerStateLi
                     // is written either way.
                     if (installReferrer != null && (df.o_2.Y(installReferrer, "fb", false) || df.o_2.Y(installReferrer, "facebook", false))) {
                         String ignored = J4.m_2.c;
-                        I4.m_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                        I4.m_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
                                 .putString("install_referrer", installReferrer).apply();
                     }
-                    I4.m_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                    I4.m_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
                             .putBoolean("is_referrer_updated", true).apply();
                     break;
                 case 2:
-                    I4.m_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit()
+                    I4.m_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE).edit()
                             .putBoolean("is_referrer_updated", true).apply();
                     break;
             }
