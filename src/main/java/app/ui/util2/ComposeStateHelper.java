@@ -230,7 +230,6 @@ import unit.LayoutDir;
 import app.message.InputError;
 
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import vectors.ObjectVector;
@@ -537,7 +536,6 @@ public abstract class ComposeStateHelper {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int stable = VectorDefaults.stable;
         X_2 fill = new X_2(Colors.black);
         PathCommands path = new PathCommands(11, (byte) 0);
         path.moveTo(6.62f, 10.79f);
