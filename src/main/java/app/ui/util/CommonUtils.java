@@ -2030,7 +2030,6 @@ public abstract class CommonUtils {
                                 isTransient = false;
                             }
                             if (errorFound) {
-                                JSONObject errorBody = (JSONObject) body;
                                 error = new I4.j_2(responseCode, errorCode, errorSubCode, errorType, errorMessage,
                                         errorUserTitle, errorUserMessage, originalResult, null, isTransient);
                                 break parseError;
@@ -2066,7 +2065,6 @@ public abstract class CommonUtils {
                 if (error.b == 190) {
                     I4.a_2 requestToken = request.a;
                     if (requestToken != null) {
-                        Date unusedDate = I4.a_2.l;
                         if (requestToken.equals(AppHelpers.getCurrentAccessToken())) {
                             int subErrorCode = error.c;
                             h8.b_2 tokenManager = I4.f_2.f;
