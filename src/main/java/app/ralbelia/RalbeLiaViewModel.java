@@ -73,10 +73,10 @@ public final class RalbeLiaViewModel extends Store<RalbeLiaViewState> {
      */
     public static final void handleServiceError(RalbeLiaViewModel viewModel, GeneralServiceError error) {
         if (error.equals(ServiceErrors.noInternet)) {
-            String string = viewModel.resources.getString(2131886823);
-            Ve.l_2.e("getString(...)", string);
-            viewModel.showMessage(string);
-            ((LinkedList) viewModel.searchHistory.pending).clear();
+            String message = viewModel.resources.getString(2131886823);
+            Ve.l_2.e("getString(...)", message);
+            viewModel.showMessage(message);
+            viewModel.searchHistory.pending.clear();
             return;
         }
         viewModel.handleError(null);
