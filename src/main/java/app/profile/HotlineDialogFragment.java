@@ -79,7 +79,7 @@ public final class HotlineDialogFragment extends DialogFragment implements Gener
     }
 
     @Override
-    public final Dialog onCreateDialog(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Context requireContext = requireContext();
         DialogBuilder dialogBuilder = new DialogBuilder(requireContext);
         j.f_2 params = dialogBuilder.P;
@@ -95,9 +95,9 @@ public final class HotlineDialogFragment extends DialogFragment implements Gener
         params.i = params.a.getText(2131886327);
         params.j = listener;
         dialogBuilder.setPositiveButton(2131886326, new ClickListener());
-        AlertDialog create = dialogBuilder.create();
-        create.setOnShowListener(new DialogShowListener(create, this));
-        return create;
+        AlertDialog dialog = dialogBuilder.create();
+        dialog.setOnShowListener(new DialogShowListener(dialog, this));
+        return dialog;
     }
 
     @Override
