@@ -15,12 +15,12 @@ internal class ApplyOffersUpdate(
 
     suspend operator fun invoke() {
         val flightData = items.items as List<FlatSearchResultViewItem>
-        val legItems = items.newItems as List<FlatSearchResultViewItem>
-        val showPlusPricing = items.isSearchFinished
+        val newItems = items.newItems as List<FlatSearchResultViewItem>
+        val isSearchFinished = items.isSearchFinished
 
         // The no-direct-flight notice needs a finished search whose filters left nothing
         // (SearchStateMapper), and shows as the search finishes.
-        val hasRailFly = showPlusPricing && items.showNoDirectFlightWidget && !viewModel.state.isSearchFinished
+        val hasRailFly = isSearchFinished && items.showNoDirectFlightWidget && !viewModel.state.isSearchFinished
 
         // Track analytics if any RAILFLY connections exist in results
         if (flightData.isNotEmpty()) {
@@ -28,8 +28,8 @@ internal class ApplyOffersUpdate(
             // fires at most once per update.
             flightData@ for (flight in flightData) {
                 if (flight.legViewItems.isEmpty()) continue@flightData
-                for (segment in flight.legViewItems as List<FlatSearchLegViewItem>) {
-                    if (segment.hasTrainConnection) {
+                for (legItem in flight.legViewItems as List<FlatSearchLegViewItem>) {
+                    if (legItem.hasTrainConnection) {
                         viewModel.fluegeTracker.trackEvent(null, "Offers_RailFly_Show")
                         break@flightData
                     }
@@ -44,14 +44,14 @@ internal class ApplyOffersUpdate(
         }
 
         val state = viewModel.state
-        val newStopsFilterInfo = state.activeFilterTypes.let {
+        val activeFilterTypes = state.activeFilterTypes.let {
             if (hasRailFly) it + FilterCategory.STOPS else it
         }
         val airlineCount = viewModel.filterUseCase.filterRepository.countDistinctGroups()
         val bestOffer = viewModel.state.topVisibleItem
         // Whether any of the new items is cheaper than the current best offer
-        val hasCheaperOffer = bestOffer != null && legItems.isNotEmpty() &&
-            legItems.any { it.normalPrice < bestOffer.pricePerPerson }
+        val hasCheaperOffer = bestOffer != null && newItems.isNotEmpty() &&
+            newItems.any { it.normalPrice < bestOffer.pricePerPerson }
 
         viewModel.updateState(
             state.copy(
@@ -62,8 +62,8 @@ internal class ApplyOffersUpdate(
                 isNumberOfResultsVisible = items.isNumberOfResultsVisible,
                 showCheaperIndicator = hasCheaperOffer,
                 contentScrollable = offerItems.none { it is EmptyResultsItem },
-                isSearchFinished = showPlusPricing,
-                activeFilterTypes = newStopsFilterInfo,
+                isSearchFinished = isSearchFinished,
+                activeFilterTypes = activeFilterTypes,
             ),
         )
     }
