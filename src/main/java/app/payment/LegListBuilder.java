@@ -52,7 +52,7 @@ public final class LegListBuilder extends Ne.i_2 implements kotlin.jvm.functions
         Ve.l_2.f("legs", legs);
         SearchData searchData = this.searchData;
         Ve.l_2.f("searchData", searchData);
-        Iterable iterable = (Iterable) legs;
+        Iterable iterable = legs;
         ArrayList list = new ArrayList<>(Ie.p_2.S(iterable, 10));
         int index = 0;
         for (Object item : iterable) {
@@ -95,7 +95,7 @@ public final class LegListBuilder extends Ne.i_2 implements kotlin.jvm.functions
             rf.w_2 departureDate = DateUtils.toLocalDate(departureTime);
             // True when the departure falls on the searched day, or when no day was searched
             boolean sameDay = searchStart == null || Math.abs(tf.b_2.a(DateUtils.toLocalDate(searchTime).a.toEpochDay()) - tf.b_2.a(departureDate.a.toEpochDay())) == 0;
-            kotlin.sequences.Sequence segmentSequence = Ie.n_2.a0((Iterable) segments);
+            kotlin.sequences.Sequence segmentSequence = Ie.n_2.a0(segments);
             // The airlines of the leg: those operating its flights, train and bus connections left out
             kotlin.jvm.functions.Function1<Object, Boolean> segmentFilter = segment -> ((ItineraryLegSegment) segment).type == AirportType.FLIGHT;
             kotlin.sequences.FilteringSequence filteredSegments = new kotlin.sequences.FilteringSequence(segmentSequence, true, segmentFilter);
