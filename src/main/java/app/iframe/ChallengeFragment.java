@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.fragment.app.i_2;
 import androidx.lifecycle.a0_2;
@@ -124,7 +125,7 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
         }
         challengeWebView.setWebViewClient(challengeWebViewClient);
         // -1 is MATCH_PARENT, so the web view fills its parent in both directions.
-        challengeWebView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        challengeWebView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         JavascriptBridge javascriptBridge = this.javascriptBridge;
         if (javascriptBridge == null) {
             Ve.l_2.l("javascriptInterface");
@@ -138,7 +139,7 @@ public final class ChallengeFragment extends i_2 implements O8.b_2 {
         if (dialog != null && dialog.getWindow() != null) {
             // 48 is SOFT_INPUT_ADJUST_NOTHING, so the window is neither resized nor panned when
             // the keyboard opens.
-            this.l.getWindow().setSoftInputMode(48);
+            this.l.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
         }
         JavascriptBridge javascriptBridge2 = this.javascriptBridge;
         if (javascriptBridge2 == null) {
