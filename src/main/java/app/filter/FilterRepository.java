@@ -110,13 +110,12 @@ public final class FilterRepository {
      */
     public final void buildBounds(Collection results) {
         SelectionFactory selectionFactory = this.boundsFactory.selectionFactory;
-        Iterable iterable = (Iterable) results;
+        Iterable iterable = results;
 
         ArrayList prices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FlatSearchResult result : (Iterable<FlatSearchResult>) iterable) {
             prices.add(Integer.valueOf(result.calculation.price.total));
         }
-        Object emptyRange = Range.EMPTY;
         Integer minPrice = (Integer) CollectionOps.minOrNull(prices);
         // Empty results give a price range of 0..0. Prices 120, 80 and 300 give Range(80, 300, 1).
         int lowestPrice = minPrice != null ? minPrice.intValue() : 0;
@@ -187,8 +186,7 @@ public final class FilterRepository {
         // [120, 110]], giving spans 90..100 and 110..120. Empty results give an empty list.
         ArrayList filterDurations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legDurations, 10));
         for (List column : (ArrayList<List>) legDurations) {
-            Object emptySpan = LongRange.Companion.getEMPTY();
-            Iterable values = (Iterable) column;
+            Iterable values = column;
             Long minDuration = (Long) CollectionOps.minOrNull(values);
             long shortest = minDuration != null ? minDuration.longValue() : 0L;
             Long maxDuration = (Long) CollectionOps.maxOrNull(values);
@@ -196,17 +194,17 @@ public final class FilterRepository {
             filterDurations.add(new LongRange(shortest, longest));
         }
 
-        AirportSelection pickAirports = SelectionFactory.pickAirports(SelectionFactory.outbound(results));
+        AirportSelection outboundAirports = SelectionFactory.pickAirports(SelectionFactory.outbound(results));
         ArrayList inboundLegs = SelectionFactory.inbound(results);
         boolean noInbound = inboundLegs.isEmpty();
-        FlightTimes inbound = null;
+        FlightTimes inboundFlightTimes = null;
         // Inbound airports and inbound times stay null when SelectionFactory.inbound returns no
         // legs.
         AirportSelection inboundAirports = noInbound ? null : SelectionFactory.pickAirports(inboundLegs);
-        FlightTimes flightTimes = selectionFactory.flightTimes(SelectionFactory.outbound(results));
+        FlightTimes outboundFlightTimes = selectionFactory.flightTimes(SelectionFactory.outbound(results));
         ArrayList inboundTimeLegs = SelectionFactory.inbound(results);
         if (!inboundTimeLegs.isEmpty()) {
-            inbound = selectionFactory.flightTimes(inboundTimeLegs);
+            inboundFlightTimes = selectionFactory.flightTimes(inboundTimeLegs);
         }
 
         ArrayList stopLegs = new ArrayList<>();
@@ -227,7 +225,7 @@ public final class FilterRepository {
             Iterable resultLegs = result.flatItinerary.legs;
             ArrayList legTypes = new ArrayList<>();
             for (ItineraryLeg leg : (Iterable<ItineraryLeg>) resultLegs) {
-                Iterable segments = (Iterable) leg.segments;
+                Iterable segments = leg.segments;
                 ArrayList types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
                 for (ItineraryLegSegment segment : (Iterable<ItineraryLegSegment>) segments) {
                     types.add(segment.type);
@@ -241,8 +239,8 @@ public final class FilterRepository {
         segmentTypeFilters.removeAll((Collection) ArrayOps.asList(new AirportType[]{AirportType.FLIGHT, AirportType.RAIL_AND_FLY}));
 
         // This is assigned last, so an exception above leaves the previous bounds in place.
-        this.filterBounds = new FilterBounds(range, airlines, paymentMethods, filterDurations, pickAirports,
-                inboundAirports, flightTimes, inbound, stops, segmentTypeFilters);
+        this.filterBounds = new FilterBounds(range, airlines, paymentMethods, filterDurations, outboundAirports,
+                inboundAirports, outboundFlightTimes, inboundFlightTimes, stops, segmentTypeFilters);
     }
 
     /**
