@@ -32,16 +32,16 @@ class RemoteConfigSource(
     init {
         // 12 hours is 43200 seconds; this is the shortest gap allowed between two fetches.
         val minimumFetchInterval = TimeUnit.HOURS.toSeconds(12)
-        val tasks = FetchSettingsBuilder()
+        val settingsBuilder = FetchSettingsBuilder()
         // A negative interval is rejected before it reaches the settings builder.
         if (minimumFetchInterval < 0) {
             throw IllegalArgumentException(
                 "Minimum interval between fetches has to be a non-negative number. $minimumFetchInterval is an invalid argument"
             )
         }
-        tasks.minimumFetchInterval = minimumFetchInterval
+        settingsBuilder.minimumFetchInterval = minimumFetchInterval
         // The settings are applied through a copy of the builder, run on the client's executor.
-        TaskHelpers.call(config.executor, SettingsCallable(config, 4, FetchSettingsBuilder(tasks)))
+        TaskHelpers.call(config.executor, SettingsCallable(config, 4, FetchSettingsBuilder(settingsBuilder)))
 
         // Collects the <entry><key/><value/></entry> pairs of the bundled defaults XML.
         val defaults = HashMap<String, String>()
