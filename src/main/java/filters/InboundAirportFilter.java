@@ -34,21 +34,21 @@ public final class InboundAirportFilter implements Filter {
         if (!(flatItinerary.legs.size() > 1)) {
             throw new IllegalStateException(("Itinerary hasn't an inbound flight: " + flatItinerary).toString());
         }
-        List<ItineraryLegSegment> list = ((ItineraryLeg) CollectionsKt.last(flatItinerary.legs)).segments;
+        List<ItineraryLegSegment> segments = ((ItineraryLeg) CollectionsKt.last(flatItinerary.legs)).segments;
         // The last leg's first-segment departure is tested against origins and its last-segment
         // arrival against destinations, both by IATA code.
-        Airport airport = ((ItineraryLegSegment) CollectionsKt.first(list)).airports.departure;
-        Airport airport2 = ((ItineraryLegSegment) CollectionsKt.last(list)).airports.arrival;
-        Iterable<Airport> iterable = airportSelection.primaryAirports;
+        Airport departureAirport = ((ItineraryLegSegment) CollectionsKt.first(segments)).airports.departure;
+        Airport arrivalAirport = ((ItineraryLegSegment) CollectionsKt.last(segments)).airports.arrival;
+        Iterable<Airport> origins = airportSelection.primaryAirports;
         // An empty origins or destinations list rejects every result. Only the first origin with a
         // matching code is used before returning.
-        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-            for (Airport airport3 : iterable) {
-                if (runtime.Checks.areEqual(airport3.iata, airport.iata)) {
-                    Iterable<Airport> iterable2 = airportSelection.secondaryAirports;
-                    if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
-                        for (Airport airport4 : iterable2) {
-                            if (runtime.Checks.areEqual(airport4.iata, airport2.iata)) {
+        if (!(origins instanceof Collection) || !((Collection) origins).isEmpty()) {
+            for (Airport origin : origins) {
+                if (runtime.Checks.areEqual(origin.iata, departureAirport.iata)) {
+                    Iterable<Airport> destinations = airportSelection.secondaryAirports;
+                    if (!(destinations instanceof Collection) || !((Collection) destinations).isEmpty()) {
+                        for (Airport destination : destinations) {
+                            if (runtime.Checks.areEqual(destination.iata, arrivalAirport.iata)) {
                                 return true;
                             }
                         }
