@@ -22,13 +22,13 @@ public final class RoundTripAirportFilter implements Filter {
         if (!filterSelection.identicalOrigin) {
             return true;
         }
-        ArrayList arrayList = flatSearchResult.flatItinerary.legs;
-        ItineraryLeg itineraryLeg2 = (ItineraryLeg) CollectionsKt.first(arrayList);
-        ItineraryLeg itineraryLeg22 = (ItineraryLeg) CollectionsKt.last(arrayList);
+        ArrayList legs = flatSearchResult.flatItinerary.legs;
+        ItineraryLeg firstLeg = (ItineraryLeg) CollectionsKt.first(legs);
+        ItineraryLeg lastLeg = (ItineraryLeg) CollectionsKt.last(legs);
         // Both airport pairs must match by IATA code. First pair: the first leg's first-segment
         // departure and the last leg's last-segment arrival. Second pair: the first leg's
         // last-segment arrival and the last leg's first-segment departure.
-        return runtime.Checks.areEqual(((ItineraryLegSegment) CollectionsKt.first(itineraryLeg2.segments)).airports.departure.iata, ((ItineraryLegSegment) CollectionsKt.last(itineraryLeg22.segments)).airports.arrival.iata) && runtime.Checks.areEqual(((ItineraryLegSegment) CollectionsKt.last(itineraryLeg2.segments)).airports.arrival.iata, ((ItineraryLegSegment) CollectionsKt.first(itineraryLeg22.segments)).airports.departure.iata);
+        return runtime.Checks.areEqual(((ItineraryLegSegment) CollectionsKt.first(firstLeg.segments)).airports.departure.iata, ((ItineraryLegSegment) CollectionsKt.last(lastLeg.segments)).airports.arrival.iata) && runtime.Checks.areEqual(((ItineraryLegSegment) CollectionsKt.last(firstLeg.segments)).airports.arrival.iata, ((ItineraryLegSegment) CollectionsKt.first(lastLeg.segments)).airports.departure.iata);
     }
 
     @Override // filters.Filter
