@@ -24,14 +24,14 @@ public final class c_2 {
 
     /**
      * The cart dialog of PriceChangeDialogFragment: the scaffold's content (PriceChangeContent)
-     * shows the cart of the view model p0 and loads its prices (p2 true) or checks the flight's
-     * price change first; p1 closes the dialog.
+     * shows the cart of the view model and loads its prices (showPriceChange true) or checks the
+     * flight's price change first; onClose closes the dialog.
      */
-    public static void a(Object p0, Object p1, Object p2, Object composer, int changed) {
-        if (composer instanceof Z.p_2 && p1 instanceof kotlin.Function) {
-            ((Z.p_2) composer).keep(p1);
+    public static void a(Object viewModel, Object onClose, Object showPriceChange, Object composer, int changed) {
+        if (composer instanceof Z.p_2 && onClose instanceof kotlin.Function) {
+            ((Z.p_2) composer).keep(onClose);
         }
-        new ui.pricechange.PriceChangeContent((app.viewmodel.CartViewModel) p0, (Boolean) p2).d(h0.a_2.Scope.INSTANCE, composer, 0);
+        new ui.pricechange.PriceChangeContent((app.viewmodel.CartViewModel) viewModel, (Boolean) showPriceChange).d(h0.a_2.Scope.INSTANCE, composer, 0);
     }
 
     public static void b(Object p0, Object p1, Object p2, Object composer, int changed, int defaults) {
