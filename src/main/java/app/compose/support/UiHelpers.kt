@@ -1105,8 +1105,8 @@ abstract class UiHelpers {
                 val onCreate = rememberedOnCreate as () -> Unit
                 composer.p(false)
                 M4.i_2.q(event, lifecycleOwner, onCreate, composer, 6, 0)
-                val toast = (state.value as ProfileViewState).command
-                toast?.execute(activity)
+                val command = (state.value as ProfileViewState).command
+                command?.execute(activity)
                 val rememberedScope = composer.G()
                 val coroutineScope =
                     ((if (rememberedScope == empty) Z1.a_2.r(Z.d_2.z(composer), composer) else rememberedScope) as Z.w_2).a
