@@ -273,6 +273,9 @@ class PaymentJobTest {
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(UnconfirmedBookingActivity::class.java.name, shadowOf(activity).peekNextStartedActivity().component!!.className)
         assertEquals(null, challenge())
+        // The closed challenge holds the system back no longer: it takes the payment step back to the products step.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { ((activity.viewModel.value as BookingViewModel).state as BookingViewState).bookingStep == FormType.ADDITIONAL_PRODUCTS }
         assertTrue(ProgramStart.uncaught.toString(), ProgramStart.uncaught.isEmpty())
     }
 
