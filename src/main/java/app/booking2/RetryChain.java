@@ -34,7 +34,6 @@ public final class RetryChain extends RetryStrategy {
         RetryStrategy chosen = null;
         // Every strategy is consulted, in order
         for (int i = 0; i < this.strategies.length; i++) {
-            // Each strategy is taken from the array in turn.
             RetryStrategy candidate = this.strategies[i];
             if (candidate.exhausted) {
                 throw new IllegalStateException("Retry strategies are stateful and therefore must not be reused");
