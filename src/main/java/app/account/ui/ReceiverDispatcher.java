@@ -455,8 +455,8 @@ public final class ReceiverDispatcher extends j_2 implements Function1 {
                                 TextFieldValue textValue = handler.textValue;
                                 TextState textState = handler.textState;
                                 InputScope scope = new InputScope(textValue, textState, session, pendingHolder);
-                                TextRange selection = scope.selection;
                                 action.invoke(scope);
+                                TextRange selection = scope.selection;
                                 // onTextChanged fires only when the composition or the selection
                                 // differs from textValue.
                                 if (!TextRangeUtils.same(scope.composition, textValue.composition) || !Intrinsics.areEqual(selection, textValue.selection)) {
