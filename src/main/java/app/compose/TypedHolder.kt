@@ -349,12 +349,12 @@ class TypedHolder : PluginConfigurator, MessageLogger, OperationHandle, Analytic
             if (params == null) {
                 params = Bundle()
             }
-            // Events whose params carry _o equal to clx go to the breadcrumb receiver; all others,
-            // including ones with no params, go to second.
+            // Events whose params carry _o equal to clx go to second; all others, including ones
+            // with no params, go to the breadcrumb receiver.
             val receiver: EventReceiver? = if ("clx" == params.getString("_o")) {
-                first as BreadcrumbReceiver?
-            } else {
                 second as EventReceiver?
+            } else {
+                first as BreadcrumbReceiver?
             }
             receiver?.onEvent(params, name)
         }
