@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for OkHttp's media type under the short name the app's parser builds: the whole text,
- * its type and its subtype, with the two patterns that the parser reads them with.
+ * its type, its subtype and its parameters, with the two patterns that the parser reads them with.
  */
 public final class r_2 {
     private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
@@ -18,11 +18,14 @@ public final class r_2 {
     public final String mediaType;
     public final String type;
     public final String subtype;
+    /** The parameters' names and values, alternating: name, value, name, value. */
+    public final String[] parameterNamesAndValues;
 
-    public r_2(String mediaType, String type, String subtype) {
+    public r_2(String mediaType, String type, String subtype, String[] parameterNamesAndValues) {
         this.mediaType = mediaType;
         this.type = type;
         this.subtype = subtype;
+        this.parameterNamesAndValues = parameterNamesAndValues;
     }
 
     @Override

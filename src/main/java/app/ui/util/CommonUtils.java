@@ -2278,7 +2278,7 @@ public abstract class CommonUtils {
             throw new IllegalArgumentException(message);
         }
         String[] parameters = (String[]) parameterNamesAndValues.toArray(new String[0]);
-        return new Jf.r_2(mediaType, type, subtype);
+        return new Jf.r_2(mediaType, type, subtype, parameters);
     }
 
     /**
