@@ -46,8 +46,8 @@ import changes.ChangesViewModel;
 
 import composables.ActionComposables;
 
-import contact.ContactState;
-import contact.ContactViewModel;
+import app.picker.PersonPickerViewModel;
+import app.picker.PersonPickerViewState;
 
 import app.ui.billing.ScreenLambda;
 
@@ -727,17 +727,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Here third is a d0_2, not an N0_2 like the other screens. first is the ContactViewModel and
-     * second a Navigator.
+     * The passenger picker's summary and apply button. Here third is a d0_2, not an N0_2 like the
+     * other screens. first is the PersonPickerViewModel and second the RetryFunctionReference that
+     * closes the picker.
      */
-    private final Object contactScreen(Object composerObject, Object changed) {
+    private final Object passengerSummary(Object composerObject, Object changed) {
         Z.p_2 composer = (Z.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ContactState state = (ContactState) ((d0_2) third).getValue();
+            PersonPickerViewState state = (PersonPickerViewState) ((d0_2) third).getValue();
             composer.R(730526440);
-            ContactViewModel viewModel = (ContactViewModel) this.first;
+            PersonPickerViewModel viewModel = (PersonPickerViewModel) this.first;
             boolean viewModelChanged = composer.h(viewModel);
             RetryFunctionReference navigator = (RetryFunctionReference) this.second;
             // The non-short-circuit | makes both h and f run on every pass. With ||, f(navigator)
@@ -751,7 +752,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            util.FlightUtils.ContactSection(state);
+            app.ui.compose.ComposeScreens.PriceSummary(state, onAction, composer, 0);
         }
         return He.B_2.a;
     }
@@ -1536,7 +1537,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             case 21:
                 return preferencesScreen(composerObject, changed);
             case 22:
-                return contactScreen(composerObject, changed);
+                return passengerSummary(composerObject, changed);
             // Reached for every lambdaId not listed above, negative ones included. Expects third
             // to be an N0_2 holding a DetailState, first the DetailsViewModel and second an
             // m2.D_2.
