@@ -42,5 +42,6 @@ public final class SerialKind {
             kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         Widgets.titleText(title, modifier, 0L, null, 0, false, 0, 0, composer, 0, 510);
         Widgets.bodyText(text, null, 0L, null, null, 0, false, 0, 0, composer, 0, 1022);
+        composer.keep(onClick);
     }
 }
