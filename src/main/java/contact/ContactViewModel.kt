@@ -26,7 +26,7 @@ data class CallPermissionResult(@JvmField val granted: Boolean)
 /**
  * The contact screen's store: loads the contact information, calls the hotline once the call
  * permission is answered, and opens the app's settings on ShowAction and SettingsClicked.
- * dependencies holds the storage (a), the retry policy (b), the listener registry (c) and the command factory (d).
+ * dependencies holds the intent factory (a, a NotificationBuilder), the retry policy (b), the listener registry (c) and the command factory (d).
  */
 class ContactViewModel(
     @JvmField val informationUseCase: InformationUseCase,
