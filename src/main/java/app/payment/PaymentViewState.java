@@ -128,7 +128,7 @@ public final class PaymentViewState implements ItemSource {
         int legsHash = ((this.legInfoViewStates.hashCode() + cartHash) * 31 + 1237) * 31;
         // 961 is 31 × 31. A slot contributing 0 sits between submitButtonEnabled and
         // isTrustpilotVisible, where toString prints displayableMessage=null.
-        int termsHash = ((((((HashUtil.combine((this.bookingTerms.hashCode() + legsHash) * 31, 31, this.validationErrors) + (this.submitButtonEnabled ? 1231 : 1237)) * 961 + (this.isTrustpilotVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsAccepted ? 1231 : 1237)) * 31 + (this.enableWebPaymentProxy ? 1231 : 1237)) * 31 + (this.showPaypalRedirectDialog ? 1231 : 1237)) * 31;
+        int termsHash = ((((((HashUtil.combine(HashCodeHelper.combine(this.bookingTerms, legsHash, 31), 31, this.validationErrors) + (this.submitButtonEnabled ? 1231 : 1237)) * 961 + (this.isTrustpilotVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsVisible ? 1231 : 1237)) * 31 + (this.isPLUSWithdrawalTermsAccepted ? 1231 : 1237)) * 31 + (this.enableWebPaymentProxy ? 1231 : 1237)) * 31 + (this.showPaypalRedirectDialog ? 1231 : 1237)) * 31;
         CardBrand cardBrand = this.selectedIFramePaymentMethod;
         // A null selectedIFramePaymentMethod adds 0 to the hash.
         return termsHash + (cardBrand == null ? 0 : cardBrand.hashCode());
