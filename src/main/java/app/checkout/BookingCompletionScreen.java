@@ -2,9 +2,9 @@ package app.checkout;
 
 import app.compose.layout.PaddingValues;
 
-import app.compose.layout.RowMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 
-import layout.RowKt;
+import layout.ColumnMeasurePolicyFactory;
 
 import layout.Arrangement;
 
@@ -95,7 +95,7 @@ public final class BookingCompletionScreen implements Function3 {
         if((v1 & 0x13) != 18 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
             Modifier modifier0 = b_2.j(b_2.i(modifierCompanion0, paddingValues0).then(c_2.c), Dimensions.largeSpacing(composer));
-            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer, 54);
+            ColumnMeasurePolicy columnMeasurePolicy0 = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangement.top, Alignment.CenterHorizontally, composer, 54);
             int v2 = composer.compoundKeyHash;
             SlotTable slotTable0 = composer.getSlotTable();
             Modifier modifier1 = ComposedModifier.materialize(composer, modifier0);
@@ -111,7 +111,7 @@ public final class BookingCompletionScreen implements Function3 {
             else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeCompanion.setMeasurePolicy, composer, rowMeasurePolicy0);
+            ComposeRuntime.set(ComposeNodeCompanion.setMeasurePolicy, composer, columnMeasurePolicy0);
             ComposeRuntime.set(ComposeNodeCompanion.setSlots, composer, slotTable0);
             ComposeSetBlock updateCompositeKeyHash$Settings0 = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered hash differs,
