@@ -13,11 +13,8 @@ public final class FlightCalculation {
     public final PriceBreakdown fare;
     public final PriceBreakdown tax;
 
-    /**
-     * total is set to 0 regardless of fare and tax; it is not derived from them.
-     */
-    public FlightCalculation(PriceBreakdown fare, PriceBreakdown tax) {
-        this.total = 0;
+    public FlightCalculation(int total, PriceBreakdown fare, PriceBreakdown tax) {
+        this.total = total;
         this.fare = fare;
         this.tax = tax;
     }
