@@ -12,6 +12,7 @@ import app.login.SuccessCustomer
 import app.result.Success
 import dates.DateFormatter
 import app.menu.SetPageTitleAction
+import app.message.ShowSnackbarMessageAction
 import app.premium.SelvoVelSyncUseCase
 import app.store.Shard
 import birthday.BirthdayChangedShardAction
@@ -26,6 +27,7 @@ import progress.ProgressState
 import profile.ProfileState as AccountStore
 import Ab.ArrivalTimeProvider
 import kotlin.math.max
+import kg.d_2.a as Logger2
 
 /**
  * In the initial state, titlePosition -1 marks that no title has been chosen yet, which the save
@@ -378,7 +380,9 @@ class ProfileEditViewModel(
     }
 
     private fun onSaveProfileFailed(throwable: Throwable) {
+        Logger2.d(throwable)
         hideProgress()
+        dispatch(ShowSnackbarMessageAction(2131886362))
     }
 
     private fun hideProgress() {
