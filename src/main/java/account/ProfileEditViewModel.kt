@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.compat.AppHelpers
 import app.core.util.AppUiUtils
 import app.core.util.TaggedHolder
+import app.login.FailedLoginResult
 import app.login.RepositoryConfig
 import app.login.SuccessCustomer
 import app.result.Success
@@ -324,7 +325,10 @@ class ProfileEditViewModel(
                     // This runs before the save so the saving message shows during the call. The
                     // state passed to saveProfile is read after this update.
                     updatePhoneValidation(true)
-                    loginUseCase.repository.updateAccount(state.toCustomer())
+                    // A save that the repository refuses (offline, or the service's errors) fails
+                    // as a thrown one does.
+                    val result = loginUseCase.repository.updateAccount(state.toCustomer())
+                    if (result is FailedLoginResult) throw IllegalStateException("profile not saved: ${result.error.code}")
                 }
 
             }

@@ -6,6 +6,7 @@ import app.login2.AccountScreen
 import app.login2.remembered
 import app.ui.compose3.EventLambda
 import app.ui.dialog.ValueForwarder
+import androidx.compose.material3.SnackbarHostState
 import de.quarevio.flights.ProgramStart.idleUntil
 import de.quarevio.flights.ProgramStart
 import login.SessionState
@@ -84,6 +85,22 @@ class ProfileEditViewModelTest {
         save(thirdScreen)
         idleUntil { address().getString("country_code") == "DE" }
         assertEquals(true, address().isNull("state"))
+    }
+
+    @Test
+    fun aSaveThatFailsShowsItsMessageAndHidesTheProgress() {
+        val screen = AccountScreen(ProgramStart.start())
+        ProgramStart.server.accounts.addAccount("ada@example.com", "Secret123", "Ada", "Byron")
+        screen.logIn("ada@example.com", "Secret123")
+        val form = screen.openProfile()
+        idleUntil { form.state.firstName.isNotEmpty() }
+        ProgramStart.awaitQuiet()
+        // The services out of reach: the save button (EventLambda 21) fails, and the account screen's snackbar tells so.
+        ProgramStart.server.stop()
+        (screen.handler { it is EventLambda && it.kind == 21 } as EventLambda).invoke()
+        val message = screen.activity.getString(2131886362)
+        idleUntil { (screen.handler { it is SnackbarHostState } as SnackbarHostState).currentMessage == message }
+        assertEquals(false, form.state.progressState.visible)
     }
 
     @Test
