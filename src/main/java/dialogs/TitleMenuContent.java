@@ -2,14 +2,16 @@ package dialogs;
 
 import java.util.List;
 
+import app.ui.dropdown.DismissMenuAction;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The title dropdown's content: the selected title (empty when none is) with its error, and while
- * expanded the titles to choose from; a title's tap hands its index to onTitleSelected, which the
- * composition keeps.
+ * expanded the titles to choose from; a listed title's tap (DismissMenuAction) hands its index to
+ * onTitleSelected, which the composition also keeps, and closes the menu.
  */
 public final class TitleMenuContent implements Function3<Object, Object, Object, Unit> {
     public final List titles;
@@ -41,8 +43,9 @@ public final class TitleMenuContent implements Function3<Object, Object, Object,
             text(error, c);
         }
         if (Boolean.TRUE.equals(expandedState.getValue())) {
-            for (Object title : titles) {
-                text(String.valueOf(title), c);
+            for (int index = 0; index < titles.size(); index++) {
+                text(String.valueOf(titles.get(index)), c);
+                c.keep(new DismissMenuAction(onTitleSelected, index, expandedState, 2));
             }
         }
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import app.login2.AccountScreen
 import app.login2.NavigationAction
 import app.login2.remembered
 import app.ui.compose3.EventLambda
+import app.ui.dropdown.DismissMenuAction
+import discountui.ExpandedToggle
 import de.quarevio.flights.ProgramStart.idleUntil
 import birthday.BirthdayPickerDialogFragment
 import account.ProfileEventMapper
@@ -45,7 +47,14 @@ class ManageTravelersViewModelTest {
         // The add button opens an empty form; its fields and save button.
         (screen.handler { it is NavigationAction && it.variant == 4 } as NavigationAction).invoke()
         screen.awaitRoute("manage_travellers")
-        field(3, form.state.titles.indexOf("Mrs"))
+        // The title field opens its menu, whose listed title "Mrs" is tapped: chosen, and the menu closes.
+        val menu = screen.handler { it is ExpandedToggle && it.kind == 3 } as ExpandedToggle
+        menu.invoke(true)
+        val listed = { remembered(screen.activity) { it is DismissMenuAction && it.`$index` == form.state.titles.indexOf("Mrs") } as DismissMenuAction? }
+        idleUntil { listed() != null }
+        listed()!!.invoke()
+        idleUntil { form.state.titlePosition == form.state.titles.indexOf("Mrs") }
+        assertEquals(false, menu.expandedState.value)
         field(4, "Grace")
         // The birthday field opens its picker as a dialog: a date is picked and the dialog's done button takes it.
         (screen.handler { it is EventLambda && it.kind == 25 } as EventLambda).invoke()
